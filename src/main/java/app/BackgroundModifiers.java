@@ -1,0 +1,13 @@
+package app;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class BackgroundModifiers {
+   /**
+    * Appends a background of the given color at alpha 1.0 after the existing modifier chain.
+    */
+   public static final Modifier2 withBackground(Modifier2 modifier, long color, TextStyleSpec shape) {
+      InspectorInfoDefaults.isDebugInspectorInfoEnabled();
+      return modifier.then((Modifier2)(new BackgroundElement(color, null, 1.0F, shape, InspectorInfoDefaults.noInspectorInfo(), 2, null)));
+   }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface with no methods; implementing it adds no obligations.
+ */
+public interface BufferClearable {
+}

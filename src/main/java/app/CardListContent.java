@@ -1,0 +1,42 @@
+package app;
+
+import java.util.List;
+
+import o.agX;
+import o.ajK;
+import o.aju;
+import o.akl;
+import o.set;
+import o.zzig;
+import o.zznb;
+
+/**
+ * Fills the list scope from items, using one key, type and content built per index.
+ */
+public final class CardListContent implements aju {
+    private List items;
+    private zzig state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = this.items;
+        zzig state = this.state;
+        set listScope = (set) obj;
+        akl.RemoteActionCompatParcelizer(listScope, "");
+        CardSelectionLambdas lambdas = CardSelectionLambdas.INSTANCE;
+        // The shared item content is added before the indexed entries.
+        set.AudioAttributesCompatParcelizer(listScope, CardSelectionLambdas.getItemContent());
+        CardItemKey key = new CardItemKey();
+        aju contentType = (aju) CardSelectionKt$5.INSTANCE;
+        // The count is read from list.size() at this call. The key, content type and per-index
+        // content lambdas all capture the same list, so they must stay in step with it.
+        listScope.read(list.size(), (aju) new CardSelectionKt$3(key, list), (aju) new CardSelectionKt$4(contentType, list),
+                (ajK) zznb.IconCompatParcelizer(-632812321, true, new CardSelectionKt$2(list, state)));
+        return agX.INSTANCE;
+    }
+
+    public CardListContent(List list, zzig state) {
+        this.items = list;
+        this.state = state;
+    }
+}

@@ -1,0 +1,39 @@
+package app;
+
+import o.aUc;
+import o.agX;
+import o.ajL;
+import o.akl;
+import o.zzamizza;
+import o.zzdf;
+import o.zznb;
+
+/**
+ * Holds one shared item content, built once when the class loads under a fixed key.
+ */
+public final class CardSelectionLambdas {
+    public static final CardSelectionLambdas INSTANCE = new CardSelectionLambdas();
+    /**
+     * The fixed key -1406811263 and false are passed with the lambda.
+     */
+    private static ajL<zzdf, zzamizza, Integer, agX> itemContent = (ajL) zznb.IconCompatParcelizer(-1406811263, false,
+            new ItemContentLambda());
+
+    public static agX renderItem(zzdf itemScope, zzamizza composer, int changed) {
+        akl.RemoteActionCompatParcelizer(itemScope, "");
+        // This uses the same 0x11/16 skip rule as the other content blocks.
+        if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+            aUc label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
+            // Renders one chip whose only supplied value is the item label. The other fields stay
+            // null or zero.
+            ActionDispatcher.render((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
+        } else {
+            composer.setContentView();
+        }
+        return agX.INSTANCE;
+    }
+
+    public static ajL<zzdf, zzamizza, Integer, agX> getItemContent() {
+        return itemContent;
+    }
+}

@@ -1,0 +1,52 @@
+package app;
+
+import java.util.List;
+
+import o.agX;
+import o.ajE;
+import o.aju;
+import o.zzamizza;
+import o.zzpt;
+
+/**
+ * Calls CardSelection again with the captured arguments. defaultFlags is passed through unchanged.
+ */
+public final class CardSelectionRestart implements ajE {
+    private AccountState state;
+    private List items;
+    private boolean enabled;
+    private aju onSelect;
+    private zzpt modifier;
+    private int changedFlags;
+    private int defaultFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AccountState accountState = this.state;
+        List list = this.items;
+        boolean z = this.enabled;
+        aju onSelect = this.onSelect;
+        zzpt modifier = this.modifier;
+        int i = this.changedFlags;
+        int i2 = this.defaultFlags;
+        zzamizza composer = (zzamizza) obj;
+        Integer changed = (Integer) obj2;
+        // Re-invoke with the forced flag set and the changed bits shifted to their "same" state
+        int forced = i | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        CardSelectionKt.CardSelection(accountState, list, z, onSelect, modifier, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return agX.INSTANCE;
+    }
+
+    public CardSelectionRestart(AccountState accountState, List list, boolean z, aju onSelect, zzpt modifier, int i, int i2) {
+        this.state = accountState;
+        this.items = list;
+        this.enabled = z;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+}

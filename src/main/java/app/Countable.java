@@ -1,0 +1,8 @@
+package app;
+
+public interface Countable {
+    /**
+     * Its single abstract method lets a lambda implement it.
+     */
+    int count();
+}

@@ -1,0 +1,16 @@
+package app;
+
+import o.ajL;
+import o.zzamizza;
+import o.zzdf;
+
+/**
+ * Adapts the three-object call to renderItem. A wrong argument type throws ClassCastException, and
+ * a null third argument fails on unboxing.
+ */
+public final class ItemContentLambda implements ajL {
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
+        return CardSelectionLambdas.renderItem((zzdf) o1, (zzamizza) o2, ((Integer) o3).intValue());
+    }
+}

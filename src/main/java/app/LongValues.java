@@ -1,0 +1,7 @@
+package app;
+
+public interface LongValues {
+    long getFirstValue();
+    long getSecondValue();
+    long getThirdValue();
+}

@@ -1,0 +1,88 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Forwards LiveValue updates to observers, each on its own executor, with one wrapper per
+ * observer.
+ */
+public final class ObservableValue<T> implements Observable<T> {
+	public final LiveValue<Result<T>> data = new LiveValue();
+	private final Map<Observable.Observer<? super T>, ObserverWrapper<T>> observers = new HashMap();
+
+	public static final class Result<T> {
+		final T value;
+		final Throwable error;
+
+		@Override
+		public final String toString() {
+			StringBuilder stringBuilder = new StringBuilder("[Result: <");
+			// A non-null error prints as Error and the value is ignored. Otherwise the value is
+			// printed.
+			Object obj = this.error == null ? new StringBuilder("Value: ").append(this.value).toString() : new StringBuilder("Error: ").append(this.error).toString();
+			stringBuilder.append(obj).append(">]");
+			return stringBuilder.toString();
+		}
+
+		public Result(T value) {
+			this.value = value;
+			this.error = null;
+		}
+	}
+
+	static final class ObserverWrapper<T> implements DataObserver {
+		final Executor executor;
+		final Observable.Observer<? super T> observer;
+		/**
+		 * Cleared when this wrapper is replaced or removed.
+		 */
+		final AtomicBoolean active = new AtomicBoolean(true);
+
+		@Override
+		public final void onChanged(Object obj) {
+			Result result = (Result) obj;
+			this.executor.execute(new DeliverResultTask(this, result));
+		}
+
+		ObserverWrapper(Executor executor, Observable.Observer<? super T> observer) {
+			this.executor = executor;
+			this.observer = observer;
+		}
+	}
+
+	@Override
+	public final FutureValue<T> fetchData() {
+		return FutureAdapter.getFuture(new FetchDataResolver(this));
+	}
+
+	@Override
+	public final void addObserver(Executor executor, Observable.Observer<? super T> observer) {
+		synchronized (this.observers) {
+			ObserverWrapper observerWrapper = this.observers.get(observer);
+			// Adding an observer that is already present deactivates its old wrapper before the
+			// new one replaces it.
+			if (observerWrapper != null) {
+				observerWrapper.active.set(false);
+			}
+			ObserverWrapper observerWrapper2 = new ObserverWrapper(executor, observer);
+			this.observers.put(observer, observerWrapper2);
+			// The previous wrapper, possibly null, is passed along with the new one.
+			ExecutorProvider.get().execute(new AddObserverTask(this, observerWrapper, observerWrapper2));
+		}
+	}
+
+	@Override
+	public final void removeObserver(Observable.Observer<? super T> observer) {
+		synchronized (this.observers) {
+			ObserverWrapper observerWrapper = this.observers.remove(observer);
+			// Removing an observer that was never added does nothing.
+			if (observerWrapper != null) {
+				observerWrapper.active.set(false);
+				ExecutorProvider.get().execute(new RemoveObserverTask(this, observerWrapper));
+			}
+		}
+	}
+}

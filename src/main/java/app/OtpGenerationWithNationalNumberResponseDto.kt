@@ -1,0 +1,15 @@
+package app
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is nullable, so callers must check data and status before use.
+ */
+@Serializable
+@SerialName("com.garvotra.android.data.dto.forgetUsername.OtpGenerationWithNationalNumberResponseDto")
+data class OtpGenerationWithNationalNumberResponseDto(
+    val data: ForgetUsernameDataDto?,
+    val message: String?,
+    val status: Int?
+)

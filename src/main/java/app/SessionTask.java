@@ -1,0 +1,28 @@
+package app;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+final class SessionTask implements Runnable {
+    private final AtomicReference result;
+    private final MeasurementFrontend owner;
+
+    SessionTask(MeasurementFrontend owner, AtomicReference result) {
+        this.result = result;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // The lock lets notify be called legally; the waiter is woken even when the int lookup
+        // throws.
+        synchronized(this.result) {
+            try {
+                this.result.set(this.owner.config().getInt(this.owner.identity().appId(), FeatureFlags.INT_FLAG));
+            } finally {
+                // Wakes the thread waiting on the reference for the value.
+                this.result.notify();
+            }
+
+        }
+    }
+}

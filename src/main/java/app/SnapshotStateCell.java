@@ -1,0 +1,42 @@
+package app;
+
+/**
+ * Keeps current and saved values in separate holders; both start at initialValue, and setValue
+ * changes only the current one.
+ */
+public final class SnapshotStateCell<S> extends StateCell<S> {
+   private final FlagHolder savedValue;
+   private final FlagHolder value;
+
+   public SnapshotStateCell(S initialValue) {
+      super(null);
+      this.value = FlagFactory.create(initialValue);
+      this.savedValue = FlagFactory.create(initialValue);
+   }
+
+   /**
+    * No-op; this cell ignores transitions.
+    */
+   @Override
+   public final void attach(StateTransition<S> transition) {
+   }
+
+   @Override
+   public final S getValue() {
+      return (S)((State)this.value).getValue();
+   }
+
+   @Override
+   public final S getSavedValue() {
+      return (S)((State)this.savedValue).getValue();
+   }
+
+   @Override
+   public final void setValue(S newValue) {
+      this.value.setValue(newValue);
+   }
+
+   @Override
+   public final void detach() {
+   }
+}

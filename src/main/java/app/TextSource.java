@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface TextSource {
+	String getText();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method callback that receives one value of type T per call.
+ */
+public interface ValueSink<T> {
+   void accept(T value);
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.mlkit_vision_face;
+
+import lib.EncodingException;
+import lib.ObjectEncoder;
+import lib.ObjectEncoderContext;
+
+/** Fallback encoder that rejects every type without a registered encoder. */
+public final class zzcx implements ObjectEncoder {
+    /**
+     * Shared instance; the private constructor leaves this as the only one.
+     */
+    public static final zzcx zza = new zzcx();
+
+    private zzcx() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object encoderContext) {
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
+        int i = zzcy.zza;
+        // Every object that reaches here is rejected. Anonymous or local classes have no canonical
+        // name, so the message says "null".
+        throw new EncodingException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.mlkit_vision_face;
+
+import android.content.Context;
+
+import lib.InstanceCache;
+import lib.LoggingComponent;
+import lib.SdkContext;
+
+final class zzom extends InstanceCache {
+
+    private zzom() {
+    }
+
+    @Override
+    public final Object create(Object obj) {
+        // Builds a zzoc whose zznu sink forwards events only when the options enable firelog.
+        zznt options = (zznt) obj;
+        SdkContext sdkContext = SdkContext.getInstance();
+        // The options reach zznu, so their firelog flag decides whether any sink is added.
+        zznu sink = new zznu(SdkContext.getInstance().getContext(), options);
+        String libraryName = options.zzb();
+        Context context = sdkContext.getContext();
+        LoggingComponent component = sdkContext.get(LoggingComponent.class);
+        return new zzoc(context, component, sink, libraryName);
+    }
+
+    zzom(zzol marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Has no members, and every reference to it is the same single instance.
+ */
+object EmptyMarker

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Being abstract, this class cannot be created directly, only through a subclass.
+ */
+abstract class AbstractBase {
+}

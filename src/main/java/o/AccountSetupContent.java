@@ -1,0 +1,111 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds a clickable, full-width, bordered row holding an icon button and a centred label. enabled
+ * picks which theme value is passed to the text.
+ */
+public final class AccountSetupContent implements Function3 {
+    private Function0 callback;
+    private Function0 onDismiss;
+    private boolean enabled;
+    private String label;
+
+    public AccountSetupContent(Function0 callback, Function0 onDismiss, boolean enabled, String label) {
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Function0 callback = this.callback;
+        Function0 onDismiss = this.onDismiss;
+        boolean enabled = this.enabled;
+        String label = this.label;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
+        int intValue = ((Integer) o3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            // Clicking the whole row calls callback. The icon button inside calls onDismiss
+            // instead.
+            Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
+                    false, null, callback, 7), DesignTokens.getTheme().borderWidth, DesignTokens.getTheme().borderColor);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenter();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.getCenter(), vertical, composer, 48);
+            int key = ComposerInternals.compositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, modifier);
+            UiNode.Companion nodeCompanion = UiNode.Companion;
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            // The applier type is checked before any node is emitted.
+            if (!(composer.getApplier() instanceof ApplierHolder)) {
+                ComposerInternals.validateNode();
+            }
+            // startReusableNode must be matched by the endNode at the end of this branch. A new
+            // node is created only while inserting; otherwise the existing one is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposeLayout.getComposer(composer);
+            UiNode.Companion nodeCompanion1 = UiNode.Companion;
+            // Measure policy, locals and modifier are set on every run. The key hash is set only
+            // when inserting or when it differs from the remembered one.
+            ComposeLayout.setValue(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion nodeCompanion2 = UiNode.Companion;
+            ComposeLayout.setValue(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            UiNode.Companion nodeCompanion3 = UiNode.Companion;
+            Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(key))) {
+                updater.updateRememberedValue(Integer.valueOf(key));
+                updater.apply(Integer.valueOf(key), setKeyHash);
+            }
+            UiNode.Companion nodeCompanion4 = UiNode.Companion;
+            ComposeLayout.setValue(updater, materialized, UiNode.Companion.getSetModifier());
+            WeightScope weightScope = (WeightScope) ColumnScopeHolder.INSTANCE;
+            PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
+            IconButtonComposable.IconButton(onDismiss, null, false, null, null, PasswordComposables.getLambda2(), composer, 196608, 30);
+            // A weight of 1 gives the label whatever width the icon button leaves.
+            Modifier weighted = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
+            TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
+            int textAlign = ((TextStyleHolder.Companion) null).getCenter();
+            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
+            int stable = LocalsHolder.stable;
+            TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
+            long l;
+            if (enabled) {
+                // Each branch opens its own group key, so switching enabled does not mix their
+                // slots. Both branches close at the shared endReplaceableGroup.
+                composer.startReplaceableGroup(1644662315);
+                LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
+                int stable2 = LocalsHolder.stable;
+                l = LocalsHolder.current(composer).getCornerRadius();
+            } else {
+                composer.startReplaceableGroup(1644663906);
+                LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
+                int stable2 = LocalsHolder.stable;
+                l = LocalsHolder.current(composer).getSpacing();
+            }
+            composer.endReplaceableGroup();
+            ArrayHelper.Defaults defaults = ArrayHelper.Defaults;
+            int overflow = ((ArrayHelper.Defaults) null).getDefault();
+            TextComposable.Text(label, weighted, l, 0L, null, null, null, 0L, null, TextStyleHolder.of(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Restart callback for ActionButtons. Defaults pass through unchanged, so a restart with bit 8 set
+ * again replaces secondaryAction with the remembered EmptyAction.
+ */
+public final class ActionButtonsLambda implements ajE {
+    @Override // o.ajE
+    public final Object invoke(Object p1, Object p2) {
+        // Re-encodes the changed flags for the restarted call
+        int flags = this.changed | 0x1;
+        // Same re-encoding as ReaderScreenLambda. Example: changed 0 gives 1, and changed 4 gives
+        // 3.
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        ActionButtonsKt.ActionButtons(
+                this.primaryAction,
+                this.primaryLabel,
+                this.secondaryLabel,
+                this.secondaryAction,
+                (zzamizza) p1,
+                flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                this.defaults);
+        return agX.INSTANCE;
+    }
+
+    public ActionButtonsLambda(ajt primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt secondaryAction, int changed, int defaults) {
+
+        this.primaryAction = primaryAction;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    private ajt primaryAction;
+
+    private aUc primaryLabel;
+
+    private aUc secondaryLabel;
+
+    private ajt secondaryAction;
+
+    private int defaults;
+
+    private int changed;
+}

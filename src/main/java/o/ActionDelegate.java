@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Click handler for the first button; it forwards to the stored action and returns Unit.
+ */
+public final class ActionDelegate implements Function0 {
+    private Function0 action;
+
+    public ActionDelegate(Function0 onClose) {
+        this.action = onClose;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package o;
+
+public final class ActionDispatcher {
+    public static final void dispatch(Chip chip, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(chip, "");
+        Composer $composer = composer.startRestartGroup(1012429967);
+        int dirty;
+        // Bits 1-2 carry the chip's change state; when the caller left them zero, the composer is
+        // asked (4 changed, 2 same).
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changed(chip) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A low pair equal to 2 means nothing changed and nothing is forced, so the previous
+        // output is kept via skipToGroupEnd.
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier2 baseModifier = ModifierBuilderKt.wrap((Modifier2) Modifier2.Companion);
+            float borderWidth = ThemeConfig.current().borderWidth;
+            ComposeLocals colorLocals = ComposeLocals.INSTANCE;
+            int colorKey = ComposeLocals.key1;
+            long borderColor = ComposeLocals.provide($composer).borderColor();
+            ComposeLocals shapeLocals = ComposeLocals.INSTANCE;
+            int shapeKey = ComposeLocals.key1;
+            Modifier2 rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
+                    (BaseHolder) ComposeLocals.resolve($composer).current()),
+                    ThemeConfig.current().contentPadding);
+            Alignment2.Companion alignmentCompanion = Alignment2.Companion;
+            Alignment2.Vertical verticalAlignment = Alignment2.Companion.centerVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.start(), verticalAlignment, $composer, 48);
+            int keyHash = ComposerInternals.currentKeyHash($composer);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierChain.chain($composer, rowModifier);
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // This row must be emitted under a ComposeViewNode parent; any other parent reports an
+            // invalid applier.
+            if (!($composer.currentCompositionNode() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // A new node is created only on first insertion; otherwise the existing one is reused.
+            // Either way, endNode must close it.
+            if ($composer.inserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = ComposeLayout.set($composer);
+            ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
+            ComposeLayout.update(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeLayout.update(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when it is new or differs from the
+            // remembered one.
+            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeLayout.update(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutScope rowScope = (LayoutScope) ColumnScope2.INSTANCE;
+            ActionLabel label = chip.label;
+            // A null label falls back to the default resource label.
+            String text = ResponseFactory.create(label == null ? ResourceLabel.labelFor(AppScope.Default.INSTANCE) : label,
+                    $composer, 0);
+            ComposeLocals styleLocals = ComposeLocals.INSTANCE;
+            int styleKey = ComposeLocals.key1;
+            ImageSize textStyle = ComposeLocals.typography($composer).bodyStyle();
+            ComposeLocals textColorLocals = ComposeLocals.INSTANCE;
+            int textColorKey = ComposeLocals.key1;
+            long textColor = ComposeLocals.provide($composer).textColor();
+            // Weight 1 makes the text fill the leftover row width, which pushes the spacer and
+            // icon to the end.
+            Modifier2 textModifier = LayoutScope.weight(rowScope, (Modifier2) Modifier2.Companion, 1.0f);
+            AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
+            TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
+                    AnimationSpec.create(AnimationSpec.Companion.defaultValue()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
+            ComposeIconButton.create(ModifierBuilderKt.fill((Modifier2) Modifier2.Companion,
+                    ThemeConfig.current().itemSpacing), $composer);
+            Modifier2 iconModifier = ModifierBuilderKt.size((Modifier2) Modifier2.Companion,
+                    ThemeConfig.current().iconSize);
+            // chip.icon is read without a null check; only chip itself is checked.
+            ImageComposable.image(BiometricResolver.resolve(chip.icon.resource,
+                    $composer, 0), null, iconModifier, null, null, 0.0f, null, $composer, 48, 120);
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the caller's original changed value, not dirty, so the
+            // next run recomputes the change bits.
+            scopeUpdate.updateScope(new ContentLambda3(chip, changed));
+        }
+    }
+}

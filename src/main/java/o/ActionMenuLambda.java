@@ -1,0 +1,31 @@
+package o;
+
+public final class ActionMenuLambda implements ajE {
+  private boolean enabled;
+  private ajt onClick;
+  private int flags;
+  private int defaults;
+
+  @Override
+  public final Object invoke(Object object0, Object object1) {
+    boolean z = this.enabled;
+    ajt function00 = this.onClick;
+    int v = this.flags;
+    int v1 = this.defaults;
+    zzamizza composer0 = (zzamizza)object0;
+    // Recompute the changed flags before re-invoking the composable.
+    int v2 = v | 1;
+    int v3 = 0x12492492 & v2;
+    int v4 = 0x24924924 & v2;
+    // defaults is passed unchanged, so a missing action is replaced again on every restart.
+    ActionMenuComposable.ActionMenu(z, function00, composer0, v2 & 0xc9249249 | (v4 >> 1 | v3) | v3 << 1 & v4, v1);
+    return agX.INSTANCE;
+  }
+
+  public ActionMenuLambda(boolean z, ajt function00, int v, int v1) {
+    this.enabled = z;
+    this.onClick = function00;
+    this.flags = v;
+    this.defaults = v1;
+  }
+}

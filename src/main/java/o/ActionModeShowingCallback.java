@@ -1,0 +1,30 @@
+package o;
+
+public final class ActionModeShowingCallback implements ajK {
+    private AppSettingsViewModel viewModel;
+    private aju block;
+    private SetNewPassword newPassword;
+
+    public ActionModeShowingCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, aju block) {
+        this.viewModel = viewModel;
+        this.newPassword = newPassword;
+        this.block = block;
+    }
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AppSettingsViewModel appSettingsViewModel = this.viewModel;
+        SetNewPassword newPassword = this.newPassword;
+        aju block = this.block;
+        onSetFailedResult scope = (onSetFailedResult) scopeArg;
+        UIUtil entry = (UIUtil) entryArg;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changed = (Integer) changedArg;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(entry, "");
+        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        // No typed data is read from the entry here, so the entry is only used in the call above.
+        SetNewPasswordScreenKt.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ActionViewModel(private val requestHandler : RequestHandler3) : ViewModel() {
+
+    private val _loading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    private val _chip = MutableStateFlow<Notice?>(null)
+    val chip: StateFlow<Notice?> = _chip.asStateFlow()
+
+    // ✅ صرفاً صدا زدن API + تریگر ناوبری
+    fun submitPhone(phoneNumber: String, timeout: Long, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            // Set before collecting; each Loading, Error and Success result turns it back off.
+            _loading.emit(true)
+            val response = requestHandler.execute(ForgetLoginDataNewNumberRequestDto(phoneNumber, timeout))
+            response.collect { result ->
+                when (result) {
+                    is Result.Loading -> {
+                        _loading.emit(false)
+                        val action = toNavAction(Routes.Main)
+                        _chip.emit(Notice.Message(action = action))
+                    }
+
+                    is Result.Error -> {
+                        _loading.emit(false)
+                        _chip.emit(Notice.Message(message = result.error?.message ?: "خطا در انجام عملیات"))
+                    }
+
+                    is Result.Success -> {
+                        _loading.emit(false)
+                        println(result.data)
+                        val status = result.data?.status
+                        when {
+                            // Only status 0 counts as success; a null status or null data falls to
+                            // the else branch and shows the server message or the fallback text.
+                            status?.toInt() == 0 -> {
+                                // onSuccess runs on the main dispatcher so the caller can navigate
+                                // or touch UI from it.
+                                withContext(Dispatchers.Main) {
+                                    onSuccess()
+                                }
+                            }
+                            else -> {
+                                _chip.emit(Notice.Message(message = result.data?.message ?: "خطا در انجام عملیات"))
+                            }
+                        }
+
+                    }
+
+                    is Result.Empty -> {}
+
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Emitting null clears the current notice so it is not shown again.
+     */
+    fun clearChip() {
+        viewModelScope.launch {
+            _chip.emit(null)
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package o;
+
+/**
+ * Handles a confirmed address. firstArg is used as the full name and secondArg as the national
+ * code. Both branches return agX.INSTANCE.
+ */
+public final class AddressSubmitAction implements ajE {
+    private SignupAddressConfirmationScreenData screenData;
+    private AppSettingsViewModel settingsViewModel;
+    private setNewPassword navController;
+    private SignupViewModel viewModel;
+    private zzig addressState;
+    private zzig loadingState;
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        SignupAddressConfirmationScreenData screen = this.screenData;
+        AppSettingsViewModel settings = this.settingsViewModel;
+        setNewPassword nav = this.navController;
+        SignupViewModel vm = this.viewModel;
+        zzig addrState = this.addressState;
+        zzig loading = this.loadingState;
+
+        String fullName = (String) firstArg;
+        String nationalCode = (String) secondArg;
+        akl.RemoteActionCompatParcelizer(fullName, "");
+        akl.RemoteActionCompatParcelizer(nationalCode, "");
+
+        zzkb addrValue = (zzkb) addrState;
+        // Each field is read from the state's current SignupPostInquiryState when this runs, not
+        // when the action was built.
+        String province = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
+        String township = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+        String zone = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getZone();
+        String localityType = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getLocalityType();
+        String localityName = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getLocalityName();
+        String street = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getStreet();
+        String street2 = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getStreet2();
+        Integer houseNum = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getHouseNumber();
+
+        // Joins fixed labels and the fields with single spaces, in this order. Both branches use
+        // this text.
+        String fullAddress = new StringBuilder("\u0627\u0633\u062a\u0627\u0646 ")
+                .append(province).append(" \u0634\u0647\u0631\u0633\u062a\u0627\u0646 ")
+                .append(township).append(" \u0628\u062e\u0634 ")
+                .append(zone).append(" ")
+                .append(localityType).append(" ")
+                .append(localityName).append(" ")
+                .append(street).append(" ")
+                .append(street2).append(" ")
+                .append(houseNum).toString();
+
+        // Card-address requests end with navigation. Nothing is submitted through vm, and the
+        // loading state is not touched on this path.
+        if (screen.isFromCardAddressRequest()) {
+            String postCode = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getPostCode();
+            String region = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
+            String city = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+
+            SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
+                    fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
+
+            aPN jsonConfig = (aPN) aPN.RemoteActionCompatParcelizer;
+            aRs moduleRef = jsonConfig.read;
+            SignupCustomerAddressState.Companion companion = SignupCustomerAddressState.Companion;
+            aMV serializer = (aMV) companion.serializer();
+            // The encoded state is stored in settings.encodedAddress before the navigation call is
+            // made.
+            String encodedJson = jsonConfig.RemoteActionCompatParcelizer(serializer, addressStateObj);
+
+            akl.RemoteActionCompatParcelizer(encodedJson, "");
+            settings.encodedAddress = encodedJson;
+
+            jF.AudioAttributesCompatParcelizer(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
+        } else {
+            // A null province or township is sent as an empty string.
+            String provinceValue = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
+            if (provinceValue == null) {
+                provinceValue = "";
+            }
+
+            String townshipValue = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+            if (townshipValue == null) {
+                townshipValue = "";
+            }
+
+            String postCodeStr = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getPostCode();
+            // A null post code is sent as 0. Text that is not a valid long throws
+            // NumberFormatException here, before any task is built.
+            long postCodeVal = Long.parseLong(postCodeStr == null ? "0" : postCodeStr);
+
+            // The loading state goes to the handler; this method itself never writes it.
+            InquiryResultHandler handler = new InquiryResultHandler(settings, nav, loading);
+
+            akl.RemoteActionCompatParcelizer(provinceValue, "");
+            akl.RemoteActionCompatParcelizer(townshipValue, "");
+            akl.RemoteActionCompatParcelizer(fullAddress, "");
+            akl.RemoteActionCompatParcelizer(fullName, "");
+            akl.RemoteActionCompatParcelizer(nationalCode, "");
+            akl.RemoteActionCompatParcelizer(handler, "");
+
+            SignupViewModel$submit submitTask = new SignupViewModel$submit(
+                    vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
+
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
+                    (aiA) aEN.read(), null, (ajE) submitTask, 2);
+        }
+        return agX.INSTANCE;
+    }
+
+    public AddressSubmitAction(SignupAddressConfirmationScreenData screen,
+                               AppSettingsViewModel settingsVm,
+                               setNewPassword nav,
+                               SignupViewModel vm,
+                               zzig state1,
+                               zzig state2) {
+        this.screenData = screen;
+        this.settingsViewModel = settingsVm;
+        this.navController = nav;
+        this.viewModel = vm;
+        this.addressState = state1;
+        this.loadingState = state2;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Returns TRUE only when the current destination is non-null and matches none of the listed
+ * references.
+ */
+public final class AllConditionsMetCheck implements ajt {
+
+    // Captured values
+    private List conditions;
+    private zzig state;
+
+    public AllConditionsMetCheck(List conditions, zzig state) {
+        this.conditions = conditions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        List conditions = this.conditions;
+        zzkb slot = (zzkb) this.state;
+
+        getOtp dest = (getOtp) slot.AudioAttributesCompatParcelizer();
+
+        // A null destination gives FALSE, while an empty list gives TRUE. The destination is
+        // re-read on each pass, so an entry seen while it is null is skipped.
+        if (dest != null) {
+            Iterable iter = (Iterable) conditions;
+            if (!(iter instanceof Collection) || !((Collection) iter).isEmpty()) {
+                for (alw ref : (Iterable<alw>) iter) {
+                    dest = (getOtp) slot.AudioAttributesCompatParcelizer();
+                    if (dest != null) {
+                        getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
+                        if (getOtp.RemoteActionCompatParcelizer.write(dest, ref)) {
+                            return Boolean.FALSE;
+                        }
+                    }
+                }
+            }
+
+            return Boolean.TRUE;
+        }
+
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+interface AnimationRunner<T, V extends getStartServiceAction> {
+    /**
+     * Value and velocity share type T, and onUpdate receives values of T.
+     */
+    Object run(DragDeltaScope scope, T value, T velocity, aju<? super T, agX> onUpdate, aiB<? super AnimationResult<T, V>> continuation) throws Throwable;
+}

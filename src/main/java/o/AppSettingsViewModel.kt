@@ -1,0 +1,158 @@
+package o
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.aEN
+import o.aGh
+import o.aGi
+import o.read
+
+/**
+ * Holds settings and session state; writes go through sink or suspendSink, and results of load
+ * come from fetcher.
+ */
+class AppSettingsViewModel(
+    private val sink: ValueSink,
+    private val suspendSink: SuspendValueSink,
+    private val fetcher: ResultFetcher
+) : SessionStateHolder() {
+
+    var sessionToken = ""
+    var deviceId = ""
+    var locale = DeviceLocale.current()
+    var loginData = ForgotPasswordAction.DEFAULT
+
+    private val isAuthenticated = MutableStateFlow(false)
+    val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
+
+    private val theme = MutableStateFlow<String?>(null)
+    internal val themeState: StateFlow<String?> = theme.asStateFlow()
+
+    private val events: aGi<Any> = aGh.read(0, null, 7)
+
+    private val loading = MutableStateFlow<Boolean?>(null)
+    val loadingState: StateFlow<Boolean?> = loading.asStateFlow()
+
+    private val username = MutableStateFlow("")
+    val usernameState: StateFlow<String> = username.asStateFlow()
+
+    private val email = MutableStateFlow("")
+    val emailState: StateFlow<String> = email.asStateFlow()
+
+    internal val logSettings = LogSettings.logs()
+
+    val enabled = MutableStateFlow(false)
+    private val enabledState: StateFlow<Boolean> = enabled.asStateFlow()
+
+    private val selectedIndex = MutableStateFlow(0)
+    private val selectedIndexState: StateFlow<Int> = selectedIndex.asStateFlow()
+
+    init {
+        viewModelScope.launch(aEN.IconCompatParcelizer()) {
+            loading.emit(sink.observe("isAuthenticated", false).read())
+        }
+
+        // Observe Theme
+        viewModelScope.launch {
+            sink.observe("theme", "").collect {
+                // An unset theme is stored and shown as SYSTEM
+                if (it.isEmpty()) {
+                    saveTheme("SYSTEM")
+                }
+                username.emit(it.ifEmpty { "SYSTEM" })
+            }
+        }
+    }
+
+    fun setTheme(theme: String) = viewModelScope.launch(aEN.read()) {
+        this@AppSettingsViewModel.theme.emit(theme)
+    }
+
+    fun saveTheme(theme: String) = viewModelScope.launch {
+        suspendSink.save("theme", theme)
+    }
+
+
+    fun setEmail(email: String) = viewModelScope.launch {
+        this@AppSettingsViewModel.email.emit(email)
+    }
+
+    companion object {
+        fun probe(): Boolean {
+            return DeviceProbe2().detect()
+        }
+
+        fun refreshLogSettings() {
+            LogSettings.refresh()
+        }
+    }
+
+    /**
+     * Each call starts its own collection of fetcher.fetch(); result may be called once per
+     * emitted Error, Loading or Success.
+     */
+    fun load(result: (String) -> Unit) = viewModelScope.launch {
+        // isAuthenticated is true only while waiting for a result; every branch except Idle resets
+        // it to false.
+        isAuthenticated.emit(true)
+        fetcher.fetch().collect {
+            when (it) {
+                is Result.Error -> {
+                    isAuthenticated.emit(false)
+                    // The fixed text is the fallback when the error carries no message.
+                    showNotice(
+                        Notice.Message(
+                            message = it.error?.message
+                                ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
+                        )
+                    )
+                    withContext(aEN.IconCompatParcelizer()) {
+                        result("EXIT")
+                    }
+                }
+
+                is Result.Loading -> {
+                    // Loading is handled like a failure: a notice is shown and result receives
+                    // "EXIT".
+                    isAuthenticated.emit(false)
+                    showNotice(
+                        Notice.Message(
+                            callback = StringResources.resolve(Callbacks.Default)
+                        )
+                    )
+                    withContext(aEN.IconCompatParcelizer()) {
+                        result("EXIT")
+                    }
+                }
+
+                Result.Idle -> {}
+
+                is Result.Success -> {
+                    isAuthenticated.emit(false)
+                    // A non-zero status or a null payload shows the server message, or the
+                    // fallback text, and never calls result.
+                    if (it.data?.status != 0 || it.data.data == null) {
+                        showNotice(
+                            Notice.Message(
+                                message = it.data?.message
+                                    ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
+                            )
+                        )
+                        // This skips only the current emission; collection goes on with later
+                        // results.
+                        return@collect
+                    }
+                    // result is called inside the context from aEN.IconCompatParcelizer(), not the
+                    // collector's.
+                    withContext(aEN.IconCompatParcelizer()) {
+                        result(it.data.data)
+                    }
+                }
+            }
+        }
+    }
+}

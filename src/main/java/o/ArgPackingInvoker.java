@@ -1,0 +1,53 @@
+package o;
+
+/**
+ * Captures composable arguments and replays them through the shared dispatcher when invoked.
+ */
+public final class ArgPackingInvoker implements Action2 {
+    private boolean flag;
+    private AppSettingsViewModel viewModel;
+    private Action2 action;
+    private Action1 factory;
+    private Lease lease;
+    private int count;
+
+    public ArgPackingInvoker(boolean z, AppSettingsViewModel appSettingsViewModel, Action2 action2, Action1 action1, Lease lease2, int i) {
+        this.flag = z;
+        this.viewModel = appSettingsViewModel;
+        this.action = action2;
+        this.factory = action1;
+        this.lease = lease2;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Slot order is flag, view model, action, factory, lease, count, composer, and the
+        // dispatcher reads them by position.
+        Object[] args = new Object[7];
+        boolean flag = this.flag;
+        AppSettingsViewModel viewModel = this.viewModel;
+        Action2 action = this.action;
+        Action1 factory = this.factory;
+        Lease lease = this.lease;
+        int count = this.count;
+        ComposerHandle composer = (ComposerHandle) obj;
+        Integer integer = (Integer) obj2;
+        // The primitives are boxed because the array holds Objects.
+        Boolean boxedFlag = flag;
+        Integer boxedCount = count;
+        args[0] = boxedFlag;
+        args[1] = viewModel;
+        args[2] = action;
+        args[3] = factory;
+        args[4] = lease;
+        args[5] = boxedCount;
+        args[6] = composer;
+        // The order of the next() calls matters; first and second are passed in reverse.
+        int first = DispatchKeys.next();
+        int second = DispatchKeys.next();
+        // Forwards the packed arguments to the shared dispatcher.
+        return (UnitValue) PasswordScreenKt3.dispatch(1027374826, DispatchKeys.next(), -1027374824, args,
+                second, first, DispatchKeys.next());
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.os.Bundle;
+
+public final class ArgumentTypes {
+    public static final <T> T parseAndPut(ArgumentType<T> type, Bundle savedInstanceState, String key, String defaultMessage) {
+        akl.RemoteActionCompatParcelizer(type, "");
+        akl.RemoteActionCompatParcelizer(savedInstanceState, "");
+        akl.RemoteActionCompatParcelizer(key, "");
+        akl.RemoteActionCompatParcelizer(defaultMessage, "");
+        // Parses defaultMessage with the given type, stores the parsed value in the bundle under
+        // key and returns it.
+        T parsed = type.parseValue(defaultMessage);
+        type.put(savedInstanceState, key, parsed);
+        return parsed;
+    }
+}

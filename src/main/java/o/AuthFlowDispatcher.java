@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * Sends the uploaded bytes to the upload call that matches the screen's current process type. Each
+ * call runs on the IO dispatcher in the upload session's view-model scope, so it ends when that
+ * view model is cleared.
+ */
+public final class AuthFlowDispatcher implements Function1 {
+    private NationalCardScreenData screenData;
+    private UploadSession uploadSession;
+    private NavigationHost navigationHost;
+    private AccountState accountState;
+
+    public AuthFlowDispatcher(NationalCardScreenData nationalCardScreenData, UploadSession uploadSession, NavigationHost navigationHost, AccountState accountState) {
+        this.screenData = nationalCardScreenData;
+        this.uploadSession = uploadSession;
+        this.navigationHost = navigationHost;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AuthFlowDispatcher authFlowDispatcher = this;
+        byte[] data = (byte[]) obj;
+        // A null array throws before any branch is taken.
+        Intrinsics.checkNotNullParameter(data, "");
+        // Process types are compared as exact strings. Any type other than the three handled here
+        // does nothing: no upload and no message.
+        if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "FORGET_PASSWORD")) {
+            ForgetPasswordHandler forgetPasswordHandler = new ForgetPasswordHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.screenData, authFlowDispatcher.accountState);
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(forgetPasswordHandler, "");
+            // launch returns at once. invoke never waits for the upload; the handler receives the
+            // result string later.
+            Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$ForgetPassword(authFlowDispatcher.uploadSession, data, forgetPasswordHandler, null), 2);
+        } else if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "SIGN_UP")) {
+            // Sign-up splits on whether the back of the card is being scanned. Both handlers route
+            // their result through StepRouter.
+            if (authFlowDispatcher.screenData.isCardBackScan()) {
+                CardBackSignUpHandler cardBackSignUpHandler = new CardBackSignUpHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.accountState);
+                Intrinsics.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(cardBackSignUpHandler, "");
+                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$CardBack(authFlowDispatcher.uploadSession, data, cardBackSignUpHandler, null), 2);
+            } else {
+                SignUpHandler signUpHandler = new SignUpHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.accountState);
+                Intrinsics.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(signUpHandler, "");
+                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$SignUp(authFlowDispatcher.uploadSession, data, signUpHandler, null), 2);
+            }
+        } else if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "FORGET_LOGIN_DATA")) {
+            ForgetLoginDataHandler forgetLoginDataHandler = new ForgetLoginDataHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.screenData, authFlowDispatcher.accountState);
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(forgetLoginDataHandler, "");
+            Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$ForgetLoginData(authFlowDispatcher.uploadSession, data, forgetLoginDataHandler, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

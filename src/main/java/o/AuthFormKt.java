@@ -1,0 +1,316 @@
+package o;
+
+public final class AuthFormKt {
+    /**
+     * Composable entry for the forgotten-login success screen. It resolves a LogSender when none
+     * is passed, then delegates drawing to AuthFormFields with remembered callbacks.
+     */
+    public static final void AuthForm(final Function1<Object, Unit> onAction, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, LogSender logSender, final ForgetLoginDataSuccessfulOperationScreenData screenData, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        LogSender currentLogSender;
+        int logSenderFlag;
+        Preconditions.requireNonNull(onAction, "");
+        Preconditions.requireNonNull(appSettingsViewModel, "");
+        Preconditions.requireNonNull(navigator, "");
+        Preconditions.requireNonNull(screenData, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1101481848);
+        // Each parameter owns three bits of changed/dirty. For appSettingsViewModel, 16 means
+        // unchanged and 32 means changed; the caller's bits are trusted when already set.
+        if ((changed & 48) == 0) {
+            dirty = (startRestartGroup.changedInstance(appSettingsViewModel) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(navigator) ? 256 : 128;
+        }
+        // Bit 8 of defaults marks logSender as omitted. An omitted sender is reported as unchanged
+        // (1024) because it is resolved below, not compared.
+        if ((changed & 3072) == 0) {
+            if ((defaults & 8) == 0) {
+                currentLogSender = logSender;
+                if (startRestartGroup.changedInstance(logSender)) {
+                    logSenderFlag = 2048;
+                } else {
+                    logSenderFlag = 1024;
+                }
+            } else {
+                currentLogSender = logSender;
+                logSenderFlag = 1024;
+            }
+            dirty |= logSenderFlag;
+        } else {
+            currentLogSender = logSender;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changed(screenData) ? 16384 : 8192;
+        }
+        // 9361 selects the force bit plus the "unchanged" bit of appSettingsViewModel, navigator,
+        // logSender and screenData. The body is skipped only when all four are unchanged (9360)
+        // and no recomposition is forced.
+        if (startRestartGroup.shouldExecute((dirty & 9361) != 9360, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            // On a forced restart outside skipping, the defaults group is skipped, so the
+            // previously resolved LogSender stays in place.
+            if ((changed & 1) != 0 && !startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    // -7169 is ~7168 and clears logSender's three bits, because a default-derived
+                    // value has no caller-reported change state.
+                    dirty &= -7169;
+                }
+            } else if ((defaults & 8) != 0) {
+                // No LogSender was passed: resolve it from the current ViewModelStoreOwner
+                startRestartGroup.startReplaceableGroup(-924953623);
+                ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = ViewModelStoreOwnerHolder.INSTANCE;
+                int viewModelKey = ViewModelStoreOwnerHolder.viewModelKey;
+                ViewModelStoreOwner current = ViewModelStoreOwnerHolder.getCurrent(startRestartGroup);
+                if (current == null) {
+                    // Resolution needs an owner in scope; without one the screen fails here
+                    // instead of creating an unscoped sender.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Preconditions.requireNonNull(current, "");
+                // Owners with defaults supply their own CreationExtras; all others fall back to
+                // the empty default extras.
+                CreationExtras creationExtras = current instanceof HasDefaults ? ((HasDefaults) current).getDefaults() : CreationExtras.Default.INSTANCE;
+                DependencyScope scope = CreationExtrasFactory.create(startRestartGroup);
+                ViewModel resolveViewModel = ScopeInstanceFactory.create(Reflection.getKotlinClass(LogSender.class), current.getViewModelStore(), creationExtras, scope);
+                startRestartGroup.endReplaceableGroup();
+                currentLogSender = (LogSender) resolveViewModel;
+                dirty &= -7169;
+            }
+            startRestartGroup.endDefaults();
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // Built once per composition slot and never rebuilt, since it captures nothing.
+            if (rememberedValue == Composer.Empty.getValue()) {
+                rememberedValue = new EmptyCallback2();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ActionMenuComposable.SideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            boolean navigatorChanged = startRestartGroup.changedInstance(navigator);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            // Rebuilt only when navigator changes, so the confirm callback keeps its identity
+            // across recompositions.
+            if (navigatorChanged || rememberedValue2 == Composer.Empty.getValue()) {
+                rememberedValue2 = new ResetStateAction4(navigator);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function0 onConfirm = (Function0) rememberedValue2;
+            boolean logSenderChanged = startRestartGroup.changedInstance(currentLogSender);
+            boolean viewModelChanged = startRestartGroup.changedInstance(appSettingsViewModel);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            // Both captured objects are checked; a change in either rebuilds the callback so it
+            // never holds a stale sender or view model.
+            if (logSenderChanged | viewModelChanged || rememberedValue3 == Composer.Empty.getValue()) {
+                rememberedValue3 = new UpdateCallback(currentLogSender, appSettingsViewModel);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            // dirty & 112 forwards only appSettingsViewModel's bits, which sit in the same slot
+            // (index 1) in both functions. The other arguments are new remembered values or
+            // derived from screenData, so their change state is not forwarded.
+            AuthFormFields(onConfirm, appSettingsViewModel, screenData.getUsername(), (Function1) rememberedValue3, startRestartGroup, dirty & 112);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda re-invokes this function with the same arguments and flags when
+            // the scope is invalidated.
+            endRestartGroup.updateScope(new ContentRenderStep(onAction, appSettingsViewModel, navigator, currentLogSender, screenData, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws a header image, title, username line, notice and username link in a spaced column. A
+     * confirm button is aligned to the end of the outer box.
+     */
+    public static final void AuthFormFields(final Function0<Unit> onConfirm, final AppSettingsViewModel appSettingsViewModel, final String username, final Function1<? super String, Unit> onUsernameClick, Composer composer, final int changed) {
+        int flags;
+        int dirty;
+        Preconditions.requireNonNull(onConfirm, "");
+        Preconditions.requireNonNull(appSettingsViewModel, "");
+        Preconditions.requireNonNull(username, "");
+        Preconditions.requireNonNull(onUsernameClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(451975097);
+        // Slot layout: onConfirm 2/4 (mask 14), appSettingsViewModel 16/32, username 128/256,
+        // onUsernameClick 1024/2048.
+        if ((changed & 6) == 0) {
+            flags = (startRestartGroup.changedInstance(onConfirm) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= startRestartGroup.changedInstance(appSettingsViewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= startRestartGroup.changed(username) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty = flags | (startRestartGroup.changedInstance(onUsernameClick) ? 2048 : 1024);
+        } else {
+            dirty = flags;
+        }
+        // 1171 selects the force bit and the "unchanged" bit of all four parameters. 1170 means
+        // everything is unchanged, so the body can be skipped.
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            // Outer box holding the content column and the confirm button
+            Modifier2 boxModifier = BorderModifierKt.border(ModifierBuilderKt.padding(Modifier2.Companion), ThemeConfig.getDimens().screenPadding);
+            Alignment2.Horizontal horizontal = Alignment2.HORIZONTAL;
+            BrushFactory boxPolicy = BoxLayouts.columnBox(Alignment2.Horizontal.start(), false);
+            int boxKey = CompositionKey.currentKey(startRestartGroup);
+            Alignment currentAlignment = startRestartGroup.currentAlignment();
+            Modifier2 materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
+            LayoutDirection.Companion companion = LayoutDirection.COMPANION;
+            Function0<LayoutDirection> constructor = LayoutDirection.Companion.getConstructor();
+            // Layout nodes can only be emitted into an ApplierHolder; any other applier is
+            // reported before a node is created.
+            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its properties are updated.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer set = ComposeLayout.set(startRestartGroup);
+            LayoutDirection.Companion companion2 = LayoutDirection.COMPANION;
+            ComposeLayout.update(set, boxPolicy, LayoutDirection.Companion.getSetBrush());
+            LayoutDirection.Companion companion3 = LayoutDirection.COMPANION;
+            ComposeLayout.update(set, currentAlignment, LayoutDirection.Companion.getSetAlignment());
+            LayoutDirection.Companion companion4 = LayoutDirection.COMPANION;
+            Function2 setCompositeKey = LayoutDirection.Companion.getSetCompositeKey();
+            // The composite key is written only on insertion or when it differs, which avoids
+            // redundant node updates.
+            if (set.getInserting() || !Preconditions.areEqual(set.rememberedValue(), Integer.valueOf(boxKey))) {
+                set.updateRememberedValue(Integer.valueOf(boxKey));
+                set.apply(Integer.valueOf(boxKey), setCompositeKey);
+            }
+            LayoutDirection.Companion companion5 = LayoutDirection.COMPANION;
+            ComposeLayout.update(set, materialize, LayoutDirection.Companion.getSetModifier());
+            ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
+            Modifier2 columnModifier = ModifierBuilderKt.padding(Modifier2.Companion);
+            ScopeInstance scopeInstance = ScopeInstance.INSTANCE;
+            float itemSpacing = ThemeConfig.getDimens().itemSpacing;
+            Alignment2.Horizontal horizontal2 = Alignment2.HORIZONTAL;
+            ScopeInstance.Spacing spacing = ScopeInstance.spacedBy(itemSpacing, Alignment2.Horizontal.getCenter());
+            Alignment2.Horizontal horizontal3 = Alignment2.HORIZONTAL;
+            BrushFactory columnPolicy = Background.wrap(spacing, Alignment2.Horizontal.getStart(), startRestartGroup, 48);
+            int columnKey = CompositionKey.currentKey(startRestartGroup);
+            Alignment currentAlignment2 = startRestartGroup.currentAlignment();
+            Modifier2 materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
+            LayoutDirection.Companion companion6 = LayoutDirection.COMPANION;
+            Function0<LayoutDirection> constructor2 = LayoutDirection.Companion.getConstructor();
+            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer set2 = ComposeLayout.set(startRestartGroup);
+            LayoutDirection.Companion companion7 = LayoutDirection.COMPANION;
+            ComposeLayout.update(set2, columnPolicy, LayoutDirection.Companion.getSetBrush());
+            LayoutDirection.Companion companion8 = LayoutDirection.COMPANION;
+            ComposeLayout.update(set2, currentAlignment2, LayoutDirection.Companion.getSetAlignment());
+            LayoutDirection.Companion companion9 = LayoutDirection.COMPANION;
+            Function2 setCompositeKey2 = LayoutDirection.Companion.getSetCompositeKey();
+            if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(columnKey))) {
+                set2.updateRememberedValue(Integer.valueOf(columnKey));
+                set2.apply(Integer.valueOf(columnKey), setCompositeKey2);
+            }
+            LayoutDirection.Companion companion10 = LayoutDirection.COMPANION;
+            ComposeLayout.update(set2, materialize2, LayoutDirection.Companion.getSetModifier());
+            ColumnItemScope columnScope = ColumnItemScopeInstance.INSTANCE;
+            ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ModifierBuilderKt.size(BorderModifierKt.paddingEdges(Modifier2.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
+            Modifier2 titleModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier2.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            String title = ResultMapper2.getString(CommonStrings.getTitle(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.COMPANION;
+            int titleAlign = TextStyleHolder.Companion.getCenter();
+            long titleColor = TimeSource.getTitleColor();
+            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
+            int stableKey = LocalsHolder.stableKey;
+            TextAppearance bodyStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
+            FontWeightHolder.Companion fontWeightCompanion = FontWeightHolder.COMPANION;
+            // 16777211 is 0xFFFFFB: every copy parameter except the third (font weight) keeps the
+            // body style's value.
+            TextAppearance titleStyle = TextAppearance.copy(bodyStyle, 0L, 0L, FontWeightHolder.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+            TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
+            Modifier2 labelModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier2.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
+            int stableKey2 = LocalsHolder.stableKey;
+            TextAppearance labelStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
+            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
+            int stableKey3 = LocalsHolder.stableKey;
+            long labelColor = LocalsHolder.getColors(startRestartGroup).getContent();
+            TextStyleHolder.Companion textAlignCompanion2 = TextStyleHolder.COMPANION;
+            // The username sits between two literal pieces. 221184 marks those literals (params 5
+            // and 6) as static. (dirty << 12) & 3670016 moves username's bits 7-9 to bits 19-21,
+            // its slot in render.
+            LabelRenderer.render(labelModifier, labelStyle, labelColor, TextStyleHolder.Companion.getCenter(), "نام کاربری شما ", " است", username, startRestartGroup, ((dirty << 12) & 3670016) | 221184, 0);
+            Modifier2 noticeModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier2.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            StringResourceKey noticeKey = CommonMessageStrings.getNotice(Callbacks.Strings.INSTANCE);
+            int unchanged = 0;
+            String notice = ResultMapper2.getString(noticeKey, startRestartGroup, 0);
+            TextStyleHolder.Companion textAlignCompanion3 = TextStyleHolder.COMPANION;
+            int noticeAlign = TextStyleHolder.Companion.getCenter();
+            LocalsHolder localsHolder4 = LocalsHolder.INSTANCE;
+            int stableKey4 = LocalsHolder.stableKey;
+            TextAppearance noticeStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
+            LocalsHolder localsHolder5 = LocalsHolder.INSTANCE;
+            int stableKey5 = LocalsHolder.stableKey;
+            TextComposable.Text(notice, noticeModifier, LocalsHolder.getColors(startRestartGroup).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
+            Modifier2 linkModifier = ModifierBuilderKt.wrapContent(Modifier2.Companion, null, 3);
+            // 2048 in the onUsernameClick slot means the caller reported a change; likewise 256
+            // for username below.
+            int clickChanged = (dirty & 7168) == 2048 ? 1 : 0;
+            int usernameChanged = (dirty & 896) == 256 ? 1 : 0;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The click lambda captures both values, so a change in either requires a new
+            // instance.
+            if ((clickChanged | usernameChanged) != 0 || rememberedValue == Composer.Empty.getValue()) {
+                rememberedValue = new MessageDispatcher(onUsernameClick, username);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Function0 onLinkClick = (Function0) rememberedValue;
+            Modifier2 clickableModifier = ModifierUtil.attach(linkModifier, new PointerInputComposable(true, onLinkClick));
+            String linkText = ResultMapper2.getString(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            LocalsHolder localsHolder6 = LocalsHolder.INSTANCE;
+            int stableKey6 = LocalsHolder.stableKey;
+            TextAppearance linkStyle = LocalsHolder.getTypography(startRestartGroup).getLabel();
+            LocalsHolder localsHolder7 = LocalsHolder.INSTANCE;
+            int stableKey7 = LocalsHolder.stableKey;
+            TextComposable.Text(linkText, clickableModifier, LocalsHolder.getColors(startRestartGroup).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
+            // Closes the column. The button below belongs to the outer box, which is what lets
+            // align(End) apply.
+            startRestartGroup.endNode();
+            Modifier2 buttonBase = Modifier2.Companion;
+            Alignment2.Horizontal horizontal4 = Alignment2.HORIZONTAL;
+            Modifier2 align = boxScope.align(buttonBase, Alignment2.Horizontal.getEnd());
+            StringResourceKey confirmKey = CommonStrings.getConfirmButton(Callbacks.Strings.INSTANCE);
+            // 4 in the onConfirm slot means it changed, so the wrapper must be rebuilt.
+            int confirmChanged = (dirty & 14) == 4 ? 1 : unchanged;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (confirmChanged != 0 || rememberedValue2 == Composer.Empty.getValue()) {
+                rememberedValue2 = new UnitAction2(onConfirm);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            // (dirty << 3) & 896 moves appSettingsViewModel's bits 4-6 to bits 7-9, its
+            // third-parameter slot in actionButton.
+            ScaffoldHelper.actionButton(false, align, appSettingsViewModel, confirmKey, 0L, null, false, false, false, (Function0) rememberedValue2, startRestartGroup, (dirty << 3) & 896, 497);
+            // Closes the outer box opened before the column.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DispatchStep(onConfirm, appSettingsViewModel, username, onUsernameClick, changed));
+        }
+    }
+}

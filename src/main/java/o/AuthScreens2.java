@@ -1,0 +1,317 @@
+package o;
+
+/**
+ * Composable auth screen and its input content. Each int flags argument packs three bits per
+ * parameter after bit 0: 4 in a slot marks a changed value, 2 an unchanged one.
+ */
+public final class AuthScreens2 {
+    /**
+     * Entry screen. When bit 8 of i2 is set, the passed fieldState is ignored and a FieldState
+     * view model is resolved from the current store owner instead.
+     */
+    public static final void AuthScreen(final PasswordState passwordState, final Lambda1<Object, UnitValue> function1, final AccountState accountState, FieldState fieldState, UiComposer composer, int i, int i2) {
+        RuntimeChecks.checkNotNullParameter(passwordState, "");
+        RuntimeChecks.checkNotNullParameter(function1, "");
+        RuntimeChecks.checkNotNullParameter(accountState, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(795217697);
+        // The passwordState slot (mask 6) is only computed when the caller left it empty; a slot
+        // the caller filled in is kept as it is.
+        int i3 = (i & 6) == 0 ? (startRestartGroup.changed(passwordState) ? 4 : 2) | i : i;
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changed(accountState) ? 256 : 128;
+        }
+        FieldState fieldState2 = fieldState;
+        if ((i & 3072) == 0) {
+            // With the default bit (8 in i2) set, the passed fieldState is not compared and its
+            // slot reads as unchanged (1024).
+            i3 |= ((i2 & 8) == 0 && startRestartGroup.changed(fieldState)) ? 2048 : 1024;
+        }
+        // 1155 covers bit 0 and the slots of the three compared parameters. 1154 means all three
+        // are unchanged and no run is forced, which is the only case where the body may be
+        // skipped.
+        if (startRestartGroup.shouldExecute((i3 & 1155) != 1154, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            // Bit 0 of i with valid defaults means the defaults were resolved on an earlier pass,
+            // so their group is skipped.
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    // -7169 is ~7168, which clears the fieldState slot (bits 10 to 12) because its
+                    // value came from the default rather than from the caller.
+                    i3 &= -7169;
+                }
+            } else if ((i2 & 8) != 0) {
+                // no field state was passed, so resolve it as a view model
+                startRestartGroup.startReplaceGroup(-924953623);
+                ViewModelOwnerLocal viewModelOwnerLocal = ViewModelOwnerLocal.INSTANCE;
+                int i5 = ViewModelOwnerLocal.stableFlag;
+                StoreOwner storeOwner = ViewModelOwnerLocal.getCurrent(startRestartGroup);
+                if (storeOwner != null) {
+                    RuntimeChecks.checkNotNullParameter(storeOwner, "");
+                    // Store owners that supply no default extras get the empty bundle.
+                    ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
+                    DiScope scope = CreationExtrasFactory.currentScope(startRestartGroup);
+                    BaseViewModel viewModel = ScopeInstanceFactory.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), extras, scope);
+                    startRestartGroup.endReplaceGroup();
+                    fieldState2 = (FieldState) viewModel;
+                    i3 &= -7169;
+                } else {
+                    // Without a store owner the default cannot be resolved, so composition stops
+                    // with this exception.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            }
+            startRestartGroup.endDefaults();
+            // Created once for this position in the composition and reused on every recomposition.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                rememberedValue = new NoOpSupplier();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ScreenEffects.effect(true, (Lambda0) rememberedValue, startRestartGroup, 54, 0);
+            final ObservedState collectAsState = FlowStates.collectAsState(fieldState2.chipFlow, startRestartGroup);
+            final ObservedState collectAsState2 = FlowStates.collectAsState(fieldState2.flagFlow, startRestartGroup);
+            // The submit handler captures all three states, so it is rebuilt when any of them
+            // changes and reused otherwise.
+            boolean changed = startRestartGroup.changed(fieldState2) | startRestartGroup.changed(passwordState) | startRestartGroup.changed(accountState);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+                rememberedValue2 = new PasswordSubmitHandler(fieldState2, passwordState, accountState);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            // (i3 >> 3) & 112 moves accountState's slot (bits 7 to 9) into AuthContent's second
+            // slot (bits 4 to 6), so a changed flag of 256 arrives as 32. Unboxing the flag throws
+            // if flagFlow holds null.
+            AuthContent((Lambda1) rememberedValue2, accountState, (Boolean) collectAsState2.getValue(), startRestartGroup, (i3 >> 3) & 112);
+            Chip chip = (Chip) collectAsState.getValue();
+            // Rebuilt when the observed chip state, the account state or the field state changes,
+            // so the effect never acts on an outdated combination.
+            boolean changed2 = startRestartGroup.changedInstance(collectAsState) | startRestartGroup.changed(accountState) | startRestartGroup.changed(fieldState2);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue3 == UiComposer.Companion.getEmpty()) {
+                // Effect body for chip changes. A null chip leaves everything as it is. Otherwise
+                // the chip is stored on the account state, and the field state's observation is
+                // launched in that state's view model scope on the main dispatcher.
+                final class AuthEffect extends SuspendBlock implements Lambda2 {
+                    private int label;
+                    private AccountState accountState;
+                    private FieldState fieldState;
+                    private ObservedState<Chip> state;
+
+                    @Override
+                    public final Object invokeSuspend(Object obj) {
+                        try {
+                            SuspendMarkers.suspendedMarker();
+                            // A resume carrying a failure rethrows its exception unchanged.
+                            if (!(obj instanceof Result2.Failure)) {
+                                if (this.state.getValue() != null) {
+                                    this.accountState.setChip(this.state.getValue());
+                                    FieldState fieldState = this.fieldState;
+                                    Coroutines.launch(ViewModelScopes.scopeOf(fieldState), DispatcherProvider.main(), null, new FieldState.Observe(fieldState, null), 2);
+                                    return UnitValue.INSTANCE;
+                                }
+                                return UnitValue.INSTANCE;
+                            }
+                            throw ((Result2.Failure) obj).exception;
+                        } catch (Throwable throwable) {
+                            throw rethrowUnchecked(throwable);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        // Every run works on a fresh copy made by create, so the remembered
+                        // instance itself is never advanced.
+                        return ((AuthEffect) (Object) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                    }
+
+                    AuthEffect(AccountState accountState, FieldState fieldState, ObservedState<? extends Chip> state, SuspendContinuation<? super AuthEffect> continuation) {
+                        super(2, (SuspendContinuation) continuation);
+                        this.accountState = accountState;
+                        this.fieldState = fieldState;
+                        this.state = (ObservedState<Chip>) state;
+                    }
+
+                    @Override
+                    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+                        return (SuspendContinuation) new AuthEffect(this.accountState, this.fieldState, this.state, (SuspendContinuation) continuation);
+                    }
+
+                    // lets the stored failure leave invokeSuspend without a throws clause
+                    private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                rememberedValue3 = (Lambda2) new AuthEffect(accountState, fieldState2, collectAsState, null);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            // The effect is keyed on the current chip value, so it restarts whenever a different
+            // chip is observed.
+            LaunchedEffectRunner.run(chip, (Lambda2) rememberedValue3, startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // When a restart scope is returned, it receives the arguments and flags needed to rerun
+        // this screen, including the resolved field state.
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FieldStateAction(passwordState, function1, accountState, fieldState2, i, i2));
+        }
+    }
+
+    /**
+     * Bordered box holding a column with the illustration and text field, plus a button. Flag
+     * slots: function1 uses mask 6, accountState 48 and z 384.
+     */
+    public static final void AuthContent(Lambda1<? super String, UnitValue> function1, AccountState accountState, boolean z, UiComposer composer, int i) {
+        RuntimeChecks.checkNotNullParameter(function1, "");
+        RuntimeChecks.checkNotNullParameter(accountState, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(-1535776401);
+        int i2 = (i & 6) == 0 ? (startRestartGroup.changed(function1) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(accountState) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(z) ? 256 : 128;
+        }
+        // 147 covers bit 0 and the three parameter slots. 146 means all three are unchanged, which
+        // is the only case that may skip.
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            FlagHolder flagHolder = (FlagHolder) startRestartGroup.consume(UiLocals.localFlagHolder());
+            // The text the user types lives in this state. It is created once with an empty string
+            // and kept across recompositions.
+            Object textValue = startRestartGroup.rememberedValue();
+            if (textValue == UiComposer.Companion.getEmpty()) {
+                textValue = StateFactory.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(textValue);
+            }
+            MutableObservedState textState = (MutableObservedState) textValue;
+            Modifier2 border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion), DesignTokens.current().padding, 0.0f, 2);
+            Alignment2.Companion companion = Alignment2.Companion;
+            CompositionRef boxPolicy = BoxLayouts.rememberBox(Alignment2.Companion.getCenter(), false);
+            int keyHash = ComposerInternals.getCurrentCompositeKeyHash(startRestartGroup);
+            LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialize = ModifierChain.materialize(startRestartGroup, border);
+            LayoutNodeOps.Companion companion2 = LayoutNodeOps.Companion;
+            Lambda0<LayoutNodeOps> constructor = LayoutNodeOps.Companion.getConstructor();
+            // Nodes may only be emitted into a composition whose applier builds view nodes.
+            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A new node is created on first composition. After that the existing node is reused
+            // and only updated.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiComposer updater = ComposeLayout.updaterOf(startRestartGroup);
+            LayoutNodeOps.Companion companion3 = LayoutNodeOps.Companion;
+            ComposeLayout.set(updater, boxPolicy, LayoutNodeOps.Companion.getSetMeasurePolicy());
+            LayoutNodeOps.Companion companion4 = LayoutNodeOps.Companion;
+            ComposeLayout.set(updater, localValues, LayoutNodeOps.Companion.getSetDensity());
+            LayoutNodeOps.Companion companion5 = LayoutNodeOps.Companion;
+            Lambda2 setLayoutDirection = LayoutNodeOps.Companion.getSetLayoutDirection();
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so an unchanged node is left as it is.
+            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setLayoutDirection);
+            }
+            LayoutNodeOps.Companion companion6 = LayoutNodeOps.Companion;
+            ComposeLayout.set(updater, materialize, LayoutNodeOps.Companion.getSetModifier());
+            BoxContentScope boxScope = (BoxContentScope) BoxScopeProvider.INSTANCE;
+            Modifier2 columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier2) Modifier2.Companion));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            float f = DesignTokens.current().spacing;
+            Alignment2.Companion companion7 = Alignment2.Companion;
+            Arrangements.Vertical spacedBy = Arrangements.spacedBy(f, Alignment2.Companion.getStart());
+            Alignment2.Companion companion8 = Alignment2.Companion;
+            CompositionRef background = Background.background(spacedBy, Alignment2.Companion.getHorizontalStart(), startRestartGroup, 48);
+            int keyHash2 = ComposerInternals.getCurrentCompositeKeyHash(startRestartGroup);
+            LocalValuesMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialize2 = ModifierChain.materialize(startRestartGroup, columnModifier);
+            LayoutNodeOps.Companion companion9 = LayoutNodeOps.Companion;
+            Lambda0<LayoutNodeOps> constructor2 = LayoutNodeOps.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiComposer updater2 = ComposeLayout.updaterOf(startRestartGroup);
+            LayoutNodeOps.Companion companion10 = LayoutNodeOps.Companion;
+            ComposeLayout.set(updater2, background, LayoutNodeOps.Companion.getSetMeasurePolicy());
+            LayoutNodeOps.Companion companion11 = LayoutNodeOps.Companion;
+            ComposeLayout.set(updater2, localValues2, LayoutNodeOps.Companion.getSetDensity());
+            LayoutNodeOps.Companion companion12 = LayoutNodeOps.Companion;
+            Lambda2 setLayoutDirection2 = LayoutNodeOps.Companion.getSetLayoutDirection();
+            if (updater2.getInserting() || !RuntimeChecks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                updater2.apply(Integer.valueOf(keyHash2), setLayoutDirection2);
+            }
+            LayoutNodeOps.Companion companion13 = LayoutNodeOps.Companion;
+            ComposeLayout.set(updater2, materialize2, LayoutNodeOps.Companion.getSetModifier());
+            ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeProvider.INSTANCE;
+            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
+            Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
+            StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
+            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            int i3 = ComposeLocals.stableFlag;
+            long currentTime = ComposeLocals.current(startRestartGroup).getCurrentTime();
+            StyleToken hintStyle = StyleTokens.hintStyle(Themes.Default.INSTANCE);
+            TextFieldSize textFieldSize = TextFieldSize.Normal;
+            String str = (String) ((ObservedState) textState).getValue();
+            KeyboardTypes.Companion keyboardTypes = KeyboardTypes.Companion;
+            int keyboardType = ((KeyboardTypes.Companion) null).getText();
+            // (i2 & 14) == 4 holds when function1 was reported as changed. The value handler is
+            // rebuilt then, or when the flag holder or account state changes.
+            boolean changed = startRestartGroup.changed(flagHolder) | ((i2 & 14) == 4) | startRestartGroup.changed(accountState);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == UiComposer.Companion.getEmpty()) {
+                rememberedValue = new ValidatedStringAction2(flagHolder, function1, accountState, textState);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ZoomState zoomState = new ZoomState(null, (Lambda1) rememberedValue, null, null, null, null, 61, null);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            // The error handler captures only the remembered text state, so one instance serves
+            // every recomposition.
+            if (rememberedValue2 == UiComposer.Companion.getEmpty()) {
+                rememberedValue2 = new StringErrorHandler(textState);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            boolean z2 = false;
+            PageLoaderKt.textField(null, inputStyle, currentTime, hintStyle, str, 10, 0L, 0L, 0, textFieldSize, keyboardType, zoomState, false, (Lambda1) rememberedValue2, startRestartGroup, 805502976, 3078, 4545);
+            // Closes the column. The button below is a child of the box, which is why it is
+            // positioned through the box scope.
+            startRestartGroup.endNode();
+            Modifier2 border2 = BorderModifierKt.border((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Alignment2.Companion companion14 = Alignment2.Companion;
+            Modifier2 buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment2.Companion.getCenterHorizontally()));
+            StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);
+            if (((i2 & 14) == 4) | startRestartGroup.changed(accountState)) {
+                z2 = true;
+            }
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (z2 || rememberedValue3 == UiComposer.Companion.getEmpty()) {
+                rememberedValue3 = new ValidatedSupplierAction(function1, accountState, textState);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            // ((i2 >> 6) & 14) moves z's slot into the first slot (256 becomes 4), and ((i2 << 3)
+            // & 896) moves accountState's slot into the third slot (32 becomes 256).
+            CardSurface.button(z, buttonModifier, accountState, buttonStyle, 0L, null, false, false, false, (Lambda0) rememberedValue3, startRestartGroup, ((i2 >> 6) & 14) | ((i2 << 3) & 896), 496);
+            // Closes the box opened for the whole content.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FlagStepAction2(function1, accountState, z, i));
+        }
+    }
+}

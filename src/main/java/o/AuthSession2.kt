@@ -1,0 +1,38 @@
+package o
+
+class AuthSession2(
+    private val transformer: ValueTransformer,
+    private val remover: Remover,
+    internal val sink: SuspendValueSink,
+) : BaseViewModel() {
+    internal val loading = StateFlows.mutable(false)
+    val isLoading: StateFlow<Boolean> = ReadOnlyFlow(loading, null)
+    internal val leaseState = StateFlows.mutable(Lease.initial())
+    val lease: StateFlow<Lease> = ReadOnlyFlow(leaseState, null)
+    internal val notice = StateFlows.mutable(null as Notice?)
+    val notices: StateFlow<Notice?> = ReadOnlyFlow(notice, null)
+
+    // Counts the lease down from one minute, one step per second.
+    fun startCountdown(): Any = Coroutines.launch(ModelScopes.scopeOf(this), Dispatchers.background()) {
+        var remainingMs = 60_000L
+        while (remainingMs >= 1000L) {
+            remainingMs -= 1000L
+            leaseState.emit(Lease.update(leaseState.current(), remainingMs, remainingMs <= 1000L))
+            Delay.pause(1000L)
+        }
+    }.start()
+
+    suspend fun clearNotice() {
+        notice.emit(null)
+    }
+
+    suspend fun sendCode(phone: String) {
+        loading.emit(true)
+        remover.submit(LoginNumberRequestDto(phone)).collect(SendCodeCollector(this))
+    }
+
+    suspend fun phoneLogin(phone: String, otp: String, onVerified: () -> Unit) {
+        loading.emit(true)
+        transformer.request(OtpLoginRequestDto(phone, otp)).collect(PhoneVerifyCollector(this, phone, onVerified))
+    }
+}

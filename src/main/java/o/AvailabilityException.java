@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Adapts a single function to HuaweiApi; write simply applies it.
+ */
+public final class AvailabilityException<T> implements HuaweiApi<T> {
+    private aju<getState, T> AudioAttributesCompatParcelizer;
+
+    @Override // o.HuaweiApi
+    public final Object write(getState state) {
+        return this.AudioAttributesCompatParcelizer.invoke(state);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class BackgroundLoadHandler implements ajK {
+    private AppSettingsViewModel accountState;
+    private ScreenNavigator form;
+    private aju callback;
+
+    public BackgroundLoadHandler(AppSettingsViewModel s, ScreenNavigator navigator, aju function1) {
+        this.accountState = s;
+        this.form = navigator;
+        this.callback = function1;
+    }
+
+    /**
+     * The four arguments arrive untyped, and a wrong type fails at the cast. Scope and uiUtil are
+     * checked before anything is dispatched.
+     */
+    @Override
+    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        UIUtil uiUtil = (UIUtil) obj2;
+        ComposeContext composer = (ComposeContext) obj3;
+        Integer num = (Integer) obj4;
+        Preconditions.checkParameter(scope, "");
+        Preconditions.checkParameter(uiUtil, "");
+        // The background-load string is dispatched before the screen is shown.
+        this.accountState.dispatch(ResultMapper2.create(StringResources.setBackgroundLoad(Callbacks.appScope.INSTANCE), composer, 0));
+        // Unlike the sibling handlers, the navigator goes first here, then the callback.
+        SignUpForm.show(this.form, this.callback, this.accountState, null, composer, 0, 8);
+        return agX.INSTANCE;
+    }
+}

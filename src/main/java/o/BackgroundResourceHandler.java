@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Hands its states, plus a DialogPayload from util, to DialogScreenKt on every invoke.
+ */
+public final class BackgroundResourceHandler implements DestinationContent {
+    private AccountState accountState;
+    private PasswordState password;
+    private ScreenCallback callback;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type, so the first two
+     * arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        PasswordState passwordState = this.password;
+        ScreenCallback callback = this.callback;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // Its text comes from ResourceLabel and is written before show, so the dialog sees it.
+        accountState.update(ResultMapper2.resolve(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
+        // The password state comes first here. A DialogPayload lookup that yields another type
+        // fails the cast.
+        DialogScreenKt.show(
+            passwordState,
+            callback,
+            accountState,
+            
+            null,
+            (DialogPayload) Util.lookup(util, ClassInfo.of(DialogPayload.class)),
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public BackgroundResourceHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+        this.accountState = accountState;
+        this.password = passwordState;
+        this.callback = callback;
+    }
+}

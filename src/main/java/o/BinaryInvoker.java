@@ -1,0 +1,16 @@
+package o;
+
+public final class BinaryInvoker implements Function2 {
+  private ErrorState errorState;
+
+  public BinaryInvoker(ErrorState errorState) {
+    this.errorState = errorState;
+  }
+  
+  @Override
+  public final Object invoke(Object first, Object second) {
+    // The first argument must be a CallContext and the second a non-null Integer, or the cast or
+    // unboxing throws.
+    return StringDecryptor2.invokeWithErrorState(this.errorState, (CallContext)first, ((Integer)second).intValue());
+  }
+}

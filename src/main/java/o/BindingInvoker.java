@@ -1,0 +1,40 @@
+package o;
+
+import java.util.List;
+
+public final class BindingInvoker implements ajE {
+    private List list;
+    private zzpt modifier;
+    private List items;
+    private aju content;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        List list = this.list;
+        zzpt modifier = this.modifier;
+        List items = this.items;
+        aju content = this.content;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        zzamizza composer = (zzamizza) obj;
+        // Recomputes the changed flags passed on to the recursive call.
+        int flags = changed | 1;
+        // Bit 0 is always set first. With changed = 0, low and high are both 0, so 1 is passed on.
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        // The defaults argument is passed on unchanged.
+        ColorSwatches.write(list, modifier, items, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+        return agX.INSTANCE;
+    }
+
+    public BindingInvoker(List list, zzpt modifier, List items, aju content, int changed, int defaults) {
+        this.list = list;
+        this.modifier = modifier;
+        this.items = items;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,54 @@
+package o
+
+import dev.icerock.moko.resources.desc.RawStringDesc
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class BiometricLoginController(
+    private val plainSink: ValueSink,
+    private val secureSink: SuspendValueSink,
+) : BaseViewModel() {
+    /**
+     * Starts false, so observers see "not activated" until a prompt result arrives.
+     */
+    private val _isBiometricActivated = MutableStateFlow(false)
+    val isBiometricActivated = _isBiometricActivated.asStateFlow()
+
+    init {
+        // Constructing the controller always records a previous login. The write runs in the
+        // background, so it may not have finished when the constructor returns.
+        ViewModelScopes.scopeOf(this).launch {
+            secureSink.set("hasPreviousLogin", true)
+        }
+    }
+
+    fun saveBiometricActivated(value: Boolean) {
+        // This flag goes only to the secure sink, and the call returns before the write completes.
+        ViewModelScopes.scopeOf(this).launch {
+            secureSink.set("isBiometricActivated", value)
+        }
+    }
+
+    // Shows the biometric prompt and publishes its result; any failure counts as not authenticated.
+    fun readBiometric(eventHandler: EventHandler) {
+        ViewModelScopes.scopeOf(this).launch {
+            kotlin.runCatching {
+                val option = eventHandler.chooseOption(
+                    RawStringDesc("ورود با استفاده از سنسور بیمومتریک"),
+                    RawStringDesc("با استفاده از سنسورهای بیومتریک تلفن همراه خود وارد شوید"),
+                    RawStringDesc("Use Pin")
+                )
+
+                _isBiometricActivated.emit(option)
+            }.onFailure {
+                _isBiometricActivated.emit(false)
+            }
+        }
+    }
+
+    companion object {
+        fun eventHandlerOf(factory: AppContextFactory): EventHandler =
+            factory.eventHandler()
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class BitMaskStep implements ajE {
+    private aju callback;
+    private boolean flag;
+    private int mask;
+
+    public BitMaskStep(aju callback, boolean z, int i) {
+        this.callback = callback;
+        this.flag = z;
+        this.mask = i;
+    }
+
+    @Override // o.ajE
+    public final Object invoke(Object obj, Object obj2) {
+        aju callback = this.callback;
+        boolean z = this.flag;
+        zzamizza composer = (zzamizza) obj;
+        Integer changed = (Integer) obj2;
+        int i = this.mask | 1;
+        // Remap the packed flag bits before passing them on
+        int low = i & 306783378;
+        int high = i & 613566756;
+        // In each 3-bit group, bit 2 moves to bit 1 and stays only if bit 1 was also set; 0b100
+        // becomes 0b010.
+        PasswordResetKt.AudioAttributesCompatParcelizer(callback, z, composer, (i & -920350135) | ((high >> 1) | low) | ((low << 1) & high));
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * Forwards captured password-screen values plus a recombined flag word to PasswordScreenKt5.run.
+ */
+public final class BitMaskedInvoker implements Action2 {
+    private NewPasswordHolder state;
+    private Action1 onSubmit;
+    private AccountState accountState;
+    private PasswordViewModel2 viewModel;
+    private int mask;
+    private int index;
+
+    public BitMaskedInvoker(NewPasswordHolder passwordHolder, Action1 onSubmit, AccountState accountState, PasswordViewModel2 viewModel, int mask, int index) {
+        this.state = passwordHolder;
+        this.onSubmit = onSubmit;
+        this.accountState = accountState;
+        this.viewModel = viewModel;
+        this.mask = mask;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        NewPasswordHolder passwordHolder = this.state;
+        Action1 onSubmit = this.onSubmit;
+        AccountState accountState = this.accountState;
+        PasswordViewModel2 viewModel = this.viewModel;
+        int mask = this.mask;
+        int index = this.index;
+        ComposeContext composer = (ComposeContext) first;
+        Integer ignored = (Integer) second;
+        // Bit 0 is always forced on. The three masks split the word into disjoint bit groups that
+        // together cover all 32 bits. For example, mask 4 gives flags 5, lowBits 0 and highBits 4,
+        // and 3 is forwarded.
+        int flags = mask | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // recombine the packed parameter flags before forwarding
+        PasswordScreenKt5.run(passwordHolder, onSubmit, accountState, viewModel, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class BitmaskDispatchAction2 implements TwoArgFunction {
+    private Modifier2 modifier;
+    private OneArgFunction callback;
+    private NoArgFunction action;
+    private int flags;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        ComposerState currentComposer = (ComposerState) composer;
+        // Force the lowest bit and remap the stored change flags
+        int changed = flags | 1;
+        // Bits 1, 4, 7, ... of each three-bit group.
+        int lowBits = 0x12492492 & changed;
+        // Bits 2, 5, 8, ... of each three-bit group.
+        int highBits = 0x24924924 & changed;
+        // Within each three-bit group, a pattern of 01 or 10 in the upper two bits becomes 01, and
+        // 11 stays 11. Group bits 0, 3, 6, ... are kept. Example: flags 4 gives changed 5, and the
+        // result is 3.
+        PasswordScreen2.renderForm(modifier, callback, action, currentComposer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
+        return UnitValue.INSTANCE;
+    }
+
+    public BitmaskDispatchAction2(Modifier2 modifier, OneArgFunction callback, NoArgFunction action, int flags, int mask) {
+        this.modifier = modifier;
+        this.callback = callback;
+        this.action = action;
+        this.flags = flags;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class BitmaskedDispatchAction implements ajE {
+    private boolean changed;
+    private AppSettingsViewModel viewModel;
+    private aju callback;
+    private ajt action;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        zzamizza composer = (zzamizza)arg1;
+        // Bit 0 is forced on and survives the remap. For example, flags 4 becomes 5, which remaps
+        // to 3, and flags 2 becomes 3 and stays 3.
+        int changedValue = flags | 1;
+
+        // remap the packed parameter flags for the restarted call
+        PasswordScreenKt2.IconCompatParcelizer(
+            this.changed, viewModel, callback, action, composer,
+            (changedValue & 0xc9249249)
+                | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))
+                | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924))
+        );
+        return agX.INSTANCE;
+    }
+
+    public BitmaskedDispatchAction(
+        boolean changed, AppSettingsViewModel viewModel, aju callback,
+        ajt action, int flags
+    ) {
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.action = action;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+public final class BitmaskedIndexedDispatchAction implements ajE {
+    private aju callback;
+    private AppSettingsViewModel viewModel;
+    private setNewPassword screen;
+    private WalletViewModel wallet;
+    private int flags;
+    private int extraFlags;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        zzamizza composer = (zzamizza)arg1;
+        // Bits at 3k+2 shift down to 3k+1 and stay at 3k+2 only when bit 3k+1 was also set; bits
+        // at 3k pass through. The shifted value has bit 31 clear, so >> cannot sign-extend.
+        int changedValue = flags | 1;
+
+        // remap the packed parameter flags for the restarted call
+        PasswordScreenKt2.read(
+            callback, viewModel, screen, wallet, composer,
+            (changedValue & 0xc9249249)
+                | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))
+                | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924)),
+            extraFlags
+        );
+        return agX.INSTANCE;
+    }
+
+    public BitmaskedIndexedDispatchAction(
+        aju callback, AppSettingsViewModel viewModel, setNewPassword screen,
+        WalletViewModel wallet, int flags, int extraFlags
+    ) {
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.screen = screen;
+        this.wallet = wallet;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+}

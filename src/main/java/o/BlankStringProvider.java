@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Behaves like EmptyStringProvider: every call returns the empty string.
+ */
+public final class BlankStringProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return "";
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/** A {@link CallbackCompat} that forwards boolean values to a {@link BoolSink}. */
+public final class BooleanCallback implements CallbackCompat {
+  private BoolSink sink;
+
+  @Override
+  public Object invoke(Object value) {
+    // The value must be a Boolean. With no sink set it is dropped.
+    dispatch(((Boolean) value).booleanValue());
+    return VoidResult.INSTANCE;
+  }
+
+  public void setSink(BoolSink sink) {
+    this.sink = sink;
+  }
+
+  private void dispatch(boolean value) {
+    if (sink == null) {
+      return;
+    }
+    sink.accept(value);
+  }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class BooleanSetterAction2 implements Function1 {
+    private FlagHolder holder;
+
+    public BooleanSetterAction2(FlagHolder flagHolder) {
+        this.holder = flagHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Boolean argument throws ClassCastException; null throws NullPointerException at
+        // booleanValue.
+        this.holder.setValue(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class BorderSurfaceCall implements ajE {
+    private zzpt modifier;
+    private zzcb stroke;
+    private long shapeKey;
+    private int flags;
+    private int changed;
+
+    public BorderSurfaceCall(zzpt modifier, zzcb borderStroke, long shapeKey, int flags, int changed) {
+        this.modifier = modifier;
+        this.stroke = borderStroke;
+        this.shapeKey = shapeKey;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zzpt modifier = this.modifier;
+        zzcb borderStroke = this.stroke;
+        long shapeKey = this.shapeKey;
+        int flags = this.flags;
+        int changed = this.changed;
+        zzamizza composer = (zzamizza) obj;
+        Integer integer = (Integer) obj2;
+        // re-encode the per-parameter change bits for the restarted call
+        int updated = flags | 1;
+        // Per 3-bit group, bit 0 is kept, bit 1 is set if bit 1 or 2 was, and bit 2 only if both
+        // were. A group value of 2 becomes 1, while 1 and 3 stay; flags | 1 forces bit 0.
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        BorderSurfaceKt.BorderSurface(modifier, borderStroke, shapeKey, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        return agX.INSTANCE;
+    }
+}

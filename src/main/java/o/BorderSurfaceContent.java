@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Holds the arguments of one ContentSection.read call and replays it, passing defaults through
+ * unchanged.
+ */
+public final class BorderSurfaceContent implements ajE {
+    private boolean enabled;
+    private ErrorState label;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Re-pack the changed flags for the restarted call.
+        int flags = changed | 1;
+        // Bit 0 makes the replay always run. Each group with only its upper flag set becomes
+        // lower-only, and other groups keep their flags.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ContentSection.read(enabled, label, (zzamizza) p1,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return agX.INSTANCE;
+    }
+
+    public BorderSurfaceContent(boolean enabled, ErrorState label, int changed, int defaults) {
+        this.enabled = enabled;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

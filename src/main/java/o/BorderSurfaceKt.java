@@ -1,0 +1,81 @@
+package o;
+
+public final class BorderSurfaceKt {
+    /**
+     * Draws a bar of DesignTokens barHeight in shape, using a BorderDrawAction built from color
+     * and the pathEffect. modifier, shape and color take their defaults from $default bits 1, 2
+     * and 4.
+     */
+    public static final void write(zzpt modifier, zzcb shape, long color, zzamizza $composer, int $changed, int $default) {
+        $composer = $composer.AudioAttributesCompatParcelizer(369111424);
+        int modifierDefault = $default & 1;
+        int $dirty;
+        zzpt modifier2 = modifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer.read(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int shapeDefault = $default & 2;
+        zzcb shape2 = shape;
+        if (shapeDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.read(shape) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // A defaulted color records 128 without comparing.
+            $dirty |= ($default & 4) == 0 && $composer.RemoteActionCompatParcelizer(color) ? 256 : 128;
+        }
+        if ($composer.AudioAttributesCompatParcelizer(($dirty & 147) != 146, $dirty & 1)) {
+            $composer.ResultReceiver();
+            // With bit 0 of $changed set and the second check false, this takes the skip call and
+            // keeps the stored arguments; defaults are not recomputed.
+            if (($changed & 1) != 0 && !$composer.ParcelableVolumeInfo()) {
+                $composer.setContentView();
+                if (($default & 4) != 0) {
+                    $dirty &= ~896;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+                }
+                if (shapeDefault != 0) {
+                    shape2 = zzcc.AudioAttributesCompatParcelizer();
+                }
+                if (($default & 4) != 0) {
+                    color = zzajw.write($composer).PlaybackStateCompat();
+                    // Clearing color's bits (896) makes the check below compare the resolved
+                    // color.
+                    $dirty &= ~896;
+                }
+            }
+            $composer.write();
+            zzvezza pathEffect = zzvezza.write.RemoteActionCompatParcelizer(new float[]{10.0F, 10.0F});
+            zzpt borderModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier2),
+                    DesignTokens.write().barHeight), shape2);
+            // Color bits 0 compare, 256 counts as changed, 128 and 384 count as unchanged. For 0,
+            // (0 ^ 384) = 384 > 256, but for 128, (128 ^ 384) = 256 is not greater.
+            boolean colorChanged = (($dirty & 896 ^ 384) > 256 && $composer.RemoteActionCompatParcelizer(color))
+                    || ($dirty & 384) == 256;
+            boolean pathEffectChanged = $composer.RemoteActionCompatParcelizer(pathEffect);
+            Object drawer = $composer.ActivityResult();
+            // The drawer is rebuilt when the color or path effect changed, or when nothing is
+            // cached yet.
+            if (pathEffectChanged | colorChanged || drawer == zzamizza.read.write()) {
+                drawer = new BorderDrawAction(color, pathEffect);
+                $composer.IconCompatParcelizer(drawer);
+            }
+            IObjectWrapperStub.read(borderModifier, (aju) drawer, $composer, 0);
+        } else {
+            $composer.setContentView();
+        }
+        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        if (endRestartGroup != null) {
+            // Replays with the resolved modifier and shape.
+            endRestartGroup.write(new SegmentUpdateAction(modifier2, shape2, color, $changed, $default));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class BridgeWebViewFactory implements aju {
+    private ajE bridgeCallback;
+    private String url;
+    private zzig viewState;
+
+    public BridgeWebViewFactory(ajE bridgeCallBack, String newUrl, zzig newvstate) {
+        bridgeCallback = bridgeCallBack;
+        url = newUrl;
+        viewState = newvstate;
+    }
+
+    @Override
+    public final Object invoke(Object ctx) {
+        ajE bridgeCallback = this.bridgeCallback;
+        String url = this.url;
+        zzig viewState = this.viewState;
+        akl.RemoteActionCompatParcelizer((Context) ctx, "");
+        WebView webView = new WebView((Context) ctx);
+        webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+        webView.setBackgroundColor(0);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.setWebChromeClient(new WebShareHelper.BridgeChromeClient());
+        webView.addJavascriptInterface(new JsShareBridge(bridgeCallback), "AndroidBridge");
+        webView.loadUrl(url);
+        viewState.IconCompatParcelizer(webView);
+        return webView;
+    }
+}

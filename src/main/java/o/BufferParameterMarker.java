@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it only tags types with parameter S.
+ */
+public interface BufferParameterMarker<S> {
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BundleCreator implements Parcelable.Creator
+{
+	public static int SEED = -685733253;
+
+	@Override
+	public final Object[] newArray(final int n) {
+		return new com.google.android.gms.measurement.internal.zzbe[n];
+	}
+
+	@Override
+	public final Object createFromParcel(final Parcel parcel) {
+		final int end = ParcelReader.validateHeader(parcel);
+		Bundle bundle = null;
+		while (parcel.dataPosition() < end) {
+			final int header = ParcelReader.readHeader(parcel);
+			// Only field 2 is kept and all others are skipped; a repeated field 2 replaces the
+			// earlier bundle.
+			if (ParcelReader.fieldId(header) != 2) {
+				ParcelReader.skipField(parcel, header);
+			}
+			else {
+				bundle = ParcelReader.readBundle(parcel, header);
+			}
+		}
+		ParcelReader.ensureAtEnd(parcel, end);
+		// If field 2 never appears, the bundle passed on is null.
+		return new com.google.android.gms.measurement.internal.zzbe(bundle);
+	}
+}

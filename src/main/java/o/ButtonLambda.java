@@ -1,0 +1,40 @@
+package o;
+
+public final class ButtonLambda implements ajE {
+    @Override // o.ajE
+    public final Object invoke(Object p1, Object p2) {
+        zzamizza composer = (zzamizza) p1;
+        int changed = ((Integer) p2).intValue();
+        // The body is skipped only when the low two bits equal 2.
+        if (composer.AudioAttributesCompatParcelizer((changed & 3) != 2, changed & 1)) {
+            zzajw theme = zzajw.INSTANCE;
+            int i = zzajw.read;
+            // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
+            // the same four captured values.
+            zzakm.IconCompatParcelizer(null, (zzvqzza) zzajw.read(composer).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) zznb.RemoteActionCompatParcelizer(-1373211805, new ButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer), composer, 12582912, 109);
+        } else {
+            composer.setContentView();
+        }
+        return agX.INSTANCE;
+    }
+
+    /**
+     * The parameter order (primaryLabel, secondaryAction, primaryAction, secondaryLabel) differs
+     * from ActionButtons. Swapping the two actions changes which one runs first on click.
+     */
+    public ButtonLambda(aUc primaryLabel, ajt secondaryAction, ajt primaryAction, aUc secondaryLabel) {
+
+        this.primaryLabel = primaryLabel;
+        this.secondaryAction = secondaryAction;
+        this.primaryAction = primaryAction;
+        this.secondaryLabel = secondaryLabel;
+    }
+
+    private aUc secondaryLabel;
+
+    private aUc primaryLabel;
+
+    private ajt primaryAction;
+
+    private ajt secondaryAction;
+}

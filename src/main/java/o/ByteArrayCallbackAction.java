@@ -1,0 +1,29 @@
+package o;
+
+public final class ByteArrayCallbackAction implements ajt {
+    private aju callback;
+    private DN channel;
+    private zzig flag;
+
+    public ByteArrayCallbackAction(aju callback, DN channel, zzig flag) {
+        this.callback = callback;
+        this.channel = channel;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        aju callback = this.callback;
+        yh channel = this.channel;
+        zzkb state = (zzkb) this.flag;
+        // An empty byte array never reaches the callback; the channel gets an LC.write built with
+        // Pp.read.INSTANCE instead.
+        if (((byte[]) state.AudioAttributesCompatParcelizer()).length == 0) {
+            channel.AudioAttributesCompatParcelizer((LC) new LC.write(null, null, 0L, null, Pn.setTransitioning(Pp.read.INSTANCE), 15, null));
+        } else {
+            // Non-empty data is read again from the state and passed on.
+            callback.invoke((byte[]) state.AudioAttributesCompatParcelizer());
+        }
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Wraps `action` so it can be stored. invoke runs it, drops its result and always returns
+ * agX.INSTANCE.
+ */
+public final class CallbackForwarder implements ajt {
+    private ajt action;
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return agX.INSTANCE;
+    }
+
+    public CallbackForwarder(ajt action) {
+        this.action = action;
+    }
+}

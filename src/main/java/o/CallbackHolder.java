@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty holder type; it declares no fields or methods.
+ */
+public final class CallbackHolder {
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.webkit.WebView;
+
+public final class CameraAccessUpdater implements Function1 {
+    private MutableState cameraRequested;
+    private MutableState webViewState;
+
+    public CameraAccessUpdater(MutableState cameraRequested, MutableState webViewState) {
+        this.cameraRequested = cameraRequested;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MutableState requestedState = cameraRequested;
+        MutableState webState = webViewState;
+        Boolean isGranted = (Boolean) o;
+
+        requestedState.setValue(Boolean.FALSE);
+
+        WebView wv = (WebView) ((State) webState).getValue();
+        String accessValue = isGranted ? "true" : "false";
+
+        Intrinsics.checkNotNullParameter(accessValue, "");
+
+        String js = "\n        if (window.AppBridge && typeof window.AppBridge.updateSessionStorage === 'function') {\n            window.AppBridge.updateSessionStorage(\"accessCamera\"," +
+                "\"" + accessValue + "\"" + " )" +
+                "\n        }\n    ";
+
+        Intrinsics.checkNotNullParameter(js, "");
+
+        String script = StringsKt.replaceIndent(js, "");
+
+        if (wv != null) {
+            wv.evaluateJavascript(script, null);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

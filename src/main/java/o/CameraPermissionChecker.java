@@ -1,0 +1,65 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Checks and requests the camera permission; 0 from checkSelfPermission means granted.
+ */
+public final class CameraPermissionChecker implements PermissionChecker {
+    private Context context;
+
+    public CameraPermissionChecker(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean isGranted() {
+        return ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+    }
+
+    @Override
+    public final void Request(Function0<Unit> onGranted, Function0<Unit> onDenied, ComposerScope composer, int changed) {
+        Preconditions.checkNotNullParameter(onGranted, "");
+        Preconditions.checkNotNullParameter(onDenied, "");
+        composer.startReplaceGroup(739881046);
+        ResultContract contract = (ResultContract) new ResultContracts.PermissionRequest();
+        composer.startReplaceGroup(-367979946);
+        // Slot value 4 marks onGranted as changed; an unset slot (0) is settled by comparing with
+        // the composer.
+        int grantedChanged = (changed & 0xe ^ 6) > 4 && composer.changed(onGranted) || (changed & 6) == 4 ? 1 : 0;
+        int deniedChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onDenied)) && (changed & 0x30) != 32 ? 0 : 1;
+        Object handlerValue = composer.rememberedValue();
+        // The result handler is rebuilt only when either callback changed, so the launcher always
+        // gets a handler holding the current callbacks.
+        if ((grantedChanged | deniedChanged) != 0 || handlerValue == ComposerScope.Companion.getEmpty()) {
+            handlerValue = new PermissionResultHandler(onGranted, onDenied);
+            composer.updateRememberedValue(handlerValue);
+        }
+        Function1 onResult = (Function1) handlerValue;
+        composer.endReplaceGroup();
+        ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, onResult, composer, 0);
+        int permission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
+        // -1 starts the request; 0 runs onGranted on every composition while granted; any other
+        // value does nothing.
+        if (permission != -1) {
+            if (permission == 0) {
+                onGranted.invoke();
+            }
+        } else {
+            // Not granted yet: ask for the permission once from a launched effect.
+            Unit key = Unit.INSTANCE;
+            composer.startReplaceGroup(-367957086);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object effectValue = composer.rememberedValue();
+            // The suspend lambda is rebuilt only when the launcher instance changes.
+            if (launcherChanged || effectValue == ComposerScope.Companion.getEmpty()) {
+                effectValue = (Function2) new PermissionRequestSuspend(launcher, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Function2 effect = (Function2) effectValue;
+            composer.endReplaceGroup();
+            LaunchedEffectRunner.LaunchedEffect(key, effect, composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Effect disposal that unbinds everything bound to the config's camera provider.
+ */
+public final class CameraPermissionScreenSlot implements EffectDisposal {
+    private CaptureConfig config;
+
+    public CameraPermissionScreenSlot(CaptureConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public final void dispose() {
+        CameraProviderHandle provider = config.cameraProvider;
+        // Nothing is unbound if no provider has been stored on the config.
+        if (provider != null) {
+            provider.unbindAll();
+        }
+    }
+
+    // Copies the first shared slot value across.
+    public static void syncSlot() {
+        PrimaryTargetSlots.values[0] = PrimarySourceSlots.values[0];
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Restart lambda that reruns bindCamera with the captured source and state.
+ */
+public final class CameraStateAction implements ajE {
+    private CameraSource source;
+    private zzig state;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        CameraSource source = this.source;
+        zzig state = this.state;
+        int changed = this.changed;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Adjust the changed-flag bits for the restarted call
+        int forced = changed | 1;
+        // A "changed" bit drops to "unchanged", both bits set stay as they are, and bit 0 forces
+        // the call.
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        CameraActions.bindCamera(source, state, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+
+    public CameraStateAction(CameraSource source, zzig state, int changed) {
+        this.source = source;
+        this.state = state;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,156 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Process;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Completes the continuation once per capture. It succeeds with the encoded bytes, and fails when
+ * there is no URI or when decoding or encoding throws.
+ */
+public final class CaptureConfigCallback implements setFirstHorizontalBias.RemoteActionCompatParcelizer {
+    public static int cpuTime;
+    public static int callCount;
+    private CaptureConfig captureConfig;
+    private aDR<CaptureResult2> continuation;
+
+    public CaptureConfigCallback(CaptureConfig config, aDR<? super CaptureResult2> continuation) {
+        this.captureConfig = config;
+        this.continuation = (aDR<CaptureResult2>) continuation;
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(setFirstHorizontalBias.AudioAttributesImplApi26Parcelizer result) {
+        Intrinsics.RemoteActionCompatParcelizer(result, "");
+        byte[] bytes = null;
+        try {
+            Uri uri = result.IconCompatParcelizer;
+            if (uri != null) {
+                CaptureConfig captureConfig = this.captureConfig;
+                String str = "temp_image";
+                Intrinsics.RemoteActionCompatParcelizer(str, "");
+                // A null directory puts the file in the default temp directory. It is deleted only
+                // after both the EXIF read and the decode have used its path.
+                File createTempFile = File.createTempFile(str, ".jpg", null);
+                Intrinsics.read(createTempFile, "");
+                InputStream inputStream = captureConfig.context.getContentResolver().openInputStream(uri);
+                if (inputStream != null) {
+                    // Copy the saved image into the temporary file so its EXIF data can be read.
+                    try (InputStream inputStream2 = inputStream;
+                         FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                        ByteStreamsKt.write(inputStream2, fileOutputStream, 8192);
+                    }
+                }
+
+                ExifInterface exifInterface = new ExifInterface(createTempFile.getAbsolutePath());
+                // Orientation values other than 3, 6 and 8, including the default 1, leave the
+                // base angle at 0.
+                int attributeInt = exifInterface.getAttributeInt("Orientation", 1);
+                Bitmap bitmap = BitmapFactory.decodeFile(createTempFile.getAbsolutePath());
+                createTempFile.delete();
+                float rotationAngle = 0.0f;
+                switch (attributeInt) {
+                    case 6:
+                        rotationAngle = 90.0f;
+                        break;
+                    case 3:
+                        rotationAngle = 180.0f;
+                        break;
+                    case 8:
+                        rotationAngle = 270.0f;
+                        break;
+                }
+                setFirstHorizontalBias capture = captureConfig.bias;
+                // The bias angle is added on top, so EXIF 6 (90) plus 90 from the bias gives 180.
+                float angle = rotationAngle + (capture != null ? capture.AudioAttributesImplApi21Parcelizer() : 0.0f);
+
+                Bitmap rotatedBitmap = bitmap;
+                // A total angle of zero keeps the decoded bitmap itself, so no copy is made.
+                if (bitmap != null && angle != 0.0f) {
+                    Matrix matrix = new Matrix();
+                    matrix.postRotate(angle);
+                    rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                }
+
+                byte[] converted;
+                try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
+                    if (rotatedBitmap != null) {
+                        Bitmap.CompressFormat compressFormat;
+                        switch (captureConfig.imageFormat) {
+                            case JPEG:
+                                compressFormat = Bitmap.CompressFormat.JPEG;
+                                break;
+                            case PNG:
+                                compressFormat = Bitmap.CompressFormat.PNG;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        // Quality 100 is used for every format. A null bitmap writes nothing,
+                        // which leaves an empty array that is still reported as success.
+                        rotatedBitmap.compress(compressFormat, 100, outputStream);
+                    }
+                    boolean read = Intrinsics.read(bitmap, rotatedBitmap);
+                    if (!read && rotatedBitmap != null) {
+                        rotatedBitmap.recycle();
+                    }
+                    // The source is recycled only after compression has read the rotated copy.
+                    if (bitmap != null) {
+                        bitmap.recycle();
+                    }
+                    converted = outputStream.toByteArray();
+                }
+                bytes = converted;
+            }
+        } catch (Exception e) {
+            // Any exception leaves bytes null and ends in the generic failure below. The cause is
+            // only printed.
+            e.printStackTrace();
+        }
+
+        if (bytes != null) {
+            // Every callback receives the same array before the continuation resumes.
+            for (Function1 callback : captureConfig.callbacks) {
+                callback.invoke(bytes);
+            }
+
+            Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
+            Result.IconCompatParcelizer result2 = Result.read;
+            continuation.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Success(bytes)));
+            // Return so the continuation is not resumed a second time with a failure.
+            return;
+        }
+
+        Continuation<CaptureResult2> continuation2 = (Continuation) this.continuation;
+        Result.IconCompatParcelizer result3 = Result.read;
+        continuation2.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Failure(new Exception("Failed to convert image to ByteArray."))));
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(setHorizontalGap error) {
+        Intrinsics.RemoteActionCompatParcelizer((Object) error, "");
+        Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
+        Result.IconCompatParcelizer result = Result.read;
+        continuation.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Failure((Exception) error)));
+    }
+
+    // Returns the process CPU time, refreshed only once every 9853331 calls.
+    public static int sampleCpuTime() {
+        int count = callCount;
+        // A count of 0 refreshes the value, and counts 1 through 9853330 return the cached one.
+        int remainder = count % 9853331;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cpuTime;
+        }
+        return cpuTime = (int) Process.getElapsedCpuTime();
+    }
+}

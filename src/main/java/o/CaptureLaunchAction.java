@@ -1,0 +1,40 @@
+package o;
+
+public final class CaptureLaunchAction implements Callback1 {
+    private AuthModel authModel;
+    private PasswordStore passwordStore;
+    private AppSettingsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        AuthModel model = this.authModel;
+        PasswordStore store = this.passwordStore;
+        AppSettingsViewModel settingsViewModel = this.viewModel;
+        NullableProfileState profileState = (NullableProfileState) value;
+        // Null profile fields become empty strings, so the launch block always receives non-null
+        // text.
+        NullChecks.checkNotNullParameter(profileState, "");
+        String firstValue = profileState.firstValue;
+        if (firstValue == null) {
+            firstValue = "";
+        }
+        String secondValue = profileState.secondValue;
+        if (secondValue == null) {
+            secondValue = "";
+        }
+        PasswordSaver passwordSaver = new PasswordSaver(store, settingsViewModel);
+        NullChecks.checkNotNullParameter(firstValue, "");
+        NullChecks.checkNotNullParameter(secondValue, "");
+        NullChecks.checkNotNullParameter(passwordSaver, "");
+        // secondValue is passed before firstValue. The block runs on the main dispatcher in the
+        // model's viewModelScope and stops when that scope is cancelled.
+        Coroutines.launch(ViewModels.viewModelScope(model), AppDispatchers.main(), null, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null), 2);
+        return VoidResult.INSTANCE;
+    }
+
+    public CaptureLaunchAction(AuthModel model, PasswordStore store, AppSettingsViewModel settingsViewModel) {
+        this.authModel = model;
+        this.passwordStore = store;
+        this.viewModel = settingsViewModel;
+    }
+}

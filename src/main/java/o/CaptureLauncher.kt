@@ -1,0 +1,95 @@
+package o
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Bundle
+
+import java.io.File
+
+class CaptureLauncher(private val host: setHasDecor) : getFieldId {
+    private lateinit var imageLauncher: setEmojiCompatEnabled<Intent>
+    private var resultCallback: ((CaptureResult2) -> Unit)? = null
+    private lateinit var videoLauncher: setEmojiCompatEnabled<Intent>
+    private var videoCallback: ((VideoCaptureResult) -> Unit)? = null
+
+    override fun onCreate(owner: readShort) {
+        imageLauncher = host.IconCompatParcelizer().IconCompatParcelizer(
+            "FaceDetection", owner, setSupportBackgroundTintList.read()
+        ) { result ->
+            if (result.IconCompatParcelizer() == -1) {
+                // Without a registered callback the result is dropped.
+                val callback = resultCallback ?: return@IconCompatParcelizer
+                val data = result.write()
+                if (data == null) {
+                    callback(CaptureResult2.Failed())
+                    return@IconCompatParcelizer
+                }
+                val bundle = data.extras
+                // A missing image key gives Failed even when a GIF path is present.
+                if (bundle == null || !bundle.containsKey("CapturedImage")) {
+                    callback(CaptureResult2.Failed())
+                    return@IconCompatParcelizer
+                }
+                val imagePath: String? = bundle.getString("CapturedImage", null)
+                val gifPath: String? = bundle.getString("CapturedGIF", null)
+
+                // The captured image file is only a hand-over and is removed once decoded.
+                val bitmap = imagePath?.let {
+                    val decodedBitmap = BitmapFactory.decodeFile(it)
+                    val file = File(it)
+                    // The file is deleted even when decoding returned null.
+                    if (file.exists()) file.delete()
+                    decodedBitmap
+                }
+
+                // The GIF path is wrapped as is and is not checked for existence.
+                val gifFile = gifPath?.let { gf ->
+                    File(gf)
+                }
+
+                when {
+                    // Both-present is tested first, so single-file cases only match when the other
+                    // file is absent.
+                    bitmap != null && gifFile != null ->
+                        callback(CaptureResult2.ImageAndGif(bitmap, gifFile))
+                    bitmap != null ->
+                        callback(CaptureResult2.ImageOnly(bitmap))
+                    gifFile != null ->
+                        callback(CaptureResult2.GifOnly(gifFile))
+                    else ->
+                        callback(CaptureResult2.Failed())
+                }
+            } else {
+                resultCallback?.invoke(CaptureResult2.Cancelled())
+            }
+        }
+
+        videoLauncher = host.IconCompatParcelizer().IconCompatParcelizer(
+            "VideoCapture", owner, setSupportBackgroundTintList.read()
+        ) { result ->
+            if (result.IconCompatParcelizer() == -1) {
+                videoCallback
+            } else {
+                resultCallback?.invoke(CaptureResult2.Cancelled())
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun launchCapture(launcher: CaptureLauncher, callback: (CaptureResult2) -> Unit) {
+            val bundle = Bundle().apply {
+                putInt("precLeft", 65)
+                putInt("precRight", 65)
+            }
+            // The host must be a Context, or this cast throws.
+            val intent = Intent(launcher.host as Context, CameraSessionManager::class.java).apply {
+                putExtras(bundle)
+            }
+            // Throws if onCreate has not yet initialised imageLauncher.
+            launcher.imageLauncher.RemoteActionCompatParcelizer(intent, null)
+            launcher.resultCallback = callback
+        }
+    }
+}

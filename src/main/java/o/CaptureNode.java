@@ -1,0 +1,269 @@
+package o;
+
+import android.media.ImageReader;
+import android.os.Looper;
+import android.view.Surface;
+
+import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the capture slot, its surfaces and the output pipeline once, in the constructor. Every
+ * entry point must run on the main thread.
+ */
+public final class CaptureNode {
+    static final ConfigIdLock LOCK = new ConfigIdLock();
+    /**
+     * Shared by all instances. Because batch creation is confined to the main thread, every batch
+     * gets a distinct id.
+     */
+    private static int nextConfigId = 0;
+
+    public final CaptureOptions options;
+    public final NodeHolder.Slot node;
+    private final ConfigTemplate configTemplate;
+    public final NodeHolder nodeHolder;
+    public final OutputPipeline outputPipeline;
+
+    public CaptureNode(CaptureOptions captureOptions, android.util.Size size, Transform transform, boolean raw, android.util.Size postviewSize, int maxImages) {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+        this.options = captureOptions;
+        ConfigTemplate.Unpacker unpacker = captureOptions.getUnpacker();
+        // Without an unpacker the options cannot become a config template, so construction fails
+        // here.
+        if (unpacker == null) {
+            throw new IllegalStateException("Implementation is missing option unpacker for " + captureOptions.describe(captureOptions.toString()));
+        }
+        ConfigTemplate.Builder templateBuilder = new ConfigTemplate.Builder();
+        unpacker.unpack(captureOptions, templateBuilder);
+        this.configTemplate = templateBuilder.build();
+        this.nodeHolder = new NodeHolder();
+        // When the options name no executor, the IO executor is used.
+        Executor executor = Objects.requireNonNull(captureOptions.get(CaptureOptions.EXECUTOR_KEY, CallbackExecutors.ioExecutor()));
+        TransformHolder transformHolder;
+        if (transform != null) {
+            transformHolder = new TransformHolder(transform);
+        } else {
+            transformHolder = null;
+        }
+        this.outputPipeline = new OutputPipeline(executor, transformHolder);
+        int format = captureOptions.retrieve(CaptureOptions.FORMAT_KEY).intValue();
+        Integer alternateFormat = (Integer) captureOptions.get(CaptureOptions.ALTERNATE_FORMAT_KEY, null);
+        int outputFormat;
+        // An alternate format always wins. Otherwise the output is 4101 only when the fallback is
+        // exactly 4101; an absent or different fallback gives 256.
+        if (alternateFormat != null) {
+            outputFormat = alternateFormat.intValue();
+        } else {
+            Integer fallbackFormat = (Integer) captureOptions.get(FormatOptionKeys.FALLBACK_FORMAT, null);
+            if (fallbackFormat == null || fallbackFormat.intValue() != 4101) {
+                outputFormat = 256;
+            } else {
+                outputFormat = 4101;
+            }
+        }
+        SurfaceContainer surfaceContainer = (SurfaceContainer) captureOptions.get(CaptureOptions.ALIGN_KEY, null);
+        CompletableCallback<CaptureRequestData> resultHolder = new CompletableCallback<>();
+        CompletableCallback<CaptureFailure.ErrorInfo> errorHolder = new CompletableCallback<>();
+        this.node = new DefaultSlot(size, format, outputFormat, raw, surfaceContainer, postviewSize, maxImages, resultHolder, errorHolder);
+        // The holder is freshly created, so this guards against attaching the slot to a holder
+        // twice.
+        if (this.nodeHolder.controllerRegistry != null || this.nodeHolder.surfaceWrapper != null) {
+            throw new IllegalStateException("CaptureNode does not support recreation yet.");
+        }
+        this.nodeHolder.controllerRegistry = this.node;
+        android.util.Size nodeSize = this.node.getSize();
+        int nodeFormat = this.node.getFormat();
+        boolean isRaw = this.node.isRaw();
+        Processor processor = new NodeHolderProcessor(this.nodeHolder);
+        SurfaceProvider surfaceProvider;
+        OnCaptureResult resultListener;
+        // In the non-raw case with no container, the surface comes from a ProcessorSurface holding
+        // 4 images. In every other case it comes from the container or a new 4-image ImageReader.
+        if (!isRaw && this.node.getSurfaceContainer() == null) {
+            int width = nodeSize.getWidth();
+            int height = nodeSize.getHeight();
+            ProcessorSurface processorSurface = new ProcessorSurface(width, height, nodeFormat, 4);
+            surfaceProvider = processorSurface;
+            // Combine the holder's processor with the surface's own one
+            List<Processor> processors = Arrays.asList(new Processor[]{processor, processorSurface.processor});
+            // The list always has two entries here, so the composite branch is the one taken.
+            if (processors.isEmpty()) {
+                processor = new Processors.Empty();
+            } else if (processors.size() == 1) {
+                processor = processors.get(0);
+            } else {
+                processor = new Processors.Composite(processors);
+            }
+            resultListener = (OnCaptureResult<CaptureRequestData>) this.nodeHolder::handleRequest;
+        } else {
+            SurfaceContainer container = this.node.getSurfaceContainer();
+            int width = nodeSize.getWidth();
+            int height = nodeSize.getHeight();
+            SurfaceProvider containerProvider;
+            if (container != null) {
+                containerProvider = container.getSurfaceProvider();
+            } else {
+                containerProvider = new ImageReaderSurfaceProvider(ImageReader.newInstance(width, height, nodeFormat, 4));
+            }
+            SurfaceWrapper surfaceWrapper = new SurfaceWrapper(containerProvider);
+            // Only this branch registers a provider wrapper in the holder.
+            this.nodeHolder.providerRegistry = surfaceWrapper;
+            resultListener = new NodeCaptureResultListener(this.nodeHolder);
+            surfaceProvider = surfaceWrapper;
+        }
+        this.node.processor = processor;
+        // A surface must exist, and the output surface may be set only once; a second set throws.
+        Surface surface = Objects.requireNonNull(surfaceProvider.getSurface());
+        if (this.node.outputSurface != null) {
+            throw new IllegalStateException("The surface is already set.");
+        }
+        this.node.outputSurface = new SurfaceOutput(surface, this.node.getSize(), this.node.getFormat());
+        this.nodeHolder.surfaceWrapper = new SurfaceProviderHolder(surfaceProvider);
+        surfaceProvider.setListener(new NodeSurfaceListener(this.nodeHolder), MainThreadExecutors.mainExecutor());
+        // Postview surfaces exist only when a postview size is given. They reuse the main
+        // container if there is one, otherwise a 4-image ImageReader in the postview format.
+        if (this.node.getPostviewSize() != null) {
+            SurfaceContainer postviewContainer = this.node.getSurfaceContainer();
+            int postviewWidth = this.node.getPostviewSize().getWidth();
+            int postviewHeight = this.node.getPostviewSize().getHeight();
+            int postviewFormat = this.node.getPostviewFormat();
+            SurfaceProvider postviewProvider;
+            if (postviewContainer != null) {
+                postviewProvider = postviewContainer.getSurfaceProvider();
+            } else {
+                postviewProvider = new ImageReaderSurfaceProvider(ImageReader.newInstance(postviewWidth, postviewHeight, postviewFormat, 4));
+            }
+            postviewProvider.setListener(new PostviewSurfaceListener(this.nodeHolder), MainThreadExecutors.mainExecutor());
+            this.nodeHolder.postviewWrapper = new SurfaceProviderHolder(postviewProvider);
+            Surface postviewSurface = postviewProvider.getSurface();
+            this.node.postviewSurface = new SurfaceOutput(postviewSurface, this.node.getPostviewSize(), this.node.getPostviewFormat());
+        }
+        // Result and error callbacks are wired only after the surfaces exist. deliverResult and
+        // deliverError rely on them being non-null.
+        this.node.getCaptureResultHolder().callback = resultListener;
+        this.node.getErrorHolder().callback = this.nodeHolder::deliverError;
+        int configFormat = this.node.getFormat();
+        int configMaxImages = this.node.getMaxImages();
+        CompletableCallback<OutputPipeline.OutputListener> listenerHolder = new CompletableCallback<>();
+        CompletableCallback<OutputPipeline.OutputListener> callbackHolder = new CompletableCallback<>();
+        OutputPipeline.OutputConfig outputConfig = new DefaultOutputConfig(listenerHolder, callbackHolder, configFormat, configMaxImages);
+        // The holder and the pipeline share this one config object.
+        this.nodeHolder.outputConfig = outputConfig;
+        this.outputPipeline.outputConfig = outputConfig;
+        outputConfig.getListenerHolder().callback = new OutputListenerAdapter(this.outputPipeline);
+        outputConfig.getCallbackHolder().callback = new OutputCallbackAdapter(this.outputPipeline);
+        this.outputPipeline.surfaceRequestHandler = new SurfaceRequestHandler();
+        this.outputPipeline.controllerHandler = new ControllerHandler(this.outputPipeline.captureController);
+        this.outputPipeline.frameHandler = new FrameHandler();
+        this.outputPipeline.imageHandler = new ImageHandler();
+        this.outputPipeline.timestampHandler = new TimestampHandler();
+        this.outputPipeline.exposureHandler = new ExposureHandler();
+        this.outputPipeline.flashHandler = new FlashHandler();
+        // The extra handler is needed for output format 35, for a transform, or for postview.
+        if (outputConfig.getOutputFormat() == 35 || this.outputPipeline.transformHolder != null || this.outputPipeline.hasPostview) {
+            this.outputPipeline.extraHandler = new ExtraHandler();
+        }
+        // Cropping needs the transform, so the crop handler exists only with one.
+        if (this.outputPipeline.transformHolder != null) {
+            this.outputPipeline.cropHandler = new CropHandler(this.outputPipeline.transformHolder);
+        }
+    }
+
+    public final int getFormat() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+        return this.nodeHolder.getFormat();
+    }
+
+    /**
+     * Builds one template per config item. All templates share one config id, and they are paired
+     * with the request data that carries the same id.
+     */
+    final RequestPair<CaptureBatch, CaptureRequestData> createCaptureBatch(ProcessingRequest request, SessionConfig sessionConfig, CaptureCompleter<Void> completer) {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+        CaptureOptions captureOptions = this.options;
+        // With no configured set, a single empty item yields exactly one template.
+        List<ConfigItem> defaultItems = Arrays.asList(new ConfigItem[]{new ConfigItem.Empty()});
+        ConfigSetSpec.Builder defaultConfigSet = new ConfigSetSpec.Builder(defaultItems);
+        ConfigSet configSet = (ConfigSet) Objects.requireNonNull(captureOptions.get(CaptureOptions.CONFIG_SET_KEY, defaultConfigSet));
+        // The id is taken once per batch, not per item. For example, with nextConfigId at 7 and
+        // three items, all three templates are tagged 7 and the counter becomes 8.
+        int configId = nextConfigId;
+        nextConfigId = configId + 1;
+        List<ConfigTemplate> templates = new ArrayList<>();
+        int configSetHash = configSet.hashCode();
+        for (ConfigItem item : Objects.requireNonNull(configSet.getItems())) {
+            ConfigTemplate.Builder builder = new ConfigTemplate.Builder();
+            builder.templateType = this.configTemplate.templateType;
+            builder.addSurfaceConfigs(this.configTemplate.surfaceConfigs);
+            builder.setRotationDegrees(request.getRotationDegrees());
+            CaptureSurface outputSurface = Objects.requireNonNull(this.node.outputSurface);
+            builder.surfaces.add(outputSurface);
+            builder.hasPostview = this.node.postviewSurface != null;
+            int format = this.node.getFormat();
+            // JPEG rotation and quality are set only for formats 256 and 4101.
+            if (format == 256 || format == 4101) {
+                ImageCaptureRotationOptionQuirk rotationQuirk = (ImageCaptureRotationOptionQuirk) QuirkLoader.get(ImageCaptureRotationOptionQuirk.class);
+                // Rotation is set when no quirk is present, or when the quirk reports the option
+                // as readable.
+                if (rotationQuirk == null || ImageCaptureRotationOptionQuirk.read(ConfigTemplate.JPEG_ROTATION)) {
+                    builder.options.set(ConfigTemplate.JPEG_ROTATION, request.getJpegRotation());
+                }
+                boolean hasExifData = request.getExifData() != null;
+                boolean aspectRatioMatches = CropValidator.isAspectRatioMatch(request.getCropRect(), this.node.getSize());
+                // With EXIF data and a matching aspect ratio, mode 0 gives 100 and any other mode
+                // gives 95; otherwise the request's own quality applies. For example, with EXIF, a
+                // matching ratio and mode 1, the result is 95.
+                builder.options.set(ConfigTemplate.JPEG_QUALITY, hasExifData && aspectRatioMatches ? request.getQualityMode() == 0 ? 100 : 95 : request.getJpegQuality());
+            }
+            builder.addSurfaceConfigs(item.getConfig().surfaceConfigs);
+            // Keyed by the set's hash, so a result can be mapped back to its config item.
+            builder.tagBundle.putTag(String.valueOf(configSetHash), item.getId());
+            builder.tagBundle.putTag("CAPTURE_CONFIG_ID_KEY", Integer.valueOf(configId));
+            Processor processor = this.node.processor;
+            // Keeps the slot's processor from being added twice to the same template.
+            if (!builder.processors.contains(processor)) {
+                builder.processors.add(processor);
+            }
+            templates.add(builder.build());
+        }
+        CaptureBatch captureBatch = new CaptureBatch(templates, sessionConfig);
+        CaptureRequestData requestData = new CaptureRequestData(configSet, request.getMetadataBuilder(), request.getCropRect(), request.getJpegRotation(), request.getJpegQuality(), request.getSensorToBufferTransform(), sessionConfig, completer, configId);
+        return new RequestPair<>(captureBatch, requestData);
+    }
+
+    /**
+     * Requires the result callback that the constructor set; a missing callback fails the check.
+     */
+    final void deliverResult(CaptureRequestData requestData) {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+        CompletableCallback resultHolder = this.node.getCaptureResultHolder();
+        NullChecks.checkNotNull(resultHolder.callback, "");
+        resultHolder.callback.onResult(requestData);
+    }
+
+    /**
+     * Requires the error callback that the constructor set; a missing callback fails the check.
+     */
+    final void deliverError(CaptureFailure.ErrorInfo errorInfo) {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+        CompletableCallback errorHolder = this.node.getErrorHolder();
+        NullChecks.checkNotNull(errorHolder.callback, "");
+        errorHolder.callback.onResult(errorInfo);
+    }
+}

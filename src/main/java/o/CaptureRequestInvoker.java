@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Stores fifteen values at construction and passes them unchanged, in the same order, to
+ * PasswordScreenKt3.RemoteActionCompatParcelizer on every invoke.
+ */
+public final class CaptureRequestInvoker implements ajE {
+    private ErrorState state;
+    private long delay;
+    private ajt action;
+    private first firstHandler;
+    private Lease lease;
+    private Integer retryCount;
+    private long timeoutMillis;
+    private long intervalMillis;
+    private int maxRetries;
+    private InputFieldType inputType;
+    private int flags;
+    private zzhz zoomState;
+    private int width;
+    private int height;
+    private int count;
+
+    public CaptureRequestInvoker(ErrorState composable, long delay, ajt action, first firstHandler,
+                                 Lease lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
+                                 int flags, zzhz zoomState, int width, int height, int count) {
+        this.state = composable;
+        this.delay = delay;
+        this.action = action;
+        this.firstHandler = firstHandler;
+        this.lease = lease;
+        this.retryCount = retryCount;
+        this.timeoutMillis = timeoutMillis;
+        this.intervalMillis = intervalMillis;
+        this.maxRetries = maxRetries;
+        this.inputType = swipeAction;
+        this.flags = flags;
+        this.zoomState = zoomState;
+        this.width = width;
+        this.height = height;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // The fields are copied into locals first. They are never reassigned here, so each call
+        // sees the construction-time values.
+        ErrorState errorState = this.state;
+        long delay = this.delay;
+        ajt action = this.action;
+        first firstHandler = this.firstHandler;
+        Lease lease = this.lease;
+        Integer retryCount = this.retryCount;
+        long timeoutMillis = this.timeoutMillis;
+        long intervalMillis = this.intervalMillis;
+        int maxRetries = this.maxRetries;
+        InputFieldType swipeAction = this.inputType;
+        int flags = this.flags;
+        zzhz zoomState = this.zoomState;
+        int width = this.width;
+        int height = this.height;
+        int count = this.count;
+        zzamizza changed = (zzamizza) composerObject;
+        Integer intValue = (Integer) changedObject;
+
+        return PasswordScreenKt3.RemoteActionCompatParcelizer(errorState, delay, action, firstHandler, lease, retryCount, timeoutMillis, intervalMillis, maxRetries, swipeAction, flags, zoomState, width, height, count, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Content lambda that draws the button from the captured buttonState.
+ */
+public final class CaptureTaskAction implements ajE {
+    private zzaki buttonState;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zzaki buttonState = this.buttonState;
+        zzamizza composer = (zzamizza) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // The body is skipped only when bits 0 and 1 read exactly 2.
+        if (composer.AudioAttributesCompatParcelizer((changed & 3) != 2, changed & 1)) {
+            zzakh.RemoteActionCompatParcelizer(buttonState, null, null, composer, 6, 6);
+        } else {
+            composer.setContentView();
+        }
+        return agX.INSTANCE;
+    }
+
+    public CaptureTaskAction(zzaki buttonState) {
+        this.buttonState = buttonState;
+    }
+}

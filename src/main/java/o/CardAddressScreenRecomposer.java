@@ -1,0 +1,38 @@
+package o;
+
+public final class CardAddressScreenRecomposer implements ajE {
+    private AccountState accountState;
+    private int changed;
+    private boolean isCardAddress;
+    private aju onSubmit;
+    private SignupPostalCodeScreenData screenData;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        boolean isCardAddress = this.isCardAddress;
+        aju onSubmit = this.onSubmit;
+        AccountState accountState = this.accountState;
+        SignupPostalCodeScreenData screenData = this.screenData;
+        int changed = this.changed;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer ignoredChanged = (Integer) changedArg;
+        // Rebuild the changed flags for the restarted call
+        int flags = changed | 1;
+        // Bits 1 and 2 of each 3-bit group. "Changed" (4) becomes "unchanged" (2), 2 stays 2, and
+        // 6 stays 6. Bit 0 is forced on. For example, changed = 4 gives flags 5 and a result of 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        CardAddressScreenKt.CardAddressScreen(isCardAddress, onSubmit, accountState, screenData, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+
+    public CardAddressScreenRecomposer(boolean isCardAddress, aju onSubmit, AccountState accountState,
+            SignupPostalCodeScreenData screenData, int changed) {
+        this.isCardAddress = isCardAddress;
+        this.onSubmit = onSubmit;
+        this.accountState = accountState;
+        this.screenData = screenData;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class CardBackSignUpHandler implements Function1 {
+    private NavigationHost navigationHost;
+    private AccountState accountState;
+
+    public CardBackSignUpHandler(NavigationHost navigationHost, AccountState accountState) {
+        this.navigationHost = navigationHost;
+        this.accountState = accountState;
+    }
+
+    /**
+     * Hands the result string to StepRouter with this screen's navigation host and account state.
+     * A null string throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        CardBackSignUpHandler cardBackSignUpHandler = this;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        StepRouter.route(str, cardBackSignUpHandler.navigationHost, cardBackSignUpHandler.accountState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class CardSelectorUpdate implements ajE {
+    private Side side;
+    private aju callback;
+    private zzpt modifier;
+    private int flags;
+    private int changed;
+
+    public CardSelectorUpdate(Side side, aju callback, zzpt modifier, int flags, int changed) {
+        this.side = side;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        Side side = this.side;
+        aju callback = this.callback;
+        zzpt modifier = this.modifier;
+        int flags = this.flags;
+        int changed = this.changed;
+        zzamizza zzamizza1 = (zzamizza) composer;
+        Integer integer1 = (Integer) integer;
+        // Set the force bit and remap the changed flags
+        int flags1 = flags | 1;
+        // Each three-bit group maps its upper two bits 01 and 10 to 01, keeps 00 and 11, and keeps
+        // bit 0.
+        int mask1 = 0x12492492 & flags1;
+        int mask2 = 0x24924924 & flags1;
+        // Only flags is remapped, e.g. 4 becomes 3, while changed is passed on unchanged.
+        CardRowKt.CardSelector(side, callback, modifier, zzamizza1,
+                flags1 & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2, changed);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,314 @@
+package o;
+
+/**
+ * Renders a clickable card row; its body fades out in favour of an indicator while {@code loading} is set.
+ */
+public final class CardSurface {
+    /**
+     * Bits of defaults select arguments to replace: 1 loading (false), 2 modifier (EMPTY), 0x10
+     * indicatorColor (theme accent), 0x20 style (Primary variant), 0x40 selected, 0x80
+     * reselectable, 0x100 keepGraphic (all false). model, content and onClick have no default.
+     */
+    public static final void RenderCard(boolean loading, UiModifier modifier, CardModel model, CardContent content,
+            long indicatorColor, CardStyle style, boolean selected, boolean reselectable, boolean keepGraphic,
+            Func0<UnitValue> onClick, UiComposer parentComposer, int changed, int defaults) {
+        ParamChecks.checkParam(model, "");
+        ParamChecks.checkParam(content, "");
+        ParamChecks.checkParam(onClick, "");
+        UiComposer composer = parentComposer.beginRestartGroup(-2044061746);
+        // Bit masks record which arguments changed and which fall back to their defaults.
+        int loadingDefault = defaults & 1;
+        int dirty;
+        // Each argument owns a slot of bits, from loading at 0x6 through onClick at 0x30000000.
+        // Within a slot, 4 means changed, 2 unchanged and 6 defaulted. 0 means the caller did not
+        // know, so the composer is asked.
+        if (loadingDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedValue(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(model) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedValue(content) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // A defaulted colour is marked unchanged here, because its actual value is only
+            // computed below.
+            dirty |= (defaults & 0x10) == 0 && composer.changed(indicatorColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.changedValue(style) ? 131072 : 65536;
+        }
+        int selectedDefault = defaults & 0x40;
+        if (selectedDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(selected) ? 1048576 : 524288;
+        }
+        int reselectableDefault = defaults & 0x80;
+        if (reselectableDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(reselectable) ? 8388608 : 4194304;
+        }
+        int keepGraphicDefault = defaults & 0x100;
+        if (keepGraphicDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(keepGraphic) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
+        }
+        long resolvedColor;
+        UiModifier resolvedModifier;
+        CardStyle resolvedStyle;
+        // 306783378 is 0x12492492, the "unchanged" bit of every slot. The body therefore runs
+        // unless all arguments are unchanged and bit 0 is clear.
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.beginDefaults();
+            // Bit 0 of changed with valid defaults means defaults were already resolved on an
+            // earlier pass. In that case the caller's values are kept and the default group is
+            // skipped.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    // The slot of a defaulted argument is cleared, since the caller's change bits
+                    // say nothing about a value computed here.
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                resolvedModifier = modifier;
+                resolvedStyle = style;
+            } else {
+                if (loadingDefault != 0) {
+                    loading = false;
+                }
+                if (modifierDefault != 0) {
+                    resolvedModifier = (UiModifier) UiModifier.EMPTY;
+                } else {
+                    resolvedModifier = modifier;
+                }
+                if ((defaults & 0x10) != 0) {
+                    UiTheme theme = UiTheme.INSTANCE;
+                    int stability = UiTheme.stability;
+                    indicatorColor = UiTheme.colors(composer).accent();
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    resolvedStyle = Variants.resolve(Variant.Primary.INSTANCE);
+                    dirty &= ~0x70000;
+                } else {
+                    resolvedStyle = style;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+                reselectable = reselectableDefault != 0 ? false : reselectable;
+                if (keepGraphicDefault != 0) {
+                    keepGraphic = false;
+                }
+            }
+            composer.endDefaults();
+            ObservedState busyState = StateCollector.collect(model.busyFlag, composer);
+            // The row is clickable only when it is not loading, the model is not busy, and it is
+            // either unselected or reselectable.
+            boolean clickable = !loading && !(Boolean) busyState.value() && (!selected || reselectable);
+            UiModifier rowModifier = SizeModifiers.fillWidth(resolvedModifier);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            float spacing = Dimens.get().itemSpacing;
+            Alignments.Presets presets = Alignments.PRESETS;
+            Arrangements.Spacing rowArrangement = Arrangements.spaced(spacing,
+                    Alignments.Presets.start());
+            Alignments.Presets presets1 = Alignments.PRESETS;
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement,
+                    Alignments.Presets.centerVertically(), composer, 48);
+            int rowKey = CompositionChecks.compositeKey(composer);
+            LocalMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
+            UiNode.Setters setters = UiNode.SETTERS;
+            Func0<UiNode> rowConstructor = UiNode.Setters.constructor();
+            // Both nodes built here require a UiApplier. Any other applier is reported through
+            // invalidApplier.
+            if (!(composer.applier() instanceof UiApplier)) {
+                CompositionChecks.invalidApplier();
+            }
+            composer.beginReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer rowUpdater = NodeUpdater.of(composer);
+            UiNode.Setters setters1 = UiNode.SETTERS;
+            NodeUpdater.set(rowUpdater, rowPolicy,
+                    UiNode.Setters.setPolicy());
+            UiNode.Setters setters2 = UiNode.SETTERS;
+            NodeUpdater.set(rowUpdater, rowLocals,
+                    UiNode.Setters.setLocals());
+            UiNode.Setters setters3 = UiNode.SETTERS;
+            Func2 rowKeySetter = UiNode.Setters.setKey();
+            // The key is written only on insertion or when it differs from the remembered one, so
+            // an unchanged key is never reapplied.
+            if (rowUpdater.isInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
+            }
+            UiNode.Setters setters4 = UiNode.SETTERS;
+            NodeUpdater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
+            RowArea rowArea = (RowArea) RowAreaImpl.INSTANCE;
+            // Selected cards drop the graphic unless keepGraphic is set. Separate group keys keep
+            // each branch's slots apart when selection toggles.
+            if (selected && !keepGraphic) {
+                composer.beginReplaceGroup(-1206797378);
+                composer.endReplaceGroup();
+            } else {
+                composer.beginReplaceGroup(-1203570867);
+                // Shifting moves the model slot into the second parameter slot of draw. For
+                // example, a changed model gives 0x100 >> 3 = 0x20, which is "changed" there.
+                CardGraphic.draw(null, model, composer, dirty >> 3 & 0x70, 1);
+                composer.endReplaceGroup();
+            }
+            UiModifier boxModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth((UiModifier) UiModifier.EMPTY),
+                    Dimens.get().cardHeight);
+            // The click action is rebuilt only when onClick's slot reads changed (0x20000000) or
+            // nothing is remembered yet. Otherwise the remembered instance is reused.
+            int onClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == UiComposer.MARKERS.empty()) {
+                remembered = new ClickAction(onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            Func0 clickAction = (Func0) remembered;
+            ParamChecks.checkParam(boxModifier, "");
+            ParamChecks.checkParam(clickAction, "");
+            UiModifier clickModifier = ModifierOps.then(boxModifier, new ClickElement(clickable, clickAction));
+            UiTheme theme1 = UiTheme.INSTANCE;
+            int stability1 = UiTheme.stability;
+            float elevation = Elevations.of(theme1, composer).card;
+            UiTheme theme2 = UiTheme.INSTANCE;
+            int stability2 = UiTheme.stability;
+            RoundedShape cardShape = UiTheme.shapes(composer).card();
+            UiTheme theme3 = UiTheme.INSTANCE;
+            int stability3 = UiTheme.stability;
+            long shadowColor = ShadowPalette.of(theme3, composer).color;
+            UiTheme theme4 = UiTheme.INSTANCE;
+            int stability4 = UiTheme.stability;
+            long shadowColor2 = ShadowPalette.of(theme4, composer).color;
+            UiModifier shadowed = Shadows.shadow(clickModifier, elevation, (UiShape) cardShape, false, shadowColor2, shadowColor, 4);
+            float borderWidth = Dimens.get().borderWidth;
+            UiTheme theme5 = UiTheme.INSTANCE;
+            int stability5 = UiTheme.stability;
+            long outlineColor = UiTheme.colors(composer).outline();
+            UiTheme theme6 = UiTheme.INSTANCE;
+            int stability6 = UiTheme.stability;
+            UiModifier bordered = Borders.border(shadowed, borderWidth, outlineColor,
+                    (UiShape) UiTheme.shapes(composer).card());
+            long fillColor;
+            // The fill is highlight when selected and outline otherwise. Each branch has its own
+            // group so the two paths do not share slots.
+            if (selected) {
+                composer.beginReplaceGroup(-1202621523);
+                UiTheme theme7 = UiTheme.INSTANCE;
+                int stability7 = UiTheme.stability;
+                fillColor = UiTheme.colors(composer).highlight();
+                composer.endReplaceGroup();
+            } else {
+                composer.beginReplaceGroup(-1202535219);
+                UiTheme theme7 = UiTheme.INSTANCE;
+                int stability7 = UiTheme.stability;
+                fillColor = UiTheme.colors(composer).outline();
+                composer.endReplaceGroup();
+            }
+            UiTheme theme7 = UiTheme.INSTANCE;
+            int stability7 = UiTheme.stability;
+            UiModifier boxPadded = Paddings.padding(Backgrounds.background(bordered, fillColor,
+                    (UiShape) UiTheme.shapes(composer).card()),
+                    Dimens.get().horizontalPadding, 0.0F, 2);
+            // Box holding the card body and the indicator.
+            Alignments.Presets presets2 = Alignments.PRESETS;
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center(), false);
+            int boxKey = CompositionChecks.compositeKey(composer);
+            LocalMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
+            UiNode.Setters setters5 = UiNode.SETTERS;
+            Func0<UiNode> boxConstructor = UiNode.Setters.constructor();
+            if (!(composer.applier() instanceof UiApplier)) {
+                CompositionChecks.invalidApplier();
+            }
+            composer.beginReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(boxConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer boxUpdater = NodeUpdater.of(composer);
+            UiNode.Setters setters6 = UiNode.SETTERS;
+            NodeUpdater.set(boxUpdater, boxPolicy,
+                    UiNode.Setters.setPolicy());
+            UiNode.Setters setters7 = UiNode.SETTERS;
+            NodeUpdater.set(boxUpdater, boxLocals,
+                    UiNode.Setters.setLocals());
+            UiNode.Setters setters8 = UiNode.SETTERS;
+            Func2 boxKeySetter = UiNode.Setters.setKey();
+            if (boxUpdater.isInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
+                boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
+            }
+            UiNode.Setters setters9 = UiNode.SETTERS;
+            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Setters.setModifier());
+            BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
+            // The body is present only while not loading and the indicator only while loading, so
+            // once the fades finish a single one remains.
+            AnimatedPresence.show(rowArea, !loading,
+                    SizeModifiers.wrapSize((UiModifier) UiModifier.EMPTY, null, 3),
+                    Fades.fadeIn((AnimSpec) Tweens.tween(400,
+                    200, Easings.standard()), 0.0F),
+                    Fades.fadeOut((AnimSpec) Tweens.tween(400,
+                    200, Easings.standard()), 0.0F), null,
+                    (Func3) Lambdas.wrap(1382397986, new CardBodyContent(resolvedStyle, selected, content), composer), composer,
+                    1573254, 16);
+            // The loading slot is shifted into the visibility slot. For example, a changed loading
+            // gives 4 << 3 = 32, which is "changed" for show.
+            AnimatedPresence.show(rowArea, loading,
+                    SizeModifiers.withSize((UiModifier) UiModifier.EMPTY,
+                    Dimens.get().iconSize),
+                    Fades.fadeIn((AnimSpec) Tweens.tween(400,
+                    200, Easings.standard()), 0.0F),
+                    Fades.fadeOut((AnimSpec) Tweens.tween(400,
+                    200, Easings.standard()), 0.0F), null,
+                    (Func3) Lambdas.wrap(516845721, new IndicatorContent(selected, resolvedColor = indicatorColor), composer), composer,
+                    dirty << 3 & 0x70 | 0x180006, 16);
+            // Closes the box node first, then the row node, the reverse of the order they were
+            // opened.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            // Nothing changed, so the previous output stays and the arguments pass through to the
+            // restart lambda as given.
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedColor = indicatorColor;
+            resolvedStyle = style;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restart receives the resolved values plus the original changed and defaults bits, so
+        // a restarted pass resolves defaults the same way.
+        if (scope != null) {
+            scope.updateScope(new RenderCardRestart(loading, resolvedModifier, model, content, resolvedColor, resolvedStyle,
+                    selected, reselectable, keepGraphic, onClick, changed, defaults));
+        }
+    }
+}

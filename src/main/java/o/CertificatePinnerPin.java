@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * This type has no members and holds no state.
+ */
+public final class CertificatePinnerPin {}

@@ -1,0 +1,146 @@
+package o
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs both requests in viewModelScope and reports progress and errors through loading and notice.
+ */
+class ChainedHandler(
+    private val refresher: Refresher,
+
+    private val updater: Updater
+) : BaseHandler() {
+    /**
+     * Mutable state stays private; callers observe it through the read-only views below.
+     */
+    private val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+    private val noticeFlow: MutableStateFlow<Notice?> = MutableStateFlow(value = null)
+
+    val loading: StateFlow<Boolean> = this.loadingFlow.asStateFlow()
+    val notice: StateFlow<Notice?> = this.noticeFlow.asStateFlow()
+
+    fun loadCustomerAddress(onAddress: (SignupCustomerAddressState) -> Unit) {
+        viewModelScope.launch {
+            // Loading is raised before collecting. Each non-Idle branch lowers it again, so an
+            // Idle result leaves the indicator as it was.
+            loadingFlow.emit(value = true)
+            refresher.fetchCustomerInfo().collect { response: Result<SignupCustomerInfoDto> ->
+                when (response) {
+                    is Result.Idle -> {}
+
+                    is Result.Loading -> {
+                        loadingFlow.emit(value = false)
+                        noticeFlow.emit(
+                            value = Notice.Message(
+                                onDismiss = NoticeActions.dismissFor(NoticeReason.Failure),
+                            ),
+                        )
+                    }
+
+                    is Result.Error -> {
+                        loadingFlow.emit(value = false)
+                        noticeFlow.emit(
+                            value = Notice.Message(
+                                message = response.error?.message ?: "خطا در انجام عملیات",
+                            ),
+                        )
+                    }
+
+                    is Result.Success -> {
+                        loadingFlow.emit(value = false)
+
+                        // Success counts only when status is 0 and the customer service info is
+                        // present. A null status also fails, because null != 0 is true. Any other
+                        // case shows the server message, or the fallback text when that is null.
+                        if (response.value?.status?.toInt() != 0 || response.value?.signupCustomerInfoInnerDataDto?.customerServiceDto?.info == null) {
+                            noticeFlow.emit(
+                                value = Notice.Message(
+                                    message = response.value?.message ?: "خطا در انجام عملیات",
+                                ),
+                            )
+                        } else {
+                            // The callback always runs on the main dispatcher, whatever context
+                            // the flow emits on.
+                            withContext(context = Dispatchers.Main) {
+                                val address = response.value.signupCustomerInfoInnerDataDto.signupCustomerInfoAddressDto
+                                // With no address on file the caller still gets a callback,
+                                // holding a default SignupCustomerAddressState.
+                                if (address != null) {
+                                    onAddress(
+                                        SignupCustomerAddressState(
+                                            address = address.address,
+                                            city = address.cityName,
+                                            description = address.description,
+                                            floor = address.floor,
+                                            postcode = address.postcode,
+                                            province = address.provinceName,
+                                            unit = address.unit,
+                                        ),
+                                    )
+                                } else {
+                                    // No address on file: hand back an empty state
+                                    onAddress(SignupCustomerAddressState())
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Emitting null removes the current notice, so observers stop showing it.
+     */
+    fun clearNotice() {
+        viewModelScope.launch {
+            noticeFlow.emit(value = null)
+        }
+    }
+
+    fun setCartAddress(firstName: String?, lastName: String?, addressId: Long?, city: String?, province: String?, postcode: String?, address: String?, onResult: (String) -> Unit) {
+        viewModelScope.launch {
+            loadingFlow.emit(value = true)
+            // A null addressId is sent as 0.
+            updater.update(request = SetCartAddressRequestDto(firstName, lastName, addressId ?: 0, city, province, postcode, address)).collect { response: Result<SetCartAddressResponseDto> ->
+                when (response) {
+                    is Result.Idle -> {}
+
+                    is Result.Loading -> {
+                        loadingFlow.emit(value = false)
+                        noticeFlow.emit(
+                            value = Notice.Message(
+                                onDismiss = NoticeActions.dismissFor(NoticeReason.Failure),
+                            ),
+                        )
+                    }
+
+                    is Result.Error -> {
+                        loadingFlow.emit(value = false)
+                        noticeFlow.emit(value = Notice.Message(message = response.error?.message ?: "خطا در ارسال آدرس"))
+                    }
+
+                    is Result.Success -> {
+                        loadingFlow.emit(value = false)
+                        // The same rule as the customer load: status must be 0 and resultData
+                        // non-null before onResult is called. Otherwise only a notice is emitted.
+                        if (response.value?.status?.toInt() != 0 || response.value?.resultData == null) {
+                            val message = response.value?.message ?: "خطا در ارسال آدرس"
+                            noticeFlow.emit(value = Notice.Message(message = message))
+                        } else {
+                            withContext(context = Dispatchers.Main) {
+                                onResult(response.value.resultData)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

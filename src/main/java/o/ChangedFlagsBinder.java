@@ -1,0 +1,32 @@
+package o;
+
+// Composable lambda that re-invokes the text field with updated changed flags
+public final class ChangedFlagsBinder implements Function2 {
+  private ErrorState errorState;
+  private int value;
+  private int flags;
+  private int defaults;
+
+  public ChangedFlagsBinder(ErrorState errorState, int value, int flags, int defaults) {
+    this.errorState = errorState;
+    this.value = value;
+    this.flags = flags;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public Object invoke(Object composerObj, Object changedObj) {
+    ErrorState errorState = this.errorState;
+    int value = this.value;
+    int flags = this.flags;
+    int defaults = this.defaults;
+    Composer composer = (Composer)composerObj;
+    // changedObj is ignored. Bit 0 is set on the captured flags to force the call. With flags 0,
+    // both masked parts are 0 and the result is 1.
+    int changed = flags | 1;
+    int changedLow = 0x12492492 & changed;
+    int changedHigh = 0x24924924 & changed;
+    TextFieldKt.TextField(errorState, value, composer, changed & 0xc9249249 | (changedHigh >> 1 | changedLow) | changedLow << 1 & changedHigh, defaults);
+    return Unit.INSTANCE;
+  }
+}

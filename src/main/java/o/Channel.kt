@@ -1,0 +1,53 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class Channel : ViewModel() {
+    private var job: Job? = null
+    private val refreshSignal = MutableSharedFlow<Boolean>()
+    /**
+     * Starts false; upstream is kept for 10 ms after the last subscriber leaves.
+     */
+    val refreshState = refreshSignal.asSharedFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(10), false
+    )
+
+    private val current = MutableStateFlow<Notice?>(null)
+
+    // Stops the pending auto-clear, then shows the notice and clears it again after six seconds.
+    fun load(notice: Notice?) = viewModelScope.launch(Dispatchers.Main) {
+        job?.let {
+            it.cancel()
+            // Waiting for the cancelled timer stops its clear landing after the new notice.
+            it.join()
+        }
+        if (notice == null) {
+            current.emit(null)
+            return@launch
+        }
+        current.emit(notice)
+        // A child job, so load's returned Job stays active until this clear runs.
+        job = launch {
+            delay(6000)
+            current.emit(null)
+        }
+    }
+
+    suspend fun resetRefresh() {
+        refreshSignal.emit(false)
+        current.emit(null)
+    }
+
+    val currentState = current.asStateFlow()
+}

@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Passes the holder's string to block when ErrorStringChecker accepts it; otherwise sends an error
+ * chip on the channel.
+ */
+public final class ChannelRetryAction implements Function1 {
+    private ScopeHolder scopeHolder;
+    private Function1 block;
+    private AccountState accountState;
+    private FlagHolder flagHolder;
+
+    @Override
+    public final Object invoke(Object actionEvent) {
+        ScopeHolder scopeHolder = this.scopeHolder;
+        Function1 function1 = this.block;
+        Channel channel = this.accountState;
+        FlagHolder flagHolder = this.flagHolder;
+        // A null event throws here, before the scope is entered.
+        Intrinsics.checkNotNullParameter((ActionEvent) actionEvent, "");
+        ScopeHolder.enter(scopeHolder);
+        // A FlagHolder that is not a FlagHolderImpl throws ClassCastException here.
+        FlagHolderImpl flagHolderImpl = (FlagHolderImpl) flagHolder;
+        if (ErrorStringChecker.isValid((String) flagHolderImpl.getValue())) {
+            function1.invoke((String) flagHolderImpl.getValue());
+        } else {
+            channel.send(new Chip.Builder(null, null, 0L, null, ResourceLabel.resolve(AppScope.errorSource.INSTANCE), 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ChannelRetryAction(ScopeHolder scopeHolder, Function1 function1, AccountState accountState, FlagHolder flagHolder) {
+        this.scopeHolder = scopeHolder;
+        this.block = function1;
+        this.accountState = accountState;
+        this.flagHolder = flagHolder;
+    }
+}

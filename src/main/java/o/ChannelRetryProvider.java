@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Same check as ChannelRetryAction, but it takes no event and enters no scope.
+ */
+public final class ChannelRetryProvider implements Action {
+    private Function1 block;
+    private AccountState accountState;
+    private FlagHolder flagHolder;
+
+    @Override
+    public final Object invoke() {
+        Function1 function1 = this.block;
+        Channel channel = this.accountState;
+        // Only FlagHolderImpl is accepted; any other holder throws ClassCastException.
+        FlagHolderImpl flagHolderImpl = (FlagHolderImpl) this.flagHolder;
+        if (ErrorStringChecker.isValid((String) flagHolderImpl.getValue())) {
+            function1.invoke((String) flagHolderImpl.getValue());
+        } else {
+            channel.send(new Chip.Builder(null, null, 0L, null, ResourceLabel.resolve(AppScope.errorSource.INSTANCE), 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ChannelRetryProvider(Function1 function1, AccountState accountState, FlagHolder flagHolder) {
+        this.block = function1;
+        this.accountState = accountState;
+        this.flagHolder = flagHolder;
+    }
+}

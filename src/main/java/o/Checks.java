@@ -1,0 +1,24 @@
+package o;
+
+import java.util.Locale;
+
+public final class Checks {
+    /**
+     * Both bounds are inclusive. If low exceeds high, every value throws.
+     */
+    public static int checkRange(int value, int low, int high, String name) {
+        if (value >= low) {
+            if (value <= high) {
+                return value;
+            }
+            // Locale.US keeps the numbers in the message in a fixed format.
+            throw new IllegalArgumentException(String.format(Locale.US, "%s is out of range of [%d, %d] (too high)", name, Integer.valueOf(low), Integer.valueOf(high)));
+        }
+        throw new IllegalArgumentException(String.format(Locale.US, "%s is out of range of [%d, %d] (too low)", name, Integer.valueOf(low), Integer.valueOf(high)));
+    }
+
+    // Returns the argument unchanged; no null check is made here.
+    public static <T> T requireNonNull(T obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,195 @@
+package o;
+
+public final class ChipGroup {
+    /**
+     * Composes a label followed by a bordered, clickable chip. i carries per-parameter change bits
+     * from the caller, and bit 16 of i2 marks z as omitted.
+     */
+    public static final void Chip(ActionLabel actionLabel, ActionLabel actionLabel2, String str, Function0<Unit> action, boolean z, Composer composer, int i, int i2) {
+        String text = str;
+        int i3;
+        Intrinsics.checkNotNullParameter(actionLabel, "");
+        Intrinsics.checkNotNullParameter(actionLabel2, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Composer startRestartGroup = composer.startRestartGroup(-249850338);
+        // Each parameter owns a 3-bit slot in i3 (actionLabel: bits 1-3). The slot is compared
+        // only when the caller left it zero; 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(actionLabel) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(actionLabel2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changed(str) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= startRestartGroup.changedInstance(action) ? 2048 : 1024;
+        }
+        // With z omitted its slot is filled (24576) so it is never compared, and z2 falls back to
+        // true.
+        int i4 = i2 & 16;
+        if (i4 != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= startRestartGroup.changed(z) ? 16384 : 8192;
+        }
+        // 9362 = 2+16+128+1024+8192, the "unchanged" bit of all five slots. Only that exact
+        // pattern, with the force bit 0 clear, lets the body be skipped.
+        if (startRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            boolean z2 = i4 != 0 ? true : z;
+            // Outer row: the first label followed by the clickable chip
+            Modifier rowModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
+            SpacingArrangement spacingArrangement = SpacingArrangement.INSTANCE;
+            final float f = ThemeConfig.getDimens().itemSpacing;
+            Alignment2.Companion companion = Alignment2.Companion;
+            SpacingArrangement.Horizontal arrangement = SpacingArrangement.spacedBy(f, companion.getHorizontalAlignment());
+            CompositionRef rowMeasurePolicy = Background.rowMeasurePolicy(arrangement, companion.getVerticalAlignment(), startRestartGroup, 48);
+            int compositeKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ModifierChain.materialize(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // Building UI nodes requires the expected applier type; anything else is a runtime
+            // error.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerInternals.composeRuntimeError();
+            }
+            // On first composition the row node is created; afterwards the existing node is
+            // reused.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer rowUpdater = ComposeLayout.updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeLayout.set(rowUpdater, rowMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeLayout.set(rowUpdater, localMap, nodeCompanion3.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion4.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when inserting or when it differs from the
+            // remembered one.
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                rowUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeLayout.set(rowUpdater, materializedRowModifier, nodeCompanion5.getSetModifier());
+            ColumnScopeHolder columnScopeHolder = ColumnScopeProvider.INSTANCE;
+            Modifier labelModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
+            // i3 & 14 passes actionLabel's own slot bits on.
+            String labelText = ResponseFactory.resolve(actionLabel, startRestartGroup, i3 & 14);
+            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            int i5 = ComposeLocals.$stable;
+            long textColor = ComposeLocals.getColors(startRestartGroup).getTextColor();
+            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+            int i6 = ComposeLocals.$stable;
+            TextSize value = ComposeLocals.getTypography(startRestartGroup).getValue();
+            TextAlignValue.Companion textAlignCompanion = TextAlignValue.Companion;
+            TextComposable.text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
+            Modifier chipModifier = ModifierBuilderKt.sized(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().itemSize);
+            // The click wrapper is re-created only when the action changed or nothing was remembered yet
+            boolean actionChanged = (i3 & 7168) == 2048;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ChipClickAction(action);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            Intrinsics.checkNotNullParameter(chipModifier, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            // z3 keeps the resolved enabled flag so the click handler and the restart arguments
+            // see the same value.
+            final boolean z3 = z2;
+            Modifier clickableModifier = ModifierChain.composed(chipModifier, new ClickableHandler(z3, onClick));
+            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
+            int i7 = ComposeLocals.$stable;
+            long backgroundColor = ComposeLocals.getColors(startRestartGroup).getRemote();
+            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
+            int i8 = ComposeLocals.$stable;
+            Modifier backgroundModifier = BackgroundModifiers.background(clickableModifier, backgroundColor, ComposeLocals.getShapes(startRestartGroup).getValue());
+            float borderWidth = ThemeConfig.getDimens().borderWidth;
+            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
+            int i9 = ComposeLocals.$stable;
+            long borderColor = ComposeLocals.getColors(startRestartGroup).getRemoteUserUiState();
+            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
+            int i10 = ComposeLocals.$stable;
+            Modifier borderModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderColor, ComposeLocals.getShapes(startRestartGroup).getValue());
+            // Inner box holding the chip text
+            Alignment2.Companion companion2 = Alignment2.Companion;
+            // The inner box repeats the row's node setup so the text is laid out inside the
+            // bordered, clickable area.
+            CompositionRef boxMeasurePolicy = BoxLayouts.measurePolicy(companion2.getBoxAlignment(), false);
+            int compositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ModifierChain.materialize(startRestartGroup, borderModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerInternals.composeRuntimeError();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = ComposeLayout.updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, boxMeasurePolicy, nodeCompanion7.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, localMap2, nodeCompanion8.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = nodeCompanion9.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                boxUpdater.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            }
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, materializedBoxModifier, nodeCompanion10.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().horizontalPadding, 0.0f, 2);
+            Alignment2.Companion companion3 = Alignment2.Companion;
+            Modifier align = boxScope.align(paddedModifier, companion3.getTextAlignment());
+            // Without an explicit text the second label is shown
+            if (str != null && str.length() != 0) {
+                // Distinct group keys keep the two branches' slot state apart when switching
+                // between explicit text and a resolved label.
+                startRestartGroup.startReplaceableGroup(1527178246);
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                // Reached for both null and empty str.
+                startRestartGroup.startReplaceableGroup(1527177120);
+                // Shifting by 3 moves actionLabel2's slot (bits 4-6) into the first-slot position,
+                // e.g. 32 >> 3 = 4.
+                text = ResponseFactory.resolve(actionLabel2, startRestartGroup, (i3 >> 3) & 14);
+                startRestartGroup.endReplaceableGroup();
+            }
+            ComposeLocals composeLocals7 = ComposeLocals.INSTANCE;
+            int i11 = ComposeLocals.$stable;
+            long textColor2 = ComposeLocals.getColors(startRestartGroup).getTextColor();
+            ComposeLocals composeLocals8 = ComposeLocals.INSTANCE;
+            int i12 = ComposeLocals.$stable;
+            TextSize value2 = ComposeLocals.getTypography(startRestartGroup).getValue();
+            TextAlignValue.Companion textAlignCompanion2 = TextAlignValue.Companion;
+            TextComposable.text(text, align, textColor2, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);
+            // Nodes close in reverse order of opening: first the box, then the row.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            z = z3;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // A restart scope is returned only when this group can recompose on its own. It then
+        // replays the same arguments and original masks.
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ButtonBinder(actionLabel, actionLabel2, str, action, z, i, i2));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ChunkEncryptor {
+    /**
+     * The byte array comes with a Float progress callback, and the upload response arrives as a
+     * Flow.
+     */
+    Object encrypt(byte[] bytes, Function1<? super Float, Unit> onProgress, Continuation<? super Flow<? extends Result<SignUpNationalFrontUploadFileResponseDto>>> continuation) throws Throwable;
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Sets the shared flag to false and does nothing else.
+ */
+public final class ClearFlagAction implements Action {
+   private BooleanHolder holder;
+
+   @Override
+   public final Object invoke() {
+      holder.value.set(Boolean.FALSE);
+      return agX.INSTANCE;
+   }
+
+   public ClearFlagAction(BooleanHolder holder) {
+      this.holder = holder;
+   }
+}

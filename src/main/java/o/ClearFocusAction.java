@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Drops focus from the player view it is handed.
+ */
+public final class ClearFocusAction implements Function1 {
+    @Override
+    public final Object invoke(final Object o) {
+        // The argument must be a VideoPlayerView, or the cast throws ClassCastException.
+        final View view = (VideoPlayerView) o;
+        view.clearFocus();
+        return Unit.INSTANCE;
+    }
+}

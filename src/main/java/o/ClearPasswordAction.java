@@ -1,0 +1,16 @@
+package o;
+
+public final class ClearPasswordAction implements ajt {
+    private setNewPassword password;
+
+    public ClearPasswordAction(setNewPassword password) {
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the password state and wZ.INSTANCE to jF, then always returns agX.INSTANCE.
+        jF.AudioAttributesCompatParcelizer(this.password, wZ.INSTANCE, null, null, 6);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ClearSessionAction implements Action {
+
+    private PasswordRoute route;
+
+    @Override
+    public final Object invoke() {
+        // Each navigation gets its own EmptyPayload instances rather than sharing one.
+        NavigationActions.navigate(this.route, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
+        return Unit.INSTANCE;
+    }
+
+    public ClearSessionAction(PasswordRoute passwordRoute) {
+        this.route = passwordRoute;
+    }
+}

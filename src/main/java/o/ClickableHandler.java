@@ -1,0 +1,88 @@
+package o;
+
+/**
+ * Modifier block that scales its target down while pressed and makes it clickable. enabled and
+ * onClick are fixed per instance. A new onClick value rebuilds only the click action.
+ */
+public final class ClickableHandler implements ComposableBlock {
+    private boolean enabled;
+    private Action onClick;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        
+        var enabled = this.enabled;
+        var onClick = this.onClick;
+        
+        var 
+        
+        
+        modifier = (Modifier2) o1;
+        
+        var 
+        
+        
+        composer = (Composer) o2;
+        
+        var 
+        
+        
+        changedFlags = (Integer) o3;
+
+        Preconditions.checkNotNullParameter(modifier, "");
+        // Remembered slots are read by position, so the order and number of rememberedValue calls
+        // below must be the same on every pass.
+        composer.startReplaceableGroup(-453744168);
+        Object obj = composer.rememberedValue();
+        // Press state starts Idle and is created once. Later passes reuse the same holder, which
+        // also goes to the pointer handler.
+        if (obj == Composer.Companion.getEmpty()) {
+            obj = FlagFactory.mutableStateOf(PressState.Idle);
+            composer.updateRememberedValue(obj);
+        }
+        FlagHolder flagHolder = (FlagHolder) obj;
+        State asState = (State) flagHolder;
+        // The target scale is 0.94 while Pressed and 1.0 otherwise, so a press shrinks the target
+        // by 6%.
+        State<Float> animateFloat = AnimationUtil.animateFloat((((PressState) asState.getValue()) == PressState.Pressed) ? 0.94f : 1.0f, null, 0.0f, "", composer, 3072, 22);
+        boolean scaleChanged = composer.changedValue(animateFloat);
+        Object scaleUpdater = composer.rememberedValue();
+        // Rebuilt when the animated state object changes, so the layer does not keep reading an
+        // old animation.
+        if (scaleChanged || scaleUpdater == Composer.Companion.getEmpty()) {
+            scaleUpdater = new ScaleStateUpdater(animateFloat);
+            composer.updateRememberedValue(scaleUpdater);
+        }
+        Modifier2 graphicsLayer = ButtonColors.graphicsLayer(modifier, (Function1) scaleUpdater);
+        Object obj2 = composer.rememberedValue();
+        if (obj2 == Composer.Companion.getEmpty()) {
+            obj2 = InteractionSourceFactory.create();
+            composer.updateRememberedValue(obj2);
+        }
+        boolean onClickChanged = composer.changedValue(onClick);
+        Object clickAction = composer.rememberedValue();
+        // The wrapper is replaced only when onClick changed, so an unchanged lambda keeps the same
+        // action instance.
+        if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new InvokeDelegateAction(onClick);
+            composer.updateRememberedValue(clickAction);
+        }
+        Modifier2 create = ButtonModifiers.create(graphicsLayer, (InteractionSource) obj2, null, enabled, null, (Action) clickAction, 24);
+        PressState pressState = (PressState) ((PressState) asState.getValue());
+        Object obj3 = composer.rememberedValue();
+        if (obj3 == Composer.Companion.getEmpty()) {
+            obj3 = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PointerInputFactory$Handler(flagHolder);
+            composer.updateRememberedValue(obj3);
+        }
+        // The current press state is passed as the pointer-input key. The handler itself is
+        // created once.
+        graphicsLayer = PointerModifiers.pointerInput(create, pressState, (androidx.compose.ui.input.pointer.PointerInputEventHandler) obj3);
+        composer.endReplaceableGroup();
+        return graphicsLayer;
+    }
+
+    public ClickableHandler(boolean enabled, Action onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

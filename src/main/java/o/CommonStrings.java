@@ -1,0 +1,1330 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+// Accessors for the shared common string resources; each resource is built lazily on first access.
+public final class CommonStrings {
+    /**
+     * Each final field is assigned exactly once in the static block below. Dropping an assignment
+     * or adding a second one fails to compile. The block runs during class initialization, so
+     * every field is set before any getter in this class can run.
+     */
+    private static final AssetSource MESSAGE_WRONG_BIRTHDAY;
+    private static final AssetSource MESSAGE_WRONG_NATIONAL_CODE;
+    private static final AssetSource MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY;
+    private static final AssetSource MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY;
+    private static final AssetSource MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN;
+    private static final AssetSource TITLE_ACCOUNT_CREATION;
+    private static final AssetSource TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS;
+    private static final AssetSource TITLE_ACTIVATE_LATER;
+    private static final AssetSource TITLE_ADD;
+    private static final AssetSource TITLE_ADD_PLUS;
+    private static final AssetSource TITLE_ALLEY;
+    private static final AssetSource TITLE_BILL;
+    private static final AssetSource TITLE_BIRTHDAY;
+    private static final AssetSource TITLE_BRANCHES_SEARCH;
+    private static final AssetSource TITLE_CALCULATION_DEPOSIT_INTEREST;
+    private static final AssetSource TITLE_CAMERA_PERMISSION_REQUIRED;
+    private static final AssetSource TITLE_CARD_REQUEST;
+    private static final AssetSource TITLE_CHARGE;
+    private static final AssetSource TITLE_CHARITY;
+    private static final AssetSource TITLE_CITY_PROVINCE;
+    private static final AssetSource TITLE_CLOSE_APP;
+    private static final AssetSource TITLE_CONFIRM;
+    private static final AssetSource TITLE_CONFIRM_AND_CONTINUE;
+    private static final AssetSource TITLE_CONTINUE;
+    private static final AssetSource TITLE_CREATE_ONLINE_ACCOUNT;
+    private static final AssetSource TITLE_DESCRIPTION;
+    private static final AssetSource TITLE_DESCRIPTION_OPTIONAL;
+    private static final AssetSource TITLE_DO_LOGIN;
+    private static final AssetSource TITLE_DOCUMENT_SCAN;
+    private static final AssetSource TITLE_DYNAMIC_PASSWORD;
+    private static final AssetSource TITLE_EDIT_PHONE_NUMBER;
+    private static final AssetSource TITLE_EMPTY_TEXT;
+    private static final AssetSource TITLE_ENTER_PASSWORD;
+    private static final AssetSource TITLE_FAMILY;
+    private static final AssetSource TITLE_FATHER_NAME;
+    private static final AssetSource TITLE_FLOOR;
+    private static final AssetSource TITLE_GET_DYNAMIC_PASSWORD;
+    private static final AssetSource TITLE_HAVE_ACCOUNT;
+    private static final AssetSource TITLE_IBAN_INQUIRY;
+    private static final AssetSource TITLE_IDENTIFY;
+    private static final AssetSource TITLE_IDENTITY_DOCUMENTS_INFO;
+    private static final AssetSource TITLE_INFORMATION_CHECKING;
+    private static final AssetSource TITLE_INSERT;
+    private static final AssetSource TITLE_INSERT_REFERRER_CODE;
+    private static final AssetSource TITLE_INTERNET;
+    private static final AssetSource TITLE_INTERNET_BANKING;
+    private static final AssetSource TITLE_LOGIN;
+    private static final AssetSource TITLE_LOGIN_OR_CREATE_ACCOUNT;
+    private static final AssetSource TITLE_LOGIN_TEST_MODE;
+    private static final AssetSource TITLE_LOGIN_TO_APP;
+    private static final AssetSource TITLE_LOGIN_TO_MOBILE_BANK;
+    private static final AssetSource TITLE_MOBILE_PHONE_OWNER;
+    private static final AssetSource TITLE_MORE_INFORMATION;
+    private static final AssetSource TITLE_NAME;
+    private static final AssetSource TITLE_NATIONAL_CARD_BACK;
+    private static final AssetSource TITLE_NATIONAL_CARD_BACK_SERIAL;
+    private static final AssetSource TITLE_NATIONAL_CARD_FRONT;
+    private static final AssetSource TITLE_NATIONAL_CARD_RECEIPT_SERIAL;
+    private static final AssetSource TITLE_NATIONAL_CODE;
+    private static final AssetSource TITLE_NEW_PASSWORD;
+    private static final AssetSource TITLE_NEW_PASSWORD_REPEAT;
+    private static final AssetSource TITLE_NO;
+    private static final AssetSource TITLE_OFFLINE_PASSWORD;
+    private static final AssetSource TITLE_OFFLINE_PASSWORD_VARIANT;
+    private static final AssetSource TITLE_ORDER_CARD;
+    private static final AssetSource TITLE_BANK;
+    private static final AssetSource TITLE_BROKERAGE;
+    private static final AssetSource TITLE_ECOMMERCE;
+    private static final AssetSource TITLE_INSURANCE;
+    private static final AssetSource TITLE_AFFILIATE;
+    private static final AssetSource TITLE_PASSWORD;
+    private static final AssetSource TITLE_PASSWORD_COPY;
+
+    static {
+        // Every inline initializer in this block has the same shape: an empty qualifier set, one
+        // resource item in the shared strings file, and an ErrorState whose first argument is the
+        // key prefixed with "string:".
+        Function0 writeYourMessageInit = () -> {
+            // With an empty qualifier set the entry has no variants to choose between, so the one
+            // item below serves every configuration.
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            // Collections.singleton gives an immutable one-element set, so there is exactly one
+            // candidate item. The two longs are this entry's position and length in the generated
+            // file and must match it exactly. Ranges sit back to back with one position between
+            // them: 20447 + 89 + 1 = 20537, which is where the wrong-birthday entry starts.
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    20447L, 89L));
+            // The id is always "string:" followed by the key, and the two must change together.
+            // Changing one without the other makes them name different entries.
+            return new ErrorState("string:common_message_write_your_message", "common_message_write_your_message", items);
+        };
+        AssetSource writeYourMessage = (AssetSource) new LazyValue<>(writeYourMessageInit, null, 2, null);
+        // The initializer's class is defined elsewhere, and this file does not show what it
+        // builds. messageWrongBirthday casts its result to ErrorState, so anything else would
+        // throw ClassCastException there. Its constructor runs during class initialization, and an
+        // exception from it would leave the whole class unusable, with every later access throwing
+        // NoClassDefFoundError.
+        WrongBirthdayInitializer wrongBirthdayInit = new WrongBirthdayInitializer();
+        MESSAGE_WRONG_BIRTHDAY = (AssetSource) new LazyValue<>(wrongBirthdayInit, null, 2, null);
+        // The cast in messageWrongNationalCode relies on this lambda returning an ErrorState.
+        Function0 wrongNationalCodeInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            // 20627 + 86 + 1 = 20714, the start of the entry built by
+            // yourLoginDataRetrievedSuccessfully, so the two ranges do not overlap.
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    20627L, 86L));
+            return new ErrorState("string:common_message_wrong_national_code", "common_message_wrong_national_code", items);
+        };
+        MESSAGE_WRONG_NATIONAL_CODE = (AssetSource) new LazyValue<>(wrongNationalCodeInit, null, 2, null);
+        // As with the wrong-birthday initializer, this must yield an ErrorState for the cast in
+        // messageYourLoginDataRetrievedSuccessfully to succeed. Its constructor also runs during
+        // class initialization.
+        LoginDataRetrievedInitializer loginDataRetrievedInit = new LoginDataRetrievedInitializer();
+        MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY = (AssetSource) new LazyValue<>(loginDataRetrievedInit, null, 2, null);
+        Function0 passwordChangedInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            // 20868 + 137 + 1 = 21006, where the time-is-off entry begins.
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    20868L, 137L));
+            return new ErrorState("string:common_message_your_password_changed_successfully",
+                    "common_message_your_password_changed_successfully", items);
+        };
+        MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY = (AssetSource) new LazyValue<>(passwordChangedInit, null, 2, null);
+        Function0 timeIsOffInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            // 21006 + 187 + 1 = 21194, the start of the account-creation entry.
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21006L, 187L));
+            return new ErrorState("string:common_message_your_time_is_off_login_again",
+                    "common_message_your_time_is_off_login_again", items);
+        };
+        MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN = (AssetSource) new LazyValue<>(timeIsOffInit, null, 2, null);
+        Function0 accountCreationInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            // 21194 + 77 + 1 = 21272, the start of the terms-and-conditions entry. Any change to a
+            // range in the file shifts every later one, so these pairs are updated together.
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21194L, 77L));
+            return new ErrorState("string:common_title_account_creation", "common_title_account_creation", items);
+        };
+        TITLE_ACCOUNT_CREATION = (AssetSource) new LazyValue<>(accountCreationInit, null, 2, null);
+        Function0 termsConditionsInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            // 21272 + 117 + 1 = 21390, the start of the next entry built in this block.
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21272L, 117L));
+            return new ErrorState("string:common_title_account_opening_terms_conditions",
+                    "common_title_account_opening_terms_conditions", items);
+        };
+        TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS = (AssetSource) new LazyValue<>(termsConditionsInit, null, 2, null);
+        Function0 accountantInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21390L, 51L));
+            return new ErrorState("string:common_title_accountant", "common_title_accountant", items);
+        };
+        AssetSource accountant = (AssetSource) new LazyValue<>(accountantInit, null, 2, null);
+        Function0 activateInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21518L, 49L));
+            return new ErrorState("string:common_title_activate", "common_title_activate", items);
+        };
+        AssetSource activate = (AssetSource) new LazyValue<>(activateInit, null, 2, null);
+        // In the file this range (21442) comes before the plain activate entry (21518), although
+        // it is created after it here. The order in this block is not the order in the file, so
+        // one entry's position cannot be worked out from its neighbour in the code. 21442 + 75 + 1
+        // = 21518.
+        Function0 activateLaterInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21442L, 75L));
+            return new ErrorState("string:common_title_activate_later", "common_title_activate_later", items);
+        };
+        TITLE_ACTIVATE_LATER = (AssetSource) new LazyValue<>(activateLaterInit, null, 2, null);
+        // 21618 lies after the add-plus range (21568 + 49 + 1 = 21618), which is created next. The
+        // file order is reversed relative to this block.
+        Function0 addInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21618L, 40L));
+            return new ErrorState("string:common_title_add", "common_title_add", items);
+        };
+        TITLE_ADD = (AssetSource) new LazyValue<>(addInit, null, 2, null);
+        Function0 addPlusInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21568L, 49L));
+            return new ErrorState("string:common_title_add_plus", "common_title_add_plus", items);
+        };
+        TITLE_ADD_PLUS = (AssetSource) new LazyValue<>(addPlusInit, null, 2, null);
+        Function0 allInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21789L, 32L));
+            return new ErrorState("string:common_title_all", "common_title_all", items);
+        };
+        AssetSource all = (AssetSource) new LazyValue<>(allInit, null, 2, null);
+        // 21718 comes after the placeholder range built next (21659 + 58 + 1 = 21718). As with add
+        // and add-plus, the file order runs the other way.
+        Function0 alleyInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21718L, 70L));
+            return new ErrorState("string:common_title_alley", "common_title_alley", items);
+        };
+        TITLE_ALLEY = (AssetSource) new LazyValue<>(alleyInit, null, 2, null);
+        Function0 alleyPlaceholderInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21659L, 58L));
+            return new ErrorState("string:common_title_alley_placeholder", "common_title_alley_placeholder", items);
+        };
+        AssetSource alleyPlaceholder = (AssetSource) new LazyValue<>(alleyPlaceholderInit, null, 2, null);
+        Function0 billInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21822L, 33L));
+            return new ErrorState("string:common_title_bill", "common_title_bill", items);
+        };
+        TITLE_BILL = (AssetSource) new LazyValue<>(billInit, null, 2, null);
+        // 21856 + 57 + 1 = 21914, the start of the branches-search entry.
+        Function0 birthdayInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21856L, 57L));
+            return new ErrorState("string:common_title_birthday", "common_title_birthday", items);
+        };
+        TITLE_BIRTHDAY = (AssetSource) new LazyValue<>(birthdayInit, null, 2, null);
+        Function0 branchesSearchInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21914L, 64L));
+            return new ErrorState("string:common_title_branches_search", "common_title_branches_search", items);
+        };
+        TITLE_BRANCHES_SEARCH = (AssetSource) new LazyValue<>(branchesSearchInit, null, 2, null);
+        Function0 depositInterestInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    21979L, 89L));
+            return new ErrorState("string:common_title_calculation_deposit_interest",
+                    "common_title_calculation_deposit_interest", items);
+        };
+        TITLE_CALCULATION_DEPOSIT_INTEREST = (AssetSource) new LazyValue<>(depositInterestInit, null, 2, null);
+        // This is the largest range in the block at 215 positions. 22069 + 215 + 1 = 22285, where
+        // the cancel entry starts.
+        Function0 cameraPermissionInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22069L, 215L));
+            return new ErrorState("string:common_title_camera_permission_required", "common_title_camera_permission_required",
+                    items);
+        };
+        TITLE_CAMERA_PERMISSION_REQUIRED = (AssetSource) new LazyValue<>(cameraPermissionInit, null, 2, null);
+        Function0 cancelInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22285L, 35L));
+            return new ErrorState("string:common_title_cancel", "common_title_cancel", items);
+        };
+        AssetSource cancel = (AssetSource) new LazyValue<>(cancelInit, null, 2, null);
+        Function0 cardRequestInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22321L, 65L));
+            return new ErrorState("string:common_title_card_request", "common_title_card_request", items);
+        };
+        TITLE_CARD_REQUEST = (AssetSource) new LazyValue<>(cardRequestInit, null, 2, null);
+        Function0 ceoDirectorInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22387L, 69L));
+            return new ErrorState("string:common_title_ceo_director", "common_title_ceo_director", items);
+        };
+        AssetSource ceoDirector = (AssetSource) new LazyValue<>(ceoDirectorInit, null, 2, null);
+        Function0 changePhoneNumberInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22457L, 101L));
+            return new ErrorState("string:common_title_change_user_phone_number", "common_title_change_user_phone_number",
+                    items);
+        };
+        AssetSource changeUserPhoneNumber = (AssetSource) new LazyValue<>(changePhoneNumberInit, null, 2, null);
+        Function0 chargeInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22559L, 39L));
+            return new ErrorState("string:common_title_charge", "common_title_charge", items);
+        };
+        TITLE_CHARGE = (AssetSource) new LazyValue<>(chargeInit, null, 2, null);
+        Function0 charityInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22599L, 44L));
+            return new ErrorState("string:common_title_charity", "common_title_charity", items);
+        };
+        TITLE_CHARITY = (AssetSource) new LazyValue<>(charityInit, null, 2, null);
+        // 22707 sits after the placeholder range built next (22644 + 62 + 1 = 22707).
+        Function0 cityProvinceInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22707L, 62L));
+            return new ErrorState("string:common_title_city_province", "common_title_city_province", items);
+        };
+        TITLE_CITY_PROVINCE = (AssetSource) new LazyValue<>(cityProvinceInit, null, 2, null);
+        Function0 cityProvincePlaceholderInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22644L, 62L));
+            return new ErrorState("string:common_title_city_province_placeholder", "common_title_city_province_placeholder",
+                    items);
+        };
+        AssetSource cityProvincePlaceholder = (AssetSource) new LazyValue<>(cityProvincePlaceholderInit, null, 2, null);
+        Function0 closeAppInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22770L, 66L));
+            return new ErrorState("string:common_title_close_app", "common_title_close_app", items);
+        };
+        TITLE_CLOSE_APP = (AssetSource) new LazyValue<>(closeAppInit, null, 2, null);
+        // 22911 follows the confirm-and-continue range built next (22837 + 73 + 1 = 22911).
+        Function0 confirmInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22911L, 44L));
+            return new ErrorState("string:common_title_confirm", "common_title_confirm", items);
+        };
+        TITLE_CONFIRM = (AssetSource) new LazyValue<>(confirmInit, null, 2, null);
+        Function0 confirmAndContinueInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22837L, 73L));
+            return new ErrorState("string:common_title_confirm_and_continue", "common_title_confirm_and_continue", items);
+        };
+        TITLE_CONFIRM_AND_CONTINUE = (AssetSource) new LazyValue<>(confirmAndContinueInit, null, 2, null);
+        Function0 continueInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    22956L, 45L));
+            return new ErrorState("string:common_title_continue", "common_title_continue", items);
+        };
+        TITLE_CONTINUE = (AssetSource) new LazyValue<>(continueInit, null, 2, null);
+        Function0 countInCartInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23002L, 66L));
+            return new ErrorState("string:common_title_count_in_cart", "common_title_count_in_cart", items);
+        };
+        AssetSource countInCart = (AssetSource) new LazyValue<>(countInCartInit, null, 2, null);
+        // The key here does not match the field name, which leaves out one word. Lookups go by the
+        // key string, so the key is kept as is when the field is renamed.
+        Function0 createOnlineAccountInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23069L, 98L));
+            return new ErrorState("string:common_title_create_online_parsian_account",
+                    "common_title_create_online_parsian_account", items);
+        };
+        TITLE_CREATE_ONLINE_ACCOUNT = (AssetSource) new LazyValue<>(createOnlineAccountInit, null, 2, null);
+        Function0 currentInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23168L, 40L));
+            return new ErrorState("string:common_title_current", "common_title_current", items);
+        };
+        AssetSource current = (AssetSource) new LazyValue<>(currentInit, null, 2, null);
+        // 23291 follows the optional-description range built next (23209 + 81 + 1 = 23291).
+        Function0 descriptionInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23291L, 52L));
+            return new ErrorState("string:common_title_description", "common_title_description", items);
+        };
+        TITLE_DESCRIPTION = (AssetSource) new LazyValue<>(descriptionInit, null, 2, null);
+        Function0 descriptionOptionalInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23209L, 81L));
+            return new ErrorState("string:common_title_description_optional", "common_title_description_optional", items);
+        };
+        TITLE_DESCRIPTION_OPTIONAL = (AssetSource) new LazyValue<>(descriptionOptionalInit, null, 2, null);
+        Function0 desireToGiveUpInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23344L, 78L));
+            return new ErrorState("string:common_title_desire_to_give_up", "common_title_desire_to_give_up", items);
+        };
+        AssetSource desireToGiveUp = (AssetSource) new LazyValue<>(desireToGiveUpInit, null, 2, null);
+        Function0 disconnectInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23423L, 59L));
+            return new ErrorState("string:common_title_disconnect", "common_title_disconnect", items);
+        };
+        AssetSource disconnect = (AssetSource) new LazyValue<>(disconnectInit, null, 2, null);
+        Function0 doLoginInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23483L, 53L));
+            return new ErrorState("string:common_title_do_login", "common_title_do_login", items);
+        };
+        TITLE_DO_LOGIN = (AssetSource) new LazyValue<>(doLoginInit, null, 2, null);
+        // This field is backed by a separate initializer class rather than an inline lambda.
+        // titleDocumentScan casts its result to ErrorState, so it must produce one. The range
+        // 23537..23598 used by documentScan fits exactly between the do-login entry (23483 + 53 +
+        // 1 = 23537) and the dynamic-password entry (23537 + 62 + 1 = 23600).
+        DocumentScanInitializer documentScanInit = new DocumentScanInitializer();
+        TITLE_DOCUMENT_SCAN = (AssetSource) new LazyValue<>(documentScanInit, null, 2, null);
+        Function0 dynamicPasswordInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23600L, 57L));
+            return new ErrorState("string:common_title_dynamic_password", "common_title_dynamic_password", items);
+        };
+        TITLE_DYNAMIC_PASSWORD = (AssetSource) new LazyValue<>(dynamicPasswordInit, null, 2, null);
+        Function0 editPhoneNumberInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23658L, 86L));
+            return new ErrorState("string:common_title_edit_phone_number", "common_title_edit_phone_number", items);
+        };
+        TITLE_EDIT_PHONE_NUMBER = (AssetSource) new LazyValue<>(editPhoneNumberInit, null, 2, null);
+        Function0 editProfileInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23745L, 69L));
+            return new ErrorState("string:common_title_edit_profile", "common_title_edit_profile", items);
+        };
+        AssetSource editProfile = (AssetSource) new LazyValue<>(editProfileInit, null, 2, null);
+        Function0 employeeInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23815L, 45L));
+            return new ErrorState("string:common_title_employee", "common_title_employee", items);
+        };
+        AssetSource employee = (AssetSource) new LazyValue<>(employeeInit, null, 2, null);
+        Function0 emptyTextInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23861L, 31L));
+            return new ErrorState("string:common_title_empty_text", "common_title_empty_text", items);
+        };
+        TITLE_EMPTY_TEXT = (AssetSource) new LazyValue<>(emptyTextInit, null, 2, null);
+        Function0 enterPasswordInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23893L, 55L));
+            return new ErrorState("string:common_title_enter_password", "common_title_enter_password", items);
+        };
+        TITLE_ENTER_PASSWORD = (AssetSource) new LazyValue<>(enterPasswordInit, null, 2, null);
+        Function0 exitInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23949L, 37L));
+            return new ErrorState("string:common_title_exit", "common_title_exit", items);
+        };
+        AssetSource exit = (AssetSource) new LazyValue<>(exitInit, null, 2, null);
+        Function0 familyInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    23987L, 59L));
+            return new ErrorState("string:common_title_family", "common_title_family", items);
+        };
+        TITLE_FAMILY = (AssetSource) new LazyValue<>(familyInit, null, 2, null);
+        Function0 fatherNameInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24047L, 52L));
+            return new ErrorState("string:common_title_father_name", "common_title_father_name", items);
+        };
+        TITLE_FATHER_NAME = (AssetSource) new LazyValue<>(fatherNameInit, null, 2, null);
+        // 24155 follows the floor-placeholder range built next (24100 + 54 + 1 = 24155).
+        Function0 floorInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24155L, 38L));
+            return new ErrorState("string:common_title_floor", "common_title_floor", items);
+        };
+        TITLE_FLOOR = (AssetSource) new LazyValue<>(floorInit, null, 2, null);
+        Function0 floorPlaceholderInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24100L, 54L));
+            return new ErrorState("string:common_title_floor_placeholder", "common_title_floor_placeholder", items);
+        };
+        AssetSource floorPlaceholder = (AssetSource) new LazyValue<>(floorPlaceholderInit, null, 2, null);
+        ForgetCredentialsInitializer forgetCredentialsInit = new ForgetCredentialsInitializer();
+        AssetSource forgetCredentials = (AssetSource) new LazyValue<>(forgetCredentialsInit, null, 2, null);
+        Function0 genderInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24311L, 43L));
+            return new ErrorState("string:common_title_gender", "common_title_gender", items);
+        };
+        AssetSource gender = (AssetSource) new LazyValue<>(genderInit, null, 2, null);
+        Function0 getDynamicPasswordInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24355L, 81L));
+            return new ErrorState("string:common_title_get_dynamic_password", "common_title_get_dynamic_password", items);
+        };
+        TITLE_GET_DYNAMIC_PASSWORD = (AssetSource) new LazyValue<>(getDynamicPasswordInit, null, 2, null);
+        // As with the online-account title, the key does not follow the field name. Only the key
+        // string decides which entry is read.
+        Function0 haveAccountInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24437L, 85L));
+            return new ErrorState("string:common_title_have_parsian_account", "common_title_have_parsian_account", items);
+        };
+        TITLE_HAVE_ACCOUNT = (AssetSource) new LazyValue<>(haveAccountInit, null, 2, null);
+        Function0 healthStatusInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24523L, 62L));
+            return new ErrorState("string:common_title_health_status", "common_title_health_status", items);
+        };
+        AssetSource healthStatus = (AssetSource) new LazyValue<>(healthStatusInit, null, 2, null);
+        Function0 iDontHaveInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24586L, 48L));
+            return new ErrorState("string:common_title_i_dont_have", "common_title_i_dont_have", items);
+        };
+        AssetSource iDontHave = (AssetSource) new LazyValue<>(iDontHaveInit, null, 2, null);
+        Function0 iHaveInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24635L, 39L));
+            return new ErrorState("string:common_title_i_have", "common_title_i_have", items);
+        };
+        AssetSource iHave = (AssetSource) new LazyValue<>(iHaveInit, null, 2, null);
+        Function0 ibanInquiryInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24675L, 61L));
+            return new ErrorState("string:common_title_iban_inquiry", "common_title_iban_inquiry", items);
+        };
+        TITLE_IBAN_INQUIRY = (AssetSource) new LazyValue<>(ibanInquiryInit, null, 2, null);
+        Function0 identifyInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24737L, 61L));
+            return new ErrorState("string:common_title_identify", "common_title_identify", items);
+        };
+        TITLE_IDENTIFY = (AssetSource) new LazyValue<>(identifyInit, null, 2, null);
+        // titleIdentityDocumentsInfo casts this initializer's result to ErrorState. The range
+        // 24799 + 92 + 1 = 24892 used by identityDocumentsInfo ends right before the
+        // information-checking entry.
+        IdentityDocumentsInitializer identityDocumentsInit = new IdentityDocumentsInitializer();
+        TITLE_IDENTITY_DOCUMENTS_INFO = (AssetSource) new LazyValue<>(identityDocumentsInit, null, 2, null);
+        Function0 informationCheckingInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24892L, 85L));
+            return new ErrorState("string:common_title_information_checking", "common_title_information_checking", items);
+        };
+        TITLE_INFORMATION_CHECKING = (AssetSource) new LazyValue<>(informationCheckingInit, null, 2, null);
+        // 25088 follows the referrer-code range built next (24978 + 109 + 1 = 25088).
+        Function0 insertInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25088L, 55L));
+            return new ErrorState("string:common_title_insert", "common_title_insert", items);
+        };
+        TITLE_INSERT = (AssetSource) new LazyValue<>(insertInit, null, 2, null);
+        Function0 insertReferrerCodeInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    24978L, 109L));
+            return new ErrorState("string:common_title_insert_referrer_code", "common_title_insert_referrer_code", items);
+        };
+        TITLE_INSERT_REFERRER_CODE = (AssetSource) new LazyValue<>(insertReferrerCodeInit, null, 2, null);
+        Function0 internetInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25242L, 49L));
+            return new ErrorState("string:common_title_internet", "common_title_internet", items);
+        };
+        TITLE_INTERNET = (AssetSource) new LazyValue<>(internetInit, null, 2, null);
+        // titleInternetBanking casts what this initializer yields to ErrorState. The
+        // internetBanking range, 25144 + 97 + 1 = 25242, ends right before the plain internet
+        // entry.
+        InternetBankingInitializer internetBankingInit = new InternetBankingInitializer();
+        TITLE_INTERNET_BANKING = (AssetSource) new LazyValue<>(internetBankingInit, null, 2, null);
+        JournalistInitializer journalistInit = new JournalistInitializer();
+        AssetSource journalistTitle = (AssetSource) new LazyValue<>(journalistInit, null, 2, null);
+        // 25690 is after the login-to-mobile-bank range built later (25600 + 89 + 1 = 25690).
+        Function0 loginInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25690L, 38L));
+            return new ErrorState("string:common_title_login", "common_title_login", items);
+        };
+        TITLE_LOGIN = (AssetSource) new LazyValue<>(loginInit, null, 2, null);
+        Function0 loginOrCreateAccountInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25356L, 92L));
+            return new ErrorState("string:common_title_login_or_create_account", "common_title_login_or_create_account", items);
+        };
+        TITLE_LOGIN_OR_CREATE_ACCOUNT = (AssetSource) new LazyValue<>(loginOrCreateAccountInit, null, 2, null);
+        Function0 loginTestModeInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25449L, 76L));
+            return new ErrorState("string:common_title_login_test_mode", "common_title_login_test_mode", items);
+        };
+        TITLE_LOGIN_TEST_MODE = (AssetSource) new LazyValue<>(loginTestModeInit, null, 2, null);
+        Function0 loginToAppInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25526L, 73L));
+            return new ErrorState("string:common_title_login_to_app", "common_title_login_to_app", items);
+        };
+        TITLE_LOGIN_TO_APP = (AssetSource) new LazyValue<>(loginToAppInit, null, 2, null);
+        Function0 loginToMobileBankInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25600L, 89L));
+            return new ErrorState("string:common_title_login_to_mobile_bank", "common_title_login_to_mobile_bank", items);
+        };
+        TITLE_LOGIN_TO_MOBILE_BANK = (AssetSource) new LazyValue<>(loginToMobileBankInit, null, 2, null);
+        Function0 medicalTechnicianInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25729L, 114L));
+            return new ErrorState("string:common_title_medical_technician_expert", "common_title_medical_technician_expert",
+                    items);
+        };
+        AssetSource medicalTechnicianExpert = (AssetSource) new LazyValue<>(medicalTechnicianInit, null, 2, null);
+        Function0 mobilePhoneOwnerInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25844L, 115L));
+            return new ErrorState("string:common_title_mobile_phone_owner", "common_title_mobile_phone_owner", items);
+        };
+        TITLE_MOBILE_PHONE_OWNER = (AssetSource) new LazyValue<>(mobilePhoneOwnerInit, null, 2, null);
+        Function0 moreInformationInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    25960L, 73L));
+            return new ErrorState("string:common_title_more_information", "common_title_more_information", items);
+        };
+        TITLE_MORE_INFORMATION = (AssetSource) new LazyValue<>(moreInformationInit, null, 2, null);
+        Function0 nameInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26034L, 33L));
+            return new ErrorState("string:common_title_name", "common_title_name", items);
+        };
+        TITLE_NAME = (AssetSource) new LazyValue<>(nameInit, null, 2, null);
+        // titleNationalCardBack casts this initializer's result to ErrorState. The
+        // nationalCardBack range, 26159 + 83 + 1 = 26243, ends right before the card-front entry.
+        NationalCardBackInitializer nationalCardBackInit = new NationalCardBackInitializer();
+        TITLE_NATIONAL_CARD_BACK = (AssetSource) new LazyValue<>(nationalCardBackInit, null, 2, null);
+        Function0 nationalCardBackSerialInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26068L, 90L));
+            return new ErrorState("string:common_title_national_card_back_serial", "common_title_national_card_back_serial",
+                    items);
+        };
+        TITLE_NATIONAL_CARD_BACK_SERIAL = (AssetSource) new LazyValue<>(nationalCardBackSerialInit, null, 2, null);
+        Function0 nationalCardFrontInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26243L, 84L));
+            return new ErrorState("string:common_title_national_card_front", "common_title_national_card_front", items);
+        };
+        TITLE_NATIONAL_CARD_FRONT = (AssetSource) new LazyValue<>(nationalCardFrontInit, null, 2, null);
+        Function0 nationalCardReceiptSerialInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26328L, 97L));
+            return new ErrorState("string:common_title_national_card_receipt_serial",
+                    "common_title_national_card_receipt_serial", items);
+        };
+        TITLE_NATIONAL_CARD_RECEIPT_SERIAL = (AssetSource) new LazyValue<>(nationalCardReceiptSerialInit, null, 2, null);
+        Function0 nationalCodeInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26426L, 50L));
+            return new ErrorState("string:common_title_national_code", "common_title_national_code", items);
+        };
+        TITLE_NATIONAL_CODE = (AssetSource) new LazyValue<>(nationalCodeInit, null, 2, null);
+        Function0 neuteredInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26477L, 49L));
+            return new ErrorState("string:common_title_neutered", "common_title_neutered", items);
+        };
+        AssetSource neutered = (AssetSource) new LazyValue<>(neuteredInit, null, 2, null);
+        // 26616 follows the repeat-password range built next (26527 + 88 + 1 = 26616).
+        Function0 newPasswordInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26616L, 65L));
+            return new ErrorState("string:common_title_new_password", "common_title_new_password", items);
+        };
+        TITLE_NEW_PASSWORD = (AssetSource) new LazyValue<>(newPasswordInit, null, 2, null);
+        Function0 newPasswordRepeatInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26527L, 88L));
+            return new ErrorState("string:common_title_new_password_repeat", "common_title_new_password_repeat", items);
+        };
+        TITLE_NEW_PASSWORD_REPEAT = (AssetSource) new LazyValue<>(newPasswordRepeatInit, null, 2, null);
+        Function0 newReviewInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26682L, 59L));
+            return new ErrorState("string:common_title_new_review", "common_title_new_review", items);
+        };
+        AssetSource newReview = (AssetSource) new LazyValue<>(newReviewInit, null, 2, null);
+        // 26797 follows the notifications range built next (26742 + 54 + 1 = 26797).
+        Function0 noInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26797L, 31L));
+            return new ErrorState("string:common_title_no", "common_title_no", items);
+        };
+        TITLE_NO = (AssetSource) new LazyValue<>(noInit, null, 2, null);
+        Function0 notificationsInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26742L, 54L));
+            return new ErrorState("string:common_title_notifications", "common_title_notifications", items);
+        };
+        AssetSource notifications = (AssetSource) new LazyValue<>(notificationsInit, null, 2, null);
+        // 26913 follows the variant range built next (26829 + 83 + 1 = 26913).
+        Function0 offlinePasswordInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26913L, 65L));
+            return new ErrorState("string:common_title_offline_password", "common_title_offline_password", items);
+        };
+        TITLE_OFFLINE_PASSWORD = (AssetSource) new LazyValue<>(offlinePasswordInit, null, 2, null);
+        // The key's last word differs from the field name's VARIANT. The key string is what
+        // selects the entry, so it stays unchanged.
+        Function0 offlinePasswordVariantInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26829L, 83L));
+            return new ErrorState("string:common_title_offline_password_saraf", "common_title_offline_password_saraf", items);
+        };
+        TITLE_OFFLINE_PASSWORD_VARIANT = (AssetSource) new LazyValue<>(offlinePasswordVariantInit, null, 2, null);
+        Function0 orderCardInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    26979L, 59L));
+            return new ErrorState("string:common_title_order_card", "common_title_order_card", items);
+        };
+        TITLE_ORDER_CARD = (AssetSource) new LazyValue<>(orderCardInit, null, 2, null);
+        Function0 orderLaterInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27039L, 76L));
+            return new ErrorState("string:common_title_order_later", "common_title_order_later", items);
+        };
+        AssetSource orderLater = (AssetSource) new LazyValue<>(orderLaterInit, null, 2, null);
+        // This field and the four after it use keys that carry one more word than their field
+        // names. The keys must match the generated file, not the Java names.
+        Function0 bankInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27116L, 65L));
+            return new ErrorState("string:common_title_parsian_bank", "common_title_parsian_bank", items);
+        };
+        TITLE_BANK = (AssetSource) new LazyValue<>(bankInit, null, 2, null);
+        Function0 brokerageInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27182L, 82L));
+            return new ErrorState("string:common_title_parsian_brokerage", "common_title_parsian_brokerage", items);
+        };
+        TITLE_BROKERAGE = (AssetSource) new LazyValue<>(brokerageInit, null, 2, null);
+        Function0 ecommerceInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27265L, 110L));
+            return new ErrorState("string:common_title_parsian_ecommerce", "common_title_parsian_ecommerce", items);
+        };
+        TITLE_ECOMMERCE = (AssetSource) new LazyValue<>(ecommerceInit, null, 2, null);
+        Function0 insuranceInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27376L, 70L));
+            return new ErrorState("string:common_title_parsian_insurance", "common_title_parsian_insurance", items);
+        };
+        TITLE_INSURANCE = (AssetSource) new LazyValue<>(insuranceInit, null, 2, null);
+        // The key's final word is not the field name's AFFILIATE. Only the key string counts for
+        // lookup.
+        Function0 affiliateInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27447L, 62L));
+            return new ErrorState("string:common_title_parsian_lotus", "common_title_parsian_lotus", items);
+        };
+        TITLE_AFFILIATE = (AssetSource) new LazyValue<>(affiliateInit, null, 2, null);
+        Function0 passwordInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27718L, 49L));
+            return new ErrorState("string:common_title_password", "common_title_password", items);
+        };
+        TITLE_PASSWORD = (AssetSource) new LazyValue<>(passwordInit, null, 2, null);
+        // 27510 + 54 + 1 = 27565, so this range comes before the plain password entry at 27718 in
+        // the file, even though it is created after it here.
+        Function0 passwordCopyInit = () -> {
+            Set qualifiers = (Set) EmptySet.INSTANCE;
+            Set items = Collections.singleton(new ResourceItem(qualifiers,
+                    "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    27510L, 54L));
+            return new ErrorState("string:common_title_password_copy", "common_title_password_copy", items);
+        };
+        TITLE_PASSWORD_COPY = (AssetSource) new LazyValue<>(passwordCopyInit, null, 2, null);
+    }
+
+    /**
+     * Each getter returns the shared ErrorState held by its field and casts whatever getValue
+     * yields. Fields backed by inline lambdas always produce an ErrorState. Those backed by named
+     * initializer classes rely on those classes to do the same.
+     */
+    public static final ErrorState messageWrongBirthday(Callbacks.Scope scope) {
+        return (ErrorState) MESSAGE_WRONG_BIRTHDAY.getValue();
+    }
+
+    public static final ErrorState messageWrongNationalCode(Callbacks.Scope scope) {
+        return (ErrorState) MESSAGE_WRONG_NATIONAL_CODE.getValue();
+    }
+
+    public static final ErrorState messageYourLoginDataRetrievedSuccessfully(Callbacks.Scope scope) {
+        return (ErrorState) MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY.getValue();
+    }
+
+    public static final ErrorState messageYourPasswordChangedSuccessfully(Callbacks.Scope scope) {
+        return (ErrorState) MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY.getValue();
+    }
+
+    public static final ErrorState messageYourTimeIsOffLoginAgain(Callbacks.Scope scope) {
+        return (ErrorState) MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN.getValue();
+    }
+
+    public static final ErrorState titleAccountCreation(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ACCOUNT_CREATION.getValue();
+    }
+
+    public static final ErrorState titleAccountOpeningTermsConditions(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS.getValue();
+    }
+
+    public static final ErrorState titleActivateLater(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ACTIVATE_LATER.getValue();
+    }
+
+    public static final ErrorState titleAdd(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ADD.getValue();
+    }
+
+    public static final ErrorState titleAddPlus(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ADD_PLUS.getValue();
+    }
+
+    public static final ErrorState titleAlley(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ALLEY.getValue();
+    }
+
+    public static final ErrorState titleBill(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_BILL.getValue();
+    }
+
+    public static final ErrorState titleBirthday(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_BIRTHDAY.getValue();
+    }
+
+    public static final ErrorState titleBranchesSearch(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_BRANCHES_SEARCH.getValue();
+    }
+
+    public static final ErrorState titleCalculationDepositInterest(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CALCULATION_DEPOSIT_INTEREST.getValue();
+    }
+
+    public static final ErrorState titleCameraPermissionRequired(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CAMERA_PERMISSION_REQUIRED.getValue();
+    }
+
+    public static final ErrorState titleCardRequest(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CARD_REQUEST.getValue();
+    }
+
+    public static final ErrorState titleCharge(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CHARGE.getValue();
+    }
+
+    public static final ErrorState titleCharity(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CHARITY.getValue();
+    }
+
+    public static final ErrorState titleCityProvince(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CITY_PROVINCE.getValue();
+    }
+
+    public static final ErrorState titleCloseApp(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CLOSE_APP.getValue();
+    }
+
+    public static final ErrorState titleConfirm(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CONFIRM.getValue();
+    }
+
+    public static final ErrorState titleConfirmAndContinue(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CONFIRM_AND_CONTINUE.getValue();
+    }
+
+    public static final ErrorState titleContinue(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CONTINUE.getValue();
+    }
+
+    public static final ErrorState titleCreateOnlineAccount(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_CREATE_ONLINE_ACCOUNT.getValue();
+    }
+
+    public static final ErrorState titleDescription(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_DESCRIPTION.getValue();
+    }
+
+    public static final ErrorState titleDescriptionOptional(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_DESCRIPTION_OPTIONAL.getValue();
+    }
+
+    public static final ErrorState titleDoLogin(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_DO_LOGIN.getValue();
+    }
+
+    /**
+     * This getter relies on the document-scan initializer class producing an ErrorState. Anything
+     * else throws ClassCastException here.
+     */
+    public static final ErrorState titleDocumentScan(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_DOCUMENT_SCAN.getValue();
+    }
+
+    public static final ErrorState titleDynamicPassword(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_DYNAMIC_PASSWORD.getValue();
+    }
+
+    public static final ErrorState titleEditPhoneNumber(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_EDIT_PHONE_NUMBER.getValue();
+    }
+
+    public static final ErrorState titleEmptyText(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_EMPTY_TEXT.getValue();
+    }
+
+    public static final ErrorState titleEnterPassword(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ENTER_PASSWORD.getValue();
+    }
+
+    public static final ErrorState titleFamily(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_FAMILY.getValue();
+    }
+
+    public static final ErrorState titleFatherName(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_FATHER_NAME.getValue();
+    }
+
+    public static final ErrorState titleFloor(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_FLOOR.getValue();
+    }
+
+    public static final ErrorState titleGetDynamicPassword(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_GET_DYNAMIC_PASSWORD.getValue();
+    }
+
+    public static final ErrorState titleHaveAccount(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_HAVE_ACCOUNT.getValue();
+    }
+
+    public static final ErrorState titleIbanInquiry(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_IBAN_INQUIRY.getValue();
+    }
+
+    public static final ErrorState titleIdentify(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_IDENTIFY.getValue();
+    }
+
+    /**
+     * Like titleDocumentScan, this getter's cast depends on the identity-documents initializer
+     * class returning an ErrorState.
+     */
+    public static final ErrorState titleIdentityDocumentsInfo(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_IDENTITY_DOCUMENTS_INFO.getValue();
+    }
+
+    public static final ErrorState titleInformationChecking(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_INFORMATION_CHECKING.getValue();
+    }
+
+    public static final ErrorState titleInsert(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_INSERT.getValue();
+    }
+
+    public static final ErrorState titleInsertReferrerCode(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_INSERT_REFERRER_CODE.getValue();
+    }
+
+    public static final ErrorState titleInternet(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_INTERNET.getValue();
+    }
+
+    /**
+     * The cast depends on the internet-banking initializer class returning an ErrorState.
+     */
+    public static final ErrorState titleInternetBanking(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_INTERNET_BANKING.getValue();
+    }
+
+    public static final ErrorState titleLogin(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_LOGIN.getValue();
+    }
+
+    public static final ErrorState titleLoginOrCreateAccount(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_LOGIN_OR_CREATE_ACCOUNT.getValue();
+    }
+
+    public static final ErrorState titleLoginTestMode(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_LOGIN_TEST_MODE.getValue();
+    }
+
+    public static final ErrorState titleLoginToApp(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_LOGIN_TO_APP.getValue();
+    }
+
+    public static final ErrorState titleLoginToMobileBank(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_LOGIN_TO_MOBILE_BANK.getValue();
+    }
+
+    public static final ErrorState titleMobilePhoneOwner(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_MOBILE_PHONE_OWNER.getValue();
+    }
+
+    public static final ErrorState titleMoreInformation(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_MORE_INFORMATION.getValue();
+    }
+
+    public static final ErrorState titleName(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NAME.getValue();
+    }
+
+    /**
+     * The cast depends on the national-card-back initializer class returning an ErrorState.
+     */
+    public static final ErrorState titleNationalCardBack(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NATIONAL_CARD_BACK.getValue();
+    }
+
+    public static final ErrorState titleNationalCardBackSerial(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NATIONAL_CARD_BACK_SERIAL.getValue();
+    }
+
+    public static final ErrorState titleNationalCardFront(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NATIONAL_CARD_FRONT.getValue();
+    }
+
+    public static final ErrorState titleNationalCardReceiptSerial(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NATIONAL_CARD_RECEIPT_SERIAL.getValue();
+    }
+
+    public static final ErrorState titleNationalCode(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NATIONAL_CODE.getValue();
+    }
+
+    public static final ErrorState titleNewPassword(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NEW_PASSWORD.getValue();
+    }
+
+    public static final ErrorState titleNewPasswordRepeat(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NEW_PASSWORD_REPEAT.getValue();
+    }
+
+    public static final ErrorState titleNo(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_NO.getValue();
+    }
+
+    public static final ErrorState titleOfflinePassword(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_OFFLINE_PASSWORD.getValue();
+    }
+
+    public static final ErrorState titleOfflinePasswordVariant(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_OFFLINE_PASSWORD_VARIANT.getValue();
+    }
+
+    public static final ErrorState titleOrderCard(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ORDER_CARD.getValue();
+    }
+
+    public static final ErrorState titleBank(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_BANK.getValue();
+    }
+
+    public static final ErrorState titleBrokerage(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_BROKERAGE.getValue();
+    }
+
+    public static final ErrorState titleEcommerce(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_ECOMMERCE.getValue();
+    }
+
+    public static final ErrorState titleInsurance(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_INSURANCE.getValue();
+    }
+
+    public static final ErrorState titleAffiliate(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_AFFILIATE.getValue();
+    }
+
+    public static final ErrorState titlePassword(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_PASSWORD.getValue();
+    }
+
+    public static final ErrorState titlePasswordCopy(Callbacks.Scope scope) {
+        return (ErrorState) TITLE_PASSWORD_COPY.getValue();
+    }
+
+    /**
+     * Unlike the getters, this builds a new ErrorState on every call. Two calls return two
+     * distinct objects, so callers must not compare results by identity. The range 26159 + 83 + 1
+     * = 26243 ends right before the national-card-front entry.
+     */
+    public static ErrorState nationalCardBack() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                26159L, 83L));
+        return new ErrorState("string:common_title_national_card_back", "common_title_national_card_back", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. 24799 + 92 + 1 = 24892 meets the information-checking
+     * entry, and the start follows the identify entry (24737 + 61 + 1 = 24799).
+     */
+    public static ErrorState identityDocumentsInfo() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                24799L, 92L));
+        return new ErrorState("string:common_title_identity_documents_info", "common_title_identity_documents_info", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. The range starts where the wrong-national-code entry
+     * ends (20627 + 86 + 1 = 20714) and ends where the password-changed entry begins (20714 + 153
+     * + 1 = 20868).
+     */
+    public static ErrorState yourLoginDataRetrievedSuccessfully() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                20714L, 153L));
+        return new ErrorState("string:common_message_your_login_data_retrieved_successfully",
+                "common_message_your_login_data_retrieved_successfully", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. 23537 + 62 + 1 = 23600, the start of the
+     * dynamic-password entry.
+     */
+    public static ErrorState documentScan() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                23537L, 62L));
+        return new ErrorState("string:common_title_document_scan", "common_title_document_scan", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. The range starts right after the write-your-message
+     * entry (20447 + 89 + 1 = 20537) and ends before the wrong-national-code entry (20537 + 89 + 1
+     * = 20627).
+     */
+    public static ErrorState wrongBirthday() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                20537L, 89L));
+        return new ErrorState("string:common_message_wrong_birthday", "common_message_wrong_birthday", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. The range lies between the internet entry (25242 + 49
+     * + 1 = 25292) and the login-or-create-account entry (25292 + 63 + 1 = 25356).
+     */
+    public static ErrorState journalist() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                25292L, 63L));
+        return new ErrorState("string:common_title_journalist", "common_title_journalist", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. The key has one more word than the method name, and
+     * only the key decides which entry is read.
+     */
+    public static ErrorState internetBanking() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                25144L, 97L));
+        return new ErrorState("string:common_title_internet_banking_parsian", "common_title_internet_banking_parsian", items);
+    }
+
+    /**
+     * Builds a new ErrorState on every call. The range runs from the end of the floor entry (24155
+     * + 38 + 1 = 24194) to the start of the gender entry (24194 + 116 + 1 = 24311).
+     */
+    public static ErrorState forgetUsernameOrPassword() {
+        Set qualifiers = (Set) EmptySet.INSTANCE;
+        Set items = Collections.singleton(new ResourceItem(qualifiers,
+                "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
+                24194L, 116L));
+        return new ErrorState("string:common_title_forget_username_or_password", "common_title_forget_username_or_password",
+                items);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class CompletionAttacher implements getCompletionExceptionOrNull.RemoteActionCompatParcelizer {
+    public final aEF job;
+    public final Object label;
+
+    @Override
+    public final Object attachCompleter(getCompletionExceptionOrNull.IconCompatParcelizer completer) {
+        aEF job = this.job;
+        Object label = this.label;
+        akl.RemoteActionCompatParcelizer(job, "");
+        akl.RemoteActionCompatParcelizer(completer, "");
+        // Only a completion handler is registered on the job, and the label is returned at once
+        // without waiting for the job.
+        job.invokeOnCompletion(new getMainAvenue$3(completer, job));
+        return label;
+    }
+
+    public CompletionAttacher(aEF job, Object label) {
+        this.job = job;
+        this.label = label;
+    }
+}

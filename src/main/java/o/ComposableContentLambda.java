@@ -1,0 +1,60 @@
+package o;
+
+public final class ComposableContentLambda implements ajE {
+    private boolean enabled;
+    private Modifier2 modifier;
+    private AccountState accountState;
+    private ActionLabel label;
+    private long seconds;
+    private ActionTarget target;
+    private boolean first;
+    private boolean second;
+    private boolean third;
+    private Action action;
+    private int changed;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object tabIndex) {
+        boolean enabled = this.enabled;
+        Modifier2 modifier = this.modifier;
+        AccountState accountState = this.accountState;
+        ActionLabel label = this.label;
+        long seconds = this.seconds;
+        ActionTarget target = this.target;
+        boolean first = this.first;
+        boolean second = this.second;
+        boolean third = this.third;
+        Action action = this.action;
+        int changed2 = this.changed;
+        int flags = this.flags;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer tabIndex2 = (Integer) tabIndex;
+        // Bit 0 is forced on before the flags are rewritten.
+        final int orhb = changed2 | 1;
+        final int tempOne = 0x12492492 & orhb;
+        final int tempTwo = orhb & 0x24924924;
+        // Per 3-bit slot, bits 10 become 01, while 01, 11 and 00 stay; other bits pass through.
+        // Example: 4 gives 3, and 6 gives 7.
+        changed2 = ((tempOne << 1) & tempTwo) | ((orhb & 0xc9249249) | ((tempTwo >> 1) | tempOne));
+        final int i2 = flags;
+        // Receives the rewritten flags and the stored flags unchanged.
+        CardSurface.render(enabled, modifier, accountState, label, seconds, target, first, second, third, action, composer, changed2, i2);
+        return agX.INSTANCE;
+    }
+
+    public ComposableContentLambda(boolean z, Modifier2 modifier, AccountState accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {
+        this.enabled = z;
+        this.modifier = modifier;
+        this.accountState = accountState;
+        this.label = label;
+        this.seconds = j;
+        this.target = target;
+        this.first = z2;
+        this.second = z3;
+        this.third = z4;
+        this.action = function0;
+        this.changed = i;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.Map;
+
+public final class ComposableDestination extends DestinationBuilder {
+    Function1<TransitionScope<UIUtil>, EnterTransitionSpec> enter;
+    Function1<TransitionScope<UIUtil>, FragmentResult> sizeTransform;
+    Function1<TransitionScope<UIUtil>, EnterTransitionSpec> popEnter;
+    Function1<TransitionScope<UIUtil>, LifecycleCallback> exit;
+    Function1<TransitionScope<UIUtil>, LifecycleCallback> popExit;
+    private final ActionListener<AnimatedScope, UIUtil, ComposeContext, Integer, Unit> content;
+    private final ScreenNavigator builder;
+
+    public ComposableDestination(ScreenNavigator navigator, KClassRef<?> routeClass, Map<KTypeRef, ArgumentType<?>> typeMap, ActionListener<? super AnimatedScope, ? super UIUtil, ? super ComposeContext, ? super Integer, Unit> actionListener) {
+        super((BaseNavigator) navigator, routeClass, typeMap);
+        this.builder = navigator;
+        // The wildcard listener is narrowed with an unchecked cast and is only handed to the
+        // destination.
+        this.content = (ActionListener<AnimatedScope, UIUtil, ComposeContext, Integer, Unit>) actionListener;
+    }
+
+    @Override
+    public final RouteDestination createDestination() {
+        // Each destination is built around the navigator and content given to the constructor.
+        return (RouteDestination) new ScreenNavigator.Destination(this.builder, this.content);
+    }
+
+    @Override
+    public final RouteDestination build() {
+        // Every transition is left null on the built destination, whatever the enter, exit,
+        // popEnter, popExit and sizeTransform fields hold.
+        ScreenNavigator.Destination destination = (ScreenNavigator.Destination) super.build();
+        destination.enterTransition = null;
+        destination.exitTransition = null;
+        destination.popEnterTransition = null;
+        destination.popExitTransition = null;
+        destination.sizeTransform = null;
+        return (RouteDestination) destination;
+    }
+}

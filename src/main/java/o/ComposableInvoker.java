@@ -1,0 +1,62 @@
+package o;
+
+public final class ComposableInvoker implements Function2 {
+    private String route;
+    private Modifier2 modifier;
+    private PasswordState password;
+    private AccountState accountState;
+    private DialogPayload dialogPayload;
+    private Function1 onResult;
+    private Function0 onDismiss;
+    private DomainState domainState;
+    private LoginManager loginManager;
+    private int flags;
+
+    public ComposableInvoker(
+            String route,
+            Modifier2 modifier,
+            PasswordState password,
+            AccountState accountState,
+            DialogPayload dialogPayload,
+            Function1 onResult,
+            Function0 onDismiss,
+            DomainState domainState,
+            LoginManager loginManager,
+            int flags
+    ) {
+        this.route = route;
+        this.modifier = modifier;
+        this.password = password;
+        this.accountState = accountState;
+        this.dialogPayload = dialogPayload;
+        this.onResult = onResult;
+        this.onDismiss = onDismiss;
+        this.domainState = domainState;
+        this.loginManager = loginManager;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ScreenArgs screenState = (ScreenArgs) o1;
+        Integer changed = (Integer) o2;
+        int defaultFlags = flags;
+        int updatedFlags = defaultFlags | 1;
+        WebViewBridge.showScreen(
+                route,
+                modifier,
+                password,
+                accountState,
+                dialogPayload,
+                onResult,
+                onDismiss,
+                domainState,
+                loginManager,
+                screenState,
+                (0xc9249249 & updatedFlags)
+                        | ((0x12492492 & updatedFlags) | ((0x24924924 & updatedFlags) >> 1))
+                        | (((0x12492492 & updatedFlags) << 1) & (0x24924924 & updatedFlags))
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public
+interface ComposableRenderer {
+	/**
+	 * Renders content with the given composer; changed passes on the caller's change flags.
+	 */
+	void render(final Function2<? super Composer, ? super Integer, Unit> content, final Composer composer, final int changed);
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * Built once when the class is initialised. Every caller gets the same instance, so Compose
+     * sees no change between passes.
+     */
+    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaFactory.composableLambda(-830282246, false, ComposableSingletonsLambda.instance);
+
+    public static Function2<Composer, Integer, Unit> getEmptyContent() {
+        return emptyContent;
+    }
+}

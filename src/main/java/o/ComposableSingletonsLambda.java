@@ -1,0 +1,17 @@
+package o;
+
+final class ComposableSingletonsLambda implements Function2 {
+    public static final ComposableSingletonsLambda instance = new ComposableSingletonsLambda();
+
+    ComposableSingletonsLambda() {
+    }
+
+    @Override // o.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,229 @@
+package o;
+
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Content of the bordered row: an icon with a label in a column, a text field bound to flagHolder,
+ * and a submit button. All five values are captured at construction and read once per run.
+ */
+public final class ComposeContentLambda2 implements ComposableBlock {
+    private boolean enabled;
+    private ValueAction onChange;
+    private Action onClick;
+    private ActionLabel label;
+    private FlagHolder flagHolder;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        boolean enabled = this.enabled;
+        ValueAction onChange = this.onChange;
+        Action onClick = this.onClick;
+        ActionLabel label = this.label;
+        FlagHolder flagHolder = this.flagHolder;
+        ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Checks.checkNotNullParameter(columnScopeHolder, "");
+        // Runs the body unless the masked change bits are exactly 16, meaning bit 4 is set and bit
+        // 0 is clear. Otherwise the whole group is skipped and earlier output is kept.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // Outer row node
+            Modifier modifier2 = ModifierBuilderKt.build(BorderModifierKt.border((Modifier) Modifier.Companion,
+                    ThemeConfig.current().borderStroke));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Shape rectangle = Alignment.Companion.getRectangle();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            float spacing = ThemeConfig.current().spacing;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            // Row children are spaced by the theme spacing and centred vertically.
+            CompositionRef background = Background.background(Arrangement.spacedBy(spacing,
+                    Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
+            int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(composer);
+            Brush textBrush = composer.getTextBrush();
+            Modifier materialize = ModifierChain.materialize(composer, modifier2);
+            UiNode.Companion nodeCompanion = UiNode.Companion;
+            Action<UiNode> constructor = UiNode.Companion.getConstructor();
+            // A node can only be emitted into a ComposeViewNode applier. Any other applier is
+            // reported before a group is opened.
+            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            // Opens the row's group. It stays open until the final endRestartGroup, so the column,
+            // text field and button all sit inside it.
+            composer.startRestartGroup();
+            // On first composition the node is created. On later ones the existing node is reused
+            // and only its properties are updated.
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposeLayout.updater(composer);
+            UiNode.Companion nodeCompanion2 = UiNode.Companion;
+            ComposeLayout.set(updater, background,
+                    UiNode.Companion.getMeasurePolicy());
+            UiNode.Companion nodeCompanion3 = UiNode.Companion;
+            ComposeLayout.set(updater, textBrush,
+                    UiNode.Companion.getSetDensity());
+            UiNode.Companion nodeCompanion4 = UiNode.Companion;
+            BiAction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one. This keeps unchanged recompositions from re-applying it.
+            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            UiNode.Companion nodeCompanion5 = UiNode.Companion;
+            ComposeLayout.set(updater, materialize, UiNode.Companion.getSetModifier());
+
+            // Column holding the icon and the label
+            ColumnScopeHolder columnScope = (ColumnScopeHolder) DefaultColumnScope.INSTANCE;
+            Modifier modifier3 = ModifierBuilderKt.build((Modifier) Modifier.Companion);
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            Alignment.Palette palette = Alignment.Companion.getPalette();
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            CompositionRef painter = ColorPainterFactory.painter(Arrangement.getStart(), palette, composer, 48);
+            int currentCompositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(composer);
+            Brush textBrush2 = composer.getTextBrush();
+            Modifier materialize2 = ModifierChain.materialize(composer, modifier3);
+            UiNode.Companion nodeCompanion6 = UiNode.Companion;
+            Action<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            // Opens the column's group, nested inside the row's group. The two must be closed
+            // innermost first.
+            composer.startRestartGroup();
+            if (composer.isInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            Composer updater2 = ComposeLayout.updater(composer);
+            UiNode.Companion nodeCompanion7 = UiNode.Companion;
+            ComposeLayout.set(updater2, painter,
+                    UiNode.Companion.getMeasurePolicy());
+            UiNode.Companion nodeCompanion8 = UiNode.Companion;
+            ComposeLayout.set(updater2, textBrush2,
+                    UiNode.Companion.getSetDensity());
+            UiNode.Companion nodeCompanion9 = UiNode.Companion;
+            BiAction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            // Same rule as for the row: the hash is pushed only on insert or change.
+            if (updater2.isInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+            }
+            UiNode.Companion nodeCompanion10 = UiNode.Companion;
+            ComposeLayout.set(updater2, materialize2, UiNode.Companion.getSetModifier());
+            Border border = (Border) DefaultBorder.INSTANCE;
+            Modifier modifier4 = (Modifier) Modifier.Companion;
+            // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
+            // the same instance from the slot is reused.
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ActionForwarder(onClick);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action clickAction = (Action) rememberedValue;
+            Checks.checkNotNullParameter(modifier4, "");
+            Checks.checkNotNullParameter(clickAction, "");
+            // The icon is always clickable here, whatever the value of enabled.
+            Modifier then = ModifierChain.then(modifier4, new ClickableHandler(true, clickAction));
+            IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
+                    composer, 0);
+            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            int stable = ComposeLocals.stable;
+            ComposeSurface.drawSurface(icon, null, then, ComposeLocals.current(composer).getBodyLarge(),
+                    composer, 48, 0);
+            // Weight 1.0F, with the theme border width applied to the label's modifier.
+            Modifier weighted = Border.weight(border,
+                    BorderModifierKt.border((Modifier) Modifier.Companion,
+                    ThemeConfig.current().borderWidth), 1.0F);
+            String text = ResponseFactory.getString(label, composer, 0);
+            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+            int stable2 = ComposeLocals.stable;
+            long color = ComposeLocals.current(composer).getBodyLargeSize();
+            AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
+            TextComposable.drawText(text, weighted, color, 0L, null, null, null, 0L, null,
+                    AnimationSpec.rememberSpec(((AnimationSpec.Companion) null)
+                    .getDefault()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            // Closes only the column's group; the row's group is still open.
+            composer.endRestartGroup();
+
+            // Text field bound to the holder's value
+            Modifier modifier5 = ModifierBuilderKt.build(BorderModifierKt.border((Modifier) Modifier.Companion,
+                    ThemeConfig.current().borderWidth));
+            ResourceBundleHolder resourceBundleHolder = ResourceBundleHolder.Normal;
+            String value = (String) ((StateHolder) flagHolder).getValue();
+            AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
+            int defaultSpec = ((AnimationSpec.Companion) null).getDefault();
+            ActionLabel placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
+            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
+            int stable3 = ComposeLocals.stable;
+            long bodyMediumSize = ComposeLocals.current(composer).getBodyMediumSize();
+            // Remembered without a key: the handler is created once, from the flagHolder of the
+            // first composition. A different holder passed later is not picked up here.
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new TextInputHandler(flagHolder);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ValueAction onValueChange = (ValueAction) rememberedValue2;
+            Composer fieldComposer;
+            // rowComposer and fieldComposer are the same composer as composer. The rest of the row
+            // continues on that one instance.
+            Composer rowComposer = fieldComposer = composer;
+            TextFieldComposable.textField(modifier5, resourceBundleHolder, value, onValueChange, placeholder, defaultSpec, 0L, null, false, false, null, null, 0, null,
+                    bodyMediumSize, null, fieldComposer, 3120, 0, 49088);
+
+            // Submit button, a third of the screen wide
+            Modifier modifier6 = ModifierBuilderKt.height(ModifierBuilderKt.width((Modifier) Modifier.Companion,
+                    Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
+                    / 3.0F)), ThemeConfig.current().padding);
+            // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
+            // the holder it captured, in place.
+            boolean changed2 = rowComposer.changed(onChange);
+            Object rememberedValue3 = rowComposer.rememberedValue();
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new ReflectionBridge(onChange, flagHolder);
+                rowComposer.updateRememberedValue(rememberedValue3);
+            }
+            Action submitAction = (Action) rememberedValue3;
+            Checks.checkNotNullParameter(modifier6, "");
+            Checks.checkNotNullParameter(submitAction, "");
+            Modifier clickable = ModifierChain.then(modifier6, new ClickableHandler(!enabled, submitAction));
+            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
+            int stable4 = ComposeLocals.stable;
+            long labelSize = ComposeLocals.current(rowComposer).getLabelSize();
+            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
+            int stable5 = ComposeLocals.stable;
+            Modifier styled = TextStyleModifiers.applyStyle(clickable, labelSize,
+                    (TextStyleSpec) ComposeLocals.currentStyles(rowComposer).getTextStyle());
+            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
+            int stable6 = ComposeLocals.stable;
+            long labelLarge = ComposeLocals.current(rowComposer)
+                    .getLabelLarge();
+            ButtonRenderer.render(styled, enabled, 0L,
+                    ResponseFactory.getString(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,
+                    null, null, rowComposer, 0, 212);
+            // Closes the row's group opened first, matching the two starts.
+            rowComposer.endRestartGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Holds the values handed in by NavigationContentLambda.
+     */
+    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, FlagHolder flagHolder) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.label = label;
+        this.flagHolder = flagHolder;
+    }
+}

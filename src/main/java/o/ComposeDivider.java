@@ -1,0 +1,27 @@
+package o;
+
+public final class ComposeDivider {
+    public static final void ComposeDivider(Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-2058688588);
+        // With no parameters, any nonzero changed flag makes the body run.
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
+            Modifier modifier = GraphicsLayerModifier.graphicsLayer(SizeKt.height(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion), DensityScale.dp(400.0F)), 0.0F, 0.0F, 0.4F,
+                    0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
+            Dimensions image = BiometricResolver.resolve(BiometricPromptInfo.getTarget(AppScope.Holder.INSTANCE),
+                    startRestartGroup, 0);
+            ScreenHolder.Companion companion = ScreenHolder.Companion;
+            // 25008 = 48 + 384 + 24576, which flags the description, the modifier and the scale
+            // (slots 1, 2 and 4) as static.
+            BrowserOptions.Image(image, "", modifier, null, ScreenHolder.Companion.getDefaultScale(), 0.0F, null,
+                    startRestartGroup, 25008, 104);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restarter reruns this function with the same changed flags.
+            endRestartGroup.updateScope(new ComposeDividerRestarter(i));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Body drawn inside the handle. It sizes an element from zzpt.AudioAttributesCompatParcelizer_3 to
+ * the captured width and height.
+ */
+final class ComposeHelpers$DragHandleContent implements ajE {
+    private float width;
+    private float height;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        content((zzamizza) obj, ((Number) obj2).intValue());
+        return agX.INSTANCE;
+    }
+
+    private void content(zzamizza composer, int changed) {
+        // Skips only when the low two bits of changed equal 2 and the composer's
+        // MediaSessionCompatToken returns true. In every other case it draws.
+        if ((changed & 3) != 2 || !composer.MediaSessionCompatToken()) {
+            zzat.read(zzcn.read((zzpt) zzpt.AudioAttributesCompatParcelizer_3, this.width, this.height), composer, 0);
+            return;
+        }
+        composer.setContentView();
+    }
+
+    ComposeHelpers$DragHandleContent(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

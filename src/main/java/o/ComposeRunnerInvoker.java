@@ -1,0 +1,49 @@
+package o;
+
+public final class ComposeRunnerInvoker implements ajL {
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object arg1, Object arg2, Object arg3) {
+        zzpt arg1_c;
+        zzpt $this$composed = (zzpt) arg1;
+        zzamizza $composer = (zzamizza) arg2;
+        Integer $changed = (Integer) arg3;
+        akl.RemoteActionCompatParcelizer($this$composed, "");
+        $composer.read(792938243);
+        Object readComputed = $composer.ActivityResult();
+        if (readComputed == zzamizza.read.write()) {
+            readComputed = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+            $composer.IconCompatParcelizer(readComputed);
+        }
+        zzig isFocused$delegate = (zzig) readComputed;
+        readComputed = $composer.ActivityResult();
+        if (readComputed == zzamizza.read.write()) {
+            readComputed = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+            $composer.IconCompatParcelizer(readComputed);
+        }
+        zzig prevFocused$delegate = (zzig) readComputed;
+        if (((Boolean) ((zzkb) isFocused$delegate).AudioAttributesCompatParcelizer()).booleanValue()) {
+            $composer.read(103236057);
+            boolean shouldLogVoicesAttributionUsage = ReflectionLoader.readFlag($composer);
+            ChannelLock trackerCoroutineScope = (ChannelLock) $composer.RemoteActionCompatParcelizer((zzams) ChannelLockLocal.get());
+            boolean invalid$iv = $composer.RemoteActionCompatParcelizer(shouldLogVoicesAttributionUsage);
+            boolean invalid$iv2 = $composer.RemoteActionCompatParcelizer(trackerCoroutineScope);
+            Object it$iv = $composer.ActivityResult();
+            if (invalid$iv | invalid$iv2 || it$iv == zzamizza.read.write()) {
+                it$iv = (ajE) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
+                $composer.IconCompatParcelizer(it$iv);
+            }
+            zzdmzza.write(Boolean.valueOf(shouldLogVoicesAttributionUsage), (ajE) it$iv, $composer);
+        } else {
+            $composer.read(99393855);
+        }
+        $composer.MediaBrowserCompatCustomActionResultReceiver();
+        Object it$iv3 = $composer.ActivityResult();
+        if (it$iv3 == zzamizza.read.write()) {
+            it$iv3 = new FlagSyncCallback(isFocused$delegate, prevFocused$delegate);
+            $composer.IconCompatParcelizer(it$iv3);
+        }
+        arg1_c = zzrz.write($this$composed, (aju) it$iv3);
+        $composer.MediaBrowserCompatCustomActionResultReceiver();
+        return arg1_c;
+    }
+}

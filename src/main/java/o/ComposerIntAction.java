@@ -1,0 +1,11 @@
+package o;
+
+public final class ComposerIntAction implements ajE {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        zzamizza composer = (zzamizza)arg1;
+        // arg2 must be a boxed Integer; null fails while unboxing.
+        int changed = (int)arg2;
+        return ScreenComposables.RemoteActionCompatParcelizer(composer, changed);
+    }
+}

@@ -1,0 +1,3 @@
+package o;
+
+public final class ConcurrentUtils {}

@@ -1,0 +1,29 @@
+package o;
+
+public final class ConditionalForwardAction implements Action {
+
+    private FieldState state;
+    private Function1 onForward;
+    private AccountState accountState;
+
+    @Override
+    public final Object invoke() {
+        FieldState fieldState = this.state;
+        Function1 onForward = this.onForward;
+        AccountState accountState = this.accountState;
+        // Only non-empty text is forwarded. An empty field posts the empty-input chip instead, and
+        // onForward is not called. Whitespace-only text counts as non-empty.
+        if (fieldState.state().text().length() > 0) {
+            onForward.invoke(fieldState.state().text().toString());
+        } else {
+            accountState.send(new Chip.Empty(null, null, 0L, null, ErrorFactory.emptyText(AppScope.Default.INSTANCE), 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ConditionalForwardAction(FieldState fieldState, Function1 onForward, AccountState accountState) {
+        this.state = fieldState;
+        this.onForward = onForward;
+        this.accountState = accountState;
+    }
+}

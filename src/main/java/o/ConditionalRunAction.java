@@ -1,0 +1,24 @@
+package o;
+
+public final class ConditionalRunAction implements ajt {
+    private ajt action;
+    private zzig flagHolder;
+
+    @Override
+    public final Object invoke() {
+        ajt action = this.action;
+        zzig flagHolder = this.flagHolder;
+        // action runs at most once while the flag stays false. If action throws, the flag stays
+        // false, so a later call runs it again.
+        if (!(Boolean) ((zzkb) flagHolder).AudioAttributesCompatParcelizer()) {
+            action.invoke();
+            flagHolder.IconCompatParcelizer(Boolean.TRUE);
+        }
+        return agX.INSTANCE;
+    }
+
+    public ConditionalRunAction(ajt action, zzig flagHolder) {
+        this.action = action;
+        this.flagHolder = flagHolder;
+    }
+}

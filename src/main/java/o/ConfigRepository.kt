@@ -1,0 +1,12 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class ConfigRepository(private val fetchHandler: FetchHandler) : ResultFetcher {
+
+    override suspend fun fetch(): Flow<Result<SignupBackStackBackResponseDto>> {
+        // Takes no input and wraps the fetchHandler flow with mapToResult.
+        return fetchHandler.fetch().mapToResult()
+    }
+
+}

@@ -1,0 +1,145 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.typeOf
+
+/**
+ * Sends a national card confirmation to "Kyc/ConfirmNationalCardInfo" and turns every outcome into
+ * an ApiResult, so failures while sending come back as Error rather than being thrown.
+ */
+class ConfirmNationalCardRepository : ProcessHandler {
+
+
+    private val httpClient: XL
+
+    constructor(httpClient: XL) {
+        this.httpClient = httpClient
+    }
+
+
+    override suspend fun process(request: ConfirmManuallyNationalCardInfoRequestDto?): ApiResult<ConfirmManuallyNationalCardInfoResponseDto?, ApiError> {
+        val response: abP
+        // The specific catches must stay ahead of the general Exception one, which would otherwise
+        // take them; unresolved address and other exceptions share one message.
+        try {
+
+            val requestBuilder = abj().apply {
+                AudioAttributesImplApi26Parcelizer = acz.read()
+                abr.RemoteActionCompatParcelizer(this, "Kyc/ConfirmNationalCardInfo")
+            }.apply {
+
+                acw.IconCompatParcelizer(this, acf.write.RemoteActionCompatParcelizer())
+
+
+                // A missing request is sent as empty content; the body type is recorded either way.
+                if (request == null) {
+                    AudioAttributesCompatParcelizer = adA
+                    read.IconCompatParcelizer(
+                        abq.write(),
+                        afp(
+                            ConfirmManuallyNationalCardInfoRequestDto::class,
+                            try {
+                                typeOf<ConfirmManuallyNationalCardInfoRequestDto>()
+                            } catch (e: Throwable) {
+                                null
+                            }
+                        )
+                    )
+                } else {
+                    AudioAttributesCompatParcelizer = request
+                    read.IconCompatParcelizer(
+                        abq.write(),
+                        afp(
+                            ConfirmManuallyNationalCardInfoRequestDto::class,
+                            try {
+                                typeOf<ConfirmManuallyNationalCardInfoRequestDto>()
+                            } catch (e: Throwable) {
+                                null
+                            }
+                        )
+                    )
+                }
+            }
+
+
+            response =
+                abO(
+                    requestBuilder,
+                    httpClient
+                ).RemoteActionCompatParcelizer()
+        } catch (e: UnresolvedAddressException) {
+            return ApiResult.Error(
+                ApiError(message = "خطا در اتصال به اینترنت")
+            )
+        } catch (e: IllegalInputException) {
+            return ApiResult.Error(
+                ApiError(message = "خطا در دریافت اطلاعات")
+            )
+        } catch (e: Exception) {
+            return ApiResult.Error(
+                ApiError(message = "خطا در اتصال به اینترنت")
+            )
+        }
+
+        // Only 401 gets its own message; the other listed 4xx codes share a generic one. Codes
+        // with no branch here become Error without passing the response to errorResult.
+        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+            in 200..<300 -> {
+                val bodyString = abR.IconCompatParcelizer(response, aCH.write)
+
+                // A 2xx with a null or empty body is Success(null) and is never parsed.
+                if (bodyString.isNullOrEmpty()) return ApiResult.Success(null)
+
+                // Parsing runs outside the try above, so exceptions thrown here reach the caller
+                // instead of becoming an Error.
+                val result = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
+                    afp(
+                        ConfirmManuallyNationalCardInfoResponseDto::class,
+                        try {
+                            // If typeOf throws, only the class is passed on, with a null type.
+                            typeOf<ConfirmManuallyNationalCardInfoResponseDto>()
+                        } catch (e: Throwable) {
+                            null
+                        }
+                    )
+                ) as ConfirmManuallyNationalCardInfoResponseDto
+
+                ApiResult.Success(result)
+            }
+
+            400 -> {
+                ApiRequests.errorResult(response, "خطا در دریافت اطلاعات")
+            }
+
+            401 -> {
+                ApiRequests.errorResult(response, "لطفا از ابتدا وارد شوید")
+            }
+
+            409 -> {
+                ApiRequests.errorResult(response, "خطا در دریافت اطلاعات")
+            }
+
+            408 -> {
+                ApiRequests.errorResult(response, "خطا در دریافت اطلاعات")
+            }
+
+            413 -> {
+                ApiRequests.errorResult(response, "خطا در دریافت اطلاعات")
+            }
+
+            404 -> {
+                ApiRequests.errorResult(response, "خطا در دریافت اطلاعات")
+            }
+
+            in 500..<600 -> {
+                ApiRequests.errorResult(response, "خطای سرور")
+            }
+
+            else -> ApiResult.Error(
+                ApiError(message = "خطا در دریافت اطلاعات")
+            )
+
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfirmNavigationAction implements Function0 {
+    private AuthViewModel authViewModel;
+    private SignupBiometricActivationScreenData data;
+    private NewPasswordState password;
+    private AppSettingsViewModel viewModel;
+
+    public ConfirmNavigationAction(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
+                                   NewPasswordState password, AppSettingsViewModel viewModel) {
+        this.authViewModel = authViewModel;
+        this.data = data;
+        this.password = password;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel authViewModel = this.authViewModel;
+        SignupBiometricActivationScreenData data = this.data;
+        NewPasswordState password = this.password;
+        AppSettingsViewModel viewModel = this.viewModel;
+        // The launch is not awaited. The navigation below runs at once, while the action runs in
+        // the auth view model's scope.
+        Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) authViewModel), null, null, (Function2) new AuthViewModel.Action(authViewModel, false, null), 3);
+        // The route comes from the screen data at click time.
+        StepRouter.navigate(data.getNextStepRoute(), password, viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class ContentHolder$read implements ajE {
+    public static final ContentHolder$read INSTANCE = new ContentHolder$read();
+
+    private static final void content(zzamizza composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 3) == 2 && composer.MediaSessionCompatToken()) {
+            composer.setContentView();
+        } else {
+            // Otherwise draws with defaults. 31 is binary 11111, one bit for each of the five
+            // leading arguments passed as null or zero here.
+            ComposeHelpers.IconCompatParcelizer.RemoteActionCompatParcelizer(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        content((zzamizza) obj, ((Number) obj2).intValue());
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Two-argument callback that keeps the border, shape, arrow and color settings. On each call it
+ * forwards them, with the first argument as the composer. The second argument is never read.
+ */
+public final class ContentInvoker implements ajE {
+    private final float $arrowSize;
+    private final long $arrowSpacing;
+    private final int $borderColor;
+    private final ComposeHelpers $borderSize;
+    private final zzvqzza $cornerShape;
+    private final int $fillColor;
+    private final zzpt $modifier;
+    private final float $radius;
+
+    public ContentInvoker(ComposeHelpers composeHelpers, zzpt modifier, float arrowSize, float radius, zzvqzza cornerShape, long arrowSpacing, int fillColor, int borderColor) {
+        this.$borderSize = composeHelpers;
+        this.$modifier = modifier;
+        this.$arrowSize = arrowSize;
+        this.$radius = radius;
+        this.$cornerShape = cornerShape;
+        this.$arrowSpacing = arrowSpacing;
+        this.$fillColor = fillColor;
+        this.$borderColor = borderColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ComposeHelpers.RemoteActionCompatParcelizer(this.$borderSize, this.$modifier, this.$arrowSize, this.$radius, this.$cornerShape, this.$arrowSpacing, this.$fillColor, this.$borderColor, (zzamizza) p1);
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * Holds one set of Content arguments so that Content can be run again with the same values. The
+ * changedArg passed to invoke is ignored.
+ */
+public final class ContentRecomposer implements Function2 {
+    private boolean enabled;
+    private boolean flag;
+    private Action<Unit> action;
+    private Modifier2 modifier;
+    private ActionTarget target;
+    private long duration;
+    private ContentType type;
+    private ActionLabel endLabel;
+    private int defaults;
+    private int changed;
+    private ActionLabel startLabel;
+
+    public ContentRecomposer(boolean flag, Modifier2 modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType contentType, Action<Unit> action, int changed, int defaults) {
+        this.flag = flag;
+        this.modifier = modifier;
+        this.duration = duration;
+        this.startLabel = startLabel;
+        this.endLabel = endLabel;
+        this.target = target;
+        this.enabled = enabled;
+        this.type = contentType;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        boolean flag = this.flag;
+        Modifier2 modifier = this.modifier;
+        long duration = this.duration;
+        ActionLabel startLabel = this.startLabel;
+        ActionLabel endLabel = this.endLabel;
+        ActionTarget target = this.target;
+        boolean enabled = this.enabled;
+        ContentType contentType = this.type;
+        Action<Unit> action = this.action;
+        // Bit 0 forces the rerun. Each slot is remapped so that 4 becomes 2, while 2 and 6 stay;
+        // for example, a slot of 6 keeps its defaulted marking. The defaults mask is passed back
+        // unchanged.
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        int updateChangedFlags = ((lowBits << 1) & highBits) | ((flags & 0xc9249249) | ((highBits >> 1) | lowBits));
+        ContentKt.Content(flag, modifier, duration, startLabel, endLabel, target, enabled, contentType, action, (Composer) composer, updateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Restart body that calls AuthFormKt.renderForm again with the arguments and flags captured on the
+ * last run.
+ */
+public final class ContentRenderStep implements ajE {
+    private aju onEvent;
+    private AppSettingsViewModel accountState;
+    private PasswordState logSender;
+    private AuthFormOptions passwordState;
+    private ForgetLoginDataSuccessfulOperationScreenData screenData;
+    private int changed;
+    private int defaultMask;
+
+    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+        this.onEvent = function1;
+        this.accountState = appSettingsViewModel;
+        this.logSender = passwordState;
+        this.passwordState = authFormOptions;
+        this.screenData = forgetLoginDataSuccessfulOperationScreenData;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aju function1 = this.onEvent;
+        AppSettingsViewModel appSettingsViewModel = this.accountState;
+        PasswordState passwordState = this.logSender;
+        AuthFormOptions authFormOptions = this.passwordState;
+        ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData = this.screenData;
+        int i = this.changed;
+        int i2 = this.defaultMask;
+        zzamizza composer = (zzamizza) obj;
+        // Rebuilds the changed mask for the restarted call
+        int i3 = i | 1;
+        // Worked example: a 3-bit slot marked 0b10 (Different) becomes 0b01 (Same), so i = 4
+        // yields 3. Static 0b11 stays as is, so 6 yields 7.
+        int i4 = 0x12492492 & i3;
+        int i5 = 0x24924924 & i3;
+        // i2 is passed unchanged because it marks defaulted arguments, not changes.
+        AuthFormKt.renderForm(function1, appSettingsViewModel, passwordState, authFormOptions, forgetLoginDataSuccessfulOperationScreenData, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ContentScrollable extends ShortSource {
+    Transition transition();
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ContentWrapper implements ajE {
+    private BooleanHolder flag;
+    private aju onClick;
+    private int changedFlags;
+
+    public ContentWrapper(BooleanHolder flagHolder, aju onClickHandler, int flags) {
+        flag = flagHolder;
+        onClick = onClickHandler;
+        changedFlags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        BooleanHolder flagHolder = flag;
+        aju onClickHandler = onClick;
+        int i = changedFlags;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer flagsValue = (Integer) flagsArg;
+        // Recomputes the packed per-parameter change flags with the lowest bit set.
+        int forced = i | 1;
+        // Within each 3-bit group, upper bits 10 become 01 and the other patterns stay as they
+        // are. For example, i = 4 gives forced = 0b101 and passes 0b011.
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        AccountScreenKt.Content(flagHolder, onClickHandler, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

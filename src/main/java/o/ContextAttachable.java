@@ -1,0 +1,7 @@
+package o;
+
+import android.content.Context;
+
+public interface ContextAttachable {
+    void attachContext(Context context);
+}

@@ -1,0 +1,20 @@
+package o
+
+/**
+ * Adapter that loads a value from an [OtpLoginSource] and hands it to the
+ * [ValueTransformer] caller as a flow.
+ */
+class ContinuationAdapter(
+    private val source: OtpLoginSource
+) : ValueTransformer {
+
+    /**
+     * The login call runs when write is called, not when the returned flow is collected.
+     */
+    override suspend fun write(request: OtpLoginRequestDto): aGC<out LY<OtpLoginResponseDto>> {
+        val response = source.login(request)
+        return aGI.RemoteActionCompatParcelizer {
+            emit(LY.onTransact(response))
+        }
+    }
+}

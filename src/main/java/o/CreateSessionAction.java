@@ -1,0 +1,11 @@
+package o;
+
+public final class CreateSessionAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores the value after the null check and returns a new result.
+        Intrinsics.checkNotNullParameter((AnyValue) obj, "");
+        return new Screens.NoOpResult();
+    }
+}

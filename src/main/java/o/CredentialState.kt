@@ -1,0 +1,44 @@
+package o
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garvotra.android.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CredentialState(
+    private val valueSink: ValueSink,
+    private val suspendValueSink: SuspendValueSink,
+) : ViewModel() {
+
+    private val _isUnlocked = MutableStateFlow(false)
+    val isUnlocked: StateFlow<Boolean> = _isUnlocked.asStateFlow()
+
+    private val _chip = MutableStateFlow<Chip?>(null)
+    val chip: StateFlow<Chip?> = _chip.asStateFlow()
+
+    private var password: String = ""
+    private var seed: String = ""
+
+    init {
+        viewModelScope.launch {
+            // The cast throws if no activity is available, so no value gets set.
+            val prefs = StorePrefs(MainActivity.getActivity() as Context)
+            // A missing key reads as an empty string, so later checks only test emptiness.
+            password = prefs.sharedPreferences.getString("sarafPassword", null).orEmpty()
+            seed = prefs.sharedPreferences.getString("sarafSeed", null).orEmpty()
+            // A stored password without a seed is cleared.
+            if (seed.isEmpty() && password.isNotEmpty()) {
+                // Only the stored entry is blanked; the loaded password stays in memory.
+                prefs.putString("sarafPassword", "")
+            }
+        }
+    }
+
+    fun clearChip() {
+        viewModelScope.launch { _chip.emit(null) }
+    }
+}

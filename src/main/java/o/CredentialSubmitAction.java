@@ -1,0 +1,43 @@
+package o;
+
+public final class CredentialSubmitAction implements Function0 {
+    private AppSettingsViewModel viewModel;
+    private Function2 onSubmit;
+    private MutableState username;
+    private MutableState password;
+
+    public CredentialSubmitAction(AppSettingsViewModel viewModel, Function2 onSubmit, MutableState username, MutableState password) {
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppSettingsViewModel viewModel = this.viewModel;
+        Function2 onSubmit = this.onSubmit;
+        MutableState username = this.username;
+        MutableState password = this.password;
+        // The blocked check wins over input validation. While blocked, nothing is validated or
+        // submitted, and only the blocked message is shown.
+        if (AppSettingsViewModel.isBlocked()) {
+            TextResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
+            viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
+        } else {
+            MutableState2 usernameState = (MutableState2) username;
+            MutableState2 passwordState;
+            // Both fields must be non-empty, and whitespace-only text counts as non-empty. The
+            // password state is read only when the username is non-empty, because &&
+            // short-circuits.
+            if (((String) usernameState.getValue()).length() > 0
+                    && ((String) (passwordState = (MutableState2) password).getValue()).length() > 0) {
+                onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
+            } else {
+                TextResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);
+                viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

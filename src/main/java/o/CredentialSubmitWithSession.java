@@ -1,0 +1,48 @@
+package o;
+
+public final class CredentialSubmitWithSession implements Function1 {
+    private ChannelLock lock;
+    private AppSettingsViewModel viewModel;
+    private Function2 onSubmit;
+    private MutableState username;
+    private MutableState password;
+
+    public CredentialSubmitWithSession(ChannelLock lock, AppSettingsViewModel viewModel, Function2 onSubmit, MutableState username, MutableState password) {
+        this.lock = lock;
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        ChannelLock lock = this.lock;
+        AppSettingsViewModel viewModel = this.viewModel;
+        Function2 onSubmit = this.onSubmit;
+        MutableState username = this.username;
+        MutableState password = this.password;
+        // Released first, so every outcome below (blocked, invalid or submitted) runs with the
+        // lock already released.
+        ChannelLock.release(lock);
+        // Blocked takes priority over validation. No field is read while blocked, and only the
+        // blocked message is sent.
+        if (AppSettingsViewModel.isBlocked()) {
+            TextResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
+            viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
+        } else {
+            MutableState2 usernameState = (MutableState2) username;
+            MutableState2 passwordState;
+            // Both fields must be non-empty, and whitespace passes. If the username is empty, the
+            // password is never read.
+            if (((String) usernameState.getValue()).length() > 0
+                    && ((String) (passwordState = (MutableState2) password).getValue()).length() > 0) {
+                onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
+            } else {
+                TextResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);
+                viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+public final class CredentialsSubmitHandler implements aju {
+    private ajE onSubmit;
+    private AppSettingsViewModel viewModel;
+    private zzshzza channelLock;
+    private zzig usernameState;
+    private zzig passwordState;
+
+    public CredentialsSubmitHandler(zzshzza channelLock, AppSettingsViewModel viewModel, ajE onSubmit,
+            zzig usernameState, zzig passwordState) {
+        this.channelLock = channelLock;
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke(Object actionEvent) {
+        zzshzza channelLock = this.channelLock;
+        MessageHost messageHost = this.viewModel;
+        ajE onSubmit = this.onSubmit;
+        zzig usernameState = this.usernameState;
+        zzig passwordState = this.passwordState;
+        akl.RemoteActionCompatParcelizer((zzhy) actionEvent, "");
+        // This runs before any check, so it happens even when the submit is blocked or the input
+        // is empty.
+        zzshzza.read(channelLock);
+        // A blocked submit shows its own message and skips input validation entirely.
+        if (AppSettingsViewModel.isSubmitBlocked()) {
+            aUc message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
+            messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
+        } else {
+            zzkb username = (zzkb) usernameState;
+            zzkb password;
+            // Both fields must be non-empty, and whitespace counts as content. password is
+            // assigned inside the condition and read only when username is non-empty, which is the
+            // only path that uses it.
+            if (((CharSequence) ((String) username.AudioAttributesCompatParcelizer())).length() > 0
+                    && ((CharSequence) ((String) (password = (zzkb) passwordState).AudioAttributesCompatParcelizer()))
+                            .length() > 0) {
+                onSubmit.invoke((String) username.AudioAttributesCompatParcelizer(),
+                        (String) password.AudioAttributesCompatParcelizer());
+                agX unit = agX.INSTANCE;
+            } else {
+                aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
+                messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
+            }
+        }
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Resolves the custom-view entry into the account state, then shows the permission screen with
+ * PublicServiceVideoScreenData from viewUtil.
+ */
+public final class CustomViewBinder implements ActionListener {
+    private AccountState accountState;
+    private PasswordSetter passwordSetter;
+    private aju function;
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, Object obj) {
+        AccountState dn = accountState;
+        PasswordSetter password = passwordSetter;
+        aju function = this.function;
+        // These casts throw ClassCastException if the caller passes other types.
+        ResultData resultData = (ResultData) o;
+        UIUtil viewUtil = (UIUtil) o2;
+        ScreenContext screenContext = (ScreenContext) o3;
+        Integer num = (Integer) obj;
+        akl.RemoteActionCompatParcelizer(resultData, "");
+        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        dn.read(ResponseFactory.resolve(ActionBarConfigurer.setCustomView(AppScope.Entries.INSTANCE), screenContext, 0));
+        // The cast throws ClassCastException if viewUtil yields any other type; null passes
+        // through.
+        PermissionScreensKt.show(password, function, dn, null, (PublicServiceVideoScreenData) Util.write(viewUtil, ClassInfo.write(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
+        return agX.INSTANCE;
+    }
+
+    public CustomViewBinder(AccountState dn, PasswordSetter password, aju function) {
+        this.accountState = dn;
+        this.passwordSetter = password;
+        this.function = function;
+    }
+}

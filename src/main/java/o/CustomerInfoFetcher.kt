@@ -1,0 +1,72 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Fetches the customer info from the KYC endpoint and maps HTTP failures to user-facing errors.
+ */
+class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSource {
+    override suspend fun fetchCustomerInfo(): ApiResult<SignupCustomerInfoResponseDto, ApiErrorModel> {
+        val requestBuilder = RequestBuilder()
+        requestBuilder.method = RequestMethod.Fetch
+        requestBuilder.url("Kyc/FetchCustomerInfo")
+        requestBuilder.contentType(MediaTypes.Application.Json)
+
+        // Specific catches must stay above the Exception catch, which would otherwise take them.
+        // An unresolved host and any other failure share one message, while IllegalInputException
+        // gets its own.
+        val networkResponse: HttpResponse = try {
+            RequestExecutor(requestBuilder, apiClient).execute()
+        } catch (_: UnresolvedAddressException) {
+            return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
+        } catch (_: IllegalInputException) {
+            return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (_: Exception) {
+            return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
+        }
+
+        // Only 2xx responses read the body. Every other code returns from the function here, so
+        // responseBody is set only on success.
+        val responseBody: String? = when (networkResponse.info().code) {
+            in 200..299 -> ResponseHandler.handle(networkResponse, ResponseCharsets.DEFAULT)
+            401 -> {
+                return ApiRequests.mapError(networkResponse, "لطفا از ابتدا وارد شوید")
+            }
+
+            400,
+            408,
+            404,
+            409,
+            413 -> {
+                return ApiRequests.mapError(networkResponse, "خطا در دریافت اطلاعات")
+            }
+
+            in 500..599 -> {
+                return ApiRequests.mapError(networkResponse, "خطای سرور")
+            }
+
+            else -> {
+                // Codes not listed, such as 3xx or 403, skip mapError and return a fixed message
+                // without reading the response.
+                return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+            }
+        }
+
+        // A null or empty success body yields Success(null) rather than an error, so callers must
+        // handle a null value.
+        return if (responseBody.isNullOrEmpty()) {
+            ApiResult.Success(null)
+        } else {
+            // The KType is optional: it stays null when it cannot be resolved.
+            val bodyKType: KType? = try {
+                typeOf<SignupCustomerInfoResponseDto>()
+            } catch (_: Throwable) {
+                null
+            }
+            val bodyType = BodyTypeInfo(SignupCustomerInfoResponseDto::class, bodyKType)
+            ApiResult.Success(networkResponse.parser().parse(bodyType) as SignupCustomerInfoResponseDto)
+        }
+    }
+}

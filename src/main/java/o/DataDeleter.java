@@ -1,0 +1,8 @@
+package o;
+
+public interface DataDeleter {
+    /**
+     * Sends the login number; the result holds a response or an error.
+     */
+    Object delete(LoginNumberRequestDto request, Continuation3<? super ApiResult<LoginNumberResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+}

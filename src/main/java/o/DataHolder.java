@@ -1,0 +1,13 @@
+package o;
+
+public final class DataHolder implements ConfigSource3 {
+    /**
+     * Set once in the constructor and never reassigned afterwards.
+     */
+    private final Config2 config;
+
+    public DataHolder(Config2 config2) {
+        akl.RemoteActionCompatParcelizer(config2, "");
+        config = config2;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface DataReader {
+    /**
+     * Submits the new password; the result holds a response or an error.
+     */
+    Object read(ForgetPasswordNewPasswordRequestDto request, Continuation3<? super ApiResult<ForgetPasswordNewPasswordResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+}

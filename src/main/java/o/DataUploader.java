@@ -1,0 +1,8 @@
+package o;
+
+public interface DataUploader {
+    /**
+     * Sends the login request; the result holds a response or an error.
+     */
+    Object upload(LoginRequestDto request, Continuation3<? super ApiResult<LoginResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Each invoke opens the forget-login-data screen.
+ */
+public final class DefaultAction implements ajt {
+    private setNewPassword navigator;
+
+    public DefaultAction(setNewPassword navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+final class DefaultHeaderProvider implements SignInResponse.HeaderProvider {
+    DefaultHeaderProvider() {
+    }
+}

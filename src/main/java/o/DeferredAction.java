@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Captures a callback and its string so it can run later without arguments.
+ */
+public final class DeferredAction implements Action {
+
+    private Function1 action;
+    private String value;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.value);
+        return Unit.INSTANCE;
+    }
+
+    public DeferredAction(Function1 action, String value) {
+        this.action = action;
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class DeferredAction2 implements ajt {
+    private AddressRepository repository;
+    private setNewPassword password;
+    private zzig second;
+    private zzig first;
+    private AppSettingsViewModel viewModel;
+
+    /**
+     * The constructor takes second before first, and submitForm receives them in that same order.
+     */
+    public DeferredAction2(AddressRepository repository, zzig second, zzig first, setNewPassword password, AppSettingsViewModel viewModel) {
+        this.repository = repository;
+        this.second = second;
+        this.first = first;
+        this.password = password;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing runs at construction; each invocation submits anew and returns submitForm's
+        // result unchanged.
+        return FormScreens.submitForm(this.repository, this.second, this.first, this.password, this.viewModel);
+    }
+}

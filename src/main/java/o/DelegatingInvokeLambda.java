@@ -1,0 +1,16 @@
+package o;
+
+public final class DelegatingInvokeLambda implements Action {
+    private Action action;
+
+    @Override
+    public final Object invoke() {
+        // The inner result is discarded; a null action throws NullPointerException.
+        this.action.invoke();
+        return agX.INSTANCE;
+    }
+
+    public DelegatingInvokeLambda(Action action) {
+        this.action = action;
+    }
+}

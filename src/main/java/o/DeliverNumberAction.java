@@ -1,0 +1,19 @@
+package o;
+
+public final class DeliverNumberAction implements Function0 {
+    private Function1 onSubmit;
+    private MutableState value;
+
+    public DeliverNumberAction(Function1 onSubmit, MutableState value) {
+        this.onSubmit = onSubmit;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes whatever the state holds without any check. A non-String value fails the cast
+        // with ClassCastException.
+        this.onSubmit.invoke((String) ((MutableState2) this.value).getValue());
+        return Unit.INSTANCE;
+    }
+}

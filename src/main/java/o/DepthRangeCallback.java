@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Scheduled task tied to the given scope; when it fires it only runs the client's access$300.
+ */
+final class DepthRangeCallback extends ScheduledTask {
+    private final MeasurementServiceClient owner;
+
+    DepthRangeCallback(MeasurementServiceClient client, TaskScope scope) {
+        super(scope);
+        this.owner = client;
+    }
+
+    @Override
+    public final void execute() {
+        MeasurementServiceClient.access$300(this.owner);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Button content for the cancel button. It renders the fixed "Cancel" label in the header's
+ * cancelStyle.
+ */
+final class DialogCancelAction implements Function3 {
+    private FileHeader header;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "");
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            // Passing 6 fills str's slot, so the literal is never compared. The label recomposes
+            // only when cancelStyle changes.
+            AlertDialogKt.ButtonLabel("Cancel", this.header.cancelStyle, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DialogCancelAction(FileHeader properties) {
+        this.header = properties;
+    }
+}

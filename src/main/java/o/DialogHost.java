@@ -1,0 +1,55 @@
+package o;
+
+public final class DialogHost {
+    public static final void show(ReflectHelper holder, Function1<? super String, Unit> onResult, Composer composer, int flags) {
+       Preconditions.checkNotNullParameter(holder, "");
+       Preconditions.checkNotNullParameter(onResult, "");
+       Composer group = composer.startGroup(-1974129022);
+       int dirty = flags;
+       // Bits 6 unset means the caller gave no change state for holder, so it is compared here: 4
+       // changed, 2 same.
+       if ((flags & 6) == 0) {
+          byte holderBits;
+          if (group.changed(holder)) {
+             holderBits = 4;
+          } else {
+             holderBits = 2;
+          }
+
+          dirty = flags | holderBits;
+       }
+
+       // Same check for onResult in bits 48, by reference: 32 changed, 16 same.
+       if ((flags & 48) == 0) {
+          int callbackBits;
+          if (group.changedRef(onResult)) {
+             callbackBits = 32;
+          } else {
+             callbackBits = 16;
+          }
+
+          dirty |= callbackBits;
+       }
+
+       boolean shouldRun;
+       // Skips only when both parameters are unchanged (bits 2 and 16) and bit 0 is clear.
+       if ((dirty & 19) != 18) {
+          shouldRun = true;
+       } else {
+          shouldRun = false;
+       }
+
+       if (group.shouldExecute(shouldRun, dirty & 1)) {
+          SelectionToolbar.show(holder, null, 0L, null, (Function3)ComposableLambdaFactory.composableLambda(1043455597, new SheetContent(onResult, holder), group), group, dirty & 14 | 24576, 14);
+       } else {
+          group.skipToGroupEnd();
+       }
+
+       ScopeUpdate scopeUpdate = group.getScopeUpdate();
+       if (scopeUpdate != null) {
+          // The restart gets the original flags, not dirty, so change bits are worked out again.
+          scopeUpdate.updateScope(new StateUpdateLambda(holder, onResult, flags));
+       }
+
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * DiskLruCache.create returns an Internal as this type; its methods take and return
+ * UtilExternalSyntheticLambda1 or DiskLruCacheEditornewSink11 values.
+ */
+public interface DiskLruCacheEditor {
+    boolean accepts(UtilExternalSyntheticLambda1 outMostLayoutBounds, InterceptorCompanioninvoke1.IconCompatParcelizer settings);
+
+    CacheStrategyFactory create(UtilExternalSyntheticLambda1 resolvedValue, aFl screenName, boolean isFocused);
+
+    DiskLruCacheEditornewSink11 wrap(DiskLruCacheEditornewSink11 parsedFormat);
+
+    DiskLruCacheEditornewSink11 wrapWith(UtilExternalSyntheticLambda1 resolvedValue, TaskLoggerKt width);
+
+    UtilExternalSyntheticLambda1 resolve(UtilExternalSyntheticLambda1 outMostLayoutBounds);
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Restart body that replays AuthFormKt.renderFormWithTitle with the captured arguments.
+ */
+public final class DispatchStep implements ajE {
+    private ajt onClick;
+    private AppSettingsViewModel accountState;
+    private String onResult;
+    private aju onContentScrollStateChanged;
+    private int changed;
+
+    public DispatchStep(ajt function0, AppSettingsViewModel appSettingsViewModel, String str, aju function1, int i) {
+        this.onClick = function0;
+        this.accountState = appSettingsViewModel;
+        this.onResult = str;
+        this.onContentScrollStateChanged = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ajt function0 = this.onClick;
+        AppSettingsViewModel appSettingsViewModel = this.accountState;
+        String str = this.onResult;
+        aju function1 = this.onContentScrollStateChanged;
+        int i = this.changed;
+        zzamizza composer = (zzamizza) obj;
+        // Rebuilds the changed mask for the restarted call
+        int i2 = i | 1;
+        int i3 = 0x12492492 & i2;
+        int i4 = 0x24924924 & i2;
+        // Same remap as in ContentRenderStep: a 0b10 slot becomes 0b01, so i = 4 gives 3.
+        AuthFormKt.renderFormWithTitle(function0, appSettingsViewModel, str, function1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        return agX.INSTANCE;
+    }
+}

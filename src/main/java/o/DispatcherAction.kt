@@ -1,0 +1,12 @@
+package o
+
+internal class DispatcherAction(
+    private val onClick: (Any?) -> Unit,
+    private val item: Any?,
+    private val action: Action
+) : Action {
+    /**
+     * Calls onClick with the item first, then the action.
+     */
+    override fun invoke() { onClick(item); action() }
+}

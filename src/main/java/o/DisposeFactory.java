@@ -1,0 +1,17 @@
+package o;
+
+public final class DisposeFactory implements Function1 {
+    private ViewCompositionHolder holder;
+
+    @Override // o.Function1
+    public final Object invoke(Object obj) {
+        ViewCompositionHolder viewCompositionHolder = this.holder;
+        Preconditions.checkParameter((ComposeViewNode) obj, "");
+        viewCompositionHolder.show();
+        return (Disposable) new DisposeHandle(viewCompositionHolder);
+    }
+
+    public DisposeFactory(ViewCompositionHolder viewCompositionHolder) {
+        this.holder = viewCompositionHolder;
+    }
+}

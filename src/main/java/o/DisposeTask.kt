@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Each call to run disposes the wrapped disposable again.
+ */
+class DisposeTask(private val disposable: Disposable) : Task {
+    override fun run() = disposable.dispose()
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class DocumentUploadIconFloatAction implements aju {
+    private DocumentUploadViewModel session;
+
+    public DocumentUploadIconFloatAction(DocumentUploadViewModel session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // A null arg throws NullPointerException on unboxing; session is passed as stored.
+        float value = (float)arg;
+        return DocumentUploadViewModel$IconCompatParcelizer.read(session, value);
+    }
+}

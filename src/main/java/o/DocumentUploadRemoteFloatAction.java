@@ -1,0 +1,17 @@
+package o;
+
+public final class DocumentUploadRemoteFloatAction implements aju {
+    private DocumentUploadViewModel session;
+
+    @Override
+    public final Object invoke(Object arg) {
+        // arg must be a boxed Float: another type throws ClassCastException, and null throws
+        // NullPointerException.
+        float value = (float)arg;
+        return DocumentUploadViewModel$read.RemoteActionCompatParcelizer(session, value);
+    }
+
+    public DocumentUploadRemoteFloatAction(DocumentUploadViewModel session) {
+        this.session = session;
+    }
+}

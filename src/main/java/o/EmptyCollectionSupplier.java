@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Collection;
+
+final class EmptyCollectionSupplier extends Lambda implements Function0 {
+    public static final EmptyCollectionSupplier INSTANCE = new EmptyCollectionSupplier();
+
+    @Override
+    public final Object invoke() {
+        return (Collection) CollectionUtils.emptyCollection();
+    }
+
+    EmptyCollectionSupplier() {
+        super(0);
+    }
+}

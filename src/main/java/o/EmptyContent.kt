@@ -1,0 +1,14 @@
+package o
+
+object EmptyContent {
+    /**
+     * Built once and shared; the number and flag go to createLambda exactly as given.
+     */
+    @JvmStatic
+    val content: Function2<ContentComposer, Int, Unit> =
+        ComposableLambdaFactory.createLambda(
+            210148896,
+            false,
+            EmptyContentLambda
+        ) as Function2<ContentComposer, Int, Unit>
+}

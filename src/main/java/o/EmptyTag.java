@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields or methods; every instance is indistinguishable from another.
+ */
+public final class EmptyTag {
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+
+public final class EncoderSyncRunnable implements Runnable {
+    public final VideoEncoder encoder;
+
+    public EncoderSyncRunnable(VideoEncoder encoder) {
+        super();
+        this.encoder = encoder;
+    }
+
+    @Override
+    public final void run() {
+        VideoEncoder encoder = this.encoder;
+        // Depends on the state enum's declaration order. Reordering its constants changes which
+        // states ask for a sync frame or throw.
+        int ordinal = encoder.state.ordinal();
+        if (ordinal != 1) {
+            // Any ordinal other than 1, 6 or 8 does nothing.
+            if (ordinal == 6 || ordinal == 8) {
+                throw new IllegalStateException("Encoder is released");
+            }
+        } else {
+            // asks the codec for a sync frame
+            Bundle params = new Bundle();
+            params.putInt("request-sync", 0);
+            encoder.codec.setParameters(params);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+import android.os.Process;
+
+public final class EntropySource2 {
+  public static int cachedTid;
+  public static int tidCounter;
+  ajt<agX> onTrue;
+  ajt<agX> onFalse;
+
+  public final void Effect(zzamizza composer2, int i) {
+    zzamizza composerImpl0 = composer2.AudioAttributesCompatParcelizer(-2019576689);
+    // Bits 1–2 hold this receiver's state: a pair the caller already set is kept; otherwise the
+    // check on this gives 4 or 2.
+    int v = (i & 6) == 0 ? ((composerImpl0.RemoteActionCompatParcelizer(this) ? 4 : 2) | i) : i;
+    if(composerImpl0.AudioAttributesCompatParcelizer((v & 3) != 2, v & 1)) {
+      ResourceState resourceState0 = (ResourceState)composerImpl0.RemoteActionCompatParcelizer((zzams)ResourceLocals.current());
+      boolean enabled = resourceState0.isEnabled();
+      boolean resourceChanged = composerImpl0.read(resourceState0);
+      boolean hostChanged = composerImpl0.RemoteActionCompatParcelizer(this);
+      Object object0 = composerImpl0.ActivityResult();
+      // The cached EntropyContinuation is rebuilt when the resource or the host differs, or when
+      // the slot still holds the sentinel.
+      if(resourceChanged | hostChanged || object0 == zzamizza.read.write()) {
+        object0 = (ajE)new EntropyContinuation(resourceState0, this, null);
+        composerImpl0.IconCompatParcelizer(object0);
+      }
+      ajE function20 = (ajE)object0;
+      zzdmzza.write(Boolean.valueOf(enabled), function20, composerImpl0);
+    }
+    else {
+      composerImpl0.setContentView();
+    }
+    zzjl scopeUpdateScope0 = composerImpl0.AudioAttributesImplApi21Parcelizer();
+    if(scopeUpdateScope0 != null) {
+      scopeUpdateScope0.write(new StateUpdater(this, i));
+    }
+  }
+
+  // Returns the cached thread id, refreshing it once every 6065493 calls.
+  public static int threadId() {
+    int v = EntropySource2.cachedTid;
+    int v1 = EntropySource2.tidCounter;
+    EntropySource2.tidCounter = v1 + 1;
+    // The counter starts at 0, so the first call always reads Process.myTid(). Later refreshes
+    // fall on calls 6065493, 12130986 and so on.
+    if(v1 % 6065493 == 0) {
+      v = Process.myTid();
+      EntropySource2.cachedTid = v;
+    }
+    return v;
+  }
+}

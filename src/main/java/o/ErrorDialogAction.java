@@ -1,0 +1,19 @@
+package o;
+
+public final class ErrorDialogAction implements Function1 {
+    private Navigator navigator;
+
+    public ErrorDialogAction(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Navigates only on false, and true is ignored. A null argument fails the unboxing with
+        // NullPointerException.
+        if (!((Boolean) obj).booleanValue()) {
+            NavigationHelper.navigate(this.navigator, new RequestOptions(null, 1, null), new RequestOptions(null, 1, null), null, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorDialogLambda implements Function2 {
+    private ItemSelectionViewModel probe;
+    private AppSettingsViewModel viewModel;
+    private NewPasswordState password;
+
+    public ErrorDialogLambda(ItemSelectionViewModel probe, AppSettingsViewModel viewModel, NewPasswordState password) {
+        this.probe = probe;
+        this.viewModel = viewModel;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ItemSelectionViewModel probe = this.probe;
+        AppSettingsViewModel viewModel = this.viewModel;
+        NewPasswordState password = this.password;
+        Number number = (Integer) o1;
+        String s = (String) o2;
+        // A null index shows an info notice on the settings view model instead of launching work.
+        if (number != null) {
+            int intValue = number.intValue();
+            PasswordSubmitLambda submit = new PasswordSubmitLambda(password, viewModel);
+            Intrinsics.checkNotNullParameter(submit, "");
+            // The work runs in the probe's scope on the main dispatcher. submit is handed to the
+            // launched action.
+            Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null), 2);
+        } else {
+            ErrorState errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
+            viewModel.dispatch((Notice) new Notice.Info(null, null, 0L, null, errorState, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

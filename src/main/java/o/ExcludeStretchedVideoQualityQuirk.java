@@ -1,0 +1,46 @@
+package o;
+
+import android.hardware.camera2.CaptureRequest;
+
+final class ExcludeStretchedVideoQualityQuirk extends BaseOptionUnpacker {
+    /**
+     * Single shared instance with its own UnpackerState; the private constructor allows no other
+     * instances.
+     */
+    static final ExcludeStretchedVideoQualityQuirk INSTANCE = new ExcludeStretchedVideoQualityQuirk(new UnpackerState());
+    private final UnpackerState state;
+
+    private ExcludeStretchedVideoQualityQuirk(UnpackerState unpackerState) {
+        this.state = unpackerState;
+    }
+
+    @Override
+    public final void applyOptions(UseCaseSettings<?> useCaseSettings, CaptureSettings.Builder builder) {
+        // Base options go to the builder before the type check, so they are applied even when the
+        // check below throws.
+        super.applyOptions(useCaseSettings, builder);
+        if (useCaseSettings instanceof ImageCaptureSettings) {
+            PreviewStretchWhenVideoCaptureIsBoundQuirk.OptionsBuilder optionsBuilder = new PreviewStretchWhenVideoCaptureIsBoundQuirk.OptionsBuilder();
+            ImageCaptureSettings imageCaptureSettings = (ImageCaptureSettings) useCaseSettings;
+            // Without a mode option, an empty option set is still merged.
+            if (imageCaptureSettings.hasOption(ImageCaptureSettings.MODE_OPTION)) {
+                int intValue = imageCaptureSettings.getOption(ImageCaptureSettings.MODE_OPTION).intValue();
+                // Zero shutter lag is only set on devices with the HDR+ quirk.
+                if (((androidx.camera.camera2.internal.compat.quirk.ImageCapturePixelHDRPlusQuirk) DrawWithCacheElement.read(androidx.camera.camera2.internal.compat.quirk.ImageCapturePixelHDRPlusQuirk.class)) != null) {
+                    // Mode 0 enables and mode 1 disables CONTROL_ENABLE_ZSL; any other mode leaves
+                    // it unset.
+                    if (intValue == 0) {
+                        optionsBuilder.options.write(PreviewStretchWhenVideoCaptureIsBoundQuirk.read(CaptureRequest.CONTROL_ENABLE_ZSL), Boolean.TRUE);
+                    } else if (intValue == 1) {
+                        optionsBuilder.options.write(PreviewStretchWhenVideoCaptureIsBoundQuirk.read(CaptureRequest.CONTROL_ENABLE_ZSL), Boolean.FALSE);
+                    }
+                }
+            }
+            // The builder's options are copied before merging, so later edits to the builder do
+            // not reach the merged set.
+            builder.mergeOptions(new PreviewStretchWhenVideoCaptureIsBoundQuirk(OptionsCopy.of(optionsBuilder.options)));
+            return;
+        }
+        throw new IllegalArgumentException("config is not ImageCaptureConfig");
+    }
+}

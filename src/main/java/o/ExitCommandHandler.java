@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Handles commands from the sign-up coroutine started by OnBackPressedHandler.
+ */
+public final class ExitCommandHandler implements aju {
+
+    // Captured values
+    private setNewPassword navController;
+    private AccountState account;
+
+    public ExitCommandHandler(setNewPassword navController, AccountState account) {
+        this.navController = navController;
+        this.account = account;
+    }
+
+    @Override
+    public final Object invoke(Object commandArg) {
+        setNewPassword navController = this.navController;
+        AccountState account = this.account;
+
+        String cmd = (String) commandArg;
+        akl.RemoteActionCompatParcelizer(cmd, "");
+
+        // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
+        // navigating; anything else goes to StepRouter.route.
+        if (akl.read((Object) cmd, (Object) "EXIT")) {
+            NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
+            ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
+            akl.RemoteActionCompatParcelizer(action, "");
+            account.policy = action;
+        } else {
+            StepRouter.route(cmd, navController, account);
+        }
+
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Builds a new ExpandedFormatService on every call around the HttpClient resolved from
+ * callbackArgs.
+ */
+public final class ExpandedFormatFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new ExpandedFormatService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; implementers only need what BaseContract requires.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Extractor<T> {
+    /**
+     * Builds a value of type T from the given source.
+     */
+    T extract(ExtractionSource source);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface adding nothing to ResultListener.
+ */
+public interface FailedResultListener extends ResultListener {
+}

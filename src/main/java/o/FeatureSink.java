@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with no methods, bounded to Feature types.
+ */
+public interface FeatureSink<E extends Feature> {}

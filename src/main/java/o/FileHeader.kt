@@ -1,0 +1,103 @@
+package o
+
+/**
+ * Only attributes1 defaults to size 22 and a default color; the other three default to size 16 and
+ * no color. Each construction builds new FileAttributes, so equality relies on
+ * FileAttributes.equals rather than identity.
+ */
+class FileHeader(
+    private val name: String? = null,
+    private val value: String = "",
+    private val attributes1: FileAttributes = FileAttributes(
+        modified = NumberUtil.primary(),
+        accessed = TextUnitFactory.of(22),
+        drawable = null,
+        color = StyleOption.getDefault(),
+        type = null,
+    ),
+    private val attributes2: FileAttributes = FileAttributes(
+        modified = NumberUtil.secondary(),
+        accessed = TextUnitFactory.of(16),
+        drawable = null,
+        color = null,
+        type = null,
+    ),
+    private val attributes3: FileAttributes = FileAttributes(
+        modified = NumberUtil.tertiary(),
+        accessed = TextUnitFactory.of(16),
+        drawable = null,
+        color = null,
+        type = null,
+    ),
+    private val attributes4: FileAttributes = FileAttributes(
+        modified = NumberUtil.primary(),
+        accessed = TextUnitFactory.of(16),
+        drawable = null,
+        color = null,
+        type = null,
+    ),
+    private val flag: Boolean = false,
+) {
+    /**
+     * Compares all seven fields by value. Keep this in step with hashCode so that equal headers
+     * hash alike.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        } else if (other !is FileHeader) {
+            return false
+        } else if (name != other.name) {
+            return false
+        } else if (value != other.value) {
+            return false
+        } else if (attributes1 != other.attributes1) {
+            return false
+        } else if (attributes2 != other.attributes2) {
+            return false
+        } else if (attributes3 != other.attributes3) {
+            return false
+        } else if (attributes4 != other.attributes4) {
+            return false
+        } else if (flag != other.flag) {
+            return false
+        } else {
+            return true
+        }
+    }
+
+    override fun hashCode(): Int {
+        // Standard 31-multiplier fold in the same field order as equals. A null name contributes
+        // 0.
+        return (
+                (((((((name?.hashCode() ?: 0) * 31 + value.hashCode()) * 31) + attributes1.hashCode()) * 31)
+                    + attributes2.hashCode()
+                ) * 31
+                    + attributes3.hashCode()
+                ) * 31
+                    + attributes4.hashCode()
+                ) * 31 + flag.hashCode()
+    }
+
+    override fun toString(): String {
+        // Labels are literal and printed in constructor order.
+        return StringBuilder().also { stringBuilder ->
+            stringBuilder
+                .append("aSh(write=")
+                .append(name)
+                .append(", read=")
+                .append(value)
+                .append(", IconCompatParcelizer=")
+                .append(attributes1)
+                .append(", RemoteActionCompatParcelizer=")
+                .append(attributes2)
+                .append(", AudioAttributesCompatParcelizer=")
+                .append(attributes3)
+                .append(", MediaBrowserCompatItemReceiver=")
+                .append(attributes4)
+                .append(", AudioAttributesImplApi21Parcelizer=")
+                .append(flag)
+                .append(')')
+        }.toString()
+    }
+}

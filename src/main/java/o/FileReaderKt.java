@@ -1,0 +1,22 @@
+package o;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+public final class FileReaderKt {
+    public static final Object readFile(File file, aju<? super byte[], agX> function1) {
+        // Any exception, including a missing file, is logged and the callback receives null
+        // instead of the bytes.
+        try {
+            InputStream inputStream = new FileInputStream(file);
+            byte[] read = aji.write(inputStream);
+            inputStream.close();
+            function1.invoke(read);
+        } catch (Exception e) {
+            e.printStackTrace();
+            function1.invoke(null);
+        }
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class FiltersFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        // Needs nothing from callbackArgs; both arguments are only cast and null-checked.
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new PlaybackStateHolder();
+    }
+
+    // Copies the first source entry into the first target slot.
+    public static void syncFirstTargetValue() {
+        // Only index 0 is touched; an empty array on either side throws
+        // ArrayIndexOutOfBoundsException.
+        TargetValues.targets[0] = SourceValues.sources[0];
+    }
+}

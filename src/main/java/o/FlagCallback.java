@@ -1,0 +1,32 @@
+package o;
+
+public final class FlagCallback implements ajE {
+    private AppSettingsViewModel viewModel;
+    private int changed;
+    private ajE onComplete;
+    private boolean onError;
+    private boolean onStart;
+
+    public FlagCallback(AppSettingsViewModel viewModel, ajE onComplete, boolean onError, boolean onStart, int changed) {
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
+        this.onError = onError;
+        this.onStart = onStart;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        zzamizza composer = (zzamizza) object;
+        Integer changedValue = (Integer) object2;
+        // Recompute the changed flags before restarting the composable.
+        int flags = this.changed | 1;
+        // lowBits picks bits 1, 4, 7… and highBits picks bits 2, 5, 8… of flags.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // A lone high bit in a group moves to the low bit, and both bits set stay set. Example:
+        // changed 4 becomes 3, with bit 0 forced on.
+        PasswordScreenKt.PasswordForm(this.viewModel, this.onComplete, this.onError, this.onStart, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

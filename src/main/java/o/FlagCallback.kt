@@ -1,0 +1,17 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlagCallback<T>(private val viewModel: AppSettingsViewModel) : FlowCollector<Boolean> {
+
+    override suspend fun emit(value: Boolean) {
+        // Only a false value shows the sync fetch error; true values are ignored.
+        if (!value) {
+            viewModel.showNotice(
+                Notice.Error(
+                    uiError = CommonMessageStrings.from(Callbacks.SYNC_FETCH_FAILED)
+                )
+            )
+        }
+    }
+}

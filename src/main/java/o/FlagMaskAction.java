@@ -1,0 +1,35 @@
+package o;
+
+import o.agX;
+import o.ajE;
+import o.aju;
+import o.zzamizza;
+
+public final class FlagMaskAction implements ajE {
+    private boolean flag;
+    private aju block;
+    private AppSettingsViewModel state;
+    private int mask;
+
+    public FlagMaskAction(boolean flag, aju block, AppSettingsViewModel state, int mask) {
+        this.flag = flag;
+        this.block = block;
+        this.state = state;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        boolean flag = this.flag;
+        aju block = this.block;
+        AppSettingsViewModel state = this.state;
+        int mask = this.mask;
+        int changed = mask | 1;
+        // remap the two-bit change flags before forwarding them
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        SettingsContent.toggleItem(flag, block, state, (zzamizza) composer,
+                changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class FlagResetAfterAction implements Function0 {
+    private Function0 action;
+    private BooleanHolder holder;
+
+    /**
+     * Runs the action first, then passes Boolean.FALSE to the holder's state.
+     */
+    public FlagResetAfterAction(Function0 action, BooleanHolder holder) {
+        this.action = action;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 action2 = this.action;
+        BooleanHolder holder2 = this.holder;
+        action2.invoke();
+        // The reset happens only after the action returns; if the action throws, the flag stays
+        // unchanged.
+        holder2.state.IconCompatParcelizer(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

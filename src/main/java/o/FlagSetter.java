@@ -1,0 +1,18 @@
+package o;
+
+public final class FlagSetter implements ajt {
+    private zzig flag;
+
+    public FlagSetter(zzig flagHolder) {
+        this.flag = flagHolder;
+    }
+
+    /**
+     * Only ever sets TRUE. Repeated invokes leave it TRUE and nothing here clears it.
+     */
+    @Override
+    public final Object invoke() {
+        this.flag.IconCompatParcelizer(Boolean.TRUE);
+        return agX.INSTANCE;
+    }
+}

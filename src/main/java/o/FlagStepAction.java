@@ -1,0 +1,25 @@
+package o;
+
+public final class FlagStepAction implements Function2 {
+    private Function0 action;
+    private Function0 onComplete;
+    private AppSettingsViewModel state;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // adjusts the captured change flags before calling the content again
+        int flags = this.mask | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        AuthScreenKt.AuthActions(this.action, this.onComplete, this.state, (zzamizza) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
+    }
+
+    public FlagStepAction(Function0 action2, Function0 onComplete2, AppSettingsViewModel sessionStateHolder, int mask2) {
+        this.action = action2;
+        this.onComplete = onComplete2;
+        this.state = sessionStateHolder;
+        this.mask = mask2;
+    }
+}

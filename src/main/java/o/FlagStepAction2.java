@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Renders the flag step via AuthScreens2.setFlag with the stored callback, view model and boolean.
+ * The Integer argument is ignored.
+ */
+public final class FlagStepAction2 implements ajE {
+        private AppSettingsViewModel viewModel;
+        private int changed;
+        private aju checkClientTrusted;
+        private boolean onPressed;
+
+        public FlagStepAction2(aju function1, AppSettingsViewModel appSettingsViewModel, boolean z, int i) {
+            this.checkClientTrusted = function1;
+            this.viewModel = appSettingsViewModel;
+            this.onPressed = z;
+            this.changed = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            zzamizza it = (zzamizza) obj;
+            Integer changedFlags = (Integer) obj2;
+            // Bit 0 is always set. Example: changed 0 gives mod 1, low and high are 0, and 1
+            // passes through unchanged.
+            int mod = this.changed | 1;
+            // Remaps each three-bit group of the changed flags.
+            int low = 0x12492492 & mod;
+            int high = 0x24924924 & mod;
+            AuthScreens2.setFlag(this.checkClientTrusted, this.viewModel, this.onPressed, it, mod & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return agX.INSTANCE;
+        }
+    }

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Holds every argument so AccountScreen can be called again with the same values.
+ */
+public final class FlagUpdateAction implements ajE {
+    private setNewPassword navigator;
+    private aju function1;
+    private AccountState accountState;
+    private SessionState sessionState;
+    private EmptyPayload emptyPayload;
+    private int flags;
+    private int defaultFlags;
+
+    public FlagUpdateAction(setNewPassword navigator, aju function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
+        this.navigator = navigator;
+        this.function1 = function1;
+        this.accountState = accountState;
+        this.sessionState = sessionState;
+        this.emptyPayload = emptyPayload;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        setNewPassword navigator = this.navigator;
+        aju function1 = this.function1;
+        AccountState accountState = this.accountState;
+        SessionState sessionState = this.sessionState;
+        EmptyPayload emptyPayload = this.emptyPayload;
+        int i = this.flags;
+        int defaultFlags = this.defaultFlags;
+        zzamizza composer = (zzamizza) o1;
+        Integer integer = (Integer) o2;
+        // Bit 0 is always set on the repeated call.
+        int changed = i | 1;
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        // Re-encodes the change flags before calling the screen again
+        AccountScreenKt.AccountScreen(navigator, function1, accountState, sessionState, emptyPayload, composer,
+                changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class FlagUpdateAction2 implements ajE {
+    private setNewPassword controller;
+    private aju callback;
+    private AppSettingsViewModel viewModel;
+    private int changed;
+    private int defaults;
+    private PaymentController signatureId;
+
+    public FlagUpdateAction2(setNewPassword controller, aju callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
+        this.controller = controller;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.signatureId = signatureId;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        zzamizza composer = (zzamizza) object;
+        Integer changedValue = (Integer) object2;
+        // Recompute the changed flags before restarting the composable.
+        int flags = this.changed | 1;
+        // Bit masks for 3-bit groups: lowBits keeps bits 1, 4, 7…, highBits keeps bits 2, 5, 8…,
+        // and the final mask keeps bits 0, 3, 6… plus 30 and 31.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // In each group a lone high bit moves down to the low bit, and the high bit stays only if
+        // both were set. Example: changed 4 gives flags 5, which becomes 3.
+        PasswordScreenKt.PasswordScreen(this.controller, this.callback, this.viewModel, this.signatureId, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlagUpdater<T>(private val flag: StateHolder<Boolean>) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Every emitted value, true or false, is written to the flag as is.
+        flag.update(value)
+    }
+}

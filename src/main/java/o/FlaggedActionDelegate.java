@@ -1,0 +1,36 @@
+package o;
+
+public final class FlaggedActionDelegate implements ajE {
+    private int flags;
+    private aju onEvent;
+    private AppSettingsViewModel viewModel;
+    private setNewPassword password;
+    private PasswordResetStore store;
+    private int defaults;
+
+    public FlaggedActionDelegate(aju function1, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
+        this.onEvent = function1;
+        this.viewModel = appSettingsViewModel;
+        this.password = setnewpassword;
+        this.store = passwordResetStore;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zzamizza uiEvent = (zzamizza) obj;
+        Integer intValue = (Integer) obj2;
+        // Forces the low bit, then normalizes each packed 3-bit parameter state.
+        int changed = this.flags | 1;
+        // The masks pick bit pairs at positions 3k+1 (low) and 3k+2 (high); every other bit passes
+        // through unchanged.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        // In each pair, low becomes low-or-high and high stays only if both were set, so 10 turns
+        // into 01. For example, flags 4 gives 5, which is passed as 3.
+        SettingsScreensKt.showScreen(this.onEvent, this.viewModel, this.password, this.store, uiEvent,
+                changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return agX.INSTANCE;
+    }
+}

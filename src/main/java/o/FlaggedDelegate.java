@@ -1,0 +1,31 @@
+package o;
+
+public final class FlaggedDelegate implements ajE {
+    private boolean changed;
+    private int flags;
+    private aju onEvent;
+    private AppSettingsViewModel viewModel;
+
+    public FlaggedDelegate(boolean z, aju function1, AppSettingsViewModel appSettingsViewModel, int i) {
+        this.changed = z;
+        this.onEvent = function1;
+        this.viewModel = appSettingsViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zzamizza uiEvent = (zzamizza) obj;
+        Integer intValue = (Integer) obj2;
+        // Forces the low bit, then normalizes each packed 3-bit parameter state.
+        int changedFlags = this.flags | 1;
+        // Same pair normalization as FlaggedActionDelegate, so flags 4 becomes 5 and is passed as
+        // 3.
+        int lowBits = 0x12492492 & changedFlags;
+        int highBits = 0x24924924 & changedFlags;
+        // Unlike showScreen, no defaults value is passed; the captured boolean goes first.
+        SettingsScreensKt.showScreenWithFlag(this.changed, this.onEvent, this.viewModel, uiEvent,
+                changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class FlaggedRecomposeLambda implements ajE {
+
+    private boolean enabled;
+    private ajt onAction;
+    private ajt onCancel;
+    private int flags;
+
+    @Override
+    public final Object invoke(final Object args, final Object args1) {
+        // Bit 0 is always forced on. Then each 3-bit group of bits moves down one place. For
+        // example, flags 4 gives changed 5, masked 1, high 4, so the argument is 3.
+        int changed = flags | 1;
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        // moves the per-parameter bits of the changed mask before recomposing
+        ContentSheetKt.ContentSheet(this.enabled, this.onAction, this.onCancel,
+                (zzamizza) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+
+    public FlaggedRecomposeLambda(boolean enabled, ajt onAction, ajt onCancel, int changed) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onCancel = onCancel;
+        this.flags = changed;
+    }
+}

@@ -1,0 +1,3 @@
+package o
+
+public fun <T> flow(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = SafeFlow(block)

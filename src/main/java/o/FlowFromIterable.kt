@@ -1,0 +1,7 @@
+package o
+
+internal class FlowFromIterable<T>(private val iterable: Iterable<T>) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        iterable.forEach { collector.emit(it) }
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Adapts the source's read result into a flow of results.
+ */
+internal class FlowReader2(
+    private val source: RegistrationSource,
+) : PagedFetcher {
+    override suspend fun read(
+        request: WebRtcRegistrationRequestDto,
+    ): Flow<Result<WebRtcRegistrationResponseDto>> =
+        source.read(request).toFlow()
+}

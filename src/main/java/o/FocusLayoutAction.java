@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Restart lambda for showFocusPanel with all six captured arguments.
+ */
+public final class FocusLayoutAction implements ajE {
+    private ErrorState errorState;
+    private boolean enabled;
+    private boolean visible;
+    private zzig state;
+    private aju onCapture;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ErrorState errorState = this.errorState;
+        boolean enabled = this.enabled;
+        boolean visible = this.visible;
+        zzig state = this.state;
+        aju onCapture = this.onCapture;
+        int changed = this.changed;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Adjust the changed-flag bits for the restarted call
+        int forced = changed | 1;
+        // Turns each parameter's "changed" bit into "unchanged" and keeps bit 0 set so the
+        // restarted call always runs.
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        CameraActions.showFocusPanel(errorState, enabled, visible, state, onCapture, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+
+    public FocusLayoutAction(ErrorState errorState, boolean enabled, boolean visible, zzig state, aju onCapture, int changed) {
+        this.errorState = errorState;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.state = state;
+        this.onCapture = onCapture;
+        this.changed = changed;
+    }
+}

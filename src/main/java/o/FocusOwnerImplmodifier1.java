@@ -1,0 +1,8 @@
+package o;
+
+public final class FocusOwnerImplmodifier1 {
+    /**
+     * Looked up once per instance at construction and fixed afterward.
+     */
+    public final androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk smallDisplaySizeQuirk = DrawWithCacheElement.read(androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk.class);
+}

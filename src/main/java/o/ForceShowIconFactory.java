@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Each invoke returns a new ForceShowIconService built on the HttpClient from callbackArgs.
+ */
+public final class ForceShowIconFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new ForceShowIconService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

@@ -1,0 +1,86 @@
+package o
+
+import o.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import o.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.nio.channels.UnresolvedAddressException
+
+class ForgetLoginDataOtpRepository (private val client : HttpClient) : DataFetcher {
+
+   /**
+    * Sends the recovery OTP for verification and maps every status to an ApiResult.
+    */
+   override suspend fun verifyRecoveryOtp(
+        request: ForgetLoginDataOtpRequestDto
+    ): ApiResult<ForgetLoginDataOtpResponseDto, ApiErrorModel> {
+
+       // Only sending the request is guarded; failures while reading the response propagate
+       val httpResponse : HttpResponse = try {
+           client.post {
+               url("User/RecoveryPasswordUsernameVerifyOtp")
+               contentType(ContentType.Application.Json)
+               setBody(request)
+           }
+       }catch (e: UnresolvedAddressException){
+           return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
+       }
+       catch (e: aMM){
+           return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+       }
+       catch (e: Exception){
+           return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
+       }
+
+       // Codes not listed here, such as 403 or 3xx, reach the else branch and get a generic
+       // failure without their body being parsed.
+       return when(httpResponse.status.value){
+           in 200..299 ->{
+
+               val data = httpResponse.bodyAsText()
+
+               // An empty 2xx body gives Success with null data instead of being deserialized.
+               if (data==null || data.isEmpty()){
+
+                   ApiResult.Success(null )
+
+               }else{
+                   ApiResult.Success(
+                       data= httpResponse.body<ForgetLoginDataOtpResponseDto>()
+                   )
+               }
+
+
+           }
+           400 ->{
+               parseErrorResponse(httpResponse,"خطا در دریافت اطلاعات")
+           }
+           401 ->{
+               parseErrorResponse(httpResponse, "لطفا از ابتدا وارد شوید")
+           }
+
+           409 ->{
+               parseErrorResponse(httpResponse,"خطا در دریافت اطلاعات")
+           }
+
+           408 ->{
+               parseErrorResponse(httpResponse,"خطا در دریافت اطلاعات")
+           }
+           413 ->{
+               parseErrorResponse(httpResponse,"خطا در دریافت اطلاعات")
+           }
+           404 -> {
+               parseErrorResponse(httpResponse,"خطا در دریافت اطلاعات")
+           }
+           in 500..599 -> {
+               parseErrorResponse(httpResponse,"خطای سرور")
+           }
+           else -> ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+       }
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Callback for the forgot-password upload result string.
+ */
+public final class ForgetPasswordHandler implements Function1 {
+    private NavigationHost navigationHost;
+    private NationalCardScreenData screenData;
+    private AccountState accountState;
+
+    public ForgetPasswordHandler(NavigationHost navigationHost, NationalCardScreenData nationalCardScreenData, AccountState accountState) {
+        this.navigationHost = navigationHost;
+        this.screenData = nationalCardScreenData;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ForgetPasswordHandler forgetPasswordHandler = this;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        // Only the exact string "VIDEO_UPLOAD" navigates on, to the tutorial for the current
+        // process type. Any other value, including empty, shows an error message with a dismiss
+        // action.
+        if (Intrinsics.areEqual((Object) str, (Object) "VIDEO_UPLOAD")) {
+            ActionHandler2.navigate(forgetPasswordHandler.navigationHost, new KycTutorialScreenData(forgetPasswordHandler.screenData.getCurrentProcessType()), null, null, 6);
+        } else {
+            AccountState accountState = forgetPasswordHandler.accountState;
+            ActionLabel errorLabel = ActionBarConfigurer.errorLabel(AppScope.ErrorDismiss.INSTANCE);
+            accountState.send((Chip) new Chip.Message(null, null, 0L, null, errorLabel, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package o
+
+import com.garvotra.android.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * ViewModel for the forget-password request.
+ */
+class ForgetPasswordViewModel(
+    private val profileStore: ProfileStore,
+    private val suspendValueSink: SuspendValueSink,
+) : BaseViewModel() {
+
+    private val loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+
+    private val noticeState = MutableStateFlow<Notice?>(null)
+    val notice: StateFlow<Notice?> = noticeState.asStateFlow()
+
+    suspend fun clearNotice() {
+        noticeState.emit(null)
+    }
+
+    suspend fun forgetPassword(username: String, contact: String, onMessage: (String) -> Unit) {
+        loadingState.emit(true)
+        val loginRequest = LoginRequest(username, contact)
+        // Suspends until the flow completes. Loading is set true above and cleared by every result
+        // except Empty.
+        profileStore.retrieveForgetLoginData(loginRequest).collect(ForgetPasswordCollector(contact, onMessage))
+    }
+
+    private inner class ForgetPasswordCollector(
+        private val contact: String,
+        private val onMessage: (String) -> Unit,
+    ) : FlowCollector<Result<Response>> {
+
+        override suspend fun emit(value: Result<Response>) {
+            when (value) {
+                is Result.Empty -> {}
+                is Result.Error -> {
+                    loadingState.emit(false)
+                    // Uses the fixed fallback text when the status or its message is null.
+                    val message = value.status?.message ?: "خطا در انجام عملیات"
+                    noticeState.emit(Notice.Content(message = message))
+                }
+
+                is Result.Loading -> {
+                    loadingState.emit(false)
+                    // Shows a notice with no message, only the default neutral action.
+                    noticeState.emit(Notice.Content(neutralAction = noticeActionOf(NoticeTarget.Default)))
+                }
+
+                is Result.Success -> {
+                    loadingState.emit(false)
+                    println(value.response.toString())
+                    // Both checks are needed, and the !! below relies on the second one.
+                    if (value.response?.status == 0
+                        && value.response?.forgetLoginDataRetrieveDataDto?.resultMessage != null
+                    ) {
+                        // reset the stored token before continuing
+                        suspendValueSink.put("forgetPasswordToken", "")
+                        val context = MainActivity.appContext()
+                        LoginDialog(context).show(
+                            intent = "password",
+                            username = contact
+                        )
+                        // onMessage is always called on the main dispatcher, whatever context the
+                        // flow emits on.
+                        withContext(Dispatchers.Main) {
+                            onMessage(value.response?.forgetLoginDataRetrieveDataDto?.resultMessage!!)
+                        }
+                    } else {
+                        // Reached when the status is not 0 or there is no result message; uses the
+                        // response message, else the fallback.
+                        noticeState.emit(
+                            Notice.Content(
+                                message = value.response?.message
+                                    ?: "خطا در انجام عملیات"
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package o
+
+import o.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import o.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import java.nio.channels.UnresolvedAddressException
+
+class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMapper {
+    override suspend fun requestOtp(request: ForgetUsernameOtpRequest?): ApiResult<ForgetUsernameOtpResponse?, ErrorResponse> {
+        // Only sending the request is guarded; failures there map to fixed messages
+        val httpResponse: HttpResponse = try {
+            apiClient.request {
+                method = HttpMethod.Post
+                url("User/RecoverForgotUsername")
+                contentType(ContentType.Application.Json)
+                setBody(request)
+            }
+        } catch (e: UnresolvedAddressException) {
+            return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
+        } catch (e: IllegalInputException) {
+            return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: Exception) {
+            return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
+        }
+
+        val code = httpResponse.status.value
+        return when (code) {
+            in 200..299 -> {
+                // An empty 2xx body becomes Success(null) instead of being parsed.
+                val bodyText = httpResponse.bodyAsText()
+                if (bodyText.isNullOrEmpty()) {
+                    ApiResult.Success(null)
+                } else {
+                    // Parse failures here are not caught and reach the caller rather than becoming
+                    // an ApiResult.Error.
+                    val parsed = httpResponse.body<ForgetUsernameOtpResponse>()
+                    ApiResult.Success(parsed)
+                }
+            }
+            // These client errors, 401 and 5xx go to handleErrorResponse with a fallback message.
+            400, 409, 408, 413, 404 -> {
+                handleErrorResponse(httpResponse, "خطا در دریافت اطلاعات")
+            }
+            401 -> {
+                handleErrorResponse(httpResponse, "لطفا از ابتدا وارد شوید")
+            }
+            in 500..599 -> {
+                handleErrorResponse(httpResponse, "خطای سرور")
+            }
+            else -> {
+                // Other codes, such as 3xx or 403, get a fixed message without reading the body.
+                ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+            }
+        }
+    }
+}

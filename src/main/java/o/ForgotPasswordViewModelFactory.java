@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Builds a ForgotPasswordViewModel from RecordHandler, SuspendValueSink and ItemCollector, each
+ * resolved by type from the callback arguments.
+ */
+public final class ForgotPasswordViewModelFactory implements ajE {
+    @Override
+    public final Object invoke(Object args, Object state) {
+        aVr callbackArgs = (aVr) args;
+        aVp callbackState = (aVp) state;
+        akl.RemoteActionCompatParcelizer(callbackArgs, "");
+        akl.RemoteActionCompatParcelizer(callbackState, "");
+        Object recordHandler = callbackArgs.read(akA.write(RecordHandler.class), null, null);
+        Object valueSink = callbackArgs.read(akA.write(SuspendValueSink.class), null, null);
+        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (SuspendValueSink) valueSink, (ItemCollector) callbackArgs.read(akA.write(ItemCollector.class), null, null));
+    }
+
+    // Looks up a field by name and caches it for reflective access
+    public static void cacheField() {
+        try {
+            FieldCache.fields[0] = Class.forName("o.aef").getDeclaredField("read");
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, without wrapping, because the generic cast is
+     * erased. The return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

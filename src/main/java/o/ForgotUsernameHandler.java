@@ -1,0 +1,28 @@
+package o;
+
+public final class ForgotUsernameHandler implements Function1 {
+    private AccountState accountState;
+    private Password password;
+    private String username;
+
+    public ForgotUsernameHandler(AccountState accountState, Password password, String str) {
+        this.accountState = accountState;
+        this.password = password;
+        this.username = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AccountState accountState = this.accountState;
+        Password password = this.password;
+        String str = this.username;
+        String str2 = (String) obj;
+        Intrinsics.checkNotNullParameter(str2, "");
+        LoginDataPolicy loginDataPolicy = LoginDataPolicy.FORGET_USERNAME;
+        Intrinsics.checkNotNullParameter(loginDataPolicy, "");
+        accountState.loginDataPolicy = loginDataPolicy;
+        // The destination receives the entered value together with the stored username.
+        NavigationHelper.navigate(password, new UsernameDestination(str2, str), null, null, 6);
+        return Unit.INSTANCE;
+    }
+}

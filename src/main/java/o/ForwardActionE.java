@@ -1,0 +1,16 @@
+package o;
+
+public final class ForwardActionE implements Function0 {
+    private Function0 action;
+
+    @Override
+    public final Object invoke() {
+        // The action's result is discarded, and Unit is always returned.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ForwardActionE(Function0 action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Emits one call with the stored width and the default from NumberUtil. The changed argument is
+ * not read here.
+ */
+public final class FrameCallback implements ajL {
+
+    private long width;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+        long width = this.width;
+        ComposeScope scope = (ComposeScope) scopeArg;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changed = (Integer) changedArg;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        NumberUtil.Companion companion = NumberUtil.Companion;
+
+        zzajyzzb.RemoteActionCompatParcelizer(
+                null, width, 0.0f, NumberUtil.Companion.getDefault(), 0, composer, 3072, 21
+        );
+
+        return agX.INSTANCE;
+    }
+
+    public FrameCallback(long width) {
+        this.width = width;
+    }
+}

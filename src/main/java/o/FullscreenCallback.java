@@ -1,0 +1,30 @@
+package o;
+
+import android.app.Activity;
+
+public final class FullscreenCallback implements aju {
+  private boolean fullscreen;
+  private Activity activity;
+
+  @Override
+  public final Object invoke(Object object0) {
+    // A true value adds the window flag and a false one clears it. The disposable undoes only an
+    // add.
+    boolean fullscreen0 = this.fullscreen;
+    Activity activity0 = this.activity;
+    akl.RemoteActionCompatParcelizer((zzang)object0, "");
+    // 0x2000 is WindowManager.LayoutParams.FLAG_SECURE
+    if(fullscreen0) {
+      activity0.getWindow().addFlags(0x2000);
+    }
+    else {
+      activity0.getWindow().clearFlags(0x2000);
+    }
+    return (initialValue)new FullscreenDisposable(fullscreen0, activity0);
+  }
+
+  public FullscreenCallback(boolean z, Activity activity0) {
+    this.fullscreen = z;
+    this.activity = activity0;
+  }
+}

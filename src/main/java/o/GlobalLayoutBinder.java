@@ -1,0 +1,25 @@
+package o;
+
+import android.view.View;
+
+public final class GlobalLayoutBinder implements Function1 {
+    private View view;
+    private zzig flagHolder;
+
+    public GlobalLayoutBinder(View view, zzig flagHolder) {
+        this.view = view;
+        this.flagHolder = flagHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = this.view;
+        zzig flagHolder = this.flagHolder;
+        Intrinsics.RemoteActionCompatParcelizer((DisposableEffectScope) obj, "");
+        GlobalLayoutGuard globalLayoutGuard = new GlobalLayoutGuard(view, flagHolder);
+        // Each invocation adds a new listener. The returned object holds this same view and
+        // listener instance.
+        view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutGuard);
+        return new GlobalLayoutDisposable(view, globalLayoutGuard);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class GraphInitializer implements Function1 {
+    private HostController navController;
+
+    public GraphInitializer(HostController controller) {
+        this.navController = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavigationController controller = this.navController;
+        NavOptionsSpec options = (NavOptionsSpec) obj;
+        NullChecks.checkParameter(options, "");
+        options.launchSingleTop = true;
+        // With no graph set, throws the getGraph() message before any pop target is set.
+        RouteGraph graph = controller.core.graph;
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+        }
+        NullChecks.checkNotNull(graph, "");
+        int startDestinationId = graph.getStartDestinationId();
+        // Pops up to and including the graph's start destination.
+        options.popUpTo(startDestinationId, new UpdateAvailableFlagSetter());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Mutable column and row pair; both start at 0.
+ */
+public final class GridCell {
+    public int column;
+    public int row;
+}

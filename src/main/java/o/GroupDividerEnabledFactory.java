@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Each invoke returns a fresh GroupDividerEnabledService wrapping the HttpClient looked up in
+ * callbackArgs.
+ */
+public final class GroupDividerEnabledFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        // A lookup result that is not an HttpClient throws ClassCastException here.
+        return new GroupDividerEnabledService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to writeFloat and has no state of its own.
+ */
+public final class HP extends writeFloat {
+}

@@ -1,0 +1,33 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class HT implements ajt {
+    private List<Ln> channels;
+    private String query;
+
+    public HT(List<Ln> channels, String query) {
+        this.channels = channels;
+        this.query = query;
+    }
+
+    /**
+     * Builds a new list on every call and keeps the order of channels. Channels with a null name
+     * never match. The result is empty when nothing matches.
+     */
+    @Override
+    public final Object invoke() {
+        Iterable<Ln> iterable = this.channels;
+        String query = this.query;
+        Collection matches = new ArrayList();
+        for (Ln channel : iterable) {
+            String name = channel.read;
+            if (name != null && aDa.AudioAttributesCompatParcelizer((CharSequence) name, (CharSequence) query, true)) {
+                matches.add(channel);
+            }
+        }
+        return (List) matches;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class HV implements ajE {
+    private boolean nameOverflow;
+    private Ln onChannelClick;
+    private aju<? super Ln, agX> onFavoriteClick;
+    private int updateTransition;
+    private String value;
+
+    /**
+     * updateTransition holds the change flags that invoke remaps. The other values are passed to
+     * HN unchanged.
+     */
+    public HV(boolean nameOverflow, Ln onChannelClick, aju<? super Ln, agX> onFavoriteClick, String value, int updateTransition) {
+        this.nameOverflow = nameOverflow;
+        this.onChannelClick = onChannelClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.value = value;
+        this.updateTransition = updateTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean nameOverflow = this.nameOverflow;
+        Ln onChannelClick = this.onChannelClick;
+        aju<? super Ln, agX> onFavoriteClick = this.onFavoriteClick;
+        String value = this.value;
+        int i = this.updateTransition;
+        // Remaps the change flags for the recomposed call
+        int changed = i | 1;
+        // Per group, either low bit alone becomes 01 and both stay 11. For example,
+        // updateTransition 2 becomes 3, and 6 becomes 7.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        HN.AudioAttributesCompatParcelizer(nameOverflow, onChannelClick, onFavoriteClick, value, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.util.List;
+
+public final class HW implements ajE {
+    private aju<? super String, agX> onQueryChange;
+    private boolean searchActive;
+    private int indexOfLike;
+    private aju<? super Ln, agX> onChannelClick;
+    private List<Ln> searchList;
+    private DN state;
+    private String query;
+
+    /**
+     * indexOfLike holds the change flags that invoke remaps. The query, searchList and callbacks
+     * are handed on to HN unchanged.
+     */
+    public HW(boolean searchActive, String query, List<Ln> searchList, aju<? super String, agX> onQueryChange, aju<? super Ln, agX> onChannelClick, DN state, int indexOfLike) {
+        this.searchActive = searchActive;
+        this.query = query;
+        this.searchList = searchList;
+        this.onQueryChange = onQueryChange;
+        this.onChannelClick = onChannelClick;
+        this.state = state;
+        this.indexOfLike = indexOfLike;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean searchActive = this.searchActive;
+        String query = this.query;
+        List<Ln> searchList = this.searchList;
+        aju<? super String, agX> onQueryChange = this.onQueryChange;
+        aju<? super Ln, agX> onChannelClick = this.onChannelClick;
+        DN state = this.state;
+        int i = this.indexOfLike;
+        // Remaps the change flags for the recomposed call
+        int changed = i | 1;
+        // Bit 0 is forced first. The remap keeps the top bit of each group and collapses a single
+        // low bit to 01. For example, indexOfLike 4 gives 3.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        HN.RemoteActionCompatParcelizer(searchActive, query, searchList, onQueryChange, onChannelClick, state, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class HandshakeCompanion implements HandshakeCompanionget1 {
+    public HandshakeCompanion() {
+    }
+
+    @Override
+    public final String read(Object obj, DiskLruCacheEditornewSink11 params) {
+        getSignature data = (getSignature) obj;
+        if (akl.read((Object) data.read(), (Object) "android.resource")) {
+            return new StringBuilder().append(data).append(':').append(StatusLineCompanion.write(params.read().getResources().getConfiguration())).toString();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class Hb implements ajt {
+    private zzig callback;
+    private ta favoritesViewModel;
+
+    public Hb(ta favoritesViewModel, zzig callback) {
+        this.favoritesViewModel = favoritesViewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ta favoritesViewModel = this.favoritesViewModel;
+        zzig callback = this.callback;
+        favoritesViewModel.write.IconCompatParcelizer(Boolean.FALSE);
+        callback.IconCompatParcelizer(null);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class He implements ajE {
+    private int $changed;
+    private int $changed1;
+    private DN bottomNav;
+    private aju<? super Ln, agX> onChannelClick;
+    private Hr parentGraph;
+    private setNewPassword paddingModifier;
+
+    public He(setNewPassword paddingModifier, aju<? super Ln, agX> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
+        this.paddingModifier = paddingModifier;
+        this.onChannelClick = onChannelClick;
+        this.bottomNav = bottomNav;
+        this.parentGraph = parentGraph;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    /**
+     * Only $changed is remapped as change flags. $changed1 is handed to Hc untouched as the last
+     * argument.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        setNewPassword paddingModifier = this.paddingModifier;
+        aju<? super Ln, agX> onChannelClick = this.onChannelClick;
+        DN bottomNav = this.bottomNav;
+        Hr parentGraph = this.parentGraph;
+        int i = this.$changed;
+        int i2 = this.$changed1;
+        // Remaps the change flags for the recomposed call
+        int changed = i | 1;
+        // Bit 0 is forced, and each group's single low bit collapses to 01. For example, $changed
+        // 2 or 4 gives 3, and 6 gives 7.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return agX.INSTANCE;
+    }
+}

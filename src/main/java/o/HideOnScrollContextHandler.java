@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Hands its states, plus screen data looked up from util, to ForgetLoginNewNumberScreenKt on every
+ * invoke.
+ */
+public final class HideOnScrollContextHandler implements DestinationContent {
+    private AccountState accountState;
+    private ScreenCallback callback;
+    private PasswordState password;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type, hence the null
+     * checks below.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        ScreenCallback callback = this.callback;
+        PasswordState passwordState = this.password;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so the screen sees the updated account state.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
+        // The lookup receives util only after its null check; a stored value of another type fails
+        // the cast.
+        ForgetLoginNewNumberScreenKt.show(
+            callback,
+            accountState,
+            passwordState,
+            
+            null,
+            (ForgetLoginDataNewNumberScreenData) Util.lookup(util, ClassInfo.of(ForgetLoginDataNewNumberScreenData.class)),
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public HideOnScrollContextHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+        this.accountState = accountState;
+        this.callback = callback;
+        this.password = passwordState;
+    }
+}

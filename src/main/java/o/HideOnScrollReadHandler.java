@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Hands the three states it was built with to LoginScreenKt4 on every invoke.
+ */
+public final class HideOnScrollReadHandler implements DestinationContent {
+    private AccountState accountState;
+    private ScreenCallback callback;
+    private PasswordState password;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type, so only the first
+     * two arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        ScreenCallback callback = this.callback;
+        PasswordState passwordState = this.password;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so the screen receives account state that already holds the
+        // resolved text.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
+
+        LoginScreenKt4.show(
+            callback,
+            accountState,
+            passwordState,
+
+            null,
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public HideOnScrollReadHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+        this.accountState = accountState;
+        this.callback = callback;
+        this.password = passwordState;
+    }
+}

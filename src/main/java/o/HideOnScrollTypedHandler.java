@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Hands its states, plus the successful-operation screen data from util, to AuthFormKt on every
+ * invoke.
+ */
+public final class HideOnScrollTypedHandler implements DestinationContent {
+    private AccountState accountState;
+    private ScreenCallback callback;
+    private PasswordState password;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type; only the first two
+     * arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        ScreenCallback callback = this.callback;
+        PasswordState passwordState = this.password;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so AuthFormKt receives the updated account state.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
+        // The lookup runs only after util passes its null check; a stored value of another type
+        // fails the cast.
+        AuthFormKt.show(
+            callback,
+            accountState,
+            passwordState,
+            
+            null,
+            (ForgetLoginDataSuccessfulOperationScreenData) Util.lookup(util, ClassInfo.of(ForgetLoginDataSuccessfulOperationScreenData.class)),
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public HideOnScrollTypedHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+        this.accountState = accountState;
+        this.callback = callback;
+        this.password = passwordState;
+    }
+}

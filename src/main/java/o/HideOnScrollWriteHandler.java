@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Hands its states to ScreenContent3 on every invoke, with the callback passed first.
+ */
+public final class HideOnScrollWriteHandler implements DestinationContent {
+    private AccountState accountState;
+    private ScreenCallback callback;
+    private PasswordState password;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type; the composer and
+     * number arguments are not null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        ScreenCallback callback = this.callback;
+        PasswordState passwordState = this.password;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so ScreenContent3 receives account state already holding the
+        // resolved text.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
+        ScreenContent3.show(
+            callback,
+            accountState,
+            passwordState,
+            
+            null,
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public HideOnScrollWriteHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+        this.accountState = accountState;
+        this.callback = callback;
+        this.password = passwordState;
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class HtmlFileReader {
+    // Reads the stream as UTF-8 text and joins its lines with '\n'.
+    public static final String read(InputStream inputStream) throws IOException {
+        akl.RemoteActionCompatParcelizer(inputStream, "");
+        Closeable closeable = inputStream;
+        String text;
+        try {
+            try {
+                InputStream input = (InputStream) closeable;
+                Reader reader = new BufferedReader(new InputStreamReader(inputStream, "utf-8"));
+                akl.RemoteActionCompatParcelizer(reader, "");
+                ArrayList lines = new ArrayList<>();
+                aju lineCollector = new ajn(lines);
+                akl.RemoteActionCompatParcelizer(reader, "");
+                akl.RemoteActionCompatParcelizer(lineCollector, "");
+                // Reuses the reader if it is already a BufferedReader; otherwise wraps it with an
+                // 8192-char buffer.
+                Closeable lineReader = reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192);
+                try {
+                    BufferedReader bufferedReader = (BufferedReader) lineReader;
+                    akl.RemoteActionCompatParcelizer(bufferedReader, "");
+                    aCr lineSequence = (aCr) new ajl(bufferedReader);
+                    akl.RemoteActionCompatParcelizer(lineSequence, "");
+                    Iterator iterator = ((aCr) new aCd<>(lineSequence)).AudioAttributesCompatParcelizer();
+                    while (iterator.hasNext()) {
+                        lineCollector.invoke(iterator.next());
+                    }
+                    agX unit = agX.INSTANCE;
+                } catch (Throwable th) {
+                    ajh.IconCompatParcelizer(lineReader, th);
+                    throw th;
+                }
+                ajh.IconCompatParcelizer(lineReader, null);
+                text = ahv.write((Iterable) (List) lines, (CharSequence) "\n", null, null, 0, null, null, 62);
+            } catch (Exception e) {
+                // Every Exception raised while reading becomes this RuntimeException, and the
+                // original exception is not attached as its cause.
+                throw new RuntimeException("Can't parse HTML file.");
+            }
+        } catch (Throwable th) {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (Throwable closeError) {
+                    akl.RemoteActionCompatParcelizer((Object) th, "");
+                    akl.RemoteActionCompatParcelizer((Object) closeError, "");
+                    // When closing also fails, the close error is attached to the first throwable,
+                    // and the first throwable is what gets rethrown.
+                    if (th != closeError) {
+                        ajd.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(th, closeError);
+                    }
+                }
+            }
+            throw th;
+        }
+        if (closeable != null) {
+            closeable.close();
+        }
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Runs the request and passes the response to the suspending block, whose result is returned.
+ */
+public interface HttpExecutor {
+   <T> Object execute(HttpRequest request, Function2<? super HttpResponse, ? super Continuation2<? super T>, ? extends Object> block, Continuation2<? super T> continuation);
+}

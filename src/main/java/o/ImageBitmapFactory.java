@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Each call wraps the FileUploader resolved from callbackArgs in a new ImageBitmapModel.
+ */
+public final class ImageBitmapFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new ImageBitmapModel((FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class ImageDecodeAction implements ajt {
+    private aju callback;
+    private AppSettingsViewModel viewModel;
+    private zzig stateHolder;
+
+    @Override
+    public final Object invoke() {
+        aju onDecoded = callback;
+        SessionStateHolder sessionState = viewModel;
+        zzkb state = (zzkb) stateHolder;
+        // Empty input posts an error notice and never reaches the callback.
+        if (((byte[]) state.AudioAttributesCompatParcelizer()).length == 0) {
+            ErrorState errorState = CommonMessageStrings.errorStateOf(Callbacks.EmptyInput.INSTANCE);
+            sessionState.post(new Notice.Builder(null, null, 0L, null, errorState, 15, null));
+        } else {
+            // Compresses at quality 60 as PNG. A null result becomes an empty array, so the
+            // callback never receives null.
+            byte[] bs = BitmapCompressor.compress((byte[]) state.AudioAttributesCompatParcelizer(), 60, ImageFormat2.PNG);
+            onDecoded.invoke(bs == null ? new byte[0] : bs);
+        }
+        return agX.INSTANCE;
+    }
+
+    public ImageDecodeAction(aju callback, AppSettingsViewModel viewModel, zzig stateHolder) {
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ImageUriFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        // A new ImageUriModel is built per call from the ValueSink in callbackArgs.
+        return new ImageUriModel((ValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null));
+    }
+
+    // Copies the first origin entry into the first mirrored slot.
+    public static void syncFirstMirroredValue() {
+        // Only index 0 is read or written; an empty array throws ArrayIndexOutOfBoundsException.
+        MirroredValues.mirrors[0] = OriginValues.origins[0];
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Calls onSubmit only when checkFields is true and both state strings are non-empty. Otherwise it
+ * shows exactly one notice.
+ */
+public final class InputValidationAction implements ajt {
+    private boolean checkFields;
+    private AppSettingsViewModel sessionHolder;
+    private ajE onSubmit;
+    private zzig firstValueState;
+    private zzig secondValueState;
+
+    public InputValidationAction(boolean validationFlag, AppSettingsViewModel stateHolder,
+                                 ajE submitFn, zzig firstState, zzig secondState) {
+        this.checkFields = validationFlag;
+        this.sessionHolder = stateHolder;
+        this.onSubmit = submitFn;
+        this.firstValueState = firstState;
+        this.secondValueState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean validationFlag = this.checkFields;
+        SessionStateHolder stateHolder = this.sessionHolder;
+        ajE submitFn = this.onSubmit;
+        zzig firstState = this.firstValueState;
+        zzig secondState = this.secondValueState;
+
+        // When checkFields is false, a general error is shown and the field states are never read.
+        if (!validationFlag) {
+            ErrorState fieldError = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
+            stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, fieldError, 0x0f, null));
+            return agX.INSTANCE;
+        }
+
+        zzkb firstStateValue = (zzkb) firstState;
+        zzkb secondStateValue = (zzkb) secondState;
+
+        // Both values are cast to String, so a null value throws at length(). A whitespace-only
+        // value counts as filled. The first value is passed first.
+        if (((CharSequence) (String) firstStateValue.AudioAttributesCompatParcelizer()).length() > 0
+                && ((CharSequence) (String) secondStateValue.AudioAttributesCompatParcelizer()).length() > 0) {
+            String first = (String) firstStateValue.AudioAttributesCompatParcelizer();
+            String second = (String) secondStateValue.AudioAttributesCompatParcelizer();
+            submitFn.invoke(first, second);
+            agX result = agX.INSTANCE;
+        } else {
+            ErrorState requiredFieldError = CommonMessageStrings.getRequiredFieldError(Callbacks.Default.INSTANCE);
+            stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, requiredFieldError, 0x0f, null));
+        }
+
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Decides what happens with the route returned by the submit task.
+ */
+public final class InquiryResultHandler implements aju {
+    private AppSettingsViewModel settingsViewModel;
+    private setNewPassword navController;
+    private zzig loadingState;
+
+    public InquiryResultHandler(AppSettingsViewModel settingsVM, setNewPassword navCont, zzig loadState) {
+        this.settingsViewModel = settingsVM;
+        this.navController = navCont;
+        this.loadingState = loadState;
+    }
+
+    @Override
+    public final Object invoke(Object routeInput) {
+        AppSettingsViewModel vm = this.settingsViewModel;
+        setNewPassword nav = this.navController;
+        zzig loadingControl = this.loadingState;
+
+        String route = (String) routeInput;
+        akl.RemoteActionCompatParcelizer(route, "");
+
+        // On a match with "AmlakInquiry", only a general error is shown and loading is set to
+        // false.
+        boolean isAmlakInquiry = akl.read((Object) route, (Object) "AmlakInquiry");
+
+        if (isAmlakInquiry) {
+            ErrorState errState = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
+            Notice notice = new Notice.Builder(null, null, 0L, null, errState, 0x0F, null);
+            vm.showNotice(notice);
+
+            Boolean loadingVal = Boolean.FALSE;
+            loadingControl.IconCompatParcelizer(loadingVal);
+        } else {
+            // Any other route goes to StepRouter. This handler leaves the loading state as it is
+            // on that path.
+            StepRouter.route(route, nav, vm);
+        }
+
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class InsuranceSelectCallback implements Function0 {
+    private ReflectHelper stateHolder;
+    private Function1 savedCallback;
+
+    @Override 
+    public final Object invoke() {
+        ReflectHelper reflectHelper = this.stateHolder;
+        Function1 callback = this.savedCallback;
+        // The flag is cleared before PARSIAN_INSURANCE is reported, so the callback already sees
+        // it as false.
+        reflectHelper.state.setValue(Boolean.FALSE);
+        callback.invoke(BankType.PARSIAN_INSURANCE);
+        return Unit.INSTANCE;
+    }
+
+    public InsuranceSelectCallback(ReflectHelper reflectHelper, Function1 callback) {
+        this.stateHolder = reflectHelper;
+        this.savedCallback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable box whose public field is read and written directly.
+ */
+public final class IntHolder {
+    public int value;
+}

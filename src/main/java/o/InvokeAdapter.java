@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Replays the call with the captured arguments and returns agX.INSTANCE. Bit 0 of the flags is
+ * always set.
+ */
+public final class InvokeAdapter implements ajE {
+   private boolean flag;
+   private CustomerInfoState customerInfo;
+   private AccountState accountState;
+   private Action action;
+   private int flags;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      CustomerInfoState customerInfo = this.customerInfo;
+      Action action = this.action;
+      AccountState accountState = this.accountState;
+      boolean flag = this.flag;
+      int flags = this.flags;
+      zzamizza composer = (zzamizza) composerArg;
+      Integer changed = (Integer) changedArg;
+      // Shifts each pair of changed bits into the form the restarted call expects.
+      int merged = flags | 1;
+      int lowBits = 0x12492492 & merged;
+      int highBits = 0x24924924 & merged;
+      PersonFormScreens.write(customerInfo, action, accountState, flag, composer,
+            merged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      return agX.INSTANCE;
+   }
+
+   public InvokeAdapter(CustomerInfoState customerInfo, Action action, AccountState accountState, boolean flag, int flags) {
+      this.customerInfo = customerInfo;
+      this.action = action;
+      this.accountState = accountState;
+      this.flag = flag;
+      this.flags = flags;
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Runs the wrapped action and discards its result, always returning Unit.
+ */
+public final class InvokeSecondAction implements Action {
+    private Action action;
+
+    public InvokeSecondAction(Action action2) {
+        this.action = action2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class InvokeThenClearFlagAlt implements Action {
+   private Action action;
+   private BooleanHolder holder;
+
+   @Override
+   public final Object invoke() {
+      Action action = this.action;
+      BooleanHolder holder = this.holder;
+      // The flag is cleared only after the action returns; if it throws, the flag stays set.
+      action.invoke();
+      holder.value.set(Boolean.FALSE);
+      return agX.INSTANCE;
+   }
+
+   public InvokeThenClearFlagAlt(Action action, BooleanHolder holder) {
+      this.action = action;
+      this.holder = holder;
+   }
+}

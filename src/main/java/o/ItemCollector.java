@@ -1,0 +1,8 @@
+package o;
+
+public interface ItemCollector {
+    /**
+     * The sign-up results arrive as a Flow through the continuation.
+     */
+    Object collect(SignUpNumberRequestDto request, Continuation<? super Flow<? extends Result<SignUpNumberResponseDto>>> continuation) throws Throwable;
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ItemInvokerFactory implements Function2 {
+    /**
+     * Static and not final, so every instance shares one value that any code can overwrite.
+     */
+    public static int seed = -160165754;
+
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        // Builds a new ItemInvokerService per call.
+        return new ItemInvokerService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.List;
+
+public final class ItemListLambda implements aju {
+    /**
+     * The list reports Integer.MAX_VALUE items, and TextItemLambda wraps each index back into the
+     * list. The entries therefore repeat without end.
+     */
+    private int itemCount = Integer.MAX_VALUE;
+
+    @Override // o.aju
+    public final Object invoke(Object p1) {
+        set lazyColumn = (set) p1;
+        akl.RemoteActionCompatParcelizer(lazyColumn, "");
+        set.IconCompatParcelizer(lazyColumn, this.itemCount, (ajK) zznb.IconCompatParcelizer(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
+        return agX.INSTANCE;
+    }
+
+    public ItemListLambda(zzpt modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+
+        this.modifier = modifier;
+        this.imageSize = imageSize;
+        this.list = list;
+        this.itemState = itemState;
+    }
+
+    private zzpt modifier;
+
+    private List list;
+
+    private setMaxImageSize imageSize;
+
+    private zzii itemState;
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class ItemTreeBuilder$IsGroupItem extends FunctionBase implements UnaryFunction {
+    public static final ItemTreeBuilder$IsGroupItem INSTANCE = new ItemTreeBuilder$IsGroupItem();
+
+    @Override
+    public final Object invoke(Object p1) {
+        ChildNode node = (ChildNode) p1;
+        NullChecks.requireParameter(node, "");
+        return node instanceof GroupItem;
+    }
+
+    ItemTreeBuilder$IsGroupItem() {
+        super(1);
+    }
+}

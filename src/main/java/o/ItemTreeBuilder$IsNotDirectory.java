@@ -1,0 +1,16 @@
+package o;
+
+final class ItemTreeBuilder$IsNotDirectory extends FunctionBase implements UnaryFunction {
+    public static final ItemTreeBuilder$IsNotDirectory INSTANCE = new ItemTreeBuilder$IsNotDirectory();
+
+    @Override
+    public final Object invoke(Object p1) {
+        ChildNode node = (ChildNode) p1;
+        NullChecks.requireParameter(node, "");
+        return !(node instanceof DirectoryNode);
+    }
+
+    ItemTreeBuilder$IsNotDirectory() {
+        super(1);
+    }
+}

@@ -1,0 +1,79 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemTreeBuilder {
+    public static final List<ClassFileRef> collectChildren(ItemContainer item) {
+        NullChecks.requireParameter(item, "");
+        List<ClassFileRef> container = item.getDeclaredItems();
+        NullChecks.requireValue(container, "");
+        if (!item.isNested() && !(item.getContainingNode() instanceof GroupItem)) {
+            return container;
+        }
+        ChildNode parent = (ChildNode) item;
+        Sequence asSequence = NodeUtils.containingNodes(parent);
+        UnaryFunction isGroup = ItemTreeBuilder$IsGroupItem.INSTANCE;
+        NullChecks.requireParameter(asSequence, "");
+        NullChecks.requireParameter(isGroup, "");
+        Sequence cast = (Sequence) new TransformingSequence<>(asSequence, isGroup);
+        UnaryFunction isNotDirectory = ItemTreeBuilder$IsNotDirectory.INSTANCE;
+        NullChecks.requireParameter(cast, "");
+        NullChecks.requireParameter(isNotDirectory, "");
+        Sequence filter = (Sequence) new FilteringIterable<>(cast, true, isNotDirectory);
+        UnaryFunction childItems = ItemTreeBuilder$ChildItems.INSTANCE;
+        NullChecks.requireParameter(filter, "");
+        NullChecks.requireParameter(childItems, "");
+        List ownItems = SequenceOps.toList((Sequence) new MappingSequence(filter, childItems, SequenceIterators.OF_SEQUENCE));
+        Iterator<ChildNode> it = NodeUtils.containingNodes(parent).iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (found instanceof AttachedItem) {
+                break;
+            }
+        }
+        AttachedItem attachedItem = (AttachedItem) found;
+        AttachmentList attachments = attachedItem == null ? null : attachedItem.getAttachments();
+        List<ClassFileRef> attachedItems = attachments != null ? attachments.getItems() : null;
+        if (attachedItems == null) {
+            attachedItems = CollectionUtils.emptyList();
+        }
+        if (ownItems.isEmpty() && attachedItems.isEmpty()) {
+            List<ClassFileRef> declaredItems = item.getDeclaredItems();
+            NullChecks.requireValue(declaredItems, "");
+            return declaredItems;
+        }
+        Iterable combined = (Iterable) CollectionUtils.concat((Collection) ownItems, (Iterable) attachedItems);
+        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(combined, 10));
+        for (Object obj : combined) {
+            ClassFileRef ref = (ClassFileRef) obj;
+            NullChecks.assertNotNull(ref);
+            arrayList.add(new InnerCopyWrapper(ref, parent, container.size()));
+        }
+        return CollectionUtils.concat((Collection) container, (Iterable) ((List) arrayList));
+    }
+
+    public static final ItemPage createPage(Bundle2 boundResponse, ItemContainer itemContainer, int i) {
+        int i2 = i;
+        if (itemContainer != null && !ErrorFactory.isError((ChildNode) itemContainer)) {
+            int size = itemContainer.getDeclaredItems().size() + i2;
+            if (!itemContainer.isNested()) {
+                if (size != boundResponse.getArguments().size()) {
+                    ParentLinker.reportMismatch((ChildNode) itemContainer);
+                }
+                return new ItemPage(itemContainer, boundResponse.getArguments().subList(i2, boundResponse.getArguments().size()), null);
+            }
+            List<ArgumentEntry> subList = boundResponse.getArguments().subList(i2, size);
+            ChildNode containingNode = itemContainer.getContainingNode();
+            return new ItemPage(itemContainer, subList, createPage(boundResponse, containingNode instanceof ItemContainer ? (ItemContainer) containingNode : null, size));
+        }
+        return null;
+    }
+}

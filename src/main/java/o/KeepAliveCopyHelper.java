@@ -1,0 +1,7 @@
+package o;
+
+public final class KeepAliveCopyHelper {
+   public static final void copy() {
+      KeepAliveSlot.members[0] = MaximumPoolSlot.members[0];
+   }
+}

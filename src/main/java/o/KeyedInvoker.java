@@ -1,0 +1,8 @@
+package o;
+
+public final class KeyedInvoker implements ajE {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return CameraToolbarActions.showToolbar((zzamizza) arg1, (Integer) arg2);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class LargestPoolCopyHelper {
+   public static final void copy() {
+      LargestPoolSlot.members[0] = VerifySlot.members[0];
+   }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Starts the camera session for a preview view and returns the disposal that undoes it.
+ */
+public final class LaunchSessionAction implements Function1 {
+    private CaptureConfig config;
+    private CameraPreviewView previewView;
+    private Function1 onConfigReady;
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        CaptureConfig config = this.config;
+        CameraPreviewView previewView = this.previewView;
+        Function1 onConfigReady = this.onConfigReady;
+        Preconditions.checkNotNullParameter((LogTag) effectScope, "");
+        DeferredCallback callback = new DeferredCallback(onConfigReady, config);
+        Preconditions.checkNotNullParameter(previewView, "");
+        Preconditions.checkNotNullParameter(callback, "");
+        // The view is stored on the config before the provider is fetched.
+        config.previewView = previewView;
+        ListenableFuture<CameraProviderHandle> future = CameraProviderHandle.getInstance(config.context);
+        Preconditions.checkNotNullExpressionValue(future, "");
+        // The listener runs on the main thread of config.context once the provider future
+        // completes.
+        future.addListener(new CameraProviderListener(config, future, callback, previewView), ContextCompat.getMainExecutor(config.context));
+        return (EffectDisposal) new CameraPermissionScreenSlot(config);
+    }
+
+    public LaunchSessionAction(CaptureConfig config, CameraPreviewView previewView, Function1 onConfigReady) {
+        this.config = config;
+        this.previewView = previewView;
+        this.onConfigReady = onConfigReady;
+    }
+}

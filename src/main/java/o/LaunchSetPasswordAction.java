@@ -1,0 +1,17 @@
+package o;
+
+public final class LaunchSetPasswordAction implements ajt {
+    private setNewPassword screen;
+
+    @Override
+    public final Object invoke() {
+        // The target is fixed: every invoke navigates from screen to
+        // RegistrationScreenObject.INSTANCE.
+        NavigationHelper.AudioAttributesCompatParcelizer(screen, RegistrationScreenObject.INSTANCE, null,null, 6);
+        return agX.INSTANCE;
+    }
+
+    public LaunchSetPasswordAction(setNewPassword screen) {
+        this.screen = screen;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListSetupLambda implements Function1 {
+    private List items;
+    private MutableState selected;
+    private BooleanHolder flag;
+    private MutableState state;
+
+    public ListSetupLambda(List items, MutableState selected, BooleanHolder flag, MutableState state) {
+        this.items = items;
+        this.selected = selected;
+        this.flag = flag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        List items = this.items;
+        MutableState selected = this.selected;
+        BooleanHolder flag = this.flag;
+        MutableState state = this.state;
+        LazyListScope scope = (LazyListScope) o1;
+        Intrinsics.checkNotNullParameter(scope, "");
+        PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
+        // The header is added before the items, so it sits first in the list.
+        LazyListScope.addHeader(scope, PasswordComposables.getLambda1());
+        FieldValueExtractor keyExtractor = new FieldValueExtractor();
+        Function1 contentType = (Function1) ItemListScreens.ItemKeyDefault.lambda;
+        // The item count is read from items once, here. Keys come from each item's value, and the
+        // type comes from the shared default lambda.
+        scope.items(items.size(), (Function1) new ItemListScreens.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListScreens.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaFactory.create(-632812321, true, new ItemListScreens.ItemContentLambda(items, selected, flag, state)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * It has no fields or methods of its own.
+ */
+public final class LiveRegionMarker implements Markers.Marker {}

@@ -1,0 +1,26 @@
+package o;
+
+public final class LoadAccountAction implements Function0 {
+    private LoginManager loginManager;
+    private Navigator navigator;
+    private MutableState state;
+
+    public LoadAccountAction(LoginManager loginManager, Navigator navigator, MutableState state) {
+        this.loginManager = loginManager;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginManager loginManager = this.loginManager;
+        Navigator navigator = this.navigator;
+        MutableState state = this.state;
+        ErrorDialogAction onResult = new ErrorDialogAction(navigator);
+        // The state is cleared right after the launch, without waiting for the job.
+        // ErrorDialogAction navigates only when it receives false.
+        Coroutines.launch(ViewModelScopes.scopeOf(loginManager), null, null, new LoginManager.LoadAccountJob(onResult, loginManager, null), 3);
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

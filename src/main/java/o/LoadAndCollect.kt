@@ -1,0 +1,62 @@
+package o
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+suspend fun loadAndCollect(
+    session: SessionCore,
+    s: String,
+    onDuration: (Long) -> Unit,
+) {
+    // Loading is raised before the request; every result except Idle lowers it again.
+    SessionCore.loadingFlow(session).emit(true)
+    val responses = SessionCore.configLoader(session).load(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(s))
+    responses.collect(object : FlowCollector<Result<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>> {
+        override suspend fun emit(value: Result<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>) {
+            when (value) {
+                is Result.Error -> {
+                    // When the error or its message is null, the fixed fallback text is shown.
+                    SessionCore.loadingFlow(session).emit(false)
+                    SessionCore.errorFlow(session).emit(
+                        Notice.Alert(
+                            message = value.error?.message ?: "خطا در انجام عملیات",
+                        ),
+                    )
+                }
+
+                is Result.Idle -> Unit
+                is Result.Loading -> {
+                    SessionCore.loadingFlow(session).emit(false)
+                    SessionCore.errorFlow(session).emit(
+                        Notice.Alert(
+                            onCloseClick = StringResources.resolve(Callbacks.Positive),
+                        ),
+                    )
+                }
+
+                is Result.Success -> {
+                    SessionCore.loadingFlow(session).emit(false)
+                    // A status other than 0 (or none at all) is reported as an error
+                    if (value.data?.status != 0) {
+                        SessionCore.errorFlow(session).emit(
+                            Notice.Alert(
+                                message = value.data?.message ?: "خطا در انجام عملیات",
+                            ),
+                        )
+                    } else {
+                        // The countdown starts before the duration is handed to the caller.
+                        SessionCore.startCountdown(session)
+                        val ctx: CoroutineContext = aEN.IconCompatParcelizer()
+                        // onDuration runs in the context from aEN.IconCompatParcelizer(), not the
+                        // collector's.
+                        withContext(ctx) {
+                            // A null at any level of the nested data reports 0.
+                            onDuration(value.data?.data?.data?.toLong() ?: 0L)
+                        }
+                    }
+                }
+            }
+        }
+    })
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Only checks that the value is a non-null String and does nothing else.
+ */
+public final class LogMessageAction implements Callback1 {
+    @Override
+    public final Object invoke(Object value) {
+        NullChecks.checkNotNullParameter((String) value, "");
+        return VoidResult.INSTANCE;
+    }
+}

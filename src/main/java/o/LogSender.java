@@ -1,0 +1,12 @@
+package o;
+
+public final class LogSender extends BaseSender {
+    /**
+     * A null message throws before anything is printed.
+     */
+    public static void log(String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        new Log2();
+        Log2.print(str);
+    }
+}

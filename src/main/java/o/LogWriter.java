@@ -1,0 +1,12 @@
+package o;
+
+public final class LogWriter extends writeFloat {
+    /**
+     * Each message goes straight to LogSink.write; nothing is buffered here.
+     */
+    public static void log(String str) {
+        akl.RemoteActionCompatParcelizer(str, "");
+        new LogSink();
+        LogSink.write(str);
+    }
+}

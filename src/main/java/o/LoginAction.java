@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Login click handler. It submits only when the form is valid, the domain is ready and a domain
+ * exists. Otherwise it shows a chip message and submits nothing.
+ */
+public final class LoginAction implements Function0<Unit> {
+
+    private DomainState domain;
+    private SessionState session;
+    private LoginScreenState screenState;
+    private State formValid;
+    private State domainReady;
+    private PasswordState password;
+    private EmptyPayload payload;
+    private State submitting;
+
+    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, PasswordState passwordState, EmptyPayload emptyPayload, State submitting) {
+        this.domain = domainState;
+        this.session = sessionState;
+        this.screenState = screenState;
+        this.formValid = formValid;
+        this.domainReady = domainReady;
+        this.password = passwordState;
+        this.payload = emptyPayload;
+        this.submitting = submitting;
+    }
+
+    @Override // o.Function0
+    public Unit invoke() {
+        DomainState domainState = this.domain;
+        SessionState sessionState = this.session;
+        LoginScreenState screenState = this.screenState;
+        State formValid = this.formValid;
+        State domainReady = this.domainReady;
+        PasswordState passwordState = this.password;
+        EmptyPayload emptyPayload = this.payload;
+        State submitting = this.submitting;
+        // Both State values are unboxed as Boolean, so a null value would throw here.
+        if (((Boolean) formValid.getValue()).booleanValue() && ((Boolean) domainReady.getValue()).booleanValue() && domainState != null) {
+            sessionState.submit(screenState.scope, domainState, new PasswordSubmitAction(passwordState, emptyPayload, sessionState, formValid, submitting));
+            return Unit.INSTANCE;
+        }
+        // A valid form with a non-null domain that is not yet ready gets the not-ready label
+        // instead of a submit.
+        if (((Boolean) formValid.getValue()).booleanValue() && !((Boolean) domainReady.getValue()).booleanValue() && domainState != null) {
+            ActionLabel label = ErrorFactory.notReadyLabel(AppScope.Current.INSTANCE);
+            screenState.showMessage(new Chip.Builder(null, null, 0L, null, label, 15, null));
+            return Unit.INSTANCE;
+        }
+        // Every other case, including an invalid form or a null domain, ends here with the invalid
+        // label.
+        ActionLabel label = ErrorFactory.invalidLabel(AppScope.Current.INSTANCE);
+        screenState.showMessage(new Chip.Builder(null, null, 0L, null, label, 15, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Restart callback that re-invokes NewNumberScreen with the captured arguments and a reworked
+ * change mask. defaultFlags is passed on unchanged.
+ */
+public final class LoginContentLambda implements ajE {
+    private aju onSubmit;
+    private AppSettingsViewModel viewModel;
+    private Navigator password;
+    private LoginStateHolder loginState;
+    private ForgetUsernameNewNumberScreenData numberScreenData;
+    private int changed;
+    private int defaultFlags;
+
+    public LoginContentLambda(aju onSubmit, AppSettingsViewModel viewModel, Navigator password,
+            LoginStateHolder loginState, ForgetUsernameNewNumberScreenData numberScreenData, int changed,
+            int defaultFlags) {
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.password = password;
+        this.loginState = loginState;
+        this.numberScreenData = numberScreenData;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        aju onSubmit = this.onSubmit;
+        AppSettingsViewModel viewModel = this.viewModel;
+        Navigator password = this.password;
+        LoginStateHolder loginState = this.loginState;
+        ForgetUsernameNewNumberScreenData numberScreenData = this.numberScreenData;
+        int changed = this.changed;
+        int defaultFlags = this.defaultFlags;
+        // Bit 0 is forced on. In every 3-bit argument field, a low pair of 10 becomes 01, while
+        // 01, 11 and 00 stay as they are. Example: changed 4 gives forced 5, lowBits 0 and
+        // highBits 4, so the result is 3.
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // Re-encode the captured change flags before the screen is recomposed.
+        ScreenComposeKt.NewNumberScreen(onSubmit, viewModel, password, loginState, numberScreenData,
+                (zzamizza) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                defaultFlags);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Button action that runs the same checks as LoginResultHandler, without the zzshzza.read call. It
+ * submits valid input too. Keep both validation paths alike.
+ */
+public final class LoginFailureAction implements ajt {
+    private aju onSubmit;
+    private AppSettingsViewModel viewModel;
+    private zzig inputText;
+
+    @Override
+    public final Object invoke() {
+        aju onSubmit = this.onSubmit;
+        AppSettingsViewModel viewModel = this.viewModel;
+        zzkb textState = (zzkb) inputText;
+        if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
+            onSubmit.invoke((String) textState.AudioAttributesCompatParcelizer());
+        } else {
+            aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
+            viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
+        }
+        return agX.INSTANCE;
+    }
+
+    public LoginFailureAction(aju onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+    }
+}

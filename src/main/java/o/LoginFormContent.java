@@ -1,0 +1,112 @@
+package o;
+
+// Composable lambda for password field trailing icon content
+// - params: (showFingerprint, onFingerprint, passwordVisible)
+public final class LoginFormContent implements Function2 {
+  /**
+   * Set once in the constructor and read only by invoke.
+   */
+  private boolean showFingerprint;
+  private Function0 onFingerprint;
+  private MutableState passwordVisible;
+
+  public LoginFormContent(boolean showFingerprint, Function0 onFingerprint,
+      MutableState passwordVisible) {
+    this.showFingerprint = showFingerprint;
+    this.onFingerprint = onFingerprint;
+    this.passwordVisible = passwordVisible;
+  }
+
+  @Override
+  public Object invoke(Object composerObj, Object changedObj) {
+    boolean showFingerprint = this.showFingerprint;
+    Function0 onFingerprint = this.onFingerprint;
+    MutableState passwordVisible = this.passwordVisible;
+    Composer composer = (Composer)composerObj;
+    int changed = ((Integer)changedObj);
+    // The body runs unless the low two bits of changed are exactly 2; bit 0 is passed separately.
+    // When skipped, skipToGroupEnd keeps the previously emitted row.
+    if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      Modifier rowModifier = BorderModifierKt.border(Modifier.Companion, DesignTokens.current().borderWidth, 0f, 0f, 0f, 14);
+      Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+      Arrangement arrangement = Arrangement.INSTANCE;
+      CompositionRef rowPolicy = ButtonDefaults.textButtonColors(Arrangement.start(DesignTokens.current().spacing), verticalAlignment, composer, 0x30);
+      int compositeKey = ComposerInternals.key(composer);
+      LocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ModifierUtil.clickable(composer, rowModifier);
+      Function0 nodeFactory = UiNode.Companion.getStart();
+      if(!(composer.getApplier() instanceof ComposeViewNode)) {
+        ComposerInternals.createNode();
+      }
+
+      // A new row node is created only while inserting; on recomposition the existing node is
+      // reused.
+      composer.startReusableNode();
+      if(composer.getInserting()) {
+        composer.createNode(nodeFactory);
+      }
+      else {
+        composer.useNode();
+      }
+
+      Composer updater = ComposeLayout.Updater(composer);
+      ComposeLayout.Updater(updater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
+      ComposeLayout.Updater(updater, localMap, UiNode.Companion.getSetDensity());
+      Function2 setCompositeKey = UiNode.Companion.getSetResolvedCompositionLocals();
+      // The composite key is pushed to the node only on insert or when it differs from the
+      // remembered key.
+      if(updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+        updater.updateRememberedValue(Integer.valueOf(compositeKey));
+        updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
+      }
+
+      ComposeLayout.Updater(updater, materializedModifier, UiNode.Companion.getSetModifier());
+      SizeScope rowScope = (SizeScope)SizeCache.INSTANCE;
+      Modifier toggleModifier = Modifier.Companion;
+      // Remembered without a key, so the toggle keeps the passwordVisible state captured on first
+      // composition even if a different one is passed later.
+      Object toggleAction = composer.rememberedValue();
+      if(toggleAction == Composer.Companion.getEmpty()) {
+        toggleAction = new PasswordVisibilityToggle(passwordVisible);
+        composer.updateRememberedValue(toggleAction);
+      }
+
+      toggleModifier = ModifierUtil.clickable(toggleModifier, new ClickSpec(true, ((Function0)toggleAction)));
+      // Shows the hide icon while the password is visible and the show icon while hidden. Reading
+      // the state here recomposes the row on each toggle.
+      TextStyleSpec toggleIcon = BrowserState.rememberTextButtonSpec(((Boolean)((ObservableState)passwordVisible).getValue()).booleanValue() ? DrawableResources.iconPasswordHide(Callbacks.Companion.INSTANCE) : DrawableResources.iconPasswordShow(Callbacks.Companion.INSTANCE), composer, 0);
+      ComposeLocals toggleLocals = ComposeLocals.INSTANCE;
+      BiometricPrompt2.Icon(toggleIcon, "Toggle password visibility", toggleModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);
+      // Fingerprint button (when available)
+      if(!showFingerprint) {
+        composer.startReplaceableGroup(1131026529);
+        composer.endReplaceableGroup();
+      }
+      else {
+        composer.startReplaceableGroup(1136274488);
+        Modifier fingerprintModifier = Modifier.Companion;
+        boolean actionChanged = composer.changed(onFingerprint);
+        Object fingerprintAction = composer.rememberedValue();
+        // Unlike the toggle, this handler is rebuilt whenever onFingerprint changes, so the latest
+        // callback is used.
+        if(actionChanged || fingerprintAction == Composer.Companion.getEmpty()) {
+          fingerprintAction = new FingerprintClick(onFingerprint);
+          composer.updateRememberedValue(fingerprintAction);
+        }
+
+        fingerprintModifier = ModifierUtil.clickable(fingerprintModifier, new ClickSpec(true, ((Function0)fingerprintAction)));
+        TextStyleSpec fingerprintIcon = BrowserState.rememberTextButtonSpec(DrawableResources.iconFingerprint(Callbacks.Companion.INSTANCE), composer, 0);
+        ComposeLocals fingerprintLocals = ComposeLocals.INSTANCE;
+        BiometricPrompt2.Icon(fingerprintIcon, "Fingerprint authentication", fingerprintModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);
+        composer.endReplaceableGroup();
+      }
+
+      composer.endRestartGroup();
+    }
+    else {
+      composer.skipToGroupEnd();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,355 @@
+package o;
+
+/**
+ * Login confirmation screen, built in two layers: LoginForm resolves the model and remembered
+ * actions, and LoginFormContent lays out the widgets.
+ */
+public final class LoginFormKt {
+    /**
+     * Each parameter owns a bit group in changed and dirty. accountState uses 0x30, authSettings
+     * 0x180, the model 0xc00 and the screen data 0x6000. Bit 8 of defaults means no model was
+     * passed.
+     */
+    public static final void LoginForm(Callback1<Object, UnitValue> onAction, AccountState accountState,
+            AuthSettings authSettings, UiModel uiModel,
+            ForgetPasswordSuccessfulOperationScreenData forgetPasswordSuccessfulOperationScreenData,
+            UiComposer composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(onAction, "");
+        Checks.checkNotNullParameter(accountState, "");
+        Checks.checkNotNullParameter(authSettings, "");
+        Checks.checkNotNullParameter(forgetPasswordSuccessfulOperationScreenData, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(-388029498);
+        // Each parameter gets bits that record whether it changed since the last composition.
+        int dirty;
+        // 16 marks the argument unchanged and 32 marks it changed. The check is skipped when the
+        // caller already filled these bits.
+        if ((changed & 0x30) == 0) {
+            dirty = (startRestartGroup.changedInstance(accountState) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance(authSettings) ? 256 : 128;
+        }
+        UiModel model;
+        // A defaulted model counts as unchanged (1024) here, because it is resolved further down.
+        if ((changed & 0xc00) == 0) {
+            int modelBits;
+            if ((defaults & 8) == 0) {
+                model = uiModel;
+                if (startRestartGroup.changedInstance(uiModel)) {
+                    modelBits = 2048;
+                } else {
+                    modelBits = 1024;
+                }
+            } else {
+                model = uiModel;
+                modelBits = 1024;
+            }
+            dirty |= modelBits;
+        } else {
+            model = uiModel;
+        }
+        // The screen data is compared with changed (equality) rather than by instance.
+        if ((changed & 0x6000) == 0) {
+            dirty |= startRestartGroup.changed(forgetPasswordSuccessfulOperationScreenData) ? 16384 : 8192;
+        }
+        // The mask 0x2491 takes bit 0 and the low bit of each group. 9360 = 16 + 128 + 1024 +
+        // 8192, which means every argument is unchanged and no run is forced. Only then is the
+        // body skipped.
+        if (startRestartGroup.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            // Defaults were already valid, so the stored model is kept. Its bit group is cleared
+            // because it no longer describes a passed argument.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                // No model was passed: resolve it from the current view model owner.
+                startRestartGroup.startReplaceableGroup(-924953623);
+                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
+                int ownerLocalStability = ViewModelOwnerLocal.stability;
+                ViewModelOwner owner = ViewModelOwnerLocal.current(startRestartGroup);
+                // Resolving the model needs an owner in the composition, so without one this
+                // throws instead of building a model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                Checks.checkNotNullParameter(owner, "");
+                // Owners that supply default extras pass them to the resolver, and all others get
+                // the empty extras.
+                ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                        ? ((DefaultExtrasProvider) owner).getDefaultExtras()
+                        : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
+                ScopeHandle scope = ScopeLocals.currentScope(startRestartGroup);
+                ViewModelBase viewModel = ViewModelResolver.resolve(ClassRefs.classOf(UiModel.class),
+                        owner.getStore(), extras, scope);
+                startRestartGroup.endReplaceableGroup();
+                model = (UiModel) viewModel;
+                // The model was produced here rather than passed in, so its change bits are
+                // dropped.
+                dirty &= ~0x1c00;
+            }
+            startRestartGroup.endDefaults();
+            // The no-op action is created once and reused, so the back handler gets the same
+            // instance on every recomposition.
+            Object backAction = startRestartGroup.rememberedValue();
+            if (backAction == UiComposer.Companion.getEmpty()) {
+                backAction = new NoOpAction();
+                startRestartGroup.updateRememberedValue(backAction);
+            }
+            BackHandlers.backHandler(true, (Callback0) backAction, startRestartGroup, 54, 0);
+            boolean settingsChanged = startRestartGroup.changedInstance(authSettings);
+            Object resetAction = startRestartGroup.rememberedValue();
+            // The reset action is rebuilt only when the authSettings instance changes.
+            if (settingsChanged || resetAction == UiComposer.Companion.getEmpty()) {
+                resetAction = new ResetStateAction(authSettings);
+                startRestartGroup.updateRememberedValue(resetAction);
+            }
+            Callback0 onConfirm = (Callback0) resetAction;
+            boolean modelChanged = startRestartGroup.changedInstance(model);
+            boolean stateChanged = startRestartGroup.changedInstance(accountState);
+            Object submitAction = startRestartGroup.rememberedValue();
+            // Uses | rather than || so both changedInstance calls run on every pass. This keeps
+            // the composer's reads in the same order.
+            if (modelChanged | stateChanged || submitAction == UiComposer.Companion.getEmpty()) {
+                submitAction = new StringSubmitAction(model, accountState);
+                startRestartGroup.updateRememberedValue(submitAction);
+            }
+            Callback1 onUsernameAction = (Callback1) submitAction;
+            // dirty & 0x70 forwards only accountState's bits. Its group sits at the same position
+            // in LoginFormContent.
+            LoginFormContent(onConfirm, accountState, forgetPasswordSuccessfulOperationScreenData.getUsername(),
+                    onUsernameAction, startRestartGroup, dirty & 0x70);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // With a restart scope, this call is repeated later with the original arguments and flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FullBoundAction(onAction, accountState, authSettings, model,
+                    forgetPasswordSuccessfulOperationScreenData, changed, defaults));
+        }
+    }
+
+    /**
+     * Bit groups: onConfirm uses 0xe (2 unchanged, 4 changed), accountState 0x70, username 0x380
+     * and onUsernameAction 0x1c00.
+     */
+    public static final void LoginFormContent(Callback0<UnitValue> onConfirm, AccountState accountState,
+            String username, Callback1<? super String, UnitValue> onUsernameAction, UiComposer composer,
+            int changed) {
+        Checks.checkNotNullParameter(onConfirm, "");
+        Checks.checkNotNullParameter(accountState, "");
+        Checks.checkNotNullParameter(username, "");
+        Checks.checkNotNullParameter(onUsernameAction, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(-1763660765);
+        int partial;
+        if ((changed & 6) == 0) {
+            partial = (startRestartGroup.changedInstance(onConfirm) ? 4 : 2) | changed;
+        } else {
+            partial = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partial |= startRestartGroup.changedInstance(accountState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            partial |= startRestartGroup.changed(username) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0
+                ? partial | (startRestartGroup.changedInstance(onUsernameAction) ? 2048 : 1024) : partial;
+        // The mask 0x493 takes bit 0 and each group's low bit. 1170 = 2 + 16 + 128 + 1024, which
+        // means all four arguments are unchanged.
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // Outer box node.
+            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE),
+                    AppDimens.current().screenPadding);
+            UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart(), false);
+            int boxKeyHash = ComposerInternals.currentKeyHash(startRestartGroup);
+            LocalValues boxLocals = startRestartGroup.getCurrentLocals();
+            UiModifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
+            UiNode.Companion boxNodes1 = UiNode.COMPANION;
+            Callback0<UiNode> boxConstructor = UiNode.Companion.constructor();
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                ComposerInternals.invalidApplier();
+            }
+            // A node is created only while inserting, and an existing node is reused otherwise.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiComposer boxUpdater = NodeUpdater.of(startRestartGroup);
+            UiNode.Companion boxNodes2 = UiNode.COMPANION;
+            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.setMeasurePolicy());
+            UiNode.Companion boxNodes3 = UiNode.COMPANION;
+            NodeUpdater.set(boxUpdater, boxLocals, UiNode.Companion.setLocals());
+            UiNode.Companion boxNodes4 = UiNode.COMPANION;
+            Callback2 setBoxKeyHash = UiNode.Companion.setCompositeKeyHash();
+            // The key hash is written to the node only on insertion or when it differs from the
+            // remembered one.
+            if (boxUpdater.getInserting()
+                    || !Checks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            }
+            UiNode.Companion boxNodes5 = UiNode.COMPANION;
+            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Companion.setModifier());
+            BoxLayoutScope boxScope = (BoxLayoutScope) BoxLayoutScopeInstance.INSTANCE;
+            // Inner column node.
+            UiModifier columnModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            float itemSpacing = AppDimens.current().itemSpacing;
+            UiAlignment.Companion columnAlignments1 = UiAlignment.COMPANION;
+            Arrangements.Spaced columnArrangement = Arrangements.spacedBy(itemSpacing,
+                    UiAlignment.Companion.centerVertically());
+            UiAlignment.Companion columnAlignments2 = UiAlignment.COMPANION;
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
+                    UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
+            int columnKeyHash = ComposerInternals.currentKeyHash(startRestartGroup);
+            LocalValues columnLocals = startRestartGroup.getCurrentLocals();
+            UiModifier columnMaterialized = ModifierChain.materialize(startRestartGroup, columnModifier);
+            UiNode.Companion columnNodes1 = UiNode.COMPANION;
+            Callback0<UiNode> columnConstructor = UiNode.Companion.constructor();
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiComposer columnUpdater = NodeUpdater.of(startRestartGroup);
+            UiNode.Companion columnNodes2 = UiNode.COMPANION;
+            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
+            UiNode.Companion columnNodes3 = UiNode.COMPANION;
+            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setLocals());
+            UiNode.Companion columnNodes4 = UiNode.COMPANION;
+            Callback2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            UiNode.Companion columnNodes5 = UiNode.COMPANION;
+            NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Companion.setModifier());
+            ColumnLayoutScope columnScope = (ColumnLayoutScope) ColumnLayoutScopeInstance.INSTANCE;
+            BrowserRequestOptions.image(Painters.painterResource(Drawables.logo(AppRes.Drawables.INSTANCE),
+                    startRestartGroup, 0), null,
+                    SizeModifiers.height(Paddings.paddingEach((UiModifier) UiModifier.BASE,
+                    0.0F, 0.0F, 0.0F, AppDimens.current().logoBottomPadding, 7), AppDimens.current().logoHeight),
+                    null, null, 0.0F, null, startRestartGroup, 48, 120);
+            UiModifier headerModifier = Paddings.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+                    AppDimens.current().horizontalPadding, 0.0F, 2);
+            String headerText = StringResources.stringResource(FormStrings.header(AppRes.Strings.INSTANCE),
+                    startRestartGroup, 0);
+            TextAlignment.Companion textAlignments1 = TextAlignment.COMPANION;
+            int headerAlign = ((TextAlignment.Companion) null).center();
+            long headerColor = AppColors.textColor();
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int themeStability1 = AppTheme.stability;
+            TextStyling bodyStyle = AppTheme.typography(startRestartGroup).body();
+            FontWeights.Companion fontWeights = FontWeights.COMPANION;
+            // 16777211 is 0xFFFFFB. Every argument is defaulted except index 2, the bold weight.
+            TextStyling headerStyle = TextStyling.copy(bodyStyle, 0L, 0L,
+                    ((FontWeights.Companion) null).bold(), null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+            TextViews.text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
+                    TextAlignment.box(headerAlign), 0L, 0, false, 0, 0,
+                    null, headerStyle, startRestartGroup, 384, 0, 65016);
+            UiModifier usernameModifier = Paddings.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+                    AppDimens.current().horizontalPadding, 0.0F, 2);
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStability2 = AppTheme.stability;
+            TextStyling usernameStyle = AppTheme.typography(startRestartGroup).body();
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStability3 = AppTheme.stability;
+            long usernameColor = AppTheme.colors(startRestartGroup).onSurface();
+            TextAlignment.Companion textAlignments2 = TextAlignment.COMPANION;
+            // The username is shown between the two literal strings. dirty << 12 & 0x380000 moves
+            // the username bits (0x380) into that call's seventh group, and 0x36000 marks the two
+            // literals as static.
+            LabelRenderer.highlightedText(usernameModifier, usernameStyle, usernameColor,
+                    ((TextAlignment.Companion) null).center(),
+                    "نام کاربری شما ",
+                    " است", username, startRestartGroup, dirty << 12 & 0x380000 | 0x36000, 0);
+            UiModifier infoModifier = Paddings.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+                    AppDimens.current().horizontalPadding, 0.0F, 2);
+            StringKey infoKey = InfoStrings.info(AppRes.Strings.INSTANCE);
+            int noChange = 0;
+            String infoText = StringResources.stringResource(infoKey, startRestartGroup, 0);
+            TextAlignment.Companion textAlignments3 = TextAlignment.COMPANION;
+            int infoAlign = ((TextAlignment.Companion) null).center();
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int themeStability4 = AppTheme.stability;
+            long infoColor = AppTheme.colors(startRestartGroup).onSurface();
+            AppTheme theme5 = AppTheme.INSTANCE;
+            int themeStability5 = AppTheme.stability;
+            TextStyling infoStyle = AppTheme.typography(startRestartGroup).body();
+            TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
+                    TextAlignment.box(infoAlign), 0L, 0, false, 0, 0,
+                    null, infoStyle, startRestartGroup, 0, 0, 65016);
+            UiModifier linkBase = SizeModifiers.wrapContentSize((UiModifier) UiModifier.BASE, null, 3);
+            // 2048 and 256 mean the callback or the username changed. Either one rebuilds the link
+            // action.
+            int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            int usernameChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object linkAction = startRestartGroup.rememberedValue();
+            if ((callbackChanged | usernameChanged) != 0 || linkAction == UiComposer.Companion.getEmpty()) {
+                linkAction = new StringCallbackAction(onUsernameAction, username);
+                startRestartGroup.updateRememberedValue(linkAction);
+            }
+            Callback0 onLinkClick = (Callback0) linkAction;
+            Checks.checkNotNullParameter(linkBase, "");
+            Checks.checkNotNullParameter(onLinkClick, "");
+            // The link text becomes clickable through the tap element, which calls
+            // onUsernameAction with the username.
+            UiModifier linkModifier = ModifierChain.then(linkBase, new TapElement(true, onLinkClick));
+            String linkText = StringResources.stringResource(LinkStrings.link(AppRes.Strings.INSTANCE),
+                    startRestartGroup, 0);
+            AppTheme theme6 = AppTheme.INSTANCE;
+            int themeStability6 = AppTheme.stability;
+            TextStyling linkStyle = AppTheme.typography(startRestartGroup).label();
+            AppTheme theme7 = AppTheme.INSTANCE;
+            int themeStability7 = AppTheme.stability;
+            TextViews.text(linkText, linkModifier, AppTheme.colors(startRestartGroup).primary(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
+            // This closes the column, so the button below is placed directly in the box, aligned
+            // bottom-centre.
+            startRestartGroup.endNode();
+            UiModifier buttonBase = (UiModifier) UiModifier.BASE;
+            UiAlignment.Companion buttonAlignments = UiAlignment.COMPANION;
+            UiModifier buttonModifier = boxScope.align(buttonBase, UiAlignment.Companion.bottomCenter());
+            StringKey buttonKey = FormStrings.button(AppRes.Strings.INSTANCE);
+            // 4 means onConfirm changed, which rebuilds the dismiss action.
+            int confirmChanged = (dirty & 0xe) == 4 ? 1 : noChange;
+            Object confirmAction = startRestartGroup.rememberedValue();
+            if (confirmChanged != 0 || confirmAction == UiComposer.Companion.getEmpty()) {
+                confirmAction = new DismissAction(onConfirm);
+                startRestartGroup.updateRememberedValue(confirmAction);
+            }
+            CardSurface.button(false, buttonModifier, accountState, buttonKey, 0L, null, false, false, false,
+                    (Callback0) confirmAction, startRestartGroup,
+                    dirty << 3 & 0x380, 497);
+            // This closes the outer box node.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ParamBoundAction(onConfirm, accountState, username, onUsernameAction,
+                    changed));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class LoginRequestAction implements ajt {
+    private String phoneNumber;
+    private ForgetLoginDataNewNumberScreenData screenData;
+    private setNewPassword navigator;
+
+    public LoginRequestAction(setNewPassword navigator, ForgetLoginDataNewNumberScreenData screenData, String phoneNumber) {
+        this.navigator = navigator;
+        this.screenData = screenData;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final Object invoke() {
+        setNewPassword navigator = this.navigator;
+        ForgetLoginDataNewNumberScreenData screenData = this.screenData;
+        String phoneNumber = this.phoneNumber;
+        String nationalCode = screenData.getNationalCode();
+        ActionHandler2.navigate(navigator, new LoginRequest2(phoneNumber, nationalCode), screenData, null, 4);
+        return agX.INSTANCE;
+    }
+}

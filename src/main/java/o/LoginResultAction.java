@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Reacts to the password reset result: it moves to the success screen or shows a notice.
+ */
+public final class LoginResultAction implements aju {
+    private SetNewPasswordNavigator navigator;
+    /**
+     * Holds the new password that ChangePasswordAction passes in, and it goes on to the success
+     * screen data.
+     */
+    private String value;
+    private AppSettingsViewModel appSettingsViewModel;
+
+    public LoginResultAction(SetNewPasswordNavigator navigator, String str, AppSettingsViewModel appSettingsViewModel) {
+        this.navigator = navigator;
+        this.value = str;
+        this.appSettingsViewModel = appSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        aUc positiveButtonMessage;
+        SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
+        String status = (String) result;
+        akl.RemoteActionCompatParcelizer(status, "");
+        // Only the exact status "Success" moves forward; every other status, including an empty
+        // one, shows the notice.
+        if (akl.read(status, "Success")) {
+            NavigationHelper.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
+        } else {
+            positiveButtonMessage = StringResources.positiveButtonMessage(AppResources.Strings.INSTANCE);
+            sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, positiveButtonMessage, 15, null));
+        }
+        return agX.INSTANCE;
+    }
+}

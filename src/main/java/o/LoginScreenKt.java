@@ -1,0 +1,329 @@
+package o;
+
+public final class LoginScreenKt {
+    /**
+     * Renders the login step. Each three-bit slot of i records what the caller knows about one
+     * parameter. The 8 bit of i2 means no repository was passed, so one is resolved here.
+     */
+    public static final void LoginScreen(Function1<Object, Unit> function1, AccountState accountState, Password password, StatusRepository statusRepository, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Composer startRestartGroup = composer.startRestartGroup(586238163);
+        // This is the accountState slot. If the caller left 16/32 empty, the composer is asked: 32
+        // means changed, 16 unchanged.
+        int i3 = (i & 48) == 0 ? (startRestartGroup.changed(accountState) ? 32 : 16) | i : i;
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changed(password) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // When the default repository is used, its slot is always reported unchanged (1024),
+            // because the instance comes from the view model store, not the caller.
+            i3 |= (i2 & 8) == 0 && startRestartGroup.changed(statusRepository) ? 2048 : 1024;
+        }
+        // 1169 = 1024 + 128 + 16 + 1. The body is skipped only when all three slots read unchanged
+        // (1168) and bit 0 is clear.
+        if (startRestartGroup.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            // Bit 0 is set on a restart. The defaults group was already evaluated then, so it is
+            // skipped and the repository passed back in is kept.
+            if ((i & 1) != 0 && !startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    // -7169 is ~7168, which clears 1024, 2048 and 4096, the repository's slot. Its
+                    // change state no longer comes from the caller.
+                    i3 &= -7169;
+                }
+            } else if ((i2 & 8) != 0) {
+                // No repository was passed in: resolve it from the current view model store.
+                startRestartGroup.startReplaceableGroup(-924953623);
+                ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolder.INSTANCE;
+                int stable = ViewModelStoreHolder.stable;
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreHolder.current(startRestartGroup);
+                if (viewModelStoreOwner == null) {
+                    // Composition fails here rather than continuing without a repository.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
+                // Owners without their own default factory fall back to the empty factory.
+                ViewModelFactoryDefaults defaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultFactory() : (ViewModelFactoryDefaults) ViewModelFactoryDefaults.Empty.INSTANCE;
+                InjectionScope injectionScope = InjectionScopes.current(startRestartGroup);
+                BaseViewModel viewModel = SettingsFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusRepository.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelProviderFactory, injectionScope);
+                startRestartGroup.endReplaceableGroup();
+                // The restart lambda captures this resolved instance, so a restart reuses it
+                // instead of resolving again.
+                statusRepository = (StatusRepository) viewModel;
+                i3 &= -7169;
+            }
+            startRestartGroup.endDefaults();
+            // Both flows are collected as state, and a new emission recomposes this function.
+            State loadingState = StateCollectors.collect(statusRepository.loadingState, startRestartGroup);
+            State chipState = StateCollectors.collect(statusRepository.chipState, startRestartGroup);
+            boolean zChanged = startRestartGroup.changed(statusRepository);
+            boolean zChanged2 = startRestartGroup.changed(accountState);
+            boolean zChanged3 = startRestartGroup.changed(password);
+            Object objRememberedValue = startRestartGroup.rememberedValue();
+            // The load action is rebuilt when any captured value changes, or on first composition
+            // while the slot is still empty.
+            if ((zChanged | zChanged2 | zChanged3) || objRememberedValue == Composer.Empty.get()) {
+                objRememberedValue = new ContentLoadAction(statusRepository, accountState, password);
+                startRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function12 = (Function1) objRememberedValue;
+            Chip chip = (Chip) chipState.getValue();
+            boolean zChanged4 = startRestartGroup.changedInstance(chipState);
+            boolean zChanged5 = startRestartGroup.changed(accountState);
+            boolean zChanged6 = startRestartGroup.changed(statusRepository);
+            Object objRememberedValue2 = startRestartGroup.rememberedValue();
+            // The effect lambda is rebuilt if the chip state object, the account state or the
+            // repository changes.
+            if ((zChanged4 | zChanged5 | zChanged6) || objRememberedValue2 == Composer.Empty.get()) {
+                // Runs whenever the chip changes: hands it to the account state and lets the repository process it.
+                final class ChipEffect extends SuspendLambda implements Function2 {
+                    private int label;
+                    private AccountState accountState;
+                    private StatusRepository statusRepository;
+                    private State<Chip> chipState;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            CoroutineSingletons.getCoroutineSuspended();
+                            // A failure delivered on resumption is rethrown before any work is
+                            // done.
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
+                            }
+                            // A null chip does nothing and the effect just completes.
+                            if (chipState.getValue() != null) {
+                                accountState.onChip(chipState.getValue());
+                                StatusRepository repository = statusRepository;
+                                // The update runs in the repository's view model scope on the
+                                // background dispatcher, so this effect does not wait for it.
+                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf((BaseViewModel) repository),
+                                        (CoroutineContext) DispatcherProvider.background(), null, (Function2) new StatusRepository.ChipUpdate(repository, null), 2);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable throwable) {
+                            // Rethrows any throwable, checked or not, without declaring it.
+                            throw sneakyThrow(throwable);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        // Each invocation builds a fresh instance and runs it from the start.
+                        return ((ChipEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    ChipEffect(AccountState accountState, StatusRepository statusRepository, State<? extends Chip> chipState,
+                            Continuation<? super ChipEffect> continuation) {
+                        this.accountState = accountState;
+                        this.statusRepository = statusRepository;
+                        this.chipState = (State<Chip>) chipState;
+                        super(2, (Continuation) continuation);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        // Copies the captured values into a new instance bound to the given
+                        // continuation.
+                        return (Continuation) new ChipEffect(accountState, statusRepository, chipState, (Continuation) continuation);
+                    }
+
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                objRememberedValue2 = (Function2) new ChipEffect(accountState, statusRepository, chipState, null);
+                startRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            LaunchedEffectRunner.launch(chip, (Function2) objRememberedValue2, startRestartGroup);
+            // accountState's bits 16/32, shifted left by 3, become 128/256, its slot as the
+            // content's third parameter. 896 keeps only that slot. For example, 32 << 3 = 256.
+            LoginScreenContent((Boolean) loadingState.getValue(), function12, accountState, startRestartGroup, (i3 << 3) & 896);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Captures the repository as resolved, so restarts pass it back in.
+            scopeUpdate.updateScope(new LoginScreenRecomposer(function1, accountState, password, statusRepository, i, i2));
+        }
+    }
+
+    /**
+     * Username entry and continue button. z uses the 2/4 slot, function1 uses 16/32 and
+     * accountState uses 128/256.
+     */
+    public static final void LoginScreenContent(boolean z, Function1<? super String, Unit> function1, AccountState accountState, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(969824010);
+        int i2 = (i & 6) == 0 ? (composerStartRestartGroup.changed(z) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i2 |= composerStartRestartGroup.changed(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerStartRestartGroup.changed(accountState) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 2 + 1. The body is skipped only when all three slots read unchanged and
+        // bit 0 is clear.
+        if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            KeyboardController keyboardController = (KeyboardController) composerStartRestartGroup.consume((CompositionLocalKey) KeyboardLocals.localKeyboardController());
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            // The typed username lives in state remembered once, starting empty, so it survives
+            // recomposition.
+            if (objRememberedValue == Composer.Empty.get()) {
+                objRememberedValue = FlagFactory.mutableStateOf("");
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue;
+
+            // Outer box
+            Modifier2 boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion),
+                    DesignTokens.current().screenPadding, 0.0f, 2);
+            Alignment2.Alignments alignments = Alignment2.ALIGNMENTS;
+            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment2.Alignments.boxAlignment(), false);
+            int boxKeyHash = ComposerInternals.currentKeyHash(composerStartRestartGroup);
+            CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
+            ComposeLayout.Setters setters = ComposeLayout.SETTERS;
+            Function0<ComposeLayout> boxFactory = ComposeLayout.Setters.factory();
+            // Node creation needs the layout applier, and anything else is reported as invalid.
+            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+                ComposerInternals.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(boxFactory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer boxUpdater = NodeUpdater.of(composerStartRestartGroup);
+            ComposeLayout.Setters setters2 = ComposeLayout.SETTERS;
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeLayout.Setters.setPolicy());
+            ComposeLayout.Setters setters3 = ComposeLayout.SETTERS;
+            NodeUpdater.set(boxUpdater, boxLocalMap, ComposeLayout.Setters.setLocals());
+            ComposeLayout.Setters setters4 = ComposeLayout.SETTERS;
+            Function2 boxSetKeyHash = ComposeLayout.Setters.setKeyHash();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one.
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.sideEffect(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            }
+            ComposeLayout.Setters setters5 = ComposeLayout.SETTERS;
+            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeLayout.Setters.setModifier());
+            // The box scope is kept so the button can be aligned after the column closes.
+            BoxScopeApi boxScope = (BoxScopeApi) BoxScopeHolder.INSTANCE;
+
+            // Column with the input field
+            Modifier2 columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            float f = DesignTokens.current().itemSpacing;
+            Alignment2.Alignments alignments2 = Alignment2.ALIGNMENTS;
+            Arrangement.Spacing spacing = Arrangement.spacedBy(f, Alignment2.Alignments.spacingAlignment());
+            Alignment2.Alignments alignments3 = Alignment2.ALIGNMENTS;
+            LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment2.Alignments.columnAlignment(), composerStartRestartGroup, 48);
+            int columnKeyHash = ComposerInternals.currentKeyHash(composerStartRestartGroup);
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierChain.materialize(composerStartRestartGroup, columnModifier);
+            ComposeLayout.Setters setters6 = ComposeLayout.SETTERS;
+            Function0<ComposeLayout> columnFactory = ComposeLayout.Setters.factory();
+            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+                ComposerInternals.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnFactory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.of(composerStartRestartGroup);
+            ComposeLayout.Setters setters7 = ComposeLayout.SETTERS;
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeLayout.Setters.setPolicy());
+            ComposeLayout.Setters setters8 = ComposeLayout.SETTERS;
+            NodeUpdater.set(columnUpdater, columnLocalMap, ComposeLayout.Setters.setLocals());
+            ComposeLayout.Setters setters9 = ComposeLayout.SETTERS;
+            Function2 columnSetKeyHash = ComposeLayout.Setters.setKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.sideEffect(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            ComposeLayout.Setters setters10 = ComposeLayout.SETTERS;
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeLayout.Setters.setModifier());
+            ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeHolder.INSTANCE;
+            Spacers.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
+            ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
+            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            int localsStable = ComposeLocals.stable;
+            long textColor = ComposeLocals.current(composerStartRestartGroup).textColor();
+            ErrorState hint = CommonStrings.hint(Callbacks.Default.INSTANCE);
+            InputKind inputKind = InputKind.Number;
+            String str = (String) ((State) mutableState).getValue();
+            ImeActions.Values imeValues = ImeActions.VALUES;
+            int imeAction = ((ImeActions.Values) null).action();
+            boolean zChanged = composerStartRestartGroup.changed(keyboardController);
+            int i3 = i2 & 112;
+            // Reuses the slot already computed: 112 masks function1's slot and 32 means it
+            // changed, so changed() is not called a second time.
+            boolean zChanged2 = i3 == 32;
+            boolean zChanged3 = composerStartRestartGroup.changed(accountState);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Empty.get()) {
+                // mutableState is not a key, because it is the same remembered object for the life
+                // of this composition.
+                objRememberedValue2 = new UsernameDoneAction(keyboardController, function1, accountState, mutableState);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            Function1 doneAction = (Function1) objRememberedValue2;
+            ViewTokens viewTokens = new ViewTokens(null, doneAction, null, null, null, null, 61, null);
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue3 == Composer.Empty.get()) {
+                // Built once. It captures only the remembered text state, whose identity never
+                // changes.
+                objRememberedValue3 = new UsernameChangeHandler(mutableState);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            Function1 valueChangeHandler = (Function1) objRememberedValue3;
+            PageLoaderKt.textField(null, label, textColor, hint, str, 10, 0L, 0L, 0, inputKind, imeAction, viewTokens, false, valueChangeHandler,
+                    composerStartRestartGroup, 805502976, 3078, 4545);
+            // Closes the column, so the button below becomes a child of the box rather than of the
+            // column.
+            composerStartRestartGroup.endNode();
+
+            // Button at the bottom of the box
+            Modifier2 buttonPadding = BorderModifierKt.paddingSides((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+                    DesignTokens.current().screenPadding, 7);
+            Alignment2.Alignments alignments4 = Alignment2.ALIGNMENTS;
+            // The bottom padding equals the screen padding, and the button is aligned within the
+            // box.
+            Modifier2 buttonModifier = InsetsModifiers.withInsets(boxScope.align(buttonPadding, Alignment2.Alignments.buttonAlignment()));
+            ErrorState buttonText = CommonStrings.buttonText(Callbacks.Default.INSTANCE);
+            boolean zChanged4 = i3 == 32;
+            boolean zChanged5 = composerStartRestartGroup.changed(accountState);
+            Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (zChanged5 | zChanged4 || objRememberedValue4 == Composer.Empty.get()) {
+                // Rebuilt when function1 or accountState changes. It reads the current text
+                // through the captured state.
+                objRememberedValue4 = new ContinueClickAction(function1, accountState, mutableState);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            }
+            CardSurface.button(z, buttonModifier, accountState, buttonText, 0L, null, false, false, false, (Function0) objRememberedValue4,
+                    composerStartRestartGroup, i2 & 910, 496);
+            // Closes the box.
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Restarts reuse the flags as received, not the ones computed here.
+            scopeUpdate.updateScope(new LoginScreenContentRecomposer(z, function1, accountState, i));
+        }
+    }
+}

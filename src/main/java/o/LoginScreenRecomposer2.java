@@ -1,0 +1,34 @@
+package o;
+
+public final class LoginScreenRecomposer2 implements ajE {
+    private boolean isLoading;
+    private aju onSubmit;
+    private AppSettingsViewModel viewModel;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        boolean isLoading = this.isLoading;
+        aju onSubmit = this.onSubmit;
+        AppSettingsViewModel viewModel = this.viewModel;
+        int changed = this.changed;
+        zzamizza currentComposer = (zzamizza) composer;
+        // Carry the caller's change flags over to the restarted call
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Per 3-bit slot, a lone 0x24924924 bit moves down to the 0x12492492 bit, and both bits
+        // set stay set. So 32 becomes 16 and 48 stays 48. Bit 0 keeps the restarted body from
+        // skipping.
+        LoginScreenKt4.LoginContent(isLoading, onSubmit, viewModel, currentComposer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+
+    public LoginScreenRecomposer2(boolean isLoading, aju onSubmit, AppSettingsViewModel viewModel, int changed) {
+        this.isLoading = isLoading;
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,66 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LoginStateHolder(
+    private val repository: SessionRepository
+) : ViewModel() {
+    private val _loading = MutableStateFlow(value = false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    private val _notice = MutableStateFlow<Notice?>(null)
+    val notice: StateFlow<Notice?> = _notice.asStateFlow()
+    /**
+     * Sends an OTP request for number. loading stays true until an error, unavailable or success
+     * result arrives, and Idle changes nothing.
+     */
+    fun sendOtp(number: String, timeout: Long, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            _loading.emit(true)
+            repository.forgetPasswordNewNumber(ForgetPasswordNewNumberRequestDto(number, timeout)).collect {
+                when (it) {
+                    is Result.Idle -> {}
+                    is Result.Error -> {
+                        _loading.emit(false)
+                        _notice.emit(
+                            Notice.Content(
+                                message = it.error?.message ?: "خطا در انجام عملیات",
+                            )
+                        )
+                    }
+
+                    is Result.Unavailable -> {
+                        _loading.emit(false)
+                        // This notice has no message, only a retry action.
+                        _notice.emit(
+                            Notice.Content(
+                                action = Callbacks.Retry.toAction(),
+                            )
+                        )
+                    }
+
+                    is Result.Success ->
+                        if (it.data?.status != 0) {
+                            _loading.emit(false)
+                            _notice.emit(
+                                Notice.Content(
+                                    message = it.data?.message ?: "خطا در انجام عملیات",
+                                )
+                            )
+                        } else {
+                            _loading.emit(false)
+                            // onSuccess runs on the main thread only for status 0, after loading
+                            // is cleared.
+                            withContext(Dispatchers.Main) { onSuccess() }
+                        }
+                }
+            }
+        }
+    }
+}

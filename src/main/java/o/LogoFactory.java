@@ -1,0 +1,15 @@
+package o;
+
+public final class LogoFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        // Eight dependencies are looked up in argument order, each by its Kotlin class with the
+        // same two null arguments. If the LogoModel constructor parameters are reordered, these
+        // casts must be reordered to match.
+        return new LogoModel((ImageLoader2) callbackArgs.get(Reflection.getOrCreateKotlinClass(ImageLoader2.class), null, null), (ValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null), (DataGateway) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (ResourceFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null), (NameFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(NameFetcher.class), null, null), (DeviceLocale) callbackArgs.get(Reflection.getOrCreateKotlinClass(DeviceLocale.class), null, null), (DataObserver) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataObserver.class), null, null));
+    }
+}

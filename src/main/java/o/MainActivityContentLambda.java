@@ -1,0 +1,17 @@
+package o;
+
+import com.garvotra.android.MainActivity;
+
+public final class MainActivityContentLambda implements ajE {
+  private MainActivity activity;
+
+  public MainActivityContentLambda(MainActivity mainActivity0) {
+    this.activity = mainActivity0;
+  }
+
+  @Override
+  public final Object invoke(Object object0, Object object1) {
+    // object1 must be an Integer. It is unboxed and passed as the flags argument.
+    return MainActivity.content(this.activity, ((zzamizza)object0), ((Integer)object1).intValue());
+  }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Sets the flag to true on every call and never clears it.
+ */
+internal suspend fun markHandled(flag: ValueHolder<Boolean>, value: BitPacking) {
+    flag.set(true)
+}

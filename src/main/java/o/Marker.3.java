@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; implementing it only adds the type.
+ */
+public interface Marker
+{
+}

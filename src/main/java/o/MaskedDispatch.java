@@ -1,0 +1,39 @@
+package o;
+
+public final class MaskedDispatch implements ajE {
+
+    @Override
+    public final Object invoke(Object event, Object extra) {
+        aju action = this.action;
+        AppSettingsViewModel accountState = this.accountState;
+        boolean flag = this.flag;
+        int mask = this.mask;
+        zzamizza screenEvent = (zzamizza) event;
+        Integer intvar = (Integer) extra;
+        // This is the same remapping as in MaskedInvoker2. Bit 0 is forced on, third-set bits are
+        // kept, and second-set bits shift down one. Example: mask 0 gives 1 and mask 4 gives 3.
+        int combinedMask = mask | 1;
+        int maskA = combinedMask & 0x12492492;
+        int maskB = combinedMask & 0x24924924;
+        PermissionScreensKt.dispatch(
+                action,
+                accountState,
+                flag,
+                screenEvent,
+                (combinedMask & 0xc9249249)
+                        | (maskA | ((maskB >> 1) | (maskB & (maskA << 1)))));
+        return agX.INSTANCE;
+    }
+    private int mask;
+
+    private AppSettingsViewModel accountState;
+    private aju action;
+
+    private boolean flag;
+    public MaskedDispatch(aju action, AppSettingsViewModel accountState, boolean flag, int mask) {
+        this.action = action;
+        this.accountState = accountState;
+        this.flag = flag;
+        this.mask = mask;
+    }
+    }

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Re-invokes showCardWithMode with the captured arguments. The Composer comes from the first
+ * argument; the second is ignored.
+ */
+public final class MaskedTaskWithModeInvoker implements Function2 {
+    private Function1 action;
+    private int mask;
+    private int mode;
+    private UploadSession uploadSession;
+    private NationalCardScreenData screenData;
+    private NavigationHost navigationHost;
+    private AccountState accountState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Function1 function1 = this.action;
+        AccountState accountState = this.accountState;
+        NavigationHost navigationHost = this.navigationHost;
+        UploadSession uploadSession = this.uploadSession;
+        NationalCardScreenData nationalCardScreenData = this.screenData;
+        int mask = this.mask;
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on. Within each 3-bit group, the upper bits map 01→01, 10→01, 11→11 and
+        // 00→00. Example: mask 2 gives 3. The mode is passed unchanged.
+        int flags = mask | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // remaps the packed change flags for the re-invocation
+        CardScreens.showCardWithMode(function1, accountState, navigationHost, uploadSession, nationalCardScreenData, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mode);
+        return Unit.INSTANCE;
+    }
+
+    public MaskedTaskWithModeInvoker(Function1 function1, AccountState accountState, NavigationHost navigationHost, UploadSession uploadSession, NationalCardScreenData nationalCardScreenData, int mask, int mode) {
+        this.action = function1;
+        this.accountState = accountState;
+        this.navigationHost = navigationHost;
+        this.uploadSession = uploadSession;
+        this.screenData = nationalCardScreenData;
+        this.mask = mask;
+        this.mode = mode;
+    }
+}

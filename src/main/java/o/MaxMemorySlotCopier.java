@@ -1,0 +1,7 @@
+package o;
+
+public final class MaxMemorySlotCopier {
+    public static void copy() {
+        MaxMemorySlotHolder.slots[0] = WaitSlotSource.slots[0];
+    }
+}

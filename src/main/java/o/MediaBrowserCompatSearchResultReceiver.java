@@ -1,0 +1,24 @@
+package o;
+
+public final class MediaBrowserCompatSearchResultReceiver implements aju {
+    private final MapKeyCallback $mapKeyCallback;
+    private final AudioAttributesCompatParcelizer$AudioAttributesImplApi21Parcelizer $node;
+    private final akw.IconCompatParcelizer $tokenProvider;
+    private final AudioAttributesCompatParcelizer$MediaBrowserCompatItemReceiver $valueCallback;
+
+    public MediaBrowserCompatSearchResultReceiver(MapKeyCallback mapKeyCallback, AudioAttributesCompatParcelizer$AudioAttributesImplApi21Parcelizer node, AudioAttributesCompatParcelizer$MediaBrowserCompatItemReceiver valueCallback, akw.IconCompatParcelizer tokenProvider) {
+        this.$mapKeyCallback = mapKeyCallback;
+        this.$node = node;
+        this.$valueCallback = valueCallback;
+        this.$tokenProvider = tokenProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        akl.RemoteActionCompatParcelizer((zzang) obj, "");
+        // Every call builds a new result from the four captured values. The argument goes only to
+        // akl.RemoteActionCompatParcelizer and is not stored, so each call yields a distinct
+        // instance.
+        return new AudioAttributesCompatParcelizer$AudioAttributesImplBaseParcelizer(this.$mapKeyCallback, this.$node, this.$valueCallback, this.$tokenProvider);
+    }
+}

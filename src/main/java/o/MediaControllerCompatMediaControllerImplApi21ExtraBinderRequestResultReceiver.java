@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver implements View.OnClickListener {
+    private final zzig $openSheet;
+    private final Context $this_showGdprSettingsSheet;
+
+    public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Context context, zzig openSheet) {
+        this.$this_showGdprSettingsSheet = context;
+        this.$openSheet = openSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each click forwards the captured context and sheet state. The view is not consulted, so
+        // every view sharing this listener behaves the same.
+        AudioAttributesCompatParcelizer$RemoteActionCompatParcelizer.write(this.$this_showGdprSettingsSheet, this.$openSheet);
+    }
+}

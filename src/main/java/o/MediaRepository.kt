@@ -1,0 +1,12 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class MediaRepository(private val suspendReader: SuspendReader) : ItemCollector {
+
+  override suspend fun collect(request: SignUpNumberRequestDto):
+      Flow<Result<SignUpNumberResponseDto>> {
+    // Passes the request straight to suspendReader and wraps its flow with mapToResult.
+    return suspendReader.read(request).mapToResult()
+  }
+}

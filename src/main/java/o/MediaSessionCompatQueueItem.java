@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Activity;
+
+public final class MediaSessionCompatQueueItem implements Runnable {
+    private final zzig $this_LockScreenOrientation;
+
+    public MediaSessionCompatQueueItem(zzig state) {
+        this.$this_LockScreenOrientation = state;
+    }
+
+    @Override
+    public final void run() {
+        // The state must be a zzkb, or this throws ClassCastException.
+        zzkb state = (zzkb) this.$this_LockScreenOrientation;
+        Activity activity = (Activity) state.AudioAttributesCompatParcelizer();
+        if (activity != null) {
+            // -1 leaves the orientation unspecified again.
+            activity.setRequestedOrientation(-1);
+        }
+        // The activity is read again rather than reused, so a null at either point skips only that
+        // step.
+        Activity currentActivity = (Activity) state.AudioAttributesCompatParcelizer();
+        if (currentActivity != null) {
+            AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(currentActivity, false);
+        }
+    }
+}

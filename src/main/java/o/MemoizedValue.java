@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Caches the result of onMeasure.IconCompatParcelizer and recomputes it only when an input
+ * changes.
+ */
+final class MemoizedValue {
+
+    private bu chartTone;
+    private bk chartLabel;
+    private setEndIconScaleType.read scaleType;
+    private setMaxImageSize textStyle;
+    private Object extra;
+    private long cachedValue;
+
+    public MemoizedValue(bu chartTone, bk chartLabel, setEndIconScaleType.read scaleType, setMaxImageSize textStyle,
+            Object extra) {
+        this.chartTone = chartTone;
+        this.chartLabel = chartLabel;
+        this.scaleType = scaleType;
+        this.textStyle = textStyle;
+        this.extra = extra;
+        // The value is computed eagerly, so getCachedValue is valid straight after construction.
+        this.cachedValue = this.computeValue();
+    }
+
+    private final long computeValue() {
+        return onMeasure.IconCompatParcelizer(textStyle, chartLabel, scaleType);
+    }
+
+    public final long getCachedValue() {
+        return cachedValue;
+    }
+
+    public final void update(bu chartTone, bk chartLabel, setEndIconScaleType.read scale,
+            setMaxImageSize textStyle, Object alignment) {
+        // chartTone is compared by identity, the rest through akl.read. An equal but distinct
+        // chartTone still recomputes. A change to extra also recomputes, although computeValue
+        // ignores it.
+        if (chartTone != this.chartTone || !akl.read(chartLabel, this.chartLabel) || !akl.read(scale, this.scaleType)
+                || !akl.read(textStyle, this.textStyle) || !akl.read(alignment, this.extra)) {
+            this.chartTone = chartTone;
+            this.chartLabel = chartLabel;
+            this.scaleType = scale;
+            this.textStyle = textStyle;
+            this.extra = alignment;
+            this.cachedValue = this.computeValue();
+        }
+    }
+}

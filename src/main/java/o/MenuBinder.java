@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Screen callback that resolves the menu action-bar entry into the account state, then shows the
+ * password screen with MenuData taken from viewUtil.
+ */
+public final class MenuBinder implements ActionListener {
+    private AccountState accountState;
+    private PasswordSetter passwordSetter;
+    private aju function;
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, Object obj) {
+        AccountState dn = accountState;
+        PasswordSetter password = passwordSetter;
+        aju function = this.function;
+        // These casts throw ClassCastException if the caller passes other types.
+        ResultData resultData = (ResultData) o;
+        UIUtil viewUtil = (UIUtil) o2;
+        ScreenContext screenContext = (ScreenContext) o3;
+        Integer num = (Integer) obj;
+        akl.RemoteActionCompatParcelizer(resultData, "");
+        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        // dn is updated here before it is passed to the screen call below.
+        dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
+        PasswordScreenKt3.read(password, function, dn, null, (MenuData) Util.write(viewUtil, ClassInfo.write(MenuData.class)), screenContext, 0, 8);
+        return agX.INSTANCE;
+    }
+
+    public MenuBinder(AccountState dn, PasswordSetter password, aju function) {
+        this.accountState = dn;
+        this.passwordSetter = password;
+        this.function = function;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Each call builds a new SignupViewModel around the Inserter resolved from callbackArgs.
+ */
+public final class MenuCallbacksFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new SignupViewModel((Inserter) callbackArgs.get(Reflection.getOrCreateKotlinClass(Inserter.class), null, null));
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class MessageLogger extends ViewModelBase {
+    public static void log(String str) {
+        // Throws on null before anything is written to the log.
+        Intrinsics.checkNotNullParameter(str, "");
+        new LogWriter();
+        LogWriter.log(str);
+    }
+}

@@ -1,0 +1,61 @@
+package o
+
+import o.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import o.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import java.nio.channels.UnresolvedAddressException
+
+/**
+ * [NationalCardBackInfoSource] that posts the request to `Kyc/ConfirmNationalCardBackInfo`
+ * and maps the HTTP status of the reply to an [ApiResult].
+ */
+class NationalCardBackInfoFetcher(
+    private val client: HttpClient,
+) : NationalCardBackInfoSource {
+
+    override suspend fun fetchInfo(
+        request: ConfirmManuallyNationalCardBackInfoRequestDto,
+    ): ApiResult<ConfirmManuallyNationalCardBackInfoResponseDto, ErrorResponse> {
+        val response: HttpResponse = try {
+            client.request {
+                method = HttpMethod.Post
+                apiCall("Kyc/ConfirmNationalCardBackInfo")
+                contentType(ContentType.Application.Json)
+                setBody(request)
+            }
+        } catch (e: UnresolvedAddressException) {
+            return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
+        } catch (e: NetworkError) {
+            return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: Exception) {
+            return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
+        }
+
+        // Any 2xx is success. Only the listed 4xx codes and 5xx read the error body. Other codes,
+        // such as 3xx or 403, fail with a fixed message and the body is never read.
+        return when (response.status.value) {
+            in 200..299 -> {
+                val raw = response.bodyAsText(Charsets.UTF_8)
+                // An empty body gives Success(null) instead of being decoded into the response
+                // DTO.
+                if (raw.isNullOrEmpty()) ApiResult.Success(null)
+                else ApiResult.Success(response.body<ConfirmManuallyNationalCardBackInfoResponseDto>())
+            }
+            400 -> response.errorBody("خطا در دریافت اطلاعات")
+            // A 401 gets its own message; all other listed 4xx codes share one.
+            401 -> response.errorBody("لطفا از ابتدا وارد شوید")
+            408 -> response.errorBody("خطا در دریافت اطلاعات")
+            409 -> response.errorBody("خطا در دریافت اطلاعات")
+            413 -> response.errorBody("خطا در دریافت اطلاعات")
+            404 -> response.errorBody("خطا در دریافت اطلاعات")
+            in 500..599 -> response.errorBody("خطای سرور")
+            else -> ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        }
+    }
+}

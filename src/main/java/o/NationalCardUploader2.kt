@@ -1,0 +1,94 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class NationalCardUploader2(
+    private val apiClient: XL
+) : ResponseReader {
+    override suspend fun uploadNationalCardBack(
+        imageBytes: ByteArray,
+        onProgress: (Float) -> Unit
+    ): ApiResult<SignUpNationalBackUploadFileResponseDto?, ApiErrorModel> {
+        val response: abP = try {
+            // Multipart body with the image as its only part
+            val formParts = abw.write { parts ->
+                val partHeaders = acq()
+                val contentTypeHeader = acs.AudioAttributesImplApi26Parcelizer()
+                partHeaders.RemoteActionCompatParcelizer("image/png")
+                partHeaders.AudioAttributesCompatParcelizer(contentTypeHeader).add("image/png")
+                val firstKeyPart = kE.AudioAttributesCompatParcelizer()
+                val secondKeyPart = kE.AudioAttributesCompatParcelizer()
+                val secondHeaderName = acs.AudioAttributesCompatParcelizer(
+                    arrayOf<Any>(acs),
+                    kE.AudioAttributesCompatParcelizer(), -1640760392,
+                    kE.AudioAttributesCompatParcelizer(), 1640760392, secondKeyPart, firstKeyPart
+                ) as String
+                partHeaders.RemoteActionCompatParcelizer("filename=image.png")
+                partHeaders.AudioAttributesCompatParcelizer(secondHeaderName).add("filename=image.png")
+                parts.read("Image_File", imageBytes, partHeaders.RemoteActionCompatParcelizer())
+            }
+
+            val requestBuilder = abj()
+            requestBuilder.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
+            requestBuilder.AudioAttributesCompatParcelizer = abM(formParts)
+            requestBuilder.read.write(abq.write())
+            abr.RemoteActionCompatParcelizer(requestBuilder, "Kyc/UploadNationalCardBack")
+            // Upload progress reported as a percentage
+            Za.RemoteActionCompatParcelizer(requestBuilder, Yl { written, total ->
+                onProgress((written.toFloat() / (total ?: 0L).toFloat()) * 100.0f)
+            })
+            abO(requestBuilder, apiClient).RemoteActionCompatParcelizer()
+        } catch (e: UnresolvedAddressException) {
+            // Catch order matters: the final Exception clause would otherwise absorb these two,
+            // and this one maps to the data-error message instead of the connectivity one.
+            return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در اتصال به اینترنت"))
+        } catch (e: IllegalInputException) {
+            return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: Exception) {
+            // Any other failure while building or sending gets the same message as an unresolved
+            // address.
+            return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در اتصال به اینترنت"))
+        }
+
+        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+            in 200 until 300 -> {
+                val json = abR.IconCompatParcelizer(response, aCH.write)
+                // A 2xx with an empty or null body counts as success with null data, which is why
+                // the DTO type is nullable.
+                if (json.isNullOrEmpty()) {
+                    ApiResult.Success(data = null)
+                } else {
+                    // If the reified type cannot be built, null is passed and the class alone
+                    // drives deserialization.
+                    val bodyType: KType? = try {
+                        typeOf<SignUpNationalBackUploadFileResponseDto>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    val dto = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
+                        afp(SignUpNationalBackUploadFileResponseDto::class, bodyType)
+                    ) as SignUpNationalBackUploadFileResponseDto
+                    ApiResult.Success(data = dto)
+                }
+            }
+            // These client statuses share one message; 401 is split out to ask for a fresh
+            // sign-in.
+            400, 409, 408, 413, 404 -> {
+                ByteOperations.handleErrorResponse(response, "خطا در دریافت اطلاعات")
+            }
+            401 -> {
+                ByteOperations.handleErrorResponse(response, "لطفا از ابتدا وارد شوید")
+            }
+            in 500 until 600 -> {
+                ByteOperations.handleErrorResponse(response, "خطای سرور")
+            }
+            else -> {
+                // Any status not matched above (1xx, 3xx, other 4xx) is reported without reading
+                // the body.
+                ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+            }
+        }
+    }
+}

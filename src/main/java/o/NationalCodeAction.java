@@ -1,0 +1,19 @@
+package o;
+
+public final class NationalCodeAction implements Action {
+
+    private PasswordRoute route;
+    private Person person;
+
+    @Override
+    public final Object invoke() {
+        // Only the person's national code is carried into the new-number screen data.
+        NavigationActions.navigate(this.route, new ForgetUsernameNewNumberScreenData(this.person.getNationalCode()), null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public NationalCodeAction(PasswordRoute passwordRoute, Person person) {
+        this.route = passwordRoute;
+        this.person = person;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class NationalCodeFlowStarter implements Function0 {
+    private ForgetPasswordOtpScreenData screenData;
+    private PasswordResetViewModel viewModel;
+
+    public NationalCodeFlowStarter(PasswordResetViewModel viewModel, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData) {
+        this.viewModel = viewModel;
+        this.screenData = forgetPasswordOtpScreenData;
+    }
+
+    @Override
+    public final Object invoke() {
+        PasswordResetViewModel viewModel = this.viewModel;
+        String nationalCode = this.screenData.getNationalCode();
+        // The verify result goes to a discarder, so this only triggers the request and nothing
+        // here reacts to the returned value.
+        ResultDiscarder discarder = new ResultDiscarder();
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(discarder, "");
+        // The launch does not wait, so this returns before verification completes.
+        CoroutineLauncher.launch(ViewModelScopes.get(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null), 2);
+        return Unit.INSTANCE;
+    }
+}

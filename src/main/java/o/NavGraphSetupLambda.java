@@ -1,0 +1,27 @@
+package o;
+
+public final class NavGraphSetupLambda implements aju {
+
+    // Captured values
+    private setNewPassword navController;
+
+    public NavGraphSetupLambda(setNewPassword navController) {
+        this.navController = navController;
+    }
+
+    /**
+     * Each call registers a new NavigateToUriAction with SmsCallbackRegistry and returns a new
+     * NavGraph.
+     */
+    @Override
+    public final Object invoke(Object contextArg) {
+        setNewPassword navController = this.navController;
+
+        akl.RemoteActionCompatParcelizer((zzang) contextArg, "");
+
+        SmsCallbackRegistry registry = SmsCallbackRegistry.INSTANCE;
+        SmsCallbackRegistry.register(new NavigateToUriAction(navController));
+
+        return (initialValue) new PasswordScreen.NavGraph();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Does nothing and returns Unit, for places that need an Action.
+ */
+public final class NoOpAction implements Action {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

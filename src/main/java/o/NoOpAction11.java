@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A callback that does nothing when invoked and returns Unit.
+ */
+public final class NoOpAction11 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

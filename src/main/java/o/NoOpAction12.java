@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Does nothing when invoked; it fills a slot that requires a callback.
+ */
+public final class NoOpAction12 implements Function0 {
+    public NoOpAction12() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Does nothing and returns Unit, for places that require a callback.
+ */
+public final class NoOpAction3 implements Action {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing, so every ConnectionListener method keeps its default behavior.
+ */
+public final class NoOpConnectionListener implements ConnectionListener {
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class NoOpLongAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Accepts any value, including null, and does nothing with it.
+        return Unit.INSTANCE;
+    }
+}

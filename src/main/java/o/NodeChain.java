@@ -1,0 +1,41 @@
+package o;
+
+public final class NodeChain {
+    private final Measurable2 head;
+    private final Modifier modifier;
+    private final NodeFactory<Measurable2> factory;
+    private final MutableVector<Node> nodes = new MutableVector<>(2);
+
+    public NodeChain(Measurable2 head, Modifier modifier, NodeFactory<Measurable2> factory) {
+        super();
+        this.head = head;
+        this.modifier = modifier;
+        this.factory = factory;
+    }
+
+    public final LayoutInfo createLayoutInfo() {
+        return new LayoutInfo((LayoutModifiers.Element) this.modifier, false, this.head, new MeasureContext());
+    }
+
+    public final MutableVector<Node> getNodes() {
+        return this.nodes;
+    }
+
+    public final MeasureNode getHead() {
+        return (MeasureNode) this.head;
+    }
+
+    public final MeasureNode createNode(int index) {
+        return this.factory.createNode(index);
+    }
+
+    public final void attach(MeasureNode toNode, MeasureContext context) {
+        ArrayVector vector = (ArrayVector) this.nodes;
+        Object[] objects = vector.content;
+        int iterator = vector.size;
+        for (int i = 0; i < iterator; i++) {
+            Node node = (Node) objects[i];
+            node.attach(toNode, context);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Passes the held string on when it is valid and shows an error notice when it is not.
+ */
+public final class NonBlankStringAction implements Function1 {
+    public NonBlankStringAction(ChannelLock channelLock, Function1 function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
+        this.lock = channelLock;
+        this.delegate = function1;
+        this.errorChannel = appSettingsViewModel;
+        this.valueHolder = mutableState;
+    }
+
+    private ChannelLock lock;
+    private MutableState valueHolder;
+    private AppSettingsViewModel errorChannel;
+    private Function1 delegate;
+
+    @Override
+    public final Object invoke(Object event) {
+        ChannelLock channelLock = this.lock;
+        Function1 function1 = this.delegate;
+        // The view model is used here through its session-state role to show the notice.
+        SessionStateHolder sessionStateHolder = this.errorChannel;
+        MutableState mutableState = this.valueHolder;
+        Preconditions.checkNotNull((ChannelEvent) event, "");
+        // The lock is released on every call, before validation, so a rejected value still frees
+        // it.
+        ChannelLock.release(channelLock);
+        // The current value is passed on only when it is valid; otherwise an error notice is shown.
+        if (IdValidator.isValid((String) ((MutableState2) mutableState).getValue())) {
+            function1.invoke((String) ((MutableState2) mutableState).getValue());
+        } else {
+            ErrorState errorState = CommonStrings.of(Callbacks.InvalidInput.INSTANCE);
+            sessionStateHolder.showNotice(new Notice.Builder(null, null, 0L, null, errorState, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

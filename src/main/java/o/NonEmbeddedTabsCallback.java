@@ -1,0 +1,31 @@
+package o;
+
+public final class NonEmbeddedTabsCallback implements ajK {
+    private AppSettingsViewModel viewModel;
+    private aju block;
+    private SetNewPassword newPassword;
+
+    public NonEmbeddedTabsCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, aju block) {
+        this.viewModel = viewModel;
+        this.newPassword = newPassword;
+        this.block = block;
+    }
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AppSettingsViewModel appSettingsViewModel = this.viewModel;
+        SetNewPassword newPassword = this.newPassword;
+        aju block = this.block;
+        onSetFailedResult scope = (onSetFailedResult) scopeArg;
+        UIUtil entry = (UIUtil) entryArg;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changed = (Integer) changedArg;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(entry, "");
+        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.formTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        // This screen reads no typed data from the entry, so the entry is only used in the call
+        // above.
+        FormScreens.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        return agX.INSTANCE;
+    }
+}

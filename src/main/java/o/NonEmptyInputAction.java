@@ -1,0 +1,42 @@
+package o;
+
+public final class NonEmptyInputAction implements ajt {
+    private aju onValid;
+    private AppSettingsViewModel viewModel;
+    private zzig input;
+
+    @Override
+    public final Object invoke() {
+        aju onValid = this.onValid;
+        AppSettingsViewModel viewModel = this.viewModel;
+        // input must really be a zzkb, or this cast throws ClassCastException.
+        zzkb state = (zzkb)input;
+        String value = (String)state.AudioAttributesCompatParcelizer();
+
+        // Only length zero posts the notice; whitespace-only text counts as valid. A null value
+        // throws here.
+        if (value.length() > 0) {
+            // The state is read again, so onValid gets this fresh read.
+            onValid.invoke(
+                (String)state.AudioAttributesCompatParcelizer()
+            );
+        } else {
+            viewModel.AudioAttributesCompatParcelizer(
+                new Notice.Builder(
+                    null, null, 0L, null,
+                    CallbackMessages.setTransitioning(Callbacks.Default.INSTANCE), 15, null
+                )
+            );
+        }
+
+        return agX.INSTANCE;
+    }
+
+    public NonEmptyInputAction(
+        aju onValid, AppSettingsViewModel viewModel, zzig input
+    ) {
+        this.onValid = onValid;
+        this.viewModel = viewModel;
+        this.input = input;
+    }
+}

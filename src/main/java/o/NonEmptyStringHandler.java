@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * On an ActionEvent it forwards the held string to onNonEmpty when it has text, otherwise it posts
+ * the empty-input message.
+ */
+public final class NonEmptyStringHandler implements aju {
+    private ScopeHolder scopeHolder;
+    private aju onNonEmpty;
+    private AccountState accountState;
+    private FlagHolder holder;
+
+    @Override
+    public final Object invoke(Object event) {
+        ScopeHolder scopeHolderCopy = this.scopeHolder;
+        aju onNonEmptyCopy = this.onNonEmpty;
+        // AccountState must be usable as a Channel for this assignment.
+        Channel accountStateCopy = this.accountState;
+        FlagHolder holderCopy = this.holder;
+
+        ActionEvent actionEvent = (ActionEvent) event;
+        akl.RemoteActionCompatParcelizer(actionEvent, "");
+        // Dismissal runs first and happens on both branches.
+        ScopeHolder.dismiss(scopeHolderCopy);
+
+        // The holder must be a zzkb at runtime, or the cast throws.
+        zzkb state = (zzkb) holderCopy;
+
+        if (TextUtils2.hasText((String) state.AudioAttributesCompatParcelizer())) {
+            // The value is read a second time here rather than reused from the check.
+            String id = (String) state.AudioAttributesCompatParcelizer();
+            onNonEmptyCopy.invoke(id);
+        } else {
+            ActionLabel label =  ErrorFactory.getEmptyInputMessage(AppScope.Strings.INSTANCE);
+            accountStateCopy.post((Chip) new Chip.Message(null, null, 0L, null, label, 15, null));
+        }
+
+        return agX.INSTANCE;
+    }
+
+    public NonEmptyStringHandler(ScopeHolder scopeHolder, aju onNonEmpty, AccountState accountState, FlagHolder holder) {
+        this.scopeHolder = scopeHolder;
+        this.onNonEmpty = onNonEmpty;
+        this.accountState = accountState;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * The same empty check as NonEmptyStringHandler, with no dismiss step.
+ */
+public final class NonEmptyTextHandler implements Action {
+    private StringDecryptor.Holder provider;
+    private aju onNonEmpty;
+    private AccountState accountState;
+
+    @Override
+    public final Object invoke() {
+        StringDecryptor.Holder providerCopy = this.provider;
+        aju onNonEmptyCopy = this.onNonEmpty;
+        Channel accountStateCopy = this.accountState;
+
+        // Only zero length counts as empty. Whitespace-only text is forwarded.
+        if (((TextInputHolder) providerCopy.value).getState().getText().length() > 0) {
+
+            // The callback receives the text converted to a String.
+            onNonEmptyCopy.invoke(((TextInputHolder) providerCopy.value).getState().getText().toString());
+
+        } else {
+
+            ActionLabel label = ErrorFactory.getEmptyInputMessage(AppScope.Strings.INSTANCE);
+            accountStateCopy.post((Chip) new Chip.Message(null, null, 0L, null, label, 15, null));
+        }
+
+        return agX.INSTANCE;
+    }
+
+    public NonEmptyTextHandler(StringDecryptor.Holder provider, aju onNonEmpty, AccountState accountState) {
+        this.provider = provider;
+        this.onNonEmpty = onNonEmpty;
+        this.accountState = accountState;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Invoking has no effect beyond returning Unit.INSTANCE.
+ */
+public final class Noop implements Action {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class NullaryDelegate implements Function0 {
+    private Function0 delegate;
+
+    @Override
+    public final Object invoke() {
+       // The delegate's return value is dropped; Unit is always returned.
+       this.delegate.invoke();
+       return Unit.INSTANCE;
+    }
+
+    public NullaryDelegate(Function0 delegate) {
+        this.delegate = delegate;
+    }
+}

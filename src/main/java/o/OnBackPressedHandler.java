@@ -1,0 +1,141 @@
+package o;
+
+import com.garvotra.android.MainActivity;
+
+import java.util.List;
+
+/**
+ * Handles a back action or a navigation request, finishing the activity task when nothing is left
+ * to leave.
+ */
+public final class OnBackPressedHandler implements aju {
+
+    // Captured values
+    private AccountState account;
+    private setNewPassword navController;
+    private zzig backStackState;
+    private zzig destinationState;
+    private zzkb signedUpState;
+
+    public OnBackPressedHandler(AccountState account, setNewPassword navController, zzig backStackState, zzig destinationState, zzkb signedUpState) {
+        this.account = account;
+        this.navController = navController;
+        this.backStackState = backStackState;
+        this.destinationState = destinationState;
+        this.signedUpState = signedUpState;
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        AccountState account = this.account;
+        setNewPassword navController = this.navController;
+        zzig backStackState = this.backStackState;
+        zzig destinationState = this.destinationState;
+        zzkb signedUpState = this.signedUpState;
+
+        // A null route means a back press; a non-null route means navigating to that route.
+        if (route == null) {
+            List stack = (List) ((zzkb) backStackState).AudioAttributesCompatParcelizer();
+            // With an empty back stack there is nothing to pop, so finishAffinity closes the
+            // activity and its task affinity.
+            if (stack.isEmpty()) {
+                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion.getActivity().finishAffinity();
+            } else {
+                zzkb destState = (zzkb) destinationState;
+                getOtp dest = (getOtp) destState.AudioAttributesCompatParcelizer();
+                boolean handled = false;
+
+                // When the current destination is a DialogPayload or an EmptyPayload screen, a
+                // back press finishes the activity instead of popping.
+                if (dest != null) {
+                    getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
+                    alw dialogClass = akA.write(DialogPayload.class);
+                    if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
+                        MainActivity.Companion companion = MainActivity.companion;
+                        MainActivity.Companion.getActivity().finishAffinity();
+                        handled = true;
+                    }
+                }
+
+                // Re-reads the destination, since the state may have changed since the first
+                // check.
+                if (!handled) {
+                    dest = (getOtp) destState.AudioAttributesCompatParcelizer();
+                    if (dest != null) {
+                        getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
+                        alw emptyClass = akA.write(EmptyPayload.class);
+                        if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
+                            MainActivity.Companion companion = MainActivity.companion;
+                            MainActivity.Companion.getActivity().finishAffinity();
+                            handled = true;
+                        }
+                    }
+
+                    if (!handled) {
+                        ForgotPasswordAction policy = account.policy;
+                        // The DEFAULT policy simply pops through navController.write(); any other
+                        // policy takes its own path below.
+                        if (policy != ForgotPasswordAction.DEFAULT) {
+                            ForgotPasswordAction currentPolicy = account.policy;
+                            switch (currentPolicy) {
+                                case DEFAULT:
+                                    break;
+                                // Starts the sign-up coroutine only when signedUpState is false;
+                                // ExitCommandHandler then receives its commands. The policy is
+                                // left unchanged here.
+                                case SIGN_UP:
+                                    Boolean signedUp = (Boolean) signedUpState.AudioAttributesCompatParcelizer();
+                                    if (!signedUp) {
+                                        ExitCommandHandler handler = new ExitCommandHandler(navController, account);
+                                        akl.RemoteActionCompatParcelizer(handler, "");
+                                        Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
+                                        aDL.IconCompatParcelizer(scope, (aiA) aEN.read(), null,
+                                                (ajE) new AccountState.SignUpCoroutine(account, handler, null), 2);
+                                    }
+                                    break;
+                                case FORGET_USERNAME:
+                                    // Each forget case navigates first and then resets the policy
+                                    // to DEFAULT, so the next back press pops normally.
+                                    NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
+                                    ForgotPasswordAction resetPolicy = ForgotPasswordAction.DEFAULT;
+                                    akl.RemoteActionCompatParcelizer(resetPolicy, "");
+                                    account.policy = resetPolicy;
+                                    break;
+                                case FORGET_PASSWORD:
+                                    NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
+                                    ForgotPasswordAction resetPolicy2 = ForgotPasswordAction.DEFAULT;
+                                    akl.RemoteActionCompatParcelizer(resetPolicy2, "");
+                                    account.policy = resetPolicy2;
+                                    break;
+                                case FORGET_LOGIN_DATA:
+                                    NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
+                                    ForgotPasswordAction resetPolicy3 = ForgotPasswordAction.DEFAULT;
+                                    akl.RemoteActionCompatParcelizer(resetPolicy3, "");
+                                    account.policy = resetPolicy3;
+                                    break;
+                                default:
+                                    // Reached only by a ForgotPasswordAction constant with no case
+                                    // above.
+                                    throw new agI();
+                            }
+                        } else {
+                            navController.write();
+                        }
+                    }
+                }
+            }
+        } else {
+            // Even with a route, an empty back stack finishes the activity instead of navigating.
+            List stack = (List) ((zzkb) backStackState).AudioAttributesCompatParcelizer();
+            if (stack.isEmpty()) {
+                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion.getActivity().finishAffinity();
+            } else {
+                NavigationHelper.navigate(navController, route, null, null, 6);
+            }
+        }
+
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface OutlineShadowSource {
+    ColorSource getColorSource();
+
+    interface ColorSource {
+    }
+}

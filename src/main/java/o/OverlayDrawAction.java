@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * Draws a box of fixed size centred on the canvas, then outlines it with four lines in the
+ * captured color and alpha.
+ */
+public final class OverlayDrawAction implements aju {
+    private float boxWidth;
+    private float boxHeight;
+    private long color;
+    private float alpha;
+
+    @Override
+    public final Object invoke(Object drawScopeObj) {
+        float boxWidth = this.boxWidth;
+        float boxHeight = this.boxHeight;
+        long color = this.color;
+        float alpha = this.alpha;
+        zzwx drawScope = (zzwx) drawScopeObj;
+        akl.RemoteActionCompatParcelizer(drawScope, "");
+        // The size long packs two float bit patterns, with width in the high 32 bits and height in
+        // the low 32.
+        int width = (int) (drawScope.AudioAttributesImplApi21Parcelizer() >> 32);
+        int height = (int) drawScope.AudioAttributesImplApi21Parcelizer();
+        float canvasWidth = Float.intBitsToFloat(width);
+        float canvasHeight = Float.intBitsToFloat(height);
+        // Example: canvas 1080 wide and box 600 give offsetX 240 and endX 840. A box wider than
+        // the canvas gives a negative offset.
+        float offsetX = (canvasWidth - boxWidth) / 2.0f;
+        float offsetY = (canvasHeight - boxHeight) / 2.0f;
+        float endX = offsetX + boxWidth;
+        float endY = offsetY + boxHeight;
+        zzumzza.read colorDefaults = zzumzza.AudioAttributesCompatParcelizer;
+        long rectColor = zzumzza.read.AudioAttributesImplApi21Parcelizer();
+        zzud.AudioAttributesCompatParcelizer modeDefaults = zzud.AudioAttributesCompatParcelizer;
+        zzwx.write(drawScope, rectColor,
+                zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
+                zztj.RemoteActionCompatParcelizer(Float.floatToRawIntBits(boxHeight) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(boxWidth) << 32),
+                0.0f, null, ((zzud.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer(), 56);
+        zzugzza canvas = drawScope.write().AudioAttributesCompatParcelizer();
+        zzvb paint = zzts.IconCompatParcelizer();
+        paint.IconCompatParcelizer(color);
+        paint.write(alpha);
+        // Draws the top, bottom, left and right edges in that order, all with the same paint.
+        canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), paint);
+        canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
+        canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
+        canvas.write(zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
+        return agX.INSTANCE;
+    }
+
+    public OverlayDrawAction(float boxWidth, float boxHeight, long color, float alpha) {
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
+        this.color = color;
+        this.alpha = alpha;
+    }
+}

@@ -1,0 +1,104 @@
+package o;
+
+/**
+ * Lays out one row inside a bordered, padded, full-width box: a clickable leading icon, the state
+ * text, the supplied modifier's item and a trailing icon. It reads the three captured fields once
+ * per call.
+ */
+public final class PageContentLambda implements ComposableBlock {
+    private AccountState accountState;
+    private Modifier2 modifier;
+    private State state;
+
+    @Override // o.ComposableBlock
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AccountState accountState = this.accountState;
+        Modifier2 modifier = this.modifier;
+        State state = this.state;
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        Intrinsics.checkNotNullParameter(boxScope, "");
+        Modifier2 fillWidth = SizeModifiers.fillWidth((Modifier2) Modifier2.Companion);
+        long backgroundColor = ComposeLocals.colors(composer).backgroundColor();
+        Modifier2 background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape());
+        float f = ThemeConfig.current().borderWidth;
+        long accentColor = ComposeLocals.colors(composer).accentColor();
+        Modifier2 padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape()), ThemeConfig.current().padding);
+        Alignment2.Companion companion = Alignment2.Companion;
+        Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.write(), centerVertically, composer, 48);
+        int currentCompositeKeyHash = ComposerInternals.keyHash(composer);
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier2 materialized = ModifierChain.materialize(composer, padded);
+        UiNode.Companion companion2 = UiNode.Companion;
+        Function0<UiNode> constructor = UiNode.Companion.constructor();
+        // The row's node can only attach to a ComposeViewNode applier, so any other applier is
+        // reported before a node is started.
+        if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            ComposerInternals.invalidApplier();
+        }
+        composer.startReusableNode();
+        // On first composition the node is created; on later passes the existing node is reused,
+        // so the setters below must run in both cases.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = ComposeLayout.update(composer);
+        UiNode.Companion companion3 = UiNode.Companion;
+        ComposeLayout.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
+        UiNode.Companion companion4 = UiNode.Companion;
+        ComposeLayout.set(updater, localMap, UiNode.Companion.setLocals());
+        UiNode.Companion companion5 = UiNode.Companion;
+        Function2 setKeyHash = UiNode.Companion.setKeyHash();
+        // The key hash is written only on insert or when it differs from the remembered one, which
+        // avoids re-applying an unchanged value.
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+            updater.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
+        }
+        UiNode.Companion companion6 = UiNode.Companion;
+        ComposeLayout.set(updater, materialized, UiNode.Companion.setModifier());
+        RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
+        Modifier2 iconSize = SizeModifiers.size((Modifier2) Modifier2.Companion, ThemeConfig.current().iconSize);
+        // The click action is remembered and rebuilt only when the accountState instance changes,
+        // so recomposition with the same account keeps the same lambda and click modifier.
+        boolean changed = composer.changedInstance(accountState);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ClearControllerAction(accountState);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 onClick = (Function0) rememberedValue;
+        Intrinsics.checkNotNullParameter(iconSize, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Modifier2 clickable = ModifierChain.then(iconSize, new ClickModifier(true, onClick));
+        IconImage leadingImage = Painters.rememberPainter(IconSet.leadingIcon(IconStyles.Default.INSTANCE), composer, 0);
+        IconComposable.icon(leadingImage, null, clickable, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
+        String str = (String) state.getValue();
+        // A null state value falls back to a fixed string, so the text never receives null.
+        String text = StringUtils2.replace(str == null ? "\u062e\u0638\u0627" : str, ".", " ", false);
+        ImageSize style = ComposeLocals.typography(composer).bodyStyle();
+        long textColor = ComposeLocals.colors(composer).textColor();
+        // This text is the only weighted child, with weight 1.0f. The icons before and after it
+        // have fixed sizes.
+        Modifier2 weighted = RowContentScope.weight(rowScope, (Modifier2) Modifier2.Companion, 1.0f);
+        TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
+        ScaffoldContent.text(text, weighted, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(((TextAlignValue.Companion) null).defaultValue()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+        ComposeIconButton.render(SizeModifiers.width(modifier, ThemeConfig.current().spacing), composer);
+        Modifier2 trailingSize = SizeModifiers.size((Modifier2) Modifier2.Companion, ThemeConfig.current().iconSize);
+        IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
+        IconComposable.icon(trailingImage, null, trailingSize, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
+        // Closes the node opened by startReusableNode; the two calls must stay paired.
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+
+    public PageContentLambda(AccountState accountState, Modifier2 modifier, State state) {
+        this.accountState = accountState;
+        this.modifier = modifier;
+        this.state = state;
+    }
+}

@@ -1,0 +1,57 @@
+package o
+
+internal class PageLoadCoroutine(
+    private val pagerState: zzdw,
+    private val offset: Int,
+    private val items: List<String>,
+    private val holder: TagHolder?,
+    completion: aiB<*>?
+) : aiW(2, completion as aiB<Any?>?), ajE<Any?, Any?, Any?> {
+    private var state = 0
+
+    /**
+     * State 0 rethrows a failed resume, then sets state 1 before starting the collection, so a
+     * resume after suspension lands in state 1. State 1 only rethrows a failure and then
+     * completes.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = aiI.AudioAttributesCompatParcelizer()
+        when (state) {
+            0 -> {
+                if (result is agH.RemoteActionCompatParcelizer) {
+                    throw result.RemoteActionCompatParcelizer
+                }
+                val pages: aGC<*> = zzjuzza.write(CurrentPageReader(pagerState))
+                val distinctItems: aGC<*> = aGM.IconCompatParcelizer(PageWindowFlow(pages, offset, items))
+                state = 1
+                if (distinctItems.AudioAttributesCompatParcelizer(PageSink<Any?>(holder), this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                if (result is agH.RemoteActionCompatParcelizer) {
+                    throw result.RemoteActionCompatParcelizer
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return agX.INSTANCE
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        // invoke always builds a fresh instance through create, so each launch starts from state 0
+        // with the same pager state, offset, items and holder.
+        return (create(scope, completion as aiB<*>) as PageLoadCoroutine).invokeSuspend(agX.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: aiB<*>): aiB<agX> {
+        return PageLoadCoroutine(pagerState, offset, items, holder, completion) as aiB<agX>
+    }
+
+    companion object {
+        @JvmStatic
+        fun currentPage(pagerState: zzdw): Int {
+            return pagerState.MediaBrowserCompatCustomActionResultReceiver()
+        }
+    }
+}

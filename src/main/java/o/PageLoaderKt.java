@@ -1,0 +1,245 @@
+package o;
+
+public final class PageLoaderKt {
+    /**
+     * Each parameter owns a three-bit slot: parameters 0 to 9 in changed, 10 to 13 in changed1,
+     * with bit 0 of each int kept apart. defaults has one bit per parameter index, so 0x20 is
+     * number and 0x800 is options.
+     */
+    public static final void PageLoader(zzpt modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
+            String value, Integer number, long textColor, long accentColor, int align, RenderMode renderMode,
+            int inputType, zzhz options, boolean singleLine, aju<? super String, agX> onValueChange,
+            zzamizza composer, int changed, int changed1, int defaults) {
+        String currentValue = value;
+        akl.RemoteActionCompatParcelizer(label, "");
+        akl.RemoteActionCompatParcelizer(fieldLabel, "");
+        akl.RemoteActionCompatParcelizer(onValueChange, "");
+        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(39322098);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // In a slot, 2 means the argument matches the last run and 4 that it differs. Several
+        // defaulted parameters get 6. The skip test reads only the lower bit, so 2 and 6 both
+        // count as unchanged.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.read(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.read(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // A defaulted color is recorded as unchanged here. Its slot is cleared later, once the
+            // value is taken from the theme.
+            dirty |= (defaults & 4) == 0 && restartComposer.RemoteActionCompatParcelizer(labelColor) ? 256 : 128;
+        }
+        String displayValue = "";
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.read(fieldLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.read(value) ? 16384 : 8192;
+        }
+        int numberDefault = defaults & 0x20;
+        Integer currentNumber;
+        if (numberDefault != 0) {
+            dirty |= 0x30000;
+            currentNumber = number;
+        } else {
+            currentNumber = number;
+            if ((changed & 0x30000) == 0) {
+                dirty |= restartComposer.read(number) ? 131072 : 65536;
+            }
+        }
+        if ((changed & 0x180000) == 0) {
+            int textColorFlag;
+            if ((defaults & 0x40) == 0 && restartComposer.RemoteActionCompatParcelizer(textColor)) {
+                textColorFlag = 1048576;
+            } else {
+                textColorFlag = 524288;
+            }
+            dirty |= textColorFlag;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && restartComposer.RemoteActionCompatParcelizer(accentColor) ? 8388608 : 4194304;
+        }
+        int renderModeDefault = defaults & 0x200;
+        if (renderModeDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            // renderMode is compared by ordinal, with null compared as -1.
+            dirty |= restartComposer.RemoteActionCompatParcelizer(renderMode == null ? -1 : ((Enum) renderMode).ordinal()) ? 536870912 : 268435456;
+        }
+        int inputTypeDefault = defaults & 0x400;
+        int dirty1;
+        if (inputTypeDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.RemoteActionCompatParcelizer(inputType) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            // The test is inverted but gives the same encoding: 16 when defaulted or unchanged, 32
+            // otherwise.
+            dirty1 |= (defaults & 0x800) != 0 || !restartComposer.read(options) ? 16 : 32;
+        }
+        int singleLineDefault = defaults & 0x1000;
+        if (singleLineDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= !restartComposer.RemoteActionCompatParcelizer(singleLine) ? 128 : 256;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= restartComposer.RemoteActionCompatParcelizer(onValueChange) ? 2048 : 1024;
+        }
+        zzpt currentModifier;
+        RenderMode currentRenderMode;
+        zzhz currentOptions;
+        // Skip the body when no argument changed and the composer allows skipping
+        if (restartComposer.AudioAttributesCompatParcelizer((0x10492493 & dirty) != 273228946 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            restartComposer.ResultReceiver();
+            // On a forced rerun, defaults are not recomputed unless the composer reports
+            // otherwise. The replay lambda already passes the values resolved on the previous run.
+            if ((changed & 1) != 0 && !restartComposer.ParcelableVolumeInfo()) {
+                restartComposer.setContentView();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                currentModifier = modifier;
+                currentRenderMode = renderMode;
+                currentOptions = options;
+                dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+            } else {
+                // Apply default argument values
+                currentModifier = modifierDefault != 0 ? (zzpt) zzpt.AudioAttributesCompatParcelizer_3 : modifier;
+                // A theme-derived default makes the caller's unchanged mark meaningless, so the
+                // slot is cleared to unknown before it reaches children.
+                if ((defaults & 4) != 0) {
+                    labelColor = zzajw.write(restartComposer).MediaSessionCompatResultReceiverWrapper();
+                    dirty &= ~0x380;
+                }
+                if (numberDefault != 0) {
+                    currentNumber = null;
+                }
+                if ((defaults & 0x40) != 0) {
+                    textColor = zzajw.write(restartComposer).MediaSessionCompatResultReceiverWrapper();
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    accentColor = zzajw.write(restartComposer).AudioAttributesCompatParcelizer();
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    align = at.AudioAttributesCompatParcelizer.IconCompatParcelizer();
+                    dirty &= 0xf1ffffff;
+                }
+                currentRenderMode = renderModeDefault != 0 ? RenderMode.Normal : renderMode;
+                if (inputTypeDefault != 0) {
+                    inputType = setStartIconTintMode.read.AudioAttributesCompatParcelizer();
+                }
+                if ((defaults & 0x800) != 0) {
+                    currentOptions = new zzhz(null, null, null, null, null, null, 63, null);
+                    dirty1 &= ~0x70;
+                } else {
+                    currentOptions = options;
+                }
+                singleLine = singleLineDefault != 0 ? false : singleLine;
+            }
+            restartComposer.write();
+            zzpt filledModifier = zzcn.AudioAttributesCompatParcelizer(currentModifier);
+            float spacing = DesignTokens.current().spacing;
+            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing,
+                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
+            zzfrzzazzazza measurePolicy = zzba.IconCompatParcelizer(arrangement,
+                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 48);
+            int compositeKey = zzame.read(restartComposer);
+            zzamx localMap = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            zzpt materializedModifier = zzpqzza.IconCompatParcelizer(restartComposer, filledModifier);
+            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
+                zzame.read();
+            }
+            restartComposer.PlaybackStateCompatCustomAction();
+            if (restartComposer.MediaSessionCompatQueueItem()) {
+                restartComposer.AudioAttributesCompatParcelizer(nodeFactory);
+            } else {
+                restartComposer.setHasDecor();
+            }
+            zzamizza updater = zzki.RemoteActionCompatParcelizer(restartComposer);
+            zzki.IconCompatParcelizer(updater, measurePolicy,
+                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            zzki.IconCompatParcelizer(updater, localMap,
+                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
+            ajE setCompositeKey = zzfyzzm.RemoteActionCompatParcelizer.write();
+            // The composite key is written on first insertion, or when it differs from the stored
+            // one.
+            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKey))) {
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
+            }
+            zzki.IconCompatParcelizer(updater, materializedModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            zzpt labelModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            // dirty >> 3 & 0xe moves label's slot (bits 4 to 6) into slot 0, its position as
+            // resolve's first argument.
+            String labelText = ResultMapper2.resolve(label, restartComposer, dirty >> 3 & 0xe);
+            setMaxImageSize labelStyle = zzajw.IconCompatParcelizer(restartComposer).write();
+            // labelColor's slot stays in bits 7 to 9, the third argument here. 0x30 marks
+            // labelModifier in slot 1 as unchanged.
+            zzakq.read(labelText, labelModifier, labelColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()),
+                    0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0x380 | 0x30,
+                    0, 65016);
+            zzpt fieldModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            // A null value is displayed as an empty string.
+            if (value != null) {
+                displayValue = currentValue;
+            }
+            zzgx themeColors = zzajw.read(restartComposer).IconCompatParcelizer();
+            // The adapter is rebuilt only when the onValueChange slot reads 2048 (differs) or
+            // nothing was remembered yet. When the slot reads 1024, the remembered adapter is
+            // reused.
+            boolean callbackChanged = (dirty1 & 0x1c00) == 2048;
+            Object remembered = restartComposer.ActivityResult();
+            if (callbackChanged || remembered == zzamizza.read.write()) {
+                remembered = new StringCallbackAdapter(onValueChange);
+                restartComposer.IconCompatParcelizer(remembered);
+            }
+            aju valueCallback = (aju) remembered;
+            zzvqzza fieldColors = (zzvqzza) themeColors;
+            int shiftedDirty1 = dirty1 << 24;
+            int shiftedDirty = dirty >> 6;
+            // Flags are repacked into TextField's argument order. For example, fieldLabel's slot
+            // at bits 10 to 12, shifted left 12, lands in bits 22 to 24, the slot of the eighth
+            // argument. 0x180 marks fieldModifier as unchanged.
+            TextFieldKt.TextField(displayValue, valueCallback, fieldModifier, currentRenderMode, null, false, null, fieldLabel,
+                    inputType, currentOptions, accentColor, null, singleLine, currentNumber, textColor,
+                    fieldColors, restartComposer,
+                    dirty >> 18 & 0x1c00 | 0x180 | dirty << 12 & 0x1c00000 | shiftedDirty1 & 0xe000000 | shiftedDirty1 & 0x70000000,
+                    dirty1 & 0x380 | dirty >> 21 & 0xe | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty, 2160);
+            restartComposer.IconCompatParcelizer();
+        } else {
+            restartComposer.setContentView();
+            currentModifier = modifier;
+            currentRenderMode = renderMode;
+            currentOptions = options;
+        }
+        // A null scope registers nothing. Otherwise the lambda replays this call with the resolved
+        // arguments rather than the caller's, so later reruns see the same defaults.
+        zzjl scope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        if (scope != null) {
+            scope.write(new PageLoaderLambda(currentModifier, label, labelColor, fieldLabel, value, currentNumber,
+                    textColor, accentColor, align, currentRenderMode, inputType, currentOptions, singleLine,
+                    onValueChange, changed, changed1, defaults));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+internal class PageSink<T>(private val holder: TagHolder?) : aGF<T> {
+    /**
+     * Stores each value as the holder's text. A null holder or a non-String value throws.
+     */
+    override fun write(value: T, continuation: aiB<in agX>): Any? {
+        holder!!.text.IconCompatParcelizer(value as String)
+        return agX.INSTANCE
+    }
+}

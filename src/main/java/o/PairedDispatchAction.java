@@ -1,0 +1,32 @@
+package o;
+
+public final class PairedDispatchAction implements ajE {
+    private ajt first;
+    private ajt second;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        zzamizza composer = (zzamizza)arg1;
+        // This is the same remap as in the other dispatch actions. For example, flags 0 becomes 1
+        // and remaps to 1, so bit 0 is always set.
+        int changedValue = flags | 1;
+
+        // remap the packed parameter flags for the restarted call
+        PasswordScreenKt2.AudioAttributesCompatParcelizer(
+            first, second, composer,
+            (changedValue & 0xc9249249)
+                | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))
+                | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924))
+        );
+        return agX.INSTANCE;
+    }
+
+    public PairedDispatchAction(
+        ajt first, ajt second, int flags
+    ) {
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+}

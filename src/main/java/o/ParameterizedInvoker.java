@@ -1,0 +1,80 @@
+package o;
+
+/**
+ * Captures nineteen settings for one invokeParameterized call; invoke adds only the render
+ * context.
+ */
+public final class ParameterizedInvoker implements Function2 {
+    private Modifier2 value;
+    private InputFieldType type;
+    private String label;
+    private Function1 transform;
+    private ErrorState error;
+    private int index;
+    private long offset;
+    private BaseHolder style;
+    private boolean enabled;
+    private boolean hasError;
+    private Integer maxLength;
+    private Function1 onChange;
+    private int visualTransformation;
+    private ZoomSetting keyboardType;
+    private long keyboardActions;
+    private FocusRequestConfig requestFocus;
+    private int focusRequester;
+    private int limitChars;
+    private int clearFocusOnKeyboardDismiss;
+
+    /**
+     * Arguments are stored one-to-one in declaration order, and maxLength may be null.
+     */
+    public ParameterizedInvoker(Modifier2 aValue, InputFieldType aType, String aLabel, Function1 aTransform, ErrorState aError, int aIndex, long aOffset, BaseHolder aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, ZoomSetting aKeyboardType, long aKeyboardActions, FocusRequestConfig aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
+        Integer integer = aMaxLength;
+        int i = aVisualTransformation;
+        this.value = aValue;
+        this.type = aType;
+        this.label = aLabel;
+        this.transform = aTransform;
+        this.error = aError;
+        this.index = aIndex;
+        this.offset = aOffset;
+        this.style = aStyle;
+        this.enabled = aEnabled;
+        this.hasError = aHasError;
+        this.maxLength = integer;
+        this.onChange = aOnChange;
+        this.visualTransformation = i;
+        this.keyboardType = aKeyboardType;
+        this.keyboardActions = aKeyboardActions;
+        this.requestFocus = aRequestFocus;
+        this.focusRequester = aFocusRequester;
+        this.limitChars = aLimitChars;
+        this.clearFocusOnKeyboardDismiss = aClearFocusOnKeyboardDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object context, Object index) {
+        Modifier2 modifier2 = this.value;
+        InputFieldType inputFieldType = this.type;
+        String str = this.label;
+        Function1 function1 = this.transform;
+        ErrorState errorState = this.error;
+        int i = this.index;
+        long j = this.offset;
+        BaseHolder baseHolder = this.style;
+        boolean z = this.enabled;
+        boolean z2 = this.hasError;
+        // maxLength stays an Integer here, so a null value reaches invokeParameterized without an
+        // unboxing NullPointerException.
+        Integer num = this.maxLength;
+        Function1 function12 = this.onChange;
+        int i2 = this.visualTransformation;
+        ZoomSetting zoomSetting = this.keyboardType;
+        long j2 = this.keyboardActions;
+        FocusRequestConfig focusRequestConfig = this.requestFocus;
+        // Arguments are positional and many share a type (five ints, two longs, two Function1s,
+        // two booleans), so a swapped pair still compiles; keep this order matching the
+        // constructor.
+        return StringDecryptor2.invokeParameterized(modifier2, inputFieldType, str, function1, errorState, i, j, baseHolder, z, z2, num, function12, i2, zoomSetting, j2, focusRequestConfig, this.focusRequester, this.limitChars, this.clearFocusOnKeyboardDismiss, (RenderContext) context);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class ParcelableVolumeInfoFactory implements Function1 {
+    @Override
+    public final Object invoke(Object input) {
+        Intrinsics.checkNotNullParameter((EffectScope) input, "");
+        return (EffectResult) new WebViewBridge.InitialState();
+    }
+}

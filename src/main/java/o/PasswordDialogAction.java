@@ -1,0 +1,16 @@
+package o;
+
+public final class PasswordDialogAction implements Function0 {
+    private AppNavigator platformNavigator;
+
+    @Override
+    public final Object invoke() {
+        // Opens SignupTutorialScreen, with the two optional navigation arguments left null.
+        NavigationHelper.navigate(this.platformNavigator, SignupTutorialScreen.INSTANCE, null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public PasswordDialogAction(AppNavigator navigator) {
+        this.platformNavigator = navigator;
+    }
+}

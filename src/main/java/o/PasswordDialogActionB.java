@@ -1,0 +1,17 @@
+package o;
+
+public final class PasswordDialogActionB implements Function0 {
+    private AppNavigator platformNavigator;
+
+    @Override
+    public final Object invoke() {
+        // Opens the WebViewScreenData companion screen, with the optional navigation arguments
+        // null.
+        NavigationHelper.navigate(this.platformNavigator, WebViewScreenData.Companion, null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public PasswordDialogActionB(AppNavigator navigator) {
+        this.platformNavigator = navigator;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class PasswordDialogActionC implements Function0 {
+    private AppNavigator platformNavigator;
+
+    @Override
+    public final Object invoke() {
+        // Opens SignupTutorialScreen, with the two optional navigation arguments left null.
+        NavigationHelper.navigate(this.platformNavigator, SignupTutorialScreen.INSTANCE, null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public PasswordDialogActionC(AppNavigator navigator) {
+        this.platformNavigator = navigator;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordFieldLambda implements Function1 {
+    private NewPasswordState password;
+    private AppSettingsViewModel viewModel;
+
+    public PasswordFieldLambda(NewPasswordState password, AppSettingsViewModel viewModel) {
+        this.password = password;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        // The cast throws ClassCastException on a non-String argument. Null passes into the array
+        // unchecked.
+        Object[] values = {password, viewModel, (String) o1};
+        int key = ReflectionProbe.getKey();
+        int key1 = ReflectionProbe.getKey();
+        return (Unit) FormScreens.dispatch(key, values, -1109816876, ReflectionProbe.getKey(), 1109816877, ReflectionProbe.getKey(), key1);
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Repeats one PasswordFlow call with the stored arguments. changedFlags is remapped, while flags
+ * passes through untouched.
+ */
+public final class PasswordFlowInvoker implements ajE {
+    private setNewPassword navController;
+    private aju onNext;
+    private AppSettingsViewModel settingsViewModel;
+    private SignupAddressConfirmationScreenData confirmationData;
+    private SignupViewModel viewModel;
+    private int changedFlags;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        setNewPassword nav = this.navController;
+        aju action = this.onNext;
+        AppSettingsViewModel settings = this.settingsViewModel;
+        SignupAddressConfirmationScreenData confirm = this.confirmationData;
+        SignupViewModel vm = this.viewModel;
+        int changed = this.changedFlags;
+        int flg = this.flags;
+
+        zzamizza obj = (zzamizza) p1;
+        Integer obj2 = (Integer) p2;
+
+        // Remaps the stored changed flags before re-invoking the composable
+        int c = changed | 1;
+        // Pairs of 11 survive through this term; 01 and 10 collapse to 01 in mergedBits. For
+        // example, changed 6 gives 7 and changed 4 gives 3.
+        int bits = ((c & 0x12492492) << 1) & (c & 0x24924924);
+        int mergedBits = ((c & 0x12492492) | ((c & 0x24924924) >> 1)) | bits;
+        int c2 = c & 0xc9249249 | mergedBits;
+
+        AddressFormKt.PasswordFlow(nav, action, settings, confirm, vm, obj, c2, flg);
+        return agX.INSTANCE;
+    }
+
+    public PasswordFlowInvoker(setNewPassword nav, aju action, AppSettingsViewModel settings,
+                               SignupAddressConfirmationScreenData confirm, SignupViewModel vm,
+                               int changed, int flags) {
+        this.navController = nav;
+        this.onNext = action;
+        this.settingsViewModel = settings;
+        this.confirmationData = confirm;
+        this.viewModel = vm;
+        this.changedFlags = changed;
+        this.flags = flags;
+    }
+}

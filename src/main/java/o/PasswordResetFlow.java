@@ -1,0 +1,31 @@
+package o;
+
+public final class PasswordResetFlow implements Function1 {
+    private AccountState messages;
+    private PasswordNavigator navigator;
+    private PasswordResetStore store;
+
+    public PasswordResetFlow(PasswordResetStore passwordResetStore, PasswordNavigator passwordNavigator, AccountState messages) {
+        this.store = passwordResetStore;
+        this.navigator = passwordNavigator;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PasswordResetStore passwordResetStore = this.store;
+        PasswordNavigator passwordNavigator = this.navigator;
+        AccountState accountState = this.messages;
+        String p02 = (String) p0;
+        Intrinsics.checkNotNullParameter(p02, "");
+        // A new result handler is built for each submission, bound to the navigator and message
+        // channel held here.
+        PasswordResetResultHandler resultHandler = new PasswordResetResultHandler(passwordNavigator, accountState);
+        Intrinsics.checkNotNullParameter(p02, "");
+        Intrinsics.checkNotNullParameter(resultHandler, "");
+        // The submitted string is passed unchanged, with only a null check. The load runs on the
+        // default dispatcher, and this returns before it finishes.
+        CoroutineLauncher.launch(ViewModelScopes.get(passwordResetStore), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetStore$Load(passwordResetStore, p02, resultHandler, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,318 @@
+package o;
+
+/**
+ * Composables for the password reset screen: ResetPassword wires the view models and notices, and
+ * PasswordToggle draws the two choice rows.
+ */
+public final class PasswordResetKt {
+    /**
+     * i packs three change bits per parameter above bit 0, the force-recompose bit; bit value 8 in
+     * i2 marks dialogViewModel as omitted and resolved from the ViewModelStoreOwner.
+     */
+    public static final void ResetPassword(final NewPassword newPassword, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, Composer composer, int i, int i2) {
+        int i3;
+        int i4;
+        DialogViewModel dialogViewModel2;
+        Intrinsics.checkNotNullParameter(newPassword, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Composer startRestartGroup = composer.startRestartGroup(-482159928);
+        // Bits 1-2 say nothing about newPassword yet, so compare it: 4 records "changed", 2
+        // records "same".
+        if ((i & 6) == 0) {
+            i3 = i | (startRestartGroup.changed(newPassword) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // appSettingsViewModel occupies mask 384: 256 means changed, 128 means same.
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changed(appSettingsViewModel) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // An omitted dialogViewModel is always recorded as "same" (1024), because the
+            // parameter value is not the one used.
+            if ((i2 & 8) == 0 && startRestartGroup.changed(dialogViewModel)) {
+                i4 = 2048;
+            } else {
+                i4 = 1024;
+            }
+            i3 |= i4;
+        }
+        dialogViewModel2 = dialogViewModel;
+        // Mask 1155 is 1 + 2 + 128 + 1024; result 1154 means all three tracked parameters are
+        // "same" and the call is not forced, so the body may be skipped.
+        if (startRestartGroup.shouldExecute((i3 & 1155) != 1154, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            // On a forced restart with valid defaults, the default group is skipped and the value
+            // already passed in (the one resolved earlier) is kept.
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            } else if ((i2 & 8) != 0) {
+                // Default value: obtain the view model from the current ViewModelStoreOwner
+                startRestartGroup.startReplaceableGroup(-924953623);
+                // Resolving the default needs a ViewModelStoreOwner in the composition; without
+                // one this throws IllegalStateException.
+                ViewModelStoreOwner current = ViewModelOwnerLocal.current(startRestartGroup);
+                if (!(current != null)) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Intrinsics.checkNotNullParameter(current, "");
+                // Owners that carry their own creation extras supply them; any other owner gets
+                // the empty set.
+                DefaultExtras defaultExtras = current instanceof ExtrasOwner ? ((ExtrasOwner) current).getDefaultExtras() : (DefaultExtras) DefaultExtras.Empty.INSTANCE;
+                CallbackArgs extras = CreationExtrasFactory.extras(startRestartGroup);
+                // The instance is looked up in the owner's store by the DialogViewModel class.
+                ViewModel viewModel = ScopeInstanceFactory.viewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), current.getViewModelStore(), defaultExtras, extras);
+                startRestartGroup.endReplaceableGroup();
+                dialogViewModel2 = (DialogViewModel) viewModel;
+            }
+            startRestartGroup.endDefaults();
+            // Created once per composition, so the side effect always receives the same callback
+            // instance.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new EmptyCallback();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ActionMenuComposable.sideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            // Both flows are collected as state, so a new value in either one recomposes this
+            // function.
+            MutableState2 resetState = StateCollector.collectState(dialogViewModel2.resetState, startRestartGroup);
+            MutableState2 noticeState = StateCollector.collectState(dialogViewModel2.noticeState, startRestartGroup);
+            boolean changed = startRestartGroup.changed(dialogViewModel2);
+            boolean changed2 = startRestartGroup.changed(newPassword);
+            boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            // The submit callback is rebuilt only when one of its three captured objects changes;
+            // otherwise the same instance reaches PasswordToggle and lets it skip.
+            if (changed | changed2 | changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new PasswordResetCallback(dialogViewModel2, newPassword, appSettingsViewModel);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function1 function12 = (Function1) rememberedValue2;
+            Notice notice = (Notice) noticeState.getValue();
+            // noticeState is compared by identity, not by its value.
+            boolean changed4 = startRestartGroup.changedInstance(noticeState);
+            boolean changed5 = startRestartGroup.changed(appSettingsViewModel);
+            boolean changed6 = startRestartGroup.changed(dialogViewModel2);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed4 | changed5 | changed6 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                // Hands a pending notice over to the settings view model
+                final class ShowNoticeEffect extends SuspendLambda implements Function2 {
+                    private int label;
+                    private AppSettingsViewModel appSettingsViewModel;
+                    private DialogViewModel dialogViewModel;
+                    private MutableState2<Notice> noticeState;
+
+                    @Override
+                    public final Object invokeSuspend(Object obj) {
+                        try {
+                            // The body never suspends, so the suspended marker is not used.
+                            CoroutineSingletons2.getCoroutineSuspended();
+                            // A failed resume result is rethrown instead of running the body.
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
+                            }
+                            // A null notice means nothing is pending, and the effect does nothing.
+                            if ((Notice) noticeState.getValue() != null) {
+                                appSettingsViewModel.setNotice(noticeState.getValue());
+                                DialogViewModel viewModel = dialogViewModel;
+                                // Launched in the dialog view model's scope on Main, so this job
+                                // is not cancelled when the effect restarts or leaves composition.
+                                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), null, new DialogViewModel.NoticeJob(viewModel, null), 2);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable throwable) {
+                            throw sneakyThrow(throwable);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        // Each launch runs a fresh copy made by create, started with Unit.
+                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState2<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
+                        super(2, (Continuation3) continuation3);
+                        this.appSettingsViewModel = appSettingsViewModel;
+                        this.dialogViewModel = dialogViewModel;
+                        this.noticeState = (MutableState2<Notice>) noticeState;
+                    }
+
+                    @Override
+                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
+                        // The copy carries the same captured objects plus the continuation that
+                        // drives it.
+                        return (Continuation3) new ShowNoticeEffect(appSettingsViewModel, dialogViewModel, noticeState, (Continuation3) continuation3);
+                    }
+
+                    // Rethrows a checked throwable without declaring it
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                // Stored with a null continuation; it serves only as a template for create.
+                rememberedValue3 = new ShowNoticeEffect(appSettingsViewModel, dialogViewModel2, noticeState, null);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            // Keyed on the notice value: a new notice cancels the running effect and starts it
+            // again.
+            ComposeEffectsKt.launchedEffect(notice, (Function2) rememberedValue3, startRestartGroup);
+            // resetState is unboxed here, so it must hold a non-null Boolean or this throws
+            // NullPointerException.
+            PasswordToggle(function12, (Boolean) resetState.getValue(), startRestartGroup, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // endRestartGroup is null when nothing observable was read; otherwise the restart receives
+        // the resolved dialogViewModel2, so the default is not looked up again.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PasswordResetRecomposer(newPassword, function1, appSettingsViewModel, dialogViewModel2, i, i2));
+        }
+    }
+
+    /**
+     * Draws two clickable text rows inside a full-size box. A local flag remembers whether the
+     * title row was picked last.
+     */
+    public static final void PasswordToggle(Function1<? super Boolean, Unit> function1, boolean z, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(function1, "");
+        Composer startRestartGroup = composer.startRestartGroup(-935778010);
+        // function1 occupies bits 1-2 (4 changed, 2 same), and z occupies mask 48 (32 changed, 16
+        // same).
+        if ((i & 6) == 0) {
+            i2 = i | (startRestartGroup.changed(function1) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(z) ? 32 : 16;
+        }
+        // Mask 19 is 1 + 2 + 16; 18 means both parameters are "same" and the call is not forced.
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The local flag starts FALSE and persists across recompositions until this call
+            // leaves the composition.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue;
+            Modifier fillMaxSize = BrushUtils.fillMaxSize((Modifier) Modifier.Companion);
+            MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+            int compositeKeyHash = CompositionKey.getCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            Modifier modifier = ModifierUtil.chain(startRestartGroup, fillMaxSize);
+            ComposeLayout.Companion companion3 = ComposeLayout.Companion;
+            Function0<ComposeLayout> constructor = companion3.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A node is created only on first insertion; later passes reuse the existing layout
+            // node.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, companion3.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+            // The key hash is written only for a new node or when it differs from the stored one.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.updateCached(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            NodeUpdater.set(updater, modifier, companion3.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier paddedModifier = PaddingModifiers.padding(BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.current().paddingSmall, 0.0f, 2);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            float borderWidth = DesignTokens.current().borderWidth;
+            Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment2.Companion.getCenterVertically());
+            MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int compositeKeyHash2 = CompositionKey.getCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap2 = startRestartGroup.getCompositionLocalMap();
+            Modifier modifier2 = ModifierUtil.chain(startRestartGroup, paddedModifier);
+            Function0<ComposeLayout> constructor2 = companion3.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater2 = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(updater2, rowMeasurePolicy, companion3.getSetMeasurePolicy());
+            NodeUpdater.set(updater2, localMap2, companion3.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.updateCached(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            }
+            NodeUpdater.set(updater2, modifier2, companion3.getSetModifier());
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier titleModifier = BrushUtils.padding(PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
+            // This is function1's change slot; a value of 4 means it changed, which forces both
+            // row callbacks to be rebuilt.
+            int i3 = i2 & 14;
+            boolean changed = i3 == 4;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new BooleanSetterAction(function1, mutableState);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function0 onTitleClick = (Function0) rememberedValue2;
+            // Both rows ignore clicks while z is false.
+            boolean disabled = !z;
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(onTitleClick, "");
+            Modifier clickable = ModifierUtil.composed(titleModifier, new ToggleClickModifier(disabled, onTitleClick));
+            long timeMillis = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
+            Modifier animate = TransitionSpecs.animate(clickable, timeMillis, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            float spacing = DesignTokens.current().spacing;
+            long timeMillis2 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
+            Modifier fade = FadeHelper.fade(animate, spacing, timeMillis2, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            long delayMillis = LocalsHolder.currentSpacing(startRestartGroup).getDelayMillis();
+            // The title row gets true only when z is true and the local flag is set; the error row
+            // below uses the inverse flag, so at most one row gets true.
+            ContentRenderer4.render(fade, z && (Boolean) ((MutableState2) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
+            Modifier errorModifier = BrushUtils.padding(PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
+            boolean changed2 = i3 == 4;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new SystemInfoTask(function1, mutableState);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Function0 onErrorClick = (Function0) rememberedValue3;
+            Intrinsics.checkNotNullParameter(errorModifier, "");
+            Intrinsics.checkNotNullParameter(onErrorClick, "");
+            Modifier clickable2 = ModifierUtil.composed(errorModifier, new ToggleClickModifier(disabled, onErrorClick));
+            long durationMillis = LocalsHolder.currentSpacing(startRestartGroup).getDurationMillis();
+            Modifier animate2 = TransitionSpecs.animate(clickable2, durationMillis, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            float spacing2 = DesignTokens.current().spacing;
+            long timeMillis3 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
+            Modifier fade2 = FadeHelper.fade(animate2, spacing2, timeMillis3, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            boolean showError = z && !(Boolean) ((MutableState2) mutableState).getValue();
+            long timeMillis4 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
+            ContentRenderer4.render(fade2, showError, 0L, StringResolver.resolve(CommonMessageStrings.errorText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, timeMillis4, null, null, startRestartGroup, 0, 212);
+            // The first endNode closes the row and the second closes the box, matching the order
+            // of the starts.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart reuses the original flags unchanged.
+            endRestartGroup.updateScope(new BitMaskStep(function1, z, i));
+        }
+    }
+}

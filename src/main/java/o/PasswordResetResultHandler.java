@@ -1,0 +1,27 @@
+package o;
+
+public final class PasswordResetResultHandler implements ajE {
+    private setNewPassword password;
+    private AppSettingsViewModel viewModel;
+
+    public PasswordResetResultHandler(setNewPassword password, AppSettingsViewModel appSettingsViewModel) {
+        this.password = password;
+        this.viewModel = appSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        akl.RemoteActionCompatParcelizer(str, "");
+        akl.RemoteActionCompatParcelizer(str2, "");
+        // Only a status that akl.read matches to "Success" opens the success screen, carrying the
+        // second argument; any other status sends the request-failed notice.
+        if (akl.read(str, "Success")) {
+            jF.AudioAttributesCompatParcelizer(this.password, new ForgetPasswordSuccessfulOperationScreenData(str2), null, null, 6);
+        } else {
+            this.viewModel.send((Notice) new Notice.Copy(null, null, 0L, null, StringResources.requestFailedMessage(Callbacks.Messages.INSTANCE), 15, null));
+        }
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garvotra.android.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Exposes loading and notice as read-only flows; only this class writes them.
+ */
+class PasswordResetStore(
+    private val messageSender: MessageSender,
+    private val valueSink: SuspendValueSink
+) : ViewModel() {
+
+    private val _isLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _uiMessage = MutableStateFlow<Notice?>(null)
+    val notice: StateFlow<Notice?> = _uiMessage.asStateFlow()
+
+    fun resetPassword(forgetPasswordToken: String, callback: (String, String) -> Unit) {
+        viewModelScope.launch {
+            // Cleared on Success, Error and Dismissible results; an Idle result leaves it set.
+            _isLoading.value = true
+            val request = ForgetPasswordNewPasswordRequestDto(forgetPasswordToken)
+            messageSender.send(request).collect(ResetCollector(forgetPasswordToken, callback))
+        }
+    }
+
+    /**
+     * Emitting null clears the current notice.
+     */
+    fun clearNotice() {
+        viewModelScope.launch {
+            _uiMessage.emit(null)
+        }
+    }
+
+    private inner class ResetCollector(
+        private val forgetPasswordToken: String,
+        private val callback: (String, String) -> Unit
+    ) : FlowCollector<Result<ForgetPasswordNewPasswordResponseDto?>> {
+
+        /**
+         * Runs in the viewModelScope coroutine, so collection stops when the model is cleared.
+         */
+        override suspend fun emit(value: Result<ForgetPasswordNewPasswordResponseDto?>) {
+            when (value) {
+                is Result.Success<ForgetPasswordNewPasswordResponseDto?> -> {
+                    _isLoading.value = false
+                    val response = value.response
+                    println(value.response.toString())
+
+                    // A null response or status fails this check and falls to the message branch.
+                    if (response?.status?.toInt() == 0 && response.forgetPasswordNewPasswordDataDto?.resultMessage != null) {
+                        // Overwrites the stored token before the dialog opens.
+                        valueSink.put("forgetPasswordToken", "")
+                        val loginDialog = LoginDialog(MainActivity.appContext())
+                        // The dialog gets the token passed to resetPassword, not one from the
+                        // response.
+                        loginDialog.show("password", forgetPasswordToken)
+                        // The callback always runs on the main thread; a null data token becomes
+                        // an empty string.
+                        withContext(Dispatchers.Main) {
+                            val resultMessage = response.forgetPasswordNewPasswordDataDto.resultMessage
+                            val token = response.forgetPasswordNewPasswordDataDto.data
+                            callback(resultMessage, token ?: "")
+                        }
+                    } else {
+                        // Falls back to fixed text when the response carries no message.
+                        val message = response?.message ?: "خطا در انجام عملیات"
+                        _uiMessage.emit(Notice.Message(message = message))
+                    }
+                }
+                is Result.Idle -> {}
+                is Result.Error -> {
+                    _isLoading.value = false
+                    val error = value.error
+                    val message = error?.message ?: "خطا در انجام عملیات"
+                    _uiMessage.emit(Notice.Message(message = message))
+                }
+                is Result.Dismissible -> {
+                    _isLoading.value = false
+                    // Carries a dismiss action and no message text.
+                    _uiMessage.emit(Notice.Message(action = noticeAction(Callbacks.Dismiss)))
+                }
+            }
+        }
+    }
+}

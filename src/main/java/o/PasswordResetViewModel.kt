@@ -1,0 +1,175 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PasswordResetViewModel(
+    private val writer: Writer,
+    private val tokenRefresher: TokenRefresher,
+    private val valueSink: SuspendValueSink,
+) : ViewModel() {
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _options = MutableStateFlow<Options>(Options.defaultValue)
+    val options: StateFlow<Options> = _options.asStateFlow()
+
+    private val _chip = MutableStateFlow<Chip?>(null)
+    val chip: StateFlow<Chip?> = _chip.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            startTimer()
+        }
+    }
+
+    // Counts down one minute in one-second steps.
+    fun startTimer() = viewModelScope.launch(Dispatchers.IO) {
+        var sec = 60_000L
+        // Loops while at least one whole second remains. Starting at 60_000, the last pass
+        // subtracts down to 0.
+        while (sec >= 1_000L) {
+            sec -= 1_000
+            // The value is decremented before emitting, so emissions run 59_000, 58_000 … 0, sixty
+            // in all, each followed by a one-second delay. The last flag is true for the final two
+            // emissions, 1_000 and 0.
+            _options.emit(Options.withRemaining(_options.value, sec, sec <= 1_000))
+            delay(1_000)
+        }
+    }.start()
+
+    fun clearChip() {
+        viewModelScope.launch {
+            _chip.emit(null)
+        }
+    }
+
+    fun sendForgetPasswordOtp(
+        uniqueIdentifier: String,
+        verificationType: Long,
+        currentIndex: Int,
+        resultHandler: (value: String) -> Unit
+    ) {
+        viewModelScope.launch {
+            _isLoading.emit(true)
+            val future =
+                tokenRefresher.requestForgetPasswordOtp(
+                    ForgetPasswordOtpRequest(
+                        uniqueIdentifier,
+                        verificationType,
+                        currentIndex
+                    )
+                )
+            // Every terminal result clears the loading flag. Loading results leave it set, so the
+            // indicator stays on until an error, block or success arrives.
+            future.collect {
+                when (it) {
+                    is UiResult.Error -> {
+                        _isLoading.emit(false)
+                        // The fixed text is shown when the error carries no message.
+                        _chip.emit(
+                            Chip.Show(
+                                message = it.error?.message
+                                    ?: "خطا در انجام عملیات"
+                            )
+                        )
+                    }
+                    is UiResult.Loading -> {}
+                    is UiResult.Blocked -> {
+                        _isLoading.emit(false)
+                        _chip.emit(
+                            Chip.Show(
+                                action = ChipText.Blocked.toAction()
+                            )
+                        )
+                    }
+                    is UiResult.Success -> {
+                        _isLoading.emit(false)
+                        // The token is stored and the handler is called only when status is 0 and
+                        // a token is present. Any other success response shows the server message
+                        // as a chip instead.
+                        if (it.data?.status == 0 && it.data?.forgetPasswordOtpDataDto?.forgetPasswordOtpInfoDto?.token != null) {
+                            valueSink.put(
+                                "forgetPasswordToken",
+                                it.data?.forgetPasswordOtpDataDto?.forgetPasswordOtpInfoDto?.token ?: ""
+                            )
+                            // The handler runs on the main thread whatever context the flow emits
+                            // on.
+                            withContext(Dispatchers.Main) {
+                                resultHandler(it.data?.forgetPasswordOtpDataDto?.forgetPasswordOtpInfoDto?.status ?: "")
+                            }
+                        } else {
+                            _chip.emit(
+                                Chip.Show(
+                                    message = it.data?.message ?: "خطا در انجام عملیات"
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun sendOtp(
+        username: String,
+        resultHandler: (otpRequestTimeout: Long) -> Unit
+    ) {
+        viewModelScope.launch {
+            _isLoading.emit(true)
+            val future = writer.requestOtp(
+                OtpGenerationWithNationalNumberRequest(
+                    username
+                )
+            )
+            future.collect {
+                when (it) {
+                    is UiResult.Error -> {
+                        _isLoading.emit(false)
+                        _chip.emit(
+                            Chip.Show(
+                                message = it.error?.message
+                                    ?: "خطا در انجام عملیات"
+                            )
+                        )
+                    }
+                    is UiResult.Loading -> {}
+                    is UiResult.Blocked -> {
+                        _isLoading.emit(false)
+                        _chip.emit(
+                            Chip.Show(
+                                action = ChipText.Blocked.toAction()
+                            )
+                        )
+                    }
+                    is UiResult.Success -> {
+                        _isLoading.emit(false)
+                        // A status of 0 restarts the countdown before the caller gets the timeout.
+                        if (it.data?.status == 0) {
+                            startTimer()
+                            withContext(Dispatchers.Main) {
+                                // The timeout falls back to 0 when any level of the nested data is
+                                // null.
+                                resultHandler(it.data?.data?.data?.toLong() ?: 0)
+                            }
+                        } else {
+                            _chip.emit(
+                                Chip.Show(
+                                    message = it.data?.message ?: "خطا در انجام عملیات"
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Re-renders the card row with the stored arguments. The Integer argument is cast but unused, and
+ * modCount is passed on as stored.
+ */
+public final class PasswordRetryAction implements ajE {
+        private CardDesignRepository actualValue;
+        private int creator;
+        private setNewPassword err;
+        private aju generic;
+        private int modCount;
+        private AppSettingsViewModel setFor;
+
+        public PasswordRetryAction(setNewPassword newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
+            this.err = newPassword;
+            this.generic = function1;
+            this.setFor = appSettingsViewModel;
+            this.actualValue = cardDesignRepository;
+            this.creator = i;
+            this.modCount = i2;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Integer changed = (Integer) obj2;
+            // Bit 0 is always forced on. Example: creator 0 gives 1, low and high are 0, and 1 is
+            // passed.
+            int $intComposed$ = this.creator | 1;
+            // Remaps each three-bit group of the changed flags.
+            int low = 0x12492492 & $intComposed$;
+            int high = 0x24924924 & $intComposed$;
+            CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
+            return agX.INSTANCE;
+        }
+    }

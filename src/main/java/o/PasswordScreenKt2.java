@@ -1,0 +1,425 @@
+package o;
+
+/**
+ * Composables for the password screen: the stateful screen, its layout, and the set-password
+ * bottom sheet.
+ */
+public final class PasswordScreenKt2 {
+    /**
+     * Wires the view models into PasswordContent, shows the set-password sheet on request, and
+     * pushes each new non-null notice to the settings model. walletViewModel is resolved from the
+     * current ViewModelStoreOwner when defaulted.
+     */
+    public static final void PasswordScreen(final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, WalletViewModel walletViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(passwordState, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1944006380);
+        int dirty;
+        // Each parameter owns a three-bit slot in changedFlags. A zero slot means the caller gave
+        // no change information, so the value is compared here and 32 (different) or 16 (same) is
+        // recorded. onEvent's slot is never checked.
+        if ((changedFlags & 48) == 0) {
+            dirty = (startRestartGroup.changed(appSettingsViewModel) ? 32 : 16) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= startRestartGroup.changed(passwordState) ? 256 : 128;
+        }
+        WalletViewModel walletViewModel2;
+        if ((changedFlags & 3072) == 0) {
+            int walletFlag;
+            // Bit 8 of defaultFlags marks walletViewModel as defaulted; the passed value is then
+            // not compared and its slot records "same".
+            if ((defaultFlags & 8) == 0) {
+                walletViewModel2 = walletViewModel;
+                if (startRestartGroup.changed(walletViewModel)) {
+                    walletFlag = 2048;
+                } else {
+                    walletFlag = 1024;
+                }
+            } else {
+                walletViewModel2 = walletViewModel;
+                walletFlag = 1024;
+            }
+            dirty |= walletFlag;
+        } else {
+            walletViewModel2 = walletViewModel;
+        }
+        // The body is skipped only when bit 0 (forced recompose) is clear and every tracked slot
+        // says "same". 1169 = 1 + 16 + 128 + 1024, and the masked value is 1168 exactly when
+        // appSettingsViewModel, passwordState and walletViewModel each hold their same bit.
+        if (startRestartGroup.shouldExecute((dirty & 1169) != 1168, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            // On a forced recomposition with still-valid defaults, the defaults block is skipped
+            // and the view model resolved earlier stays in use.
+            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultFlags & 8) != 0) {
+                    // -7169 is ~7168 and clears bits 10-12, the walletViewModel slot, because a
+                    // defaulted value carries no change information from the caller.
+                    dirty &= -7169;
+                }
+            } else if ((defaultFlags & 8) != 0) {
+                // No view model was passed in, so it is resolved from the current ViewModelStoreOwner
+                startRestartGroup.startReplaceableGroup(-924953623);
+                ViewModelStoreOwner currentValue = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                // Having no ViewModelStoreOwner in scope is a hard error.
+                if (currentValue == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Intrinsics.checkNotNullParameter(currentValue, "");
+                CreationExtras creationExtras = currentValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentValue).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                DiScope scope = CreationExtrasFactory.create(startRestartGroup);
+                // Resolved against the owner's ViewModelStore, using its default creation extras
+                // when it provides them and empty extras otherwise.
+                ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(WalletViewModel.class), currentValue.getViewModelStore(), creationExtras, scope);
+                startRestartGroup.endReplaceableGroup();
+                walletViewModel2 = (WalletViewModel) viewModel;
+                dirty &= -7169;
+            }
+            startRestartGroup.endDefaults();
+            MutableState2<Notice> collectAsState = StateCollector.collectAsState(walletViewModel2.notice, startRestartGroup);
+            MutableState2<Boolean> collectAsState2 = StateCollector.collectAsState(walletViewModel2.busy, startRestartGroup);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // The set-password sheet starts hidden.
+                rememberedValue = BooleanBoxes.create(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState sheetVisible = (MutableState) rememberedValue;
+            boolean changed = startRestartGroup.changed(walletViewModel2) | startRestartGroup.changed(passwordState) | startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new PasswordSubmitAction2(walletViewModel2, passwordState, appSettingsViewModel);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function1 submitAction = (Function1) rememberedValue2;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new FlagSetter(sheetVisible);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Function0 showSheet = (Function0) rememberedValue3;
+            boolean changed2 = startRestartGroup.changed(passwordState);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new LaunchSetPasswordAction(passwordState);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            Function0 setPasswordAction = (Function0) rememberedValue4;
+            if ((Boolean) ((MutableState2) sheetVisible).getValue()) {
+                // Distinct group keys for the shown and hidden branches mean the sheet's
+                // remembered state is dropped when it closes and starts fresh when reopened. Both
+                // branches are closed by the single endReplaceGroup below.
+                startRestartGroup.startReplaceGroup(120687285);
+                Object rememberedValue5 = startRestartGroup.rememberedValue();
+                if (rememberedValue5 == Composer.Companion.getEmpty()) {
+                    rememberedValue5 = new DisableFlagAction(sheetVisible);
+                    startRestartGroup.updateRememberedValue(rememberedValue5);
+                }
+                // Flag 6 marks onDismiss's slot as static so SetPasswordSheet does not compare it;
+                // the dismiss action is remembered once.
+                SetPasswordSheet((Function0) rememberedValue5, setPasswordAction, startRestartGroup, 6);
+            } else {
+                startRestartGroup.startReplaceGroup(-558686962);
+            }
+            startRestartGroup.endReplaceGroup();
+            Notice notice = (Notice) collectAsState.getValue();
+            boolean changed3 = startRestartGroup.changedInstance(collectAsState);
+            boolean changed4 = startRestartGroup.changed(appSettingsViewModel);
+            boolean changed5 = startRestartGroup.changed(walletViewModel2);
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            // The effect is rebuilt when the notice state object or either view model changes. The
+            // LaunchedEffect below restarts it whenever the notice value itself changes.
+            if (changed3 | changed4 | changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                // Shows a new notice in the settings view model and lets the wallet view model react to it
+                final class ScopeEffect extends SuspendLambda2 implements Function2 {
+                    private int label;
+                    private AppSettingsViewModel appSettingsViewModel;
+                    private WalletViewModel walletViewModel;
+                    private MutableState2<Notice> noticeState;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            CoroutineSingletons2.getCoroutineSuspended();
+                            // A failed resume is thrown back unchanged.
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
+                            }
+                            // The notice is read again when the effect runs rather than captured;
+                            // a null notice does nothing.
+                            if ((Notice) noticeState.getValue() != null) {
+                                appSettingsViewModel.setNotice(noticeState.getValue());
+                                WalletViewModel viewModel;
+                                WalletViewModel viewModel2 = viewModel = walletViewModel;
+                                // This is launched in the wallet model's own scope on the
+                                // background dispatcher, so cancelling this effect does not cancel
+                                // it.
+                                CoroutineLaunchers.launch(ViewModelScopes.of((ViewModel) viewModel),
+                                        (CoroutineContext) AppDispatchers.background(), null, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null), 2);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((ScopeEffect) (Object) create((CoroutineScope) scope, (Continuation3) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    ScopeEffect(AppSettingsViewModel appSettingsViewModel, WalletViewModel walletViewModel, MutableState2<? extends Notice> noticeState,
+                            Continuation3<? super ScopeEffect> continuation) {
+                        super(2, (Continuation3) continuation);
+                        this.appSettingsViewModel = appSettingsViewModel;
+                        this.walletViewModel = walletViewModel;
+                        this.noticeState = (MutableState2<Notice>) noticeState;
+                    }
+
+                    @Override
+                    public final Continuation3<Unit> create(Object value, Continuation3<?> continuation) {
+                        return (Continuation3) new ScopeEffect(appSettingsViewModel, walletViewModel, noticeState, (Continuation3) continuation);
+                    }
+
+                    /**
+                     * Rethrows any Throwable, checked ones included, without wrapping, by relying
+                     * on generic erasure.
+                     */
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                rememberedValue6 = (Function2) new ScopeEffect(appSettingsViewModel, walletViewModel2, collectAsState, null);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
+            }
+            ComposeEffectsKt.LaunchedEffect(notice, (Function2) rememberedValue6, startRestartGroup);
+            // dirty & 112 forwards appSettingsViewModel's slot, which sits at the same position in
+            // PasswordContent. 3072 fills the onShowSheet slot so PasswordContent never compares
+            // it; showSheet is remembered without keys and cannot change.
+            PasswordContent((Boolean) collectAsState2.getValue(), appSettingsViewModel, submitAction, showSheet, startRestartGroup, dirty & 112 | 3072);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can invalidate it, so no restart lambda is
+        // registered.
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts reuse the same arguments, including the view model resolved above.
+            endRestartGroup.updateScope(new BitmaskedIndexedDispatchAction(onEvent, appSettingsViewModel, passwordState, walletViewModel2, changedFlags, defaultFlags));
+        }
+    }
+
+    /**
+     * Lays out the notice, password field and "keep" text in a column, with the submit button
+     * pinned to the bottom of the surrounding box.
+     */
+    public static final void PasswordContent(final boolean busy, final AppSettingsViewModel appSettingsViewModel, final Function1<? super String, Unit> onSubmit, final Function0<Unit> onShowSheet, Composer composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(onShowSheet, "");
+        Composer startRestartGroup = composer.startRestartGroup(262661786);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.changed(busy) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= startRestartGroup.changed(appSettingsViewModel) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= startRestartGroup.changed(onSubmit) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= startRestartGroup.changed(onShowSheet) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024; the content is skipped only when not forced and all four
+        // slots report same (1170).
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            ScopeHolder scopeHolder = (ScopeHolder) startRestartGroup.consume((CompositionLocal) LocalScopeHolderKey.key());
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // The typed password starts empty and survives recomposition.
+                rememberedValue = BooleanBoxes.create("");
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState password = (MutableState) rememberedValue;
+
+            // Outer box node
+            Modifier2 boxModifier = ModifierBuilder.paddingSymmetric(ModifierBuilderKt.fillMaxSize((Modifier2) Modifier2.Companion),
+                    DesignTokens.getCurrent().screenPadding, 0.0f, 2);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment2.Companion.getTopStart(), false);
+            int boxKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(startRestartGroup, boxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            // These nodes can only be emitted into a UI-node applier.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // On first composition a new node is created; after that the existing node is reused
+            // and only its properties are updated.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
+            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only when it is new or differs from the
+            // last composition.
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
+            }
+            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+
+            // Inner column node
+            Modifier2 columnModifier = ModifierBuilderKt.fillMaxSize((Modifier2) Modifier2.Companion);
+            float itemSpacing = DesignTokens.getCurrent().itemSpacing;
+            Arrangement.Vertical spacing = Arrangement.spacedBy(itemSpacing, Alignment2.Companion.getTop());
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int columnKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(startRestartGroup, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
+            Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
+            }
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+
+            Spacers.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            StringRes noticeText = CommonMessageStrings.noticeText(StringResources.CallbackArgs.INSTANCE);
+            NoticeBanner.render((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15, null), startRestartGroup, 0);
+            StringRes labelOf = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
+            long valueLong = ComposeLocals.current(startRestartGroup).getValueLong();
+            StringRes hint = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
+            TextFieldMode textFieldMode = TextFieldMode.Password;
+            String value = (String) ((MutableState2) password).getValue();
+            int tintMode = IconTintMode.Key.getDefault();
+            boolean changedHolder = startRestartGroup.changed(scopeHolder);
+            int submitFlags = dirty & 896;
+            // A value of 256 in the onSubmit slot means the caller reported it different, which
+            // forces a new submit action; a same or static slot keeps the old one.
+            boolean changedSubmit = submitFlags == 256;
+            boolean changedSettings = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changedHolder | changedSubmit | changedSettings || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new SubmitPasswordAction(scopeHolder, onSubmit, appSettingsViewModel, password);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function1 submitAction = (Function1) rememberedValue2;
+            ZoomState zoomState = new ZoomState(null, submitAction, null, null, null, null, 61, null);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new SetStringValueAction(password);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Function1 valueSetter = (Function1) rememberedValue3;
+            PageLoaderKt.PageLoader(null, labelOf, valueLong, hint, value, 10, 0L, 0L, 0, textFieldMode, tintMode, zoomState, false, valueSetter,
+                    startRestartGroup, 805502976, 3078, 4545);
+            String map = ResultMapper2.map(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
+            Shape size = ComposeLocals.shapes(startRestartGroup).getShape();
+            long valueLong2 = ComposeLocals.current(startRestartGroup).getValueLong();
+            Modifier2 fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion);
+            // When PasswordScreen passes 3072, the masked value is 3072, not 2048, so this action
+            // is built once and then kept.
+            boolean changedShowSheet = (dirty & 7168) == 2048;
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changedShowSheet || rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new ForwardingUnitAction(onShowSheet);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            Function0 showSheetAction = (Function0) rememberedValue4;
+            Intrinsics.checkNotNullParameter(fillMaxWidth, "");
+            Intrinsics.checkNotNullParameter(showSheetAction, "");
+            Modifier2 clickableText = ComposedModifiers.then(fillMaxWidth, new ClickHandler(true, showSheetAction));
+            TextViews.Text(map, clickableText, valueLong2, 0L, null, null, null, 0L, null,
+                    TextStyleHolder.getDefault(TextStyleHolder.Companion.getLineHeight()), 0L, 0,
+                    false, 0, 0, null, size, startRestartGroup, 0, 0, 65016);
+            // Closes the column. The button below becomes a second child of the box, aligned to
+            // its bottom centre over the column.
+            startRestartGroup.endNode();
+
+            Modifier2 bottomPadding = ModifierBuilder.paddingEach((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+                    DesignTokens.getCurrent().screenPadding, 7);
+            Modifier2 buttonModifier = InsetModifiers.applyInsets(boxScope.align(bottomPadding,
+                    Alignment2.Companion.getBottomCenter()));
+            StringRes buttonText = CommonStrings.buttonText(StringResources.CallbackArgs.INSTANCE);
+            boolean changedSubmit2 = submitFlags == 256;
+            boolean changedSettings2 = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (changedSettings2 | changedSubmit2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                rememberedValue5 = new ConfirmPasswordAction(onSubmit, appSettingsViewModel, password);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            LoadingButtons.LoadingButton(busy, buttonModifier, appSettingsViewModel, buttonText, 0L, null, false, false, false, (Function0) rememberedValue5, startRestartGroup,
+                    dirty & 14 | dirty << 3 & 896, 496);
+            // Closes the outer box.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new BitmaskedDispatchAction(busy, appSettingsViewModel, onSubmit, onShowSheet, changedFlags));
+        }
+    }
+
+    /**
+     * Bottom sheet with fixed anchors that dismisses through onDismiss and hosts the set-password
+     * content.
+     */
+    public static final void SetPasswordSheet(final Function0<Unit> onDismiss, final Function0<Unit> onConfirm, Composer composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Composer startRestartGroup = composer.startRestartGroup(-867541045);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.changed(onDismiss) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int dirty2 = (changedFlags & 48) == 0 ? dirty | (startRestartGroup.changed(onConfirm) ? 32 : 16) : dirty;
+        // 19 = 1 + 2 + 16; the sheet is skipped only when not forced and both callbacks report
+        // same (18).
+        if (startRestartGroup.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
+            SheetAnchors anchors = new SheetAnchors(0.9f, 0.45f, 0.0f, 4, null);
+            SheetStateHolder sheetState = BottomSheetColumn.rememberSheetState(false, true, true, false, null, anchors, null, startRestartGroup, 3456, 371);
+            // Only onDismiss's slot is forwarded from the flags.
+            BottomSheetContent.BottomSheet(onDismiss, null, sheetState, null, null,
+                    ComposeLocals.current(startRestartGroup).getContainerLong(), 0L, 0.0f, 0L, null, null,
+                    (Function3) ComposableLambdaFactory.create(-1830148651, new SetPasswordSheetContent(onDismiss, onConfirm), startRestartGroup), startRestartGroup,
+                    dirty2 & 14, 48, 2010);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PairedDispatchAction(onDismiss, onConfirm, changedFlags));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class PasswordSubmitAction3 implements ajt {
+    private setNewPassword controller;
+    private String value;
+
+    public PasswordSubmitAction3(setNewPassword controller, String value) {
+        this.controller = controller;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new Route is built from value on every invocation and passed with the controller; the
+        // nulls and 6 go through unchanged.
+        jF.AudioAttributesCompatParcelizer(this.controller, new Route(this.value), null, null, 6);
+        return agX.INSTANCE;
+    }
+}

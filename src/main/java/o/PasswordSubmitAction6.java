@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Opens the new-number step for the national code held in the OTP screen data.
+ */
+public final class PasswordSubmitAction6 implements ajt {
+    private SetNewPasswordNavigator navigator;
+    private ForgetLoginDataOtpScreenData otpScreenData;
+
+    public PasswordSubmitAction6(SetNewPasswordNavigator navigator, ForgetLoginDataOtpScreenData otpScreenData) {
+        this.navigator = navigator;
+        this.otpScreenData = otpScreenData;
+    }
+
+    @Override
+    public final Object invoke() {
+        SetNewPasswordNavigator setNewPasswordNavigator = this.navigator;
+        // Read when the action runs, so the next screen gets the value current at that moment.
+        String nationalCode = this.otpScreenData.getNationalCode();
+        NavigationHelper.navigate(setNewPasswordNavigator, new ForgetLoginDataNewNumberScreenData(nationalCode), null, null, 6);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class PasswordSubmitter implements aju {
+    private setNewPassword setter;
+    private AccountState account;
+
+    public PasswordSubmitter(setNewPassword setter, AccountState account) {
+        this.setter = setter;
+        this.account = account;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        setNewPassword setter = this.setter;
+        AccountState account = this.account;
+        // A value that is not a String throws before anything is routed.
+        String password = (String) value;
+        akl.RemoteActionCompatParcelizer(password, "");
+        // The setter and account are passed along with the password.
+        StepRouter.route(password, setter, account);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. PasswordPrompt resolves it by class from the owner.
+ */
+public final class PasswordViewModel extends writeFloat {
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Flips the shared boolean on each call. The cast fails if the state holds no Boolean.
+ */
+public final class PasswordVisibilityToggle implements Function0 {
+    private MutableState flagHolder;
+
+    @Override
+    public final Object invoke() {
+        MutableState flagHolder = this.flagHolder;
+        flagHolder.setValue(!(Boolean) ((State) flagHolder).getValue());
+        return Unit.INSTANCE;
+    }
+
+    public PasswordVisibilityToggle(MutableState flagHolder) {
+        this.flagHolder = flagHolder;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Joins the three state values as first/second/third and passes the result to reporter. Only the
+ * second and third values go through StringChecker.normalize; the first is used as stored.
+ */
+public final class PathReporter implements ajt {
+
+    private aju reporter;
+    private zzig first;
+    private zzig second;
+    private zzig third;
+
+    @Override
+    public final Object invoke() {
+        aju reporter = this.reporter;
+        zzig first = this.first;
+        zzig second = this.second;
+        zzig third = this.third;
+
+        String firstValue = (String) ((MutableState2) first).getValue();
+        String secondValue = StringChecker.normalize((String) ((MutableState2) second).getValue());
+        String thirdValue = StringChecker.normalize((String) ((MutableState2) third).getValue());
+
+        StringBuilder sb = new StringBuilder();
+        // StringBuilder.append writes a null String as "null". Example: values a, b, c give
+        // "a/b/c" when normalize leaves them unchanged.
+        sb.append(firstValue).append("/").append(secondValue).append("/").append(thirdValue);
+
+        String join = sb.toString();
+
+        reporter.invoke(join);
+        return agX.INSTANCE;
+    }
+
+    public PathReporter(
+            aju reporter,
+            zzig first,
+            zzig second,
+            zzig third
+    ) {
+        this.reporter = reporter;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.ContentValues;
+import android.net.Uri;
+
+public final class PendingFlagClearer
+  implements isTVDevice
+{
+  public final FragmentManagerLaunchedFragmentInfo info;
+
+  public PendingFlagClearer(FragmentManagerLaunchedFragmentInfo info)
+  {
+    this.info = info;
+  }
+  
+  @Override
+  public final void read(Object value)
+  {
+    Uri uri = (Uri)value;
+    if (!uri.equals(Uri.EMPTY))
+    {
+      ContentValues values = new ContentValues();
+      // Setting is_pending to 0 makes the MediaStore item visible to other apps once writing is
+      // done.
+      values.put("is_pending", Integer.valueOf(0));
+      info.RemoteActionCompatParcelizer.IconCompatParcelizer().update(uri, values, null, null);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package o
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Process
+import android.text.TextUtils
+
+object PermissionHelper {
+  @JvmStatic
+  fun createRequester(host: ResponseWrap): PermissionRequester =
+      PermissionRequester(host.MediaSessionCompatResultReceiverWrapper())
+
+  /**
+   * 检查权限
+   */
+  @JvmStatic
+  fun checkPermission(context: Context, perm: String): Boolean {
+    // An empty permission name is reported as not granted.
+    if (TextUtils.isEmpty(perm)) {
+      return false
+    }
+    // Apps targeting below M (API 23) are checked against this process's pid and uid instead of
+    // checkSelfPermission.
+    return if (context.applicationInfo.targetSdkVersion < Build.VERSION_CODES.M) {
+      setJsonHeader.RemoteActionCompatParcelizer(
+          context, perm, Process.myPid(), Process.myUid(), context.packageName) ==
+          PackageManager.PERMISSION_GRANTED
+    } else {
+      BinderAdapterBinderCallBack.checkSelfPermission(context, perm) ==
+          PackageManager.PERMISSION_GRANTED
+    }
+  }
+}

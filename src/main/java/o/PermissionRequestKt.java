@@ -1,0 +1,106 @@
+package o;
+
+import java.util.List;
+
+public final class PermissionRequestKt {
+    /**
+     * Rejects an empty list. Exactly one permission goes to PermissionDialog and more than one to
+     * PermissionRequestUi. Flag layout is the same as in PermissionRequestUi.
+     */
+    public static final void PermissionRequest(final List<String> list, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final zzamizza composer, final int changed, final int defaults) {
+        try {
+            akl.RemoteActionCompatParcelizer(list, "");
+            akl.RemoteActionCompatParcelizer(onGranted, "");
+            akl.RemoteActionCompatParcelizer(onDenied, "");
+            akl.RemoteActionCompatParcelizer(onDismiss, "");
+            final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-320691853);
+            int dirty;
+            if ((defaults & 0x1) != 0) {
+                dirty = (changed | 0x6);
+            }
+            else if ((changed & 0x6) == 0) {
+                dirty = (startRestartGroup.RemoteActionCompatParcelizer(list) ? 4 : 2) | changed;
+            }
+            else {
+                dirty = changed;
+            }
+            if ((defaults & 0x2) != 0) {
+                dirty |= 0x30;
+            }
+            else if ((changed & 0x30) == 0) {
+                dirty |= startRestartGroup.RemoteActionCompatParcelizer(showRationale) ? 32 : 16;
+            }
+            final int headerDefault = defaults & 0x4;
+            FileHeader actualHeader;
+            if (headerDefault != 0) {
+                dirty |= 0x180;
+                actualHeader = header;
+            }
+            else if ((changed & 0x180) == 0) {
+                actualHeader = header;
+                dirty |= startRestartGroup.read(header) ? 256 : 128;
+            }
+            else {
+                actualHeader = header;
+            }
+            if ((defaults & 0x8) != 0) {
+                dirty |= 0xC00;
+            }
+            else if ((changed & 0xC00) == 0) {
+                dirty |= startRestartGroup.RemoteActionCompatParcelizer(onGranted) ? 2048 : 1024;
+            }
+            if ((defaults & 0x10) != 0) {
+                dirty |= 0x6000;
+            }
+            else if ((changed & 0x6000) == 0) {
+                dirty |= startRestartGroup.RemoteActionCompatParcelizer(onDenied) ? 16384 : 8192;
+            }
+            if ((defaults & 0x20) != 0) {
+                dirty |= 0x30000;
+            }
+            else if ((changed & 0x30000) == 0) {
+                dirty |= startRestartGroup.RemoteActionCompatParcelizer(onDismiss) ? 131072 : 65536;
+            }
+            // When the body is skipped, the empty-list check does not run.
+            if ((0x12493 & dirty) == 0x12492 && startRestartGroup.MediaSessionCompatToken()) {
+                startRestartGroup.setContentView();
+            }
+            else {
+                // Defaults bit 0x4 makes header null, as in PermissionRequestUi.
+                if (headerDefault != 0) {
+                    actualHeader = null;
+                }
+                if (list.isEmpty()) {
+                    // This checked exception leaves undeclared through sneakyThrow, so the restart
+                    // lambda at 588 is never registered.
+                    throw new Exception("The list of permissions is empty");
+                }
+                if (list.size() == 1) {
+                    startRestartGroup.read(-1597947554);
+                    // 0x7FFF0 clears bit 0 and the list's slot, because the dialog receives one
+                    // element instead of the list. All other slots keep their positions.
+                    PermissionDialogKt.PermissionDialog(list.get(0), showRationale, actualHeader, onGranted, onDenied, onDismiss, startRestartGroup, dirty & 0x7FFF0, 0);
+                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                }
+                else {
+                    startRestartGroup.read(-1597671747);
+                    // 0x7FFFE passes all six slots through unchanged and drops only bit 0.
+                    PermissionRequestUiKt.PermissionRequestUi(list, showRationale, actualHeader, onGranted, onDenied, onDismiss, startRestartGroup, dirty & 0x7FFFE, 0);
+                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                }
+            }
+            final zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+            if (endRestartGroup != null) {
+                // Registered with the caller's changed and defaults, not with dirty.
+                endRestartGroup.write(new PermissionRequestUpdater(list, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

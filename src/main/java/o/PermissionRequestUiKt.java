@@ -1,0 +1,407 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shows a request for several permissions. Bit 0 of changed is the force bit. Each parameter then
+ * takes 3 bits of changed, starting at bit 1. Each also has one bit in defaults (0x1 up to 0x20).
+ */
+public final class PermissionRequestUiKt {
+    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final zzamizza composer, final int changed, final int defaults) {
+        akl.RemoteActionCompatParcelizer(permissions, "");
+        akl.RemoteActionCompatParcelizer(onGranted, "");
+        akl.RemoteActionCompatParcelizer(onDenied, "");
+        akl.RemoteActionCompatParcelizer(onDismiss, "");
+        final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1250146383);
+        int dirty;
+        // A defaulted parameter gets 0x6 in its slot and is never checked. Otherwise it is checked
+        // only when the caller left its slot at 0.
+        if ((defaults & 0x1) != 0x0) {
+            dirty = (changed | 0x6);
+        }
+        else if ((changed & 0x6) == 0x0) {
+            int changedBits;
+            // A true check stores code 4 in the slot and a false one stores 2. Each later slot
+            // uses the same codes shifted left by 3 bits.
+            if (startRestartGroup.RemoteActionCompatParcelizer(permissions)) {
+                changedBits = 4;
+            }
+            else {
+                changedBits = 2;
+            }
+            dirty = (changed | changedBits);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((defaults & 0x2) != 0x0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x30) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(showRationale)) {
+                changedBits = 32;
+            }
+            else {
+                changedBits = 16;
+            }
+            dirty |= changedBits;
+        }
+        final int headerDefault = defaults & 0x4;
+        FileHeader actualHeader;
+        if (headerDefault != 0x0) {
+            dirty |= 0x180;
+            actualHeader = header;
+        }
+        else if ((changed & 0x180) == 0x0) {
+            actualHeader = header;
+            dirty |= (startRestartGroup.read(header) ? 256 : 128);
+        }
+        else {
+            actualHeader = header;
+        }
+        if ((defaults & 0x8) != 0x0) {
+            dirty |= 0xC00;
+        }
+        else if ((changed & 0xC00) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(onGranted)) {
+                changedBits = 2048;
+            }
+            else {
+                changedBits = 1024;
+            }
+            dirty |= changedBits;
+        }
+        if ((defaults & 0x10) != 0x0) {
+            dirty |= 0x6000;
+        }
+        else if ((changed & 0x6000) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(onDenied)) {
+                changedBits = 16384;
+            }
+            else {
+                changedBits = 8192;
+            }
+            dirty |= changedBits;
+        }
+        if ((defaults & 0x20) != 0x0) {
+            dirty |= 0x30000;
+        }
+        else if ((changed & 0x30000) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(onDismiss)) {
+                changedBits = 131072;
+            }
+            else {
+                changedBits = 65536;
+            }
+            dirty |= changedBits;
+        }
+        // 0x12493 picks bit 0 plus the low code bit of all six slots. A result of 0x12492 means no
+        // force and every slot holds 2 or 6, so the body is skipped if MediaSessionCompatToken()
+        // also agrees.
+        if ((0x12493 & dirty) == 0x12492 && startRestartGroup.MediaSessionCompatToken()) {
+            startRestartGroup.setContentView();
+        }
+        else {
+            // Defaults bit 0x4 makes header null. The restart at 298 hands this null back with the
+            // same defaults, so the default is applied again.
+            if (headerDefault != 0x0) {
+                actualHeader = null;
+            }
+            final Context context = (Context)startRestartGroup.RemoteActionCompatParcelizer((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            final Activity activity = ContextActivityKt.findActivity(context);
+            // Without an activity nothing is shown. The restart lambda is registered here and the
+            // method returns before 296, so it is registered only once.
+            if (activity == null) {
+                final zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+                if (endRestartGroup != null) {
+                    endRestartGroup.write(new PermissionRationaleLambda(permissions, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
+                }
+                return;
+            }
+            final Object[] inputs = new Object[0];
+            startRestartGroup.read(1781983854);
+            // The factory is created only when the stored value is the zzamizza.read.write()
+            // marker, then stored for later calls.
+            Object stateFactory = startRestartGroup.ActivityResult();
+            if (stateFactory == zzamizza.read.write()) {
+                stateFactory = new ReturnFalseAction();
+                startRestartGroup.IconCompatParcelizer(stateFactory);
+            }
+            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            // The state's first value comes from ReturnFalseAction, so the dialog at 212 stays
+            // hidden until something sets the state true.
+            final zzig mutableState = zzno.IconCompatParcelizer(inputs, null, (ajt)stateFactory, startRestartGroup, 3072, 6);
+            startRestartGroup.read(1781989504);
+            final boolean activityChanged = startRestartGroup.RemoteActionCompatParcelizer(activity);
+            // Each flag is true only when its slot holds exactly a true-check code: 0x100 header,
+            // 0x20 showRationale, 0x4000 onDenied, 0x800 onGranted. Codes 2 or 6, or a set top
+            // bit, give false.
+            final boolean headerChanged = (dirty & 0x380) == 0x100;
+            final boolean rationaleChanged = (dirty & 0x70) == 0x20;
+            final boolean stateChanged = startRestartGroup.read(mutableState);
+            final boolean onDeniedChanged = (dirty & 0xE000) == 0x4000;
+            final int onGrantedBits = dirty & 0x1C00;
+            final boolean onGrantedChanged = onGrantedBits == 2048;
+            Object resultHandler = startRestartGroup.ActivityResult();
+            // onDismiss is not part of this condition because the handler is built without it.
+            if ((activityChanged | headerChanged | rationaleChanged | stateChanged | onDeniedChanged | onGrantedChanged) || resultHandler == zzamizza.read.write()) {
+                resultHandler = new PermissionResultHandler(actualHeader, showRationale, onDenied, onGranted, activity, mutableState);
+                startRestartGroup.IconCompatParcelizer(resultHandler);
+            }
+            final aju onPermissionsResult = (aju)resultHandler;
+            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            akl.RemoteActionCompatParcelizer(permissions, "");
+            startRestartGroup.IconCompatParcelizer(-57132327);
+            akl.RemoteActionCompatParcelizer(permissions, "");
+            startRestartGroup.IconCompatParcelizer(-2044770427);
+            startRestartGroup.IconCompatParcelizer(992349447);
+            final Context context2 = (Context)startRestartGroup.RemoteActionCompatParcelizer((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            // hostActivity is resolved from context2 on its own and is separate from activity at
+            // 111.
+            final Activity hostActivity = Http1ExchangeCodecFixedLengthSource.IconCompatParcelizer(context2);
+            startRestartGroup.IconCompatParcelizer(-1458104306);
+            final boolean listChanged = startRestartGroup.read(permissions);
+            Object statesValue = startRestartGroup.ActivityResult();
+            // Builds one HeadersReaderCompanion per permission, in list order. The list is rebuilt
+            // only when the check on permissions is true or nothing is stored yet.
+            // PermissionRequest reaches this method only with two or more permissions.
+            if (listChanged || statesValue == zzamizza.read.write()) {
+                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(ahv.IconCompatParcelizer(permissions, 10));
+                final Iterator<String> iterator = permissions.iterator();
+                while (iterator.hasNext()) {
+                    collection.add(new HeadersReaderCompanion(iterator.next(), context2, hostActivity));
+                }
+                statesValue = (List)collection;
+                startRestartGroup.IconCompatParcelizer(statesValue);
+            }
+            final List<HeadersReaderCompanion> permissionStates = (List)statesValue;
+            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            // Each permission gets its own group keyed by its RemoteActionCompatParcelizer field,
+            // plus its own launcher and an effect bound to that launcher.
+            for (final HeadersReaderCompanion permissionState : permissionStates) {
+                startRestartGroup.IconCompatParcelizer(-1458104076, permissionState.RemoteActionCompatParcelizer);
+                final setSupportBackgroundTintMode contract = new setSupportBackgroundTintList.RemoteActionCompatParcelizer();
+                startRestartGroup.IconCompatParcelizer(-1458103836);
+                final boolean permissionStateChanged = startRestartGroup.read(permissionState);
+                Object onResultValue = startRestartGroup.ActivityResult();
+                // The callback is rebuilt whenever its permission state changes, so it never
+                // writes into a replaced state.
+                if (permissionStateChanged || onResultValue == zzamizza.read.write()) {
+                    onResultValue = (aju)new Http1ExchangeCodecAbstractSource$4(permissionState);
+                    startRestartGroup.IconCompatParcelizer(onResultValue);
+                }
+                final aju onResult = (aju)onResultValue;
+                startRestartGroup.AudioAttributesImplApi26Parcelizer();
+                final setWindowTitle launcher = setMenuPrepared.IconCompatParcelizer(contract, onResult, startRestartGroup, 8);
+                final aju<zzang, initialValue> effect = (aju)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
+                final int launcherConstant = setWindowTitle.write;
+                zzdmzza.IconCompatParcelizer(launcher, effect, startRestartGroup);
+                startRestartGroup.RemoteActionCompatParcelizer();
+            }
+            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            // Runs only after every per-permission launcher has been set up.
+            Http1ExchangeCodecFixedLengthSource.read(permissionStates, null, startRestartGroup, 8, 2);
+            startRestartGroup.IconCompatParcelizer(-1585748799);
+            final boolean listChanged2 = startRestartGroup.read(permissions);
+            Object multipleStateValue = startRestartGroup.ActivityResult();
+            if (listChanged2 || multipleStateValue == zzamizza.read.write()) {
+                // Wraps the list built at 153 and is rebuilt under the same condition, so both
+                // always refer to the same states.
+                multipleStateValue = new Http1ExchangeCodecChunkedSink(permissionStates);
+                startRestartGroup.IconCompatParcelizer(multipleStateValue);
+            }
+            final Http1ExchangeCodecChunkedSink multipleState = (Http1ExchangeCodecChunkedSink)multipleStateValue;
+            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            final setSupportBackgroundTintMode multipleContract = new setSupportBackgroundTintList.write();
+            startRestartGroup.IconCompatParcelizer(-1585748493);
+            final boolean multipleStateChanged = startRestartGroup.read(multipleState);
+            final boolean onResultChanged = startRestartGroup.RemoteActionCompatParcelizer(onPermissionsResult);
+            Object onMultipleResultValue = startRestartGroup.ActivityResult();
+            // Rebuilt when either the aggregate state or onPermissionsResult changes, which keeps
+            // the launcher callback tied to the current handler.
+            if (multipleStateChanged | onResultChanged || onMultipleResultValue == zzamizza.read.write()) {
+                onMultipleResultValue = (aju)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
+                startRestartGroup.IconCompatParcelizer(onMultipleResultValue);
+            }
+            final aju onMultipleResult = (aju)onMultipleResultValue;
+            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            final setWindowTitle multipleLauncher = setMenuPrepared.IconCompatParcelizer(multipleContract, onMultipleResult, startRestartGroup, 8);
+            final aju<zzang, initialValue> multipleEffect = (aju)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
+            final int multipleLauncherConstant = setWindowTitle.write;
+            zzdmzza.write(multipleState, multipleLauncher, multipleEffect, startRestartGroup);
+            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            final Http1ExchangeCodec permissionsState = (Http1ExchangeCodec)multipleState;
+            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            startRestartGroup.read(1782007690);
+            // The dialog appears only while the state reads true and showRationale is set.
+            if ((Boolean)((zzkb)mutableState).AudioAttributesCompatParcelizer() && showRationale) {
+                akl.read(actualHeader);
+                startRestartGroup.read(1782012713);
+                final boolean activityChanged2 = startRestartGroup.RemoteActionCompatParcelizer(activity);
+                final boolean contextChanged = startRestartGroup.RemoteActionCompatParcelizer(context);
+                final boolean stateChanged2 = startRestartGroup.read(mutableState);
+                // Computed once and reused at 229 for the dismiss callback.
+                final int onDismissBits = dirty & 0x70000;
+                final boolean onDismissChanged = onDismissBits == 0x20000;
+                Object openSettingsValue = startRestartGroup.ActivityResult();
+                if ((activityChanged2 | contextChanged | stateChanged2 | onDismissChanged) || openSettingsValue == zzamizza.read.write()) {
+                    // Both the settings action and the dismiss action reset the same state to
+                    // false.
+                    openSettingsValue = new OpenAppSettingsAction(activity, onDismiss, context, mutableState);
+                    startRestartGroup.IconCompatParcelizer(openSettingsValue);
+                }
+                final ajt onOpenSettings = (ajt)openSettingsValue;
+                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                startRestartGroup.read(1782023174);
+                final boolean stateChanged3 = startRestartGroup.read(mutableState);
+                final boolean onDismissChanged2 = onDismissBits == 0x20000;
+                Object dismissValue = startRestartGroup.ActivityResult();
+                if (stateChanged3 | onDismissChanged2 || dismissValue == zzamizza.read.write()) {
+                    dismissValue = new DismissRationaleAction(onDismiss, mutableState);
+                    startRestartGroup.IconCompatParcelizer(dismissValue);
+                }
+                final ajt onDismissDialog = (ajt)dismissValue;
+                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                RationaleDialog(actualHeader, onOpenSettings, onDismissDialog, startRestartGroup, 0);
+            }
+            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            startRestartGroup.read(1782027251);
+            final boolean permissionsStateChanged = startRestartGroup.read(permissionsState);
+            final boolean onGrantedChanged2 = onGrantedBits == 2048;
+            Object launchEffectValue = startRestartGroup.ActivityResult();
+            // Rebuilt when permissionsState or onGranted changes. onDenied is not captured here.
+            if (permissionsStateChanged | onGrantedChanged2 || launchEffectValue == zzamizza.read.write()) {
+                // Runs in one step: label never advances and nothing suspends. It calls
+                // state.read() unless state.IconCompatParcelizer() is true, in which case it calls
+                // onAllGranted.
+                final class ExecuteCoroutine extends aiW implements ajE {
+                    private int label;
+                    private Http1ExchangeCodec state;
+                    private ajt<agX> onAllGranted;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            aiI.AudioAttributesCompatParcelizer();
+                            // A failure result is unwrapped and the throwable it carries is
+                            // rethrown.
+                            if (result instanceof agH.RemoteActionCompatParcelizer) {
+                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            }
+                            if (!state.IconCompatParcelizer()) {
+                                state.read();
+                            } else {
+                                onAllGranted.invoke();
+                            }
+                            return agX.INSTANCE;
+                        } catch (Throwable throwable) {
+                            throw sneakyThrow(throwable);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        // Each call builds a fresh instance for the given continuation and runs it
+                        // at once.
+                        return ((ExecuteCoroutine) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                    }
+
+                    ExecuteCoroutine(Http1ExchangeCodec state, ajt<agX> onAllGranted, aiB<? super ExecuteCoroutine> continuation) {
+                        super(2, (aiB) continuation);
+                        this.state = state;
+                        this.onAllGranted = onAllGranted;
+                    }
+
+                    @Override
+                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                        return (aiB) new ExecuteCoroutine(state, onAllGranted, (aiB) continuation);
+                    }
+
+                    // Rethrows any throwable without declaring it
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                // The stored instance has a null continuation. create at 281 supplies the real
+                // one.
+                launchEffectValue = (ajE)new ExecuteCoroutine(permissionsState, onGranted, null);
+                startRestartGroup.IconCompatParcelizer(launchEffectValue);
+            }
+            final ajE launchEffect = (ajE)launchEffectValue;
+            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            // The effect is keyed by the constant Boolean.TRUE.
+            zzdmzza.write(Boolean.TRUE, launchEffect, startRestartGroup);
+        }
+        // Registered with the caller's changed and defaults, not with dirty.
+        final zzjl endRestartGroup2 = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.write(new PermissionUiUpdater(permissions, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
+        }
+    }
+    
+    /**
+     * Same slot layout as above, for three parameters.
+     */
+    static final void RationaleDialog(final FileHeader header, final ajt<agX> onConfirm, final ajt<agX> onDismiss, final zzamizza composer, final int changed) {
+        final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1894294360);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.read(header)) {
+                changedBits = 4;
+            }
+            else {
+                changedBits = 2;
+            }
+            dirty = (changed | changedBits);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(onConfirm)) {
+                changedBits = 32;
+            }
+            else {
+                changedBits = 16;
+            }
+            dirty |= changedBits;
+        }
+        if ((changed & 0x180) == 0x0) {
+            int changedBits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(onDismiss)) {
+                changedBits = 256;
+            }
+            else {
+                changedBits = 128;
+            }
+            dirty |= changedBits;
+        }
+        // 0x93 is bit 0 plus the low code bit of the three slots. 0x92 means no force and every
+        // slot holds 2 or 6.
+        if ((dirty & 0x93) == 0x92 && startRestartGroup.MediaSessionCompatToken()) {
+            startRestartGroup.setContentView();
+        }
+        else {
+            // 0x3FE passes all three slots through unchanged and drops bit 0.
+            RationaleDialogContentKt.RationaleDialogContent(header, onConfirm, onDismiss, startRestartGroup, dirty & 0x3FE, 0);
+        }
+        final zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PermissionDialogLambda(header, onConfirm, onDismiss, changed));
+        }
+    }
+}

@@ -1,0 +1,552 @@
+package o;
+
+public final class PermissionScreensKt {
+    public static final void PermissionScreen(
+        final PasswordState password,
+        final Function1<Object, Unit> onResult,
+        final AppSettingsViewModel viewModel,
+        PhoneNumberViewModel phoneViewModel,
+        final PublicServiceVideoScreenData videoScreenData,
+        Composer composer1,
+        final int n, final int defaultsInvalid
+    ) {
+        // Each parameter owns a 3-bit slot in the change flags, and within a slot 2 (shifted)
+        // means unchanged and 4 means changed. The masks are 6 for password, 384 for viewModel,
+        // 3072 for phoneViewModel and 24576 for videoScreenData. onResult's slot (48) is never
+        // filled.
+        int changedInstance = n;
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(videoScreenData, "");
+        Composer startRestartGroup = composer1.startRestartGroup(-392_480_384);
+        // Change flags of the parameters, used to skip recomposition
+        if ((changedInstance & 6) == 0) {
+            if (startRestartGroup.changedInstance(password)) {
+                changedInstance |= 4;
+            } else {
+                changedInstance |= 2;
+            }
+        }
+        if ((changedInstance & 384) == 0) {
+            changedInstance |= startRestartGroup.changedInstance(viewModel) ? 256 : 128;
+        }
+        if ((changedInstance & 3072) == 0) {
+            // Bit 3 (value 8) of defaultsInvalid marks phoneViewModel as not passed by the caller.
+            // It is then recorded as unchanged (1024) without comparing instances.
+            changedInstance |= ((defaultsInvalid & 8) == 0 && startRestartGroup.changedInstance(phoneViewModel)) ? 2048 : 1024;
+        }
+        if ((changedInstance & 24576) == 0) {
+            changedInstance |= startRestartGroup.changed(videoScreenData) ? 16384 : 8192;
+        }
+        Object obj;
+        // Skips the body only when bit 0 is clear and every checked slot reports "same". 9347 is 1
+        // + 2 + 128 + 1024 + 8192, and 9346 is the four "same" values. A single "different" value
+        // (4, 256, 2048 or 16384) breaks the match.
+        if (startRestartGroup.shouldExecute((changedInstance & 9347) != 9346, changedInstance & 1)) {
+            startRestartGroup.startDefaults();
+            // When bit 0 of n is set and the composer's defaults are still valid, the default
+            // expressions are skipped and the phoneViewModel already held is kept.
+            if ((n & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultsInvalid & 8) != 0) {
+                    // -7169 is ~7168, which clears bits 10-12, phoneViewModel's whole slot. A
+                    // defaulted parameter's change state is discarded rather than trusted.
+                    changedInstance &= -7169;
+                }
+            } else if ((defaultsInvalid & 8) != 0) {
+                // Default view model, resolved from the current ViewModelStoreOwner
+                startRestartGroup.startReplaceGroup(-924_953_623);
+                ViewModelStoreLocal companion = ViewModelStoreLocal.INSTANCE;
+                final int ownerStable = ViewModelStoreLocal.stable;
+                final ViewModelStoreOwner current = ViewModelStoreLocal.getCurrent(startRestartGroup);
+                // A default phoneViewModel can only be built inside an owner. Without one,
+                // composition fails here instead of getting a null view model.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Intrinsics.checkNotNullParameter(current, "");
+                CreationExtrasProvider defaultCreationExtras;
+                // Uses the owner's own default extras when it offers them, otherwise the shared
+                // default extras.
+                if (current instanceof HasDefaultViewModelProviderFactory) {
+                    defaultCreationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultExtras();
+                } else {
+                    defaultCreationExtras = CreationExtrasProvider.Default.INSTANCE;
+                }
+                DependencyScope dependencyScope = DependencyScopes.current(startRestartGroup);
+                ViewModel resolvedViewModel = ViewModelResolver.resolve(ClassInfo.getKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), defaultCreationExtras, dependencyScope);
+                startRestartGroup.endReplaceGroup();
+                phoneViewModel = (PhoneNumberViewModel) resolvedViewModel;
+                // Same slot clearing as above, so the resolved instance is not reported as a
+                // caller-supplied change.
+                changedInstance &= -7169;
+            }
+            startRestartGroup.endDefaults();
+            final State flow1Array = FlowCollectorState.collectAsState(phoneViewModel.flow1, startRestartGroup);
+            final State flow2Array = FlowCollectorState.collectAsState(phoneViewModel.flow2, startRestartGroup);
+            // Remembered values are matched by position. These five holders must keep their order,
+            // because inserting or reordering one hands every later read another holder's value.
+            // The holders start as false (camera), false (mic), "" (phone), and null, null
+            // (results not yet answered).
+            obj = startRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = FlagFactory.create(Boolean.FALSE);
+                startRestartGroup.updateValue(obj);
+            }
+            final FlagHolder cameraAllowed = (FlagHolder) obj;
+            obj = startRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = FlagFactory.create(Boolean.FALSE);
+                startRestartGroup.updateValue(obj);
+            }
+            final FlagHolder micAllowed = (FlagHolder) obj;
+            obj = startRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = FlagFactory.create("");
+                startRestartGroup.updateValue(obj);
+            }
+            final FlagHolder phoneNumber$delegate = (FlagHolder) obj;
+            obj = startRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = FlagFactory.create(null);
+                startRestartGroup.updateValue(obj);
+            }
+            final FlagHolder cameraResult$delegate = (FlagHolder) obj;
+            obj = startRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = FlagFactory.create(null);
+                startRestartGroup.updateValue(obj);
+            }
+            final FlagHolder micResult$delegate = (FlagHolder) obj;
+            // 57344 covers videoScreenData's 3-bit slot, and 16384 is its "changed" value. The
+            // request action is rebuilt only when phoneViewModel is a new instance or
+            // videoScreenData reported a change.
+            boolean changed4 = (startRestartGroup.changedInstance(phoneViewModel)) | (
+                    (changedInstance & 57_344) == 16_384
+            );
+            obj = startRestartGroup.rememberedValue();
+            if (changed4 || obj == Composer.Companion.getEmpty()) {
+                obj = new RequestPermissionsAction(
+                        phoneViewModel,
+                        videoScreenData,
+                        phoneNumber$delegate,
+                        cameraAllowed
+                );
+                startRestartGroup.updateValue(obj);
+            }
+            final Function1 onRequest = (Function1) obj;
+            // The camera prompt is composed only while cameraAllowed is true, so clearing the flag
+            // removes the request from composition.
+            if ((Boolean) ((State) cameraAllowed).getValue()) {
+                startRestartGroup.startReplaceableGroup(-1_480_793_917);
+                PermissionType cameraPermission = PermissionType.CAMERA;
+                obj = startRestartGroup.rememberedValue();
+                if (obj == Composer.Companion.getEmpty()) {
+                    // Created once with no keys. It captures only remembered holders, which keep
+                    // their identity across recompositions.
+                    obj = new CameraPermissionCallback(
+                            cameraResult$delegate,
+                            cameraAllowed,
+                            micAllowed
+                    );
+                    startRestartGroup.updateValue(obj);
+                }
+                PermissionRequester2.request(
+                        cameraPermission,
+                        true,
+                        "App requires access to your camera",
+                        "You can enable this permission in the settings",
+                        (Function1) obj,
+                        startRestartGroup,
+                        28_086
+                );
+            } else {
+                // The empty branch gets its own key. The slot table therefore never pairs the
+                // remembered camera callback with the empty branch; the same key is reused for the
+                // microphone's empty branch below.
+                startRestartGroup.startReplaceableGroup(-1_484_669_630);
+            }
+            // Closes whichever group the branch above opened. Both branches must open exactly one.
+            startRestartGroup.endReplaceableGroup();
+            if ((Boolean) ((State) micAllowed).getValue()) {
+                startRestartGroup.startReplaceableGroup(-1_480_325_352);
+                PermissionType micPermission = PermissionType.MICROPHONE;
+                obj = startRestartGroup.rememberedValue();
+                if (obj == Composer.Companion.getEmpty()) {
+                    obj = new MicPermissionCallback(micResult$delegate, micAllowed);
+                    startRestartGroup.updateValue(obj);
+                }
+                PermissionRequester2.request(
+                        micPermission,
+                        true,
+                        "App requires access to your microphone",
+                        "You can enable this permission in the settings",
+                        (Function1) obj,
+                        startRestartGroup,
+                        28_086
+                );
+            } else {
+                startRestartGroup.startReplaceableGroup(-1_484_669_630);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Read here so the effect below is keyed on the current answers. null means the prompt
+            // has not answered yet.
+            final Boolean m = (Boolean) ((State) cameraResult$delegate).getValue();
+            final Boolean v = (Boolean) ((State) micResult$delegate).getValue();
+            final boolean passwordChanged = startRestartGroup.changedInstance(password);
+            final boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
+            obj = startRestartGroup.rememberedValue();
+            // Rebuilt only when password or viewModel change. Results and phone number are read
+            // from holders when the effect runs, so it always sees their latest values.
+            if (passwordChanged | viewModelChanged || obj == Composer.Companion.getEmpty()) {
+                // Opens the video screen once both permissions are granted, else reports the denial
+                final class PermissionResultEffect extends SuspendLambda implements Function2 {
+                    private int label;
+                    private PasswordState passwordState;
+                    private AppSettingsViewModel viewModel;
+                    private FlagHolder<Boolean> cameraResult;
+                    private FlagHolder<Boolean> micResult;
+                    private FlagHolder<String> phoneNumber;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            CoroutineIntrinsics.getCoroutineSuspended();
+                            // A failed resume result is rethrown rather than treated as a normal
+                            // run.
+                            if (result instanceof Result2.Failure) {
+                                throw ((Result2.Failure) result).exception;
+                            }
+                            // Navigates only when both answers are TRUE and a phone number was
+                            // entered. The entered number is passed to the live screen.
+                            if (Intrinsics.areEqual((Boolean) ((State) cameraResult).getValue(), Boolean.TRUE)
+                                    && Intrinsics.areEqual((Boolean) ((State) micResult).getValue(), Boolean.TRUE)
+                                    && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {
+                                PasswordState label = this.passwordState;
+                                final String mp4 = (String) ((State) phoneNumber).getValue();
+                                ActionHandler2.dispatch(label, new PublicServiceVideoLiveScreenData(mp4), null, null, 6);
+                            } else if ((Intrinsics.areEqual((Boolean) ((State) cameraResult).getValue(), Boolean.FALSE)
+                                    || Intrinsics.areEqual((Boolean) ((State) micResult).getValue(), Boolean.FALSE))
+                                    && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {
+                                MessageSink sink = this.viewModel;
+                                final ActionLabel message$default = ResourceLabel.permissionDeniedMessage(AppScope.Strings.INSTANCE);
+                                sink.send((Chip) new Chip.Data(null, null, 0L, null, message$default, 15, null));
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object p1, Object p2) {
+                        // Each launch runs on a fresh copy made by create, so the label state is
+                        // never shared between launches.
+                        return ((PermissionResultEffect) (Object) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    PermissionResultEffect(PasswordState passwordState, AppSettingsViewModel viewModel,
+                            FlagHolder<Boolean> cameraResult, FlagHolder<Boolean> micResult,
+                            FlagHolder<String> phoneNumber, Continuation2<? super PermissionResultEffect> continuation) {
+                        super(2, (Continuation2) continuation);
+                        this.passwordState = passwordState;
+                        this.viewModel = viewModel;
+                        this.cameraResult = cameraResult;
+                        this.micResult = micResult;
+                        this.phoneNumber = phoneNumber;
+                    }
+
+                    @Override
+                    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+                        return (Continuation2) new PermissionResultEffect(passwordState, viewModel, cameraResult,
+                                micResult, phoneNumber, (Continuation2) continuation);
+                    }
+
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                obj = (Function2) new PermissionResultEffect(
+                        password,
+                        viewModel,
+                        cameraResult$delegate,
+                        micResult$delegate,
+                        phoneNumber$delegate,
+                        null
+                );
+                startRestartGroup.updateValue(obj);
+            }
+            // Restarts the effect whenever either permission answer changes, for example from null
+            // to TRUE.
+            LaunchedEffectRunner.launchTwo(m, v, (Function2) obj, startRestartGroup);
+            final Chip value = (Chip) flow2Array.getValue();
+            final boolean messageChanged = startRestartGroup.changed(flow2Array);
+            final boolean viewModelChanged2 = startRestartGroup.changedInstance(viewModel);
+            final boolean phoneViewModelChanged = startRestartGroup.changedInstance(phoneViewModel);
+            obj = startRestartGroup.rememberedValue();
+            // Rebuilt when the observed message state, viewModel or phoneViewModel change.
+            if (messageChanged | viewModelChanged2 | phoneViewModelChanged || obj == Composer.Companion.getEmpty()) {
+                // Shows a new message and restarts observing the phone number view model
+                final class MessageEffect extends SuspendLambda implements Function2 {
+                    private int label;
+                    private AppSettingsViewModel viewModel;
+                    private PhoneNumberViewModel phoneViewModel;
+                    private State<Chip> chipState;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            CoroutineIntrinsics.getCoroutineSuspended();
+                            if (result instanceof Result2.Failure) {
+                                throw ((Result2.Failure) result).exception;
+                            }
+                            // A null message does nothing. A non-null one is forwarded to
+                            // viewModel and then restarts the phone view model's observer.
+                            if ((Chip) chipState.getValue() != null) {
+                                viewModel.send(chipState.getValue());
+                                PhoneNumberViewModel observed = phoneViewModel;
+                                // The observer runs in the phone view model's scope, not this
+                                // effect's own scope, so a restart of this effect does not cancel
+                                // it.
+                                CoroutineLauncher.launch(
+                                        ViewModelScopes.getViewModelScope((ViewModel) observed),
+                                        (CoroutineContext) Scopes.getDispatcher(),
+                                        null,
+                                        (Function2) new PhoneNumberViewModel.Observer(observed, null),
+                                        2
+                                );
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object p1, Object p2) {
+                        return ((MessageEffect) (Object) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    MessageEffect(AppSettingsViewModel viewModel, PhoneNumberViewModel phoneViewModel,
+                            State<? extends Chip> chipState, Continuation2<? super MessageEffect> continuation) {
+                        super(2, (Continuation2) continuation);
+                        this.viewModel = viewModel;
+                        this.phoneViewModel = phoneViewModel;
+                        this.chipState = (State<Chip>) chipState;
+                    }
+
+                    @Override
+                    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+                        return (Continuation2) new MessageEffect(viewModel, phoneViewModel, chipState,
+                                (Continuation2) continuation);
+                    }
+
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                obj = (Function2) new MessageEffect(viewModel, phoneViewModel, flow2Array, null);
+                startRestartGroup.updateValue(obj);
+            }
+            // Keyed on the current message value, so the effect reruns for each distinct message.
+            LaunchedEffectRunner.launchOne(value, (Function2) obj, startRestartGroup);
+            // Moves viewModel's slot (bits 7-9) down to bits 4-6, ContentScreen's second-parameter
+            // slot. For example, 256 >> 3 = 32, which reads as "changed" there.
+            ContentScreen(
+                    onRequest,
+                    viewModel,
+                    (Boolean) flow1Array.getValue(),
+                    startRestartGroup,
+                    changedInstance >> 3 & 112
+            );
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // Returns null when nothing in this call can trigger recomposition. Otherwise
+        // recomposition replays the call with the original n and defaultsInvalid flags.
+        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                    new PermissionScreenRecomposer(
+                            password,
+                            onResult,
+                            viewModel,
+                            phoneViewModel,
+                            videoScreenData,
+                            n,
+                            defaultsInvalid
+                    )
+            );
+        }
+    }
+
+    public static final void ContentScreen(
+        final Function1<? super String, Unit> onPhoneEntered,
+        final AppSettingsViewModel appSettingsViewModel,
+        final boolean loading,
+        Composer composer,
+        final int changed
+    ) {
+        Intrinsics.checkNotNullParameter(onPhoneEntered, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Composer startRestartGroup = composer.startRestartGroup(1_997_930_566);
+        int $changed;
+        // Slots here are 6 for onPhoneEntered, 48 for appSettingsViewModel and 384 for loading.
+        if ((changed & 6) == 0) {
+            $changed = (startRestartGroup.changedInstance(onPhoneEntered) ? 4 : 2) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 48) == 0) {
+            $changed |= startRestartGroup.changedInstance(appSettingsViewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $changed |= startRestartGroup.changed(loading) ? 256 : 128;
+        }
+        // 147 is 1 + 2 + 16 + 128 and 146 is the three "same" values. Any changed parameter or bit
+        // 0 forces the body to run.
+        if (startRestartGroup.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+            ScopeHolder scopeHolder = (ScopeHolder) startRestartGroup.consume((CompositionLocal) CompositionLocals.getLocalScopeHolder());
+            Object flagHolder = startRestartGroup.rememberedValue();
+            if (flagHolder == Composer.Companion.getEmpty()) {
+                flagHolder = FlagFactory.create("");
+                startRestartGroup.updateValue(flagHolder);
+            }
+            final FlagHolder phoneInput$delegate = (FlagHolder) flagHolder;
+            final Modifier2 boxModifier = BorderModifierKt.border(
+                    ModifierBuilderKt.padding((Modifier2) Modifier2.Companion),
+                    ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
+            final Alignment2.Companion ctorCompanion = Alignment2.Companion;
+            final MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment2.Companion.boxAlignment(), false);
+            final int currentCompositeKeyHash2 = ComposerInternals.compositeKeyHash(startRestartGroup);
+            final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier2 boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
+            UiNode.Companion nodeCompanion1 = UiNode.Companion;
+            final Function0<UiNode> boxConstructor = UiNode.Companion.getConstructor();
+            // Emits the box layout node
+            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A new node is created on the first composition. Afterwards the existing node is
+            // reused and only its properties are updated.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer composer1 = ComposeLayout.updater(startRestartGroup);
+            UiNode.Companion nodeCompanion2 = UiNode.Companion;
+            ComposeLayout.set(composer1, boxMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion nodeCompanion3 = UiNode.Companion;
+            ComposeLayout.set(composer1, currentCompositionLocalMap2, UiNode.Companion.getSetResolvedCompositionLocals());
+            UiNode.Companion nodeCompanion4 = UiNode.Companion;
+            final Function2 setBoxKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids redundant node updates.
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                composer1.updateValue(Integer.valueOf(currentCompositeKeyHash2));
+                composer1.apply(Integer.valueOf(currentCompositeKeyHash2), setBoxKeyHash);
+            }
+            UiNode.Companion nodeCompanion5 = UiNode.Companion;
+            ComposeLayout.set(composer1, boxMaterialized, UiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            final Modifier2 modifierPadding2 = ModifierBuilderKt.padding((Modifier2) Modifier2.Companion);
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final float f2 = ThemeConfig.getSpacing().itemSpacing;
+            final Alignment2.Companion ctorCompanion2 = Alignment2.Companion;
+            final Arrangement.Spaced horizontalArrangement = Arrangement.spacedBy(f2, Alignment2.Companion.spacingAlignment());
+            final Alignment2.Companion ctorCompanion3 = Alignment2.Companion;
+            final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment2.Companion.columnAlignment(), startRestartGroup, 48);
+            final int currentCompositeKeyHash3 = ComposerInternals.compositeKeyHash(startRestartGroup);
+            final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier2 modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
+            UiNode.Companion nodeCompanion6 = UiNode.Companion;
+            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            // Emits the column layout node
+            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer composer2 = ComposeLayout.updater(startRestartGroup);
+            UiNode.Companion nodeCompanion7 = UiNode.Companion;
+            ComposeLayout.set(composer2, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion nodeCompanion8 = UiNode.Companion;
+            ComposeLayout.set(composer2, currentCompositionLocalMap3, UiNode.Companion.getSetResolvedCompositionLocals());
+            UiNode.Companion nodeCompanion9 = UiNode.Companion;
+            final Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                composer2.updateValue(Integer.valueOf(currentCompositeKeyHash3));
+                composer2.apply(Integer.valueOf(currentCompositeKeyHash3), setColumnKeyHash);
+            }
+            UiNode.Companion nodeCompanion10 = UiNode.Companion;
+            ComposeLayout.set(composer2, modifier2, UiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Spacers.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
+            final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
+            final ThemeColors themeColors = ThemeColors.INSTANCE;
+            final int colorsStable = ThemeColors.stable;
+            final long backgroundColor = ThemeColors.colors(startRestartGroup).getTextColor();
+            final ActionLabel checkCodeRequired = ResourceLabel.phoneFieldHint(AppScope.Strings.INSTANCE);
+            final KeyboardType number = KeyboardType.Number;
+            final String rawInput = (String) ((State) phoneInput$delegate).getValue();
+            ImeAction.Companion imeCompanion = ImeAction.Companion;
+            final int imeAction = ((ImeAction.Companion) null).getDefault();
+            final boolean scopeChanged = startRestartGroup.changedInstance(scopeHolder);
+            // onPhoneEntered's slot value 4 means the caller passed a different callback. Both
+            // actions below are rebuilt in that case.
+            final int callbackFlags = $changed & 14;
+            final boolean changed1 = callbackFlags == 4;
+            final boolean viewModelChanged = startRestartGroup.changedInstance(appSettingsViewModel);
+            Object doneAction = startRestartGroup.rememberedValue();
+            if (scopeChanged | changed1 | viewModelChanged || doneAction == Composer.Companion.getEmpty()) {
+                doneAction = new PhoneDoneAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
+                startRestartGroup.updateValue(doneAction);
+            }
+            final Function1 onDone = (Function1) doneAction;
+            // 61 is 0b111101, so every parameter except the second (onDone) takes its default.
+            final KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null, 61, null);
+            Object atEdge = startRestartGroup.rememberedValue();
+            // Created once. It only writes to the remembered input holder, so no keys are needed.
+            if (atEdge == Composer.Companion.getEmpty()) {
+                atEdge = new PhoneInputChangeAction(phoneInput$delegate);
+                startRestartGroup.updateValue(atEdge);
+            }
+            TextFieldHelper.textField(null, phoneNumber, backgroundColor, checkCodeRequired, rawInput, null, 0L, 0L, 0, number, imeAction, keyboardActions, false, (Function1) atEdge, startRestartGroup, 805_306_368, 3_078, 4_577);
+            // Closes the column. The button below is placed in the enclosing box, aligned via the
+            // box scope, not in the column.
+            startRestartGroup.endNode();
+            final Modifier2 modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
+            final Alignment2.Companion ctorCompanion4 = Alignment2.Companion;
+            final Modifier2 modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment2.Companion.buttonAlignment()));
+            final ActionLabel resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);
+            final boolean scopeChanged2 = startRestartGroup.changedInstance(scopeHolder);
+            final boolean changed2 = callbackFlags == 4;
+            final boolean viewModelChanged2 = startRestartGroup.changedInstance(appSettingsViewModel);
+            Object submitAction = startRestartGroup.rememberedValue();
+            if (scopeChanged2 | changed2 | viewModelChanged2 || submitAction == Composer.Companion.getEmpty()) {
+                submitAction = new SubmitPhoneAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
+                startRestartGroup.updateValue(submitAction);
+            }
+            // Remaps flags into actionButton's slots. loading moves from bits 7-9 to bits 1-3 (256
+            // >> 6 = 4), and appSettingsViewModel moves from bits 4-6 to bits 7-9 (32 << 3 = 256).
+            CardSurface.actionButton(loading, modifier2WrapContentHeight2, appSettingsViewModel, resourceLabel, 0L, null, false, false, false, (Function0) submitAction, startRestartGroup, $changed >> 6 & 14 | $changed << 3 & 896, 496);
+            // Closes the box. Node ends must mirror the starts in reverse order.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Replays with the original flags so the next recomposition re-evaluates every
+            // parameter itself.
+            endRestartGroup.updateScope(new ContentScreenRecomposer(onPhoneEntered, appSettingsViewModel, loading, changed));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Restart lambda for PermissionRequestUi. It keeps the original arguments, changed and defaults.
+ */
+public final class PermissionUiUpdater implements ajE {
+    private List list;
+    private boolean showRationale;
+    private FileHeader header;
+    private ajt onGranted;
+    private ajt onDenied;
+    private ajt onDismiss;
+    private int changed;
+    private int defaults;
+    
+    @Override
+    public final Object invoke(final Object composer, final Object flags) {
+        final List list = this.list;
+        final boolean showRationale = this.showRationale;
+        final FileHeader header = this.header;
+        final ajt onGranted = this.onGranted;
+        final ajt onDenied = this.onDenied;
+        final ajt onDismiss = this.onDismiss;
+        final int changed = this.changed;
+        final int defaults = this.defaults;
+        // Change flags for the restarted call, with the force bit set
+        final int forced = changed | 1;
+        // Same remapping as PermissionRequestUpdater: code 4 becomes 2, codes 2, 6 and 0 stay.
+        // Example: changed 0x4 gives 0x3.
+        final int lowBits = 0x12492492 & forced;
+        final int highBits = 0x24924924 & forced;
+        PermissionRequestUiKt.PermissionRequestUi((List<String>)list, showRationale, header, onGranted, onDenied, onDismiss, (zzamizza)composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return agX.INSTANCE;
+    }
+    
+    public PermissionUiUpdater(final List list, final boolean showRationale, final FileHeader header, final ajt onGranted, final ajt onDenied, final ajt onDismiss, final int changed, final int defaults) {
+        this.list = list;
+        this.showRationale = showRationale;
+        this.header = header;
+        this.onGranted = onGranted;
+        this.onDenied = onDenied;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

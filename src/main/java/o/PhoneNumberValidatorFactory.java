@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Creates a PhoneNumberValidator on each call from the XL instance resolved from the arguments.
+ */
+public final class PhoneNumberValidatorFactory implements ajE {
+    @Override
+    public final Object invoke(Object args, Object state) {
+        aVr callbackArgs = (aVr) args;
+        aVp callbackState = (aVp) state;
+        akl.RemoteActionCompatParcelizer(callbackArgs, "");
+        akl.RemoteActionCompatParcelizer(callbackState, "");
+        return new PhoneNumberValidator((XL) callbackArgs.read(akA.write(XL.class), null, null));
+    }
+}

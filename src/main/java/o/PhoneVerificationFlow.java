@@ -1,0 +1,39 @@
+package o;
+
+public final class PhoneVerificationFlow implements Function1 {
+    private ForgetPasswordOtpScreenData screenData;
+    private PasswordNavigator navigator;
+    private PasswordResetViewModel viewModel;
+    private AccountState messages;
+
+    public PhoneVerificationFlow(PasswordResetViewModel viewModel, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData, PasswordNavigator passwordNavigator, AccountState messages) {
+        this.viewModel = viewModel;
+        this.screenData = forgetPasswordOtpScreenData;
+        this.navigator = passwordNavigator;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PasswordResetViewModel viewModel = this.viewModel;
+        ForgetPasswordOtpScreenData forgetPasswordOtpScreenData = this.screenData;
+        PasswordNavigator passwordNavigator = this.navigator;
+        AccountState accountState = this.messages;
+        String p02 = (String) p0;
+        Intrinsics.checkNotNullParameter(p02, "");
+        String nationalCode = forgetPasswordOtpScreenData.getNationalCode();
+        // Both parses throw NumberFormatException on empty or non-numeric text, before anything is
+        // launched. A code above the int range, such as "2147483648", also throws.
+        long parseLong = Long.parseLong(forgetPasswordOtpScreenData.getPhoneNumber());
+        Intrinsics.checkNotNullParameter(p02, "");
+        int parseInt = Integer.parseInt(p02);
+        // A router is built per submission and handed to the submit coroutine together with the
+        // same navigator and message channel.
+        UploadTypeRouter router = new UploadTypeRouter(passwordNavigator, accountState);
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        // The launch does not wait, so this returns before the submit completes.
+        CoroutineLauncher.launch(ViewModelScopes.get(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null), 2);
+        return Unit.INSTANCE;
+    }
+}

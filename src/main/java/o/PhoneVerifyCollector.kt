@@ -1,0 +1,38 @@
+package o
+
+import android.content.Context
+import com.garvotra.android.MainActivity
+
+internal class PhoneVerifyCollector(
+    private val auth: AuthSession2,
+    private val phone: String,
+    private val onVerified: () -> Unit,
+) : FlowCollector<ApiResult<OtpLoginResponseDto>> {
+    override suspend fun emit(value: ApiResult<OtpLoginResponseDto>) {
+        when (value) {
+            is ApiResult.Loading -> Unit
+            is ApiResult.Error -> {
+                auth.loading.emit(false)
+                auth.notice.emit(Notice.Failure(message = value.error?.message ?: "خطا در انجام عملیات"))
+            }
+            is ApiResult.Failed -> {
+                auth.loading.emit(false)
+                auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+            }
+            is ApiResult.Success -> {
+                auth.loading.emit(false)
+                val response = value.data
+                if (response?.status == 0) {
+                    // Marks the session as signed in, stores the number and hands over on the main dispatcher.
+                    val context = MainActivity.currentContext() as Context
+                    val prefs = LocalPrefs(context)
+                    auth.sink.put("isAuthenticated", true)
+                    prefs.save("phoneNumber", phone)
+                    Coroutines.runOn(Dispatchers.main()) { onVerified() }
+                } else {
+                    auth.notice.emit(Notice.Failure(message = response?.message ?: "خطا در انجام عملیات"))
+                }
+            }
+        }
+    }
+}

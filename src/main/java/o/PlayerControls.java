@@ -1,0 +1,442 @@
+package o;
+
+/**
+ * Column body of clickable options: a header row (icon plus title), then six text options. Each
+ * option's click callback is built from one of the six actions plus the shared flag; the header
+ * icon's callback is built from the flag alone.
+ */
+public final class PlayerControls implements ComposableBlock {
+
+    private Action actionA;
+    private BooleanHolder flag;
+    private Action actionB;
+    private Action actionC;
+    private Action actionD;
+    private Action actionE;
+    private Action actionF;
+
+    public PlayerControls(Action actionA, BooleanHolder flag, Action actionB, Action actionC,
+                   Action actionD, Action actionE, Action actionF) {
+
+        this.actionA = actionA;
+        this.flag = flag;
+        this.actionB = actionB;
+        this.actionC = actionC;
+        this.actionD = actionD;
+        this.actionE = actionE;
+        this.actionF = actionF;
+    }
+
+    /**
+     * o1 is the column scope, o2 the composer and o3 the change bitmask. The casts throw
+     * ClassCastException if the caller passes anything else. Always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+
+        // The fields are copied into locals once, so every callback built below captures the same
+        // values for this pass.
+        Action actionA = this.actionA;
+        BooleanHolder flag = this.flag;
+        Action actionB = this.actionB;
+        Action actionC = this.actionC;
+        Action actionD = this.actionD;
+        Action actionE = this.actionE;
+        Action actionF = this.actionF;
+
+        final ColumnScopeHolder $this$Column = (ColumnScopeHolder) o1;
+        Composer composer = (Composer) o2;
+        int $changed = ((Integer) o3).intValue();
+
+        Intrinsics.checkNotNullParameter($this$Column, "");
+        // The first argument is false only when bit 4 is set and bit 0 is clear. For example,
+        // $changed = 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17, so it is true.
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+
+            Modifier2 controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier2.companion),
+                    ThemeConfig.current().sidePadding, 0f, 2);
+
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Alignment2.Companion alignment2a = Alignment2.companion;
+            Arrangement.Spaced spacedBy = Arrangement.spacedBy(
+                    ThemeConfig.current().spacing,
+                    Alignment2.Companion.top());
+
+            Alignment2.Companion alignment2 = Alignment2.companion;
+            CompositionRef mediaButtons = Background.padding(
+                    spacedBy, Alignment2.Companion.start(), composer, 48);
+
+            // The hash, the local map and the composed modifier are read before the node group
+            // opens, and are then written into the node after it opens.
+            int j = ComposerInternals.currentCompositeKeyHash(composer);
+            Brush brush = composer.getLocalMap();
+            Modifier2 composed = ModifierChain.composed(
+                    composer, controls);
+            Alignment.Companion companion = Alignment.companion;
+            Action<Alignment> factory = Alignment.Companion.factory();
+
+            // Checked before any node is created, so a mismatched applier is reported before
+            // anything is inserted.
+            if ((!(composer.getApplier() instanceof ComposeViewNode))) {
+                ComposerInternals.invalidApplier();
+            }
+
+            composer.startDefaults();
+
+            // A node is created only on the inserting pass; later passes reuse the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            Composer composer2 = ComposeLayout.resolveComposer(composer);
+            Alignment.Companion companion2 = Alignment.companion;
+            ComposeLayout.setValue(composer2, mediaButtons, Alignment.Companion.setMeasurePolicy());
+
+            Alignment.Companion companion3 = Alignment.companion;
+            ComposeLayout.setValue(composer2, brush, Alignment.Companion.setLocalMap());
+
+            Alignment.Companion companion4 = Alignment.companion;
+            Function2 block = Alignment.Companion.setCompositeKeyHash();
+
+            // The hash is rewritten only when inserting or when the stored value differs from j.
+            // An unchanged hash leaves the node untouched on recomposition.
+            if ((composer2.getInserting()) || (!Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(j)))) {
+
+                composer2.updateRememberedValue(Integer.valueOf(j));
+                composer2.updateValue(Integer.valueOf(j), block);
+            }
+
+            Alignment.Companion companion5 = Alignment.companion;
+            ComposeLayout.setValue(composer2, composed, Alignment.Companion.setModifier());
+
+            ColumnScopeHolder scope = ColumnScopeProvider.INSTANCE;
+
+            // header row: icon and title
+            Modifier2 buttonModifier = ModifierBuilderKt.padding(
+                    ModifierBuilderKt.wrapContent(BorderModifierKt.paddingEdges(Modifier2.companion, 0f,
+                            ThemeConfig.current().topPadding, 0f, 0f, 13)),
+                    ThemeConfig.current().rowPadding);
+
+            Alignment2.Companion alignment2b = Alignment2.companion;
+            Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+
+            CompositionRef flowRow = ColorPainterFactory.padding(
+                    Arrangement.start(), centerVertically, composer, 48);
+
+            // Same open sequence as the outer column, repeated for the header row. It must finish
+            // before any child of the row is emitted.
+            int j2 = ComposerInternals.currentCompositeKeyHash(composer);
+            Brush brush2 = composer.getLocalMap();
+            Modifier2 flowRowModifier = ModifierChain.composed(composer, buttonModifier);
+
+            Alignment.Companion companion7 = Alignment.companion;
+            Action<Alignment> factory2 = Alignment.Companion.factory();
+
+            if ((!(composer.getApplier() instanceof ComposeViewNode))) {
+                ComposerInternals.invalidApplier();
+            }
+
+            composer.startDefaults();
+
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            Composer composer3 = ComposeLayout.resolveComposer(composer);
+
+            Alignment.Companion companion8 = Alignment.companion;
+            ComposeLayout.setValue(composer3, flowRow, Alignment.Companion.setMeasurePolicy());
+
+            Alignment.Companion companion9 = Alignment.companion;
+            ComposeLayout.setValue(composer3, brush2, Alignment.Companion.setLocalMap());
+
+            Alignment.Companion companion10 = Alignment.companion;
+            Function2 block2 = Alignment.Companion.setCompositeKeyHash();
+
+            if ((composer3.getInserting()) || (!Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(j2)))) {
+
+                composer3.updateRememberedValue(Integer.valueOf(j2));
+                composer3.updateValue(Integer.valueOf(j2), block2);
+            }
+
+            Alignment.Companion companion11 = Alignment.companion;
+            ComposeLayout.setValue(composer3, flowRowModifier, Alignment.Companion.setModifier());
+
+            Border border = (Border) ColumnScope2.INSTANCE;
+            Modifier2 modifier2 = ModifierBuilderKt.width(Modifier2.companion, ThemeConfig.current().spacing);
+            // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
+            // changes or on the first pass, when the slot still holds the empty marker.
+            boolean changed = composer.changed(flag);
+
+            // The rememberedValue and updateRememberedValue pairs in this method run in the same
+            // fixed order on every pass, and the stored value is matched by that position. Keep
+            // them unconditional and in order, or later reads will receive another button's
+            // callback.
+            Object value = composer.rememberedValue();
+            if ((changed) || (value == Composer.Empty.value())) {
+                value = new ClearFlagAction(flag);
+                composer.updateRememberedValue(value);
+            }
+
+            Action action = (Action) value;
+
+            Intrinsics.checkNotNullParameter(modifier2, "");
+            // Kotlin's null check throws on a null modifier or action, so a missing callback fails
+            // here rather than at click time.
+            Intrinsics.checkNotNullParameter(action, "");
+            Modifier2 playPauseModifier = ModifierChain.then(modifier2, new ClickableHandler(true, action));
+
+            BiometricState playIcon = BiometricResolver.resolve(
+                    BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
+
+            ComposeLocals locals = ComposeLocals.INSTANCE;
+            int localKey = ComposeLocals.localKey;
+
+            BiometricPrompt2.icon(playIcon, null, playPauseModifier,
+                    ComposeLocals.colors(composer).getColor(), composer, 48, 0);
+
+            String previousTitle = LegacyMediaStyleQueueItem.getString(
+                    ResourceLabel.headerLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals locals2 = ComposeLocals.INSTANCE;
+            int localKey2 = ComposeLocals.localKey;
+            TextStyleHolder previousTitleStyle = ComposeLocals.typography(composer).body();
+            ComposeLocals locals3 = ComposeLocals.INSTANCE;
+            int localKey3 = ComposeLocals.localKey;
+
+            // Weight 1 gives the title the width left in the row after the icon.
+            Modifier2 fillMaxWidth = Border.weight(border, Modifier2.companion, 1f);
+            AnimationSpec.Companion companion12 = AnimationSpec.Companion;
+
+            TextComposable.text(previousTitle,
+                    fillMaxWidth,
+                    ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0,
+                    null, previousTitleStyle, composer, 0, 0, 65016);
+
+            // closes the header row
+            composer.endGroup();
+
+            String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals forwardOffTextLocal = ComposeLocals.INSTANCE;
+            int forwardOffTextKey = ComposeLocals.localKey;
+            TextStyleHolder forwardTextStyle = ComposeLocals.typography(composer).body();
+            ComposeLocals colorOffTextValue = ComposeLocals.INSTANCE;
+            int colorOffTextKey = ComposeLocals.localKey;
+
+            Modifier2 offsetModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            // The callback is rebuilt if either the action or the flag changed. The | (not ||)
+            // evaluates both changed() calls, so each records its argument on every pass even when
+            // the first already returned true.
+            boolean changed3 = composer.changed(actionA);
+            boolean changed4 = composer.changed(flag);
+            Object flagL = composer.rememberedValue();
+
+            // On the first composition the slot is empty and the callback is always created. After
+            // that, the same instance is reused, so the clickable sees an equal callback while its
+            // inputs are stable.
+            if ((changed3 | changed4) || (flagL == Composer.Empty.value())) {
+                flagL = new InvokeThenClearFlagB(actionA, flag);
+                composer.updateRememberedValue(flagL);
+            }
+
+            Action callFlag = (Action) flagL;
+
+            Intrinsics.checkNotNullParameter(offsetModifier, "");
+            Intrinsics.checkNotNullParameter(callFlag, "");
+            Modifier2 clickableFlag = ModifierChain.then(offsetModifier, new ClickableHandler(true, callFlag));
+            AnimationSpec.Companion companion13 = AnimationSpec.Companion;
+
+            TextComposable.text(forwardOffset,
+                    clickableFlag,
+                    ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0,
+                    null, forwardTextStyle, composer, 0, 0, 65016);
+
+            String backNum = LegacyMediaStyleQueueItem.getString(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals backNumLocal = ComposeLocals.INSTANCE;
+            int backNumKey = ComposeLocals.localKey;
+            TextStyleHolder num1TextCfg = ComposeLocals.typography(composer).body();
+
+            ComposeLocals num1TextColor = ComposeLocals.INSTANCE;
+            int num1TextColorKey = ComposeLocals.localKey;
+
+            Modifier2 num50Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            // Same remember pattern as the first option, keyed on actionB and the flag.
+            boolean changed6 = composer.changed(actionB);
+            boolean changed7 = composer.changed(flag);
+            Object flag1 = composer.rememberedValue();
+
+            if ((changed6 | changed7) || (flag1 == Composer.Empty.value())) {
+                flag1 = new InvokeThenClearFlag(actionB, flag);
+                composer.updateRememberedValue(flag1);
+            }
+
+            Action callFlag1 = (Action) flag1;
+
+            Intrinsics.checkNotNullParameter(num50Modifier, "");
+            Intrinsics.checkNotNullParameter(callFlag1, "");
+            Modifier2 clickableFlag1 = ModifierChain.then(num50Modifier, new ClickableHandler(true, callFlag1));
+            AnimationSpec.Companion companion14 = AnimationSpec.Companion;
+
+            TextComposable.text(backNum, clickableFlag1, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0, null, num1TextCfg, composer, 0, 0, 65016);
+
+            String fiveNumText = LegacyMediaStyleQueueItem.getString(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals num5TextDescriptor = ComposeLocals.INSTANCE;
+            int num5TextKey = ComposeLocals.localKey;
+            TextStyleHolder nu5TextCfg = ComposeLocals.typography(composer).body();
+
+            ComposeLocals num5TextValue = ComposeLocals.INSTANCE;
+            int num5TextValueKey = ComposeLocals.localKey;
+
+            Modifier2 num5Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            // Same pattern, keyed on actionC and the flag.
+            boolean changed11 = composer.changed(actionC);
+            boolean changed12 = composer.changed(flag);
+            Object flagButton1 = composer.rememberedValue();
+            if ((changed11 | changed12) || (flagButton1 == Composer.Empty.value())) {
+                flagButton1 = new InvokeThenClearFlagAlt(actionC, flag);
+                composer.updateRememberedValue(flagButton1);
+            }
+
+            Action callFlagButton1 = (Action) flagButton1;
+            Intrinsics.checkNotNullParameter(num5Modifier, "");
+            Intrinsics.checkNotNullParameter(callFlagButton1, "");
+            Modifier2 clickableFlag4 = ModifierChain.then(num5Modifier, new ClickableHandler(true, callFlagButton1));
+            AnimationSpec.Companion companion17 = AnimationSpec.Companion;
+
+            TextComposable.text(fiveNumText, clickableFlag4, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0, null, nu5TextCfg, composer, 0, 0, 65016);
+
+            String maxAmountText = LegacyMediaStyleQueueItem.getString(
+                    ErrorFactory.fourthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals maxAmountLocal = ComposeLocals.INSTANCE;
+            int maxAmountKey = ComposeLocals.localKey;
+            TextStyleHolder maxAmountTextCfg = ComposeLocals.typography(composer).body();
+
+            ComposeLocals maxAmountTextValue = ComposeLocals.INSTANCE;
+            int maxAmountTextKey = ComposeLocals.localKey;
+
+            Modifier2 maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            // Same pattern, keyed on actionD and the flag.
+            boolean changedMax1 = composer.changed(actionD);
+            boolean changedMax2 = composer.changed(flag);
+            Object rememberedFlag = composer.rememberedValue();
+            if ((changedMax1 | changedMax2) || (rememberedFlag == Composer.Empty.value())) {
+                rememberedFlag = new FlagResetAfterAction(actionD, flag);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+
+            Action callRememberedFlag = (Action) rememberedFlag;
+            Intrinsics.checkNotNullParameter(maxAmountModifier, "");
+            Intrinsics.checkNotNullParameter(callRememberedFlag, "");
+            Modifier2 clickableMaxAmount = ModifierChain.then(maxAmountModifier, new ClickableHandler(true, callRememberedFlag));
+            AnimationSpec.Companion companion4333 = AnimationSpec.Companion;
+
+            TextComposable.text(maxAmountText, clickableMaxAmount, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0, null, maxAmountTextCfg, composer, 0, 0, 65016);
+
+            // A divider separates the first four options from the fifth. The first four take their
+            // text color from getStyle(); the fifth and sixth use different color getters.
+            ComposeLocals colorRemoteDescriptor = ComposeLocals.INSTANCE;
+            int colorRemoteKey = ComposeLocals.localKey;
+            Divider.draw(
+                    null, null,
+                    ComposeLocals.colors(composer).getColor(),
+                    composer, 0, 3);
+
+            String title = LegacyMediaStyleQueueItem.getString(
+                    ErrorFactory.fifthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals titleTextDescriptor = ComposeLocals.INSTANCE;
+            int titleTextKey = ComposeLocals.localKey;
+            TextStyleHolder titleTextCfg = ComposeLocals.typography(composer).body();
+
+            ComposeLocals titleTextValue = ComposeLocals.INSTANCE;
+            int titleTextValueKey = ComposeLocals.localKey;
+
+            Modifier2 titleModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            // Same pattern, keyed on actionE and the flag.
+            boolean changed5 = composer.changed(actionE);
+            boolean changed8 = composer.changed(flag);
+            Object flagButton3 = composer.rememberedValue();
+
+            if ((changed5 | changed8) || (flagButton3 == Composer.Empty.value())) {
+                flagButton3 = new FlagResetAfterActionC(actionE, flag);
+                composer.updateRememberedValue(flagButton3);
+            }
+
+            Action callFlagButton4 = (Action) flagButton3;
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(callFlagButton4, "");
+            Modifier2 clickableTitle = ModifierChain.then(titleModifier, new ClickableHandler(true, callFlagButton4));
+            AnimationSpec.Companion companion16 = AnimationSpec.Companion;
+
+            TextComposable.text(title, clickableTitle, ComposeLocals.colors(composer).getValue(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
+
+            ComposeLocals remoteIconDescriptor = ComposeLocals.INSTANCE;
+            int remoteIconKey = ComposeLocals.localKey;
+            long remoteIconColorVal = ComposeLocals.colors(composer).getColor();
+            Divider.draw(
+                    null, null,
+                    remoteIconColorVal,
+                    composer, 0, 3);
+            String artist = LegacyMediaStyleQueueItem.getString(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+
+            ComposeLocals artistDescriptor = ComposeLocals.INSTANCE;
+            int artistKey = ComposeLocals.localKey;
+            TextStyleHolder artistTextCfg = ComposeLocals.typography(composer).body();
+
+            ComposeLocals artistColorCfg = ComposeLocals.INSTANCE;
+            int artistColorKey = ComposeLocals.localKey;
+
+            Modifier2 modifier3 = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
+            // block.
+            boolean changed2 = composer.changed(actionF);
+            boolean changed9 = composer.changed(flag);
+            Object lastFlag = composer.rememberedValue();
+
+            if ((changed2 | changed9) || (lastFlag == Composer.Empty.value())) {
+                lastFlag = new FlagResetAfterActionB(actionF, flag);
+                composer.updateRememberedValue(lastFlag);
+            }
+
+            Action callLast = (Action) lastFlag;
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(callLast, "");
+            Modifier2 clickableLast = ModifierChain.then(modifier3, new ClickableHandler(true, callLast));
+            AnimationSpec.Companion companion18 = AnimationSpec.Companion;
+
+            TextComposable.text(artist, clickableLast, ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
+                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    0L, 0, false, 0, 0, null, artistTextCfg, composer, 0, 0, 65016);
+
+            // closes the outer column
+            composer.endGroup();
+        } else {
+            // Taken when the guard is false. The whole group is skipped, so none of the remembered
+            // callbacks are read or rebuilt on this pass.
+            composer.skipCurrentGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Builds the player view on each invoke; the factory argument is ignored and all state comes from
+ * the constructor.
+ */
+public final class PlayerViewFactory implements Function1 {
+    private Context context;
+    private androidx.media3.exoplayer.ExoPlayer player;
+    private boolean showController;
+    private FlagHolder listener;
+
+    @Override
+    public final Object invoke(Object factoryContext) {
+        Context context = this.context;
+        androidx.media3.exoplayer.ExoPlayer player = this.player;
+        boolean showController = this.showController;
+        FlagHolder listener = this.listener;
+        VideoPlayerView playerView = new VideoPlayerView(context);
+        playerView.setPlayer((PlaybackPlayer) player);
+        // The controller is always enabled, so the flag below chooses only whether it starts shown
+        // or hidden.
+        playerView.setUseController(true);
+        if (showController) {
+            playerView.showController(playerView.shouldShowControllerIndefinitely());
+        } else {
+            final PlayerControls controls = playerView.controls;
+            if (controls != null) {
+                controls.hide();
+            }
+        }
+        // Installed after the initial show or hide, so the handler is not yet attached when that
+        // first change happens.
+        playerView.setControllerVisibilityListener((VideoPlayerView.VisibilityListener) new ControllerVisibilityHandler(playerView, context, listener));
+        return playerView;
+    }
+
+    public PlayerViewFactory(final Context context, final androidx.media3.exoplayer.ExoPlayer player, final boolean showController, final FlagHolder listener) {
+        this.context = context;
+        this.player = player;
+        this.showController = showController;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class PluginException extends Exception {
+    public PluginException(String msg) {
+        akl.RemoteActionCompatParcelizer(msg, "");
+        super(msg);
+    }
+}

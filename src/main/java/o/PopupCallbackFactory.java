@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Returns a new PopupCallbackService per call, built on the HttpClient from callbackArgs.
+ */
+public final class PopupCallbackFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new PopupCallbackService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

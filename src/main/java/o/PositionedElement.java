@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no members.
+ */
+public final class PositionedElement {}

@@ -1,0 +1,6 @@
+package o;
+
+public enum PowerMode {
+    LOW_POWER,
+    HIGH_SPEED
+}

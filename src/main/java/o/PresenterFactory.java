@@ -1,0 +1,15 @@
+package o;
+
+public final class PresenterFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        // Eight lookups run left to right in PresenterModel's parameter order, starting with
+        // ConfigSource3 and FileUploader. Each cast must match its position, or the wrong-typed
+        // result throws ClassCastException before construction.
+        return new PresenterModel((ConfigSource3) callbackArgs.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null), (FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (DataGateway) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (ResourceFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null), (DataObserver) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataObserver.class), null, null), (ValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
+    }
+}

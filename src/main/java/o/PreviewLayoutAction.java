@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Restart lambda for showPanel. Only changed is rewritten, and flags is forwarded untouched.
+ */
+public final class PreviewLayoutAction implements ajE {
+    private boolean visible;
+    private ErrorState errorState;
+    private boolean enabled;
+    private aju onCapture;
+    private int changed;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        boolean visible = this.visible;
+        ErrorState errorState = this.errorState;
+        boolean enabled = this.enabled;
+        aju onCapture = this.onCapture;
+        int changed = this.changed;
+        int flags = this.flags;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Adjust the changed-flag bits for the restarted call
+        int forced = changed | 1;
+        // Turns each parameter's "changed" bit into "unchanged" and keeps bit 0 set so the call
+        // runs.
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        CameraActions.showPanel(visible, errorState, enabled, onCapture, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        return agX.INSTANCE;
+    }
+
+    public PreviewLayoutAction(boolean visible, ErrorState errorState, boolean enabled, aju onCapture, int changed, int flags) {
+        this.visible = visible;
+        this.errorState = errorState;
+        this.enabled = enabled;
+        this.onCapture = onCapture;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

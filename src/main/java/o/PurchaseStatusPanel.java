@@ -1,0 +1,173 @@
+package o;
+
+import android.content.Context;
+
+import com.garvotra.android.MainActivity;
+
+public final class PurchaseStatusPanel {
+    /**
+     * Draws a row with the status text and icon. Bits of i2 mark arguments left at default (1
+     * modifier, 2 callback, 4 test mode, 8 feature flag); i gives each argument three bits from
+     * bit 1, upper bit changed, lower bit unchanged.
+     */
+    public static final void render(zzpt modifier2, aju<? super Boolean, agX> function1, boolean z, boolean z2, zzamizza composer, int i, int i2) {
+        zzpt modifier = modifier2;
+        aju onTestModeToggle = function1;
+        boolean isTestMode = z;
+        boolean isFeatureEnabled = z2;
+        int flags;
+
+        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1973053032);
+        int i3 = i2 & 1;
+        if (i3 != 0) {
+            // A defaulted argument gets both bits set, so it is never reported as changed.
+            flags = i | 6;
+        } else if ((i & 6) == 0) {
+            flags = i | (startRestartGroup.read(modifier2) ? 4 : 2);
+        } else {
+            flags = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            flags |= 48;
+        } else if ((i & 48) == 0) {
+            flags |= startRestartGroup.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            flags |= 384;
+        } else if ((i & 384) == 0) {
+            flags |= startRestartGroup.RemoteActionCompatParcelizer(z) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        if (i6 != 0) {
+            flags |= 3072;
+        } else if ((i & 3072) == 0) {
+            flags |= startRestartGroup.RemoteActionCompatParcelizer(z2) ? 2048 : 1024;
+        }
+        // Skips only when bit 0 is clear and all four arguments report unchanged: 1171 masks bit 0
+        // plus each lower bit, 1170 is those lower bits alone. E.g. flags 1170 may skip, while
+        // 1171 or 1172 may not.
+        if (startRestartGroup.AudioAttributesCompatParcelizer((flags & 1171) != 1170, flags & 1)) {
+            if (i3 != 0) {
+                modifier = zzpt.AudioAttributesCompatParcelizer_3;
+            }
+            if (i4 != 0) {
+                // The default callback is stored once, so later passes reuse the same instance.
+                Object rememberedCallback = startRestartGroup.ActivityResult();
+                if (rememberedCallback == zzamizza.read.write()) {
+                    rememberedCallback = new NoOpBooleanCallback();
+                    startRestartGroup.IconCompatParcelizer(rememberedCallback);
+                }
+                onTestModeToggle = (aju) rememberedCallback;
+            }
+            if (i5 != 0) {
+                isTestMode = false;
+            }
+            if (i6 != 0) {
+                isFeatureEnabled = false;
+            }
+            // Toggle state starts false; the effect below then copies isTestMode into it.
+            Object rememberedValue = startRestartGroup.ActivityResult();
+            if (rememberedValue == zzamizza.read.write()) {
+                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+                startRestartGroup.IconCompatParcelizer(rememberedValue);
+            }
+            zzig isDialogVisible = (zzig) rememberedValue;
+            Object rememberedValue2 = startRestartGroup.ActivityResult();
+            if (rememberedValue2 == zzamizza.read.write()) {
+                // The customer id is read from preferences only on the first pass, so later
+                // changes to "cust" are not seen here; an absent key is stored as "".
+                LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
+                String storedCustomer = loginDialog.preferences.getString("cust", null);
+                if (storedCustomer == null) {
+                    rememberedValue2 = "";
+                } else {
+                    rememberedValue2 = storedCustomer;
+                }
+                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+            }
+            String customerId = (String) rememberedValue2;
+            Object customerId2 = startRestartGroup.ActivityResult();
+            if (customerId2 == zzamizza.read.write()) {
+                customerId2 = zzjuzza.AudioAttributesCompatParcelizer(Integer.valueOf(0));
+                startRestartGroup.IconCompatParcelizer(customerId2);
+            }
+            zzig tapCount = (zzig) customerId2;
+            Object rememberedValue3 = startRestartGroup.ActivityResult();
+            if (rememberedValue3 == zzamizza.read.write()) {
+                // lastTapTime stays null until the first counted tap.
+                rememberedValue3 = zzjuzza.AudioAttributesCompatParcelizer(null);
+                startRestartGroup.IconCompatParcelizer(rememberedValue3);
+            }
+            zzig lastTapTime = (zzig) rememberedValue3;
+            // Bits 7 to 9 equal 256 only when isTestMode is reported changed, which rebuilds the
+            // effect around the new value.
+            boolean changed = (flags & 896) == 256;
+            Object rememberedValue4 = startRestartGroup.ActivityResult();
+            if (changed || rememberedValue4 == zzamizza.read.write()) {
+                rememberedValue4 = new PurchaseStatusPanel$Effect(isTestMode, isDialogVisible, null);
+                startRestartGroup.IconCompatParcelizer(rememberedValue4);
+            }
+            zzdmzza.write(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup);
+            zzpt baseModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
+            // The tap handler is rebuilt when the feature flag (bits 10 to 12 equal 2048) or the
+            // callback (bits 4 to 6 equal 32) is reported changed. customerId is remembered once
+            // and never triggers a rebuild.
+            boolean changed2 = ((flags & 7168) == 2048) | ((flags & 112) == 32);
+            Object rememberedValue5 = startRestartGroup.ActivityResult();
+            if (changed2 || rememberedValue5 == zzamizza.read.write()) {
+                rememberedValue5 = new ToggleTapHandler(isFeatureEnabled, customerId, onTestModeToggle, lastTapTime, tapCount, isDialogVisible);
+                startRestartGroup.IconCompatParcelizer(rememberedValue5);
+            }
+            ajt onClick = (ajt) rememberedValue5;
+            zzpt rowModifier = zzcc.IconCompatParcelizer(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
+            zzav.RemoteActionCompatParcelizer arrangement = zzav.read(DesignTokens.current().itemSpacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver());
+            zzfrzzazzazza measurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver(), startRestartGroup, 48);
+            int compositeKeyHash = zzame.read(startRestartGroup);
+            zzamx localMap = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            zzpt materializedModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, rowModifier);
+            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
+                zzame.read();
+            }
+            startRestartGroup.PlaybackStateCompatCustomAction();
+            // A node is created from nodeFactory only on insertion; otherwise the existing one is
+            // reused.
+            if (startRestartGroup.MediaSessionCompatQueueItem()) {
+                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory);
+            } else {
+                startRestartGroup.setHasDecor();
+            }
+            zzamizza updater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
+            zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
+            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            // The key hash is written only on insertion or when the stored value differs.
+            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            zzki.IconCompatParcelizer(updater, materializedModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            // Test mode is shown only through this prefix on the label.
+            String prefix = isTestMode ? "(Test Mode) " : "";
+            String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            String text = prefix + label;
+            setMaxImageSize textStyle = zzajw.IconCompatParcelizer(startRestartGroup).write();
+            long textColor = Timestamps.contentColor();
+            zzpt textModifier = zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3);
+            zzakq.read(text, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
+            zzpt iconModifier = zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.current().iconSize);
+            zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.contentColor(), startRestartGroup, 3120, 0);
+            startRestartGroup.IconCompatParcelizer();
+        } else {
+            startRestartGroup.setContentView();
+        }
+        zzjl scope = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        if (scope != null) {
+            // A restart calls render again with the original i and i2, so defaulted arguments are
+            // resolved again.
+            scope.write(new PurchaseStatusWrapper(modifier, onTestModeToggle, isTestMode, isFeatureEnabled, i, i2));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class PurchaseStatusWrapper implements ajE {
+    private zzpt modifier;
+    private aju onToggle;
+    private boolean testMode;
+    private boolean tapEnabled;
+    private int changedFlags;
+    private int defaultFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zzamizza composer = (zzamizza) obj;
+        // Setting bit 0 forces the restarted call to run rather than skip.
+        int flags = changedFlags | 1;
+        // Recomputes the per-parameter change bits for the restarted call.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // In each three-bit group changed (4) becomes unchanged (2) and 6 stays 6. E.g. flags 5
+        // becomes 3, and 7 stays 7.
+        PurchaseStatusPanel.render(modifier, onToggle, testMode, tapEnabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+        return agX.INSTANCE;
+    }
+
+    public PurchaseStatusWrapper(zzpt modifier2, aju function1, boolean z, boolean z2, int i, int i2) {
+        this.modifier = modifier2;
+        this.onToggle = function1;
+        this.testMode = z;
+        this.tapEnabled = z2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Coroutine-style call: the response may arrive through completion instead of the return value.
+ */
+public interface QueryHandler {
+    Object query(Continuation<? super ApiResult<FetchAccountTypeResponseDto, ? extends ApiErrorModel>> completion) throws Throwable;
+}

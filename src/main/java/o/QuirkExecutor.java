@@ -1,0 +1,31 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class QuirkExecutor implements ExtraSupportedResolutionQuirk.SurfaceResetCallback {
+    public final OnePixelShiftQuirk quirk;
+
+    public QuirkExecutor(OnePixelShiftQuirk onePixelShiftQuirk) {
+        quirk = onePixelShiftQuirk;
+    }
+
+    @Override
+    public final void onSurfaceReset() {
+        OnePixelShiftQuirk camera = quirk;
+        // Does nothing unless a metering-repeating session is attached.
+        if (camera.isMeteringRepeatingAttached()) {
+            CaptureSessionConfig sessionConfig = camera.meteringRepeatingSession.sessionConfig;
+            ExtraSupportedResolutionQuirk.Config useCaseConfig = camera.meteringRepeatingSession.useCaseConfig;
+            ExtraSupportedResolutionQuirk session = camera.meteringRepeatingSession;
+            // The id combines the name with this session's hashCode, so each session instance gets
+            // its own id.
+            String id = new StringBuilder().append(ExtraSupportedResolutionQuirk.getName()).append(session.hashCode())
+                    .toString();
+            List captureTypes = Collections.singletonList(CaptureConfig.CaptureType.METERING_REPEATING);
+            // The update runs on the camera's executor, not on the calling thread, and carries
+            // only the METERING_REPEATING capture type.
+            camera.executor.execute(new UseCaseUpdateTask(camera, id, sessionConfig, useCaseConfig, null, captureTypes));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * It declares no members, so implementing it requires no methods.
+ */
+public interface RawSegments {
+}

@@ -1,0 +1,71 @@
+package o
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
+
+    private val loadingMutable = MutableStateFlow<Boolean>(false)
+    val loading = loadingMutable.asStateFlow()
+
+    private val noticeMutable = MutableStateFlow<Chip?>(null)
+    val notice = noticeMutable.asStateFlow()
+
+
+    /**
+     * Loading is set before the request; every result except Empty clears it again, and action
+     * runs only when the status is 0.
+     */
+    suspend fun read(number: Long, action: () -> Unit) {
+        loadingMutable.emit(true)
+        val request = SignUpNumberRequestDto(number)
+        // collect suspends until the flow completes, so read returns only after every result is
+        // handled.
+        itemCollector.signUpNumber(request).collect(ReadCollector(action))
+    }
+
+
+    suspend fun clearNotice() {
+        noticeMutable.emit(null)
+    }
+
+
+    private inner class ReadCollector(private val action: () -> Unit) :
+        FlowCollector<UiResult<SignUpNumberResponseDto>> {
+        override suspend fun emit(value: UiResult<SignUpNumberResponseDto>) {
+            when (value) {
+                is UiResult.Error -> {
+                    loadingMutable.emit(false)
+                    val message = "خطا در انجام عملیات"
+                    // The error's own message wins; the fixed text is the fallback when it is
+                    // null.
+                    noticeMutable.emit(Chip.Show(message = value.error?.message ?: message))
+                }
+                is UiResult.Loading -> {
+                    loadingMutable.emit(false)
+                    noticeMutable.emit(Chip.Show(text = ActionBarConfigurer.textFor(AppScope.Strings)))
+                }
+                is UiResult.Success -> {
+                    loadingMutable.emit(false)
+                    val message = "خطا در انجام عملیات"
+                    // status 0 means the request succeeded
+                    if (value.data?.status == 0) {
+                        // action runs on Dispatchers.IO, not the collector's context, and emit
+                        // waits for it to finish.
+                        withContext(Dispatchers.IO){
+                            action.invoke()
+                        }
+                    } else {
+                        noticeMutable.emit(Chip.Show(message = value.data?.message ?: message))
+                    }
+                }
+                is UiResult.Empty -> {
+                    // nothing to show
+                }
+            }
+        }
+    }
+}

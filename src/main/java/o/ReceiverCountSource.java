@@ -1,0 +1,5 @@
+package o;
+
+public interface ReceiverCountSource extends Countable {
+    int getReceiverCount();
+}

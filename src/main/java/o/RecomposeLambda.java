@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Calls PasswordScreen.Content again with its captured arguments and the remapped flag mask.
+ */
+public final class RecomposeLambda implements ajE {
+
+    // Captured values
+    private boolean flag;
+    private AccountState account;
+    private boolean enabled;
+    private aju onClick;
+    private int mask;
+    private int flags;
+
+    public RecomposeLambda(boolean flag, AccountState account, boolean enabled, aju onClick, int mask, int flags) {
+        this.flag = flag;
+        this.account = account;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.mask = mask;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        boolean flag = this.flag;
+        AccountState account = this.account;
+        boolean enabled = this.enabled;
+        aju onClick = this.onClick;
+        int mask = this.mask;
+        int flags = this.flags;
+
+        zzamizza composer = (zzamizza) composerArg;
+        Integer _flags = (Integer) flagsArg;
+
+        // Remap the changed-flag bits before recomposing
+        int mask1 = mask | 1;
+        int lowBits = 0x12492492 & mask1;
+        int highBits = 0x24924924 & mask1;
+
+        PasswordScreen.Content(flag, account, enabled, onClick, composer,
+                mask1 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        return agX.INSTANCE;
+    }
+}

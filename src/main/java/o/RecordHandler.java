@@ -1,0 +1,8 @@
+package o;
+
+public interface RecordHandler {
+    /**
+     * The OTP results arrive as a Flow through the continuation.
+     */
+    Object handle(SignUpOtpRequestDto request, Continuation<? super Flow<? extends Result<SignUpOtpResponseDto>>> continuation) throws Throwable;
+}

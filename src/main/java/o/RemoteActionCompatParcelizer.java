@@ -1,0 +1,173 @@
+package o;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class RemoteActionCompatParcelizer {
+    /**
+     * Composes the themed content. It picks a color scheme from themeName, and from systemTheme
+     * when themeName is "SYSTEM", builds fifteen text styles on one asset font, and renders
+     * function2 inside them. flag is only handed on to the restart block.
+     */
+    public static final void write(final String themeName, final String systemTheme, final boolean flag, final TwoArgFunction<? super UiComposer, ? super Integer, NoResult> function2, UiComposer composer, final int changed) {
+        Preconditions.checkParameter(themeName, "");
+        Preconditions.checkParameter(systemTheme, "");
+        Preconditions.checkParameter(function2, "");
+        // endRestart below closes this group on both the skip path and the compose path, so every
+        // pass must reach it.
+        final UiComposer restartComposer = composer.startRestart(-1934259340);
+        int dirty;
+        // Each parameter owns a bit field: 0x6 for themeName, 0x30 for systemTheme and 0xC00 for
+        // function2. A field the caller left at zero is filled here with the changed bit (4, 32 or
+        // 2048) or the same bit (2, 16 or 1024).
+        if ((changed & 0x6) == 0x0) {
+            dirty = changed | (restartComposer.hasChanged(themeName) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= restartComposer.hasChanged(systemTheme) ? 32 : 16;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= restartComposer.instanceChanged(function2) ? 2048 : 1024;
+        }
+        // Masking with 0x413 equals 0x412 only when all three fields say same and bit 0 is clear;
+        // only then may the body be skipped. For example, dirty = 2 | 16 | 1024 = 0x412 allows
+        // skipping.
+        if (!restartComposer.shouldCompose((dirty & 0x413) != 0x412, dirty & 0x1)) {
+            restartComposer.skipToEnd();
+        }
+        else {
+            ThemeColors colors;
+            final String s = themeName;
+            // The hashCode switch only narrows the choice. The equals check in each case still
+            // rejects another string with the same hash, and any unrecognised name gets the light
+            // scheme.
+            switch (s.hashCode()) {
+                default: {
+                    colors = ColorSchemes.light();
+                    break;
+                }
+                case 2090870: {
+                    colors = s.equals("DARK") ? ColorSchemes.dark() : ColorSchemes.light();
+                    break;
+                }
+                case 72432886: {
+                    // The comparison result is unused, so this case always yields the light
+                    // scheme.
+                    s.equals("LIGHT");
+                    colors = ColorSchemes.light();
+                    break;
+                }
+                case -275296445: {
+                    colors = (s.equals("NAVY_BLUE") ? ColorSchemes.navyBlue() : ColorSchemes.light());
+                    break;
+                }
+                case -1833998801: {
+                    // SYSTEM follows systemTheme: LIGHT gives the light scheme, DARK gives the
+                    // navy blue scheme, and any other value gives the light scheme.
+                    if (s.equals("SYSTEM")) {
+                        final String s2 = systemTheme;
+                        if (Preconditions.isEqual((Object)s2, (Object)"LIGHT")) {
+                            colors = ColorSchemes.light();
+                            break;
+                        }
+                        ThemeColors colorScheme;
+                        if (Preconditions.isEqual((Object)s2, (Object)"DARK")) {
+                            colorScheme = ColorSchemes.navyBlue();
+                        }
+                        else {
+                            colorScheme = ColorSchemes.light();
+                        }
+                        colors = colorScheme;
+                        break;
+                    }
+                    colors = ColorSchemes.light();
+                    break;
+                }
+            }
+            // Replace groups nest and must close in reverse order. This outer group closes after
+            // the styles are built, the font group after the loader, and the cache group right
+            // after the stored path is read.
+            restartComposer.startReplace(-220622259);
+            new ThemeConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+            final ImageEntry[] entries = new ImageEntry[1];
+            final FontAsset font = FontAssets.of(AppScope.Default.INSTANCE);
+            Preconditions.checkParameter(font, "");
+            restartComposer.startReplace(-863324381);
+            final Value weight = Value.Companion.assetWeight();
+            final int slant = FontSlant.Companion.defaultSlant();
+            final FontAxes.AxisSettings settings = FontAxes.settings(weight, slant);
+            final CardSurface surface = ((CardSurfaceHolder)restartComposer.current((LocalContextKey)LocalFontProvider.local())).resolve(restartComposer);
+            restartComposer.startReplace(1403544721);
+            final boolean surfaceChanged = restartComposer.hasChanged(surface);
+            final boolean fontChanged = restartComposer.hasChanged(font);
+            Object o = restartComposer.storedValue();
+            // The font path is looked up again only when the surface or the font changed, or when
+            // nothing was stored yet; otherwise the stored path is reused. The non-short-circuit |
+            // makes both hasChanged calls run on every pass.
+            if (surfaceChanged | fontChanged || o == UiComposer.Companion.emptyMarker()) {
+                o = LocalFontProvider.lookup((FontKey)font, surface).path;
+                restartComposer.storeValue(o);
+            }
+            final String fontPath = (String)o;
+            restartComposer.endReplace();
+            final AssetManager assets = ((Context)restartComposer.current((LocalContextKey)AndroidCompositionLocals_androidKt.IconCompatParcelizer())).getAssets();
+            Preconditions.checkValue(assets);
+            // This single loader becomes the only entry of the font family that all styles share.
+            final ImageEntry entry = (ImageEntry)new FontLoader(assets, fontPath, weight, slant, settings, null);
+            restartComposer.endReplace();
+            entries[0] = entry;
+            final FontWeightSet fontFamily = ImageSet.of(entries);
+            // Every style uses the same family and the same letter spacing, 0.05 of the spacing
+            // unit; the styles differ only in size and weight.
+            final long spacing1 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style1 = new Spacing(0L, StandardIntegrityErrorCode.read(22), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing1, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing2 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style2 = new Spacing(0L, StandardIntegrityErrorCode.read(18), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing2, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing3 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style3 = new Spacing(0L, StandardIntegrityErrorCode.read(16), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing3, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing4 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style4 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing4, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing5 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style5 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing5, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing6 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style6 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing6, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing7 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style7 = new Spacing(0L, StandardIntegrityErrorCode.read(25), Value.Companion.headlineWeight(), null, null, fontFamily, null, spacing7, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing8 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style8 = new Spacing(0L, StandardIntegrityErrorCode.read(20), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing8, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing9 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style9 = new Spacing(0L, StandardIntegrityErrorCode.read(18), Value.Companion.headlineWeight(), null, null, fontFamily, null, spacing9, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing10 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style10 = new Spacing(0L, StandardIntegrityErrorCode.read(18), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing10, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing11 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style11 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing11, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing12 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style12 = new Spacing(0L, StandardIntegrityErrorCode.read(12), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing12, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing13 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style13 = new Spacing(0L, StandardIntegrityErrorCode.read(16), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing13, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing14 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final Spacing style14 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing14, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final Value lastWeight = Value.Companion.assetWeight();
+            final long spacing15 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
+            final long lastSize = StandardIntegrityErrorCode.read(10);
+            // withStyles takes the styles by position, so the argument order fixes the sizes: 22,
+            // 18, 16, 14, 14, 14, 25 (headline), 20, 18 (headline), 18, 14, 12, 16, 14, and a
+            // final 10 using the asset weight.
+            final ThemeConfig textStyles = ThemeConfig.withStyles(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, new Spacing(0L, lastSize, lastWeight, null, null, fontFamily, null, spacing15, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null));
+            restartComposer.endReplace();
+            // The 0x1C00 mask keeps only the bits above 0x3FF, which include function2's field,
+            // and passes them to the renderer.
+            ThemeRenderer.render(colors, null, textStyles, function2, restartComposer, dirty & 0x1C00, 2);
+        }
+        // A non-null scope gets a block that reruns this function with the same arguments and the
+        // caller's original changed bits, not the computed dirty bits.
+        final RestartScope restartScope = restartComposer.endRestart();
+        if (restartScope != null) {
+            restartScope.setBlock(new ThemeRestart(themeName, systemTheme, flag, function2, changed));
+        }
+    }
+}

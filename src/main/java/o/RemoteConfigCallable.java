@@ -1,0 +1,27 @@
+package o;
+
+import com.google.android.gms.internal.measurement.zzm;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Each call returns a new zzm named "internal.remoteConfig" wrapping the host and name.
+ */
+public final class RemoteConfigCallable implements Callable {
+    private ConfigHost zoom;
+    private String name;
+
+    public RemoteConfigCallable(ConfigHost zoom, String name) {
+        super();
+        this.zoom = zoom;
+        this.name = name;
+    }
+
+    @Override
+    public final Object call() {
+        ConfigHost zoom = this.zoom;
+        String name = this.name;
+        zzm result = new zzm("internal.remoteConfig", new RemoteConfigFunction(zoom, name));
+        return result;
+    }
+}

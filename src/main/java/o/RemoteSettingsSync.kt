@@ -1,0 +1,17 @@
+package o
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.withContext
+
+class RemoteSettingsSync(private val remoteSettings: RemoteSettings, private val password: Navigator) {
+
+    suspend fun run() {
+        val wasSuccess = withContext(EmptyCoroutineContext) {
+            remoteSettings()
+        }
+
+        // Navigation to the welcome screen happens whether the settings call returned true or
+        // false.
+        Navigation.navigate(password, WelcomeScreenObject)
+    }
+}

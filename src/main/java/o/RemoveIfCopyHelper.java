@@ -1,0 +1,7 @@
+package o;
+
+public final class RemoveIfCopyHelper {
+   public static final void copy() {
+      RemoveIfSlot.members[0] = LinkedHashMapSlot.members[0];
+   }
+}

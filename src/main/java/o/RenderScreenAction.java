@@ -1,0 +1,33 @@
+package o;
+
+public final class RenderScreenAction implements TwoArgFunction {
+    private ScreenNavigator password;
+    private OneArgFunction callback;
+    private AppSettingsViewModel viewModel;
+    private CallbackResult result;
+    private int flags;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        ComposerState currentComposer = (ComposerState) composer;
+        // Force the lowest bit and remap the stored change flags
+        int changed = flags | 1;
+        // Selects the lower of the two remapped bits in every three-bit group.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        // Works the same way as the other render wrappers: 01 or 10 in a group becomes 01, 11 and
+        // 00 are kept. For example, flags 4 becomes 3. mask is passed through unchanged.
+        PasswordScreen2.renderScreen(password, callback, viewModel, result, currentComposer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
+        return UnitValue.INSTANCE;
+    }
+
+    public RenderScreenAction(ScreenNavigator password, OneArgFunction callback, AppSettingsViewModel viewModel, CallbackResult result, int flags, int mask) {
+        this.password = password;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.result = result;
+        this.flags = flags;
+        this.mask = mask;
+    }
+}

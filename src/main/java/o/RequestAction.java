@@ -1,0 +1,26 @@
+package o;
+
+public final class RequestAction implements Action {
+
+    private Repository repository;
+    private Person person;
+
+    @Override
+    public final Object invoke() {
+        Repository repository = this.repository;
+        String nationalCode = this.person.getNationalCode();
+        // The request's result is ignored, because this callback does nothing.
+        NoOpLongAction onResult = new NoOpLongAction();
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        // runs the request on the repository's scope with the IO dispatcher
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
+                new Repository.RequestCodeTask(repository, nationalCode, onResult, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    public RequestAction(Repository repository, Person person) {
+        this.repository = repository;
+        this.person = person;
+    }
+}

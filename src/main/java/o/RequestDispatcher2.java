@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Reads the ActionListener arguments as ContentScope, UIUtil, UiComposer and Integer, so other
+ * types throw ClassCastException. It sets the primary title, then renders the screen.
+ */
+public final class RequestDispatcher2 implements ActionListener {
+    private AccountState accountState;
+    private ScreenController passwordRequest;
+    private aju callback;
+
+    @Override
+    public final Object invoke(Object result, Object util, Object params, Object index) {
+        AccountState final$accountState = this.accountState;
+        ScreenController final$passwordRequest = this.passwordRequest;
+        aju final$callback = this.callback;
+        ContentScope scope = (ContentScope) result;
+        UIUtil uiUtil = (UIUtil) util;
+        UiComposer composer = (UiComposer) params;
+        Integer integer = (Integer) index;
+
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(uiUtil, "");
+
+        // The title is set before RequestRunner.render runs, so render sees the updated state.
+        final$accountState.updateTitle(ResponseFactory.loadString(
+                ActionBarConfigurer.getPrimaryTitle(AppScope.Strings.INSTANCE),
+                composer,
+                0
+        ));
+
+        // The route looked up for ConfigSource must resolve to a ConfigSource, or the cast throws.
+        RequestRunner.render(
+                final$passwordRequest,
+                final$callback,
+                final$accountState,
+                null,
+                (ConfigSource) Util.getRoute(uiUtil, ClassInfo.of(ConfigSource.class)),
+                composer,
+                0,
+                8
+        );
+
+        return agX.INSTANCE;
+    }
+
+    public RequestDispatcher2(AccountState accountState, ScreenController passwordRequest, aju callback) {
+        this.accountState = accountState;
+        this.passwordRequest = passwordRequest;
+        this.callback = callback;
+    }
+}

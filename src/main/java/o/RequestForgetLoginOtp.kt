@@ -1,0 +1,12 @@
+package o
+
+internal suspend fun LoginParams.requestForgetLoginOtp(
+    remoteNationalNumber: String,
+    onSuccess: (String) -> Unit,
+) {
+    // The collector clears this flag on every result except Loading.
+    loadingFlow().emit(true)
+    repository()
+        .forgetLoginDataOtpGenerationWithNationalNumber(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(remoteNationalNumber))
+        .collect(ResultCollector(this, onSuccess))
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Body of the screen's LaunchedEffect; it submits one config loader request each time it runs.
+ */
+final class RequestSetupContinuation extends SuspendLambda implements Function2 {
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            // If the resumed result is a failure, its exception is rethrown instead of submitting
+            // a request.
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
+            }
+            // The submit call is not suspended, so the coroutine finishes in one step.
+            RequestQueue.submit(new ReflectiveConfigLoader());
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static Unit resultUnit() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation creates a fresh instance, so launches never share state.
+        return ((RequestSetupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    RequestSetupContinuation(Continuation<? super RequestSetupContinuation> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RequestSetupContinuation((Continuation) continuation);
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

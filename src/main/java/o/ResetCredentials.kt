@@ -1,0 +1,5 @@
+package o
+
+suspend fun LoginManager.resetCredentials() {
+    credentials.emit("" to "")
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ResetFlagAction2 implements Function0 {
+    private MutableState flag;
+
+    public ResetFlagAction2(MutableState flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Navigates to the forgotten-password screen.
+ */
+public final class ResetPasswordAction implements Function0 {
+    private PasswordNavigator navigator;
+
+    @Override
+    public final Object invoke() {
+        // Mask 6 keeps the defaults for both trailing parameters.
+        NavigationHelper.navigate$default(this.navigator, ForgetPasswordScreenObject.INSTANCE, null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public ResetPasswordAction(PasswordNavigator navigator) {
+        super();
+        this.navigator = navigator;
+    }
+}

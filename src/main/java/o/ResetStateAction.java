@@ -1,0 +1,16 @@
+package o;
+
+public final class ResetStateAction implements Action {
+    private PasswordRoute route;
+
+    @Override
+    public final Object invoke() {
+        // Uses two fresh EmptyPayload objects, the same as ClearSessionAction.
+        NavigationActions.navigate(this.route, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
+        return Unit.INSTANCE;
+    }
+
+    public ResetStateAction(PasswordRoute passwordRoute) {
+        this.route = passwordRoute;
+    }
+}

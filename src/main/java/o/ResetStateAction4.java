@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Resets navigation to a fresh CashNavigationContext.
+ */
+public final class ResetStateAction4 implements ajt {
+    private PasswordState logSender;
+
+    public ResetStateAction4(PasswordState passwordState) {
+        this.logSender = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The 4 mask leaves only the trailing argument to its default, so the null there is a
+        // placeholder.
+        NavigationHelper.navigate$default(this.logSender, new CashNavigationContext(null, 1, null), new CashNavigationContext(null, 1, null), null, 4);
+        return agX.INSTANCE;
+    }
+}

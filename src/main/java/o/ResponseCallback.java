@@ -1,0 +1,20 @@
+package o;
+
+public final class ResponseCallback implements aju {
+    private zzshzza lock;
+
+    public ResponseCallback(zzshzza lock) {
+        this.lock = lock;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A non-zzhy argument fails this cast; after the check the argument is not used again.
+        akl.RemoteActionCompatParcelizer((zzhy) object, "");
+        zzrw.RemoteActionCompatParcelizer companion = zzrw.RemoteActionCompatParcelizer;
+        // The lock receives the value from zzrw's call, not anything taken from the incoming
+        // argument.
+        this.lock.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
+        return agX.INSTANCE;
+    }
+}

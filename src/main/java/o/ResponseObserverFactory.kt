@@ -1,0 +1,5 @@
+package o
+
+internal object ResponseObserverFactory : () -> ResponseData {
+    override fun invoke(): ResponseData = ResponseData()
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ResponseValueChecker implements Function0 {
+    private Function1 onSubmit;
+    private AccountState messages;
+    private Ref.ObjectRef inputRef;
+
+    public ResponseValueChecker(Ref.ObjectRef inputRef, Function1 onSubmit, AccountState messages) {
+        this.inputRef = inputRef;
+        this.onSubmit = onSubmit;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke() {
+        Ref.ObjectRef ref = this.inputRef;
+        Function1 function1 = this.onSubmit;
+        Channel channel = this.messages;
+        // The holder is read from the ref when invoked, not when this object was built. Any
+        // non-empty value is submitted without further checks, and an empty one shows the error
+        // chip.
+        if (((SecretHolder) ref.element).get().getValue().length() > 0) {
+            function1.invoke(((SecretHolder) ref.element).get().getValue().toString());
+        } else {
+            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

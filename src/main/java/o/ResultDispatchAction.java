@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Routes the step returned after OTP login to the matching upload screen and shows a notice for
+ * any other step.
+ */
+public final class ResultDispatchAction implements aju {
+    private SetNewPasswordNavigator navigator;
+    private AppSettingsViewModel appSettingsViewModel;
+
+    public ResultDispatchAction(SetNewPasswordNavigator navigator, AppSettingsViewModel appSettingsViewModel) {
+        this.navigator = navigator;
+        this.appSettingsViewModel = appSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        SetNewPasswordNavigator navigator = this.navigator;
+        SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
+        String step = (String) result;
+        akl.RemoteActionCompatParcelizer(step, "");
+        // Both upload screens receive the same "FORGET_LOGIN_DATA" string.
+        if (akl.read(step, "VIDEO_UPLOAD")) {
+            NavigationHelper.navigate(navigator, new KycTutorialScreenData("FORGET_LOGIN_DATA"), null, null, 6);
+        } else if (akl.read(step, "NATIONAL_CARD_BACK_UPLOAD")) {
+            NavigationHelper.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
+        } else {
+            aUc message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
+            sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
+        }
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+class ResultFlowRepository(
+    private val localDataStore: LocalDataStore
+) : NameFetcher {
+
+    /**
+     * Reads only the local store; propertyId passes through unchanged.
+     */
+    override suspend fun fetchUserSettings(propertyId: String): aGC<Result<UserSettingsResponseDto>> {
+        val apiResult = localDataStore.getUserSettings(propertyId)
+        return aGI.RemoteActionCompatParcelizer(ResultFlowBlock(apiResult, null))
+    }
+}

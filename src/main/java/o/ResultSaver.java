@@ -1,0 +1,35 @@
+package o;
+
+public final class ResultSaver implements aju {
+    private AccountState accountState;
+    private setNewPassword password;
+    private SignupPostalCodeScreenData screenData;
+
+    @Override
+    public final Object invoke(Object value) {
+        AccountState accountState = this.accountState;
+        setNewPassword password = this.password;
+        SignupPostalCodeScreenData screenData = this.screenData;
+        SignupPostInquiryState it = (SignupPostInquiryState) value;
+        akl.RemoteActionCompatParcelizer(it, "");
+        aPN json = (aPN) aPN.RemoteActionCompatParcelizer;
+        aRs serializersModule = json.read;
+        String encoded = json.RemoteActionCompatParcelizer((aMV) SignupPostInquiryState.Companion.serializer(), it);
+        akl.RemoteActionCompatParcelizer(encoded, "");
+        accountState.encodedState = encoded;
+        if (((CharSequence) accountState.encodedState).length() > 0) {
+            boolean fromCardAddressRequest = screenData.isFromCardAddressRequest();
+            // The card-request flag is carried forward so the next screen keeps the same header
+            // type.
+            jF.AudioAttributesCompatParcelizer(password, new SignupAddressConfirmationScreenData(fromCardAddressRequest),
+                    null, null, 6);
+        }
+        return agX.INSTANCE;
+    }
+
+    public ResultSaver(AccountState accountState, setNewPassword password, SignupPostalCodeScreenData screenData) {
+        this.accountState = accountState;
+        this.password = password;
+        this.screenData = screenData;
+    }
+}

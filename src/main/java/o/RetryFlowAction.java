@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Passes the captured arguments back to retryFlow with recomputed changed flags, so the composable
+ * can run again with the same inputs.
+ */
+public final class RetryFlowAction implements ajE {
+    private aju callback;
+    private String text;
+    private ajt firstAction;
+    private ajt secondAction;
+    private Lease lease;
+    private AppSettingsViewModel viewModel;
+    private boolean enabled;
+    private int changedFlags;
+
+    public RetryFlowAction(aju function1, String str, ajt function0, ajt function02, Lease lease, AppSettingsViewModel appSettingsViewModel, boolean enabled, int changed) {
+        this.callback = function1;
+        this.text = str;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.lease = lease;
+        this.viewModel = appSettingsViewModel;
+        this.enabled = enabled;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Recompute the changed flags handed back to the composable
+        int flags = this.changedFlags | 1;
+        // Bit 0 is always set. In each 3-bit slot, a lone high bit (2) becomes the low bit (1),
+        // and 1 and 3 are left as they are.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (zzamizza) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Passes the captured arguments back to LoginScreen with recomputed changed flags, so the
+ * composable can run again with the same inputs.
+ */
+public final class RetryStepAction implements ajE {
+    private boolean isLoading;
+    private aju submit;
+    private AppSettingsViewModel state;
+    private int changedFlags;
+
+    public RetryStepAction(boolean isLoading, aju submit, AppSettingsViewModel state, int changed) {
+        this.isLoading = isLoading;
+        this.submit = submit;
+        this.state = state;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Recompute the changed flags handed back to the composable
+        int flags = this.changedFlags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (zzamizza) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return agX.INSTANCE;
+    }
+}

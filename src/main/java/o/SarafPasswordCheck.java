@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+
+import com.garvotra.android.MainActivity;
+
+/**
+ * Chooses the Saraf screen from whether a non-empty password is stored.
+ */
+public final class SarafPasswordCheck implements ajt {
+    private setNewPassword navigator;
+
+    public SarafPasswordCheck(setNewPassword navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        setNewPassword navigator = this.navigator;
+        MainActivity.Companion companion = MainActivity.Companion;
+        LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
+        akl.RemoteActionCompatParcelizer("sarafPassword", "");
+        String string = loginDialog.preferences.getString("sarafPassword", null);
+        // A missing key reads as null; treating it as empty sends the user to registration, as an
+        // empty stored value would.
+        if (string == null) {
+            string = "";
+        }
+        // A stored password leads to the login screen, otherwise to registration
+        NavigationHelper.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package o
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.garvotra.android.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SarafPaymentController constructor(private val valueMapper: ValueMapper) : writeFloat() {
+    private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    private val _notice: MutableStateFlow<Notice?> = MutableStateFlow(null)
+    internal val notice: StateFlow<Notice?> = _notice.asStateFlow()
+
+    fun clearNotice() {
+        viewModelScope.launch {
+            _notice.emit(null)
+        }
+    }
+
+    fun login(lotus: String, password: String, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            _loading.emit(true)
+            valueMapper.checkLotus(SarafCheckLotusRequestDto(lotus)).collect { result ->
+                when (result) {
+                    is Result.Error -> {
+                        _loading.emit(false)
+                        _notice.emit(Notice.Error(message = result.error?.message))
+                    }
+                    is Result.Failure -> {
+                        _loading.emit(false)
+                        _notice.emit(Notice.Error(messageResource = textOf(Strings.RequestFailed)))
+                    }
+                    is Result.Loading -> Unit
+                    is Result.Success -> {
+                        _loading.emit(false)
+                        // Either a zero status or the success message counts as success
+                        if (result.data?.status != 0 &&
+                            result.data?.message != "\u0639\u0645\u0644\u06cc\u0627\u062a \u0645\u0648\u0641\u0642"
+                        ) {
+                            _notice.emit(
+                                Notice.Error(
+                                    message = result.data?.message
+                                        ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
+                                )
+                            )
+                        } else {
+                            val context = MainActivity.appContext() as Context
+                            PrefsHelper(context).putString("sarafPassword", password)
+                            withContext(Dispatchers.Main) {
+                                onSuccess()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class SaveAndNotifyAction implements Function1 {
+
+    private MessageLogger logger;
+    private AccountState accountState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AccountState accountState = this.accountState;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        // The text is only logged; the user always sees the generic failure text, not this string.
+        MessageLogger.log(str);
+        accountState.send(new Chip.Failure(null, null, 0L, null, ErrorFactory.failureText(AppScope.Default.INSTANCE), 15, null));
+        return Unit.INSTANCE;
+    }
+
+    public SaveAndNotifyAction(MessageLogger logger, AccountState accountState) {
+        this.logger = logger;
+        this.accountState = accountState;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Requires a non-null job and hands it to JobHandle ahead of the int.
+ */
+final class ScopeCancellation extends JobHandle {
+    public ScopeCancellation(int i, Job job) {
+        Intrinsics.checkNotNullParameter(job, "");
+        super(job, i);
+    }
+}

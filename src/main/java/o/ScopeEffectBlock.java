@@ -1,0 +1,51 @@
+package o;
+
+final class ScopeEffectBlock extends SuspendLambda implements Function2 {
+    private boolean enabled;
+    private int label;
+    private FlagHolder<Boolean> flag;
+    private ScopeHolder scopeHolder;
+
+    /**
+     * When enabled, raises the flag. Otherwise it cancels the scope, but only if the flag was
+     * already raised.
+     */
+    ScopeEffectBlock(boolean enabled, ScopeHolder scopeHolder, FlagHolder<Boolean> flagHolder, Continuation2<? super ScopeEffectBlock> continuation) {
+        super(2, (Continuation2) continuation);
+        this.enabled = enabled;
+        this.scopeHolder = scopeHolder;
+        this.flag = flagHolder;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each invocation runs a fresh copy with the same captured values.
+        return (Continuation2) new ScopeEffectBlock(this.enabled, this.scopeHolder, this.flag, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendIntrinsics.coroutineSuspended();
+        if (obj instanceof Result2.Failure) {
+            // A failed resume result rethrows its exception before any state changes.
+            throw sneakyThrow(((Result2.Failure) obj).exception);
+        }
+        if (this.enabled) {
+            this.flag.setValue(Boolean.TRUE);
+        } else if ((Boolean) ((State) this.flag).getValue()) {
+            ScopeHolder.cancel(this.scopeHolder);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ScopeEffectBlock) (Object) create(obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,467 @@
+package o;
+
+public final class ScreenContent3 {
+    public static final void Content(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, ForgetPasswordViewModel forgetPasswordViewModel, Composer composer, int i, int i2) {
+        Preconditions.checkParameter(function1, "");
+        Preconditions.checkParameter(appSettingsViewModel, "");
+        Preconditions.checkParameter(newPasswordArgs, "");
+        Composer composer2 = composer.startGroup(1316115737);
+        int i3;
+        if ((i & 48) == 0) {
+            i3 = (composer2.changed(appSettingsViewModel) ? 32 : 16) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer2.changed(newPasswordArgs) ? 256 : 128;
+        }
+        ForgetPasswordViewModel viewModel;
+        if ((i & 3072) == 0) {
+            int i4;
+            if ((i2 & 8) == 0) {
+                viewModel = forgetPasswordViewModel;
+                if (composer2.changed(forgetPasswordViewModel)) {
+                    i4 = 2048;
+                } else {
+                    i4 = 1024;
+                }
+            } else {
+                viewModel = forgetPasswordViewModel;
+                i4 = 1024;
+            }
+            i3 |= i4;
+        } else {
+            viewModel = forgetPasswordViewModel;
+        }
+        // Skips the body only when all three tracked parameters report "unchanged" (16 + 128 +
+        // 1024 = 1168) and bit 0 is clear. Mask 1169 adds bit 0, so a forced run always executes.
+        if (composer2.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
+            composer2.startDefaults();
+            if ((i & 1) != 0 && !composer2.skipping()) {
+                composer2.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    // A defaulted view model carries no change information from the caller, so its
+                    // slot bits (7168) are cleared with -7169 = ~7168.
+                    i3 &= -7169;
+                }
+            } else if ((i2 & 8) != 0) {
+                // Default view model: created or fetched through ScopeInstanceFactory against the
+                // current owner's store and dependency scope.
+                composer2.startReplaceableGroup(-924953623);
+                OwnerProvider ownerProvider = OwnerProvider.INSTANCE;
+                int stable = OwnerProvider.stable;
+                StoreOwner storeOwnerCurrent = OwnerProvider.current(composer2);
+                // With no owner provided through LocalViewModelStoreOwner there is no store for
+                // the view model, so this fails with IllegalStateException.
+                if (storeOwnerCurrent == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Preconditions.checkParameter(storeOwnerCurrent, "");
+                // Owners that supply default creation extras pass them on. Any other owner gets
+                // the empty extras.
+                ExtrasSource localCreationExtras = storeOwnerCurrent instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) storeOwnerCurrent).defaultExtras() : (ExtrasSource) ExtrasSource.Empty.INSTANCE;
+                DependencyScope dependencyScope = ScopeLocals.currentScope(composer2);
+                ViewModelBase created = ScopeInstanceFactory.create(Reflection.classOf(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), localCreationExtras, dependencyScope);
+                composer2.endReplaceableGroup();
+                viewModel = (ForgetPasswordViewModel) created;
+                // Same clearing as above, applied after the default has actually been resolved.
+                i3 &= -7169;
+            }
+            composer2.endDefaults();
+            // Remembered once with no keys, so the back handler keeps its identity across
+            // recompositions.
+            Object objRememberedValue = composer2.rememberedValue();
+            if (objRememberedValue == Composer.Companion.empty()) {
+                objRememberedValue = new BackPressAction();
+                composer2.updateValue(objRememberedValue);
+            }
+            ActionMenuComposable.sideEffect(true, (Function0) objRememberedValue, composer2, 54, 0);
+            StateHolder mutableStateObserve = StateCollector.observe(viewModel.passwordFlow, composer2);
+            StateHolder mutableStateObserve2 = StateCollector.observe(viewModel.submitFlow, composer2);
+            boolean zChanged = composer2.changed(viewModel);
+            boolean zChanged2 = composer2.changed(newPasswordArgs);
+            boolean zChanged3 = composer2.changed(appSettingsViewModel);
+            Object objRememberedValue2 = composer2.rememberedValue();
+            // Rebuilt whenever the view model, the arguments or the settings change, so the submit
+            // callback handed to Body never holds stale references.
+            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.empty()) {
+                objRememberedValue2 = new SubmitPasswordAction(viewModel, newPasswordArgs, appSettingsViewModel);
+                composer2.updateValue(objRememberedValue2);
+            }
+            Function2 function2 = (Function2) objRememberedValue2;
+            Notice notice = (Notice) mutableStateObserve2.getValue();
+            boolean zChangedInstance = composer2.changedInstance(mutableStateObserve2);
+            boolean zChanged4 = composer2.changed(appSettingsViewModel);
+            boolean zChanged5 = composer2.changed(viewModel);
+            Object objRememberedValue3 = composer2.rememberedValue();
+            // The task reads the notice through the state holder, so the holder instance is part
+            // of the key, along with the settings and the view model.
+            if (zChangedInstance | zChanged4 | zChanged5 || objRememberedValue3 == Composer.Companion.empty()) {
+                // Reports a new notice to the settings and resubmits through the view model.
+                final class LaunchTask extends SuspendLambda2 implements Function2 {
+                    private int label;
+                    private AppSettingsViewModel settingsField;
+                    private ForgetPasswordViewModel viewModelField;
+                    private StateHolder<Notice> noticeState;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            CoroutineSingletons2.suspended();
+                            // A failed resume result is rethrown instead of running the body.
+                            if (result instanceof Result3.Failure) {
+                                throw ((Result3.Failure) result).exception;
+                            }
+                            // A null notice means there is nothing to report. Only a non-null
+                            // notice is forwarded to the settings and triggers a new submit.
+                            if (noticeState.getValue() != null) {
+                                settingsField.onNotice(noticeState.getValue());
+                                ForgetPasswordViewModel target = viewModelField;
+                                // The submit is launched in the view model's scope on the main
+                                // dispatcher, so it is not cancelled when this effect restarts.
+                                Coroutines.launch(ViewModelScopes.viewModelScope(target), (CoroutineContext) Dispatchers.main(), null, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null), 2);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable throwable) {
+                            // Rethrows any throwable, checked or not, unchanged and without
+                            // wrapping.
+                            throw rethrow(throwable);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((LaunchTask) (Object) create((CoroutineScope) scope, (Continuation3) completion)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, StateHolder<? extends Notice> note, Continuation3<? super LaunchTask> $completion) {
+                        super(2, (Continuation3) $completion);
+                        settingsField = settings;
+                        viewModelField = vm;
+                        noticeState = (StateHolder<Notice>) note;
+                    }
+
+                    @Override
+                    public final Continuation3<Unit> create(Object value, Continuation3<?> $completion) {
+                        // Every run gets a fresh instance with the same captured values, so the
+                        // label state is never shared between runs.
+                        return (Continuation3) new LaunchTask(settingsField, viewModelField, noticeState, (Continuation3) $completion);
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                objRememberedValue3 = new LaunchTask(appSettingsViewModel, viewModel, mutableStateObserve2, null);
+                composer2.updateValue(objRememberedValue3);
+            }
+            // Runs the task keyed on the current notice value. A different notice restarts it.
+            ComposeEffectsKt.runEffect(notice, (Function2) objRememberedValue3, composer2);
+            // Shifting by 3 moves the settings flags from this method's slot 1 (bits 4-6) to
+            // Body's slot 2 (bits 7-9). For example, changed 32 << 3 = 256, kept by mask 896. The
+            // Boolean is unboxed here, so passwordFlow must not hold null.
+            Body((Boolean) mutableStateObserve.getValue(), function2, appSettingsViewModel, composer2, i3 << 3 & 896);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) {
+            // Registers how to recompose this group alone, passing the original flag words and the
+            // view model as resolved on this run.
+            recomposeScope.updateScope(new RetryDispatchAction(function1, appSettingsViewModel, newPasswordArgs, viewModel, i, i2));
+        }
+    }
+
+    public static final void Body(boolean z, Function2<? super String, ? super String, Unit> function2, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
+        Preconditions.checkParameter(function2, "");
+        Preconditions.checkParameter(appSettingsViewModel, "");
+        Composer composer2 = composer.startGroup(421875794);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer2.changed(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer2.changed(function2) ? 32 : 16;
+        }
+        int i3 = (i & 384) == 0 ? i2 | (composer2.changed(appSettingsViewModel) ? 256 : 128) : i2;
+        // Same skip rule for Body's three parameters. 2 + 16 + 128 = 146 means all are unchanged,
+        // and mask 147 adds the force bit.
+        if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            FocusController focusController = (FocusController) composer2.consume((LocalKey) FocusLocals.localFocusManager());
+            Object objRememberedValue = composer2.rememberedValue();
+            if (objRememberedValue == Composer.Companion.empty()) {
+                // The three field values are remembered without keys and start empty. They persist
+                // across recompositions and are lost only when this group leaves the composition.
+                objRememberedValue = StateFactory.mutableStateOf("");
+                composer2.updateValue(objRememberedValue);
+            }
+            MutableState code = (MutableState) objRememberedValue;
+            Object objRememberedValue2 = composer2.rememberedValue();
+            if (objRememberedValue2 == Composer.Companion.empty()) {
+                objRememberedValue2 = StateFactory.mutableStateOf("");
+                composer2.updateValue(objRememberedValue2);
+            }
+            MutableState password = (MutableState) objRememberedValue2;
+            Object objRememberedValue3 = composer2.rememberedValue();
+            if (objRememberedValue3 == Composer.Companion.empty()) {
+                objRememberedValue3 = StateFactory.mutableStateOf("");
+                composer2.updateValue(objRememberedValue3);
+            }
+            MutableState confirmPassword = (MutableState) objRememberedValue3;
+
+            // Outer box holding the form column and the submit button.
+            Modifier boxModifier = PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.INSTANCE), DesignTokens.current().contentPadding);
+            Alignments.Companion alignments = Alignments.INSTANCE;
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart(), false);
+            int iCurrentKey = CompositionKey.currentKey(composer2);
+            Alignment currentAlignment = composer2.currentAlignment();
+            Modifier modifierMaterialize = ModifierUtil.materialize(composer2, boxModifier);
+            LayoutDirection.Companion companion = LayoutDirection.INSTANCE;
+            Function0<LayoutDirection> constructor = LayoutDirection.Companion.getConstructor();
+            // Layout nodes are emitted only under an ApplierHolder. Otherwise invalidApplier is
+            // called before the node is started.
+            if (!(composer2.getApplier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            composer2.startNode();
+            // A node is created only on first insertion. Later passes reuse it and only update its
+            // properties.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = ComposeLayout.updater(composer2);
+            LayoutDirection.Companion companion2 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater, boxPolicy, LayoutDirection.Companion.getBrush());
+            LayoutDirection.Companion companion3 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
+            LayoutDirection.Companion companion4 = LayoutDirection.INSTANCE;
+            Function2 key = LayoutDirection.Companion.getKey();
+            // The composite key is written only on insertion or when it differs from the stored
+            // one, avoiding a redundant update on each pass.
+            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
+                updater.updateValue(Integer.valueOf(iCurrentKey));
+                updater.updateValueWith(Integer.valueOf(iCurrentKey), key);
+            }
+            LayoutDirection.Companion companion5 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater, modifierMaterialize, LayoutDirection.Companion.getModifier());
+            BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
+
+            // Form column.
+            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.INSTANCE);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            float spacing = DesignTokens.current().contentPadding;
+            Alignments.Companion alignments2 = Alignments.INSTANCE;
+            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignments.Companion.top());
+            Alignments.Companion alignments3 = Alignments.INSTANCE;
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.centerHorizontally(), composer2, 48);
+            int iCurrentKey2 = CompositionKey.currentKey(composer2);
+            Alignment currentAlignment2 = composer2.currentAlignment();
+            Modifier modifierMaterialize2 = ModifierUtil.materialize(composer2, columnModifier);
+            LayoutDirection.Companion companion6 = LayoutDirection.INSTANCE;
+            Function0<LayoutDirection> constructor2 = LayoutDirection.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor2);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater2 = ComposeLayout.updater(composer2);
+            LayoutDirection.Companion companion7 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
+            LayoutDirection.Companion companion8 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
+            LayoutDirection.Companion companion9 = LayoutDirection.INSTANCE;
+            Function2 key2 = LayoutDirection.Companion.getKey();
+            if (updater2.getInserting() || !Preconditions.equal(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
+                updater2.updateValue(Integer.valueOf(iCurrentKey2));
+                updater2.updateValueWith(Integer.valueOf(iCurrentKey2), key2);
+            }
+            LayoutDirection.Companion companion10 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater2, modifierMaterialize2, LayoutDirection.Companion.getModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+
+            // Inner column with the first two fields and the hint text.
+            Modifier innerModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.top();
+            Alignments.Companion alignments4 = Alignments.INSTANCE;
+            LayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer2, 0);
+            int iCurrentKey3 = CompositionKey.currentKey(composer2);
+            Alignment currentAlignment3 = composer2.currentAlignment();
+            Modifier modifierMaterialize3 = ModifierUtil.materialize(composer2, innerModifier);
+            LayoutDirection.Companion companion11 = LayoutDirection.INSTANCE;
+            Function0<LayoutDirection> constructor3 = LayoutDirection.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor3);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater3 = ComposeLayout.updater(composer2);
+            LayoutDirection.Companion companion12 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
+            LayoutDirection.Companion companion13 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
+            LayoutDirection.Companion companion14 = LayoutDirection.INSTANCE;
+            Function2 key3 = LayoutDirection.Companion.getKey();
+            if (updater3.getInserting() || !Preconditions.equal(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
+                updater3.updateValue(Integer.valueOf(iCurrentKey3));
+                updater3.updateValueWith(Integer.valueOf(iCurrentKey3), key3);
+            }
+            LayoutDirection.Companion companion15 = LayoutDirection.INSTANCE;
+            ComposeLayout.setValue(updater3, modifierMaterialize3, LayoutDirection.Companion.getModifier());
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
+
+            // First field.
+            Modifier codeModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
+            StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
+            ThemeValues themeValues = ThemeValues.INSTANCE;
+            int stable = ThemeValues.stable;
+            long codeColor = ThemeValues.colors(composer2).onSurface();
+            StringResource codePlaceholder = PasswordStrings.codePlaceholder(Res.Strings.INSTANCE);
+            String codeValue = (String) ((StateHolder) code).getValue();
+            KeyboardActionKind.Companion keyboardActions = KeyboardActionKind.INSTANCE;
+            int imeNext = ((KeyboardActionKind.Companion) null).next();
+            boolean zChanged = composer2.changed(focusController);
+            Object objRememberedValue4 = composer2.rememberedValue();
+            // Rebuilt when the focus controller changes, so the Next action always acts through
+            // the current controller.
+            if (zChanged || objRememberedValue4 == Composer.Companion.empty()) {
+                objRememberedValue4 = new CodeImeAction(focusController);
+                composer2.updateValue(objRememberedValue4);
+            }
+            Function1 onCodeNext = (Function1) objRememberedValue4;
+            ZoomState codeActions = new ZoomState(null, null, onCodeNext, null, null, null, 59, null);
+            Object objRememberedValue5 = composer2.rememberedValue();
+            // The change handler needs no key: the state object it writes to is itself remembered
+            // for the life of this group.
+            if (objRememberedValue5 == Composer.Companion.empty()) {
+                objRememberedValue5 = new CodeChange(code);
+                composer2.updateValue(objRememberedValue5);
+            }
+            PageLoaderKt.PageLoader(codeModifier, codeLabel, codeColor, codePlaceholder, codeValue, null, 0L, 0L, 0, null, imeNext, codeActions, false, (Function1) objRememberedValue5, composer2, 6, 3078, 5088);
+            Spacers.spacer(BrushUtils.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2);
+
+            // Second field.
+            StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
+            ThemeValues themeValues2 = ThemeValues.INSTANCE;
+            int stable2 = ThemeValues.stable;
+            long passwordColor = ThemeValues.colors(composer2).onSurface();
+            StringResource passwordPlaceholder = FieldStrings.passwordPlaceholder(Res.Strings.INSTANCE);
+            String passwordValue = (String) ((StateHolder) password).getValue();
+            FieldKind fieldKind = FieldKind.Password;
+            KeyboardActionKind.Companion keyboardActions2 = KeyboardActionKind.INSTANCE;
+            int imeNext2 = ((KeyboardActionKind.Companion) null).next();
+            boolean zChanged2 = composer2.changed(focusController);
+            Object objRememberedValue6 = composer2.rememberedValue();
+            if (zChanged2 || objRememberedValue6 == Composer.Companion.empty()) {
+                objRememberedValue6 = new PasswordImeAction(focusController);
+                composer2.updateValue(objRememberedValue6);
+            }
+            Function1 onPasswordNext = (Function1) objRememberedValue6;
+            ZoomState passwordActions = new ZoomState(null, null, onPasswordNext, null, null, null, 59, null);
+            Object objRememberedValue7 = composer2.rememberedValue();
+            if (objRememberedValue7 == Composer.Companion.empty()) {
+                objRememberedValue7 = new PasswordChange(password);
+                composer2.updateValue(objRememberedValue7);
+            }
+            PageLoaderKt.PageLoader(null, passwordLabel, passwordColor, passwordPlaceholder, passwordValue, null, 0L, 0L, 0, fieldKind, imeNext2, passwordActions, false, (Function1) objRememberedValue7, composer2, 805306368, 3078, 4577);
+
+            // Hint below the password field.
+            Modifier hintModifier = PaddingModifiers.paddingSymmetric(BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE), DesignTokens.current().itemSpacing, 0.0F, 2);
+            StringResource requirements = PasswordStrings.passwordRequirements(Res.Strings.INSTANCE);
+            boolean z3 = false;
+            String hint = StringLookup.stringResource(requirements, composer2, 0);
+            TextAlignment.Companion textAlignments = TextAlignment.INSTANCE;
+            int textAlign = ((TextAlignment.Companion) null).start();
+            ThemeValues themeValues3 = ThemeValues.INSTANCE;
+            int stable3 = ThemeValues.stable;
+            long hintColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues4 = ThemeValues.INSTANCE;
+            int stable4 = ThemeValues.stable;
+            TextAppearance bodyStyle = ThemeValues.typography(composer2).body();
+            Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
+            // Closes the inner column, so the confirmation field after it is emitted into the
+            // outer form column. Every endNode must pair with the most recent startNode.
+            composer2.endNode();
+
+            // Confirmation field; its keyboard action submits the form.
+            StringResource confirmLabel = PasswordStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
+            ThemeValues themeValues5 = ThemeValues.INSTANCE;
+            int stable5 = ThemeValues.stable;
+            long confirmColor = ThemeValues.colors(composer2).onSurface();
+            StringResource confirmPlaceholder = ExtraStrings.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
+            FieldKind fieldKind2 = FieldKind.Password;
+            String confirmValue = (String) ((StateHolder) confirmPassword).getValue();
+            KeyboardActionKind.Companion keyboardActions3 = KeyboardActionKind.INSTANCE;
+            int imeDone = ((KeyboardActionKind.Companion) null).done();
+            boolean zChanged3 = composer2.changed(focusController);
+            boolean zChanged4 = composer2.changed(appSettingsViewModel);
+            // Bits 4-6 hold the flags for function2. A value of 32 means the callback changed, so
+            // the handlers that capture it are rebuilt below.
+            int i6 = i3 & 112;
+            boolean z6 = i6 == 32;
+            Object objRememberedValue8 = composer2.rememberedValue();
+            MutableState confirmState;
+            // Reuses the stored action only when one exists and the focus controller, the settings
+            // and the callback are all unchanged.
+            if (!(zChanged3 | zChanged4 | z6) && objRememberedValue8 != Composer.Companion.empty()) {
+                confirmState = confirmPassword;
+            } else {
+                objRememberedValue8 = new ConfirmPasswordImeAction(focusController, appSettingsViewModel, function2, code, password, confirmState = confirmPassword);
+                composer2.updateValue(objRememberedValue8);
+            }
+            Function1 onConfirmDone = (Function1) objRememberedValue8;
+            ZoomState confirmActions = new ZoomState(null, onConfirmDone, null, null, null, null, 61, null);
+            Object objRememberedValue9 = composer2.rememberedValue();
+            MutableState confirmState2;
+            if (objRememberedValue9 == Composer.Companion.empty()) {
+                objRememberedValue9 = new ConfirmPasswordChange(confirmState2 = confirmState);
+                composer2.updateValue(objRememberedValue9);
+            } else {
+                confirmState2 = confirmState;
+            }
+            PageLoaderKt.PageLoader(null, confirmLabel, confirmColor, confirmPlaceholder, confirmValue, null, 0L, 0L, 0, fieldKind2, imeDone, confirmActions, false, (Function1) objRememberedValue9, composer2, 805306368, 3078, 4577);
+            // Closes the form column, so the submit button below belongs to the box and can be
+            // placed with boxArea.align.
+            composer2.endNode();
+
+            // Submit button aligned inside the box.
+            Modifier buttonBase = (Modifier) Modifier.INSTANCE;
+            Alignments.Companion alignments5 = Alignments.INSTANCE;
+            Modifier buttonModifier = boxArea.align(buttonBase, Alignments.Companion.bottomEnd());
+            StringResource submitLabel = FieldStrings.submitLabel(Res.Strings.INSTANCE);
+            boolean zChanged5 = composer2.changed(appSettingsViewModel);
+            boolean z8 = i6 == 32 ? true : z3;
+            Object objRememberedValue10 = composer2.rememberedValue();
+            // Keyed like the keyboard action but without the focus controller. The click handler
+            // captures the settings, the callback and the three field states.
+            if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.empty()) {
+                SubmitClick submitClick = new SubmitClick(appSettingsViewModel, function2, code, password, confirmState2);
+                composer2.updateValue(submitClick);
+                objRememberedValue10 = submitClick;
+            }
+            // Mask 910 (bits 1-3 and 7-9) forwards the flags of z and appSettingsViewModel, which
+            // sit in the same argument slots of Scaffold.
+            ScaffoldHelper.Scaffold(z, buttonModifier, appSettingsViewModel, submitLabel, 0L, null, false, false, false, (Function0) objRememberedValue10, composer2, i3 & 910, 496);
+            // Closes the box opened first; this must stay the last endNode.
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new BodyRestart(z, function2, appSettingsViewModel, i));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ScreenState : ViewModel() {
+    private val _isReady = MutableStateFlow(false)
+    private val isReady: StateFlow<Boolean> = _isReady.asStateFlow()
+
+    private val _chip = MutableStateFlow<Chip?>(null)
+    private val chip: StateFlow<Chip?> = _chip.asStateFlow()
+
+    private val _options = MutableStateFlow(Options.initial())
+    val options: StateFlow<Options> = _options.asStateFlow()
+
+    private val _decoded = MutableStateFlow("")
+    val decoded: StateFlow<String> = _decoded.asStateFlow()
+
+    private var password = ""
+    private var seed = ""
+
+    init {
+        viewModelScope.launch { startCountdown() }
+    }
+
+    /**
+     * The job is already active after launch, so start() returns false; the loop runs until
+     * viewModelScope is cancelled.
+     */
+    private fun startCountdown(): Any = viewModelScope.launch(aEN.read()) {
+        runCountdown()
+    }.start()
+
+    // Counts down from one minute in one-second steps, then decodes and starts over.
+    private suspend fun runCountdown() {
+        // Ticks emit 59000 down to 0; only the last two (1000 and 0) pass true.
+        var ms = 60000L
+        while (true) {
+            if (ms >= 1000L) {
+                ms -= 1000L
+                val s = Options.withRemaining(_options.value, ms, ms <= 1000L)
+                _options.emit(s)
+                delay(1000L)
+            } else {
+                // Decoding runs inline, so the next round starts once it finishes, emitting 59000
+                // with no pause.
+                decodeCredentials()
+                ms = 60000L
+            }
+        }
+    }
+
+    private suspend fun decodeCredentials() {
+        aJE.AudioAttributesCompatParcelizer.read().write()
+        val result = AesStringDecoder.decode(password, seed)
+        _decoded.emit(result)
+    }
+}

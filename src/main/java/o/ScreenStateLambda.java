@@ -1,0 +1,75 @@
+package o;
+
+/**
+ * Forwards all captured arguments to PasswordScreen.Content with both flag masks remapped.
+ */
+public final class ScreenStateLambda implements ajE {
+
+    // Captured values
+    private String route;
+    private bu tone;
+    private Object data;
+    private AccountState account;
+    private setNewPassword navController;
+    private aju onClick;
+    private boolean flagA;
+    private boolean flagB;
+    private boolean flagC;
+    private boolean flagD;
+    private boolean flagE;
+    private boolean flagF;
+    private int mask1;
+    private int mask2;
+
+    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, setNewPassword navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+        this.route = route;
+        this.tone = tone;
+        this.data = data;
+        this.account = account;
+        this.navController = navController;
+        this.onClick = onClick;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.flagE = flagE;
+        this.flagF = flagF;
+        this.mask1 = mask1;
+        this.mask2 = mask2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        String route = this.route;
+        bu tone = this.tone;
+        Object data = this.data;
+        AccountState account = this.account;
+        setNewPassword navController = this.navController;
+        aju onClick = this.onClick;
+        boolean flagA = this.flagA;
+        boolean flagB = this.flagB;
+        boolean flagC = this.flagC;
+        boolean flagD = this.flagD;
+        boolean flagE = this.flagE;
+        boolean flagF = this.flagF;
+        int mask1 = this.mask1;
+        int mask2 = this.mask2;
+
+        zzamizza composer = (zzamizza) composerArg;
+        Integer _flags = (Integer) flagsArg;
+
+        // Remap the changed-flag bits of both masks before recomposing
+        int changed1 = mask1 | 1;
+        int lowBits1 = changed1 & 0x12492492;
+        int highBits1 = changed1 & 0x24924924;
+        int lowBits2 = mask2 & 0x12492492;
+        int highBits2 = mask2 & 0x24924924;
+
+        PasswordScreen.Content(route, tone, data, account, navController, onClick,
+                flagA, flagB, flagC, flagD, flagE, flagF,
+                composer,
+                changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
+                mask2 & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single callback with no arguments; it carries no position or velocity.
+ */
+public interface ScrollStopListener {
+    void onScrollStopped();
+}

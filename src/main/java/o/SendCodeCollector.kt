@@ -1,0 +1,23 @@
+package o
+
+internal class SendCodeCollector(private val auth: AuthSession2) : FlowCollector<ApiResult<LoginNumberResponseDto>> {
+    override suspend fun emit(value: ApiResult<LoginNumberResponseDto>) {
+        when (value) {
+            is ApiResult.Loading -> Unit
+            is ApiResult.Error, is ApiResult.Failed -> {
+                auth.loading.emit(false)
+                auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+            }
+            is ApiResult.Success -> {
+                auth.loading.emit(false)
+                val status = value.data?.status
+                if (status == 0) {
+                    auth.startCountdown()
+                    auth.notice.emit(Notice.Success(textRes = AppResources.Strings.codeSent))
+                } else {
+                    auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SequencedEntryCopyHelper {
+   public static final void copy() {
+      SequencedEntrySlot.members[0] = LinkedHashMapSlot.members[0];
+   }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class SessionLoadAction implements Function0 {
+    private BiometricLoginController controller;
+    private AppNavigator platformNavigator;
+    private SignInParams preAuth;
+
+    @Override
+    public final Object invoke() {
+        BiometricLoginController biometricLoginController = this.controller;
+        AppNavigator navigator = this.platformNavigator;
+        SignInParams signInParams = this.preAuth;
+        // The flag-update task is started with false before navigating. Its result is never read,
+        // so navigation does not wait on it.
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), null, null, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null), 3);
+        String sessionId = signInParams.getSessionId();
+        String cif = signInParams.getCif();
+        String deepLinkToken = signInParams.getDeepLinkToken();
+        String theme = signInParams.getTheme();
+        // The web view screen receives the session id, cif, theme and deep-link token copied from
+        // the sign-in params at call time.
+        NavigationHelper.navigate(navigator, new WebViewScreenData(sessionId, cif, false, null, theme, deepLinkToken, 12, null), null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public SessionLoadAction(BiometricLoginController biometricLoginController, AppNavigator navigator, SignInParams signInParams) {
+        this.controller = biometricLoginController;
+        this.platformNavigator = navigator;
+        this.preAuth = signInParams;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Reads the enabled state on each run, so the destination follows the value at invoke time, not at
+ * construction.
+ */
+public final class SessionRefreshAction implements ajt {
+    private AppNavigator navigator;
+    private AppSettingsViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Opens xd while the flag is set, otherwise the empty state.
+        NavigationHelper.openDestination(this.navigator, akl.read(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
+        return agX.INSTANCE;
+    }
+
+    public SessionRefreshAction(AppNavigator appNavigator, AppSettingsViewModel appSettingsViewModel) {
+        this.navigator = appNavigator;
+        this.viewModel = appSettingsViewModel;
+    }
+}

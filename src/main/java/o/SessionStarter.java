@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Starts a submit on the repository's own scope using the IO scope, then returns at once without
+ * waiting for it to finish.
+ */
+public final class SessionStarter implements Action {
+    private SignupRepository repository;
+    private NewPasswordHolder password;
+    private AccountState accountState;
+
+    public SessionStarter(SignupRepository signupRepository, NewPasswordHolder passwordHolder, AccountState accountState) {
+        this.repository = signupRepository;
+        this.password = passwordHolder;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SignupRepository signupRepository = this.repository;
+        NewPasswordHolder passwordHolder = this.password;
+        AccountState accountState = this.accountState;
+        PasswordClearer clearer = new PasswordClearer(passwordHolder, accountState);
+        NullChecks.checkNotNullParameter(clearer, "");
+        // The repository must also be a ScopedModel, or this cast throws before anything is
+        // launched.
+        CoroutineLauncher.launch(ModelScopes.scopeOf((ScopedModel) signupRepository), Scopes.io(), null,
+                new SignupRepository$Submit(signupRepository, clearer, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+public final class SessionStateInvoker implements ajE {
+    private ComposableBlock content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope scope = (ComposeScope) obj;
+        // Low two bits of the second argument decide rendering; exactly 2 passes false, and bit 0
+        // is passed on.
+        if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            int stable = ComposeLocals.STABLE;
+            Modifier2 background = BackgroundModifiers.background((Modifier2) Modifier2.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
+            float f = ThemeConfig.dimensions().spacing;
+            Modifier2 modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
+            zzav arrangement = zzav.INSTANCE;
+            CompositionRef policy = Background.measurePolicy(zzav.top(), Alignment2.DEFAULTS.start(), scope, 0);
+            int keyHash = zzame.keyHash(scope);
+            zzamx locals = scope.currentLocals();
+            Modifier2 materialized = ModifierChain.materialize(scope, modifier);
+            zzfyzzm.RemoteActionCompatParcelizer companion = zzfyzzm.COMPANION;
+            Action<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.factory();
+            // Applier type is checked before the node starts, so a wrong host is reported first.
+            if (!(scope.applier() instanceof ComposeViewNode)) {
+                zzame.invalidApplier();
+            }
+            scope.startNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (scope.isInserting()) {
+                scope.createNode(factory);
+            } else {
+                scope.useNode();
+            }
+            ComposeScope updater = ComposeLayout.updater(scope);
+            zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.COMPANION;
+            ComposeLayout.set(updater, policy, zzfyzzm.RemoteActionCompatParcelizer.setMeasurePolicy());
+            zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.COMPANION;
+            ComposeLayout.set(updater, locals, zzfyzzm.RemoteActionCompatParcelizer.setLocals());
+            zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.COMPANION;
+            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.setKeyHash();
+            // Key hash is applied only on insert or change, so unchanged recompositions skip the
+            // update.
+            if (updater.isInserting() || !akl.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.COMPANION;
+            ComposeLayout.set(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.setModifier());
+            // Content renders between startNode and endNode, so its output becomes this node's
+            // children.
+            this.content.render(ColumnScopeProvider.INSTANCE, scope, 6);
+            scope.endNode();
+        } else {
+            // Nothing to render, so the whole group is skipped and its prior output kept.
+            scope.skipToGroupEnd();
+        }
+        return agX.INSTANCE;
+    }
+
+    public SessionStateInvoker(ComposableBlock composableBlock) {
+        this.content = composableBlock;
+    }
+}

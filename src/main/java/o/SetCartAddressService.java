@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Result is an ApiResult holding the cart-address response or an ApiErrorModel.
+ */
+public interface SetCartAddressService {
+    Object setCartAddress(SetCartAddressRequestDto setCartAddressRequestDto, aiB<? super ApiResult<SetCartAddressResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SetKeepAliveCopyHelper {
+   public static final void copy() {
+      SetKeepAliveSlot.members[0] = MaximumPoolSlot.members[0];
+   }
+}

@@ -1,0 +1,572 @@
+package o;
+
+/**
+ * Composable entry for the set-new-password screen and its form. Both functions follow the Compose
+ * convention: each parameter owns a 3-bit slot in the changed mask, where 4 means changed, 2 means
+ * unchanged and 0 means not known.
+ */
+public final class SetNewPasswordScreenKt {
+    /**
+     * i is the changed mask and i2 the default mask. Bit 8 of i2 means no viewModel was passed, so
+     * one is resolved from the current ViewModelStoreOwner.
+     */
+    public static final void SetNewPasswordScreen(Navigator navigator, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, MobileBankSignupRepository viewModel, Composer composer, int i, int i2) {
+        MobileBankSignupRepository viewModel2;
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Composer startRestartGroup = composer.startRestartGroup(1181459779);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changedInstance(navigator) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changedInstance(appSettingsViewModel) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            viewModel2 = viewModel;
+            // When the default view model is used, its slot is reported as unchanged (1024). The
+            // actual instance is not known until the defaults block below runs.
+            i3 |= ((i2 & 8) == 0 && startRestartGroup.changedInstance(viewModel2)) ? 2048 : 1024;
+        } else {
+            viewModel2 = viewModel;
+        }
+        // Skipping is allowed only when every checked slot reads "unchanged" and bit 0 is clear.
+        // 1155 = 1024 + 128 + 2 + 1, and 1154 is the same without bit 0.
+        if (startRestartGroup.shouldExecute((i3 & 1155) != 1154, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            // Bit 0 of i with valid defaults means this is a restart. The default view model is
+            // not resolved again here.
+            if ((i & 1) != 0 && !startRestartGroup.defaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    // -7169 is ~7168, and 7168 = 1024 + 2048 + 4096. This clears the viewModel
+                    // slot so a stale "unchanged" flag is not kept for an instance chosen here.
+                    i3 &= -7169;
+                }
+            } else if ((i2 & 8) != 0) {
+                // Default view model resolved from the current ViewModelStoreOwner
+                startRestartGroup.startReplaceableGroup(-924953623);
+                LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+                int i4 = LocalViewModelStoreOwner.key;
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                if (current == null) {
+                    // A default view model cannot be resolved outside a ViewModelStoreOwner. The
+                    // screen fails fast instead of building one with no store.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Intrinsics.checkNotNullParameter(current, "");
+                // Owners without their own creation extras fall back to the default factory.
+                FactoryProvider creationExtras = current instanceof ViewModelCreationExtrasProvider ? ((ViewModelCreationExtrasProvider) current).getDefaultCreationExtras() : (FactoryProvider) FactoryProvider.DefaultFactory.INSTANCE;
+                DependencyScope dependencyScope = CreationExtrasFactory.create(startRestartGroup);
+                // The instance is resolved from the owner's store, so repeated compositions under
+                // the same owner get the same view model.
+                ViewModel resolved = ScopeInstanceFactory.resolve(Reflection.getOrCreateKotlinClass(MobileBankSignupRepository.class), current.getStore(), creationExtras, dependencyScope);
+                startRestartGroup.endReplaceableGroup();
+                viewModel2 = (MobileBankSignupRepository) resolved;
+                i3 &= -7169;
+            }
+            startRestartGroup.endDefaults();
+            State collectAsState = StateCollectors.collectAsState(viewModel2.passwordState, startRestartGroup);
+            State collectAsState2 = StateCollectors.collectAsState(viewModel2.confirmState, startRestartGroup);
+            // Remembered with no keys, so this action is built once per composition lifetime.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ClearErrorAction();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ActionMenuComposable.runEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            State<Boolean> observeVisibility = ViewLayoutObserver.observeVisibility(startRestartGroup);
+            boolean changedInstance = startRestartGroup.changedInstance(viewModel2);
+            boolean changed = startRestartGroup.changedInstance(navigator);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            // Rebuilt whenever the view model or navigator instance changes. Otherwise the submit
+            // callback would keep the old references.
+            if (changedInstance | changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new SubmitPasswordAction(viewModel2, navigator);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function2 function2 = (Function2) rememberedValue2;
+            // The notice is read here because it keys the effect below. A new notice value
+            // restarts the effect.
+            Notice notice = (Notice) collectAsState.getValue();
+            boolean changed2 = startRestartGroup.changed(collectAsState);
+            boolean changedInstance2 = startRestartGroup.changedInstance(appSettingsViewModel);
+            boolean changedInstance3 = startRestartGroup.changedInstance(viewModel2);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            // The observer captures the state object, the settings host and the view model. It
+            // must be rebuilt when any of them changes, or the effect would run against old
+            // instances.
+            if (changed2 | changedInstance2 | changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                // Shows a pending notice and lets the view model continue in the background
+                final class SetNewPasswordObserver extends SuspendLambda implements Function2 {
+                    private int label;
+                    private AppSettingsViewModel messageHost;
+                    private MobileBankSignupRepository repository;
+                    private State<Notice> noticeState;
+
+                    SetNewPasswordObserver(AppSettingsViewModel messageHost, MobileBankSignupRepository repository, State<? extends Notice> noticeState, Continuation<? super SetNewPasswordObserver> continuation) {
+                        super(2, (Continuation) continuation);
+                        this.messageHost = messageHost;
+                        this.repository = repository;
+                        this.noticeState = (State<Notice>) noticeState;
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            CoroutineIntrinsics.getCoroutineSuspended();
+                            // A resumed failure is rethrown rather than treated as a normal run.
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
+                            }
+                            // A null notice does nothing, so clearing the notice never shows
+                            // anything.
+                            if ((Notice) noticeState.getValue() != null) {
+                                messageHost.showNotice(noticeState.getValue());
+                                MobileBankSignupRepository target = repository;
+                                // This runs in the view model's scope, not the effect's. Leaving
+                                // composition cancels the effect but does not cancel this task.
+                                CoroutineBuilders.launch(ViewModelScopes.viewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), null, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null), 2);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        // Every invocation runs a fresh instance from create, so its label state
+                        // is never shared between runs.
+                        return ((SetNewPasswordObserver) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        // The new instance carries the same three captured references as this one.
+                        return (Continuation) new SetNewPasswordObserver(messageHost, repository, noticeState, (Continuation) continuation);
+                    }
+
+                    // Rethrows any throwable without declaring it
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                // The stored instance only acts as a template. The null continuation is never
+                // resumed, because invoke always goes through create.
+                rememberedValue3 = (Function2) new SetNewPasswordObserver(appSettingsViewModel, viewModel2, collectAsState, null);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            LaunchedEffect.runEffect(notice, (Function2) rememberedValue3, startRestartGroup);
+            // (i3 >> 3) & 112 moves the settings slot from bits 7-9 to bits 4-6, its position as
+            // the form's second parameter; for example 256 >> 3 = 32. The form's first slot is
+            // left at 0, meaning not known.
+            SetNewPasswordForm(function2, appSettingsViewModel, observeVisibility.getValue().booleanValue(), (Boolean) collectAsState2.getValue(), startRestartGroup, (i3 >> 3) & 112);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Lets Compose rerun this screen on its own with the same arguments.
+            endRestartGroup.updateScope(new ComposableRenderWithOptions(navigator, function1, appSettingsViewModel, viewModel2, i, i2));
+        }
+    }
+
+    /**
+     * Form body. z adds extra bottom space, and z2 is passed through as the first argument of the
+     * submit scaffold. Bits are read the same way as in the screen: 3072 is z2's slot and 384 is
+     * z's.
+     */
+    public static final void SetNewPasswordForm(Function2<? super String, ? super String, Unit> function2, AppSettingsViewModel appSettingsViewModel, boolean z, boolean z2, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Composer startRestartGroup = composer.startRestartGroup(629372783);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(function2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changedInstance(appSettingsViewModel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(z) ? 256 : 128;
+        }
+        int i3 = (i & 3072) == 0 ? i2 | (startRestartGroup.changed(z2) ? 2048 : 1024) : i2;
+        // 1171 = 1024 + 128 + 16 + 2 + 1. The form is skipped only when all four slots read
+        // "unchanged" and bit 0 is clear.
+        if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            // This lock is shared by the field handlers below, so each of them is rebuilt when it
+            // changes.
+            ChannelLock channelLock = (ChannelLock) startRestartGroup.consume((CompositionLocal) DecodingSerializer.getLocal());
+            // Extra bottom space while the keyboard is visible
+            State<Dimension> animateSpacing = DpAnimations.animateSpacing(z
+                    ? Dimension.of(DesignTokens.current().baseSpacing * 5.0f)
+                    : Dimension.of(0.0f), null, "", startRestartGroup, 384, 10);
+            // The three field texts start empty. They are remembered without keys, so they survive
+            // recomposition but reset when the form leaves composition.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = BooleanBoxes.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState fieldOne = (MutableState) rememberedValue;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = BooleanBoxes.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            MutableState fieldTwo = (MutableState) rememberedValue2;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = BooleanBoxes.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            MutableState fieldThree = (MutableState) rememberedValue3;
+
+            // Root box
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(InsetPaddings.imePadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+                    DesignTokens.current().screenPadding, 0.0f, 2)), ScrollModifiers.rememberScrollState(startRestartGroup));
+            WindowInsetsSides.Companion insetsSides = WindowInsetsSides.Companion;
+            // Keeps content clear of the system bars on top of the keyboard padding.
+            Modifier boxModifier = InsetsModifiers.windowInsetsPadding(scrollModifier, WindowInsetsProvider.systemBars(startRestartGroup));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // The node can only be built through the UI applier. Any other applier is reported
+            // before the node is started.
+            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            // The node is created on first insertion and reused on later compositions.
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = ComposeLayout.setup(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, boxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, localMap,
+                    ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setInsertBlock = ComposeUiNode.Companion.getSetInsertBlock();
+            // The key hash is stored and applied only when inserting or when it has changed.
+            if (boxUpdater.inserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                boxUpdater.apply(Integer.valueOf(compositeKeyHash), setInsertBlock);
+            }
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, materialize, ComposeUiNode.Companion.getSetModifier());
+            // Used later to pin the submit button inside this box.
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+
+            // Scrolled content column
+            Modifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion)),
+                    0.0f, 0.0f, 0.0f, DesignTokens.current().baseSpacing, 7);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            float itemSpacing = DesignTokens.current().itemSpacing;
+            Alignment.Companion alignment2 = Alignment.Companion;
+            Arrangement.Vertical spacedBy = Arrangement.spacedBy(itemSpacing,
+                    Alignment.Companion.getTop());
+            Alignment.Companion alignment3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy,
+                    Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int compositeKeyHash2 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = ComposeLayout.setup(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, localMap2,
+                    ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetInsertBlock();
+            if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                columnUpdater.apply(Integer.valueOf(compositeKeyHash2), setInsertBlock2);
+            }
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                    DesignTokens.current().topSpacing), startRestartGroup);
+            IllustrationKt.Illustration(IllustrationType.CARD_REQUEST, startRestartGroup, 6);
+
+            // First field and its hint
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.getTop();
+            Alignment.Companion alignment4 = Alignment.Companion;
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top,
+                    Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash3 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxSize);
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(constructor3);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer fieldColumnUpdater = ComposeLayout.setup(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            ComposeLayout.set(fieldColumnUpdater, columnPolicy2,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+            ComposeLayout.set(fieldColumnUpdater, localMap3,
+                    ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+            Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetInsertBlock();
+            if (fieldColumnUpdater.inserting() || !Intrinsics.areEqual(fieldColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                fieldColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                fieldColumnUpdater.apply(Integer.valueOf(compositeKeyHash3), setInsertBlock3);
+            }
+            ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+            ComposeLayout.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            StringResource codeLabel = CommonMessageStrings.codeLabel(Res.Strings.INSTANCE);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int i4 = AppTheme.STABLE;
+            long textColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            StringResource codePlaceholder = CommonMessageStrings.codePlaceholder(Res.Strings.INSTANCE);
+            String fieldOneValue = (String) ((State) fieldOne).getValue();
+            ImeAction.Companion imeAction = ImeAction.Companion;
+            int imeNext = ((ImeAction.Companion) null).getNext();
+            boolean changedInstance = startRestartGroup.changedInstance(channelLock);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue4 == Composer.Companion.getEmpty()) {
+                // Rebuilt when the lock changes, so the handler never holds an old lock.
+                rememberedValue4 = new PasswordChangeHandler(channelLock);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            Function1 function1 = (Function1) rememberedValue4;
+            // The mask 59 is 0b111011: only the third argument, the handler, is supplied and the
+            // rest are defaulted.
+            ZoomState zoomState = new ZoomState(null, null, function1, null, null, null, 59, null);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
+                // This handler is bound to fieldOne. It needs no keys because the state object
+                // itself never changes.
+                rememberedValue5 = new PasswordFieldHandler(fieldOne);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            // No visual transformation is passed, so this field shows its text as typed, unlike
+            // the two password fields.
+            PageLoaderKt.PageLoader(null, codeLabel, textColor, codePlaceholder, fieldOneValue, null, 0L, 0L, 0, null, imeNext, zoomState, false, (Function1) rememberedValue5,
+                    startRestartGroup, 0, 3078, 5089);
+            Modifier hintModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            String codeHint = CommonStrings.textOf(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
+                    0);
+            AppTheme appTheme2 = AppTheme.INSTANCE;
+            int i5 = AppTheme.STABLE;
+            long hintColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme3 = AppTheme.INSTANCE;
+            int i6 = AppTheme.STABLE;
+            TextStyle hintStyle = AppTheme.typography(startRestartGroup).getBody();
+            TextAlign.Companion textAlign = TextAlign.Companion;
+            TextComposable.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
+                    TextAlign.of(((TextAlign.Companion) null)
+                    .getCenter()), 0L, 0, false, 0, 0, null, hintStyle, startRestartGroup, 48, 0, 65016);
+            // Closes the first-field column. Every endNode must pair with the startNode above it,
+            // in reverse order.
+            startRestartGroup.endNode();
+            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                    DesignTokens.current().sectionSpacing), startRestartGroup);
+
+            // New password field
+            StringResource newPasswordLabel = CommonMessageStrings.newPasswordLabel(Res.Strings.INSTANCE);
+            AppTheme appTheme4 = AppTheme.INSTANCE;
+            int i7 = AppTheme.STABLE;
+            long newPasswordColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            StringResource newPasswordPlaceholder = FormStrings.newPasswordPlaceholder(Res.Strings.INSTANCE);
+            VisualTransformationType passwordTransformation = VisualTransformationType.Password;
+            String fieldTwoValue = (String) ((State) fieldTwo).getValue();
+            ImeAction.Companion imeAction2 = ImeAction.Companion;
+            int imeNext2 = ((ImeAction.Companion) null).getNext();
+            boolean changedInstance2 = startRestartGroup.changedInstance(channelLock);
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (changedInstance2 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                rememberedValue6 = new RepeatPasswordHandler(channelLock);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
+            }
+            Function1 function13 = (Function1) rememberedValue6;
+            // Same mask as the first field, so the lock handler again goes in the third slot.
+            ZoomState zoomState2 = new ZoomState(null, null, function13, null, null, null, 59, null);
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
+                rememberedValue7 = new ConfirmChangeHandler(fieldTwo);
+                startRestartGroup.updateRememberedValue(rememberedValue7);
+            }
+            PageLoaderKt.PageLoader(null, newPasswordLabel, newPasswordColor, newPasswordPlaceholder, fieldTwoValue, null, 0L, 0L, 0, passwordTransformation, imeNext2, zoomState2, false, (Function1) rememberedValue7,
+                    startRestartGroup, 805306368, 3078, 4577);
+
+            // Confirm password field
+            StringResource confirmPasswordLabel = CommonMessageStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
+            AppTheme appTheme5 = AppTheme.INSTANCE;
+            int i8 = AppTheme.STABLE;
+            long confirmPasswordColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            StringResource confirmPasswordPlaceholder = StringResources.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
+            VisualTransformationType passwordTransformation2 = VisualTransformationType.Password;
+            String fieldThreeValue = (String) ((State) fieldThree).getValue();
+            ImeAction.Companion imeAction3 = ImeAction.Companion;
+            int imeDone = ((ImeAction.Companion) null).getDone();
+            boolean changedInstance3 = startRestartGroup.changedInstance(channelLock);
+            boolean changedInstance4 = startRestartGroup.changedInstance(appSettingsViewModel);
+            // i9 is the slot of function2. A value of 4 means the caller reported it changed, and
+            // the actions that capture it are then rebuilt.
+            int i9 = i3 & 14;
+            boolean z3 = i9 == 4;
+            Object rememberedValue8 = startRestartGroup.rememberedValue();
+            if (changedInstance3 | changedInstance4 | z3 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                // The confirm field's action captures all three field states and the submit
+                // callback, so it sees their current values when it runs.
+                ReflectiveAction reflectiveAction = new ReflectiveAction(channelLock, appSettingsViewModel, function2, fieldTwo, fieldThree, fieldOne);
+                startRestartGroup.updateRememberedValue(reflectiveAction);
+                rememberedValue8 = reflectiveAction;
+            }
+            Function1 function14 = (Function1) rememberedValue8;
+            // 61 is 0b111101, so here the handler goes in the second slot, unlike the other two
+            // fields.
+            ZoomState zoomState3 = new ZoomState(null, function14, null, null, null, null, 61, null);
+            Object rememberedValue9 = startRestartGroup.rememberedValue();
+            if (rememberedValue9 == Composer.Companion.getEmpty()) {
+                rememberedValue9 = new ConfirmFieldHandler(fieldThree);
+                startRestartGroup.updateRememberedValue(rememberedValue9);
+            }
+            // This is the last field and uses the Done action instead of Next.
+            PageLoaderKt.PageLoader(null, confirmPasswordLabel, confirmPasswordColor, confirmPasswordPlaceholder, fieldThreeValue, null, 0L, 0L, 0, passwordTransformation2, imeDone, zoomState3, false,
+                    (Function1) rememberedValue9, startRestartGroup, 805306368, 3078, 4577);
+
+            // Password rules
+            Modifier rulesModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Arrangement arrangement3 = Arrangement.INSTANCE;
+            Arrangement.Vertical top2 = Arrangement.getTop();
+            Alignment.Companion alignment5 = Alignment.Companion;
+            MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(top2,
+                    Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash4 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap4 = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize4 = ModifierUtil.materialize(startRestartGroup, rulesModifier);
+            ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+                CompositionKey.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(constructor4);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer rulesUpdater = ComposeLayout.setup(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
+            ComposeLayout.set(rulesUpdater, columnPolicy3,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
+            ComposeLayout.set(rulesUpdater, localMap4,
+                    ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
+            Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetInsertBlock();
+            if (rulesUpdater.inserting()
+                    || !Intrinsics.areEqual(rulesUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                rulesUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
+                rulesUpdater.apply(Integer.valueOf(compositeKeyHash4), setInsertBlock4);
+            }
+            ComposeUiNode.Companion nodeCompanion20 = ComposeUiNode.Companion;
+            ComposeLayout.set(rulesUpdater, materialize4, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier rulesTitleModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            String rulesTitle = CommonStrings.textOf(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
+            AppTheme appTheme6 = AppTheme.INSTANCE;
+            int i10 = AppTheme.STABLE;
+            long rulesTitleColor = AppTheme.colors(startRestartGroup).getTextSecondary();
+            AppTheme appTheme7 = AppTheme.INSTANCE;
+            int i11 = AppTheme.STABLE;
+            TextStyle rulesTitleStyle = AppTheme.typography(startRestartGroup).getTitle();
+            TextAlign.Companion textAlign2 = TextAlign.Companion;
+            TextComposable.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
+                    TextAlign.of(((TextAlign.Companion) null)
+                    .getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
+            Modifier rulesTextModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            String rulesText = CommonStrings.textOf(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
+            AppTheme appTheme8 = AppTheme.INSTANCE;
+            int i12 = AppTheme.STABLE;
+            long rulesTextColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme9 = AppTheme.INSTANCE;
+            int i13 = AppTheme.STABLE;
+            TextStyle rulesTextStyle = AppTheme.typography(startRestartGroup).getBody();
+            TextAlign.Companion textAlign3 = TextAlign.Companion;
+            TextComposable.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
+                    TextAlign.of(((TextAlign.Companion) null)
+                    .getCenter()), 0L, 0, false, 0, 0, null, rulesTextStyle, startRestartGroup, 48, 0, 65016);
+            // Closes the rules column.
+            startRestartGroup.endNode();
+            // The animated spacer grows the scrollable content while the extra spacing is on.
+            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                    animateSpacing.getValue().getValue()), startRestartGroup);
+            // Closes the scrolled content column, so the button below sits directly in the root
+            // box.
+            startRestartGroup.endNode();
+
+            // Submit button
+            Modifier buttonModifier = PaddingModifiers.paddingEach((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+                    DesignTokens.current().screenPadding, 7);
+            Alignment.Companion alignment6 = Alignment.Companion;
+            // The button is aligned to the bottom of the box outside the scrolling column, so it
+            // stays pinned while the fields scroll.
+            Modifier alignedButton = boxScope.align(buttonModifier, Alignment.Companion.getBottomCenter());
+            StringResource submitLabel = FormStrings.submitButtonLabel(Res.Strings.INSTANCE);
+            boolean changedInstance5 = startRestartGroup.changedInstance(appSettingsViewModel);
+            boolean z4 = i9 == 4;
+            Object rememberedValue10 = startRestartGroup.rememberedValue();
+            if (changedInstance5 | z4 || rememberedValue10 == Composer.Companion.getEmpty()) {
+                // Rebuilt when the settings host or the submit callback changes. It reads the
+                // three field states and passes them to the submit callback.
+                ResetPasswordAction resetPasswordAction = new ResetPasswordAction(appSettingsViewModel, function2, fieldTwo, fieldThree, fieldOne);
+                startRestartGroup.updateRememberedValue(resetPasswordAction);
+                rememberedValue10 = resetPasswordAction;
+            }
+            ScaffoldHelper.Scaffold(z2, alignedButton, appSettingsViewModel, submitLabel, 0L, null, false, false, false, (Function0) rememberedValue10, startRestartGroup,
+                    ((i3 >> 9) & 14) | ((i3 << 3) & 896), 496);
+            // Closes the root box.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Lets Compose rerun the form on its own with the same arguments.
+            endRestartGroup.updateScope(new RequestFormScreensKtScope(function2, appSettingsViewModel, z, z2, i));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class SetTrueAction implements Action {
+    private FlagHolder holder;
+
+    public SetTrueAction(FlagHolder flagHolder) {
+        this.holder = flagHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always sets the holder to true, whatever its current value.
+        this.holder.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

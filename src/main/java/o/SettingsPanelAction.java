@@ -1,0 +1,65 @@
+package o;
+
+/**
+ * Content lambda that binds the camera and shows the focus panel only while the remembered enabled
+ * state is true.
+ */
+public final class SettingsPanelAction implements ajL {
+    private CameraSource source;
+    private ErrorState errorState;
+    private boolean enabled;
+    private boolean visible;
+    private aju onCapture;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+        CameraSource source = this.source;
+        ErrorState errorState = this.errorState;
+        boolean enabled = this.enabled;
+        boolean visible = this.visible;
+        aju onCapture = this.onCapture;
+        zzcb scope = (zzcb) scopeArg;
+        zzamizza composer = (zzamizza) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        akl.RemoteActionCompatParcelizer(scope, "");
+        // The body runs unless bit 4 is set while bit 0 is clear. The else branch skips it.
+        if (composer.AudioAttributesCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            // The value is computed from source.isEnabled() only on first composition and reused
+            // after that, so later source changes don't reset it.
+            Object enabledValue = composer.ActivityResult();
+            if (enabledValue == zzamizza.read.write()) {
+                enabledValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.valueOf(source.isEnabled()));
+                composer.IconCompatParcelizer(enabledValue);
+            }
+            zzig enabledState = (zzig) enabledValue;
+            // Slot reads must keep this order on every pass. The selection starts as null.
+            Object selectedValue = composer.ActivityResult();
+            if (selectedValue == zzamizza.read.write()) {
+                selectedValue = zzjuzza.AudioAttributesCompatParcelizer(null);
+                composer.IconCompatParcelizer(selectedValue);
+            }
+            zzig selectedState = (zzig) selectedValue;
+            CameraActions.bindCamera(source, enabledState, composer, 48);
+            // Each branch opens its own group, so flipping enabledState swaps slots cleanly. The
+            // shared end call closes whichever group was opened.
+            if (((Boolean) enabledState.AudioAttributesCompatParcelizer()).booleanValue()) {
+                composer.read(-467521649);
+                CameraActions.showFocusPanel(errorState, enabled, visible, selectedState, onCapture, composer, 3072);
+            } else {
+                composer.read(-472291371);
+            }
+            composer.MediaBrowserCompatCustomActionResultReceiver();
+        } else {
+            composer.setContentView();
+        }
+        return agX.INSTANCE;
+    }
+
+    public SettingsPanelAction(CameraSource source, ErrorState errorState, boolean enabled, boolean visible, aju onCapture) {
+        this.source = source;
+        this.errorState = errorState;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onCapture = onCapture;
+    }
+}

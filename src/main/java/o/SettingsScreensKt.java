@@ -1,0 +1,402 @@
+package o;
+
+/**
+ * Composables for the set-new-password flow. The int parameters carry the per-argument change
+ * flags and the defaults mask used by the restart logic.
+ */
+public final class SettingsScreensKt {
+    /**
+     * Screen for entering a new password. Bit 8 of i2 marks the store argument as omitted, in
+     * which case it is resolved from the current ViewModelStoreOwner. function1 is not among the
+     * arguments checked for change, so it never stops this group from skipping.
+     */
+    public static final void SetNewPasswordScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, PasswordResetStore passwordResetStore, Composer composer, int i, int i2) {
+        Preconditions.checkNotNullParameter(function1, "");
+        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
+        Preconditions.checkNotNullParameter(newPasswordArgs, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1454440805);
+        // Nonzero only when the caller left the store argument to its default.
+        int i4 = i2 & 8;
+        int i5 = i;
+        if ((i & 48) == 0) {
+            // Each argument gets its own bit slot, here 16 for unchanged and 32 for changed. This
+            // check is skipped when the caller already filled the slot in i.
+            i5 = (startRestartGroup.changed(appSettingsViewModel) ? 32 : 16) | i;
+        }
+        int i6 = i5;
+        if ((i & 384) == 0) {
+            i6 |= startRestartGroup.changed(newPasswordArgs) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // A defaulted store always counts as unchanged (1024), because the caller's value is
+            // not the one in use.
+            i6 |= ((i2 & 8) == 0 && startRestartGroup.changed(passwordResetStore)) ? 2048 : 1024;
+        }
+        // 1169 masks the unchanged bits of the three checked arguments (16|128|1024) plus bit 0.
+        // The body is skipped only when all three read exactly unchanged (1168).
+        if (startRestartGroup.shouldExecute((i6 & 1169) != 1168, i6 & 1)) {
+            startRestartGroup.startDefaults();
+            // Defaults are computed unless bit 0 is set and they are still valid. On a restart,
+            // the store passed back by the restart block is reused instead of being looked up
+            // again.
+            if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+                if (i4 != 0) {
+                    // -7169 clears the store's three change bits (7168 = 1024|2048|4096), so the
+                    // resolved store is treated as not yet compared.
+                    i6 &= -7169;
+                    // No store passed in: resolve it from the current ViewModelStoreOwner.
+                    startRestartGroup.startReplaceableGroup(-924953623);
+                    LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+                    int i7 = LocalViewModelStoreOwner.$stable;
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                    if (current == null) {
+                        // Precondition: without an explicit store, the screen must be hosted under
+                        // a ViewModelStoreOwner.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    Preconditions.checkNotNullParameter(current, "");
+                    // Owners that expose no default creation extras fall back to empty extras.
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    DependencyScope dependencyScope = DependencyScopes.currentScope(startRestartGroup);
+                    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordResetStore.class), current.getViewModelStore(), creationExtras, dependencyScope);
+                    startRestartGroup.endReplaceableGroup();
+                    passwordResetStore = (PasswordResetStore) viewModel;
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd();
+                if (i4 != 0) {
+                    // Clears the flags the same way as the default branch, so both paths leave the
+                    // store slot in the same state.
+                    i6 &= -7169;
+                }
+            }
+            startRestartGroup.endDefaults();
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // Created once for this slot and reused on every recomposition.
+                rememberedValue = new PasswordResetFlow();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ActionMenuComposable.Effect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            final MutableState2 collectAsState = StateCollectors.collectAsState(passwordResetStore.isLoading, startRestartGroup);
+            final MutableState2 collectAsState2 = StateCollectors.collectAsState(passwordResetStore.notice, startRestartGroup);
+            boolean changed = startRestartGroup.changed(passwordResetStore);
+            boolean changed2 = startRestartGroup.changed(newPasswordArgs);
+            boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            // Rebuilt whenever the store, args or view model changes, so the callback never holds
+            // a stale one of them.
+            if (changed | changed2 | changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new FlaggedActionDelegate(passwordResetStore, newPasswordArgs, appSettingsViewModel);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            final Function1 function12 = (Function1) rememberedValue2;
+            // Read here so the current notice can be handed to the effect below. The collector
+            // rereads the state itself when it runs.
+            Notice notice = (Notice) collectAsState2.getValue();
+            boolean changedInstance = startRestartGroup.changedInstance(collectAsState2);
+            boolean changed4 = startRestartGroup.changed(appSettingsViewModel);
+            boolean changed5 = startRestartGroup.changed(passwordResetStore);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            // Rebuilt when the notice state instance, the view model or the store changes, so the
+            // collector always captures the current ones.
+            if (changedInstance | changed4 | changed5 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                // Hands a pending notice to the view model, then lets the store react on the main dispatcher.
+                final class NoticeCollector extends SuspendLambda2 implements Function2 {
+                    private int label;
+                    private AppSettingsViewModel viewModel;
+                    private PasswordResetStore store;
+                    private MutableState2<Notice> noticeState;
+
+                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState2<? extends Notice> noticeState, Continuation3<? super NoticeCollector> continuation3) {
+                        super(2, (Continuation3) continuation3);
+                        this.viewModel = viewModel;
+                        this.store = store;
+                        this.noticeState = (MutableState2<Notice>) noticeState;
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object obj) {
+                        try {
+                            CoroutineSingletons2.getCOROUTINE_SUSPENDED();
+                            // A failure delivered as the resume value is rethrown before any work
+                            // is done.
+                            if (obj instanceof Result3.Failure) {
+                                throw ((Result3.Failure) obj).exception;
+                            }
+                            // With no pending notice nothing happens. The store job is started
+                            // only after the view model has handled the notice.
+                            if ((Notice) noticeState.getValue() != null) {
+                                viewModel.handleNotice(noticeState.getValue());
+                                PasswordResetStore passwordResetStore = store;
+                                // Runs in the store's viewModelScope on the main dispatcher, so
+                                // the job is tied to the store rather than to this effect.
+                                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new PasswordResetStore$NoticeJob(passwordResetStore, null), 2);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
+                        return (Continuation3) new NoticeCollector(viewModel, store, noticeState, (Continuation3) continuation3);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        return ((NoticeCollector) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    /**
+                     * Rethrows any Throwable, checked ones included, unchanged and unwrapped. The
+                     * RuntimeException return type is never produced.
+                     */
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                rememberedValue3 = (Function2) new NoticeCollector(appSettingsViewModel, passwordResetStore, collectAsState2, null);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            SideEffects.launch(notice, (Function2) rememberedValue3, startRestartGroup);
+            // Shifting by 3 moves the view model's change bits from slot 1 (mask 112) to slot 2
+            // (mask 896) of the form; for example, 32 becomes 256, which is changed.
+            SetNewPasswordForm((Boolean) collectAsState.getValue(), function12, appSettingsViewModel, startRestartGroup, i6 << 3 & 896);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original flags and the store in use, so a recomposition
+            // of just this scope repeats the same call.
+            endRestartGroup.updateScope(new FlaggedDelegate(function1, appSettingsViewModel, newPasswordArgs, passwordResetStore, i, i2));
+        }
+    }
+
+    /**
+     * Form with a password field and a confirmation field. Each keeps its own remembered text
+     * state, starting empty. z is passed straight to the button.
+     */
+    public static final void SetNewPasswordForm(boolean z, Function1<? super String, Unit> function1, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
+        int i2;
+        Preconditions.checkNotNullParameter(function1, "");
+        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
+        Composer startRestartGroup = composer.startRestartGroup(808589046);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(appSettingsViewModel) ? 256 : 128;
+        }
+        // 147 = 128|16|2|1. The body is skipped only when z, the callback and the view model all
+        // read unchanged (146) and bit 0 is clear.
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // One state per field, created once and kept across recompositions.
+                rememberedValue = BooleanBoxes.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = BooleanBoxes.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            MutableState mutableState2 = (MutableState) rememberedValue2;
+
+            // Outer box
+            Modifier2 padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(BrushUtils.fillMaxSize((Modifier2) Modifier2.Companion)), DesignTokens.current().spacing);
+            Alignment2.Companion companion = Alignment2.Companion;
+            MeasurePolicy measurePolicy = BrushFactory.rememberBox(Alignment2.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialize = ModifierUtil.materialize(startRestartGroup, padding);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // Layout nodes can only be emitted into an ApplierHolder applier.
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+                ComposerInternals.invalidApplier();
+            }
+            // A new node is created on first insertion. On recomposition the existing node is
+            // reused.
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer set = ComposeLayout.set(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeLayout.set(set, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeLayout.set(set, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insertion or when it differs from the stored one,
+            // which avoids redundant updates.
+            if (set.getInserting() || !Preconditions.areEqual(set.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                set.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                set.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeLayout.set(set, materialize, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+
+            // Scrollable column
+            Modifier2 verticalScroll = ScrollModifiers.verticalScroll(BrushUtils.fillMaxSize((Modifier2) Modifier2.Companion), ScrollModifiers.rememberScrollState(startRestartGroup));
+            DensityScope densityScope = DensityScope.INSTANCE;
+            float f = DesignTokens.current().spacing;
+            Alignment2.Companion companion2 = Alignment2.Companion;
+            DensityScope.Vertical spacedBy = DensityScope.spacedBy(f, Alignment2.Companion.getCenterVertically());
+            Alignment2.Companion companion3 = Alignment2.Companion;
+            MeasurePolicy background = Dimension.background(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int currentCompositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialize2 = ModifierUtil.materialize(startRestartGroup, verticalScroll);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer set2 = ComposeLayout.set(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeLayout.set(set2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeLayout.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                set2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                set2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+            }
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeLayout.set(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+
+            // Inner column with the first password field and its helper text
+            Modifier2 fillMaxWidth = BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion);
+            DensityScope densityScope2 = DensityScope.INSTANCE;
+            DensityScope.Vertical top = DensityScope.getTop();
+            Alignment2.Companion companion4 = Alignment2.Companion;
+            MeasurePolicy background2 = Dimension.background(top, Alignment2.Companion.getStart(), startRestartGroup, 0);
+            int currentCompositeKeyHash3 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor3);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer set3 = ComposeLayout.set(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            ComposeLayout.set(set3, background2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+            ComposeLayout.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (set3.getInserting() || !Preconditions.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                set3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                set3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
+            }
+            ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+            ComposeLayout.set(set3, materialize3, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            StringResource passwordLabel = CommonMessageStrings.passwordFieldLabel(Callbacks.Empty.INSTANCE);
+            ThemeValues themeValues = ThemeValues.INSTANCE;
+            int stability = ThemeValues.stability;
+            long passwordColor = ThemeValues.colors(startRestartGroup).getOnSurface();
+            StringResource passwordHint = CommonStrings.passwordFieldHint(Callbacks.Empty.INSTANCE);
+            String password = (String) ((MutableState2) mutableState).getValue();
+            InputType inputType = InputType.Password;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                // Remembered without keys because it captures only the state object, which is
+                // itself remembered once.
+                rememberedValue3 = new PasswordTextListener(mutableState);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            PageLoaderKt.PasswordField(null, passwordLabel, passwordColor, passwordHint, password, null, 0L, 0L, 0, inputType, 0, null, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3072, 7649);
+            Modifier2 textModifier = ModifierBuilder.padding(BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion), DesignTokens.current().horizontalPadding, 0.0f, 2);
+            String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
+            TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
+            int textAlign = ((TextAlignment.Companion) null).getEnd();
+            ThemeValues themeValues2 = ThemeValues.INSTANCE;
+            int stability2 = ThemeValues.stability;
+            long helperColor = ThemeValues.colors(startRestartGroup).getOnSurface();
+            ThemeValues themeValues3 = ThemeValues.INSTANCE;
+            int stability3 = ThemeValues.stability;
+            TextStyle textStyle = ThemeValues.typography(startRestartGroup).getBodyMedium();
+            TextComposables.text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+            // Closes the inner column. endNode calls must mirror the startNode order: inner
+            // column, scroll column, box.
+            startRestartGroup.endNode();
+
+            // Confirmation field
+            StringResource confirmLabel = CommonMessageStrings.confirmFieldLabel(Callbacks.Empty.INSTANCE);
+            ThemeValues themeValues4 = ThemeValues.INSTANCE;
+            int stability4 = ThemeValues.stability;
+            long confirmColor = ThemeValues.colors(startRestartGroup).getOnSurface();
+            StringResource confirmHint = CommonStrings.confirmFieldHint(Callbacks.Empty.INSTANCE);
+            InputType inputType2 = InputType.Password;
+            String confirmation = (String) ((MutableState2) mutableState2).getValue();
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new TextSubmitListener(mutableState2);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            PageLoaderKt.PasswordField(null, confirmLabel, confirmColor, confirmHint, confirmation, null, 0L, 0L, 0, inputType2, 0, null, false, (Function1) rememberedValue4, startRestartGroup, 805306368, 3072, 7649);
+            // Leaves room at the end of the scrolling content so the last field can scroll clear
+            // of the button aligned at the bottom of the box.
+            Spacers.spacer(BrushUtils.height((Modifier2) Modifier2.Companion, DensityUtils.toDp(96.0f)), startRestartGroup);
+            // Closes the scrollable column.
+            startRestartGroup.endNode();
+
+            // Submit button pinned to the bottom of the box
+            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            Alignment2.Companion companion5 = Alignment2.Companion;
+            Modifier2 buttonModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, Alignment2.Companion.getBottomCenter()));
+            StringResource buttonText = CommonStrings.submitButtonText(Callbacks.Empty.INSTANCE);
+            boolean changed = startRestartGroup.changed(appSettingsViewModel);
+            // True when the callback's change bits read exactly 32, meaning changed.
+            boolean z2 = (i2 & 112) == 32;
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            // Keyed on the view model and the callback only. The two text states are remembered
+            // once, so their instances never change.
+            if (changed | z2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                rememberedValue5 = new SubmitPasswordAction(appSettingsViewModel, function1, mutableState, mutableState2);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            // 910 = 896|14, which forwards the change bits of z (slot 0) and the view model (slot
+            // 2) to the button's matching parameters.
+            ButtonComposables.primaryButton(z, buttonModifier, appSettingsViewModel, buttonText, 0L, null, false, false, false, (Function0) rememberedValue5, startRestartGroup, i2 & 910, 496);
+            // Closes the outer box.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FormRestartDelegate(z, function1, appSettingsViewModel, i));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import com.garvotra.android.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class ShareImageHelper {
+  public static final Object share(String s) {
+    akl.RemoteActionCompatParcelizer(s, "");
+    // Every call overwrites the same cache file, compose.jpg, with the encoded text.
+    byte[] arr_b = TextEncoder.encode(s);
+    try {
+      agH.IconCompatParcelizer result$Companion0 = agH.read;
+      File file0 = ShareImageHelper.writeCacheFile("compose.jpg", arr_b);
+      // The authority is the package name plus ".provider", so package a.b gives a.b.provider.
+      Uri uri0 = onBinderFailed.IconCompatParcelizer(((Context)MainActivity.host.current()), MainActivity.host.current().getPackageName() + ".provider", file0);
+      ActivityHolder activityHolder0 = MainActivity.host.current();
+      Activity activity0;
+      if(activityHolder0 instanceof Activity) {
+        activity0 = (Activity)activityHolder0;
+      }
+      else {
+        activity0 = null;
+      }
+      // When the holder is not an Activity, nothing is shared, but success is still returned.
+      if(activity0 != null) {
+        activity0.runOnUiThread(new ShareImageRunnable(uri0));
+      }
+      return agH.AudioAttributesCompatParcelizer(agX.INSTANCE);
+    }
+    catch(Throwable throwable0) {
+      agH.IconCompatParcelizer result$Companion1 = agH.read;
+      akl.RemoteActionCompatParcelizer((Object)throwable0, "");
+      return agH.AudioAttributesCompatParcelizer(new agH.RemoteActionCompatParcelizer(throwable0));
+    }
+  }
+
+  private static final File writeCacheFile(String s, byte[] arr_b) throws IOException {
+    File file0 = new File(MainActivity.host.current().getCacheDir(), s);
+    ajg.RemoteActionCompatParcelizer(file0, arr_b);
+    return file0;
+  }
+}

@@ -1,0 +1,161 @@
+package o;
+
+/**
+ * Content lambda: an outer layout node holding an inner node with a clickable cancel icon and a
+ * weighted label, followed by a result launcher wired to onResult.
+ */
+public final class SheetContent implements Function3 {
+    public static int callCount = 0;
+    public static int cachedUptime = 0;
+
+    private Function1 onResult;
+    private ReflectHelper holder;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Function1 onResult = this.onResult;
+      ReflectHelper holder = this.holder;
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      Preconditions.checkNotNullParameter(scope, "");
+      // The body is skipped only when bit 16 of changed is set and bit 0 is clear; any other
+      // combination runs it.
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         Modifier2 baseModifier = BrushUtils.asModifier(Modifier2.Companion);
+         Modifier2 outerModifier = ModifierBuilder.border(baseModifier, DesignTokens.current().borderWidth, 0.0F, 2);
+         float spacing = DesignTokens.current().spacing;
+         DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment2.Companion.getCenterVertically());
+         Brush outerPolicy = Dimension.box(arrangement, Alignment2.Companion.getCenterHorizontally(), composer, 48);
+         int outerKeyHash = CompositionKey.compoundKeyHash(composer);
+         Alignment outerLocals = composer.getCompositionLocals();
+         Modifier2 outerMaterialized = ModifierUtil.materialize(composer, outerModifier);
+         Function0<LayoutDirection> outerFactory = LayoutDirection.Companion.getConstructor();
+         // Nodes can only be made under an ApplierHolder applier; any other applier ends in
+         // throwInvalidNode.
+         if (!(composer.getApplier() instanceof ApplierHolder)) {
+            CompositionKey.throwInvalidNode();
+         }
+
+         // Opens the outer group. The last endReplaceableGroup closes it, after the inner group
+         // and the launcher, so the launcher sits inside the outer node.
+         composer.startReplaceableGroup();
+         // First composition creates the node from the factory; later passes reuse the existing
+         // one.
+         if (composer.inserting()) {
+            composer.createNode(outerFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer outerNode = ComposeLayout.reuse(composer);
+         ComposeLayout.set(outerNode, outerPolicy, LayoutDirection.Companion.setMeasurePolicy());
+         ComposeLayout.set(outerNode, outerLocals, LayoutDirection.Companion.setDensity());
+         Function2 outerKeySetter = LayoutDirection.Companion.setLayoutDirection();
+         // The key hash is applied only on insert or when it differs from the remembered one, so
+         // an unchanged key costs no apply call.
+         if (outerNode.inserting() || !Preconditions.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+            outerNode.updateRememberedValue(Integer.valueOf(outerKeyHash));
+            outerNode.apply(Integer.valueOf(outerKeyHash), outerKeySetter);
+         }
+
+         ComposeLayout.set(outerNode, outerMaterialized, LayoutDirection.Companion.setModifier());
+         ColumnScope columnScope = (ColumnScope)Column.INSTANCE;
+         Modifier2 innerModifier = ModifierBuilder.padding(Modifier2.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
+         innerModifier = BrushUtils.fill(innerModifier);
+         innerModifier = BrushUtils.paddingBottom(innerModifier, DesignTokens.current().bottomSpacing);
+         Alignment2.Vertical top = Alignment2.Companion.getTop();
+         Brush innerPolicy = ButtonDefaults.columnDefault(DensityScope.getStart(), top, composer, 48);
+         int innerKeyHash = CompositionKey.compoundKeyHash(composer);
+         Alignment innerLocals = composer.getCompositionLocals();
+         Modifier2 innerMaterialized = ModifierUtil.materialize(composer, innerModifier);
+         Function0<LayoutDirection> innerFactory = LayoutDirection.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof ApplierHolder)) {
+            CompositionKey.throwInvalidNode();
+         }
+
+         // The first endReplaceableGroup closes this group, before submit is remembered.
+         // Remembered slots are read by position, so moving calls across a group end changes which
+         // value each read gets.
+         composer.startReplaceableGroup();
+         if (composer.inserting()) {
+            composer.createNode(innerFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer innerNode = ComposeLayout.reuse(composer);
+         ComposeLayout.set(innerNode, innerPolicy, LayoutDirection.Companion.setMeasurePolicy());
+         ComposeLayout.set(innerNode, innerLocals, LayoutDirection.Companion.setDensity());
+         Function2 innerKeySetter = LayoutDirection.Companion.setLayoutDirection();
+         if (innerNode.inserting() || !Preconditions.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
+            innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
+         }
+
+         ComposeLayout.set(innerNode, innerMaterialized, LayoutDirection.Companion.setModifier());
+         RowScope rowScope = (RowScope)SizeCache.INSTANCE;
+         Modifier2 iconModifier = BrushUtils.paddingStart(Modifier2.Companion, DesignTokens.current().spacing);
+         // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
+         // otherwise the same instance is reused.
+         boolean holderChanged = composer.changed(holder);
+         Object dismiss = composer.rememberedValue();
+         if (holderChanged || dismiss == Composer.Companion.getEmpty()) {
+            dismiss = new DismissAction(holder);
+            composer.updateRememberedValue(dismiss);
+         }
+
+         Function0 onDismiss = (Function0)dismiss;
+         Preconditions.checkNotNullParameter(iconModifier, "");
+         Preconditions.checkNotNullParameter(onDismiss, "");
+         Modifier2 clickableIcon = ModifierUtil.chain(iconModifier, new PointerInputComposable(true, onDismiss));
+         ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
+         IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);
+         String label = ResultMapper2.resolveString(CommonStrings.resolve(Callbacks.Confirm.INSTANCE), composer, 0);
+         TextStyle textStyle = LocalsHolder.typography(composer).getTextStyle();
+         long textColor = LocalsHolder.current(composer).getColor();
+         // Weight 1 gives the label the space left after the icon.
+         Modifier2 textModifier = RowScope.weight(rowScope, Modifier2.Companion, 1.0F);
+         TextComposable.text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+         composer.endReplaceableGroup();
+         boolean resultChanged = composer.changed(onResult);
+         boolean stateChanged = composer.changed(holder);
+         Object submit = composer.rememberedValue();
+         // The non-short-circuit | runs both changed() checks on every pass, so each records its
+         // argument. Submit is rebuilt when either check reports a change or the slot is empty.
+         if (resultChanged | stateChanged || submit == Composer.Companion.getEmpty()) {
+            submit = new StringResultAction(onResult, holder);
+            composer.updateRememberedValue(submit);
+         }
+
+         ResultLauncher.show((Function1)submit, composer, 0);
+         composer.endReplaceableGroup();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+    // Refreshes the cached start-up time once every 8750882 calls.
+    public static int nextUptime() {
+      // callCount starts at 0, so the first call refreshes the value. Calls 2 through 8750882
+      // return the cached value. After int overflow, rem is still 0 only at exact multiples.
+      int n = callCount;
+      int rem = n % 8750882;
+      callCount = n + 1;
+
+      if (rem != 0) {
+         return cachedUptime;
+      }
+
+      // The long is cast to int, so values above Integer.MAX_VALUE wrap.
+      cachedUptime = (int) android.os.Process.getStartUptimeMillis();
+      return cachedUptime;
+   }
+
+    public SheetContent(Function1 onResult, ReflectHelper holder) {
+        this.onResult = onResult;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Bottom padding for a sheet. While the sheet is fully expanded and the computed offset converts
+ * to a positive pixel value, it returns a bottom-padding-only modifier; otherwise it returns the
+ * incoming modifier unchanged.
+ */
+public final class SheetOffsetBlock implements Lambda3 {
+    private ContentConfig contentConfig;
+
+    public SheetOffsetBlock(ContentConfig contentConfig) {
+        this.contentConfig = contentConfig;
+    }
+
+    @Override
+    public final Object apply(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier2 modifier = (Modifier2) modifierArg;
+        UiComposer composer = (UiComposer) composerArg;
+        // This group is closed by the endGroup just before the return, so every path must reach
+        // that call.
+        composer.startGroup(-1147293978);
+        InsetPadding padding = ScopeUtils.paddingOf(ComposerHelper.insets(composer), composer);
+        float insetHeight = DensityUtils.dp(padding.top() + padding.bottom());
+        float screenHeight = SheetHelper.screenHeight(composer);
+        Object[] args = {this.contentConfig};
+        int first = com.google.android.gms.internal.firebase_auth_api.zzvx.zza.IconCompatParcelizer();
+        int second = com.google.android.gms.internal.firebase_auth_api.zzvx.zza.IconCompatParcelizer();
+        // The offset is screenHeight * (1 - anchor fraction) - insetHeight. For example, 800 * (1
+        // - 0.75) - 48 = 152.
+        float offset = DensityUtils.dp(screenHeight * (1.0f - ((SheetAnchors) ContentConfig.dispatch(args, first, -812746953, com.google.android.gms.internal.firebase_auth_api.zzvx.zza.IconCompatParcelizer(), com.google.android.gms.internal.firebase_auth_api.zzvx.zza.IconCompatParcelizer(), second, 812746956)).fraction())) - insetHeight;
+        float offsetDp = DensityUtils.dp(offset);
+        composer.startGroup(-1768950116);
+        // The offset padding only applies while the sheet is fully expanded and the offset is positive.
+        boolean expanded = this.contentConfig.currentValue() == SheetPosition.FullyExpanded && DensityScaleHelper.toPx(offsetDp, composer) > 0.0f;
+        composer.endGroup();
+        Modifier2 result = expanded ? ModifierBuilder.padding((Modifier2) Modifier2.EMPTY, 0.0f, 0.0f, 0.0f, DensityUtils.dp(offset), 7) : modifier;
+        composer.endGroup();
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Returns a new ShortcutService per call, built on the HttpClient taken from callbackArgs.
+ */
+public final class ShortcutFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new ShortcutService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

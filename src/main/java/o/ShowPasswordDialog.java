@@ -1,0 +1,16 @@
+package o;
+
+public final class ShowPasswordDialog implements Action {
+    private Navigator password;
+
+    public ShowPasswordDialog(Navigator navigator) {
+        this.password = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens ForgetUsernameScreenObject through the held navigator.
+        ActionHandler2.dispatch(this.password, ForgetUsernameScreenObject.INSTANCE, null, null, 6);
+        return Unit.INSTANCE;
+    }
+}

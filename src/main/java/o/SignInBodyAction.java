@@ -1,0 +1,60 @@
+package o;
+
+public final class SignInBodyAction implements Function2 {
+    private LoginManager loginManager;
+    private AppSettingsViewModel viewModel;
+    private Function2 onSubmit;
+    private Function0 onAction;
+    private boolean primaryFlag;
+    private boolean secondaryFlag;
+    private EventHandler eventHandler;
+
+    public SignInBodyAction(LoginManager loginManager, AppSettingsViewModel viewModel, Function2 onSubmit, Function0 onAction, boolean primaryFlag, boolean secondaryFlag, EventHandler eventHandler) {
+        this.loginManager = loginManager;
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+        this.onAction = onAction;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.eventHandler = eventHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // When the low two bits of changed are not 2 (for example 0 or 3), the body runs. With 2,
+        // the composer decides, and a skip jumps to the group end.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier2 padded = ModifierBuilder.padding((Modifier2) Modifier2.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
+            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
+            int localsIndex = LocalsHolder.stableFlags;
+            // The clip and the background below both take the medium shape from the current
+            // composition, so the fill follows the same outline.
+            Modifier2 clipped = Border.withShape(padded, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
+            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
+            int localsIndex2 = LocalsHolder.stableFlags;
+            long background = LocalsHolder.colors(composer).getBackground();
+            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
+            int localsIndex3 = LocalsHolder.stableFlags;
+            Modifier2 styled = Backgrounds.background(clipped, background, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
+            ComposeDefaults composeDefaults = ComposeDefaults.DEFAULTS;
+            LocalsHolder localsHolder4 = LocalsHolder.INSTANCE;
+            int localsIndex4 = LocalsHolder.stableFlags;
+            // The card container uses the same background color as the modifier fill above.
+            long containerColor = LocalsHolder.colors(composer).getBackground();
+            int defaultsFlags = ComposeDefaults.stableFlags;
+            Alignment colors = ComposeDefaults.colors(containerColor, composer, 0);
+            ComposeDefaults composeDefaults2 = ComposeDefaults.DEFAULTS;
+            float elevation = DesignTokens.current().cardElevation;
+            int defaultsFlags2 = ComposeDefaults.stableFlags;
+            // The fixed key 158121749 identifies this content lambda across recompositions. Keep
+            // it unchanged and unique among lambdas created here.
+            ComposeLayout.render(styled, null, colors, ComposeDefaults.elevation(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaFactory.create(158121749, new SignInFormContent(this.loginManager, this.viewModel, this.onSubmit, this.onAction, this.primaryFlag, this.secondaryFlag, this.eventHandler), composer), composer, 196608, 18);
+        } else {
+            // A skipped group keeps the output of the previous composition.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+public final class SignInPrecheckAction implements Function0 {
+    private EventHandler eventHandler;
+    private LoginManager loginManager;
+    private AppSettingsViewModel viewModel;
+    private MutableState2 supported;
+    private MutableState2 enabled;
+    private MutableState state;
+
+    public SignInPrecheckAction(EventHandler eventHandler, LoginManager loginManager, AppSettingsViewModel viewModel, MutableState2 supported, MutableState2 enabled, MutableState state) {
+        this.eventHandler = eventHandler;
+        this.loginManager = loginManager;
+        this.viewModel = viewModel;
+        this.supported = supported;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        EventHandler eventHandler = this.eventHandler;
+        LoginManager loginManager = this.loginManager;
+        AppSettingsViewModel viewModel = this.viewModel;
+        MutableState2 supported = this.supported;
+        MutableState2 enabled = this.enabled;
+        MutableState state = this.state;
+        // Sign-in starts only when supported and enabled are both true and a handler exists.
+        if (((Boolean) supported.getValue()).booleanValue() && ((Boolean) enabled.getValue()).booleanValue() && eventHandler != null) {
+            loginManager.signInWith(eventHandler, new CredentialSaveCallback(loginManager, state));
+        } else if (!((Boolean) supported.getValue()).booleanValue() || ((Boolean) enabled.getValue()).booleanValue() || eventHandler == null) {
+            TextResource message = CommonMessageStrings.getFeatureUnavailable(Callbacks.Strings.INSTANCE);
+            viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
+        } else {
+            // Only this combination gets the disabled message: supported, not enabled, and a
+            // non-null handler.
+            TextResource message = CommonMessageStrings.getFeatureDisabled(Callbacks.Strings.INSTANCE);
+            viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class SignUpHandler implements Function1 {
+    private NavigationHost navigationHost;
+    private AccountState accountState;
+
+    public SignUpHandler(NavigationHost navigationHost, AccountState accountState) {
+        this.navigationHost = navigationHost;
+        this.accountState = accountState;
+    }
+
+    /**
+     * Hands the result string to StepRouter, the same way as the card-back handler. A null string
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SignUpHandler signUpHandler = this;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        StepRouter.route(str, signUpHandler.navigationHost, signUpHandler.accountState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface SignUpNationalFrontUploadSource {
+    /**
+     * onProgress receives Float values while fileBytes upload; result carries response or
+     * ApiErrorModel.
+     */
+    Object upload(byte[] fileBytes, aju<? super Float, agX> onProgress, aiB<? super ApiResult<SignUpNationalFrontUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+}

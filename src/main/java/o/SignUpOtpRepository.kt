@@ -1,0 +1,171 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.typeOf
+
+class SignUpOtpRepository(
+    private val client: XL,
+) : SignUpOtpDataSource {
+
+    override suspend fun verifyOtp(
+        auth: ReadRequest?,
+    ): Result<SignUpOtpResponseDto, ErrorResponse> {
+
+        // Every failure while building or sending the request returns Result.Error, so no
+        // exception from this block reaches the caller.
+        val response = try {
+
+            val builder = abj()
+            builder.AudioAttributesImplApi26Parcelizer = acz.read()
+            abr.RemoteActionCompatParcelizer(builder, "Kyc/VerifyOtpKyc")
+            acw.IconCompatParcelizer(builder, acf.write.RemoteActionCompatParcelizer())
+
+            // A missing request is sent as the empty body object
+            if (auth == null) {
+                builder.AudioAttributesCompatParcelizer = adA
+            } else {
+                builder.AudioAttributesCompatParcelizer = auth
+            }
+            builder.read.IconCompatParcelizer(
+                abq.write(),
+                afp(
+                    ReadRequest::class,
+                    try {
+                        // If typeOf throws, null is passed and afp receives only the class.
+                        typeOf<ReadRequest>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                )
+            )
+
+            abO(builder, client).RemoteActionCompatParcelizer()
+
+        } catch (e: UnresolvedAddressException) {
+
+            return Result.Error(
+                ErrorResponse(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+
+        } catch (e: aMM) {
+
+            return Result.Error(
+                ErrorResponse(
+                    message = "خطا در دریافت اطلاعات"
+                )
+            )
+
+        } catch (e: Exception) {
+
+            // Only exceptions the earlier catches did not take land here.
+            // UnresolvedAddressException is also an Exception, so its catch must stay above this
+            // one.
+            return Result.Error(
+                ErrorResponse(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        }
+
+
+        // The status is checked before the body, so error codes never try to decode a
+        // SignUpOtpResponseDto.
+        val code = response.MediaBrowserCompatItemReceiver().IconCompatParcelizer
+
+        return when {
+            code in 200..299 -> {
+
+                val text = abR.IconCompatParcelizer(
+                    response,
+                    aCH.write,
+                )
+
+                // A 2xx with null or empty text, such as a 204, succeeds with a null DTO, so
+                // callers must accept Success(null).
+                if (text.isNullOrEmpty()) {
+                    Result.Success(null)
+                } else {
+
+                    // Decoding runs outside the try above, so an exception here reaches the caller
+                    // instead of becoming Result.Error.
+                    val dto = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
+                        afp(
+                            SignUpOtpResponseDto::class,
+                            try {
+                                typeOf<SignUpOtpResponseDto>()
+                            } catch (e: Throwable) {
+                                null
+                            }
+                        )
+                    ) as SignUpOtpResponseDto
+
+                    Result.Success(dto)
+                }
+            }
+
+            // Among 4xx codes, only 400, 401, 404, 408, 409 and 413 reach ErrorMapper. Only 401
+            // has its own default message.
+            code == 400 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "خطا در دریافت اطلاعات",
+                )
+            }
+
+            code == 401 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "لطفا از ابتدا وارد شوید",
+                )
+            }
+
+            code == 409 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "خطا در دریافت اطلاعات",
+                )
+            }
+
+            code == 408 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "خطا در دریافت اطلاعات",
+                )
+            }
+
+            code == 413 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "خطا در دریافت اطلاعات",
+                )
+            }
+
+            code == 404 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "خطا در دریافت اطلاعات",
+                )
+            }
+
+            code in 500..599 -> {
+                ErrorMapper.mapError(
+                    response = response,
+                    defaultMessage = "خطای سرور",
+                )
+            }
+
+            else -> {
+
+                // Any other code, such as 403 or 302, gets this fixed message and the body is
+                // never read.
+                Result.Error(
+                    ErrorResponse(
+                        message = "خطا در دریافت اطلاعات"
+                    )
+                )
+            }
+        }
+    }
+}

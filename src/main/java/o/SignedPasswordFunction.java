@@ -1,0 +1,21 @@
+package o;
+
+public final class SignedPasswordFunction implements ajE {
+    public final aEw values;
+    public final zaG target;
+    public final UIUtil uiUtil;
+
+    public SignedPasswordFunction(aEw values, zaG target, UIUtil uiUtil) {
+        this.values = values;
+        this.target = target;
+        this.uiUtil = uiUtil;
+    }
+
+    /**
+     * The first argument must be a Float, or the cast throws. The second argument is ignored.
+     */
+    @Override // o.ajE
+    public final Object invoke(Object obj, Object obj2) {
+        return getForgetPasswordOtpDataDto$AudioAttributesCompatParcelizer.read(this.values, this.target, this.uiUtil, ((Float) obj).floatValue());
+    }
+}

@@ -1,0 +1,71 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Fetches the customer identity-confirmation info and maps every outcome to an ApiResult.
+ */
+class SignupConfirmInfoFetcher(
+    private val httpClient: XL
+) : ConfirmInfoSource {
+    /**
+     * Request failures become a Failure instead of an exception.
+     */
+    override suspend fun fetchConfirmInfo(): ApiResult<SignupCustomerConfirmInfoResponseDto?, ApiErrorModel> {
+        val response: abP = try {
+            val requestBuilder: abj = abj().apply {
+                AudioAttributesImplApi26Parcelizer = acz.read()
+                abr.RemoteActionCompatParcelizer(this, "Kyc/CustomerConfirmIdentityInfo")
+            }
+            acw.IconCompatParcelizer(requestBuilder, acf.write.RemoteActionCompatParcelizer())
+            abO(requestBuilder, httpClient).RemoteActionCompatParcelizer()
+        } catch (ex: UnresolvedAddressException) {
+            return ApiResult.Failure(
+                ApiErrorModel(message = "خطا در اتصال به اینترنت")
+            )
+        } catch (ex: aMM) {
+            return ApiResult.Failure(
+                ApiErrorModel(message = "خطا در دریافت اطلاعات")
+            )
+        } catch (ex: Exception) {
+            return ApiResult.Failure(
+                ApiErrorModel(message = "خطا در اتصال به اینترنت")
+            )
+        }
+        val statusCode: Int = response.MediaBrowserCompatItemReceiver().IconCompatParcelizer
+        return when {
+            statusCode in 200..299 -> {
+                val body: String? = abR.IconCompatParcelizer(response, aCH.write)
+                // A 2xx with a missing or empty body is a success with no DTO, not an error.
+                if (body == null || body.isEmpty()) {
+                    ApiResult.Success(null)
+                } else {
+                    // the type may not be resolvable at runtime; the body is then read by class only
+                    val kType: KType? = try {
+                        typeOf<SignupCustomerConfirmInfoResponseDto>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    val typeInfo = afp(SignupCustomerConfirmInfoResponseDto::class, kType)
+                    val parsed: Any? = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(typeInfo)
+                    val responseDto: SignupCustomerConfirmInfoResponseDto = parsed as SignupCustomerConfirmInfoResponseDto
+                    ApiResult.Success(responseDto)
+                }
+            }
+            // Codes without their own branch, such as 403 or 3xx, skip mapError and get a fixed
+            // failure.
+            statusCode == 400 -> mapError(response, "خطا در دریافت اطلاعات")
+            statusCode == 401 -> mapError(response, "لطفا از ابتدا وارد شوید")
+            statusCode == 409 -> mapError(response, "خطا در دریافت اطلاعات")
+            statusCode == 408 -> mapError(response, "خطا در دریافت اطلاعات")
+            statusCode == 413 -> mapError(response, "خطا در دریافت اطلاعات")
+            statusCode == 404 -> mapError(response, "خطا در دریافت اطلاعات")
+            statusCode in 500..599 -> mapError(response, "خطای سرور")
+            else -> ApiResult.Failure(
+                ApiErrorModel(message = "خطا در دریافت اطلاعات")
+            )
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.typeOf
+
+class SignupJobsFetcher(
+    private val httpClient: XL
+) : JobsRepository {
+    override suspend fun fetchJobs(): ApiResult<SignupGetJobsResponseDto, ApiErrorModel> {
+        // Every thrown Exception becomes a Failure, so callers only ever see errors as results.
+        // The specific catches must stay ahead of the Exception catch, which would otherwise
+        // absorb them. An unresolved address shares its message with that fallback.
+        val httpResponse = try {
+            val internalRequestBuilder = abj()
+            internalRequestBuilder.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
+            abr.RemoteActionCompatParcelizer(internalRequestBuilder, "Kyc/GetJobs")
+            acw.IconCompatParcelizer(internalRequestBuilder, acf.write.RemoteActionCompatParcelizer())
+            abO(internalRequestBuilder, httpClient).RemoteActionCompatParcelizer()
+        } catch (e: UnresolvedAddressException) {
+            return ApiResult.Failure(
+                ApiErrorModel(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        } catch (e: aMM) {
+            return ApiResult.Failure(
+                ApiErrorModel(
+                    message = "خطا در دریافت اطلاعات"
+                )
+            )
+        } catch (e: Exception) {
+            return ApiResult.Failure(
+                ApiErrorModel(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        }
+        // Codes not listed here, such as 3xx or 403, fall through to the generic Failure.
+        return when (httpResponse.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+            in 200..299 -> {
+                val responseBodyString = abR.IconCompatParcelizer(httpResponse, aCH.write)
+                // A 2xx with a null or empty body counts as success with no data, not as a
+                // failure.
+                if (responseBodyString.isNullOrEmpty()) {
+                    return ApiResult.Success(null)
+                }
+                // The full type is optional; fall back to the class alone when it can't be built
+                val typeInfo = afp(
+                    SignupGetJobsResponseDto::class,
+                    try {
+                        typeOf<SignupGetJobsResponseDto>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                )
+                val response = httpResponse.RemoteActionCompatParcelizer()
+                    .RemoteActionCompatParcelizer(typeInfo) as SignupGetJobsResponseDto
+                ApiResult.Success(response)
+            }
+            // These client errors share one message. 401 gets its own.
+            400, 409, 408, 413, 404 -> {
+                httpResponse.handleError("خطا در دریافت اطلاعات")
+            }
+            401 -> {
+                httpResponse.handleError("لطفا از ابتدا وارد شوید")
+            }
+            in 500..599 -> {
+                httpResponse.handleError("خطای سرور")
+            }
+            else -> {
+                ApiResult.Failure(
+                    ApiErrorModel(
+                        message = "خطا در دریافت اطلاعات"
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package o
+
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.typeOf
+
+public class SignupSaveJob(
+    private val httpClient: HttpClient,
+) : SaveJobHandler {
+    override suspend fun saveJob(request: SignupSaveJobRequestDto?): ApiResult<SignupSaveJobResponseDto, ApiErrorModel> {
+        val response = try {
+            val requestBuilder = o.RequestBuilder().apply {
+                clientConfig = o.ClientConfig.defaultConfig()
+                o.RequestTagger.tag(this, "Kyc/SaveJob")
+            }
+            with(requestBuilder) {
+                o.RequestHeaders.configure(this, o.RetryPolicy.Defaults.options())
+                // A null request still sends EmptyBody, tagged with the same request DTO type as
+                // the non-null branch.
+                if (request == null) {
+                    body = o.EmptyBody
+                    attributes.configure(
+                        o.RequestAttributes.bodyTypeKey(),
+                        o.ReifiedType(
+                            SignupSaveJobRequestDto::class,
+                            try { typeOf<SignupSaveJobRequestDto>() } catch (e: Throwable) { null }
+                        )
+                    )
+                } else {
+                    body = request
+                    attributes.configure(
+                        o.RequestAttributes.bodyTypeKey(),
+                        o.ReifiedType(
+                            SignupSaveJobRequestDto::class,
+                            try { typeOf<SignupSaveJobRequestDto>() } catch (e: Throwable) { null }
+                        )
+                    )
+                }
+            }
+            val executor = o.RequestExecutor(requestBuilder, httpClient)
+            executor.execute()
+        } catch (e: UnresolvedAddressException) {
+            return ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        } catch (e: IllegalInputException) {
+            return ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در دریافت اطلاعات"
+                )
+            )
+        } catch (e: Exception) {
+            return ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        }
+
+        // 2xx, 400, 401, 404, 408, 409, 413 and 5xx go through handleError. Any other status, such
+        // as 3xx or 403, gets a plain error built here.
+        return when (response.info().statusCode) {
+            in 200..299 -> {
+                val bodyText = o.ResponseHandler.handle(response, o.BodyEncodings.DEFAULT)
+                // A 2xx reply with a null or empty body is a success with null data, so callers
+                // must accept a missing response DTO.
+                if (bodyText.isNullOrEmpty()) {
+                    ApiResult.Success(null)
+                } else {
+                    val parsed = response.responseParser().parse(
+                        o.ReifiedType(
+                            SignupSaveJobResponseDto::class,
+                            try { typeOf<SignupSaveJobResponseDto>() } catch (e: Throwable) { null }
+                        )
+                    )
+                    // This cast is outside the try above, so a parser result of another type
+                    // throws ClassCastException to the caller.
+                    ApiResult.Success(parsed as SignupSaveJobResponseDto)
+                }
+            }
+
+            400 -> {
+                o.ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
+            }
+            401 -> {
+                o.ApiRequests.handleError(response, "لطفا از ابتدا وارد شوید")
+            }
+            409 -> {
+                o.ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
+            }
+            408 -> {
+                o.ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
+            }
+            413 -> {
+                o.ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
+            }
+            404 -> {
+                o.ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
+            }
+            in 500..599 -> {
+                o.ApiRequests.handleError(response, "خطای سرور")
+            }
+            else -> ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در دریافت اطلاعات"
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+// Lambda pentru wrapping action
+public final class SingleAction2 implements Function0 {
+  private Function0 action;
+
+  public SingleAction2(Function0 action) {
+    this.action = action;
+  }
+
+  @Override
+  public Object invoke() {
+    // The action's result is discarded; Unit is always returned.
+    this.action.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class SinkStorage {
+    /**
+     * Keys are built with -1 and null as their argument. getIntValue unboxes the result, so a null
+     * from SinkKeys.get would throw.
+     */
+    private static final Extras.Key<Integer> intKey = new Extras.Key<>(-1);
+    private static final Extras.Key<SinkHandler> handlerKey = new Extras.Key<>(null);
+    private static final Extras.Key<Action<Unit>> actionKey = new Extras.Key<>(null);
+    private static final Extras.Key<Action<Unit>> otherActionKey = new Extras.Key<>(null);
+
+    public static final int getIntValue(SinkScope sinkScope) {
+        return ((Number) SinkKeys.get(sinkScope, intKey)).intValue();
+    }
+
+    public static final SinkHandler getHandler(SinkScope sinkScope) {
+        return SinkKeys.get(sinkScope, handlerKey);
+    }
+
+    public static final Action<Unit> getAction(SinkScope sinkScope) {
+        return SinkKeys.get(sinkScope, actionKey);
+    }
+
+    public static final Action<Unit> getOtherAction(SinkScope sinkScope) {
+        return SinkKeys.get(sinkScope, otherActionKey);
+    }
+}

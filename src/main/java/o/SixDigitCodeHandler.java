@@ -1,0 +1,41 @@
+package o;
+
+public final class SixDigitCodeHandler implements ajt {
+    private PhoneVerifyState state;
+    private aju callback;
+    private AppSettingsViewModel appSettings;
+
+    @Override
+    public final Object invoke() {
+        PhoneVerifyState state1 = state;
+        aju callback1 = callback;
+        // The settings view model is used here only as the sink for the error notice.
+        NoticeSink sink = appSettings;
+        // Submit the code only when it is six digits; otherwise show an error notice.
+        l1: {
+            // Accepts exactly six characters, each a digit per Character.isDigit, so digits from
+            // non-Latin scripts also pass.
+            if (state1.state().code().length() == 6) {
+                CharSequence sequence = state1.state().code();
+                for (int i = 0; i < sequence.length(); i++) {
+                    if (!Character.isDigit(sequence.charAt(i))) {
+                        // Any non-digit leaves the labeled block and falls through to the error
+                        // notice.
+                        break l1;
+                    }
+                }
+                callback1.invoke(state1.state().code().toString());
+                return agX.INSTANCE;
+            }
+        }
+        ErrorState error = CommonMessageStrings.errorOf(Callbacks.InvalidCode.INSTANCE);
+        sink.send((Notice) new Notice.Message(null, null, 0L, null, error, 15, null));
+        return agX.INSTANCE;
+    }
+
+    public SixDigitCodeHandler(PhoneVerifyState state1, aju callback1, AppSettingsViewModel appSettings1) {
+        state = state1;
+        callback = callback1;
+        appSettings = appSettings1;
+    }
+}

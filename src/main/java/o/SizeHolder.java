@@ -1,0 +1,6 @@
+package o;
+
+public interface SizeHolder
+{
+    public static final SizeHolder DEFAULT = new Size();
+}

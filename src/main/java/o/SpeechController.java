@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+import android.speech.SpeechRecognizer;
+
+import com.garvotra.android.MainActivity;
+
+/**
+ * Creates the platform speech recognizer and holds the callback that receives its events.
+ */
+public final class SpeechController {
+    public final SpeechRecognizer recognizer;
+    public aju<? super SpeechEvent, agX> callback;
+    public final ResponseWrap context = MainActivity.Companion.getInstance();
+    public final SpeechRecognitionListener listener;
+
+    public SpeechController() {
+        this.recognizer = SpeechRecognizer.createSpeechRecognizer((Context) context);
+        this.listener = new SpeechRecognitionListener(this);
+    }
+
+    public static final aju getCallback(SpeechController controller) {
+        return controller.callback;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Each invoke returns a fresh SplitBackgroundService wrapping the HttpClient resolved from
+ * callbackArgs.
+ */
+public final class SplitBackgroundFactory implements Function2 {
+    @Override
+    public final Object invoke(Object rawArgs, Object rawState) {
+        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
+        CallbackState callbackState = (CallbackState) rawState;
+        Preconditions.checkNotNull(callbackArgs, "");
+        Preconditions.checkNotNull(callbackState, "");
+        return new SplitBackgroundService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Page step that publishes the split-background title, then shows ScreenContentKt for navigator
+ * and content.
+ */
+public final class SplitBackgroundStep implements ActionListener {
+    private AccountState accountState;
+    private NavigatorHost navigator;
+    private Function1 content;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        
+        var accountState = this.accountState;
+        var navigator = this.navigator;
+        var content = this.content;
+        
+        var 
+        
+        
+        pageScope = (PageScope) o1;
+        
+        var 
+        
+        screenScope = (ScreenScope) o2;
+        
+        var 
+        
+        
+        composer = (Composer) o3;
+        
+        var 
+        
+        
+        changedFlags = (Integer) o4;
+
+        Preconditions.checkNotNullParameter(pageScope, "");
+        Preconditions.checkNotNullParameter(screenScope, "");
+        accountState.emit(ResponseFactory.create(ActionBarConfigurer.getSplitBackgroundStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
+        // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
+        ScreenContentKt.show(navigator, content, accountState, null, composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+
+    public SplitBackgroundStep(AccountState accountState, NavigatorHost navigator, Function1 content) {
+        this.accountState = accountState;
+        this.navigator = navigator;
+        this.content = content;
+    }
+}

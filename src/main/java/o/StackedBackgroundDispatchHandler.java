@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Hands its states, plus StackedScreenData from util, to ScreenComposeKt on every invoke.
+ */
+public final class StackedBackgroundDispatchHandler implements DestinationContent {
+    private AccountState accountState;
+    private ScreenCallback callback;
+    private PasswordState password;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type, so the first two
+     * arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        ScreenCallback callback = this.callback;
+        PasswordState passwordState = this.password;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so ScreenComposeKt sees the updated account state.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
+        // The lookup runs only after util's null check; a stored value of another type fails the
+        // cast.
+        ScreenComposeKt.show(
+            callback,
+            accountState,
+            passwordState,
+            null,
+            (StackedScreenData) Util.lookup(util, ClassInfo.of(StackedScreenData.class)),
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public StackedBackgroundDispatchHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+        this.accountState = accountState;
+        this.callback = callback;
+        this.password = passwordState;
+    }
+}

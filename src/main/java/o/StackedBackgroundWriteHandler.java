@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Hands its states to MutableStatus on every invoke, with the callback passed first and no
+ * looked-up data.
+ */
+public final class StackedBackgroundWriteHandler implements DestinationContent {
+    private AccountState accountState;
+    private ScreenCallback callback;
+    private PasswordState password;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type; only the first two
+     * arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        ScreenCallback callback = this.callback;
+        PasswordState passwordState = this.password;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so MutableStatus receives account state already holding the
+        // resolved text.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
+        MutableStatus.show(
+            callback,
+            accountState,
+            passwordState,
+            
+            null,
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public StackedBackgroundWriteHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+        this.accountState = accountState;
+        this.callback = callback;
+        this.password = passwordState;
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import android.content.Context
+import com.garvotra.android.MainActivity
+import kotlinx.coroutines.launch
+
+private suspend fun RemoteSettings.StartLoginFlow() {
+    writeDoubleSparseArray.RemoteActionCompatParcelizer(this).launch(aEN.AudioAttributesCompatParcelizer()) {
+        val prev = LoginDialog(MainActivity.holder.get() as Context)
+        val cust = prev.prefs.getString("cust", null) ?: ""
+        // With no saved cust value nothing is fetched and no result is emitted.
+        if (cust.length == 0) return@launch
+        nameFetcher(this@StartLoginFlow).fetch(cust).collect(ResultCollector(this@StartLoginFlow))
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class StartWithUserAction implements Function1 {
+
+    private PasswordRoute route;
+
+    @Override
+    public final Object invoke(Object obj) {
+        PasswordRoute route = this.route;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        // Wraps the received string in a TextRequest as the navigation payload.
+        NavigationActions.navigate(route, new TextRequest(str), null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public StartWithUserAction(PasswordRoute passwordRoute) {
+        this.route = passwordRoute;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs an optional delegate first, then loads the ImagePipeline and AppStateHolder2 modules into
+ * the app's container.
+ */
+public final class StartupLoggingAction implements aju {
+    private aju delegate;
+
+    @Override
+    public final Object invoke(Object obj) {
+        aju delegate = this.delegate;
+        aUH app = (aUH) obj;
+        akl.RemoteActionCompatParcelizer(app, "");
+        // A null delegate is skipped. The delegate always runs before the modules load.
+        if (delegate != null) {
+            delegate.invoke(app);
+        }
+        aVh[] modules = new aVh[]{ImagePipeline.module(), AppStateHolder2.module()};
+        akl.RemoteActionCompatParcelizer(modules, "");
+        List moduleList = ahj.MediaBrowserCompatCustomActionResultReceiver(modules);
+        akl.RemoteActionCompatParcelizer(moduleList, "");
+        // load the modules, timing the load when INFO logging is enabled
+        if (app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.write.compareTo(aVj.INFO) <= 0) {
+            aDE.IconCompatParcelizer timeSource = aDE.IconCompatParcelizer.INSTANCE;
+            long startMark = aDE.IconCompatParcelizer.write();
+            aUK container = app.AudioAttributesCompatParcelizer;
+            boolean allowOverride = app.write;
+            akl.RemoteActionCompatParcelizer(moduleList, "");
+            // The list is flattened to a set, and that set is passed to both registration steps.
+            // allowOverride comes from the app's write flag.
+            Set<aVh> flattened = aVn.write(moduleList);
+            container.IconCompatParcelizer.read(flattened, allowOverride);
+            container.read.RemoteActionCompatParcelizer(flattened);
+            aDw clock = aDw.INSTANCE;
+            long elapsed = aDw.IconCompatParcelizer(startMark);
+            // The elapsed time is converted by aDs.write and divided by 1000 to give milliseconds.
+            // The count is the size of the whole container collection after loading.
+            app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(aVj.INFO, "Started " + app.AudioAttributesCompatParcelizer.IconCompatParcelizer.IconCompatParcelizer.size() + " definitions in " + (((double) aDs.write(elapsed)) / 1000.0d) + " ms");
+        } else {
+            // Same loading steps as above, without timing. Keep both branches in step.
+            aUK container = app.AudioAttributesCompatParcelizer;
+            boolean allowOverride = app.write;
+            akl.RemoteActionCompatParcelizer(moduleList, "");
+            Set<aVh> flattened = aVn.write(moduleList);
+            container.IconCompatParcelizer.read(flattened, allowOverride);
+            container.read.RemoteActionCompatParcelizer(flattened);
+        }
+        return agX.INSTANCE;
+    }
+
+    public StartupLoggingAction(aju delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class StateChangeHandler implements aju {
+    private final ContentConfig $bottomSheetState;
+    private final aEw $scope;
+
+    public StateChangeHandler(ContentConfig contentConfig, aEw scope) {
+        this.$bottomSheetState = contentConfig;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentConfig contentConfig = this.$bottomSheetState;
+        aEw scope = this.$scope;
+        // The argument must be a SheetValue, or this throws ClassCastException.
+        SheetValue sheetValue = (SheetValue) obj;
+        akl.RemoteActionCompatParcelizer(sheetValue, "");
+        akl.RemoteActionCompatParcelizer(sheetValue, "");
+        // A task for the new value starts only when the state's check on it returns false.
+        // Otherwise the change ends here without launching anything.
+        if (!contentConfig.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(sheetValue)) {
+            aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null), 3);
+        }
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package o
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class StateCollector(
+    private val holder: FieldState,
+    private val onSuccess: (confirm: String) -> Unit
+) : FlowCollector<Result<ConfirmManuallyNationalCardBackInfoResponseDto>> {
+
+    override suspend fun emit(value: Result<ConfirmManuallyNationalCardBackInfoResponseDto>) {
+        when (value) {
+            is Result.Failure -> {
+                holder.loadingFlow.emit(false)
+                holder.noticeFlow.emit(
+                    Notice.Message(
+                        text = value.error?.message ?: "خطا در انجام عملیات"
+                    )
+                )
+            }
+
+            is Result.Loading -> {
+                holder.loadingFlow.emit(false)
+                holder.noticeFlow.emit(Notice.Message(textRes = Res.string.default_error))
+            }
+
+            is Result.Idle -> Unit
+
+            is Result.Success -> {
+                holder.loadingFlow.emit(false)
+                println(value.data.toString())
+                if (value.data == null || value.data.status?.toInt() != 0
+                    || value.data.confirmNationalCardBackInfoData == null
+                ) {
+                    holder.noticeFlow.emit(
+                        Notice.Message(
+                            text = value.data?.message ?: "خطا در انجام عملیات"
+                        )
+                    )
+                } else {
+                    // The callback is delivered on the main thread
+                    withContext(Dispatchers.Main) {
+                        onSuccess(value.data.confirmNationalCardBackInfoData)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class StateHelper {
+    public static final ThreadStateComposable rememberThreadState(Composer composer) {
+        Object ActivityResult = composer.ActivityResult();
+        // Only when the slot holds this marker is a new state created and stored, otherwise the
+        // stored one is reused. The factory is rebuilt when the state changed or its slot is
+        // empty.
+        if (ActivityResult == Composer.read.write()) {
+            ActivityResult = new ThreadStateComposable();
+            composer.IconCompatParcelizer(ActivityResult);
+        }
+        
+        ThreadStateComposable threadState = (ThreadStateComposable) ActivityResult;
+        
+        threadState.compose(composer, 0);
+        
+        boolean changed = composer.RemoteActionCompatParcelizer(threadState);
+        Object ActivityResult2 = composer.ActivityResult();
+        if (changed || ActivityResult2 == Composer.read.write()) {
+            ActivityResult2 = new StateDisposableFactory(threadState);
+            composer.IconCompatParcelizer(ActivityResult2);
+        }
+        
+        zzdmzza.IconCompatParcelizer(threadState, (Function1) ActivityResult2, composer);
+        
+        return threadState;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class StateInvoker implements ajE {
+    private setNewPassword handler;
+    private aju callback;
+    private AppSettingsViewModel viewModel;
+    private SignupPostalCodeScreenData screenData;
+    private SignupInquiryRepository repository;
+    private int flags;
+    private int mode;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        setNewPassword handler = this.handler;
+        aju callback = this.callback;
+        AppSettingsViewModel viewModel = this.viewModel;
+        SignupPostalCodeScreenData screenData = this.screenData;
+        SignupInquiryRepository repository = this.repository;
+        int flags = this.flags;
+        int mode = this.mode;
+        zzamizza composer = (zzamizza) obj;
+        // Bit 0 is always forced on before the remap.
+        int changed = flags | 1;
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        // Recombines the low and high bits of each flag group before passing them on
+        CardAddressScreenKt.CardAddressScreen(handler, callback, viewModel, screenData, repository, composer,
+                changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mode);
+        return agX.INSTANCE;
+    }
+
+    public StateInvoker(setNewPassword handler, aju callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
+        this.handler = handler;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.screenData = screenData;
+        this.repository = repository;
+        this.flags = flags;
+        this.mode = mode;
+    }
+}

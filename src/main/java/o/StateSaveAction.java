@@ -1,0 +1,24 @@
+package o;
+
+public final class StateSaveAction implements ajt {
+    private AccountState accountState;
+    private ScreenState state;
+
+    public StateSaveAction(ScreenState screenState, AccountState accountState) {
+        this.state = screenState;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenState screenState = this.state;
+        Channel channel = this.accountState;
+        new Log2();
+        // Each invoke logs the session value first, then sends one Saved notice to the account
+        // channel.
+        Log2.log(screenState.session.IconCompatParcelizer());
+        aUc label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
+        channel.send((Notice) new Notice.Saved(null, null, 0L, null, label, 15, null));
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class StateSetterAction implements Function2 {
+    private ReflectiveLookup lookup;
+    private AppNavigator password;
+    private boolean flag;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // adjusts the captured change flags before calling the content again
+        int flags = this.mask | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        AuthScreenKt2.AuthContent(this.lookup, this.password, this.flag, (zzamizza) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
+    }
+
+    public StateSetterAction(ReflectiveLookup lookup2, AppNavigator password2, boolean flag2, int mask2) {
+        this.lookup = lookup2;
+        this.password = password2;
+        this.flag = flag2;
+        this.mask = mask2;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class StateUpdater implements Function2 {
+    private ThreadStateComposable state;
+    private int changed;
+
+    public StateUpdater(ThreadStateComposable threadStateComposable, int i) {
+        this.state = threadStateComposable;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ThreadStateComposable threadStateComposable = this.state;
+        int changed = this.changed;
+        Composer composer = (Composer) obj;
+        // Recompute the changed flags for the recomposition call.
+        int i = changed | 1;
+        // Bit 0 was forced on above. Only the value passed to compose is rewritten, and the stored
+        // changed field stays as it was.
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        threadStateComposable.compose(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class StatusBarStyleLambda implements ajE {
+  private String style;
+  private boolean dark;
+  private int flags;
+
+  @Override
+  public final Object invoke(Object object0, Object object1) {
+    String s = this.style;
+    boolean z = this.dark;
+    int v = this.flags;
+    zzamizza composer0 = (zzamizza)object0;
+    // Recompute the changed flags before re-invoking the composable.
+    int v1 = v | 1;
+    int v2 = 0x12492492 & v1;
+    int v3 = 0x24924924 & v1;
+    StatusBarStyler.StatusBarStyle(s, z, composer0, v1 & 0xc9249249 | (v3 >> 1 | v2) | v2 << 1 & v3);
+    return agX.INSTANCE;
+  }
+
+  public StatusBarStyleLambda(String s, boolean z, int v) {
+    this.style = s;
+    this.dark = z;
+    this.flags = v;
+  }
+}

@@ -1,0 +1,145 @@
+package o;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+import com.garvotra.android.MainActivity;
+
+public final class StatusBarStyler {
+  public static final void StatusBarStyle(String s, boolean z, zzamizza composer0, int v) {
+    boolean z1;
+    akl.RemoteActionCompatParcelizer(s, "");
+    zzamizza composerImpl0 = composer0.AudioAttributesCompatParcelizer(-1918265011);
+    // Bits 1–2 belong to s and bits 4–5 to z. 18 is 2|16, so both are unchanged and bit 0 is
+    // clear.
+    int v1 = (v & 6) == 0 ? ((composerImpl0.read(s) ? 4 : 2) | v) : v;
+    if((v & 0x30) == 0) {
+      v1 |= (composerImpl0.RemoteActionCompatParcelizer(z) ? 0x20 : 16);
+    }
+    if(composerImpl0.AudioAttributesCompatParcelizer((v1 & 19) != 18, v1 & 1)) {
+      ActivityHolder activityHolder0 = MainActivity.host.current();
+      boolean z2 = composerImpl0.RemoteActionCompatParcelizer(activityHolder0);
+      // s counts as changed only when its pair reads 4.
+      if((v1 & 14) == 4) {
+        z1 = true;
+      }
+      else {
+        z1 = false;
+      }
+      Object object0 = composerImpl0.ActivityResult();
+      // Rebuilt when the holder, s or z changes. z counts as changed when its pair reads 0x20.
+      if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == zzamizza.read.write()) {
+        final class StatusBarStyleContinuation extends aiW implements ajE {
+          private int label;
+          private ActivityHolder holder;
+          private String style;
+          private boolean dark;
+
+          @Override
+          public final Object invokeSuspend(Object result) {
+            try {
+              aiI.AudioAttributesCompatParcelizer();
+              if(result instanceof agH.RemoteActionCompatParcelizer) {
+                throw ((agH.RemoteActionCompatParcelizer)result).RemoteActionCompatParcelizer;
+              }
+              ActivityHolder activityHolder1 = this.holder;
+              String theme = this.style;
+              boolean darkBars = this.dark;
+              // The switch matches on hashCode first and then confirms with equals. A string whose
+              // hash collides but whose text differs, or any unlisted string, keeps the incoming
+              // dark flag.
+              int hashCode = theme.hashCode();
+              int i = 0;
+              // Explicit themes override the dark flag; SYSTEM keeps it.
+              switch(hashCode) {
+                case -1833998801: {
+                  theme.equals("SYSTEM");
+                  break;
+                }
+                case -275296445:
+                  if(theme.equals("NAVY_BLUE")) {
+                    darkBars = true;
+                  }
+                  break;
+                case 2090870:
+                  if(!theme.equals("DARK")) {
+                    break;
+                  }
+                  darkBars = true;
+                  break;
+                case 72432886:
+                  if(theme.equals("LIGHT")) {
+                    darkBars = false;
+                  }
+                  break;
+                default:
+                  break;
+              }
+              // The holder captured at composition must be a BaseActivity, or this cast throws
+              // ClassCastException.
+              Activity activity = (BaseActivity)activityHolder1;
+              akl.RemoteActionCompatParcelizer(activity, "");
+              Window window = activity.getWindow();
+              if(Build.VERSION.SDK_INT >= 30) {
+                WindowInsetsController insetsController = window.getInsetsController();
+                // Without a controller, nothing changes on API 30 and above.
+                if(insetsController != null) {
+                  // 8 is APPEARANCE_LIGHT_STATUS_BARS
+                  insetsController.setSystemBarsAppearance(!darkBars ? 8 : i, 8);
+                }
+              }
+              else {
+                View decorView = window.getDecorView();
+                akl.read(decorView, "");
+                // 0x2000 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                decorView.setSystemUiVisibility(darkBars ? decorView.getSystemUiVisibility() & ~0x2000
+                    : decorView.getSystemUiVisibility() | 0x2000);
+              }
+              return agX.INSTANCE;
+            }
+            catch(Throwable undeclared$) {
+              throw rethrow$(undeclared$);
+            }
+          }
+
+          @Override
+          public final Object invoke(Object object1, Object object2) {
+            return ((StatusBarStyleContinuation)(Object)create((aEw)object1, (aiB)object2)).invokeSuspend(agX.INSTANCE);
+          }
+
+          StatusBarStyleContinuation(ActivityHolder activityHolder1, String style1, boolean dark1, aiB<? super StatusBarStyleContinuation> continuation0) {
+            this.holder = activityHolder1;
+            this.style = style1;
+            this.dark = dark1;
+            super(2, (aiB)continuation0);
+          }
+
+          @Override
+          public final aiB<agX> create(Object object2, aiB<?> continuation0) {
+            return (aiB)new StatusBarStyleContinuation(this.holder, this.style, this.dark, (aiB)continuation0);
+          }
+
+          // Rethrows a checked throwable without declaring it.
+          private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T)thrown;
+          }
+        }
+        object0 = (ajE)new StatusBarStyleContinuation(activityHolder0, s, z, null);
+        composerImpl0.IconCompatParcelizer(object0);
+      }
+      ajE function20 = (ajE)object0;
+      // s and z are passed as keys, so a change in either starts the effect again.
+      zzdmzza.read(s, Boolean.valueOf(z), function20, composerImpl0);
+    }
+    else {
+      composerImpl0.setContentView();
+    }
+    zzjl scopeUpdateScope0 = composerImpl0.AudioAttributesImplApi21Parcelizer();
+    if(scopeUpdateScope0 != null) {
+      scopeUpdateScope0.write(new StatusBarStyleLambda(s, z, v));
+    }
+  }
+}

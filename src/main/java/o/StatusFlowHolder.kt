@@ -1,0 +1,81 @@
+package o
+
+class StatusFlowHolder(private val sessionRepository: SessionRepository) : writeFloat() {
+
+    private val loadingFlow = StateFlows.create(false)
+    internal val loading = aGX(loadingFlow, null)
+
+    private val noticeFlow = StateFlows.create<Notice?>(null)
+    internal val notice = aGX(noticeFlow, null)
+
+    /**
+     * Resets to null, the same value the notice starts with.
+     */
+    suspend fun clearNotice() {
+        noticeFlow.emit(null)
+    }
+
+    suspend fun requestNewNumber(
+        newNumber: String,
+        workflowId: Long,
+        onSuccess: () -> Unit
+    ) {
+        // Set before the request starts; Success, Error and Blocked each reset it, but Idle does
+        // not, so loading stays true through Idle results.
+        loadingFlow.emit(true)
+
+        sessionRepository
+            .forgetPasswordNewNumber(
+                ForgetPasswordNewNumberRequestDto(
+                    newNational = newNumber,
+                    forgetPasswordWorkflowId = workflowId
+                )
+            )
+            .collect { result ->
+                when (result) {
+                    is Result.Success -> {
+                        loadingFlow.emit(false)
+
+                        // Only a status of 0 counts as success; a missing status is treated as failure
+                        if ((result.data?.status ?: 1) == 0) {
+                            // The callback runs through Coroutines.runIn rather than directly
+                            // inside the collector.
+                            Coroutines.runIn(aEN.IconCompatParcelizer()) {
+                                onSuccess()
+                            }
+                        } else {
+                            // Falls back to a fixed message when the response carries none.
+                            val msg = result.data?.message ?: "خطا در انجام عملیات"
+                            noticeFlow.emit(
+                                Notice.Content(
+                                    message = msg,
+                                )
+                            )
+                        }
+                    }
+
+                    is Result.Error -> {
+                        loadingFlow.emit(false)
+                        val msg = result.error?.message ?: "خطا در انجام عملیات"
+                        noticeFlow.emit(
+                            Notice.Content(
+                                message = msg,
+                            )
+                        )
+                    }
+
+                    is Result.Blocked -> {
+                        loadingFlow.emit(false)
+                        // A blocked result shows a notice with only a button and no message.
+                        noticeFlow.emit(
+                            Notice.Content(
+                                button = StringResources.button(Callbacks.Default)
+                            )
+                        )
+                    }
+
+                    is Result.Idle -> Unit
+                }
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Receives status updates, and gets onCleared when the status is cleared.
+ */
+public interface StatusListener {
+    void onCleared();
+
+    void onUpdate(StatusUpdate update);
+}

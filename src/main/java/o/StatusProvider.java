@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports readiness and the current connection status.
+ */
+public interface StatusProvider {
+    boolean isReady();
+
+    getConnectionStatus getStatus();
+}

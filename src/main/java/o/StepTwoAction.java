@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Passes the captured arguments back to stepTwo with recomputed changed flags, so the composable
+ * can run again with the same inputs.
+ */
+public final class StepTwoAction implements ajE {
+    private aju callback;
+    private AppSettingsViewModel viewModel;
+    private SetNewPasswordNavigator navigator;
+    private SessionCore sessionCore;
+    private ForgetLoginDataOtpScreenData screenData;
+    private int changedFlags;
+    private int defaultFlags;
+
+    public StepTwoAction(aju function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator setNewPasswordNavigator, SessionCore sessionCore, ForgetLoginDataOtpScreenData forgetLoginDataOtpScreenData, int changed, int defaults) {
+        this.callback = function1;
+        this.viewModel = appSettingsViewModel;
+        this.navigator = setNewPasswordNavigator;
+        this.sessionCore = sessionCore;
+        this.screenData = forgetLoginDataOtpScreenData;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Recompute the changed flags handed back to the composable
+        int flags = this.changedFlags | 1;
+        // Bit 0 is forced on. Each 3-bit slot with only its high bit set (2) is rewritten to 1;
+        // slots holding 1 or 3 keep their value.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (zzamizza) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        return agX.INSTANCE;
+    }
+}

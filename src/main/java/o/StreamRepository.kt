@@ -1,0 +1,12 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class StreamRepository(private val setCartAddressService: SetCartAddressService) : Updater {
+
+    override suspend fun update(request: SetCartAddressRequestDto): Flow<Result<SetCartAddressResponseDto>> {
+        // Passes the request straight to send and wraps its flow with mapToResult.
+        return setCartAddressService.send(request).mapToResult()
+    }
+
+}

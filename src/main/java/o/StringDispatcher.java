@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stores each string it receives into the target holder.
+ */
+public final class StringDispatcher implements Action1 {
+    private FlagHolder target;
+
+    public StringDispatcher(FlagHolder flagHolder) {
+        this.target = flagHolder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FlagHolder flagHolder = this.target;
+        // Casting fails for non-String input, and the holder is left unchanged.
+        String text = (String) value;
+        NullChecks.checkNotNullParameter(text, "");
+        flagHolder.setValue(text);
+        return UnitValue.INSTANCE;
+    }
+}

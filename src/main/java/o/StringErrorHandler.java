@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Stores each received string in the held state. It has the same behavior as StringResultHandler.
+ */
+public final class StringErrorHandler implements aju {
+        private zzig state;
+
+        public StringErrorHandler(zzig mutableState) {
+            this.state = mutableState;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            String it = (String) obj;
+            akl.RemoteActionCompatParcelizer(it, "");
+            this.state.IconCompatParcelizer(it);
+            return agX.INSTANCE;
+        }
+    }

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Copies each received string into the captured holder.
+ */
+public final class StringRelay implements Action1 {
+    private FlagHolder target;
+
+    public StringRelay(FlagHolder flagHolder) {
+        this.target = flagHolder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FlagHolder flagHolder = this.target;
+        // The holder is set only after the cast and null check both pass.
+        String text = (String) value;
+        NullChecks.checkNotNullParameter(text, "");
+        flagHolder.setValue(text);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface StringResolver {
+    /**
+     * Looks up a string by key, given a default string.
+     */
+    String resolve(String key, String defaultString);
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class StringResultAction implements Function1 {
+    private Function1 onResult;
+    private ReflectHelper holder;
+
+    @Override
+    public final Object invoke(Object value) {
+        Function1 onResult = this.onResult;
+        ReflectHelper holder = this.holder;
+        String result = (String)value;
+        Preconditions.checkNotNullParameter(result, "");
+        // onResult receives the string before the holder's state is set to false.
+        onResult.invoke(result);
+        holder.state.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    public StringResultAction(Function1 onResult, ReflectHelper holder) {
+        this.onResult = onResult;
+        this.holder = holder;
+    }
+}

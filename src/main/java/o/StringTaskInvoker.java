@@ -1,0 +1,24 @@
+package o;
+
+public final class StringTaskInvoker implements aju {
+    private ResourceBundleHolder holder;
+    private Integer code;
+    private FlagHolder flagHolder;
+
+    public StringTaskInvoker(ResourceBundleHolder resourceBundleHolder, Integer num, FlagHolder flagHolder) {
+        this.holder = resourceBundleHolder;
+        this.code = num;
+        this.flagHolder = flagHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument throws ClassCastException here.
+        Object[] objArr = {this.holder, this.code, this.flagHolder, (String) obj};
+        // Java evaluates arguments left to right, so positions two and five get the third and
+        // fourth ids drawn.
+        int firstId = IdProvider.nextId();
+        int secondId = IdProvider.nextId();
+        return (agX) StringDecryptor2.write(firstId, IdProvider.nextId(), objArr, secondId, IdProvider.nextId(), 2081125040, -2081125036);
+    }
+}

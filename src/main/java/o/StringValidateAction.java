@@ -1,0 +1,11 @@
+package o;
+
+public final class StringValidateAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only checks for null; a non-null string is otherwise ignored.
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class SubtitleHandler implements ajK {
+    private AppSettingsViewModel accountState;
+    private aju callback;
+    private ScreenNavigator password;
+
+    public SubtitleHandler(AppSettingsViewModel dn, aju function1, ScreenNavigator navigator) {
+        this.accountState = dn;
+        this.callback = function1;
+        this.password = navigator;
+    }
+
+    /**
+     * The casts fail on a wrong argument type. Scope and uiUtil are checked before the subtitle
+     * string is dispatched.
+     */
+    @Override
+    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        UIUtil uiUtil = (UIUtil) obj2;
+        ComposeContext composer = (ComposeContext) obj3;
+        Integer num = (Integer) obj4;
+        Preconditions.checkParameter(scope, "");
+        Preconditions.checkParameter(uiUtil, "");
+        this.accountState.dispatch(ResultMapper2.create(StringResources.setSubtitle(Callbacks.appScope.INSTANCE), composer, 0));
+        // The KYC tutorial data is looked up in uiUtil by its class. The navigator is stored as
+        // password.
+        SignUpScreenKt.show(this.callback, this.accountState, this.password, null, (KycTutorialScreenData) Util.getTyped(uiUtil, akA.write(KycTutorialScreenData.class)), composer, 0, 8);
+        return agX.INSTANCE;
+    }
+}

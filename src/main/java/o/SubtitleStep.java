@@ -1,0 +1,53 @@
+package o;
+
+/**
+ * Page step that publishes the subtitle-step title, then shows SignUpContent with camera data
+ * taken from screenScope.
+ */
+public final class SubtitleStep implements ActionListener {
+    private AccountState accountState;
+    private Function1 content;
+    private NavigatorHost navigator;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        
+        var accountState = this.accountState;
+        var content = this.content;
+        var navigator = this.navigator;
+        
+        var 
+        
+        
+        pageScope = (PageScope) o1;
+        
+        var 
+        
+        screenScope = (ScreenScope) o2;
+        
+        var 
+        
+        
+        composer = (Composer) o3;
+        
+        var 
+        
+        
+        changedFlags = (Integer) o4;
+
+        Preconditions.checkNotNullParameter(pageScope, "");
+        Preconditions.checkNotNullParameter(screenScope, "");
+        accountState.emit(ResponseFactory.create(ActionBarConfigurer.getSubtitleStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
+        // Argument order differs from the other steps: content comes before accountState and
+        // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data
+        // is passed fifth.
+        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.resolve(screenScope, ClassInfo.of(KycCameraScreenData.class)), composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+
+    public SubtitleStep(AccountState accountState, Function1 content, NavigatorHost navigator) {
+        this.accountState = accountState;
+        this.content = content;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,86 @@
+package o;
+
+import android.content.Context;
+import android.media.CamcorderProfile;
+import android.util.Pair;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps one CameraProfileSet per camera id, all built when the manager is constructed.
+ */
+public final class SurfaceCombinationManager implements CamcorderProfileProvider {
+   private final CamcorderProfileWrapper wrapper;
+   private final Map<String, CameraProfileSet> quirks = new HashMap<>();
+
+   public SurfaceCombinationManager(Context context, Object cameraManager, Set<String> cameraIds) throws CameraInitException {
+      this(context, new CamcorderProfileWrapper() {
+         @Override
+         public final CamcorderProfile getProfile(int cameraId, int quality) {
+            return CamcorderProfile.get(cameraId, quality);
+         }
+
+         @Override
+         public final boolean hasProfile(int cameraId, int quality) {
+            boolean supported = CamcorderProfile.hasProfile(cameraId, quality);
+            return supported;
+         }
+      }, cameraManager, cameraIds);
+   }
+
+   private SurfaceCombinationManager(Context context, CamcorderProfileWrapper wrapper, Object cameraManager, Set<String> cameraIds) throws CameraInitException {
+      this.wrapper = wrapper;
+      CameraManagerCompat manager;
+      // An existing CameraManagerCompat is reused. Anything else, including null, makes a new one
+      // from the context.
+      if(cameraManager instanceof CameraManagerCompat) {
+         manager = (CameraManagerCompat)cameraManager;
+      } else {
+         manager = CameraManagerCompat.create(context);
+      }
+
+      Iterator iterator = cameraIds.iterator();
+
+      // Ids that are not in this set have no entry and cannot be looked up later.
+      while(iterator.hasNext()) {
+         String cameraId = (String)iterator.next();
+         this.quirks.put(cameraId, new CameraProfileSet(context, cameraId, manager, this.wrapper));
+      }
+
+   }
+
+   @Override
+   public final ProfileResult getProfile(int cameraMode, String cameraId, int imageFormat, android.util.Size size) {
+      CameraProfileSet profileSet = this.quirks.get(cameraId);
+      ProfileResult result;
+      if(profileSet != null) {
+         result = ProfileResult.of(cameraMode, imageFormat, size, profileSet.getProfile(imageFormat));
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Pair<Map<UseCaseConfig<?>, Config>, Map<UseCase, Config>> getSupportedCombinations(int cameraMode, String cameraId, List<UseCase> attachedUseCases, Map<UseCaseConfig<?>, List<android.util.Size>> newUseCaseSizes, boolean firstOption, boolean secondOption) {
+      // The double negation means this throws when the map is empty.
+      if(!!newUseCaseSizes.isEmpty()) {
+         throw new IllegalArgumentException("No new use cases to be bound.");
+      } else {
+         CameraProfileSet profileSet = this.quirks.get(cameraId);
+         // An unknown camera id throws here, unlike getProfile.
+         if(profileSet != null) {
+            return profileSet.getSupportedCombinations(cameraMode, attachedUseCases, newUseCaseSizes, firstOption, secondOption);
+         } else {
+            StringBuilder message = new StringBuilder("No such camera id in supported combination list: ");
+            message.append(cameraId);
+            throw new IllegalArgumentException(message.toString());
+         }
+      }
+   }
+}

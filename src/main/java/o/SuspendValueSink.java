@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Like ValueSink, but put also takes a continuation argument.
+ */
+public interface SuspendValueSink {
+    <T> Object put(String key, T value, aiB<? super agX> continuation);
+}

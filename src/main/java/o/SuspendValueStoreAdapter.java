@@ -1,0 +1,18 @@
+package o;
+
+public final class SuspendValueStoreAdapter implements SuspendValueSink {
+    private final ValueStore store;
+
+    public SuspendValueStoreAdapter(ValueStore store) {
+        akl.RemoteActionCompatParcelizer(store, "");
+        this.store = store;
+    }
+
+    @Override // o.SuspendValueSink
+    public final <T> Object put(String key, T value, aiB<? super agX> continuation) {
+        Object objPutSuspend = this.store.putSuspend(key, value, continuation);
+        // The suspend marker from putSuspend is passed through; any other result becomes
+        // agX.INSTANCE.
+        return objPutSuspend == aiI.AudioAttributesCompatParcelizer() ? objPutSuspend : agX.INSTANCE;
+    }
+}

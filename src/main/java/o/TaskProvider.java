@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a PackageConstants typed by T.
+ */
+public interface TaskProvider<T> {
+    PackageConstants<T> getTask();
+}

@@ -1,0 +1,40 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the state's label at full width with start alignment, using the theme text style and the
+ * content value.
+ */
+public final class TextFieldContent implements Function2 {
+    private DepositProductState state;
+
+    public TextFieldContent(DepositProductState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        DepositProductState state = this.state;
+        Composer composer = (Composer) o1;
+        int intValue = ((Integer) o2).intValue();
+        // Skips when the masked flags equal 2. The label is read from the captured state only when
+        // the body runs.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier modifier1 = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
+            int key = ((TextStyleHolder.Companion) null).getStart();
+            String label = state.label;
+            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
+            int stable = LocalsHolder.stable;
+            TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
+            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
+            int stable2 = LocalsHolder.stable;
+            TextComposable.Text(label, modifier1, LocalsHolder.current(composer).getContentColor(), 0L, null, null, null, 0L, null, TextStyleHolder.of(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class TextFieldUpdater implements Function1 {
+    private MutableState state;
+    
+    public TextFieldUpdater(final MutableState state) {
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final String inputUserId = (String)o;
+        Intrinsics.RemoteActionCompatParcelizer(inputUserId, "");
+        // Every edit replaces the stored text unfiltered. The text is only parsed when it is
+        // submitted.
+        this.state.setValue(inputUserId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Copies each new text into the holder. A null text fails the parameter check before the holder is
+ * changed.
+ */
+public final class TextInputCallback implements ValueAction {
+    private FlagHolder flagHolder;
+
+    @Override
+    public final Object invoke(Object value) {
+        FlagHolder flagHolder = this.flagHolder;
+        String text = (String) value;
+        Checks.checkNotNullParameter(text, "");
+        // Each call replaces the holder's value; an empty string is stored like any other.
+        flagHolder.setValue(text);
+        return Unit.INSTANCE;
+    }
+
+    public TextInputCallback(FlagHolder flagHolder) {
+        this.flagHolder = flagHolder;
+    }
+}

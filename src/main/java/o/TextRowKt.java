@@ -1,0 +1,222 @@
+package o;
+
+import android.content.res.Configuration;
+
+public final class TextRowKt {
+    /**
+     * Draws text as a row of bar_length boxed cells, one character each. bar_length defaults to 5
+     * when $default bit 2 is set, and align defaults to true when bit 4 is set. $changed holds a
+     * 3-bit group per parameter above bit 0.
+     */
+    public static final void write(final first text, int bar_length, boolean align, zzamizza $composer, int $changed, int $default) {
+        akl.RemoteActionCompatParcelizer(text, "");
+        $composer = $composer.AudioAttributesCompatParcelizer(-1928795561);
+        int $dirty;
+        // With no caller hint for text, the composer compares it: 4 records a change and 2 records
+        // none.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.read(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int barLengthDefault = $default & 2;
+        // A defaulted argument sets both flags of its group (48 or 384) without comparing
+        // anything.
+        if (barLengthDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.RemoteActionCompatParcelizer(bar_length) ? 32 : 16;
+        }
+        int alignDefault = $default & 4;
+        if (alignDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.RemoteActionCompatParcelizer(align) ? 256 : 128;
+        }
+        // The mask 147 keeps bit 0 and the lower flag of each group (2, 16, 128). The body is
+        // skipped only when the result is 146: all three lower flags set and bit 0 clear.
+        if ($composer.AudioAttributesCompatParcelizer(($dirty & 147) != 146, $dirty & 1)) {
+            // Defaults are applied only on the running path. The replay at the end passes $default
+            // again, so they are reapplied there.
+            if (barLengthDefault != 0) {
+                bar_length = 5;
+            }
+            if (alignDefault != 0) {
+                align = true;
+            }
+            zzpt modifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+            // A ResourceSetupAction is created and stored only when the slot holds the composer's
+            // empty marker; later compositions reuse the stored one.
+            Object value = $composer.ActivityResult();
+            if (value == zzamizza.read.write()) {
+                value = new ResourceSetupAction();
+                $composer.IconCompatParcelizer(value);
+            }
+            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value));
+            // Final copy for the anonymous class, since bar_length may be reassigned above.
+            final int barLength = bar_length;
+            subMap decorator = new subMap() {
+                @Override
+                public final void read(ajE<? super zzamizza, ? super Integer, agX> rowLayout, zzamizza composer, int changed) {
+                    akl.RemoteActionCompatParcelizer(rowLayout, "");
+                    composer = composer.AudioAttributesCompatParcelizer(429840308);
+                    int dirty;
+                    // 32 or 16 records whether this decorator instance differs from the one seen
+                    // last time.
+                    if ((changed & 48) == 0) {
+                        dirty = (composer.read(this) ? 32 : 16) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if (composer.AudioAttributesCompatParcelizer((dirty & 17) != 16, dirty & 1)) {
+                        // content is rebuilt from text on every run of the decorator.
+                        String content = text.write().AudioAttributesCompatParcelizer().toString();
+                        zzav.RemoteActionCompatParcelizer arrangement = (zzav.RemoteActionCompatParcelizer) zzav.write(DesignTokens.write().spacing);
+                        // Fixed for the life of this decorator. A new bar_length takes effect only
+                        // through a new decorator.
+                        int count = barLength;
+                        zzpt rowContentModifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+                        zzfrzzazzazza rowMeasurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement,
+                                zzpp.AudioAttributesCompatParcelizer.RatingCompat(), composer, 0);
+                        int currentCompositeKeyHash = zzame.read(composer);
+                        zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        zzpt materialized = zzpqzza.IconCompatParcelizer(composer, rowContentModifier);
+                        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+                        if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
+                            zzame.read();
+                        }
+                        composer.PlaybackStateCompatCustomAction();
+                        if (composer.MediaSessionCompatQueueItem()) {
+                            composer.AudioAttributesCompatParcelizer(factory);
+                        } else {
+                            composer.setHasDecor();
+                        }
+                        zzamizza updater = zzki.RemoteActionCompatParcelizer(composer);
+                        zzki.IconCompatParcelizer(updater, rowMeasurePolicy,
+                                zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+                        zzki.IconCompatParcelizer(updater, localMap,
+                                zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
+                        ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+                        if (updater.MediaSessionCompatQueueItem()
+                                || !akl.read(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
+                            updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
+                            updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                        }
+                        zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+                        composer.read(-1418760325);
+                        // One cell per position; positions past the end of the text show a space.
+                        for (int index = 0; index < count; index++) {
+                            // With count 5 and content "ab", the cells show a, b and three spaces.
+                            // Characters beyond count are not shown, and a count of 0 or less
+                            // draws no cells.
+                            CharacterRow(index >= 0 && index < content.length() ? content.charAt(index) : ' ',
+                                    count, composer, 0);
+                        }
+                        composer.MediaBrowserCompatCustomActionResultReceiver();
+                        composer.IconCompatParcelizer();
+                    } else {
+                        composer.setContentView();
+                    }
+                    // On recomposition this decorator is replayed with the same rowLayout and
+                    // changed flags.
+                    zzjl endRestartGroup = composer.AudioAttributesImplApi21Parcelizer();
+                    if (endRestartGroup != null) {
+                        endRestartGroup.write(new TextRowDecorationContent(this, rowLayout, changed));
+                    }
+                }
+            };
+            int keyboardType = ((setSuffixTextColor.read) null).AudioAttributesImplApi21Parcelizer();
+            // $dirty & 14 forwards only text's change flags, since text is the first argument here
+            // as well. align is passed inverted.
+            previousIndex.AudioAttributesCompatParcelizer(text, rowModifier, false, !align, null, null,
+                    new zzhw(0, null, keyboardType, 0, null, null, null, 123, null), null, null, null, null, null, null, decorator,
+                    null, $composer, $dirty & 14 | 1572864, 0, 24500);
+        } else {
+            $composer.setContentView();
+        }
+        // Replays with the original $changed and $default, so defaulted parameters are resolved
+        // again rather than taken from the values set above.
+        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new TextRowContent(text, bar_length, align, $changed, $default));
+        }
+    }
+
+    /**
+     * One cell with a border and background, showing c at font size 20. bar_length is the number
+     * of cells sharing the row, not this cell's index.
+     */
+    public static final void CharacterRow(char c, int bar_length, zzamizza $composer, int $changed) {
+        $composer = $composer.AudioAttributesCompatParcelizer(-1482938288);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.AudioAttributesCompatParcelizer(c) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.RemoteActionCompatParcelizer(bar_length) ? 32 : 16;
+        }
+        // 19 keeps bit 0 and the lower flags of c (2) and bar_length (16). The result 18 means
+        // both are unchanged and nothing is forced.
+        if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
+            Configuration configuration = (Configuration) $composer.RemoteActionCompatParcelizer(
+                    (zzams) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read());
+            // Screen width minus the gaps between cells and the side padding, split evenly across the cells.
+            float cellWidth = bn.RemoteActionCompatParcelizer(bn.RemoteActionCompatParcelizer(bn.RemoteActionCompatParcelizer(
+                    bn.RemoteActionCompatParcelizer(configuration.screenWidthDp)
+                    - bn.RemoteActionCompatParcelizer(DesignTokens.write().spacing * (bar_length - 1)))
+                    - bn.RemoteActionCompatParcelizer(DesignTokens.write().horizontalPadding * 2.0F)) / bar_length);
+            // With screenWidthDp 360, spacing 8, horizontalPadding 16 and 5 cells: (360 - 32 - 32)
+            // / 5 = 59.2 per cell. The loop in write only calls this with bar_length of 1 or more,
+            // and 1 leaves no gaps.
+            zzpt cellModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, cellWidth);
+            float borderWidth = bn.RemoteActionCompatParcelizer(1.5F);
+            long borderColor = zzajw.write($composer).PlaybackStateCompat();
+            zzpt borderedModifier = ObjectWrapper.AudioAttributesCompatParcelizer(cellModifier, borderWidth, borderColor,
+                    (zzvqzza) zzajw.read($composer).RemoteActionCompatParcelizer());
+            long surfaceColor = zzajw.write($composer).setTitle();
+            zzpt backgroundModifier = SafeParcelResponse.write(borderedModifier, surfaceColor,
+                    (zzvqzza) zzajw.read($composer).RemoteActionCompatParcelizer());
+            zzfrzzazzazza measurePolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
+            int currentCompositeKeyHash = zzame.read($composer);
+            zzamx localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            zzpt materialized = zzpqzza.IconCompatParcelizer($composer, backgroundModifier);
+            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
+                zzame.read();
+            }
+            $composer.PlaybackStateCompatCustomAction();
+            if ($composer.MediaSessionCompatQueueItem()) {
+                $composer.AudioAttributesCompatParcelizer(factory);
+            } else {
+                $composer.setHasDecor();
+            }
+            zzamizza updater = zzki.RemoteActionCompatParcelizer($composer);
+            zzki.IconCompatParcelizer(updater, measurePolicy,
+                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            zzki.IconCompatParcelizer(updater, localMap,
+                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
+            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
+                updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            zzau boxScope = (zzau) zzbc.INSTANCE;
+            long fontSize = StandardIntegrityErrorCode.read(20);
+            zzpt textModifier = boxScope.write((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+                    zzpp.AudioAttributesCompatParcelizer.write());
+            zzakq.read(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 3072, 0, 131060);
+            $composer.IconCompatParcelizer();
+        } else {
+            $composer.setContentView();
+        }
+        // On recomposition the same c, bar_length and $changed are replayed.
+        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new CharacterRowContent(c, bar_length, $changed));
+        }
+    }
+}

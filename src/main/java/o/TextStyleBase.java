@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; every behavior comes from setTransitionName.
+ */
+public abstract class TextStyleBase extends setTransitionName {
+}

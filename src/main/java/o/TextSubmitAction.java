@@ -1,0 +1,19 @@
+package o;
+
+public final class TextSubmitAction implements Function1 {
+
+    private FlagHolder flag;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String value = (String) obj;
+        // Throws on a null value, so the flag is never set to null.
+        Intrinsics.checkNotNullParameter(value, "");
+        this.flag.set(value);
+        return Unit.INSTANCE;
+    }
+
+    public TextSubmitAction(FlagHolder flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class TextSubmitAction2 implements Function1 {
+
+   private FlagHolder flag;
+
+   @Override
+   public final Object invoke(final Object value) {
+      final FlagHolder target = this.flag;
+      final String text = (String)value;
+      // A null text throws here, before the holder changes.
+      Intrinsics.checkNotNullParameter(text, "");
+      // Each call replaces the held text.
+      target.setValue(text);
+      return Unit.INSTANCE;
+   }
+
+   public TextSubmitAction2(final FlagHolder flag) {
+      this.flag = flag;
+   }
+}

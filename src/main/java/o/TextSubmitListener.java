@@ -1,0 +1,19 @@
+package o;
+
+public final class TextSubmitListener implements Function1 {
+    private MutableState<String> state;
+
+    public TextSubmitListener(MutableState<String> mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MutableState<String> mutableState = this.state;
+        String str = (String) obj;
+        // A null text fails here, so the state never receives null.
+        Preconditions.checkNotNullParameter(str, "");
+        mutableState.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * Outer card: clips to the shared shape and places ToolbarContent inside a card that uses the
+ * theme's container color and elevation.
+ */
+public final class ThemedContent implements Function2 {
+    private ActionLabel title;
+    private Function0 onClick;
+    private ActionLabel subtitle;
+    private boolean selected;
+    private Function0 onLongClick;
+    private ActionLabel description;
+    private Function0 onDoubleClick;
+    private ActionLabel caption;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The body is skipped only when the masked flags are exactly 2, meaning bit 1 is set and
+        // bit 0 is clear.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier modifier = Modifier.Companion;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int i = MaterialTheme.$stable;
+            // This is the same shape the buttons inside use for their background and border.
+            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
+            int i2 = MaterialTheme.$stable;
+            long containerColor = MaterialTheme.getColorScheme(composer).setTitle();
+            int i3 = CardDefaults.$stable;
+            CardColors colors = CardDefaults.AudioAttributesCompatParcelizer(containerColor, composer, 0);
+            CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
+            float f = ThemeConfig.dimens().cardElevation;
+            int i4 = CardDefaults.$stable;
+            // The elevation mask 62 (binary 111110) defaults every value except the first, so only
+            // cardElevation takes effect and the five zeros are not used. A new ToolbarContent is
+            // built on every run and handed over under the fixed lambda key.
+            zzajg.read(clipped, null, colors, CardDefaults.AudioAttributesCompatParcelizer(f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer), composer, 196608, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ThemedContent(ActionLabel title, Function0 onClick, ActionLabel subtitle, boolean selected, Function0 onLongClick, ActionLabel description, Function0 onDoubleClick, ActionLabel caption) {
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.onLongClick = onLongClick;
+        this.description = description;
+        this.onDoubleClick = onDoubleClick;
+        this.caption = caption;
+    }
+}

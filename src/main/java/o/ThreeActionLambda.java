@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Stores settingsContent's arguments so the call can be repeated with a new composer.
+ */
+public final class ThreeActionLambda implements Lambda {
+    private Action first;
+    private Action second;
+    private Action third;
+    private Function1 fourth;
+    private AccountState state;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on. In each 3-bit group, bit 1 becomes bit1|bit2 and bit 2 becomes
+        // bit1&bit2; for example, 0b100 becomes 0b010 and 0b110 stays 0b110.
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // regroups the bits of the changed flags before passing them on
+        PasswordScreen2.settingsContent(this.first, this.second, this.third, this.fourth, this.state, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+
+    public ThreeActionLambda(Action action, Action action2, Action action3, Function1 function1, AccountState accountState, int i) {
+        this.first = action;
+        this.second = action2;
+        this.third = action3;
+        this.fourth = function1;
+        this.state = accountState;
+        this.changed = i;
+    }
+}

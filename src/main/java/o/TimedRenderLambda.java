@@ -1,0 +1,39 @@
+package o;
+
+public final class TimedRenderLambda implements ComposableBlock {
+    private boolean enabled;
+    private long duration;
+
+    @Override
+    public final Object invoke(Object target, Object composerArg, Object changedArg) {
+        // The fields are copied to locals so the enabled branch can replace duration without
+        // changing the stored field.
+        boolean enabled = this.enabled;
+        long duration = this.duration;
+        ContentScope contentScope = (ContentScope) target;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changed = (Integer) changedArg;
+
+        if (enabled) {
+            composer.beginGroup(-106788072);
+            ComposeLocals locals = ComposeLocals.INSTANCE;
+            int flags = ComposeLocals.flags;
+            // When enabled, the stored duration is ignored and the palette's accent value is used
+            // instead.
+            duration = ComposeLocals.palette(composer).accentColor();
+            composer.finishGroup();
+        } else {
+            // Both branches open a group with a distinct key so the composer can tell them apart.
+            composer.beginGroup(-106702419);
+            composer.finishGroup();
+        }
+        LongMath.Scale scale = LongMath.Companion;
+        Spacer.render(null, duration, 0.0f, LongMath.Scale.defaultValue(), 0, composer, 3072, 21);
+        return agX.INSTANCE;
+    }
+
+    public TimedRenderLambda(boolean z, long j) {
+        this.enabled = z;
+        this.duration = j;
+    }
+}

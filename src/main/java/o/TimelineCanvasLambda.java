@@ -1,0 +1,86 @@
+package o;
+
+/**
+ * Draws a shaped surface sized from the scope or the design tokens and hosts ScreenContentLambda
+ * inside it.
+ */
+public final class TimelineCanvasLambda implements ajL {
+
+    // Captured values
+    private boolean useCustomWidth;
+    private bu tone;
+    private Object data;
+    private boolean selected;
+    private AccountState account;
+    private setNewPassword navController;
+    private aju onClick;
+    private zzkb state;
+
+    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, setNewPassword navController, aju onClick, zzkb state) {
+        this.useCustomWidth = useCustomWidth;
+        this.tone = tone;
+        this.data = data;
+        this.selected = selected;
+        this.account = account;
+        this.navController = navController;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object flagsArg) {
+        boolean useCustomWidth = this.useCustomWidth;
+        bu tone = this.tone;
+        Object data = this.data;
+        boolean selected = this.selected;
+        AccountState account = this.account;
+        setNewPassword navController = this.navController;
+        aju onClick = this.onClick;
+        zzkb state = this.state;
+
+        zzcb drawScope = (zzcb) scopeArg;
+        zzamizza composer = (zzamizza) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+
+        akl.RemoteActionCompatParcelizer(drawScope, "");
+
+        int _flags = flags;
+        // When the caller gave no state for the scope, bit 4 is set if composer.read reports a
+        // change and bit 2 otherwise. Example: flags 0 becomes 4.
+        if ((_flags & 6) == 0) {
+            _flags |= composer.read(drawScope) ? 4 : 2;
+        }
+
+        // The body is skipped only when the 0x13 bits equal 18; with flags 4, 4 & 0x13 = 0, so it
+        // runs.
+        if (composer.AudioAttributesCompatParcelizer((_flags & 0x13) != 18, _flags & 1)) {
+            zzpt modifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+            zzpt baseMod = zzcn.IconCompatParcelizer(modifier);
+
+            zzajw locals = zzajw.INSTANCE;
+            int localsFlag = zzajw.read;
+            zzpt shaped = SafeParcelResponse.write(baseMod, zzajw.write(composer).setTitle(), zzvh.read());
+
+            // Width comes from the constraints or from the design tokens
+            float widthValue = useCustomWidth
+                    ? drawScope.IconCompatParcelizer()
+                    : DesignTokens.current().strokeWidth;
+
+            zzakm.IconCompatParcelizer(
+                    zzcc.read(shaped, zzcc.read(drawScope, tone), widthValue, zzcc.write(drawScope, tone),
+                            // Height reduced by the token spacing when it is larger than the spacing
+                            bn.IconCompatParcelizer(drawScope.read(), DesignTokens.current().spacing) > 0
+                                    ? bn.RemoteActionCompatParcelizer(drawScope.read() - DesignTokens.current().spacing)
+                                    : drawScope.read()),
+                    null, 0L, 0L, 0.0f, 0.0f, null,
+                    (ajE) zznb.RemoteActionCompatParcelizer(
+                            1427610386, new ScreenContentLambda(data, selected, account, navController, onClick, state),
+                            composer
+                    ), composer, 12582912, 126);
+        } else {
+            composer.setContentView();
+        }
+
+        return agX.INSTANCE;
+    }
+}

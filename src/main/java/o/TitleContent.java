@@ -1,0 +1,93 @@
+package o;
+
+/**
+ * Shows the given text when it is non-empty. Otherwise it shows the error's message, or the
+ * fallback message when there is no error.
+ */
+public final class TitleContent implements ajL {
+
+    private String text;
+    private ErrorState errorState;
+    private long color;
+    private TextStyling size;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+        String text = this.text;
+        ErrorState errorState = this.errorState;
+        long color = this.color;
+        TextStyling size = this.size;
+        ComposeScope scope = (ComposeScope) scopeArg;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changed = (Integer) changedArg;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        Modifier2 modifier = BrushUtils.padding(
+                (Modifier2) Modifier2.Companion, null, 3
+        );
+
+        OverflowMode.Companion overflowCompanion = OverflowMode.Companion;
+        int overflow = ((OverflowMode.Companion) null).getMode();
+
+        TextAlignment.Companion companion = TextAlignment.Companion;
+        int alignMulti = ((TextAlignment.Companion) null).getSecondary();
+
+        String spannableTitle;
+
+        String finalText = text;
+
+        // Null text and empty text both fall through to the error-based title.
+        if (finalText != null && finalText.length() != 0) {
+            composer.read(-10777239);
+            spannableTitle = finalText;
+        } else {
+            // The outer group opened here or at -10777239 is closed once after the if. The inner
+            // groups must therefore open and close inside this else.
+            composer.read(-11131476);
+
+            // With no error state, the message for Callbacks.Fallback is used, so this path never
+            // maps a null error.
+            if (errorState == null) {
+                composer.read(-11090463);
+                spannableTitle = ResultMapper2.map(
+                        CommonMessageStrings.messageFor(
+                                Callbacks.Fallback.INSTANCE
+                        ),
+                        composer,
+                        0
+                );
+                composer.MediaBrowserCompatCustomActionResultReceiver();
+            } else {
+                composer.read(-10937912);
+                spannableTitle = ResultMapper2.map(errorState, composer, 0);
+                composer.MediaBrowserCompatCustomActionResultReceiver();
+            }
+        }
+
+        composer.MediaBrowserCompatCustomActionResultReceiver();
+
+        TextComposable.render(
+                spannableTitle,
+                modifier,
+                color,
+                0L, null, null, null, 0L, null,
+                TextAlignment.of(alignMulti),
+                0L,
+                overflow,
+                false, 1, 0, null, size, composer, 48, 3120, 54776
+        );
+
+        return agX.INSTANCE;
+    }
+
+    public TitleContent(
+            String text,
+            ErrorState errorState,
+            long color,
+            TextStyling size
+    ) {
+        this.text = text;
+        this.errorState = errorState;
+        this.color = color;
+        this.size = size;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Same flow as RequestDispatcher2, but it sets the secondary title and renders through
+ * RequestSetup, which takes no ConfigSource.
+ */
+public final class TitleUpdateHandler implements ActionListener {
+    private AccountState accountState;
+    private ScreenController passwordRequest;
+    private aju callback;
+
+    @Override
+    public final Object invoke(Object result, Object util, Object params, Object index) {
+        AccountState accountState = this.accountState;
+        ScreenController request = this.passwordRequest;
+        aju cb = this.callback;
+
+        ContentScope scope = (ContentScope) result;
+        UIUtil uiUtil = (UIUtil) util;
+        UiComposer composer = (UiComposer) params;
+        Integer integer = (Integer) index;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(uiUtil, "");
+
+        // The title is updated before RequestSetup.render is called.
+        accountState.updateTitle(ResponseFactory.loadString(
+                ActionBarConfigurer.getSecondaryTitle(AppScope.Strings.INSTANCE),
+                composer,
+                0
+        ));
+
+        RequestSetup.render(
+                request,
+                cb,
+                accountState,
+                null,
+                composer,
+                0,
+                8
+        );
+
+        return agX.INSTANCE;
+    }
+
+    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, aju callback) {
+        this.accountState = accountState;
+        this.passwordRequest = passwordRequest;
+        this.callback = callback;
+    }
+}

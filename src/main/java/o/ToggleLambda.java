@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Replays a Toggle call with its stored arguments.
+ */
+public final class ToggleLambda implements ajE {
+    private TextSource iconSource;
+    private int count;
+    private boolean enabled;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        TextSource iconSource = this.iconSource;
+        int count = this.count;
+        boolean enabled = this.enabled;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        zzamizza composer = (zzamizza) o1;
+        // Mark the call as forced and carry over the stability bits of the changed flags
+        int forced = changed | 1;
+        // Example: changed 36 (both slots differ) becomes forced 37 and then 19 = 1 + 2 + 16. Both
+        // slots now read unchanged while the run stays forced.
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        ToggleKt.Toggle(iconSource, count, enabled, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return agX.INSTANCE;
+    }
+
+    public ToggleLambda(TextSource iconSource, int count, boolean enabled, int changed, int defaults) {
+        this.iconSource = iconSource;
+        this.count = count;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

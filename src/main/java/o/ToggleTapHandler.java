@@ -1,0 +1,56 @@
+package o;
+
+public final class ToggleTapHandler implements ajt {
+    private boolean tapEnabled;
+    private String customerId;
+    private aju onToggle;
+    private zzig lastTapTime;
+    private zzig tapCount;
+    private zzig toggleState;
+
+    // Four taps, each at most two seconds after the previous one, flip the state and report it.
+    @Override
+    public final Object invoke() {
+        if (this.tapEnabled) {
+            // Taps count only when enabled and the stored customer id is listed; other taps leave
+            // count and time untouched.
+            if (DeviceLocale.customerIds().contains(this.customerId)) {
+                aJL now = aJE.AudioAttributesCompatParcelizer.read();
+                zzkb lastTapState = (zzkb) this.lastTapTime;
+                if (lastTapState.AudioAttributesCompatParcelizer() != null) {
+                    long epochSecond = now.value.getEpochSecond();
+                    aJL previousTap = (aJL) lastTapState.AudioAttributesCompatParcelizer();
+                    // Gaps compare whole epoch seconds. Taps at 10.9 s and 13.0 s differ by 3 and
+                    // reset the count; 10.0 s and 12.9 s differ by 2 and keep it.
+                    if (epochSecond - previousTap.value.getEpochSecond() > 2L) {
+                        this.tapCount.IconCompatParcelizer(0);
+                    }
+                } else {
+                    this.tapCount.IconCompatParcelizer(0);
+                }
+                zzkb countState = (zzkb) this.tapCount;
+                this.tapCount.IconCompatParcelizer(((Number) countState.AudioAttributesCompatParcelizer()).intValue() + 1);
+                this.lastTapTime.IconCompatParcelizer(now);
+                // countState is the same object as tapCount, so this reads the count just stored.
+                if (((Number) countState.AudioAttributesCompatParcelizer()).intValue() == 4) {
+                    zzkb toggle = (zzkb) this.toggleState;
+                    this.toggleState.IconCompatParcelizer(!(Boolean) toggle.AudioAttributesCompatParcelizer());
+                    // toggle is the same object as toggleState, so the callback receives the
+                    // flipped value.
+                    this.onToggle.invoke(((Boolean) toggle.AudioAttributesCompatParcelizer()).booleanValue());
+                    this.tapCount.IconCompatParcelizer(0);
+                }
+            }
+        }
+        return agX.INSTANCE;
+    }
+
+    public ToggleTapHandler(boolean z, String str, aju function1, zzig state, zzig state2, zzig state3) {
+        this.tapEnabled = z;
+        this.customerId = str;
+        this.onToggle = function1;
+        this.lastTapTime = state;
+        this.tapCount = state2;
+        this.toggleState = state3;
+    }
+}

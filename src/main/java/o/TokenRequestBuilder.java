@@ -1,0 +1,58 @@
+package o;
+
+public final class TokenRequestBuilder implements Function2 {
+    private Navigator savedNavigator;
+    private EventHandler savedEventHandler;
+    private RequestOptions savedRequestOptions;
+    private RemoteSettings savedRemoteSettings;
+    private MutableState2 savedMutableState1;
+    private MutableState2 savedMutableState2;
+
+
+    @Override 
+    public final Object invoke(Object firstArg, Object secondArg) {
+        Navigator navigator = this.savedNavigator;
+        EventHandler eventHandler = this.savedEventHandler;
+        RequestOptions requestOptions = this.savedRequestOptions;
+        RemoteSettings remoteSettings = this.savedRemoteSettings;
+        MutableState2 flagState = this.savedMutableState1;
+        MutableState2 themeState = this.savedMutableState2;
+        String firstText = (String) firstArg;
+        String secondText = (String) secondArg;
+        Object suffix = "";
+        // Both strings must be non-null, and they are checked before either kind of screen data is
+        // built.
+        Preconditions.checkNotNullParameter(firstText, "");
+        Preconditions.checkNotNullParameter(secondText, "");
+        // WebViewScreenData is built when the flag is true or there is no event handler. Otherwise
+        // SignInParams is built.
+        Object screenData;
+        // In SYSTEM mode the theme is appended, with DARK sent as NAVY_BLUE
+        if (((Boolean) flagState.getValue()).booleanValue() || eventHandler == null) {
+            String token = requestOptions.getToken();
+            String themeValue = (String) themeState.getValue();
+            // For example, theme state SYSTEM with remote theme DARK gives SYSTEM-NAVY_BLUE. Any
+            // other theme state is sent as it is, with no suffix.
+            String themeSuffix = !Preconditions.areEqual((String) themeState.getValue(), "SYSTEM") ? "" : "-".concat(String.valueOf(Preconditions.areEqual(remoteSettings.theme, "DARK") ? "NAVY_BLUE" : remoteSettings.theme));
+            screenData = new WebViewScreenData(firstText, secondText, false, null, new StringBuilder().append(themeValue).append(themeSuffix).toString(), token, 12, null);
+        } else {
+            String token = requestOptions.getToken();
+            if (Preconditions.areEqual((String) themeState.getValue(), "SYSTEM")) {
+                suffix = "-".concat(String.valueOf(Preconditions.areEqual(remoteSettings.theme, "DARK") ? "NAVY_BLUE" : remoteSettings.theme));
+            }
+            screenData = new SignInParams(firstText, secondText, new StringBuilder().append((String) themeState.getValue()).append(suffix).toString(), token);
+        }
+        // Both branches navigate the same way; only the type of screen data differs.
+        NavigationHelper.navigate(navigator, screenData, null, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, RequestOptions requestOptions, RemoteSettings remoteSettings, MutableState2 flagState, MutableState2 themeState) {
+        this.savedNavigator = navigator;
+        this.savedEventHandler = eventHandler;
+        this.savedRequestOptions = requestOptions;
+        this.savedRemoteSettings = remoteSettings;
+        this.savedMutableState1 = flagState;
+        this.savedMutableState2 = themeState;
+    }
+}

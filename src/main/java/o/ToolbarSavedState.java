@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ToolbarSavedState extends FrameLayout implements FitSystemWindowsHost {
+    private FitSystemWindowsHost.OnFitSystemWindowsListener listener;
+
+    public ToolbarSavedState(Context context) {
+        super(context);
+    }
+
+    public ToolbarSavedState(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public void setOnFitSystemWindowsListener(FitSystemWindowsHost.OnFitSystemWindowsListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected boolean fitSystemWindows(Rect rect) {
+        return super.fitSystemWindows(rect);
+    }
+}

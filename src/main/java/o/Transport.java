@@ -1,0 +1,19 @@
+package o;
+
+public final class Transport {
+    private static final float DEFAULT_THRESHOLD;
+
+    public static final float getIntrinsicSize() {
+        return Transport.DEFAULT_THRESHOLD;
+    }
+
+    public static final Modifier2 applyOrientation(Modifier2 modifier, Orientation state) {
+        // Only Orientation.Vertical picks RegisterRequestParams; every other value, null included,
+        // picks ErrorCode.
+        return modifier.combine(state == Orientation.Vertical ? Border.create(Modifier2.EMPTY, RegisterRequestParams.INSTANCE) : Border.create(Modifier2.EMPTY, ErrorCode.INSTANCE));
+    }
+
+    static {
+        DEFAULT_THRESHOLD = DensityUtils.toDp(30.0F);
+    }
+}

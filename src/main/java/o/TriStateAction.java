@@ -1,0 +1,30 @@
+package o;
+
+public final class TriStateAction implements aju {
+
+    /**
+     * Copies the boolean into flagA, then always sets flagB false and flagC true. A null argument
+     * throws on unboxing.
+     */
+    @Override
+    public final Object invoke(Object flagValue) {
+        zzig flagA = this.flagA;
+        zzig flagB = this.flagB;
+        zzig flagC = this.flagC;
+        boolean value = ((Boolean) flagValue).booleanValue();
+        flagA.IconCompatParcelizer(value);
+        flagB.IconCompatParcelizer(Boolean.FALSE);
+        flagC.IconCompatParcelizer(Boolean.TRUE);
+        return agX.INSTANCE;
+    }
+    private zzig flagA;
+    private zzig flagB;
+
+    private zzig flagC;
+
+    public TriStateAction(zzig flagA, zzig flagB, zzig flagC) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+    }
+}

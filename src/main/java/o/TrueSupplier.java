@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Supplies the launch trigger's initial value. Each call creates a new state holding true.
+ */
+public final class TrueSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return MutableStateFactory.mutableStateOf(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class TwoArgBinder implements ajE {
+    private aju callback;
+    private ajt action;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ajt action = this.action;
+        aju callback = this.callback;
+        int i = this.changed;
+        ComposerScope composerScope = (ComposerScope) obj;
+        Integer num = (Integer) obj2;
+        // Forces the lowest flag bit and remaps the bit groups of the flags.
+        int flags = i | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        // In each 3-bit group above bit 0, an upper bit set alone moves down one place; both set
+        // stay set. Example: changed 4 gives flags 5, low 0, high 4, result 3.
+        ScreenLayoutKt.write(action, callback, composerScope, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return agX.INSTANCE;
+    }
+
+    public TwoArgBinder(ajt action, aju callback, int changed) {
+        this.action = action;
+        this.callback = callback;
+        this.changed = changed;
+    }
+}

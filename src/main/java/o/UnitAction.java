@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Does nothing and always returns Unit.INSTANCE, so it can serve as a no-op callback.
+ */
+public final class UnitAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class UpdateCallback implements aju {
+    private LogSender sender;
+    private EventChannel channel;
+
+    public UpdateCallback(LogSender sender, EventChannel channel) {
+        this.sender = sender;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventSink sink = this.channel;
+        // A non-String argument throws ClassCastException before anything is sent.
+        String text = (String) obj;
+        LogSender.send(text);
+        // The channel gets new Params on every call, after the text is sent.
+        sink.send(new Chip.Params(null, null, 0L, null, ErrorFactory.setBackgroundDrawable(AppScope.Default.INSTANCE), 15, null));
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class UploadTypeRouter implements Function1 {
+    private AccountState messages;
+    private PasswordNavigator navigator;
+
+    public UploadTypeRouter(PasswordNavigator passwordNavigator, AccountState messages) {
+        this.navigator = passwordNavigator;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PasswordNavigator passwordNavigator = this.navigator;
+        Channel channel = this.messages;
+        String p02 = (String) p0;
+        Intrinsics.checkNotNullParameter(p02, "");
+        // Only these two exact, case-sensitive strings navigate, and both screens are tagged with
+        // the FORGET_PASSWORD flow. Any other value, including an empty string, shows the generic
+        // error chip.
+        if (Intrinsics.areEqual((Object) p02, (Object) "VIDEO_UPLOAD")) {
+            ActionHandler2.navigate(passwordNavigator, new KycTutorialScreenData("FORGET_PASSWORD"), null, null, 6);
+        } else if (Intrinsics.areEqual((Object) p02, (Object) "NATIONAL_CARD_BACK_UPLOAD")) {
+            ActionHandler2.navigate(passwordNavigator, new NationalCardScreenData(true, "FORGET_PASSWORD"), null, null, 6);
+        } else {
+            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

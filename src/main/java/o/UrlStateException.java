@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Unchecked, so callers do not need to declare it.
+ */
+public final class UrlStateException extends IllegalStateException {
+    public final int code;
+    public final getUrl url;
+    public final long timeout;
+
+    public UrlStateException(getUrl url, int code, long timeout) {
+        this.url = url;
+        this.code = -1;
+        this.timeout = -9223372036854775807L;
+    }
+}

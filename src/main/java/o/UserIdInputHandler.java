@@ -1,0 +1,30 @@
+package o;
+
+public final class UserIdInputHandler implements Function1 {
+    private ReaderViewModel readerViewModel;
+    private AuthViewModel viewModel;
+    private Password password;
+    
+    public UserIdInputHandler(final ReaderViewModel readerViewModel, final AuthViewModel viewModel, final Password password) {
+        this.readerViewModel = readerViewModel;
+        this.viewModel = viewModel;
+        this.password = password;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final ReaderViewModel readerViewModel = this.readerViewModel;
+        final AuthViewModel viewModel = this.viewModel;
+        final Password password = this.password;
+        final String userId = (String)o;
+        Intrinsics.RemoteActionCompatParcelizer(userId, "");
+        // The text must parse as a decimal long. Otherwise NumberFormatException leaves invoke
+        // before any lookup is launched, for example with "" or a value above 9223372036854775807.
+        final long parsedUserId = Long.parseLong(userId);
+        // The raw string is kept for navigation, so "007" stays "007" while the lookup uses 7.
+        final SignUpClickHandler onSignUp = new SignUpClickHandler(viewModel, password, userId);
+        Intrinsics.RemoteActionCompatParcelizer(onSignUp, "");
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)readerViewModel), (CoroutineContext)Dispatchers.read(), null, (Function2)new ReaderViewModel.LookupUser(readerViewModel, parsedUserId, onSignUp, null), 2);
+        return Unit.INSTANCE;
+    }
+}

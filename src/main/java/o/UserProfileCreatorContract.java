@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; it only names a CreatorContract subtype.
+ */
+public interface UserProfileCreatorContract extends CreatorContract {
+}

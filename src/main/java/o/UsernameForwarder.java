@@ -1,0 +1,19 @@
+package o;
+
+public final class UsernameForwarder implements aju {
+    private zzig usernameState;
+
+    public UsernameForwarder(zzig usernameState) {
+        this.usernameState = usernameState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        akl.RemoteActionCompatParcelizer(str, "");
+        // The String cast above throws ClassCastException for any other argument type before the
+        // state changes.
+        this.usernameState.IconCompatParcelizer(str);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class UsernameSubmitAction implements ajt {
+    private aju onSubmit;
+    private AppSettingsViewModel session;
+    private zzig usernameState;
+
+    public UsernameSubmitAction(aju onSubmit, AppSettingsViewModel session, zzig usernameState) {
+        this.onSubmit = onSubmit;
+        this.session = session;
+        this.usernameState = usernameState;
+    }
+
+    /**
+     * onSubmit receives the state value only when InputChecks.isValid accepts it. Otherwise an
+     * invalid-input message is shown and onSubmit is not called.
+     */
+    @Override
+    public final Object invoke() {
+        aju onSubmit = this.onSubmit;
+        MessageHost messageHost = this.session;
+        zzkb usernameState = (zzkb) this.usernameState;
+        if (InputChecks.isValid((String) usernameState.AudioAttributesCompatParcelizer())) {
+            onSubmit.invoke((String) usernameState.AudioAttributesCompatParcelizer());
+        } else {
+            aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
+            messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
+        }
+        return agX.INSTANCE;
+    }
+}

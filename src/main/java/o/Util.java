@@ -1,0 +1,74 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+
+public final class Util {
+   public static final <T> T create(UIUtil entry, alw<?> targetClass) {
+      akl.RemoteActionCompatParcelizer(entry, "");
+      akl.RemoteActionCompatParcelizer(targetClass, "");
+      Bundle arguments = entry.IconCompatParcelizer();
+      Bundle bundle = arguments;
+      if (arguments == null) {
+         Map defaults = ahP.write();
+         agE[] pairs;
+         if (defaults.isEmpty()) {
+            pairs = new agE[0];
+         } else {
+            List pairList = (List)(new ArrayList(defaults.size()));
+            Iterator pairIterator = defaults.entrySet().iterator();
+
+            while(pairIterator.hasNext()) {
+               Entry item = (Entry)pairIterator.next();
+               pairList.add(new agE((String)item.getKey(), item.getValue()));
+            }
+
+            pairs = (agE[])pairList.toArray(new agE[0]);
+         }
+
+         bundle = NotInstalledHmsAdaptera.read((agE[])Arrays.copyOf(pairs, pairs.length));
+         akl.RemoteActionCompatParcelizer(bundle, "");
+      }
+
+      Map declared = entry.AudioAttributesImplBaseParcelizer().write();
+      LinkedHashMap types = new LinkedHashMap(ahP.read(declared.size()));
+      Iterator declaredIterator = declared.entrySet().iterator();
+
+      while(declaredIterator.hasNext()) {
+         Entry item = (Entry)declaredIterator.next();
+         types.put(item.getKey(), ((getDialogThemeId)item.getValue()).RemoteActionCompatParcelizer());
+      }
+
+      akl.RemoteActionCompatParcelizer(targetClass, "");
+      akl.RemoteActionCompatParcelizer(targetClass, "");
+      akl.RemoteActionCompatParcelizer(targetClass, "");
+      aME[] typeArguments = new aME[0];
+      akl.RemoteActionCompatParcelizer(targetClass, "");
+      akl.RemoteActionCompatParcelizer(typeArguments, "");
+      akl.RemoteActionCompatParcelizer(targetClass, "");
+      Class javaClass = ((ajY)targetClass).RemoteActionCompatParcelizer();
+      akl.write(javaClass, "");
+      aME found = aOW.RemoteActionCompatParcelizer(javaClass, Arrays.copyOf(typeArguments, 0));
+      aME serializer = found;
+      if (found == null) {
+         serializer = aPi.RemoteActionCompatParcelizer(targetClass);
+      }
+
+      if (serializer == null) {
+         aOV.IconCompatParcelizer(targetClass);
+         throw new agw();
+      } else {
+         akl.RemoteActionCompatParcelizer(serializer, "");
+         akl.RemoteActionCompatParcelizer(bundle, "");
+         akl.RemoteActionCompatParcelizer(types, "");
+         return (T)new getSignupJobDataDto(bundle, types).write((aMD)serializer);
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package o;
+
+public final class ValidateAndSubmit implements Action {
+    private AccountState accountState;
+    private Function2 onSubmit;
+    private FlagHolder username;
+    private FlagHolder password;
+
+    public ValidateAndSubmit(AccountState accountState, Function2 function2, FlagHolder flagHolder, FlagHolder flagHolder2) {
+        this.accountState = accountState;
+        this.onSubmit = function2;
+        this.username = flagHolder;
+        this.password = flagHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Channel channel = this.accountState;
+        Function2 function2 = this.onSubmit;
+        FlagHolder flagHolder = this.username;
+        FlagHolder flagHolder2 = this.password;
+        // The signed-in check runs first, so a signed-in user gets that error even when both
+        // fields are filled.
+        if (AccountState.isSignedIn()) {
+            UiText text = ErrorFactory.alreadySignedIn(AppScope.Current.INSTANCE);
+            channel.send((Chip) new Chip.Builder(null, null, 0L, null, text, 15, null));
+        } else {
+            ValueHolder usernameValue = (ValueHolder) flagHolder;
+            ValueHolder passwordValue;
+            // Both fields must be non-empty; whitespace-only text passes. The password is read
+            // only when the username is non-empty.
+            if (((CharSequence) (String) usernameValue.get()).length() > 0
+                    && ((CharSequence) (String) (passwordValue = (ValueHolder) flagHolder2).get()).length() > 0) {
+                // Values are read at submit time, so the latest typed text is passed.
+                function2.invoke((String) usernameValue.get(), (String) passwordValue.get());
+            } else {
+                UiText text = ErrorFactory.missingCredentials(AppScope.Current.INSTANCE);
+                channel.send((Chip) new Chip.Builder(null, null, 0L, null, text, 15, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

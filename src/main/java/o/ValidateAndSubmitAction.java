@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Handles the keyboard action on the last field. It closes the lock and then runs the same checks
+ * as ValidateFieldsAction.
+ */
+public final class ValidateAndSubmitAction implements aju {
+    private ChannelLock lock;
+    private AppSettingsViewModel appSettingsViewModel;
+    private ajE submit;
+    private zzig firstInput;
+    private zzig secondInput;
+    private zzig confirmInput;
+
+    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, ajE function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+        this.lock = lock;
+        this.appSettingsViewModel = appSettingsViewModel;
+        this.submit = function2;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.confirmInput = confirmInput;
+    }
+
+    @Override
+    public final Object invoke(Object accept) {
+        aUc message;
+        SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
+        akl.RemoteActionCompatParcelizer((ChannelEvent) accept, "");
+        // The lock is closed before validation, so it stays closed even when an empty field or a
+        // mismatch shows a notice.
+        ChannelLock.close(this.lock);
+        String firstValue = (String) ((zzkb) this.firstInput).AudioAttributesCompatParcelizer();
+        String secondValue = (String) ((zzkb) this.secondInput).AudioAttributesCompatParcelizer();
+        String confirmValue = (String) ((zzkb) this.confirmInput).AudioAttributesCompatParcelizer();
+        // A field holding only whitespace is not treated as empty.
+        if ((((CharSequence) firstValue).length() == 0) || ((CharSequence) secondValue).length() == 0 || ((CharSequence) confirmValue).length() == 0) {
+            message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
+            sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
+        } else if (!akl.read(secondValue, confirmValue)) {
+            message = CommonMessageStrings.customViewMessage(AppResources.Strings.INSTANCE);
+            sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
+        } else {
+            // Only the first and second values are submitted; the third one only serves the check.
+            this.submit.invoke(firstValue, secondValue);
+        }
+        return agX.INSTANCE;
+    }
+}

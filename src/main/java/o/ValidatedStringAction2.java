@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Calls zzshzza.read on the controller. It then hands the current text to onResult only when that
+ * text is non-empty.
+ */
+public final class ValidatedStringAction2 implements aju {
+        private zzshzza controller;
+        private AppSettingsViewModel allContent;
+        private zzig certs;
+        private aju onResult;
+
+        public ValidatedStringAction2(zzshzza controller, aju function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
+            this.controller = controller;
+            this.onResult = function1;
+            this.allContent = appSettingsViewModel;
+            this.certs = mutableState;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            // The view model doubles as the event sink, so it must implement UiEventSink.
+            UiEventSink sink = this.allContent;
+            akl.RemoteActionCompatParcelizer((zzhy) obj, "");
+            zzshzza.read(this.controller);
+            // The state must be a zzkb holding a String, or the casts below throw
+            // ClassCastException.
+            zzkb state = (zzkb) this.certs;
+            if (((CharSequence) (String) state.AudioAttributesCompatParcelizer()).length() > 0) {
+                this.onResult.invoke((String) state.AudioAttributesCompatParcelizer());
+            } else {
+                // Empty input is reported through the view model instead of being submitted.
+                aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
+                sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
+            }
+            return agX.INSTANCE;
+        }
+    }

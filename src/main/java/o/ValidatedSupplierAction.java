@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Zero-argument form of the text check. Non-empty text goes to the stored callback; empty text
+ * raises a UI event.
+ */
+public final class ValidatedSupplierAction implements ajt {
+        private aju err;
+        private zzig marker;
+        private AppSettingsViewModel repository;
+
+        public ValidatedSupplierAction(aju function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
+            this.err = function1;
+            this.repository = appSettingsViewModel;
+            this.marker = mutableState;
+        }
+
+        @Override
+        public final Object invoke() {
+            UiEventSink sink = this.repository;
+            // The state must be a zzkb holding a String. Its value is read twice, once to test and
+            // once to pass.
+            zzkb state = (zzkb) this.marker;
+            if (((CharSequence) (String) state.AudioAttributesCompatParcelizer()).length() > 0) {
+                this.err.invoke((String) state.AudioAttributesCompatParcelizer());
+            } else {
+                // Empty input is reported through the view model instead of being submitted.
+                aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
+                sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
+            }
+            return agX.INSTANCE;
+        }
+    }

@@ -1,0 +1,51 @@
+package o;
+
+public final class ValidationAction implements ajt {
+    private AppSettingsViewModel session;
+    private ajE onSubmit;
+    private zzig password;
+    private zzig confirmPassword;
+    private zzig email;
+
+    public ValidationAction(AppSettingsViewModel session, ajE onSubmit, zzig password, zzig confirmPassword, zzig email) {
+        this.session = session;
+        this.onSubmit = onSubmit;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.email = email;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Field values are read when invoked, so the current text is validated and submitted.
+        zzkb passwordState = (zzkb) this.password;
+        zzkb confirmState;
+        // Both password fields must be filled and equal, and the e-mail must pass validation.
+        if (((String) passwordState.AudioAttributesCompatParcelizer()).length() != 0
+                && ((String) (confirmState = (zzkb) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
+            // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
+            if (!akl.read((String) passwordState.AudioAttributesCompatParcelizer(),
+                    (String) confirmState.AudioAttributesCompatParcelizer())) {
+                aUc message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
+                this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
+            } else {
+                zzkb emailState = (zzkb) this.email;
+                // An empty e-mail is not checked on its own; only EmailValidator decides.
+                if (!EmailValidator.isValid((String) emailState.AudioAttributesCompatParcelizer())) {
+                    aUc message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
+                    this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
+                } else {
+                    // The e-mail goes first and the password second; swapping them changes what
+                    // onSubmit receives.
+                    this.onSubmit.invoke((String) emailState.AudioAttributesCompatParcelizer(),
+                            (String) passwordState.AudioAttributesCompatParcelizer());
+                    agX unit = agX.INSTANCE;
+                }
+            }
+        } else {
+            aUc message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
+            this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
+        }
+        return agX.INSTANCE;
+    }
+}

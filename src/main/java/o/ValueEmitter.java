@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueEmitter {
+    /**
+     * Callers receive the Flow of results through the continuation argument.
+     */
+    Object emit(ExchangeOtpRequestDto dto, Continuation<? super Flow<? extends Result<ExchangeOtpResponseDto>>> continuation);
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class ValueGuard implements Function0 {
+    private Function1 onSubmit;
+    private AccountState messages;
+    private FlagHolder input;
+
+    public ValueGuard(Function1 onSubmit, AccountState messages, FlagHolder input) {
+        this.onSubmit = onSubmit;
+        this.messages = messages;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1 function1 = this.onSubmit;
+        Channel channel = this.messages;
+        State state = (State) this.input;
+        // Only text that passes the validity check reaches onSubmit. Otherwise a generic error
+        // chip is sent to the message channel instead, and onSubmit is not called.
+        if (TextUtils2.isValid((String) state.getValue())) {
+            function1.invoke((String) state.getValue());
+        } else {
+            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueReducer {
+    /**
+     * The verification results arrive as a Flow through the continuation.
+     */
+    Object reduce(ExchangeOtpVerificationRequestDto request, Continuation<? super Flow<? extends Result<ExchangeOtpVerificationResponseDto>>> continuation) throws Throwable;
+}

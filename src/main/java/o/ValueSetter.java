@@ -1,0 +1,18 @@
+package o;
+
+public final class ValueSetter implements aju {
+    private zzig state;
+
+    public ValueSetter(zzig state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A non-String argument throws here; the value is stored unchanged.
+        String str = (String) object;
+        akl.RemoteActionCompatParcelizer(str, "");
+        this.state.IconCompatParcelizer(str);
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueTransformer {
+    /**
+     * The Flow of login results arrives through the continuation argument.
+     */
+    Object transform(OtpLoginRequestDto request, Continuation<? super Flow<? extends Result<OtpLoginResponseDto>>> continuation) throws Throwable;
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class VerifyAndRequestAction implements Function1 {
+
+    private Repository repository;
+    private Person person;
+    private PasswordRoute route;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Repository repository = this.repository;
+        Person person = this.person;
+        PasswordRoute route = this.route;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        String nationalCode = person.getNationalCode();
+        // Throws NumberFormatException if the stored phone number is not a plain decimal that fits
+        // in a long.
+        long phoneNumber = Long.parseLong(person.getPhoneNumber());
+        Intrinsics.checkNotNullParameter(str, "");
+        // A non-numeric code, or one beyond int range, throws here before anything is launched.
+        // Leading zeros are lost.
+        int code = Integer.parseInt(str);
+        StartWithUserAction onVerified = new StartWithUserAction(route);
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(onVerified, "");
+        // runs the verification on the repository's scope with the IO dispatcher
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
+                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    public VerifyAndRequestAction(Repository repository, Person person, PasswordRoute passwordRoute) {
+        this.repository = repository;
+        this.person = person;
+        this.route = passwordRoute;
+    }
+}

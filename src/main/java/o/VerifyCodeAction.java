@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Submits the entered OTP together with the stored national code and phone number, then hands the
+ * step result to ResultDispatchAction.
+ */
+public final class VerifyCodeAction implements aju {
+    private SessionCore sessionCore;
+    private ForgetLoginDataOtpScreenData otpScreenData;
+    private SetNewPasswordNavigator navigator;
+    private AppSettingsViewModel appSettingsViewModel;
+
+    public VerifyCodeAction(SessionCore sessionCore, ForgetLoginDataOtpScreenData otpScreenData, SetNewPasswordNavigator navigator, AppSettingsViewModel appSettingsViewModel) {
+        this.sessionCore = sessionCore;
+        this.otpScreenData = otpScreenData;
+        this.navigator = navigator;
+        this.appSettingsViewModel = appSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object otp) {
+        String code = (String) otp;
+        akl.RemoteActionCompatParcelizer(code, "");
+        String nationalCode = this.otpScreenData.getNationalCode();
+        // Throws NumberFormatException if the phone number is empty or holds non-digits. Leading
+        // zeros are lost: "0912" becomes 912.
+        long parseLong = Long.parseLong(this.otpScreenData.getPhoneNumber());
+        akl.RemoteActionCompatParcelizer(code, "");
+        // Integer.parseInt throws on non-digit input or values above 2147483647; "0123" is sent as
+        // 123.
+        this.sessionCore.login(nationalCode, parseLong, Integer.parseInt(code), new ResultDispatchAction(this.navigator, this.appSettingsViewModel));
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package o;
+
+public final class VideoBankScreenKt {
+
+    /**
+     * n holds 3 change bits per argument above bit 0. Bit 0x8 of n2 means viewModel was not
+     * supplied and must be resolved here.
+     */
+    public static final void VideoBankScreen(PasswordState password, final Function1<Object, Unit> onResult, final AccountState accountState, final VideoBankViewModel videoBankViewModel, final PublicServiceVideoLiveScreenData publicServiceVideoLiveScreenData, final Composer $composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(publicServiceVideoLiveScreenData, "");
+        final Composer startRestartGroup = $composer.startRestartGroup(-726056588);
+        int n3 = n;
+        // A slot still at 0 is compared now: 4 (binary 10) marks a changed instance and 2 (01) an
+        // unchanged one. The next checks follow the same rule at their own offsets.
+        if ((n & 0x6) == 0x0) {
+            n3 = (n | (startRestartGroup.changedInstance((Object)password) ? 4 : 2));
+        }
+        if ((n & 0x30) == 0x0) {
+            n3 |= (startRestartGroup.changedInstance((Object)onResult) ? 32 : 16);
+        }
+        // Slot 4 uses equals-based changed() rather than instance identity. The accountState and
+        // viewModel slots are never compared here.
+        if ((n & 0x6000) == 0x0) {
+            n3 |= (startRestartGroup.changed((Object)publicServiceVideoLiveScreenData) ? 16384 : 8192);
+        }
+        int n4 = 0;
+        VideoBankViewModel viewModel;
+        // Skips only when the password, onResult and screenData slots all have their low bit set
+        // and bit 0 is clear. 0x2012 may skip; 0x2014 runs.
+        if (startRestartGroup.shouldExecute((n3 & 0x2013) != 0x2012, n3 & 0x1)) {
+            startRestartGroup.startDefaults();
+            // A forced restart with valid defaults keeps the viewModel passed in instead of
+            // evaluating the default again.
+            if ((n & 0x1) != 0x0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((n2 & 0x8) != 0x0) {
+                    // Clears bits 10-12, the viewModel slot, because its value came from a default
+                    // rather than from the caller.
+                    n3 &= 0xFFFFE3FF;
+                }
+                viewModel = videoBankViewModel;
+            }
+            else if ((n2 & 0x8) != 0x0) {
+                startRestartGroup.startReplaceableGroup(-924953623);
+                final LocalViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE;
+                final int stable = LocalViewModelStoreOwner.$stable;
+                // Resolution needs an owner in the composition; without one this throws
+                // IllegalStateException.
+                final ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Intrinsics.checkNotNullParameter(current, "");
+                // Owners without a default factory get empty creation extras.
+                final CreationExtras extras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                final Scope scope = ScopeProvider.currentScope(startRestartGroup);
+                final ViewModel instance2 = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(VideoBankViewModel.class), current.getViewModelStore(), extras, scope);
+                startRestartGroup.endReplaceableGroup();
+                viewModel = (VideoBankViewModel)instance2;
+                n3 &= 0xFFFFE3FF;
+            }
+            else {
+                viewModel = videoBankViewModel;
+            }
+            startRestartGroup.endDefaults();
+            final Unit instance3 = Unit.INSTANCE;
+            final Object rememberedValue = startRestartGroup.rememberedValue();
+            Object o;
+            // The block is held in the slot table, so every recomposition passes the same object;
+            // its key is the constant Unit.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // launched once; only rethrows a failed resume
+                final class EffectBlock extends SuspendLambda implements Function2 {
+                    private int label;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        // Each invocation runs a fresh instance built by create, not this one.
+                        return ((EffectBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    EffectBlock(Continuation<? super EffectBlock> continuation) {
+                        super(2, (Continuation) continuation);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new EffectBlock((Continuation) continuation);
+                    }
+
+                    /**
+                     * The cast to T is erased, so checked throwables leave invokeSuspend without
+                     * being declared. The RuntimeException return type only lets callers write
+                     * throw.
+                     */
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                o = (Function2) new EffectBlock(null);
+                startRestartGroup.updateRememberedValue(o);
+            }
+            else {
+                o = rememberedValue;
+            }
+            LaunchedEffectRunner.launchedEffect(instance3, (Function2)o, startRestartGroup);
+            // The wrapper is rebuilt only when the onResult slot reads exactly 0x20 or nothing is
+            // stored yet; 0x10 or 0x30 reuse it.
+            if ((n3 & 0x70) == 0x20) {
+                n4 = 1;
+            }
+            Object o2 = startRestartGroup.rememberedValue();
+            if (n4 != 0 || o2 == Composer.Companion.getEmpty()) {
+                o2 = new NullaryCallback(onResult);
+                startRestartGroup.updateRememberedValue(o2);
+            }
+            // Moves the password slot from bits 1-3 to bits 7-9, the third parameter, so 0x4
+            // becomes 0x100. Other slots pass as 0, so guid gets compared in the callee.
+            VideoBankContent(publicServiceVideoLiveScreenData.getChannel(), (Function0) o2, password, startRestartGroup, (n3 << 6 & 0x380));
+        }
+        else {
+            startRestartGroup.skipToGroupEnd();
+            viewModel = videoBankViewModel;
+        }
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the resolved viewModel with the original n and n2, so a forced
+            // rerun with valid defaults keeps it rather than resolving again.
+            endRestartGroup.updateScope(new ScreenRecomposer(password, onResult, accountState, viewModel, publicServiceVideoLiveScreenData, n, n2));
+        }
+    }
+    
+    /**
+     * Slot 0 of n is guid and slot 2 is password; the slot for action is never compared.
+     */
+    public static final void VideoBankContent(final String guid, final Function0<Unit> action, final PasswordState password, final Composer composer, final int n) {
+        Intrinsics.checkNotNullParameter(guid, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        final Composer startRestartGroup = composer.startRestartGroup(-807348695);
+        int n2 = n;
+        if ((n & 0x6) == 0x0) {
+            n2 = (n | (startRestartGroup.changed((Object)guid) ? 4 : 2));
+        }
+        if ((n & 0x180) == 0x0) {
+            n2 |= (startRestartGroup.changedInstance((Object)password) ? 256 : 128);
+        }
+        // Skips only when the guid and password slots have their low bit set and bit 0 is clear.
+        // 0x82 may skip; 0x84 runs.
+        if (!startRestartGroup.shouldExecute((n2 & 0x83) != 0x82, n2 & 0x1)) {
+            startRestartGroup.skipToGroupEnd();
+        }
+        else {
+            final Modifier fillModifier = ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion);
+            final Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int keyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            final CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierUtil.materializeModifier(startRestartGroup, fillModifier);
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerInternals.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // The first composition creates the box node; later ones reuse the existing node.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            }
+            else {
+                startRestartGroup.useNode();
+            }
+            final Composer updater = ComposeLayout.of(startRestartGroup);
+            final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is re-applied only on insertion or when it differs from the stored
+            // value.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            // 0x30 marks the modifier slot as static. The password slot is forwarded at the same
+            // 0x380 position.
+            WebShareHelper.WebContent("https://mobile.example/videobank?guid=" + guid, ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion), password, startRestartGroup, (n2 & 0x380) | 0x30);
+            // Closes the node opened by startReusableNode.
+            startRestartGroup.endNode();
+        }
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new VideoBankLambda(guid, action, password, n));
+        }
+    }
+}

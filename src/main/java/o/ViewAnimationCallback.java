@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Animates a view and reports the end through onFinished.
+ */
+public interface ViewAnimationCallback
+{
+    void animate(final View view, final Function0<Unit> onFinished);
+    
+    void cancel();
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.view.View;
+
+public final class ViewLayoutObserver {
+    public static final State<Boolean> observeAttached(ComposeContext composer) {
+        // On first composition a flag starting at false is created; later compositions reuse the
+        // remembered one.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeContext.Companion.empty()) {
+            remembered = FlagFactory.create(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        FlagHolder flagHolder = (FlagHolder) remembered;
+        View view = (View) composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean viewChanged = composer.changed(view);
+        Object listener = composer.rememberedValue();
+        // A new listener is made when the view changes, so it is always bound to the current view.
+        if (viewChanged || listener == ComposeContext.Companion.empty()) {
+            listener = new GlobalLayoutBinder(view, flagHolder);
+            composer.updateRememberedValue(listener);
+        }
+        LaunchedEffectRunner.run(view, (Function1) listener, composer);
+        return (State) flagHolder;
+    }
+}

@@ -1,0 +1,106 @@
+package o;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+public final class ViewModelBinder {
+   /**
+    * Composable that binds the view model to its host through a launched effect on the view model,
+    * lifecycle owner and context.
+    */
+   public static final void bind(final DomainState viewModel, Composer composer, final int changed) {
+      Intrinsics.checkNotNull(viewModel, "");
+      // The group key must stay the same across recompositions for this group to be matched.
+      Composer restartComposer = composer.startRestartGroup(-1620703669);
+      LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      Context context = (Context) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      LaunchedEffectRunner.run(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer);
+      ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+      // Registers how to run this function again when recomposition is needed.
+      if (scopeUpdate != null) {
+         scopeUpdate.updateScope((Function2) new ViewModelBinder.RestartLambda(viewModel, changed));
+      }
+
+   }
+
+   // Attaches the host's fragment manager to the view model and registers its lifecycle callback.
+   static final class BindSuspend extends SuspendLambda implements Function2 {
+      int label;
+      private Context context;
+      private DomainState viewModel;
+      private LifecycleHolder lifecycleHolder;
+
+      BindSuspend(Context context, DomainState viewModel, LifecycleHolder lifecycleHolder, Continuation2<? super ViewModelBinder.BindSuspend> continuation) {
+         super(2, (Continuation2) continuation);
+         this.context = context;
+         this.viewModel = viewModel;
+         this.lifecycleHolder = lifecycleHolder;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         try {
+            CoroutineSingletons.suspended();
+            if (result instanceof Result2.Failure) {
+               throw ((Result2.Failure) result).exception;
+            }
+
+            Context hostContext = this.context;
+            Intrinsics.checkNotNullParameter(hostContext, "");
+            // Assumes the context is a FragmentActivityHost; any other context throws
+            // ClassCastException inside the effect.
+            FragmentManager fragmentManager = ((FragmentActivityHost) hostContext).getHostFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
+            DomainState controller = this.viewModel;
+            ObservableLifecycle lifecycle = this.lifecycleHolder.getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "");
+            Intrinsics.checkNotNull(lifecycle, "");
+            Intrinsics.checkNotNull(fragmentManager, "");
+            // The fragment manager is set before the callback is added, so the callback already
+            // sees it.
+            controller.fragmentManager = fragmentManager;
+            lifecycle.addCallback((StateCallback) new DomainState.Callback(controller));
+            return Unit.INSTANCE;
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+
+      @Override
+      public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+         return (Continuation2) new ViewModelBinder.BindSuspend(this.context, this.viewModel, this.lifecycleHolder, (Continuation2) continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         // Each invocation runs a fresh instance, so runs do not share label state.
+         return ((ViewModelBinder.BindSuspend) (Object) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+      }
+
+      // Rethrows any throwable without declaring it.
+      private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+         throw (T) thrown;
+      }
+   }
+
+   static final class RestartLambda extends Lambda implements Function2 {
+      private DomainState viewModel;
+      private int changed;
+
+      @Override
+      public final Object invoke(Object composer, Object changedArgument) {
+
+         // Sets bit 0 of the changed flags on restart, so 6 becomes 7.
+         ViewModelBinder.bind(this.viewModel, (Composer) composer, this.changed | 1);
+
+         return Unit.INSTANCE;
+      }
+
+      RestartLambda(DomainState viewModel, int changed) {
+         super(2);
+         this.viewModel = viewModel;
+         this.changed = changed;
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Coroutine body launched from onSizeChanged. When it runs, it cancels the tracker's current
+ * request and empties the tracker's request slot.
+ */
+final class ViewTargetTracker$ClearJob extends SuspendLambda implements Function2 {
+    private int label;
+    private ViewTargetTracker tracker;
+
+    ViewTargetTracker$ClearJob(ViewTargetTracker viewTargetTracker, Continuation2<? super ViewTargetTracker$ClearJob> continuation) {
+        super(2, (Continuation2) continuation);
+        this.tracker = viewTargetTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons.getCoroutineSuspended();
+            // A failed resume result is rethrown instead of clearing the request.
+            if (!(result instanceof Result2.Failure)) {
+                ViewTargetRequest viewTargetRequest = this.tracker.request;
+                if (viewTargetRequest != null) {
+                    viewTargetRequest.cancelJob();
+                }
+                this.tracker.request = null;
+                return Unit.INSTANCE;
+            }
+            throw ((Result2.Failure) result).exception;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        // Builds a fresh instance bound to the same tracker for each start, so the label state is
+        // never shared between runs.
+        return (Continuation2) new ViewTargetTracker$ClearJob(this.tracker, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ViewTargetTracker$ClearJob) (Object) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Hands its states, plus LoginOtpScreenData from util, to LoginScreenKt3 on every invoke.
+ */
+public final class VisibilityContextHandler implements DestinationContent {
+    private AccountState accountState;
+    private PasswordState password;
+    private ScreenCallback callback;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type, so the first two
+     * arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        PasswordState passwordState = this.password;
+        ScreenCallback callback = this.callback;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so the screen sees the updated account state.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));
+        // The password state comes first here. The lookup runs after util's null check, and a
+        // value of another type fails the cast.
+        LoginScreenKt3.show(
+            passwordState,
+            callback,
+            accountState,
+            
+            null,
+            (LoginOtpScreenData) Util.lookup(util, ClassInfo.of(LoginOtpScreenData.class)),
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public VisibilityContextHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+        this.accountState = accountState;
+        this.password = passwordState;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Hands its states to ContentRenderer2 on every invoke, with the password state passed first.
+ */
+public final class VisibilityReadHandler implements DestinationContent {
+    private AccountState accountState;
+    private PasswordState password;
+    private ScreenCallback callback;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type; the composer and
+     * number arguments are never null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        PasswordState passwordState = this.password;
+        ScreenCallback callback = this.callback;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // The update must come first so that ContentRenderer2 receives the already-updated account
+        // state.
+        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));
+        ContentRenderer2.show(
+            passwordState,
+            callback,
+            accountState,
+            
+            null,
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public VisibilityReadHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+        this.accountState = accountState;
+        this.password = passwordState;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,494 @@
+package o
+
+import android.content.ClipboardManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.speech.SpeechRecognizer
+import android.view.View
+import android.webkit.JavascriptInterface
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import com.garvotra.android.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+object WebViewBridge {
+
+    // Passes a value to AppBridge.fetchRequestedValue inside the loaded page
+    @JvmStatic
+    fun fetchRequestedValue(webView: WebView?, message: String) {
+        val escapedMessage = message.replace("\\", "\\\\").replace("\"", "\\\"")
+        val js = """
+        if (window.AppBridge && typeof window.AppBridge.fetchRequestedValue === 'function') {
+            window.AppBridge.fetchRequestedValue("$escapedMessage""" + ""
+
+        val trimIndent = js.trimIndent()
+
+        webView?.evaluateJavascript(trimIndent, null)
+    }
+
+    // Passes a speech message to AppBridge.setMessageSpeech inside the loaded page
+    @JvmStatic
+    fun setMessageSpeech(webView: WebView?, message: String) {
+        val escapedMessage = message.replace("\\", "\\\\").replace("\"", "\\\"")
+        val js = """
+        if (window.AppBridge && typeof window.AppBridge.setMessageSpeech === 'function') {
+            window.AppBridge.setMessageSpeech("$escapedMessage""" + ""
+
+        val trimIndent = js.trimIndent()
+
+        webView?.evaluateJavascript(trimIndent, null)
+    }
+
+    @JvmStatic
+    @Composable
+    fun ScreenScope(
+        originUrl: String,
+        modifier: Modifier,
+        loginPayload: LoginPayload,
+        serviceSettings: GetServiceSettings,
+        sessionData: WebViewScreenData,
+        onServiceRequired: (Boolean) -> Unit,
+        onFetchPostList: () -> Unit,
+        loginResponse: LoginResponse?,
+        loginManager: LoginManager,
+    ) {
+        val sessionState = loginManager.sessionFlow.collectAsState()
+
+        // value state
+        val myWebView = remember { mutableStateOf<WebView?>(null) }
+        val isSessionExpired = remember { mutableStateOf(false) }
+        val showSessionDialog = remember { mutableStateOf(false) }
+        val isReloading = remember { mutableStateOf(false) }
+        val currentUrl = remember { mutableStateOf(originUrl) }
+        val isPageLoading = remember { mutableStateOf(false) }
+        val showExitDialog = remember { mutableStateOf(false) }
+        val isRefreshing = remember { mutableStateOf(false) }
+        val linkInfo = remember { mutableStateOf(LinkInfo.Default) }
+        val showLink = remember { mutableStateOf(false) }
+        val isCustomViewShown = remember { mutableStateOf(false) }
+
+        val scope = rememberCoroutineScope()
+
+        BackHandler(enabled = true) {
+            val view = myWebView.value
+            when {
+                showLink.value -> showLink.value = false
+                view != null && view.canGoBack() -> view.goBack()
+                else -> showExitDialog.value = true
+            }
+        }
+
+        val speechResult = remember { mutableStateOf("") }
+        val isSharingImage = remember { mutableStateOf(false) }
+        val sharedImageBytes = remember { mutableStateOf(ByteArray(0)) }
+        val context = LocalContext.current
+        val imageShareHelper = remember { ImageShareHelper(context) }
+
+        val sharedImageSource = remember { mutableStateOf("") }
+        val isNetworkAvailable = remember { mutableStateOf(true) }
+        val shouldNavigate = remember { mutableStateOf(false) }
+        val requestMicrophone = remember { mutableStateOf(false) }
+        val requestCamera = remember { mutableStateOf(false) }
+        val sendInitialData = remember { mutableStateOf(false) }
+        val sendRequestedState = remember { mutableStateOf(false) }
+        val sendSpeechPermission = remember { mutableStateOf(false) }
+        val sendRequestedValue = remember { mutableStateOf(false) }
+        val sendClipboard = remember { mutableStateOf(false) }
+        val sendLoginInfo = remember { mutableStateOf(false) }
+        val isFullscreen = remember { mutableStateOf(false) }
+        val isListening = remember { mutableStateOf(false) }
+        val speechPermission = remember { mutableStateOf<Boolean?>(null) }
+        val filePathCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
+
+        FullscreenMode(isFullscreen.value)
+
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            filePathCallback.value?.onReceiveValue(
+                WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data)
+            )
+            filePathCallback.value = null
+        }
+
+        LaunchedEffect(isListening.value) {
+            if (isListening.value) {
+                startVoiceInput { text ->
+                    speechResult.value = text
+                    isListening.value = false
+                }
+            } else {
+                VoiceInput.stop()
+            }
+        }
+
+        DisposableEffect(Unit) {
+            onDispose { VoiceInput.stop() }
+        }
+
+        if (isSharingImage.value && sharedImageBytes.value.isNotEmpty()) {
+            SharedImageSheet(sharedImageBytes.value, imageShareHelper)
+        }
+
+        LaunchedEffect(isSharingImage.value) {
+            if (isSharingImage.value) {
+                sharedImageBytes.value = decodeImage(sharedImageSource.value)
+                delay(7000L)
+                isSharingImage.value = false
+                sharedImageBytes.value = ByteArray(0)
+                sharedImageSource.value = ""
+            }
+        }
+
+        LaunchedEffect(sessionState.value) {
+            if (sessionState.value.first.isNotEmpty()) {
+                val view = myWebView.value
+                val sessionId = sessionState.value.first
+                val js = ("\n        if (window.AppBridge && typeof window.AppBridge.updateSessionStorage === 'function') {\n            window.AppBridge.updateSessionStorage(\"sessionId\",\"" +
+                    sessionId + "").trimIndent()
+                view?.evaluateJavascript(js, null)
+                loginManager.onSessionIdDelivered()
+            }
+        }
+
+        LaunchedEffect(sendInitialData.value) {
+            if (sendInitialData.value) {
+                val view = myWebView.value
+                val status = if (!loginManager.isSupported) {
+                    "unSupport"
+                } else if (loginManager.isActivated.value) {
+                    "activate"
+                } else {
+                    "deactivate"
+                }
+                val json = Json.encodeToString(AppInitialData(status))
+                val js = ("\n        if (window.AppBridge && typeof window.AppBridge.setAppInitialData === 'function') {\n            window.AppBridge.setAppInitialData(" +
+                    json + "").trimIndent()
+                view?.evaluateJavascript(js, null)
+                sendInitialData.value = false
+            }
+        }
+
+        LaunchedEffect(shouldNavigate.value) {
+            if (shouldNavigate.value) {
+                loginPayload.navigateTo(LoginRoute(), LoginRoute())
+                shouldNavigate.value = false
+            }
+        }
+
+        LaunchedEffect(sendRequestedValue.value) {
+            if (sendRequestedValue.value) {
+                if (loginResponse != null) {
+                    fetchRequestedValue(myWebView.value, loginManager.requestedValue)
+                } else {
+                    fetchRequestedValue(myWebView.value, "")
+                }
+                sendRequestedValue.value = false
+            }
+        }
+
+        LaunchedEffect(sendRequestedState.value) {
+            if (sendRequestedState.value) {
+                val view = myWebView.value
+                val state = (loginManager.requestedValue != "").toString()
+                val js = ("\n        if (window.AppBridge && typeof window.AppBridge.fetchRequestedState === 'function') {\n            window.AppBridge.fetchRequestedState(\"" +
+                    state + "").trimIndent()
+                view?.evaluateJavascript(js, null)
+                sendRequestedState.value = false
+            }
+        }
+
+        LaunchedEffect(sendClipboard.value) {
+            if (sendClipboard.value) {
+                val view = myWebView.value
+                ClipboardHelper()
+                val clipboard = MainActivity.appContext().getSystemService("clipboard") as ClipboardManager
+                val clipText = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
+                // The text goes into a JS template literal
+                val escapedClip = clipText
+                    .replace("\\", "\\\\")
+                    .replace("`", "\\`")
+                    .replace("\$", "\\\$")
+                val js = ("\n        if (window.AppBridge && typeof window.AppBridge.updateSessionStorage === 'function') {\n            window.AppBridge.updateSessionStorage(\"clipboard\",`" +
+                    escapedClip + "").trimIndent()
+                view?.evaluateJavascript(js, null)
+                sendClipboard.value = false
+            }
+        }
+
+        LaunchedEffect(speechPermission.value) {
+            if (speechPermission.value == false) {
+                loginManager.speechManager.recognizer.stopListening()
+            }
+        }
+
+        LaunchedEffect(sendLoginInfo.value) {
+            if (sendLoginInfo.value) {
+                val sessionId = sessionData.sessionId
+                val cif = sessionData.cif
+                val loginInfo = "{\"sessionid\":\"" + sessionId + "" + cif + ""
+                val view = myWebView.value
+                val escapedInfo = loginInfo.replace("", "")
+                val js = ("\n        if (window.AppBridge && typeof window.AppBridge.setLoginInfo === 'function') {\n            window.AppBridge.setLoginInfo(\"" +
+                    escapedInfo + "").trimIndent()
+                view?.evaluateJavascript(js, null)
+                sendLoginInfo.value = false
+            }
+        }
+
+        LaunchedEffect(sendSpeechPermission.value) {
+            if (sendSpeechPermission.value) {
+                SpeechRecognizer.isRecognitionAvailable(loginManager.speechManager.context)
+                val recognitionAvailable = SpeechRecognizer.isRecognitionAvailable(loginManager.speechManager.context)
+                val message = "{\"type\":\"permission\",\"message\":\"" + recognitionAvailable.toString() + ""
+                setMessageSpeech(myWebView.value, message)
+                sendSpeechPermission.value = false
+            }
+        }
+
+        DisposableEffect(Unit) {
+            onDispose {
+                loginManager.speechManager.recognizer.stopListening()
+            }
+        }
+
+        if (speechPermission.value == true) {
+            PermissionRequester(
+                PermissionType.MICROPHONE,
+                true,
+                "App requires access to your microphone",
+                "You can enable this permission in the settings"
+            ) { granted ->
+                speechPermission.value = if (granted) null else false
+            }
+        }
+
+        if (requestMicrophone.value) {
+            PermissionRequester(
+                PermissionType.MICROPHONE,
+                true,
+                "App requires access to your microphone",
+                "You can enable this permission in the settings"
+            ) { granted ->
+                requestMicrophone.value = false
+                fetchRequestedValue(myWebView.value, granted.toString())
+            }
+        }
+
+        if (requestCamera.value) {
+            PermissionRequester(
+                PermissionType.CAMERA,
+                true,
+                "App requires access to your camera",
+                "You can enable this permission in the settings"
+            ) { granted ->
+                requestCamera.value = false
+                fetchRequestedValue(myWebView.value, granted.toString())
+            }
+        }
+
+        if (showExitDialog.value) {
+            ConfirmationDialog(
+                { showExitDialog.value = false },
+                { onServiceRequired(true) },
+                message = Res.string.exit_message
+            )
+        }
+
+        Box(modifier = modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars)) {
+            AndroidView(
+                factory = { appContext ->
+                    WebView(appContext).apply {
+                        myWebView.value = this
+                        settings.javaScriptEnabled = true
+                        settings.domStorageEnabled = true
+
+                        webViewClient = object : WebViewClient() {
+                            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                                isPageLoading.value = true
+                            }
+
+                            override fun onPageFinished(view: WebView?, url: String?) {
+                                isPageLoading.value = false
+                                isReloading.value = false
+                                isNetworkAvailable.value = true
+                            }
+
+                            override fun onReceivedError(
+                                view: WebView?,
+                                request: WebResourceRequest?,
+                                error: WebResourceError?
+                            ) {
+                                if (request?.isForMainFrame == true) {
+                                    isNetworkAvailable.value = false
+                                }
+                            }
+                        }
+
+                        webChromeClient = object : WebChromeClient() {
+                            override fun onShowFileChooser(
+                                webView: WebView?,
+                                newFilePathCallback: ValueCallback<Array<Uri>>?,
+                                fileChooserParams: FileChooserParams?
+                            ): Boolean {
+                                filePathCallback.value?.onReceiveValue(null)
+                                filePathCallback.value = newFilePathCallback
+                                val pickedIntent = fileChooserParams?.createIntent() ?: return false
+                                launcher.launch(pickedIntent)
+                                return true
+                            }
+
+                            override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
+                                isCustomViewShown.value = true
+                                isFullscreen.value = true
+                            }
+
+                            override fun onHideCustomView() {
+                                isCustomViewShown.value = false
+                                isFullscreen.value = false
+                            }
+                        }
+
+                        addJavascriptInterface(object {
+                            @JavascriptInterface
+                            fun requestInitialData() {
+                                sendInitialData.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun requestValue() {
+                                sendRequestedValue.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun requestState() {
+                                sendRequestedState.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun requestClipboard() {
+                                sendClipboard.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun requestLoginInfo() {
+                                sendLoginInfo.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun checkSpeechPermission() {
+                                sendSpeechPermission.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun startListening() {
+                                isListening.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun requestMicrophone() {
+                                requestMicrophone.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun requestCamera() {
+                                requestCamera.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun openLink(url: String, title: String) {
+                                linkInfo.value = LinkInfo(url, title)
+                                showLink.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun shareImage(source: String) {
+                                sharedImageSource.value = source
+                                isSharingImage.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun onSessionExpired() {
+                                isSessionExpired.value = true
+                                showSessionDialog.value = true
+                            }
+
+                            @JavascriptInterface
+                            fun reload() {
+                                scope.launch { myWebView.value?.reload() }
+                            }
+                        }, "AndroidBridge")
+
+                        loadUrl(currentUrl.value)
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+                update = { view ->
+                    myWebView.value = view
+                }
+            )
+            if (isSessionExpired.value) {
+                SessionExpiredDialog(
+                    showSessionDialog.value,
+                    {
+                        isReloading.value = true
+                        showSessionDialog.value = false
+                        myWebView.value?.loadUrl(originUrl)
+                    },
+                    { shouldNavigate.value = true }
+                )
+            }
+        }
+
+        LaunchedEffect(speechResult.value) {
+            if (speechResult.value.isNotEmpty()) {
+                setMessageSpeech(myWebView.value, speechResult.value)
+            }
+        }
+
+        DisposableEffect(Unit) {
+            onDispose { myWebView.value?.destroy() }
+        }
+
+        if (!isNetworkAvailable.value) {
+            ErrorScreen(
+                {
+                    onFetchPostList()
+                    isNetworkAvailable.value = true
+                },
+                Res.string.connection_error_title,
+                Res.string.connection_error_message
+            )
+        }
+
+        if (showLink.value && linkInfo.value.url.isNotEmpty()) {
+            LinkViewer(linkInfo.value.url, linkInfo.value.title) {
+                showLink.value = false
+                linkInfo.value = LinkInfo.Default
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class WebViewScriptInvoker implements ajE {
+    private int flags;
+    private zzpt modifier;
+    private String tag;
+
+    public WebViewScriptInvoker(String nText, zzpt newmodifier, int mIndex) {
+        tag = nText;
+        modifier = newmodifier;
+        flags = mIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        String tag = this.tag;
+        zzpt modifier = this.modifier;
+        int flags = this.flags;
+        zzamizza composer = (zzamizza) arg1;
+        Integer changed = (Integer) arg2;
+        // Re-packs the stored change flags (lowest bit forced on) before passing them to the recomposed call.
+        int forced = flags | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        WebViewHelper.showWebPage(tag, modifier, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return agX.INSTANCE;
+    }
+}

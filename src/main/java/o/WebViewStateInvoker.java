@@ -1,0 +1,31 @@
+package o;
+
+public final class WebViewStateInvoker implements ajE {
+    private WebPageCallback content;
+    private int flags;
+    private zzpt modifier;
+    private String tag;
+
+    public WebViewStateInvoker(String nText, zzpt newmodifier, WebPageCallback contentCallback, int mIndex) {
+        tag = nText;
+        modifier = newmodifier;
+        content = contentCallback;
+        flags = mIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        String tag = this.tag;
+        zzpt modifier = this.modifier;
+        WebPageCallback content = this.content;
+        int flags = this.flags;
+        zzamizza composer = (zzamizza) arg1;
+        Integer changed = (Integer) arg2;
+        // Re-packs the stored change flags (lowest bit forced on) before passing them to the recomposed call.
+        int forced = flags | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        WebShareHelper.showBridgePage(tag, modifier, content, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return agX.INSTANCE;
+    }
+}

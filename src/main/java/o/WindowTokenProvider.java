@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of TokenProviderBase that declares no members of its own.
+ */
+public interface WindowTokenProvider extends TokenProviderBase {
+}

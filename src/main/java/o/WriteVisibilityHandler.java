@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Hands its states to CheckIdScreen on every invoke; its text comes from StringResourceHolder, not
+ * ActionBarConfigurer.
+ */
+public final class WriteVisibilityHandler implements DestinationContent {
+    private AccountState accountState;
+    private PasswordState password;
+    private ScreenCallback callback;
+
+    /**
+     * The casts let null through but throw ClassCastException on a wrong type, so the first two
+     * arguments are null-checked.
+     */
+    @Override
+    public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
+        AccountState accountState = this.accountState;
+        PasswordState passwordState = this.password;
+        ScreenCallback callback = this.callback;
+        OperationResult operationResult = (OperationResult) resultObject;
+        UIUtil util = (UIUtil) utilObject;
+        UiComposer composer = (UiComposer) composerObject;
+        Integer number = (Integer) numberObject;
+        NullChecks.checkNotNull(operationResult, "");
+        NullChecks.checkNotNull(util, "");
+        // This runs before show, so CheckIdScreen receives the account state with the text already
+        // set.
+        accountState.update(ResultMapper2.resolve(StringResourceHolder.writeVisibilityText(AppScope.Strings.INSTANCE), composer, 0));
+        CheckIdScreen.show(
+            passwordState,
+            callback,
+            accountState,
+            
+            null,
+            composer,
+            0,
+            8
+        );
+        return VoidResult.INSTANCE;
+    }
+
+    public WriteVisibilityHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+        this.accountState = accountState;
+        this.password = passwordState;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * Restart lambda for animateZoom. flags passes through unchanged.
+ */
+public final class ZoomAnimationAction implements ajE {
+    private zzpt modifierState;
+    private float startValue;
+    private float endValue;
+    private long startSize;
+    private long endSize;
+    private float fraction;
+    private KeptValue keptValue;
+    private float threshold;
+    private int changed;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zzpt modifier = this.modifierState;
+        float startValue = this.startValue;
+        float endValue = this.endValue;
+        long startSize = this.startSize;
+        long endSize = this.endSize;
+        float fraction = this.fraction;
+        KeptValue keptValue = this.keptValue;
+        float threshold = this.threshold;
+        int changed = this.changed;
+        int flags = this.flags;
+        zzamizza composer = (zzamizza) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Adjust the changed-flag bits for the restarted call
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // The OR terms are ordered differently from the other restart lambdas, but OR is
+        // commutative, so the flags match theirs.
+        CameraActions.animateZoom(modifier, startValue, endValue, startSize, endSize, fraction, keptValue, threshold, composer,
+                lowBits << 1 & highBits | (forced & 0xc9249249 | (highBits >> 1 | lowBits)), flags);
+        return agX.INSTANCE;
+    }
+
+    public ZoomAnimationAction(zzpt modifier, float startValue, float endValue, long startSize, long endSize, float fraction, KeptValue keptValue, float threshold, int changed, int flags) {
+        this.modifierState = modifier;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.startSize = startSize;
+        this.endSize = endSize;
+        this.fraction = fraction;
+        this.keptValue = keptValue;
+        this.threshold = threshold;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

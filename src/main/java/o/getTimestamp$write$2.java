@@ -1,0 +1,24 @@
+package o;
+
+final class getTimestamp$write$2 implements TwoArgFunction {
+
+    final UIUtil val$AudioAttributesCompatParcelizer;
+
+    final getReject.IconCompatParcelizer val$write;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.MediaSessionCompatToken()) {
+            composer2.setContentView();
+        } else {
+            this.val$write.AudioAttributesImplBaseParcelizer().RemoteActionCompatParcelizer(this.val$AudioAttributesCompatParcelizer, composer2, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    getTimestamp$write$2(getReject.IconCompatParcelizer facade, UIUtil util) {
+        this.val$write = facade;
+        this.val$AudioAttributesCompatParcelizer = util;
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+final class getTimestamp$write implements TwoArgFunction {
+
+    final EffectScope val$AudioAttributesCompatParcelizer;
+
+    final UIUtil val$IconCompatParcelizer;
+
+    final StateList<UIUtil> val$RemoteActionCompatParcelizer;
+
+    final getReject.IconCompatParcelizer val$read;
+
+    final getReject val$write;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.MediaSessionCompatToken()) {
+            composer2.setContentView();
+        } else {
+            UIUtil util = this.val$IconCompatParcelizer;
+            boolean invalid = composer2.RemoteActionCompatParcelizer(util) | composer2.RemoteActionCompatParcelizer(this.val$write);
+            StateList<UIUtil> activeItems = this.val$RemoteActionCompatParcelizer;
+            UIUtil util2 = this.val$IconCompatParcelizer;
+            getReject reject = this.val$write;
+            Object rememberedValue = composer2.ActivityResult();
+            if (invalid || rememberedValue == Composer.read.write()) {
+                rememberedValue = new getForgetLoginDataNationalBackUploadFileDataDto(activeItems, util2, reject);
+                composer2.IconCompatParcelizer(rememberedValue);
+            }
+            Effects.IconCompatParcelizer(util, (OneArgFunction) rememberedValue, composer2);
+            UIUtil util3 = this.val$IconCompatParcelizer;
+            getForgetLoginDataOtpDataDto.RemoteActionCompatParcelizer(util3, this.val$AudioAttributesCompatParcelizer, (TwoArgFunction) ComposableLambdas.RemoteActionCompatParcelizer(-497631156, new getTimestamp$write$2(this.val$read, util3), composer2), composer2, 384);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Marks the item as shown and returns a handle that removes it again
+    public static initialValue read(StateList activeItems, UIUtil util, getReject reject) {
+        activeItems.add(util);
+        return (initialValue) new getTimestamp$write$IconCompatParcelizer(reject, util, activeItems);
+    }
+
+    getTimestamp$write(UIUtil util, getReject reject, EffectScope scope, StateList<UIUtil> activeItems, getReject.IconCompatParcelizer facade) {
+        this.val$IconCompatParcelizer = util;
+        this.val$write = reject;
+        this.val$AudioAttributesCompatParcelizer = scope;
+        this.val$RemoteActionCompatParcelizer = activeItems;
+        this.val$read = facade;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class getTooltipText extends onScrollCaptureSearch {
+    public getTooltipText(String title, String address) {
+        super(title, address);
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds TotpMultiFactorInfo from a parcel. Fields may come in any order, and unknown field ids
+ * are skipped.
+ */
+public final class offsetDescendantRectToMyCoords implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = getCallingActivity.IconCompatParcelizer(parcel);
+        String str = null;
+        String str2 = null;
+        com.google.android.gms.internal.firebase_auth_api.zzahp totpInfo = null;
+        // Fields absent from the parcel keep these defaults: null strings, null info and 0 for the
+        // long.
+        long j = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The field id sits in the low 16 bits of the header.
+            char c = (char) header;
+            if (c == 1) {
+                str = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, header);
+            } else if (c == 2) {
+                str2 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, header);
+            } else if (c == 3) {
+                // Field 3 is expected to hold an 8-byte long.
+                getCallingActivity.read(parcel, header, 8);
+                j = parcel.readLong();
+            } else if (c != 4) {
+                getCallingActivity.ActivityResult(parcel, header);
+            } else {
+                // Field 4 is read with the zzahp CREATOR.
+                totpInfo = getCallingActivity.write(parcel, header, com.google.android.gms.internal.firebase_auth_api.zzahp.CREATOR);
+            }
+        }
+        getCallingActivity.RatingCompat(parcel, end);
+        return new com.google.firebase.auth.TotpMultiFactorInfo(str, str2, j, totpInfo);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new com.google.firebase.auth.TotpMultiFactorInfo[size];
+    }
+}

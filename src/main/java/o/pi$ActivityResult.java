@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$ActivityResult implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Each call builds a new SignupSetMobileBankAccountFetcher from the XL read out of scope.
+        return new SignupSetMobileBankAccountFetcher((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class pi$AudioAttributesCompatParcelizer implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        // The parameters argument goes no further than this call; NewPasswordRequester gets only
+        // the XL.
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        return new NewPasswordRequester((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$AudioAttributesImplApi26Parcelizer implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        // A receiver that is not an aVr fails with ClassCastException here, before any lookup.
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        return new SignUpOtpRepository((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$IntentSenderRequest implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Builds a new NationalCardBackInfoFetcher on each call from the scope's XL entry.
+        return new NationalCardBackInfoFetcher((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

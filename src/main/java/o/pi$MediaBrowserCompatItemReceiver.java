@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$MediaBrowserCompatItemReceiver implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Creates a new OtpFetcher per call over the XL read from scope.
+        return new OtpFetcher((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

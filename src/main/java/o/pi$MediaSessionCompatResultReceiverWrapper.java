@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$MediaSessionCompatResultReceiverWrapper implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Creates a new SignupSetCartTypeRepository each call from the XL that scope resolves.
+        return new SignupSetCartTypeRepository((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$RemoteActionCompatParcelizer implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Returns a new LotusCheckReader per call; its only input is the scope's XL.
+        return new LotusCheckReader((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class pi$setAllCaps implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Refresher is resolved first but cast last, after the Loader lookup has already run.
+        Object refresher = scope.read(akA.write(Refresher.class), null, null);
+        Loader loader = (Loader)scope.read(akA.write(Loader.class), null, null);
+        return new SignupRepository(((Refresher)refresher), loader);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$setCheckable implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Returns a new FetchAccountTypeRepository per call, built on the scope's XL.
+        return new FetchAccountTypeRepository((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

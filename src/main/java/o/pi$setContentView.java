@@ -1,0 +1,13 @@
+package o;
+
+public final class pi$setContentView implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Builds a new SetCartDesignRepository per call around the scope's XL.
+        return new SetCartDesignRepository((XL)scope.read(akA.write(XL.class), null, null));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class pi$setCustomView implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Writer2 and TokenRefresher stay uncast until construction, so their type errors show
+        // after the sink lookup.
+        Object writer = scope.read(akA.write(Writer2.class), null, null);
+        Object tokenRefresher = scope.read(akA.write(TokenRefresher.class), null, null);
+        SuspendValueSink sink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        return new PasswordResetViewModel(((Writer2)writer), ((TokenRefresher)tokenRefresher), sink);
+    }
+
+    // Copies the first seed entry into the state table.
+    public static void write() {
+        // Only index 0 is written; either array being empty throws ArrayIndexOutOfBoundsException.
+        StateTable.entries[0] = SeedTable.entries[0];
+    }
+}

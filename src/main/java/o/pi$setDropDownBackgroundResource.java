@@ -1,0 +1,16 @@
+package o;
+
+public final class pi$setDropDownBackgroundResource implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // ValueSink is read first but cast at the constructor, after the SuspendValueSink lookup
+        // and cast.
+        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
+        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        return new BiometricLoginController(((ValueSink)valueSink), suspendSink);
+    }
+}

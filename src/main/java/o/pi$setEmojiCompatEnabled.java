@@ -1,0 +1,16 @@
+package o;
+
+public final class pi$setEmojiCompatEnabled implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // The ValueSink is cast only when WalletViewModel is built, after the SuspendValueSink
+        // lookup has run.
+        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
+        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        return new WalletViewModel(((ValueSink)valueSink), suspendSink);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class pi$setExpandedActionViewsExclusive implements ajE {
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        aVr scope = (aVr)receiver;
+        aVp parameters = (aVp)arguments;
+        akl.RemoteActionCompatParcelizer(scope, "");
+        akl.RemoteActionCompatParcelizer(parameters, "");
+        // Config and handler stay uncast until construction, so a wrong type in either fails after
+        // the Counter lookup.
+        Object config = scope.read(akA.write(SessionConfig.class), null, null);
+        Object handler = scope.read(akA.write(SuspendingHandler.class), null, null);
+        Counter counter = (Counter)scope.read(akA.write(Counter.class), null, null);
+        return new CardDesignRepository(((SessionConfig)config), ((SuspendingHandler)handler), counter);
+    }
+}
