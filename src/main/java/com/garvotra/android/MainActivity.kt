@@ -1,8 +1,21 @@
 package com.garvotra.android
 
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.FirebaseMessaging
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import o.AppContext
 import o.PushTokenStore
 
 // Fetches the FCM token, stores it and notifies MainActivity; any failure is ignored.
@@ -14,4 +27,32 @@ internal val extractToken: suspend CoroutineScope.() -> Unit = {
     MainActivity.requestRating()
   } catch (e: Exception) {
   }
+}
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        current = WeakReference(this)
+        lifecycleScope.launch(block = extractToken)
+        setContent {
+            MaterialTheme {
+                Surface(Modifier.fillMaxSize()) {}
+            }
+        }
+    }
+
+    companion object {
+        private var current: WeakReference<MainActivity>? = null
+
+        fun appContext(): Context = AppContext.get().context
+
+        /** Asks the store's in-app review flow for a rating, once the push token is stored. */
+        fun requestRating() {
+            val activity = current?.get() ?: return
+            val manager = ReviewManagerFactory.create(activity)
+            manager.requestReviewFlow().addOnSuccessListener { info ->
+                current?.get()?.let { manager.launchReviewFlow(it, info) }
+            }
+        }
+    }
 }

@@ -13,7 +13,7 @@ class KonnectionConfigInitializer : Initializer<KonnectionConfig> {
   /**
    * App Startup runs this once and caches the returned config for later lookups.
    */
-  override fun create(context: Context): KonnectionConfig = KonnectionConfig.create(context)
+  override fun create(context: Context): KonnectionConfig = KonnectionConfig.getInstance(context)
 
   override fun dependencies(): List<Class<out Initializer<*>>> {
     return emptyList()
