@@ -19,11 +19,11 @@ import java.util.List;
 
 import o.aVp;
 import o.aVr;
-import o.ajE;
-import o.akA;
-import o.akl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppModule$ComponentFactory implements ajE {
+public final class AppModule$ComponentFactory implements Function2 {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -278,8 +278,8 @@ public final class AppModule$ComponentFactory implements ajE {
     private Object create(aVr scope, aVp params) {
         try {
             int zero = 2 % 2;
-            akl.RemoteActionCompatParcelizer(scope, "");
-            akl.RemoteActionCompatParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             Object shiftField = ReflectionCache.get(924063804);
             if (shiftField == null) {
                 int classIndex = Color.alpha(0) + 187;
@@ -504,7 +504,7 @@ public final class AppModule$ComponentFactory implements ajE {
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) nextState[0])[0] = folded ^ folded << 5;
             }
-            Dependency dependency = (Dependency) scope.read(akA.write(Dependency.class), null, null);
+            Dependency dependency = (Dependency) scope.read(Reflection.getOrCreateKotlinClass(Dependency.class), null, null);
             return new DependentComponent(dependency);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

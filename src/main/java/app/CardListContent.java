@@ -2,10 +2,10 @@ package app;
 
 import java.util.List;
 
-import o.agX;
-import o.ajK;
-import o.aju;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.set;
 import o.zzig;
 import o.zznb;
@@ -13,7 +13,7 @@ import o.zznb;
 /**
  * Fills the list scope from items, using one key, type and content built per index.
  */
-public final class CardListContent implements aju {
+public final class CardListContent implements Function1 {
     private List items;
     private zzig state;
 
@@ -22,17 +22,17 @@ public final class CardListContent implements aju {
         List list = this.items;
         zzig state = this.state;
         set listScope = (set) obj;
-        akl.RemoteActionCompatParcelizer(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         CardSelectionLambdas lambdas = CardSelectionLambdas.INSTANCE;
         // The shared item content is added before the indexed entries.
         set.AudioAttributesCompatParcelizer(listScope, CardSelectionLambdas.getItemContent());
         CardItemKey key = new CardItemKey();
-        aju contentType = (aju) CardSelectionKt$5.INSTANCE;
+        Function1 contentType = (Function1) CardSelectionKt$5.INSTANCE;
         // The count is read from list.size() at this call. The key, content type and per-index
         // content lambdas all capture the same list, so they must stay in step with it.
-        listScope.read(list.size(), (aju) new CardSelectionKt$3(key, list), (aju) new CardSelectionKt$4(contentType, list),
-                (ajK) zznb.IconCompatParcelizer(-632812321, true, new CardSelectionKt$2(list, state)));
-        return agX.INSTANCE;
+        listScope.read(list.size(), (Function1) new CardSelectionKt$3(key, list), (Function1) new CardSelectionKt$4(contentType, list),
+                (Function4) zznb.IconCompatParcelizer(-632812321, true, new CardSelectionKt$2(list, state)));
+        return Unit.INSTANCE;
     }
 
     public CardListContent(List list, zzig state) {

@@ -1,9 +1,9 @@
 package app;
 
 import o.aUc;
-import o.agX;
-import o.ajL;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o.zzamizza;
 import o.zzdf;
 import o.zznb;
@@ -16,11 +16,11 @@ public final class CardSelectionLambdas {
     /**
      * The fixed key -1406811263 and false are passed with the lambda.
      */
-    private static ajL<zzdf, zzamizza, Integer, agX> itemContent = (ajL) zznb.IconCompatParcelizer(-1406811263, false,
+    private static Function3<zzdf, zzamizza, Integer, Unit> itemContent = (Function3) zznb.IconCompatParcelizer(-1406811263, false,
             new ItemContentLambda());
 
-    public static agX renderItem(zzdf itemScope, zzamizza composer, int changed) {
-        akl.RemoteActionCompatParcelizer(itemScope, "");
+    public static Unit renderItem(zzdf itemScope, zzamizza composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // This uses the same 0x11/16 skip rule as the other content blocks.
         if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             aUc label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
@@ -30,10 +30,10 @@ public final class CardSelectionLambdas {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ajL<zzdf, zzamizza, Integer, agX> getItemContent() {
+    public static Function3<zzdf, zzamizza, Integer, Unit> getItemContent() {
         return itemContent;
     }
 }

@@ -2,20 +2,20 @@ package app;
 
 import java.util.List;
 
-import o.agX;
-import o.ajE;
-import o.aju;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import o.zzamizza;
 import o.zzpt;
 
 /**
  * Calls CardSelection again with the captured arguments. defaultFlags is passed through unchanged.
  */
-public final class CardSelectionRestart implements ajE {
+public final class CardSelectionRestart implements Function2 {
     private AccountState state;
     private List items;
     private boolean enabled;
-    private aju onSelect;
+    private Function1 onSelect;
     private zzpt modifier;
     private int changedFlags;
     private int defaultFlags;
@@ -25,7 +25,7 @@ public final class CardSelectionRestart implements ajE {
         AccountState accountState = this.state;
         List list = this.items;
         boolean z = this.enabled;
-        aju onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         zzpt modifier = this.modifier;
         int i = this.changedFlags;
         int i2 = this.defaultFlags;
@@ -37,10 +37,10 @@ public final class CardSelectionRestart implements ajE {
         int highBits = 0x24924924 & forced;
         CardSelectionKt.CardSelection(accountState, list, z, onSelect, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CardSelectionRestart(AccountState accountState, List list, boolean z, aju onSelect, zzpt modifier, int i, int i2) {
+    public CardSelectionRestart(AccountState accountState, List list, boolean z, Function1 onSelect, zzpt modifier, int i, int i2) {
         this.state = accountState;
         this.items = list;
         this.enabled = z;

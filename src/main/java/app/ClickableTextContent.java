@@ -1,9 +1,9 @@
 package app;
 
-import o.agX;
-import o.ajL;
-import o.ajt;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.at;
 import o.ba;
 import o.setMaxImageSize;
@@ -19,20 +19,20 @@ import o.zzpt;
 /**
  * Clickable text whose color follows the selected flag.
  */
-public final class ClickableTextContent implements ajL {
-    private ajt onClick;
+public final class ClickableTextContent implements Function3 {
+    private Function0 onClick;
     private boolean selected;
     private String label;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        ajt onClick = this.onClick;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 onClick = this.onClick;
         boolean z = this.selected;
         String str = this.label;
         zzbg columnScope = (zzbg) obj;
         zzamizza composer = (zzamizza) obj2;
         int intValue = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Same skip rule as elsewhere: rendering stops only when (intValue & 0x11) equals 16.
         if (composer.AudioAttributesCompatParcelizer((intValue & 0x11) != 16, intValue & 1)) {
             // The whole padded area takes onClick, with horizontalPadding on the sides and
@@ -68,13 +68,13 @@ public final class ClickableTextContent implements ajL {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * All three values are fixed at construction. A new selected state needs a new instance.
      */
-    public ClickableTextContent(ajt onClick, boolean z, String str) {
+    public ClickableTextContent(Function0 onClick, boolean z, String str) {
         this.onClick = onClick;
         this.selected = z;
         this.label = str;

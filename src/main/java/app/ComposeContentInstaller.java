@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class ComposeContentInstaller {
         }
         if (SavedStateOwnerTree.get(decorView) == null) {
             SavedStateProvider savedStateOwner = (SavedStateProvider) owner;
-            NullChecks.checkNotNullParameter(decorView, "");
+            Intrinsics.checkNotNullParameter(decorView, "");
             // attaches the saved-state owner to the decor view as a tag
             decorView.setTag(2131362370, savedStateOwner);
         }

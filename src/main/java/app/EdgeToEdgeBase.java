@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.Window;
@@ -10,15 +11,15 @@ import android.view.Window;
 class EdgeToEdgeBase implements EdgeToEdgeHandler {
     @Override
     public void adjustLayoutInDisplayCutoutMode(Window window) {
-        NullChecks.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
     }
 
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        NullChecks.checkNotNullParameter(statusBarStyle, "");
-        NullChecks.checkNotNullParameter(navigationBarStyle, "");
-        NullChecks.checkNotNullParameter(window, "");
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "");
+        Intrinsics.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     public EdgeToEdgeBase() {

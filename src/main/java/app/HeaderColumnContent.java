@@ -3,11 +3,11 @@ package app;
 import o.SafeParcelResponse;
 import o.aTA;
 import o.aUg;
-import o.agX;
-import o.ajE;
-import o.ajL;
-import o.ajt;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.at;
 import o.bn;
 import o.setMaxImageSize;
@@ -46,17 +46,17 @@ import o.zzxv;
  * Content for a column scope: a header row with a clickable icon and title, then a fixed-size icon
  * box, then description text.
  */
-public final class HeaderColumnContent implements ajL {
-    private ajt onClick;
+public final class HeaderColumnContent implements Function3 {
+    private Function0 onClick;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Read once into a local so every use below sees the same callback.
-        ajt onClick = this.onClick;
+        Function0 onClick = this.onClick;
         zzbg columnScope = (zzbg) o1;
         zzamizza composer = (zzamizza) o2;
         int changed = ((Integer) o3).intValue();
-        akl.RemoteActionCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Rendering is skipped only when (changed & 0x11) equals 16. For example, changed = 16
         // gives false for the first argument, and changed = 17 gives true. When it is skipped, the
         // else branch runs instead.
@@ -80,7 +80,7 @@ public final class HeaderColumnContent implements ajL {
             zzamx columnLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion1 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -100,10 +100,10 @@ public final class HeaderColumnContent implements ajL {
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE columnHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 columnHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The hash is written on first insertion, or when the stored value differs from the
             // current one. Unchanged passes skip the setter.
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash), columnHashSetter);
             }
@@ -121,7 +121,7 @@ public final class HeaderColumnContent implements ajL {
             zzamx rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -139,9 +139,9 @@ public final class HeaderColumnContent implements ajL {
             zzki.IconCompatParcelizer(rowUpdater, rowLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE rowHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 rowHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             // Same hash rule as the column: set it on insert or when it has changed.
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
+            if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowHashSetter);
             }
@@ -157,9 +157,9 @@ public final class HeaderColumnContent implements ajL {
                 remembered = new ClickCallback(onClick);
                 composer.IconCompatParcelizer(remembered);
             }
-            ajt clickAction = (ajt) remembered;
-            akl.RemoteActionCompatParcelizer(iconModifier, "");
-            akl.RemoteActionCompatParcelizer(clickAction, "");
+            Function0 clickAction = (Function0) remembered;
+            Intrinsics.checkNotNullParameter(iconModifier, "");
+            Intrinsics.checkNotNullParameter(clickAction, "");
             // The click handler is created enabled (true) and wraps the remembered callback, not
             // onClick directly.
             zzpt clickableIconModifier = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, clickAction));
@@ -206,7 +206,7 @@ public final class HeaderColumnContent implements ajL {
             zzamx boxLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(composer, clippedModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -224,9 +224,9 @@ public final class HeaderColumnContent implements ajL {
             zzki.IconCompatParcelizer(boxUpdater, boxLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion14 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE boxHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 boxHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             if (boxUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxHash))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash), boxHashSetter);
             }
@@ -262,13 +262,13 @@ public final class HeaderColumnContent implements ajL {
             // Reached only when the skip check above fails; nothing is drawn on this pass.
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The callback is stored as given and is read on every invocation.
      */
-    public HeaderColumnContent(ajt onClick) {
+    public HeaderColumnContent(Function0 onClick) {
         this.onClick = onClick;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.ajL;
+import kotlin.jvm.functions.Function3;
 import o.zzamizza;
 import o.zzdf;
 
@@ -8,9 +8,9 @@ import o.zzdf;
  * Adapts the three-object call to renderItem. A wrong argument type throws ClassCastException, and
  * a null third argument fails on unboxing.
  */
-public final class ItemContentLambda implements ajL {
+public final class ItemContentLambda implements Function3 {
     @Override
-    public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         return CardSelectionLambdas.renderItem((zzdf) o1, (zzamizza) o2, ((Integer) o3).intValue());
     }
 }

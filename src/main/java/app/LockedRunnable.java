@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class LockedRunnable implements Runnable {
     public final ScheduledCallback callback;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,15 +31,15 @@ public interface NamePolicy {
 
         @Override
         public final String render(ClassifierRef classifierRef, NameVisitor nameVisitor) {
-            Preconditions.checkNotNullParameter(classifierRef, "");
-            Preconditions.checkNotNullParameter(nameVisitor, "");
+            Intrinsics.checkNotNullParameter(classifierRef, "");
+            Intrinsics.checkNotNullParameter(nameVisitor, "");
             if (classifierRef instanceof ClassFileRef) {
                 undone undoneVar = ((ClassFileRef) classifierRef).getValue();
-                Preconditions.checkNotNullExpressionValue(undoneVar, "");
+                Intrinsics.checkNotNullExpressionValue(undoneVar, "");
                 return nameVisitor.visitItem(undoneVar, false);
             }
             getMax maxVar = convertTypeProjectionList3.link((ChildNode) classifierRef);
-            Preconditions.checkNotNullExpressionValue(maxVar, "");
+            Intrinsics.checkNotNullExpressionValue(maxVar, "");
             return nameVisitor.visitChain(maxVar);
         }
     }
@@ -51,11 +52,11 @@ public interface NamePolicy {
 
         @Override
         public final String render(ClassifierRef classifierRef, NameVisitor nameVisitor) {
-            Preconditions.checkNotNullParameter(classifierRef, "");
-            Preconditions.checkNotNullParameter(nameVisitor, "");
+            Intrinsics.checkNotNullParameter(classifierRef, "");
+            Intrinsics.checkNotNullParameter(nameVisitor, "");
             if (classifierRef instanceof ClassFileRef) {
                 undone undoneVar = ((ClassFileRef) classifierRef).getValue();
-                Preconditions.checkNotNullExpressionValue(undoneVar, "");
+                Intrinsics.checkNotNullExpressionValue(undoneVar, "");
                 return nameVisitor.visitItem(undoneVar, false);
             }
             ArrayList arrayList = new ArrayList();
@@ -66,7 +67,7 @@ public interface NamePolicy {
                 node = node.getParent();
             } while (node instanceof Neg);
             List names = arrayList;
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             return IdentifierFormatter.joinList((List) new WrappedList(names));
         }
     }
@@ -116,8 +117,8 @@ public interface NamePolicy {
         public final String render(ClassifierRef classifierRef, NameVisitor nameVisitor) {
             try {
                 int i = 2 % 2;
-                Preconditions.checkNotNullParameter(classifierRef, "");
-                Preconditions.checkNotNullParameter(nameVisitor, "");
+                Intrinsics.checkNotNullParameter(classifierRef, "");
+                Intrinsics.checkNotNullParameter(nameVisitor, "");
                 Object shiftedField = ReflectionCache.find(-1333251556);
                 if (shiftedField == null) {
                     int offset = 187 - TextUtils.getCapsMode("", 0, 0);
@@ -502,20 +503,20 @@ public interface NamePolicy {
         private final String renderName(ClassifierRef classifierRef) {
             int i = 2 % 2;
             undone undoneVar = classifierRef.getValue();
-            Preconditions.checkNotNullExpressionValue(undoneVar, "");
+            Intrinsics.checkNotNullExpressionValue(undoneVar, "");
             String format = IdentifierFormatter.format(undoneVar);
             if (!(classifierRef instanceof ClassFileRef)) {
                 int counter = stateA + 91;
                 stateB = counter % 128;
                 if (counter % 2 == 0) {
                     ChildNode parent = classifierRef.getParent();
-                    Preconditions.checkNotNullExpressionValue(parent, "");
+                    Intrinsics.checkNotNullExpressionValue(parent, "");
                     boolean isNeg = parent instanceof Neg;
                     ((Object) null).hashCode();
                     throw null;
                 }
                 ChildNode parent = classifierRef.getParent();
-                Preconditions.checkNotNullExpressionValue(parent, "");
+                Intrinsics.checkNotNullExpressionValue(parent, "");
                 String str;
                 if (parent instanceof Neg) {
                     int step = stateB + 57;
@@ -527,7 +528,7 @@ public interface NamePolicy {
                     if (chain == null) {
                         ModuleDescriptor2.fail(5);
                     }
-                    Preconditions.checkNotNullExpressionValue(chain, "");
+                    Intrinsics.checkNotNullExpressionValue(chain, "");
                     str = IdentifierFormatter.formatChain(chain);
                 } else {
                     str = null;
@@ -536,11 +537,11 @@ public interface NamePolicy {
                     int step = stateB + 35;
                     stateA = step % 128;
                     if (step % 2 != 0) {
-                        Preconditions.areEqual((Object) str, (Object) "");
+                        Intrinsics.areEqual((Object) str, (Object) "");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!Preconditions.areEqual((Object) str, (Object) "")) {
+                    if (!Intrinsics.areEqual((Object) str, (Object) "")) {
                         return new StringBuilder().append(str).append('.').append(format).toString();
                     }
                 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueNode extends BaseNode {
     private final NodeRefs.OffsetRef minus1;
@@ -21,7 +22,7 @@ public final class ValueNode extends BaseNode {
      */
     public ValueNode(Object obj) {
         super(obj);
-        NullChecks.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         this.value = obj;
         this.minus2 = new NodeRefs.OffsetRef(getValue(), -2, this);
         this.zero = new NodeRefs.OffsetRef(getValue(), 0, this);

@@ -1,15 +1,18 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates an AccessPointHolder on each call from the Writer2 instance resolved from the arguments.
  */
-public final class AccessPointHolderFactory implements ajE {
+public final class AccessPointHolderFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new AccessPointHolder((Writer2) callbackArgs.read(akA.write(Writer2.class), null, null));
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        return new AccessPointHolder((Writer2) callbackArgs.read(Reflection.getOrCreateKotlinClass(Writer2.class), null, null));
     }
 }

@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountLookupFunction implements aju {
+public final class AccountLookupFunction implements Function1 {
     private LoginStateHolder stateHolder;
     private setNewPassword navController;
     private ForgetUsernameNewNumberScreenData screenData;
@@ -14,18 +18,18 @@ public final class AccountLookupFunction implements aju {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String nationalCode = this.screenData.getNationalCode();
         // Text that is not a decimal long throws NumberFormatException here, before any lookup
         // starts.
         long number = Long.parseLong(str);
         ScreenMetrics onSuccess = new ScreenMetrics(this.navController, this.screenData, str);
-        akl.RemoteActionCompatParcelizer(nationalCode, "");
-        akl.RemoteActionCompatParcelizer(onSuccess, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
         // The lookup gets the parsed number, but onSuccess keeps the raw string. For example,
         // "0912" is looked up as 912 but forwarded as "0912".
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.stateHolder), (aiA) aEN.read(),
-                null, (ajE) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null), 2);
-        return agX.INSTANCE;
+                null, (Function2) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null), 2);
+        return Unit.INSTANCE;
     }
 }

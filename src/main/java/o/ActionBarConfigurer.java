@@ -1,4 +1,7 @@
 package o;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;
@@ -86,313 +89,313 @@ public final class ActionBarConfigurer {
         // accessor of this class can run from another class, so no accessor finds its field still
         // null. A new key needs a field, an assignment here, a create method and an accessor; a
         // final field left unassigned fails compilation.
-        ajt commonTitlePasswordRepeatInitializer = ActionBarConfigurer::createCommonTitlePasswordRepeat;
-        akl.RemoteActionCompatParcelizer(commonTitlePasswordRepeatInitializer, "");
+        Function0 commonTitlePasswordRepeatInitializer = ActionBarConfigurer::createCommonTitlePasswordRepeat;
+        Intrinsics.checkNotNullParameter(commonTitlePasswordRepeatInitializer, "");
         // Every holder gets the same trailing arguments, null, 2, null, and is cast to agB. Keep
         // that tail identical for new keys so they are built the same way as the rest.
         commonTitlePasswordRepeat = (agB) new agJ<>(commonTitlePasswordRepeatInitializer, null, 2, null);
-        ajt commonTitlePasswordRulesInitializer = ActionBarConfigurer::createCommonTitlePasswordRules;
-        akl.RemoteActionCompatParcelizer(commonTitlePasswordRulesInitializer, "");
+        Function0 commonTitlePasswordRulesInitializer = ActionBarConfigurer::createCommonTitlePasswordRules;
+        Intrinsics.checkNotNullParameter(commonTitlePasswordRulesInitializer, "");
         commonTitlePasswordRules = (agB) new agJ<>(commonTitlePasswordRulesInitializer, null, 2, null);
-        ajt commonTitlePaymentInitializer = ActionBarConfigurer::createCommonTitlePayment;
-        akl.RemoteActionCompatParcelizer(commonTitlePaymentInitializer, "");
+        Function0 commonTitlePaymentInitializer = ActionBarConfigurer::createCommonTitlePayment;
+        Intrinsics.checkNotNullParameter(commonTitlePaymentInitializer, "");
         agB commonTitlePaymentLazy = (agB) new agJ<>(commonTitlePaymentInitializer, null, 2, null);
-        ajt commonTitlePersonalInfoInitializer = ActionBarConfigurer::createCommonTitlePersonalInfo;
-        akl.RemoteActionCompatParcelizer(commonTitlePersonalInfoInitializer, "");
+        Function0 commonTitlePersonalInfoInitializer = ActionBarConfigurer::createCommonTitlePersonalInfo;
+        Intrinsics.checkNotNullParameter(commonTitlePersonalInfoInitializer, "");
         commonTitlePersonalInfo = (agB) new agJ<>(commonTitlePersonalInfoInitializer, null, 2, null);
-        ajt commonTitlePhoneNumberInitializer = ActionBarConfigurer::createCommonTitlePhoneNumber;
-        akl.RemoteActionCompatParcelizer(commonTitlePhoneNumberInitializer, "");
+        Function0 commonTitlePhoneNumberInitializer = ActionBarConfigurer::createCommonTitlePhoneNumber;
+        Intrinsics.checkNotNullParameter(commonTitlePhoneNumberInitializer, "");
         commonTitlePhoneNumber = (agB) new agJ<>(commonTitlePhoneNumberInitializer, null, 2, null);
-        ajt commonTitlePhoneNumberPlaceHolderInitializer = ActionBarConfigurer::createCommonTitlePhoneNumberPlaceHolder;
-        akl.RemoteActionCompatParcelizer(commonTitlePhoneNumberPlaceHolderInitializer, "");
+        Function0 commonTitlePhoneNumberPlaceHolderInitializer = ActionBarConfigurer::createCommonTitlePhoneNumberPlaceHolder;
+        Intrinsics.checkNotNullParameter(commonTitlePhoneNumberPlaceHolderInitializer, "");
         commonTitlePhoneNumberPlaceHolder = (agB) new agJ<>(commonTitlePhoneNumberPlaceHolderInitializer, null, 2, null);
-        ajt commonTitlePlacementInitializer = ActionBarConfigurer::createCommonTitlePlacement;
-        akl.RemoteActionCompatParcelizer(commonTitlePlacementInitializer, "");
+        Function0 commonTitlePlacementInitializer = ActionBarConfigurer::createCommonTitlePlacement;
+        Intrinsics.checkNotNullParameter(commonTitlePlacementInitializer, "");
         agB commonTitlePlacementLazy = (agB) new agJ<>(commonTitlePlacementInitializer, null, 2, null);
-        ajt commonTitlePlaqueInitializer = ActionBarConfigurer::createCommonTitlePlaque;
-        akl.RemoteActionCompatParcelizer(commonTitlePlaqueInitializer, "");
+        Function0 commonTitlePlaqueInitializer = ActionBarConfigurer::createCommonTitlePlaque;
+        Intrinsics.checkNotNullParameter(commonTitlePlaqueInitializer, "");
         commonTitlePlaque = (agB) new agJ<>(commonTitlePlaqueInitializer, null, 2, null);
-        ajt commonTitlePlaquePlaceholderInitializer = ActionBarConfigurer::createCommonTitlePlaquePlaceholder;
-        akl.RemoteActionCompatParcelizer(commonTitlePlaquePlaceholderInitializer, "");
+        Function0 commonTitlePlaquePlaceholderInitializer = ActionBarConfigurer::createCommonTitlePlaquePlaceholder;
+        Intrinsics.checkNotNullParameter(commonTitlePlaquePlaceholderInitializer, "");
         agB commonTitlePlaquePlaceholderLazy = (agB) new agJ<>(commonTitlePlaquePlaceholderInitializer, null, 2, null);
-        ajt commonTitlePostalCodePlaceholderInitializer = ActionBarConfigurer::createCommonTitlePostalCodePlaceholder;
-        akl.RemoteActionCompatParcelizer(commonTitlePostalCodePlaceholderInitializer, "");
+        Function0 commonTitlePostalCodePlaceholderInitializer = ActionBarConfigurer::createCommonTitlePostalCodePlaceholder;
+        Intrinsics.checkNotNullParameter(commonTitlePostalCodePlaceholderInitializer, "");
         commonTitlePostalCodePlaceholder = (agB) new agJ<>(commonTitlePostalCodePlaceholderInitializer, null, 2, null);
-        ajt commonTitleRecordAndSendVideoInitializer = ActionBarConfigurer::createCommonTitleRecordAndSendVideo;
-        akl.RemoteActionCompatParcelizer(commonTitleRecordAndSendVideoInitializer, "");
+        Function0 commonTitleRecordAndSendVideoInitializer = ActionBarConfigurer::createCommonTitleRecordAndSendVideo;
+        Intrinsics.checkNotNullParameter(commonTitleRecordAndSendVideoInitializer, "");
         commonTitleRecordAndSendVideo = (agB) new agJ<>(commonTitleRecordAndSendVideoInitializer, null, 2, null);
-        ajt commonTitleRecordingAgainInitializer = ActionBarConfigurer::createCommonTitleRecordingAgain;
-        akl.RemoteActionCompatParcelizer(commonTitleRecordingAgainInitializer, "");
+        Function0 commonTitleRecordingAgainInitializer = ActionBarConfigurer::createCommonTitleRecordingAgain;
+        Intrinsics.checkNotNullParameter(commonTitleRecordingAgainInitializer, "");
         commonTitleRecordingAgain = (agB) new agJ<>(commonTitleRecordingAgainInitializer, null, 2, null);
-        ajt commonTitleReferrerCodeEntranceInitializer = ActionBarConfigurer::createCommonTitleReferrerCodeEntrance;
-        akl.RemoteActionCompatParcelizer(commonTitleReferrerCodeEntranceInitializer, "");
+        Function0 commonTitleReferrerCodeEntranceInitializer = ActionBarConfigurer::createCommonTitleReferrerCodeEntrance;
+        Intrinsics.checkNotNullParameter(commonTitleReferrerCodeEntranceInitializer, "");
         commonTitleReferrerCodeEntrance = (agB) new agJ<>(commonTitleReferrerCodeEntranceInitializer, null, 2, null);
-        ajt commonTitleRegionStreetInitializer = ActionBarConfigurer::createCommonTitleRegionStreet;
-        akl.RemoteActionCompatParcelizer(commonTitleRegionStreetInitializer, "");
+        Function0 commonTitleRegionStreetInitializer = ActionBarConfigurer::createCommonTitleRegionStreet;
+        Intrinsics.checkNotNullParameter(commonTitleRegionStreetInitializer, "");
         commonTitleRegionStreet = (agB) new agJ<>(commonTitleRegionStreetInitializer, null, 2, null);
         StringDecoder3 stringDecoder = new StringDecoder3();
-        akl.RemoteActionCompatParcelizer(stringDecoder, "");
+        Intrinsics.checkNotNullParameter(stringDecoder, "");
         agB valueProviderValue = (agB) new agJ<>(stringDecoder, null, 2, null);
         // reflectionHelperValue is filled from a ValueProvider instance rather than a create
         // method reference. Its accessor still casts write() to aUc, so this provider must yield
         // an aUc or the caller gets a ClassCastException.
         ValueProvider valueProvider = new ValueProvider();
-        akl.RemoteActionCompatParcelizer(valueProvider, "");
+        Intrinsics.checkNotNullParameter(valueProvider, "");
         reflectionHelperValue = (agB) new agJ<>(valueProvider, null, 2, null);
-        ajt commonTitleRetryInitializer = ActionBarConfigurer::createCommonTitleRetry;
-        akl.RemoteActionCompatParcelizer(commonTitleRetryInitializer, "");
+        Function0 commonTitleRetryInitializer = ActionBarConfigurer::createCommonTitleRetry;
+        Intrinsics.checkNotNullParameter(commonTitleRetryInitializer, "");
         commonTitleRetry = (agB) new agJ<>(commonTitleRetryInitializer, null, 2, null);
-        ajt commonTitleRetryOtpInitializer = ActionBarConfigurer::createCommonTitleRetryOtp;
-        akl.RemoteActionCompatParcelizer(commonTitleRetryOtpInitializer, "");
+        Function0 commonTitleRetryOtpInitializer = ActionBarConfigurer::createCommonTitleRetryOtp;
+        Intrinsics.checkNotNullParameter(commonTitleRetryOtpInitializer, "");
         commonTitleRetryOtp = (agB) new agJ<>(commonTitleRetryOtpInitializer, null, 2, null);
-        ajt commonTitleRetryOtpTimeRemainedInitializer = ActionBarConfigurer::createCommonTitleRetryOtpTimeRemained;
-        akl.RemoteActionCompatParcelizer(commonTitleRetryOtpTimeRemainedInitializer, "");
+        Function0 commonTitleRetryOtpTimeRemainedInitializer = ActionBarConfigurer::createCommonTitleRetryOtpTimeRemained;
+        Intrinsics.checkNotNullParameter(commonTitleRetryOtpTimeRemainedInitializer, "");
         agB commonTitleRetryOtpTimeRemainedLazy = (agB) new agJ<>(commonTitleRetryOtpTimeRemainedInitializer, null, 2, null);
-        ajt commonTitleReturnInitializer = ActionBarConfigurer::createCommonTitleReturn;
-        akl.RemoteActionCompatParcelizer(commonTitleReturnInitializer, "");
+        Function0 commonTitleReturnInitializer = ActionBarConfigurer::createCommonTitleReturn;
+        Intrinsics.checkNotNullParameter(commonTitleReturnInitializer, "");
         commonTitleReturn = (agB) new agJ<>(commonTitleReturnInitializer, null, 2, null);
-        ajt commonTitleReturnToHomeInitializer = ActionBarConfigurer::createCommonTitleReturnToHome;
-        akl.RemoteActionCompatParcelizer(commonTitleReturnToHomeInitializer, "");
+        Function0 commonTitleReturnToHomeInitializer = ActionBarConfigurer::createCommonTitleReturnToHome;
+        Intrinsics.checkNotNullParameter(commonTitleReturnToHomeInitializer, "");
         agB commonTitleReturnToHomeLazy = (agB) new agJ<>(commonTitleReturnToHomeInitializer, null, 2, null);
-        ajt commonTitleReturnToLoginInitializer = ActionBarConfigurer::createCommonTitleReturnToLogin;
-        akl.RemoteActionCompatParcelizer(commonTitleReturnToLoginInitializer, "");
+        Function0 commonTitleReturnToLoginInitializer = ActionBarConfigurer::createCommonTitleReturnToLogin;
+        Intrinsics.checkNotNullParameter(commonTitleReturnToLoginInitializer, "");
         commonTitleReturnToLogin = (agB) new agJ<>(commonTitleReturnToLoginInitializer, null, 2, null);
         ReflectiveLoader3 reflectiveLoader = new ReflectiveLoader3();
-        akl.RemoteActionCompatParcelizer(reflectiveLoader, "");
+        Intrinsics.checkNotNullParameter(reflectiveLoader, "");
         agB reflectiveLoaderValue = (agB) new agJ<>(reflectiveLoader, null, 2, null);
-        ajt commonTitleRialInitializer = ActionBarConfigurer::createCommonTitleRial;
-        akl.RemoteActionCompatParcelizer(commonTitleRialInitializer, "");
+        Function0 commonTitleRialInitializer = ActionBarConfigurer::createCommonTitleRial;
+        Intrinsics.checkNotNullParameter(commonTitleRialInitializer, "");
         commonTitleRial = (agB) new agJ<>(commonTitleRialInitializer, null, 2, null);
-        ajt commonTitleSabaDepositConditionInitializer = ActionBarConfigurer::createCommonTitleSabaDepositCondition;
-        akl.RemoteActionCompatParcelizer(commonTitleSabaDepositConditionInitializer, "");
+        Function0 commonTitleSabaDepositConditionInitializer = ActionBarConfigurer::createCommonTitleSabaDepositCondition;
+        Intrinsics.checkNotNullParameter(commonTitleSabaDepositConditionInitializer, "");
         commonTitleSabaDepositCondition = (agB) new agJ<>(commonTitleSabaDepositConditionInitializer, null, 2, null);
-        ajt commonTitleSaveInitializer = ActionBarConfigurer::createCommonTitleSave;
-        akl.RemoteActionCompatParcelizer(commonTitleSaveInitializer, "");
+        Function0 commonTitleSaveInitializer = ActionBarConfigurer::createCommonTitleSave;
+        Intrinsics.checkNotNullParameter(commonTitleSaveInitializer, "");
         agB commonTitleSaveLazy = (agB) new agJ<>(commonTitleSaveInitializer, null, 2, null);
-        ajt commonTitleScreenwriterInitializer = ActionBarConfigurer::createCommonTitleScreenwriter;
-        akl.RemoteActionCompatParcelizer(commonTitleScreenwriterInitializer, "");
+        Function0 commonTitleScreenwriterInitializer = ActionBarConfigurer::createCommonTitleScreenwriter;
+        Intrinsics.checkNotNullParameter(commonTitleScreenwriterInitializer, "");
         agB commonTitleScreenwriterLazy = (agB) new agJ<>(commonTitleScreenwriterInitializer, null, 2, null);
-        ajt commonTitleSearchInitializer = ActionBarConfigurer::createCommonTitleSearch;
-        akl.RemoteActionCompatParcelizer(commonTitleSearchInitializer, "");
+        Function0 commonTitleSearchInitializer = ActionBarConfigurer::createCommonTitleSearch;
+        Intrinsics.checkNotNullParameter(commonTitleSearchInitializer, "");
         agB commonTitleSearchLazy = (agB) new agJ<>(commonTitleSearchInitializer, null, 2, null);
-        ajt commonTitleSearchJobsInitializer = ActionBarConfigurer::createCommonTitleSearchJobs;
-        akl.RemoteActionCompatParcelizer(commonTitleSearchJobsInitializer, "");
+        Function0 commonTitleSearchJobsInitializer = ActionBarConfigurer::createCommonTitleSearchJobs;
+        Intrinsics.checkNotNullParameter(commonTitleSearchJobsInitializer, "");
         commonTitleSearchJobs = (agB) new agJ<>(commonTitleSearchJobsInitializer, null, 2, null);
         MemoryInfoProvider memoryInfoProvider = new MemoryInfoProvider();
-        akl.RemoteActionCompatParcelizer(memoryInfoProvider, "");
+        Intrinsics.checkNotNullParameter(memoryInfoProvider, "");
         agB memoryInfoProviderValue = (agB) new agJ<>(memoryInfoProvider, null, 2, null);
-        ajt commonTitleSelectInitializer = ActionBarConfigurer::createCommonTitleSelect;
-        akl.RemoteActionCompatParcelizer(commonTitleSelectInitializer, "");
+        Function0 commonTitleSelectInitializer = ActionBarConfigurer::createCommonTitleSelect;
+        Intrinsics.checkNotNullParameter(commonTitleSelectInitializer, "");
         agB commonTitleSelectLazy = (agB) new agJ<>(commonTitleSelectInitializer, null, 2, null);
-        ajt commonTitleSelfieInitializer = ActionBarConfigurer::createCommonTitleSelfie;
-        akl.RemoteActionCompatParcelizer(commonTitleSelfieInitializer, "");
+        Function0 commonTitleSelfieInitializer = ActionBarConfigurer::createCommonTitleSelfie;
+        Intrinsics.checkNotNullParameter(commonTitleSelfieInitializer, "");
         agB commonTitleSelfieLazy = (agB) new agJ<>(commonTitleSelfieInitializer, null, 2, null);
-        ajt commonTitleSendInitializer = ActionBarConfigurer::createCommonTitleSend;
-        akl.RemoteActionCompatParcelizer(commonTitleSendInitializer, "");
+        Function0 commonTitleSendInitializer = ActionBarConfigurer::createCommonTitleSend;
+        Intrinsics.checkNotNullParameter(commonTitleSendInitializer, "");
         agB commonTitleSendLazy = (agB) new agJ<>(commonTitleSendInitializer, null, 2, null);
-        ajt commonTitleSendBankCardToAddressInitializer = ActionBarConfigurer::createCommonTitleSendBankCardToAddress;
-        akl.RemoteActionCompatParcelizer(commonTitleSendBankCardToAddressInitializer, "");
+        Function0 commonTitleSendBankCardToAddressInitializer = ActionBarConfigurer::createCommonTitleSendBankCardToAddress;
+        Intrinsics.checkNotNullParameter(commonTitleSendBankCardToAddressInitializer, "");
         commonTitleSendBankCardToAddress = (agB) new agJ<>(commonTitleSendBankCardToAddressInitializer, null, 2, null);
-        ajt commonTitleSendNewAddressInitializer = ActionBarConfigurer::createCommonTitleSendNewAddress;
-        akl.RemoteActionCompatParcelizer(commonTitleSendNewAddressInitializer, "");
+        Function0 commonTitleSendNewAddressInitializer = ActionBarConfigurer::createCommonTitleSendNewAddress;
+        Intrinsics.checkNotNullParameter(commonTitleSendNewAddressInitializer, "");
         commonTitleSendNewAddress = (agB) new agJ<>(commonTitleSendNewAddressInitializer, null, 2, null);
-        ajt commonTitleSendOtpInitializer = ActionBarConfigurer::createCommonTitleSendOtp;
-        akl.RemoteActionCompatParcelizer(commonTitleSendOtpInitializer, "");
+        Function0 commonTitleSendOtpInitializer = ActionBarConfigurer::createCommonTitleSendOtp;
+        Intrinsics.checkNotNullParameter(commonTitleSendOtpInitializer, "");
         commonTitleSendOtp = (agB) new agJ<>(commonTitleSendOtpInitializer, null, 2, null);
-        ajt commonTitleSendPictureInitializer = ActionBarConfigurer::createCommonTitleSendPicture;
-        akl.RemoteActionCompatParcelizer(commonTitleSendPictureInitializer, "");
+        Function0 commonTitleSendPictureInitializer = ActionBarConfigurer::createCommonTitleSendPicture;
+        Intrinsics.checkNotNullParameter(commonTitleSendPictureInitializer, "");
         agB commonTitleSendPictureLazy = (agB) new agJ<>(commonTitleSendPictureInitializer, null, 2, null);
-        ajt commonTitleServicesWithoutRegistrationInitializer = ActionBarConfigurer::createCommonTitleServicesWithoutRegistration;
-        akl.RemoteActionCompatParcelizer(commonTitleServicesWithoutRegistrationInitializer, "");
+        Function0 commonTitleServicesWithoutRegistrationInitializer = ActionBarConfigurer::createCommonTitleServicesWithoutRegistration;
+        Intrinsics.checkNotNullParameter(commonTitleServicesWithoutRegistrationInitializer, "");
         agB commonTitleServicesWithoutRegistrationLazy = (agB) new agJ<>(commonTitleServicesWithoutRegistrationInitializer, null, 2, null);
         ThreadIdCache threadIdCache = new ThreadIdCache();
-        akl.RemoteActionCompatParcelizer(threadIdCache, "");
+        Intrinsics.checkNotNullParameter(threadIdCache, "");
         agB threadIdCacheValue = (agB) new agJ<>(threadIdCache, null, 2, null);
-        ajt commonTitleSuccessfulInitializer = ActionBarConfigurer::createCommonTitleSuccessful;
-        akl.RemoteActionCompatParcelizer(commonTitleSuccessfulInitializer, "");
+        Function0 commonTitleSuccessfulInitializer = ActionBarConfigurer::createCommonTitleSuccessful;
+        Intrinsics.checkNotNullParameter(commonTitleSuccessfulInitializer, "");
         commonTitleSuccessful = (agB) new agJ<>(commonTitleSuccessfulInitializer, null, 2, null);
-        ajt commonTitleTitleInitializer = ActionBarConfigurer::createCommonTitleTitle;
-        akl.RemoteActionCompatParcelizer(commonTitleTitleInitializer, "");
+        Function0 commonTitleTitleInitializer = ActionBarConfigurer::createCommonTitleTitle;
+        Intrinsics.checkNotNullParameter(commonTitleTitleInitializer, "");
         agB commonTitleTitleLazy = (agB) new agJ<>(commonTitleTitleInitializer, null, 2, null);
-        ajt commonTitleTotalAmountInitializer = ActionBarConfigurer::createCommonTitleTotalAmount;
-        akl.RemoteActionCompatParcelizer(commonTitleTotalAmountInitializer, "");
+        Function0 commonTitleTotalAmountInitializer = ActionBarConfigurer::createCommonTitleTotalAmount;
+        Intrinsics.checkNotNullParameter(commonTitleTotalAmountInitializer, "");
         agB commonTitleTotalAmountLazy = (agB) new agJ<>(commonTitleTotalAmountInitializer, null, 2, null);
-        ajt commonTitleTryAgainInitializer = ActionBarConfigurer::createCommonTitleTryAgain;
-        akl.RemoteActionCompatParcelizer(commonTitleTryAgainInitializer, "");
+        Function0 commonTitleTryAgainInitializer = ActionBarConfigurer::createCommonTitleTryAgain;
+        Intrinsics.checkNotNullParameter(commonTitleTryAgainInitializer, "");
         agB commonTitleTryAgainLazy = (agB) new agJ<>(commonTitleTryAgainInitializer, null, 2, null);
-        ajt commonTitleUnderstoodInitializer = ActionBarConfigurer::createCommonTitleUnderstood;
-        akl.RemoteActionCompatParcelizer(commonTitleUnderstoodInitializer, "");
+        Function0 commonTitleUnderstoodInitializer = ActionBarConfigurer::createCommonTitleUnderstood;
+        Intrinsics.checkNotNullParameter(commonTitleUnderstoodInitializer, "");
         commonTitleUnderstood = (agB) new agJ<>(commonTitleUnderstoodInitializer, null, 2, null);
-        ajt commonTitleUnitInitializer = ActionBarConfigurer::createCommonTitleUnit;
-        akl.RemoteActionCompatParcelizer(commonTitleUnitInitializer, "");
+        Function0 commonTitleUnitInitializer = ActionBarConfigurer::createCommonTitleUnit;
+        Intrinsics.checkNotNullParameter(commonTitleUnitInitializer, "");
         commonTitleUnit = (agB) new agJ<>(commonTitleUnitInitializer, null, 2, null);
-        ajt commonTitleUnitPlaceholderInitializer = ActionBarConfigurer::createCommonTitleUnitPlaceholder;
-        akl.RemoteActionCompatParcelizer(commonTitleUnitPlaceholderInitializer, "");
+        Function0 commonTitleUnitPlaceholderInitializer = ActionBarConfigurer::createCommonTitleUnitPlaceholder;
+        Intrinsics.checkNotNullParameter(commonTitleUnitPlaceholderInitializer, "");
         agB commonTitleUnitPlaceholderLazy = (agB) new agJ<>(commonTitleUnitPlaceholderInitializer, null, 2, null);
-        ajt commonTitleUpdateInitializer = ActionBarConfigurer::createCommonTitleUpdate;
-        akl.RemoteActionCompatParcelizer(commonTitleUpdateInitializer, "");
+        Function0 commonTitleUpdateInitializer = ActionBarConfigurer::createCommonTitleUpdate;
+        Intrinsics.checkNotNullParameter(commonTitleUpdateInitializer, "");
         agB commonTitleUpdateLazy = (agB) new agJ<>(commonTitleUpdateInitializer, null, 2, null);
-        ajt commonTitleUsernameInitializer = ActionBarConfigurer::createCommonTitleUsername;
-        akl.RemoteActionCompatParcelizer(commonTitleUsernameInitializer, "");
+        Function0 commonTitleUsernameInitializer = ActionBarConfigurer::createCommonTitleUsername;
+        Intrinsics.checkNotNullParameter(commonTitleUsernameInitializer, "");
         commonTitleUsername = (agB) new agJ<>(commonTitleUsernameInitializer, null, 2, null);
-        ajt commonTitleUsernameCopyInitializer = ActionBarConfigurer::createCommonTitleUsernameCopy;
-        akl.RemoteActionCompatParcelizer(commonTitleUsernameCopyInitializer, "");
+        Function0 commonTitleUsernameCopyInitializer = ActionBarConfigurer::createCommonTitleUsernameCopy;
+        Intrinsics.checkNotNullParameter(commonTitleUsernameCopyInitializer, "");
         commonTitleUsernameCopy = (agB) new agJ<>(commonTitleUsernameCopyInitializer, null, 2, null);
-        ajt commonTitleVaccinatedInitializer = ActionBarConfigurer::createCommonTitleVaccinated;
-        akl.RemoteActionCompatParcelizer(commonTitleVaccinatedInitializer, "");
+        Function0 commonTitleVaccinatedInitializer = ActionBarConfigurer::createCommonTitleVaccinated;
+        Intrinsics.checkNotNullParameter(commonTitleVaccinatedInitializer, "");
         agB commonTitleVaccinatedLazy = (agB) new agJ<>(commonTitleVaccinatedInitializer, null, 2, null);
-        ajt commonTitleVideoInitializer = ActionBarConfigurer::createCommonTitleVideo;
-        akl.RemoteActionCompatParcelizer(commonTitleVideoInitializer, "");
+        Function0 commonTitleVideoInitializer = ActionBarConfigurer::createCommonTitleVideo;
+        Intrinsics.checkNotNullParameter(commonTitleVideoInitializer, "");
         agB commonTitleVideoLazy = (agB) new agJ<>(commonTitleVideoInitializer, null, 2, null);
-        ajt commonTitleVideoBankingInitializer = ActionBarConfigurer::createCommonTitleVideoBanking;
-        akl.RemoteActionCompatParcelizer(commonTitleVideoBankingInitializer, "");
+        Function0 commonTitleVideoBankingInitializer = ActionBarConfigurer::createCommonTitleVideoBanking;
+        Intrinsics.checkNotNullParameter(commonTitleVideoBankingInitializer, "");
         commonTitleVideoBanking = (agB) new agJ<>(commonTitleVideoBankingInitializer, null, 2, null);
-        ajt commonTitleVideoRecordingInitializer = ActionBarConfigurer::createCommonTitleVideoRecording;
-        akl.RemoteActionCompatParcelizer(commonTitleVideoRecordingInitializer, "");
+        Function0 commonTitleVideoRecordingInitializer = ActionBarConfigurer::createCommonTitleVideoRecording;
+        Intrinsics.checkNotNullParameter(commonTitleVideoRecordingInitializer, "");
         commonTitleVideoRecording = (agB) new agJ<>(commonTitleVideoRecordingInitializer, null, 2, null);
-        ajt commonTitleViewRulesInitializer = ActionBarConfigurer::createCommonTitleViewRules;
-        akl.RemoteActionCompatParcelizer(commonTitleViewRulesInitializer, "");
+        Function0 commonTitleViewRulesInitializer = ActionBarConfigurer::createCommonTitleViewRules;
+        Intrinsics.checkNotNullParameter(commonTitleViewRulesInitializer, "");
         commonTitleViewRules = (agB) new agJ<>(commonTitleViewRulesInitializer, null, 2, null);
-        ajt commonTitleWhatsappNumberInitializer = ActionBarConfigurer::createCommonTitleWhatsappNumber;
-        akl.RemoteActionCompatParcelizer(commonTitleWhatsappNumberInitializer, "");
+        Function0 commonTitleWhatsappNumberInitializer = ActionBarConfigurer::createCommonTitleWhatsappNumber;
+        Intrinsics.checkNotNullParameter(commonTitleWhatsappNumberInitializer, "");
         agB commonTitleWhatsappNumberLazy = (agB) new agJ<>(commonTitleWhatsappNumberInitializer, null, 2, null);
-        ajt commonTitleWithSmartNationalIdInitializer = ActionBarConfigurer::createCommonTitleWithSmartNationalId;
-        akl.RemoteActionCompatParcelizer(commonTitleWithSmartNationalIdInitializer, "");
+        Function0 commonTitleWithSmartNationalIdInitializer = ActionBarConfigurer::createCommonTitleWithSmartNationalId;
+        Intrinsics.checkNotNullParameter(commonTitleWithSmartNationalIdInitializer, "");
         commonTitleWithSmartNationalId = (agB) new agJ<>(commonTitleWithSmartNationalIdInitializer, null, 2, null);
-        ajt commonTitleYesInitializer = ActionBarConfigurer::createCommonTitleYes;
-        akl.RemoteActionCompatParcelizer(commonTitleYesInitializer, "");
+        Function0 commonTitleYesInitializer = ActionBarConfigurer::createCommonTitleYes;
+        Intrinsics.checkNotNullParameter(commonTitleYesInitializer, "");
         commonTitleYes = (agB) new agJ<>(commonTitleYesInitializer, null, 2, null);
-        ajt commonTitleYourPhoneNumberInitializer = ActionBarConfigurer::createCommonTitleYourPhoneNumber;
-        akl.RemoteActionCompatParcelizer(commonTitleYourPhoneNumberInitializer, "");
+        Function0 commonTitleYourPhoneNumberInitializer = ActionBarConfigurer::createCommonTitleYourPhoneNumber;
+        Intrinsics.checkNotNullParameter(commonTitleYourPhoneNumberInitializer, "");
         agB commonTitleYourPhoneNumberLazy = (agB) new agJ<>(commonTitleYourPhoneNumberInitializer, null, 2, null);
-        ajt notificationMessageConnectedInitializer = ActionBarConfigurer::createNotificationMessageConnected;
-        akl.RemoteActionCompatParcelizer(notificationMessageConnectedInitializer, "");
+        Function0 notificationMessageConnectedInitializer = ActionBarConfigurer::createNotificationMessageConnected;
+        Intrinsics.checkNotNullParameter(notificationMessageConnectedInitializer, "");
         notificationMessageConnected = (agB) new agJ<>(notificationMessageConnectedInitializer, null, 2, null);
-        ajt notificationMessageOperationFailedInitializer = ActionBarConfigurer::createNotificationMessageOperationFailed;
-        akl.RemoteActionCompatParcelizer(notificationMessageOperationFailedInitializer, "");
+        Function0 notificationMessageOperationFailedInitializer = ActionBarConfigurer::createNotificationMessageOperationFailed;
+        Intrinsics.checkNotNullParameter(notificationMessageOperationFailedInitializer, "");
         notificationMessageOperationFailed = (agB) new agJ<>(notificationMessageOperationFailedInitializer, null, 2, null);
-        ajt notificationMessageOperationSuccessfulInitializer = ActionBarConfigurer::createNotificationMessageOperationSuccessful;
-        akl.RemoteActionCompatParcelizer(notificationMessageOperationSuccessfulInitializer, "");
+        Function0 notificationMessageOperationSuccessfulInitializer = ActionBarConfigurer::createNotificationMessageOperationSuccessful;
+        Intrinsics.checkNotNullParameter(notificationMessageOperationSuccessfulInitializer, "");
         notificationMessageOperationSuccessful = (agB) new agJ<>(notificationMessageOperationSuccessfulInitializer, null, 2, null);
-        ajt notificationTitleConnectedInitializer = ActionBarConfigurer::createNotificationTitleConnected;
-        akl.RemoteActionCompatParcelizer(notificationTitleConnectedInitializer, "");
+        Function0 notificationTitleConnectedInitializer = ActionBarConfigurer::createNotificationTitleConnected;
+        Intrinsics.checkNotNullParameter(notificationTitleConnectedInitializer, "");
         notificationTitleConnected = (agB) new agJ<>(notificationTitleConnectedInitializer, null, 2, null);
-        ajt notificationTitleErrorInitializer = ActionBarConfigurer::createNotificationTitleError;
-        akl.RemoteActionCompatParcelizer(notificationTitleErrorInitializer, "");
+        Function0 notificationTitleErrorInitializer = ActionBarConfigurer::createNotificationTitleError;
+        Intrinsics.checkNotNullParameter(notificationTitleErrorInitializer, "");
         notificationTitleError = (agB) new agJ<>(notificationTitleErrorInitializer, null, 2, null);
-        ajt notificationTitleInformationInitializer = ActionBarConfigurer::createNotificationTitleInformation;
-        akl.RemoteActionCompatParcelizer(notificationTitleInformationInitializer, "");
+        Function0 notificationTitleInformationInitializer = ActionBarConfigurer::createNotificationTitleInformation;
+        Intrinsics.checkNotNullParameter(notificationTitleInformationInitializer, "");
         notificationTitleInformation = (agB) new agJ<>(notificationTitleInformationInitializer, null, 2, null);
-        ajt notificationTitleNewsInitializer = ActionBarConfigurer::createNotificationTitleNews;
-        akl.RemoteActionCompatParcelizer(notificationTitleNewsInitializer, "");
+        Function0 notificationTitleNewsInitializer = ActionBarConfigurer::createNotificationTitleNews;
+        Intrinsics.checkNotNullParameter(notificationTitleNewsInitializer, "");
         notificationTitleNews = (agB) new agJ<>(notificationTitleNewsInitializer, null, 2, null);
         // Like reflectionHelperValue, reflectionHelper2Value wraps an object instance, here a
         // ReflectionHelper2, instead of a create method. Its accessor casts the result to aUc, so
         // the instance must yield an aUc.
         ReflectionHelper2 reflectionHelper = new ReflectionHelper2();
-        akl.RemoteActionCompatParcelizer(reflectionHelper, "");
+        Intrinsics.checkNotNullParameter(reflectionHelper, "");
         reflectionHelper2Value = (agB) new agJ<>(reflectionHelper, null, 2, null);
-        ajt screenTitleAddressConfirmationInitializer = ActionBarConfigurer::createScreenTitleAddressConfirmation;
-        akl.RemoteActionCompatParcelizer(screenTitleAddressConfirmationInitializer, "");
+        Function0 screenTitleAddressConfirmationInitializer = ActionBarConfigurer::createScreenTitleAddressConfirmation;
+        Intrinsics.checkNotNullParameter(screenTitleAddressConfirmationInitializer, "");
         screenTitleAddressConfirmation = (agB) new agJ<>(screenTitleAddressConfirmationInitializer, null, 2, null);
-        ajt screenTitleBiometricScreenInitializer = ActionBarConfigurer::createScreenTitleBiometricScreen;
-        akl.RemoteActionCompatParcelizer(screenTitleBiometricScreenInitializer, "");
+        Function0 screenTitleBiometricScreenInitializer = ActionBarConfigurer::createScreenTitleBiometricScreen;
+        Intrinsics.checkNotNullParameter(screenTitleBiometricScreenInitializer, "");
         screenTitleBiometricScreen = (agB) new agJ<>(screenTitleBiometricScreenInitializer, null, 2, null);
-        ajt screenTitleCardRequestInitializer = ActionBarConfigurer::createScreenTitleCardRequest;
-        akl.RemoteActionCompatParcelizer(screenTitleCardRequestInitializer, "");
+        Function0 screenTitleCardRequestInitializer = ActionBarConfigurer::createScreenTitleCardRequest;
+        Intrinsics.checkNotNullParameter(screenTitleCardRequestInitializer, "");
         screenTitleCardRequest = (agB) new agJ<>(screenTitleCardRequestInitializer, null, 2, null);
-        ajt screenTitleCategoryInitializer = ActionBarConfigurer::createScreenTitleCategory;
-        akl.RemoteActionCompatParcelizer(screenTitleCategoryInitializer, "");
+        Function0 screenTitleCategoryInitializer = ActionBarConfigurer::createScreenTitleCategory;
+        Intrinsics.checkNotNullParameter(screenTitleCategoryInitializer, "");
         agB screenTitleCategoryLazy = (agB) new agJ<>(screenTitleCategoryInitializer, null, 2, null);
-        ajt screenTitleChooseAccountTypeInitializer = ActionBarConfigurer::createScreenTitleChooseAccountType;
-        akl.RemoteActionCompatParcelizer(screenTitleChooseAccountTypeInitializer, "");
+        Function0 screenTitleChooseAccountTypeInitializer = ActionBarConfigurer::createScreenTitleChooseAccountType;
+        Intrinsics.checkNotNullParameter(screenTitleChooseAccountTypeInitializer, "");
         screenTitleChooseAccountType = (agB) new agJ<>(screenTitleChooseAccountTypeInitializer, null, 2, null);
-        ajt screenTitleChooseJobTitleInitializer = ActionBarConfigurer::createScreenTitleChooseJobTitle;
-        akl.RemoteActionCompatParcelizer(screenTitleChooseJobTitleInitializer, "");
+        Function0 screenTitleChooseJobTitleInitializer = ActionBarConfigurer::createScreenTitleChooseJobTitle;
+        Intrinsics.checkNotNullParameter(screenTitleChooseJobTitleInitializer, "");
         screenTitleChooseJobTitle = (agB) new agJ<>(screenTitleChooseJobTitleInitializer, null, 2, null);
-        ajt screenTitleCreatingAccountInitializer = ActionBarConfigurer::createScreenTitleCreatingAccount;
-        akl.RemoteActionCompatParcelizer(screenTitleCreatingAccountInitializer, "");
+        Function0 screenTitleCreatingAccountInitializer = ActionBarConfigurer::createScreenTitleCreatingAccount;
+        Intrinsics.checkNotNullParameter(screenTitleCreatingAccountInitializer, "");
         agB screenTitleCreatingAccountLazy = (agB) new agJ<>(screenTitleCreatingAccountInitializer, null, 2, null);
-        ajt screenTitleDocumentScanInitializer = ActionBarConfigurer::createScreenTitleDocumentScan;
-        akl.RemoteActionCompatParcelizer(screenTitleDocumentScanInitializer, "");
+        Function0 screenTitleDocumentScanInitializer = ActionBarConfigurer::createScreenTitleDocumentScan;
+        Intrinsics.checkNotNullParameter(screenTitleDocumentScanInitializer, "");
         screenTitleDocumentScan = (agB) new agJ<>(screenTitleDocumentScanInitializer, null, 2, null);
-        ajt screenTitleEmptyInitializer = ActionBarConfigurer::createScreenTitleEmpty;
-        akl.RemoteActionCompatParcelizer(screenTitleEmptyInitializer, "");
+        Function0 screenTitleEmptyInitializer = ActionBarConfigurer::createScreenTitleEmpty;
+        Intrinsics.checkNotNullParameter(screenTitleEmptyInitializer, "");
         screenTitleEmpty = (agB) new agJ<>(screenTitleEmptyInitializer, null, 2, null);
-        ajt screenTitleFavoriteProductInitializer = ActionBarConfigurer::createScreenTitleFavoriteProduct;
-        akl.RemoteActionCompatParcelizer(screenTitleFavoriteProductInitializer, "");
+        Function0 screenTitleFavoriteProductInitializer = ActionBarConfigurer::createScreenTitleFavoriteProduct;
+        Intrinsics.checkNotNullParameter(screenTitleFavoriteProductInitializer, "");
         agB screenTitleFavoriteProductLazy = (agB) new agJ<>(screenTitleFavoriteProductInitializer, null, 2, null);
-        ajt screenTitleForgetPasswordInitializer = ActionBarConfigurer::createScreenTitleForgetPassword;
-        akl.RemoteActionCompatParcelizer(screenTitleForgetPasswordInitializer, "");
+        Function0 screenTitleForgetPasswordInitializer = ActionBarConfigurer::createScreenTitleForgetPassword;
+        Intrinsics.checkNotNullParameter(screenTitleForgetPasswordInitializer, "");
         screenTitleForgetPassword = (agB) new agJ<>(screenTitleForgetPasswordInitializer, null, 2, null);
-        ajt screenTitleForgetUsernameInitializer = ActionBarConfigurer::createScreenTitleForgetUsername;
-        akl.RemoteActionCompatParcelizer(screenTitleForgetUsernameInitializer, "");
+        Function0 screenTitleForgetUsernameInitializer = ActionBarConfigurer::createScreenTitleForgetUsername;
+        Intrinsics.checkNotNullParameter(screenTitleForgetUsernameInitializer, "");
         screenTitleForgetUsername = (agB) new agJ<>(screenTitleForgetUsernameInitializer, null, 2, null);
-        ajt screenTitleHomeInitializer = ActionBarConfigurer::createScreenTitleHome;
-        akl.RemoteActionCompatParcelizer(screenTitleHomeInitializer, "");
+        Function0 screenTitleHomeInitializer = ActionBarConfigurer::createScreenTitleHome;
+        Intrinsics.checkNotNullParameter(screenTitleHomeInitializer, "");
         screenTitleHome = (agB) new agJ<>(screenTitleHomeInitializer, null, 2, null);
-        ajt screenTitleIdentificationCameraInitializer = ActionBarConfigurer::createScreenTitleIdentificationCamera;
-        akl.RemoteActionCompatParcelizer(screenTitleIdentificationCameraInitializer, "");
+        Function0 screenTitleIdentificationCameraInitializer = ActionBarConfigurer::createScreenTitleIdentificationCamera;
+        Intrinsics.checkNotNullParameter(screenTitleIdentificationCameraInitializer, "");
         screenTitleIdentificationCamera = (agB) new agJ<>(screenTitleIdentificationCameraInitializer, null, 2, null);
-        ajt screenTitleInformationCheckingInitializer = ActionBarConfigurer::createScreenTitleInformationChecking;
-        akl.RemoteActionCompatParcelizer(screenTitleInformationCheckingInitializer, "");
+        Function0 screenTitleInformationCheckingInitializer = ActionBarConfigurer::createScreenTitleInformationChecking;
+        Intrinsics.checkNotNullParameter(screenTitleInformationCheckingInitializer, "");
         screenTitleInformationChecking = (agB) new agJ<>(screenTitleInformationCheckingInitializer, null, 2, null);
-        ajt screenTitleKycTutorialInitializer = ActionBarConfigurer::createScreenTitleKycTutorial;
-        akl.RemoteActionCompatParcelizer(screenTitleKycTutorialInitializer, "");
+        Function0 screenTitleKycTutorialInitializer = ActionBarConfigurer::createScreenTitleKycTutorial;
+        Intrinsics.checkNotNullParameter(screenTitleKycTutorialInitializer, "");
         screenTitleKycTutorial = (agB) new agJ<>(screenTitleKycTutorialInitializer, null, 2, null);
-        ajt screenTitleLoginInitializer = ActionBarConfigurer::createScreenTitleLogin;
-        akl.RemoteActionCompatParcelizer(screenTitleLoginInitializer, "");
+        Function0 screenTitleLoginInitializer = ActionBarConfigurer::createScreenTitleLogin;
+        Intrinsics.checkNotNullParameter(screenTitleLoginInitializer, "");
         screenTitleLogin = (agB) new agJ<>(screenTitleLoginInitializer, null, 2, null);
-        ajt screenTitleNationalCardReceiptInitializer = ActionBarConfigurer::createScreenTitleNationalCardReceipt;
-        akl.RemoteActionCompatParcelizer(screenTitleNationalCardReceiptInitializer, "");
+        Function0 screenTitleNationalCardReceiptInitializer = ActionBarConfigurer::createScreenTitleNationalCardReceipt;
+        Intrinsics.checkNotNullParameter(screenTitleNationalCardReceiptInitializer, "");
         screenTitleNationalCardReceipt = (agB) new agJ<>(screenTitleNationalCardReceiptInitializer, null, 2, null);
-        ajt screenTitleNotificationsInitializer = ActionBarConfigurer::createScreenTitleNotifications;
-        akl.RemoteActionCompatParcelizer(screenTitleNotificationsInitializer, "");
+        Function0 screenTitleNotificationsInitializer = ActionBarConfigurer::createScreenTitleNotifications;
+        Intrinsics.checkNotNullParameter(screenTitleNotificationsInitializer, "");
         agB screenTitleNotificationsLazy = (agB) new agJ<>(screenTitleNotificationsInitializer, null, 2, null);
-        ajt screenTitleOrderCardInitializer = ActionBarConfigurer::createScreenTitleOrderCard;
-        akl.RemoteActionCompatParcelizer(screenTitleOrderCardInitializer, "");
+        Function0 screenTitleOrderCardInitializer = ActionBarConfigurer::createScreenTitleOrderCard;
+        Intrinsics.checkNotNullParameter(screenTitleOrderCardInitializer, "");
         screenTitleOrderCard = (agB) new agJ<>(screenTitleOrderCardInitializer, null, 2, null);
-        ajt screenTitleOtpInitializer = ActionBarConfigurer::createScreenTitleOtp;
-        akl.RemoteActionCompatParcelizer(screenTitleOtpInitializer, "");
+        Function0 screenTitleOtpInitializer = ActionBarConfigurer::createScreenTitleOtp;
+        Intrinsics.checkNotNullParameter(screenTitleOtpInitializer, "");
         agB screenTitleOtpLazy = (agB) new agJ<>(screenTitleOtpInitializer, null, 2, null);
-        ajt screenTitleOtpEntranceInitializer = ActionBarConfigurer::createScreenTitleOtpEntrance;
-        akl.RemoteActionCompatParcelizer(screenTitleOtpEntranceInitializer, "");
+        Function0 screenTitleOtpEntranceInitializer = ActionBarConfigurer::createScreenTitleOtpEntrance;
+        Intrinsics.checkNotNullParameter(screenTitleOtpEntranceInitializer, "");
         screenTitleOtpEntrance = (agB) new agJ<>(screenTitleOtpEntranceInitializer, null, 2, null);
-        ajt screenTitlePostalCodeInquiryInitializer = ActionBarConfigurer::createScreenTitlePostalCodeInquiry;
-        akl.RemoteActionCompatParcelizer(screenTitlePostalCodeInquiryInitializer, "");
+        Function0 screenTitlePostalCodeInquiryInitializer = ActionBarConfigurer::createScreenTitlePostalCodeInquiry;
+        Intrinsics.checkNotNullParameter(screenTitlePostalCodeInquiryInitializer, "");
         screenTitlePostalCodeInquiry = (agB) new agJ<>(screenTitlePostalCodeInquiryInitializer, null, 2, null);
-        ajt screenTitleProductDetailInitializer = ActionBarConfigurer::createScreenTitleProductDetail;
-        akl.RemoteActionCompatParcelizer(screenTitleProductDetailInitializer, "");
+        Function0 screenTitleProductDetailInitializer = ActionBarConfigurer::createScreenTitleProductDetail;
+        Intrinsics.checkNotNullParameter(screenTitleProductDetailInitializer, "");
         agB screenTitleProductDetailLazy = (agB) new agJ<>(screenTitleProductDetailInitializer, null, 2, null);
-        ajt screenTitleProductListInitializer = ActionBarConfigurer::createScreenTitleProductList;
-        akl.RemoteActionCompatParcelizer(screenTitleProductListInitializer, "");
+        Function0 screenTitleProductListInitializer = ActionBarConfigurer::createScreenTitleProductList;
+        Intrinsics.checkNotNullParameter(screenTitleProductListInitializer, "");
         agB screenTitleProductListLazy = (agB) new agJ<>(screenTitleProductListInitializer, null, 2, null);
-        ajt screenTitleProfileInitializer = ActionBarConfigurer::createScreenTitleProfile;
-        akl.RemoteActionCompatParcelizer(screenTitleProfileInitializer, "");
+        Function0 screenTitleProfileInitializer = ActionBarConfigurer::createScreenTitleProfile;
+        Intrinsics.checkNotNullParameter(screenTitleProfileInitializer, "");
         agB screenTitleProfileLazy = (agB) new agJ<>(screenTitleProfileInitializer, null, 2, null);
-        ajt screenTitleReferrerCodeInitializer = ActionBarConfigurer::createScreenTitleReferrerCode;
-        akl.RemoteActionCompatParcelizer(screenTitleReferrerCodeInitializer, "");
+        Function0 screenTitleReferrerCodeInitializer = ActionBarConfigurer::createScreenTitleReferrerCode;
+        Intrinsics.checkNotNullParameter(screenTitleReferrerCodeInitializer, "");
         screenTitleReferrerCode = (agB) new agJ<>(screenTitleReferrerCodeInitializer, null, 2, null);
-        ajt screenTitleRetrieveLoginInfoInitializer = ActionBarConfigurer::createScreenTitleRetrieveLoginInfo;
-        akl.RemoteActionCompatParcelizer(screenTitleRetrieveLoginInfoInitializer, "");
+        Function0 screenTitleRetrieveLoginInfoInitializer = ActionBarConfigurer::createScreenTitleRetrieveLoginInfo;
+        Intrinsics.checkNotNullParameter(screenTitleRetrieveLoginInfoInitializer, "");
         screenTitleRetrieveLoginInfo = (agB) new agJ<>(screenTitleRetrieveLoginInfoInitializer, null, 2, null);
-        ajt screenTitleRetrievingPasswordInitializer = ActionBarConfigurer::createScreenTitleRetrievingPassword;
-        akl.RemoteActionCompatParcelizer(screenTitleRetrievingPasswordInitializer, "");
+        Function0 screenTitleRetrievingPasswordInitializer = ActionBarConfigurer::createScreenTitleRetrievingPassword;
+        Intrinsics.checkNotNullParameter(screenTitleRetrievingPasswordInitializer, "");
         screenTitleRetrievingPassword = (agB) new agJ<>(screenTitleRetrievingPasswordInitializer, null, 2, null);
-        ajt screenTitleReviewsInitializer = ActionBarConfigurer::createScreenTitleReviews;
-        akl.RemoteActionCompatParcelizer(screenTitleReviewsInitializer, "");
+        Function0 screenTitleReviewsInitializer = ActionBarConfigurer::createScreenTitleReviews;
+        Intrinsics.checkNotNullParameter(screenTitleReviewsInitializer, "");
         agB screenTitleReviewsLazy = (agB) new agJ<>(screenTitleReviewsInitializer, null, 2, null);
-        ajt screenTitleSarafInitializer = ActionBarConfigurer::createScreenTitleSaraf;
-        akl.RemoteActionCompatParcelizer(screenTitleSarafInitializer, "");
+        Function0 screenTitleSarafInitializer = ActionBarConfigurer::createScreenTitleSaraf;
+        Intrinsics.checkNotNullParameter(screenTitleSarafInitializer, "");
         screenTitleSaraf = (agB) new agJ<>(screenTitleSarafInitializer, null, 2, null);
-        ajt screenTitleSearchInitializer = ActionBarConfigurer::createScreenTitleSearch;
-        akl.RemoteActionCompatParcelizer(screenTitleSearchInitializer, "");
+        Function0 screenTitleSearchInitializer = ActionBarConfigurer::createScreenTitleSearch;
+        Intrinsics.checkNotNullParameter(screenTitleSearchInitializer, "");
         screenTitleSearch = (agB) new agJ<>(screenTitleSearchInitializer, null, 2, null);
-        ajt screenTitleSelectUsernamePasswordInitializer = ActionBarConfigurer::createScreenTitleSelectUsernamePassword;
-        akl.RemoteActionCompatParcelizer(screenTitleSelectUsernamePasswordInitializer, "");
+        Function0 screenTitleSelectUsernamePasswordInitializer = ActionBarConfigurer::createScreenTitleSelectUsernamePassword;
+        Intrinsics.checkNotNullParameter(screenTitleSelectUsernamePasswordInitializer, "");
         screenTitleSelectUsernamePassword = (agB) new agJ<>(screenTitleSelectUsernamePasswordInitializer, null, 2, null);
-        ajt screenTitleSignupNationalCardTypeInitializer = ActionBarConfigurer::createScreenTitleSignupNationalCardType;
-        akl.RemoteActionCompatParcelizer(screenTitleSignupNationalCardTypeInitializer, "");
+        Function0 screenTitleSignupNationalCardTypeInitializer = ActionBarConfigurer::createScreenTitleSignupNationalCardType;
+        Intrinsics.checkNotNullParameter(screenTitleSignupNationalCardTypeInitializer, "");
         screenTitleSignupNationalCardType = (agB) new agJ<>(screenTitleSignupNationalCardTypeInitializer, null, 2, null);
     }
 
@@ -407,9 +410,9 @@ public final class ActionBarConfigurer {
     private static final aUc createCommonTitlePasswordRepeat() {
         // All items in this class share this one qualifier set. No key carries its own qualifiers,
         // and each item set has exactly one entry.
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27565L, 72L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         // The id is the key with "string:" in front. When a key is renamed, both literals must
         // change together, for example "string:common_title_password_repeat" and
         // "common_title_password_repeat".
@@ -421,7 +424,7 @@ public final class ActionBarConfigurer {
      * and then the shared holder's write() value is returned, cast to aUc.
      */
     public static final aUc commonTitlePasswordRepeat(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePasswordRepeat.write();
     }
 
@@ -429,14 +432,14 @@ public final class ActionBarConfigurer {
      * Spans 79 bytes from 27638; 27638 + 79 = 27717.
      */
     private static final aUc createCommonTitlePasswordRules() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27638L, 79L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_password_rules", "common_title_password_rules", items);
     }
 
     public static final aUc commonTitlePasswordRules(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePasswordRules.write();
     }
 
@@ -444,9 +447,9 @@ public final class ActionBarConfigurer {
      * 27768 + 44 = 27812, and common_title_personal_info starts one byte later at 27813.
      */
     private static final aUc createCommonTitlePayment() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27768L, 44L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_payment", "common_title_payment", items);
     }
 
@@ -454,14 +457,14 @@ public final class ActionBarConfigurer {
      * 27813 + 66 = 27879; the phone number placeholder entry starts at 27880.
      */
     private static final aUc createCommonTitlePersonalInfo() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27813L, 66L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_personal_info", "common_title_personal_info", items);
     }
 
     public static final aUc commonTitlePersonalInfo(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePersonalInfo.write();
     }
 
@@ -469,14 +472,14 @@ public final class ActionBarConfigurer {
      * 27971 + 61 = 28032; common_title_placement starts at 28033.
      */
     private static final aUc createCommonTitlePhoneNumber() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27971L, 61L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_phone_number", "common_title_phone_number", items);
     }
 
     public static final aUc commonTitlePhoneNumber(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePhoneNumber.write();
     }
 
@@ -486,14 +489,14 @@ public final class ActionBarConfigurer {
      * order.
      */
     private static final aUc createCommonTitlePhoneNumberPlaceHolder() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27880L, 90L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_phone_number_place_holder", "common_title_phone_number_place_holder", items);
     }
 
     public static final aUc commonTitlePhoneNumberPlaceHolder(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePhoneNumberPlaceHolder.write();
     }
 
@@ -501,9 +504,9 @@ public final class ActionBarConfigurer {
      * 28033 + 58 = 28091; common_title_plaque_placeholder starts at 28092.
      */
     private static final aUc createCommonTitlePlacement() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28033L, 58L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_placement", "common_title_placement", items);
     }
 
@@ -511,14 +514,14 @@ public final class ActionBarConfigurer {
      * 28140 + 39 = 28179; the postal code placeholder starts at 28180.
      */
     private static final aUc createCommonTitlePlaque() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28140L, 39L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_plaque", "common_title_plaque", items);
     }
 
     public static final aUc commonTitlePlaque(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePlaque.write();
     }
 
@@ -527,9 +530,9 @@ public final class ActionBarConfigurer {
      * method is declared first.
      */
     private static final aUc createCommonTitlePlaquePlaceholder() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28092L, 47L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_plaque_placeholder", "common_title_plaque_placeholder", items);
     }
 
@@ -537,14 +540,14 @@ public final class ActionBarConfigurer {
      * 28180 + 84 = 28264; common_title_record_and_send_video starts at 28265.
      */
     private static final aUc createCommonTitlePostalCodePlaceholder() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28180L, 84L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_postal_code_placeholder", "common_title_postal_code_placeholder", items);
     }
 
     public static final aUc commonTitlePostalCodePlaceholder(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitlePostalCodePlaceholder.write();
     }
 
@@ -552,14 +555,14 @@ public final class ActionBarConfigurer {
      * 122 bytes from 28265 end at 28387; common_title_recording_again starts at 28388.
      */
     private static final aUc createCommonTitleRecordAndSendVideo() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28265L, 122L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_record_and_send_video", "common_title_record_and_send_video", items);
     }
 
     public static final aUc commonTitleRecordAndSendVideo(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleRecordAndSendVideo.write();
     }
 
@@ -567,14 +570,14 @@ public final class ActionBarConfigurer {
      * 28388 + 56 = 28444; common_title_referrer_code_entrance starts at 28445.
      */
     private static final aUc createCommonTitleRecordingAgain() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28388L, 56L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_recording_again", "common_title_recording_again", items);
     }
 
     public static final aUc commonTitleRecordingAgain(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleRecordingAgain.write();
     }
 
@@ -582,14 +585,14 @@ public final class ActionBarConfigurer {
      * 28445 + 107 = 28552; common_title_region_street_placeholder starts at 28553.
      */
     private static final aUc createCommonTitleReferrerCodeEntrance() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28445L, 107L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_referrer_code_entrance", "common_title_referrer_code_entrance", items);
     }
 
     public static final aUc commonTitleReferrerCodeEntrance(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleReferrerCodeEntrance.write();
     }
 
@@ -597,14 +600,14 @@ public final class ActionBarConfigurer {
      * 28620 + 70 = 28690; common_title_rescan starts at 28691.
      */
     private static final aUc createCommonTitleRegionStreet() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28620L, 70L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_region_street", "common_title_region_street", items);
     }
 
     public static final aUc commonTitleRegionStreet(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleRegionStreet.write();
     }
 
@@ -613,7 +616,7 @@ public final class ActionBarConfigurer {
      * to aUc holds only if that instance yields one.
      */
     public static final aUc reflectionHelperValue(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) reflectionHelperValue.write();
     }
 
@@ -621,14 +624,14 @@ public final class ActionBarConfigurer {
      * 28891 + 50 = 28941; common_title_return_to_home starts at 28942.
      */
     private static final aUc createCommonTitleRetry() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28891L, 50L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_retry", "common_title_retry", items);
     }
 
     public static final aUc commonTitleRetry(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleRetry.write();
     }
 
@@ -636,14 +639,14 @@ public final class ActionBarConfigurer {
      * 28828 + 62 = 28890, one byte before common_title_retry at 28891.
      */
     private static final aUc createCommonTitleRetryOtp() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28828L, 62L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_retry_otp", "common_title_retry_otp", items);
     }
 
     public static final aUc commonTitleRetryOtp(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleRetryOtp.write();
     }
 
@@ -651,9 +654,9 @@ public final class ActionBarConfigurer {
      * 28743 + 84 = 28827, one byte before common_title_retry_otp at 28828.
      */
     private static final aUc createCommonTitleRetryOtpTimeRemained() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28743L, 84L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_retry_otp_time_remained", "common_title_retry_otp_time_remained", items);
     }
 
@@ -661,14 +664,14 @@ public final class ActionBarConfigurer {
      * 29111 + 43 = 29154; common_title_reviews starts at 29155.
      */
     private static final aUc createCommonTitleReturn() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29111L, 43L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_return", "common_title_return", items);
     }
 
     public static final aUc commonTitleReturn(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleReturn.write();
     }
 
@@ -676,9 +679,9 @@ public final class ActionBarConfigurer {
      * 28942 + 83 = 29025; common_title_return_to_login starts at 29026.
      */
     private static final aUc createCommonTitleReturnToHome() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28942L, 83L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_return_to_home", "common_title_return_to_home", items);
     }
 
@@ -686,14 +689,14 @@ public final class ActionBarConfigurer {
      * 29026 + 84 = 29110, one byte before common_title_return at 29111.
      */
     private static final aUc createCommonTitleReturnToLogin() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29026L, 84L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_return_to_login", "common_title_return_to_login", items);
     }
 
     public static final aUc commonTitleReturnToLogin(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleReturnToLogin.write();
     }
 
@@ -701,14 +704,14 @@ public final class ActionBarConfigurer {
      * 29208 + 37 = 29245; common_title_saba_deposit_condition starts at 29246.
      */
     private static final aUc createCommonTitleRial() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29208L, 37L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_rial", "common_title_rial", items);
     }
 
     public static final aUc commonTitleRial(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleRial.write();
     }
 
@@ -716,14 +719,14 @@ public final class ActionBarConfigurer {
      * 29246 + 83 = 29329; common_title_save starts at 29330.
      */
     private static final aUc createCommonTitleSabaDepositCondition() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29246L, 83L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_saba_deposit_condition", "common_title_saba_deposit_condition", items);
     }
 
     public static final aUc commonTitleSabaDepositCondition(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleSabaDepositCondition.write();
     }
 
@@ -731,9 +734,9 @@ public final class ActionBarConfigurer {
      * 29330 + 41 = 29371; common_title_screenwriter starts at 29372.
      */
     private static final aUc createCommonTitleSave() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29330L, 41L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_save", "common_title_save", items);
     }
 
@@ -741,9 +744,9 @@ public final class ActionBarConfigurer {
      * 29372 + 69 = 29441; common_title_search_jobs starts at 29442.
      */
     private static final aUc createCommonTitleScreenwriter() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29372L, 69L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_screenwriter", "common_title_screenwriter", items);
     }
 
@@ -751,9 +754,9 @@ public final class ActionBarConfigurer {
      * 29511 + 43 = 29554; common_title_see_all starts at 29555.
      */
     private static final aUc createCommonTitleSearch() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29511L, 43L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_search", "common_title_search", items);
     }
 
@@ -761,14 +764,14 @@ public final class ActionBarConfigurer {
      * 29442 + 68 = 29510, one byte before common_title_search at 29511.
      */
     private static final aUc createCommonTitleSearchJobs() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29442L, 68L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_search_jobs", "common_title_search_jobs", items);
     }
 
     public static final aUc commonTitleSearchJobs(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleSearchJobs.write();
     }
 
@@ -776,9 +779,9 @@ public final class ActionBarConfigurer {
      * 29612 + 55 = 29667; common_title_selfie starts at 29668.
      */
     private static final aUc createCommonTitleSelect() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29612L, 55L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_select", "common_title_select", items);
     }
 
@@ -786,9 +789,9 @@ public final class ActionBarConfigurer {
      * 29668 + 55 = 29723; common_title_send_bank_card_to_address starts at 29724.
      */
     private static final aUc createCommonTitleSelfie() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29668L, 55L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_selfie", "common_title_selfie", items);
     }
 
@@ -796,9 +799,9 @@ public final class ActionBarConfigurer {
      * 30041 + 41 = 30082; common_title_services_without_registration starts at 30083.
      */
     private static final aUc createCommonTitleSend() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30041L, 41L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_send", "common_title_send", items);
     }
 
@@ -806,14 +809,14 @@ public final class ActionBarConfigurer {
      * 29724 + 122 = 29846; common_title_send_new_address starts at 29847.
      */
     private static final aUc createCommonTitleSendBankCardToAddress() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29724L, 122L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_send_bank_card_to_address", "common_title_send_bank_card_to_address", items);
     }
 
     public static final aUc commonTitleSendBankCardToAddress(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleSendBankCardToAddress.write();
     }
 
@@ -821,14 +824,14 @@ public final class ActionBarConfigurer {
      * 29847 + 81 = 29928; common_title_send_otp starts at 29929.
      */
     private static final aUc createCommonTitleSendNewAddress() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29847L, 81L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_send_new_address", "common_title_send_new_address", items);
     }
 
     public static final aUc commonTitleSendNewAddress(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleSendNewAddress.write();
     }
 
@@ -836,14 +839,14 @@ public final class ActionBarConfigurer {
      * 29929 + 49 = 29978; common_title_send_picture starts at 29979.
      */
     private static final aUc createCommonTitleSendOtp() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29929L, 49L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_send_otp", "common_title_send_otp", items);
     }
 
     public static final aUc commonTitleSendOtp(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleSendOtp.write();
     }
 
@@ -851,9 +854,9 @@ public final class ActionBarConfigurer {
      * 29979 + 61 = 30040, one byte before common_title_send at 30041.
      */
     private static final aUc createCommonTitleSendPicture() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29979L, 61L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_send_picture", "common_title_send_picture", items);
     }
 
@@ -861,9 +864,9 @@ public final class ActionBarConfigurer {
      * 30083 + 94 = 30177; common_title_start starts at 30178.
      */
     private static final aUc createCommonTitleServicesWithoutRegistration() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30083L, 94L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_services_without_registration", "common_title_services_without_registration", items);
     }
 
@@ -871,14 +874,14 @@ public final class ActionBarConfigurer {
      * 30229 + 43 = 30272; common_title_title starts at 30273.
      */
     private static final aUc createCommonTitleSuccessful() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30229L, 43L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_successful", "common_title_successful", items);
     }
 
     public static final aUc commonTitleSuccessful(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleSuccessful.write();
     }
 
@@ -886,9 +889,9 @@ public final class ActionBarConfigurer {
      * 30273 + 42 = 30315; common_title_total_amount starts at 30316.
      */
     private static final aUc createCommonTitleTitle() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30273L, 42L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_title", "common_title_title", items);
     }
 
@@ -896,9 +899,9 @@ public final class ActionBarConfigurer {
      * 30316 + 53 = 30369; common_title_try_again starts at 30370.
      */
     private static final aUc createCommonTitleTotalAmount() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30316L, 53L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_total_amount", "common_title_total_amount", items);
     }
 
@@ -906,9 +909,9 @@ public final class ActionBarConfigurer {
      * 30370 + 82 = 30452; common_title_understood starts at 30453.
      */
     private static final aUc createCommonTitleTryAgain() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30370L, 82L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_try_again", "common_title_try_again", items);
     }
 
@@ -916,14 +919,14 @@ public final class ActionBarConfigurer {
      * 30453 + 55 = 30508; common_title_unit_placeholder starts at 30509.
      */
     private static final aUc createCommonTitleUnderstood() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30453L, 55L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_understood", "common_title_understood", items);
     }
 
     public static final aUc commonTitleUnderstood(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleUnderstood.write();
     }
 
@@ -931,14 +934,14 @@ public final class ActionBarConfigurer {
      * 30563 + 37 = 30600; common_title_update starts at 30601.
      */
     private static final aUc createCommonTitleUnit() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30563L, 37L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_unit", "common_title_unit", items);
     }
 
     public static final aUc commonTitleUnit(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleUnit.write();
     }
 
@@ -946,9 +949,9 @@ public final class ActionBarConfigurer {
      * 30509 + 53 = 30562, one byte before common_title_unit at 30563.
      */
     private static final aUc createCommonTitleUnitPlaceholder() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30509L, 53L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_unit_placeholder", "common_title_unit_placeholder", items);
     }
 
@@ -956,9 +959,9 @@ public final class ActionBarConfigurer {
      * 30601 + 43 = 30644; common_title_username_copy starts at 30645.
      */
     private static final aUc createCommonTitleUpdate() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30601L, 43L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_update", "common_title_update", items);
     }
 
@@ -966,14 +969,14 @@ public final class ActionBarConfigurer {
      * 30716 + 57 = 30773; common_title_vaccinated starts at 30774.
      */
     private static final aUc createCommonTitleUsername() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30716L, 57L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_username", "common_title_username", items);
     }
 
     public static final aUc commonTitleUsername(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleUsername.write();
     }
 
@@ -981,14 +984,14 @@ public final class ActionBarConfigurer {
      * 30645 + 70 = 30715, one byte before common_title_username at 30716.
      */
     private static final aUc createCommonTitleUsernameCopy() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30645L, 70L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_username_copy", "common_title_username_copy", items);
     }
 
     public static final aUc commonTitleUsernameCopy(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleUsernameCopy.write();
     }
 
@@ -996,9 +999,9 @@ public final class ActionBarConfigurer {
      * 30774 + 71 = 30845; common_title_video_banking starts at 30846.
      */
     private static final aUc createCommonTitleVaccinated() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30774L, 71L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_vaccinated", "common_title_vaccinated", items);
     }
 
@@ -1006,9 +1009,9 @@ public final class ActionBarConfigurer {
      * 30970 + 42 = 31012; common_title_view_rules starts at 31013.
      */
     private static final aUc createCommonTitleVideo() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30970L, 42L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_video", "common_title_video", items);
     }
 
@@ -1016,14 +1019,14 @@ public final class ActionBarConfigurer {
      * 30846 + 62 = 30908; common_title_video_recording starts at 30909.
      */
     private static final aUc createCommonTitleVideoBanking() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30846L, 62L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_video_banking", "common_title_video_banking", items);
     }
 
     public static final aUc commonTitleVideoBanking(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleVideoBanking.write();
     }
 
@@ -1031,14 +1034,14 @@ public final class ActionBarConfigurer {
      * 30909 + 60 = 30969, one byte before common_title_video at 30970.
      */
     private static final aUc createCommonTitleVideoRecording() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30909L, 60L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_video_recording", "common_title_video_recording", items);
     }
 
     public static final aUc commonTitleVideoRecording(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleVideoRecording.write();
     }
 
@@ -1046,14 +1049,14 @@ public final class ActionBarConfigurer {
      * 31013 + 67 = 31080; common_title_whatsapp_number starts at 31081.
      */
     private static final aUc createCommonTitleViewRules() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31013L, 67L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_view_rules", "common_title_view_rules", items);
     }
 
     public static final aUc commonTitleViewRules(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleViewRules.write();
     }
 
@@ -1061,9 +1064,9 @@ public final class ActionBarConfigurer {
      * 31081 + 68 = 31149; common_title_with_smart_national_id starts at 31150.
      */
     private static final aUc createCommonTitleWhatsappNumber() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31081L, 68L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_whatsapp_number", "common_title_whatsapp_number", items);
     }
 
@@ -1071,14 +1074,14 @@ public final class ActionBarConfigurer {
      * 31150 + 119 = 31269; common_title_yes starts at 31270.
      */
     private static final aUc createCommonTitleWithSmartNationalId() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31150L, 119L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_with_smart_national_id", "common_title_with_smart_national_id", items);
     }
 
     public static final aUc commonTitleWithSmartNationalId(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleWithSmartNationalId.write();
     }
 
@@ -1086,14 +1089,14 @@ public final class ActionBarConfigurer {
      * 31270 + 32 = 31302; common_title_your_phone_number starts at 31303.
      */
     private static final aUc createCommonTitleYes() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31270L, 32L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_yes", "common_title_yes", items);
     }
 
     public static final aUc commonTitleYes(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) commonTitleYes.write();
     }
 
@@ -1101,9 +1104,9 @@ public final class ActionBarConfigurer {
      * 31303 + 62 = 31365; notification_message_connected starts at 31366.
      */
     private static final aUc createCommonTitleYourPhoneNumber() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31303L, 62L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_your_phone_number", "common_title_your_phone_number", items);
     }
 
@@ -1111,14 +1114,14 @@ public final class ActionBarConfigurer {
      * 31366 + 70 = 31436; notification_message_operation_failed starts at 31437.
      */
     private static final aUc createNotificationMessageConnected() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31366L, 70L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_message_connected", "notification_message_connected", items);
     }
 
     public static final aUc notificationMessageConnected(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationMessageConnected.write();
     }
 
@@ -1126,14 +1129,14 @@ public final class ActionBarConfigurer {
      * 31437 + 93 = 31530; notification_message_operation_successful starts at 31531.
      */
     private static final aUc createNotificationMessageOperationFailed() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31437L, 93L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_message_operation_failed", "notification_message_operation_failed", items);
     }
 
     public static final aUc notificationMessageOperationFailed(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationMessageOperationFailed.write();
     }
 
@@ -1141,14 +1144,14 @@ public final class ActionBarConfigurer {
      * 31531 + 113 = 31644; notification_title_connected starts at 31645.
      */
     private static final aUc createNotificationMessageOperationSuccessful() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31531L, 113L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_message_operation_successful", "notification_message_operation_successful", items);
     }
 
     public static final aUc notificationMessageOperationSuccessful(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationMessageOperationSuccessful.write();
     }
 
@@ -1156,14 +1159,14 @@ public final class ActionBarConfigurer {
      * 31645 + 64 = 31709; notification_title_error starts at 31710.
      */
     private static final aUc createNotificationTitleConnected() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31645L, 64L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_title_connected", "notification_title_connected", items);
     }
 
     public static final aUc notificationTitleConnected(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationTitleConnected.write();
     }
 
@@ -1171,14 +1174,14 @@ public final class ActionBarConfigurer {
      * 31710 + 40 = 31750; notification_title_information starts at 31751.
      */
     private static final aUc createNotificationTitleError() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31710L, 40L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_title_error", "notification_title_error", items);
     }
 
     public static final aUc notificationTitleError(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationTitleError.write();
     }
 
@@ -1186,14 +1189,14 @@ public final class ActionBarConfigurer {
      * 31751 + 66 = 31817; notification_title_news starts at 31818.
      */
     private static final aUc createNotificationTitleInformation() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31751L, 66L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_title_information", "notification_title_information", items);
     }
 
     public static final aUc notificationTitleInformation(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationTitleInformation.write();
     }
 
@@ -1201,14 +1204,14 @@ public final class ActionBarConfigurer {
      * 31818 + 39 = 31857; notification_title_warning starts at 31858.
      */
     private static final aUc createNotificationTitleNews() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31818L, 39L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_title_news", "notification_title_news", items);
     }
 
     public static final aUc notificationTitleNews(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) notificationTitleNews.write();
     }
 
@@ -1217,7 +1220,7 @@ public final class ActionBarConfigurer {
      * aUc holds only if that instance yields one.
      */
     public static final aUc reflectionHelper2Value(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) reflectionHelper2Value.write();
     }
 
@@ -1225,14 +1228,14 @@ public final class ActionBarConfigurer {
      * 31909 + 69 = 31978; screen_title_biometric_screen starts at 31979.
      */
     private static final aUc createScreenTitleAddressConfirmation() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31909L, 69L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_address_confirmation", "screen_title_address_confirmation", items);
     }
 
     public static final aUc screenTitleAddressConfirmation(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleAddressConfirmation.write();
     }
 
@@ -1240,14 +1243,14 @@ public final class ActionBarConfigurer {
      * 31979 + 97 = 32076; screen_title_card_request starts at 32077.
      */
     private static final aUc createScreenTitleBiometricScreen() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31979L, 97L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_biometric_screen", "screen_title_biometric_screen", items);
     }
 
     public static final aUc screenTitleBiometricScreen(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleBiometricScreen.write();
     }
 
@@ -1255,14 +1258,14 @@ public final class ActionBarConfigurer {
      * 32077 + 65 = 32142; screen_title_category starts at 32143.
      */
     private static final aUc createScreenTitleCardRequest() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32077L, 65L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_card_request", "screen_title_card_request", items);
     }
 
     public static final aUc screenTitleCardRequest(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleCardRequest.write();
     }
 
@@ -1270,9 +1273,9 @@ public final class ActionBarConfigurer {
      * 32143 + 53 = 32196; screen_title_choose_account_type starts at 32197.
      */
     private static final aUc createScreenTitleCategory() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32143L, 53L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_category", "screen_title_category", items);
     }
 
@@ -1280,14 +1283,14 @@ public final class ActionBarConfigurer {
      * 32197 + 80 = 32277; screen_title_choose_job_title starts at 32278.
      */
     private static final aUc createScreenTitleChooseAccountType() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32197L, 80L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_choose_account_type", "screen_title_choose_account_type", items);
     }
 
     public static final aUc screenTitleChooseAccountType(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleChooseAccountType.write();
     }
 
@@ -1295,14 +1298,14 @@ public final class ActionBarConfigurer {
      * 32278 + 81 = 32359; screen_title_creating_account starts at 32360.
      */
     private static final aUc createScreenTitleChooseJobTitle() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32278L, 81L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_choose_job_title", "screen_title_choose_job_title", items);
     }
 
     public static final aUc screenTitleChooseJobTitle(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleChooseJobTitle.write();
     }
 
@@ -1310,9 +1313,9 @@ public final class ActionBarConfigurer {
      * 32360 + 69 = 32429; screen_title_document_scan starts at 32430.
      */
     private static final aUc createScreenTitleCreatingAccount() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32360L, 69L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_creating_account", "screen_title_creating_account", items);
     }
 
@@ -1320,14 +1323,14 @@ public final class ActionBarConfigurer {
      * 32430 + 62 = 32492; screen_title_empty starts at 32493.
      */
     private static final aUc createScreenTitleDocumentScan() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32430L, 62L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_document_scan", "screen_title_document_scan", items);
     }
 
     public static final aUc screenTitleDocumentScan(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleDocumentScan.write();
     }
 
@@ -1336,14 +1339,14 @@ public final class ActionBarConfigurer {
      * screen_title_favorite_product starts at 32520.
      */
     private static final aUc createScreenTitleEmpty() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32493L, 26L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_empty", "screen_title_empty", items);
     }
 
     public static final aUc screenTitleEmpty(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleEmpty.write();
     }
 
@@ -1351,9 +1354,9 @@ public final class ActionBarConfigurer {
      * 32520 + 69 = 32589; screen_title_forget_password starts at 32590.
      */
     private static final aUc createScreenTitleFavoriteProduct() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32520L, 69L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_favorite_product", "screen_title_favorite_product", items);
     }
 
@@ -1361,14 +1364,14 @@ public final class ActionBarConfigurer {
      * 32590 + 76 = 32666; screen_title_forget_username starts at 32667.
      */
     private static final aUc createScreenTitleForgetPassword() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32590L, 76L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_forget_password", "screen_title_forget_password", items);
     }
 
     public static final aUc screenTitleForgetPassword(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleForgetPassword.write();
     }
 
@@ -1376,14 +1379,14 @@ public final class ActionBarConfigurer {
      * 32667 + 84 = 32751; screen_title_home starts at 32752.
      */
     private static final aUc createScreenTitleForgetUsername() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32667L, 84L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_forget_username", "screen_title_forget_username", items);
     }
 
     public static final aUc screenTitleForgetUsername(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleForgetUsername.write();
     }
 
@@ -1391,14 +1394,14 @@ public final class ActionBarConfigurer {
      * 32752 + 37 = 32789; screen_title_identification_camera starts at 32790.
      */
     private static final aUc createScreenTitleHome() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32752L, 37L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_home", "screen_title_home", items);
     }
 
     public static final aUc screenTitleHome(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleHome.write();
     }
 
@@ -1406,14 +1409,14 @@ public final class ActionBarConfigurer {
      * 32790 + 78 = 32868; screen_title_information_checking starts at 32869.
      */
     private static final aUc createScreenTitleIdentificationCamera() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32790L, 78L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_identification_camera", "screen_title_identification_camera", items);
     }
 
     public static final aUc screenTitleIdentificationCamera(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleIdentificationCamera.write();
     }
 
@@ -1421,14 +1424,14 @@ public final class ActionBarConfigurer {
      * 32869 + 85 = 32954; screen_title_kyc_tutorial starts at 32955.
      */
     private static final aUc createScreenTitleInformationChecking() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32869L, 85L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_information_checking", "screen_title_information_checking", items);
     }
 
     public static final aUc screenTitleInformationChecking(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleInformationChecking.write();
     }
 
@@ -1436,14 +1439,14 @@ public final class ActionBarConfigurer {
      * 32955 + 73 = 33028; screen_title_login starts at 33029.
      */
     private static final aUc createScreenTitleKycTutorial() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32955L, 73L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_kyc_tutorial", "screen_title_kyc_tutorial", items);
     }
 
     public static final aUc screenTitleKycTutorial(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleKycTutorial.write();
     }
 
@@ -1451,14 +1454,14 @@ public final class ActionBarConfigurer {
      * 33029 + 38 = 33067; screen_title_national_card_receipt starts at 33068.
      */
     private static final aUc createScreenTitleLogin() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33029L, 38L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_login", "screen_title_login", items);
     }
 
     public static final aUc screenTitleLogin(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleLogin.write();
     }
 
@@ -1466,14 +1469,14 @@ public final class ActionBarConfigurer {
      * 33068 + 74 = 33142; screen_title_notifications starts at 33143.
      */
     private static final aUc createScreenTitleNationalCardReceipt() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33068L, 74L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_national_card_receipt", "screen_title_national_card_receipt", items);
     }
 
     public static final aUc screenTitleNationalCardReceipt(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleNationalCardReceipt.write();
     }
 
@@ -1481,9 +1484,9 @@ public final class ActionBarConfigurer {
      * 33143 + 54 = 33197; screen_title_order_card starts at 33198.
      */
     private static final aUc createScreenTitleNotifications() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33143L, 54L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_notifications", "screen_title_notifications", items);
     }
 
@@ -1491,14 +1494,14 @@ public final class ActionBarConfigurer {
      * 33198 + 79 = 33277; screen_title_otp_entrance starts at 33278.
      */
     private static final aUc createScreenTitleOrderCard() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33198L, 79L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_order_card", "screen_title_order_card", items);
     }
 
     public static final aUc screenTitleOrderCard(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleOrderCard.write();
     }
 
@@ -1506,9 +1509,9 @@ public final class ActionBarConfigurer {
      * 33372 + 44 = 33416; screen_title_postal_code_inquiry starts at 33417.
      */
     private static final aUc createScreenTitleOtp() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33372L, 44L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_otp", "screen_title_otp", items);
     }
 
@@ -1516,14 +1519,14 @@ public final class ActionBarConfigurer {
      * 33278 + 93 = 33371, one byte before screen_title_otp at 33372.
      */
     private static final aUc createScreenTitleOtpEntrance() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33278L, 93L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_otp_entrance", "screen_title_otp_entrance", items);
     }
 
     public static final aUc screenTitleOtpEntrance(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleOtpEntrance.write();
     }
 
@@ -1531,14 +1534,14 @@ public final class ActionBarConfigurer {
      * 33417 + 80 = 33497; screen_title_product_detail starts at 33498.
      */
     private static final aUc createScreenTitlePostalCodeInquiry() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33417L, 80L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_postal_code_inquiry", "screen_title_postal_code_inquiry", items);
     }
 
     public static final aUc screenTitlePostalCodeInquiry(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitlePostalCodeInquiry.write();
     }
 
@@ -1546,9 +1549,9 @@ public final class ActionBarConfigurer {
      * 33498 + 35 = 33533; screen_title_product_list starts at 33534.
      */
     private static final aUc createScreenTitleProductDetail() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33498L, 35L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_product_detail", "screen_title_product_detail", items);
     }
 
@@ -1556,9 +1559,9 @@ public final class ActionBarConfigurer {
      * 33534 + 65 = 33599; screen_title_profile starts at 33600.
      */
     private static final aUc createScreenTitleProductList() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33534L, 65L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_product_list", "screen_title_product_list", items);
     }
 
@@ -1566,9 +1569,9 @@ public final class ActionBarConfigurer {
      * 33600 + 56 = 33656; screen_title_referrer_code starts at 33657.
      */
     private static final aUc createScreenTitleProfile() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33600L, 56L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_profile", "screen_title_profile", items);
     }
 
@@ -1576,14 +1579,14 @@ public final class ActionBarConfigurer {
      * 33657 + 54 = 33711; screen_title_retrieve_login_info starts at 33712.
      */
     private static final aUc createScreenTitleReferrerCode() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33657L, 54L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_referrer_code", "screen_title_referrer_code", items);
     }
 
     public static final aUc screenTitleReferrerCode(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleReferrerCode.write();
     }
 
@@ -1591,14 +1594,14 @@ public final class ActionBarConfigurer {
      * 33712 + 92 = 33804; screen_title_retrieving_password starts at 33805.
      */
     private static final aUc createScreenTitleRetrieveLoginInfo() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33712L, 92L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_retrieve_login_info", "screen_title_retrieve_login_info", items);
     }
 
     public static final aUc screenTitleRetrieveLoginInfo(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleRetrieveLoginInfo.write();
     }
 
@@ -1606,14 +1609,14 @@ public final class ActionBarConfigurer {
      * 33805 + 80 = 33885; screen_title_reviews starts at 33886.
      */
     private static final aUc createScreenTitleRetrievingPassword() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33805L, 80L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_retrieving_password", "screen_title_retrieving_password", items);
     }
 
     public static final aUc screenTitleRetrievingPassword(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleRetrievingPassword.write();
     }
 
@@ -1622,9 +1625,9 @@ public final class ActionBarConfigurer {
      * ranges.
      */
     private static final aUc createScreenTitleReviews() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33886L, 52L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_reviews", "screen_title_reviews", items);
     }
 
@@ -1632,14 +1635,14 @@ public final class ActionBarConfigurer {
      * 33939 + 102 = 34041; screen_title_search starts at 34042.
      */
     private static final aUc createScreenTitleSaraf() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33939L, 102L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_saraf", "screen_title_saraf", items);
     }
 
     public static final aUc screenTitleSaraf(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleSaraf.write();
     }
 
@@ -1647,14 +1650,14 @@ public final class ActionBarConfigurer {
      * 34042 + 43 = 34085; screen_title_select_username_password starts at 34086.
      */
     private static final aUc createScreenTitleSearch() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34042L, 43L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_search", "screen_title_search", items);
     }
 
     public static final aUc screenTitleSearch(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleSearch.write();
     }
 
@@ -1662,14 +1665,14 @@ public final class ActionBarConfigurer {
      * 34086 + 113 = 34199; screen_title_signup_national_card_type starts at 34200.
      */
     private static final aUc createScreenTitleSelectUsernamePassword() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34086L, 113L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_select_username_password", "screen_title_select_username_password", items);
     }
 
     public static final aUc screenTitleSelectUsernamePassword(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleSelectUsernamePassword.write();
     }
 
@@ -1677,14 +1680,14 @@ public final class ActionBarConfigurer {
      * 34200 + 86 = 34286, the highest end of any range in this class.
      */
     private static final aUc createScreenTitleSignupNationalCardType() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34200L, 86L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:screen_title_signup_national_card_type", "screen_title_signup_national_card_type", items);
     }
 
     public static final aUc screenTitleSignupNationalCardType(Callbacks.Scope scope) {
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (aUc) screenTitleSignupNationalCardType.write();
     }
 
@@ -1694,9 +1697,9 @@ public final class ActionBarConfigurer {
      * 29612.
      */
     public static aUc commonTitleSeeAll() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29555L, 56L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_see_all", "common_title_see_all", items);
     }
 
@@ -1705,9 +1708,9 @@ public final class ActionBarConfigurer {
      * screen_title_address_confirmation starts at 31909.
      */
     public static aUc notificationTitleWarning() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31858L, 50L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:notification_title_warning", "notification_title_warning", items);
     }
 
@@ -1716,9 +1719,9 @@ public final class ActionBarConfigurer {
      * different key and range from screen_title_reviews.
      */
     public static aUc commonTitleReviews() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29155L, 52L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_reviews", "common_title_reviews", items);
     }
 
@@ -1727,9 +1730,9 @@ public final class ActionBarConfigurer {
      * 28743.
      */
     public static aUc commonTitleRescan() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28691L, 51L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_rescan", "common_title_rescan", items);
     }
 
@@ -1738,9 +1741,9 @@ public final class ActionBarConfigurer {
      * 28620.
      */
     public static aUc commonTitleRegionStreetPlaceholder() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28553L, 66L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_region_street_placeholder", "common_title_region_street_placeholder", items);
     }
 
@@ -1748,9 +1751,9 @@ public final class ActionBarConfigurer {
      * Rebuilt on every call. 30178 + 50 = 30228; common_title_successful starts at 30229.
      */
     public static aUc commonTitleStart() {
-        Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
+        Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30178L, 50L));
-        akl.read(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_start", "common_title_start", items);
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page step that publishes the action-bar step title to accountState before showing
@@ -35,8 +38,8 @@ public final class ActionBarStep implements ActionListener {
         
         changedFlags = (Integer) o4;
 
-        Preconditions.checkNotNullParameter(pageScope, "");
-        Preconditions.checkNotNullParameter(screenScope, "");
+        Intrinsics.checkNotNullParameter(pageScope, "");
+        Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getActionBarStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
         PasswordScreenKt6.show(navigator, content, accountState, null, composer, 0, 8);

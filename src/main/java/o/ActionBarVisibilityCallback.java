@@ -1,31 +1,36 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class ActionBarVisibilityCallback implements ajK {
+public final class ActionBarVisibilityCallback implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju block;
+    private Function1 block;
     private SetNewPassword newPassword;
 
-    public ActionBarVisibilityCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, aju block) {
+    public ActionBarVisibilityCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, Function1 block) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.block = block;
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         SetNewPassword newPassword = this.newPassword;
-        aju block = this.block;
+        Function1 block = this.block;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupPostalCodeScreenData, or this cast throws after the title was
         // already set.
-        CardAddressScreenKt.show(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.write(entry, akA.write(SignupPostalCodeScreenData.class)), null, composer, 0, 16);
-        return agX.INSTANCE;
+        CardAddressScreenKt.show(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.write(entry, Reflection.getOrCreateKotlinClass(SignupPostalCodeScreenData.class)), null, composer, 0, 16);
+        return Unit.INSTANCE;
     }
 }

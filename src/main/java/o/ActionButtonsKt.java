@@ -1,10 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonsKt {
-    public static final void ActionButtons(ajt<agX> primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt<agX> secondaryAction, zzamizza composer, int i, int i2) {
-        akl.RemoteActionCompatParcelizer(primaryAction, "");
-        akl.RemoteActionCompatParcelizer(primaryLabel, "");
-        akl.RemoteActionCompatParcelizer(secondaryLabel, "");
+    public static final void ActionButtons(Function0<Unit> primaryAction, aUc primaryLabel, aUc secondaryLabel, Function0<Unit> secondaryAction, zzamizza composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(primaryAction, "");
+        Intrinsics.checkNotNullParameter(primaryLabel, "");
+        Intrinsics.checkNotNullParameter(secondaryLabel, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(755145173);
         int dirty;
         // A parameter's two bits are filled from the composer check only when the caller left them
@@ -39,16 +43,16 @@ public final class ActionButtonsKt {
                     secondaryAction2 = new EmptyAction();
                     startRestartGroup.IconCompatParcelizer(secondaryAction2);
                 }
-                secondaryAction = (ajt) secondaryAction2;
+                secondaryAction = (Function0) secondaryAction2;
             }
-            ajt actionRef = primaryAction;
-            ajE content = (ajE) zznb.RemoteActionCompatParcelizer(1363975390, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup);
+            Function0 actionRef = primaryAction;
+            Function2 content = (Function2) zznb.RemoteActionCompatParcelizer(1363975390, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup);
             // Only primaryAction's bits (dirty & 14) are passed on, plus 384.
             RecaptchaAction.RemoteActionCompatParcelizer(actionRef, null, content, startRestartGroup, dirty & 14 | 384, 2);
         } else {
             startRestartGroup.setContentView();
         }
-        ajt action = secondaryAction;
+        Function0 action = secondaryAction;
         zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
         // The restart callback is registered only when a scope is returned. It carries the
         // original i and i2, so the defaulting is applied again.

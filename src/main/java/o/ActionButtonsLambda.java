@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ActionButtons. Defaults pass through unchanged, so a restart with bit 8 set
  * again replaces secondaryAction with the remembered EmptyAction.
  */
-public final class ActionButtonsLambda implements ajE {
+public final class ActionButtonsLambda implements Function2 {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
         // Re-encodes the changed flags for the restarted call
@@ -21,10 +24,10 @@ public final class ActionButtonsLambda implements ajE {
                 (zzamizza) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionButtonsLambda(ajt primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt secondaryAction, int changed, int defaults) {
+    public ActionButtonsLambda(Function0 primaryAction, aUc primaryLabel, aUc secondaryLabel, Function0 secondaryAction, int changed, int defaults) {
 
         this.primaryAction = primaryAction;
         this.primaryLabel = primaryLabel;
@@ -34,13 +37,13 @@ public final class ActionButtonsLambda implements ajE {
         this.defaults = defaults;
     }
 
-    private ajt primaryAction;
+    private Function0 primaryAction;
 
     private aUc primaryLabel;
 
     private aUc secondaryLabel;
 
-    private ajt secondaryAction;
+    private Function0 secondaryAction;
 
     private int defaults;
 

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher {
     public static final void dispatch(Chip chip, Composer composer, int changed) {

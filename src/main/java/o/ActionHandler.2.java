@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback that fills with the stored brush after calling AudioAttributesCompatParcelizer on
  * the scope. The scope must also be a DrawScope2, or the cast throws.
  */
-public final class ActionHandler implements aju {
+public final class ActionHandler implements Function1 {
 
     private BorderBrush brush;
 
@@ -12,7 +15,7 @@ public final class ActionHandler implements aju {
     public final Object invoke(Object drawArg) {
         BorderBrush brush = this.brush;
         zzwr scope = (zzwr) drawArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         scope.AudioAttributesCompatParcelizer();
         DrawScope2 draw = (DrawScope2) scope;
 
@@ -20,7 +23,7 @@ public final class ActionHandler implements aju {
 
         DrawScope2.drawBrush(draw, brush, 0L, 0L, 0.0f, null,
                 ((BorderStrokeFactory.Companion) null).getDefault(), 62);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionHandler(BorderBrush brush) {

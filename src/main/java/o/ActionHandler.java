@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionHandler implements ajt {
-    private ajt action;
+public final class ActionHandler implements Function0 {
+    private Function0 action;
 
-    public ActionHandler(ajt action) {
+    public ActionHandler(Function0 action) {
         this.action = action;
     }
 
@@ -11,6 +13,6 @@ public final class ActionHandler implements ajt {
     public final Object invoke() {
         // The wrapped action's result is discarded, and agX.INSTANCE is returned instead.
         action.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

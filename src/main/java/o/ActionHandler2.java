@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -17,9 +19,9 @@ public final class ActionHandler2 {
         if ((defaultsMask & 4) != 0) {
             builder = new NullCheckAction();
         }
-        NullChecks.checkParameter(controller, "");
-        NullChecks.checkParameter(route, "");
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(route, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         UIUtil currentEntry = controller.getCurrentBackStackEntry();
         RouteDestination currentDestination;
         String currentRoute = (currentEntry == null || (currentDestination = currentEntry.getDestination()) == null) ? null : currentDestination.getRoute();
@@ -30,11 +32,11 @@ public final class ActionHandler2 {
         } else {
             boolean onBackStack;
             try {
-                NullChecks.checkParameter(route, "");
+                Intrinsics.checkNotNullParameter(route, "");
                 NavControllerCore core = controller.core;
-                NullChecks.checkParameter(route, "");
+                Intrinsics.checkNotNullParameter(route, "");
                 String filledRoute = core.routeOf(route);
-                NullChecks.checkParameter(filledRoute, "");
+                Intrinsics.checkNotNullParameter(filledRoute, "");
                 List<UIUtil> backStack = (List) core.backQueue;
                 // Searches the back stack from the newest entry to the oldest for one matching the
                 // filled route.
@@ -44,7 +46,7 @@ public final class ActionHandler2 {
                     UIUtil entry = iterator.previous();
                     RouteDestination destination = entry.getDestination();
                     Bundle arguments = entry.getArguments();
-                    NullChecks.checkParameter(filledRoute, "");
+                    Intrinsics.checkNotNullParameter(filledRoute, "");
                     if (destination.routeMatcher.matches(filledRoute, arguments)) {
                         match = entry;
                         break;
@@ -61,7 +63,7 @@ public final class ActionHandler2 {
                             + (last != null ? last.getDestination() : null));
                 }
                 // Pops back only when the matched destination's route equals route itself.
-                onBackStack = NullChecks.areEqual(match.getDestination().getRoute(), route);
+                onBackStack = Intrinsics.areEqual(match.getDestination().getRoute(), route);
             } catch (Exception e) {
                 onBackStack = false;
             }
@@ -80,8 +82,8 @@ public final class ActionHandler2 {
      * start destination.
      */
     public static final void initialize(HostController controller, Object route) {
-        NullChecks.checkParameter(controller, "");
-        NullChecks.checkParameter(route, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(route, "");
         NavigationController.popBackStack(controller, route);
         controller.navigate(route, new GraphInitializer(controller));
     }

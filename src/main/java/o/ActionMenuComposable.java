@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionMenuComposable {
-  public static final void ActionMenu(boolean z, ajt<agX> function00, zzamizza composer0, int v, int v1) {
+  public static final void ActionMenu(boolean z, Function0<Unit> function00, zzamizza composer0, int v, int v1) {
     zzamizza composerImpl0 = composer0.AudioAttributesCompatParcelizer(2039747894);
     int v2 = (v & 6) == 0 ? ((composerImpl0.RemoteActionCompatParcelizer(z) ? 4 : 2) | v) : v;
     // Bit 2 of v1 means no action was given. Its pair is forced to 0x30.
@@ -20,7 +22,7 @@ public final class ActionMenuComposable {
           object0 = new EmptyAction3();
           composerImpl0.IconCompatParcelizer(object0);
         }
-        function00 = (ajt)object0;
+        function00 = (Function0)object0;
       }
       Object object1 = composerImpl0.ActivityResult();
       // The wrapper is rebuilt only when function00's pair reads 0x20.
@@ -29,7 +31,7 @@ public final class ActionMenuComposable {
         composerImpl0.IconCompatParcelizer(object1);
       }
       // Only z's pair (mask 14) is forwarded, with no default bits.
-      ActionMenuBody.Body(z, ((ajt)object1), composerImpl0, v2 & 14, 0);
+      ActionMenuBody.Body(z, ((Function0)object1), composerImpl0, v2 & 14, 0);
     }
     else {
       composerImpl0.setContentView();

@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionMenuLambda implements ajE {
+public final class ActionMenuLambda implements Function2 {
   private boolean enabled;
-  private ajt onClick;
+  private Function0 onClick;
   private int flags;
   private int defaults;
 
   @Override
   public final Object invoke(Object object0, Object object1) {
     boolean z = this.enabled;
-    ajt function00 = this.onClick;
+    Function0 function00 = this.onClick;
     int v = this.flags;
     int v1 = this.defaults;
     zzamizza composer0 = (zzamizza)object0;
@@ -19,10 +22,10 @@ public final class ActionMenuLambda implements ajE {
     int v4 = 0x24924924 & v2;
     // defaults is passed unchanged, so a missing action is replaced again on every restart.
     ActionMenuComposable.ActionMenu(z, function00, composer0, v2 & 0xc9249249 | (v4 >> 1 | v3) | v3 << 1 & v4, v1);
-    return agX.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public ActionMenuLambda(boolean z, ajt function00, int v, int v1) {
+  public ActionMenuLambda(boolean z, Function0 function00, int v, int v1) {
     this.enabled = z;
     this.onClick = function00;
     this.flags = v;

@@ -1,30 +1,34 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionModeShowingCallback implements ajK {
+public final class ActionModeShowingCallback implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju block;
+    private Function1 block;
     private SetNewPassword newPassword;
 
-    public ActionModeShowingCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, aju block) {
+    public ActionModeShowingCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, Function1 block) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.block = block;
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         SetNewPassword newPassword = this.newPassword;
-        aju block = this.block;
+        Function1 block = this.block;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // No typed data is read from the entry here, so the entry is only used in the call above.
         SetNewPasswordScreenKt.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a confirmed address. firstArg is used as the full name and secondArg as the national
  * code. Both branches return agX.INSTANCE.
  */
-public final class AddressSubmitAction implements ajE {
+public final class AddressSubmitAction implements Function2 {
     private SignupAddressConfirmationScreenData screenData;
     private AppSettingsViewModel settingsViewModel;
     private setNewPassword navController;
@@ -23,8 +26,8 @@ public final class AddressSubmitAction implements ajE {
 
         String fullName = (String) firstArg;
         String nationalCode = (String) secondArg;
-        akl.RemoteActionCompatParcelizer(fullName, "");
-        akl.RemoteActionCompatParcelizer(nationalCode, "");
+        Intrinsics.checkNotNullParameter(fullName, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
 
         zzkb addrValue = (zzkb) addrState;
         // Each field is read from the state's current SignupPostInquiryState when this runs, not
@@ -68,7 +71,7 @@ public final class AddressSubmitAction implements ajE {
             // made.
             String encodedJson = jsonConfig.RemoteActionCompatParcelizer(serializer, addressStateObj);
 
-            akl.RemoteActionCompatParcelizer(encodedJson, "");
+            Intrinsics.checkNotNullParameter(encodedJson, "");
             settings.encodedAddress = encodedJson;
 
             jF.AudioAttributesCompatParcelizer(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
@@ -92,20 +95,20 @@ public final class AddressSubmitAction implements ajE {
             // The loading state goes to the handler; this method itself never writes it.
             InquiryResultHandler handler = new InquiryResultHandler(settings, nav, loading);
 
-            akl.RemoteActionCompatParcelizer(provinceValue, "");
-            akl.RemoteActionCompatParcelizer(townshipValue, "");
-            akl.RemoteActionCompatParcelizer(fullAddress, "");
-            akl.RemoteActionCompatParcelizer(fullName, "");
-            akl.RemoteActionCompatParcelizer(nationalCode, "");
-            akl.RemoteActionCompatParcelizer(handler, "");
+            Intrinsics.checkNotNullParameter(provinceValue, "");
+            Intrinsics.checkNotNullParameter(townshipValue, "");
+            Intrinsics.checkNotNullParameter(fullAddress, "");
+            Intrinsics.checkNotNullParameter(fullName, "");
+            Intrinsics.checkNotNullParameter(nationalCode, "");
+            Intrinsics.checkNotNullParameter(handler, "");
 
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
             aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
-                    (aiA) aEN.read(), null, (ajE) submitTask, 2);
+                    (aiA) aEN.read(), null, (Function2) submitTask, 2);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AddressSubmitAction(SignupAddressConfirmationScreenData screen,

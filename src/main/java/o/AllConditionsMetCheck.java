@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
  * Returns TRUE only when the current destination is non-null and matches none of the listed
  * references.
  */
-public final class AllConditionsMetCheck implements ajt {
+public final class AllConditionsMetCheck implements Function0 {
 
     // Captured values
     private List conditions;
@@ -30,7 +32,7 @@ public final class AllConditionsMetCheck implements ajt {
         if (dest != null) {
             Iterable iter = (Iterable) conditions;
             if (!(iter instanceof Collection) || !((Collection) iter).isEmpty()) {
-                for (alw ref : (Iterable<alw>) iter) {
+                for (KClass ref : (Iterable<KClass>) iter) {
                     dest = (getOtp) slot.AudioAttributesCompatParcelizer();
                     if (dest != null) {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;

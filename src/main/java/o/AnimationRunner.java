@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 interface AnimationRunner<T, V extends getStartServiceAction> {
     /**
      * Value and velocity share type T, and onUpdate receives values of T.
      */
-    Object run(DragDeltaScope scope, T value, T velocity, aju<? super T, agX> onUpdate, aiB<? super AnimationResult<T, V>> continuation) throws Throwable;
+    Object run(DragDeltaScope scope, T value, T velocity, Function1<? super T, Unit> onUpdate, aiB<? super AnimationResult<T, V>> continuation) throws Throwable;
 }

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -10,18 +16,18 @@ public final class AppStateHolder2 {
 
     static {
         // Registers one definition whose instance of Yq is created through YF.
-        aju definitions = (aju<aVh, agX>) module -> {
-            akl.RemoteActionCompatParcelizer(module, "");
-            ajE factory = (ajE<aVr, aVp, Yq>) (scope, parameters) -> {
-                akl.RemoteActionCompatParcelizer(scope, "");
-                akl.RemoteActionCompatParcelizer(parameters, "");
+        Function1 definitions = (Function1<aVh, Unit>) module -> {
+            Intrinsics.checkNotNullParameter(module, "");
+            Function2 factory = (Function2<aVr, aVp, Yq>) (scope, parameters) -> {
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
                 return ((Yx) YF.INSTANCE).RemoteActionCompatParcelizer(new Yw());
             };
             aVt.AudioAttributesCompatParcelizer companion = aVt.AudioAttributesCompatParcelizer;
             aVm qualifier = (aVm) companion.write();
             aUO kind = aUO.Singleton;
-            List secondaryTypes = ahv.IconCompatParcelizer();
-            alw primaryType = akA.write(Yq.class);
+            List secondaryTypes = kotlin.collections.CollectionsKt.emptyList();
+            KClass primaryType = Reflection.getOrCreateKotlinClass(Yq.class);
             aUM definition = new aUM<>(qualifier, primaryType, factory, kind, secondaryTypes);
             aVd instanceFactory = new aVd<>(definition);
             aUW registered = (aUW) instanceFactory;
@@ -29,13 +35,13 @@ public final class AppStateHolder2 {
             // Only when this flag is set is the factory also added to read, after the registration
             // above.
             if (module.RemoteActionCompatParcelizer) {
-                akl.RemoteActionCompatParcelizer(instanceFactory, "");
+                Intrinsics.checkNotNullParameter(instanceFactory, "");
                 module.read.add(instanceFactory);
             }
             new aUS<>(module, registered);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         };
-        akl.RemoteActionCompatParcelizer(definitions, "");
+        Intrinsics.checkNotNullParameter(definitions, "");
         // The holder is filled by the definitions before it is published in CONFIG, so readers
         // never see it empty.
         aVh holder = new aVh(false);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contents for the update dialog. Equality and hash use all four fields.
@@ -10,10 +11,10 @@ public final class AppUpdateDialogState {
     public final String storeUrl;
 
     public AppUpdateDialogState(UpdateType updateType, String title, String description, String storeUrl) {
-        akl.RemoteActionCompatParcelizer(updateType, "");
-        akl.RemoteActionCompatParcelizer(title, "");
-        akl.RemoteActionCompatParcelizer(description, "");
-        akl.RemoteActionCompatParcelizer(storeUrl, "");
+        Intrinsics.checkNotNullParameter(updateType, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(storeUrl, "");
         this.updateType = updateType;
         this.title = title;
         this.description = description;
@@ -33,13 +34,13 @@ public final class AppUpdateDialogState {
         if (this.updateType != appUpdateDialogState.updateType) {
             return false;
         }
-        if (!akl.read((Object) this.title, (Object) appUpdateDialogState.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) appUpdateDialogState.title)) {
             return false;
         }
-        if (!akl.read((Object) this.description, (Object) appUpdateDialogState.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) appUpdateDialogState.description)) {
             return false;
         }
-        return akl.read((Object) this.storeUrl, (Object) appUpdateDialogState.storeUrl);
+        return Intrinsics.areEqual((Object) this.storeUrl, (Object) appUpdateDialogState.storeUrl);
     }
 
     /**

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -13,8 +14,8 @@ public final class ApplyRequestRunnable implements Runnable {
     public final void run() {
         Operations.Target target = this.target;
         RequestQueue.Request request = this.request;
-        akl.RemoteActionCompatParcelizer(target, "");
-        akl.RemoteActionCompatParcelizer(request, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(request, "");
         if (FragmentManager.isLoggingEnabled(2)) {
             java.util.Objects.toString(target);
         }

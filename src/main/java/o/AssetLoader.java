@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -54,7 +56,7 @@ public final class AssetLoader implements AssetProvider {
 
     AssetLoader() {
         AssetSourceInitializer initializer = new AssetSourceInitializer();
-        akl.RemoteActionCompatParcelizer(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         assetSource = (agB) new agJ<>(initializer, null, 2, null);
     }
 
@@ -127,7 +129,7 @@ public final class AssetLoader implements AssetProvider {
                     }
                     filled += read;
                 }
-                agX unit = agX.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -445,9 +447,9 @@ public final class AssetLoader implements AssetProvider {
                 list.add(signature);
                 try {
                     Object assetManager = assetSource.write();
-                    akl.read(assetManager, "");
+                    Intrinsics.checkNotNullExpressionValue(assetManager, "");
                     InputStream stream = ((AssetManager) assetManager).open(path);
-                    akl.read(stream);
+                    Intrinsics.checkNotNull(stream);
                     return stream;
                 } catch (FileNotFoundException notFound) {
                     InputStream stream;

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetLoaderFactory {
     public static final AssetProvider currentAssetProvider(zziw<AssetProvider> composableFactory, zzamizza composer) {
-        akl.RemoteActionCompatParcelizer(composableFactory, "");
+        Intrinsics.checkNotNullParameter(composableFactory, "");
         composer.read(-1260790148);
         ComposerUtils.prepare(composer, 0);
         AssetProvider assetProvider = (AssetProvider) composer.RemoteActionCompatParcelizer((zzams) composableFactory);

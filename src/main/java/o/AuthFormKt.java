@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AuthFormKt {
     /**
@@ -9,10 +15,10 @@ public final class AuthFormKt {
         int dirty;
         LogSender currentLogSender;
         int logSenderFlag;
-        Preconditions.requireNonNull(onAction, "");
-        Preconditions.requireNonNull(appSettingsViewModel, "");
-        Preconditions.requireNonNull(navigator, "");
-        Preconditions.requireNonNull(screenData, "");
+        Intrinsics.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(appSettingsViewModel, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(screenData, "");
         Composer startRestartGroup = composer.startRestartGroup(-1101481848);
         // Each parameter owns three bits of changed/dirty. For appSettingsViewModel, 16 means
         // unchanged and 32 means changed; the caller's bits are trusted when already set.
@@ -70,12 +76,12 @@ public final class AuthFormKt {
                     // instead of creating an unscoped sender.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Preconditions.requireNonNull(current, "");
+                Intrinsics.checkNotNull(current, "");
                 // Owners with defaults supply their own CreationExtras; all others fall back to
                 // the empty default extras.
                 CreationExtras creationExtras = current instanceof HasDefaults ? ((HasDefaults) current).getDefaults() : CreationExtras.Default.INSTANCE;
                 DependencyScope scope = CreationExtrasFactory.create(startRestartGroup);
-                ViewModel resolveViewModel = ScopeInstanceFactory.create(Reflection.getKotlinClass(LogSender.class), current.getViewModelStore(), creationExtras, scope);
+                ViewModel resolveViewModel = ScopeInstanceFactory.create(Reflection.getOrCreateKotlinClass(LogSender.class), current.getViewModelStore(), creationExtras, scope);
                 startRestartGroup.endReplaceableGroup();
                 currentLogSender = (LogSender) resolveViewModel;
                 dirty &= -7169;
@@ -128,10 +134,10 @@ public final class AuthFormKt {
     public static final void AuthFormFields(final Function0<Unit> onConfirm, final AppSettingsViewModel appSettingsViewModel, final String username, final Function1<? super String, Unit> onUsernameClick, Composer composer, final int changed) {
         int flags;
         int dirty;
-        Preconditions.requireNonNull(onConfirm, "");
-        Preconditions.requireNonNull(appSettingsViewModel, "");
-        Preconditions.requireNonNull(username, "");
-        Preconditions.requireNonNull(onUsernameClick, "");
+        Intrinsics.checkNotNull(onConfirm, "");
+        Intrinsics.checkNotNull(appSettingsViewModel, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(onUsernameClick, "");
         Composer startRestartGroup = composer.startRestartGroup(451975097);
         // Slot layout: onConfirm 2/4 (mask 14), appSettingsViewModel 16/32, username 128/256,
         // onUsernameClick 1024/2048.
@@ -185,7 +191,7 @@ public final class AuthFormKt {
             Function2 setCompositeKey = LayoutDirection.Companion.getSetCompositeKey();
             // The composite key is written only on insertion or when it differs, which avoids
             // redundant node updates.
-            if (set.getInserting() || !Preconditions.areEqual(set.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (set.getInserting() || !Intrinsics.areEqual(set.rememberedValue(), Integer.valueOf(boxKey))) {
                 set.updateRememberedValue(Integer.valueOf(boxKey));
                 set.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
@@ -220,7 +226,7 @@ public final class AuthFormKt {
             ComposeLayout.update(set2, currentAlignment2, LayoutDirection.Companion.getSetAlignment());
             LayoutDirection.Companion companion9 = LayoutDirection.COMPANION;
             Function2 setCompositeKey2 = LayoutDirection.Companion.getSetCompositeKey();
-            if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (set2.getInserting() || !Intrinsics.areEqual(set2.rememberedValue(), Integer.valueOf(columnKey))) {
                 set2.updateRememberedValue(Integer.valueOf(columnKey));
                 set2.apply(Integer.valueOf(columnKey), setCompositeKey2);
             }

@@ -12,16 +12,16 @@ import o.aUg;
 import o.aVD;
 import o.aVr;
 import o.agH;
-import o.agX;
+import kotlin.Unit;
 import o.aiA;
 import o.aiB;
 import o.aiI;
 import o.aiW;
-import o.ajE;
-import o.ajt;
-import o.aju;
-import o.akA;
-import o.akl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import o.at;
 import o.bn;
 import o.ie;
@@ -69,11 +69,11 @@ public final class AuthScreenKt3 {
      * The low bit of i and the 3-bit slots in i hold per-argument state from the caller. Bit 4 of
      * i2 marks authViewModel as defaulted.
      */
-    public static final void AuthScreen(final PasswordState password, final aju<Object, agX> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, zzamizza composer, final int i, final int i2) {
-        akl.RemoteActionCompatParcelizer(password, "");
-        akl.RemoteActionCompatParcelizer(onEvent, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        akl.RemoteActionCompatParcelizer(screenData, "");
+    public static final void AuthScreen(final PasswordState password, final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, zzamizza composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(screenData, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1962637519);
         // Each argument owns a 3-bit slot in $dirty, above bit 0: password 0xe, onEvent 0x70,
         // appSettingsViewModel 0x380, screenData 0x1c00, authViewModel 0xe000. Within a slot, the
@@ -138,13 +138,13 @@ public final class AuthScreenKt3 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(storeOwner, "");
+                Intrinsics.checkNotNullParameter(storeOwner, "");
                 // Owners that are not readHeader fall back to the shared
                 // writeIntArray.IconCompatParcelizer.INSTANCE extras.
                 writeIntArray creationExtras = storeOwner instanceof readHeader ? ((readHeader) storeOwner).read()
                         : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat resolvedViewModel = aVD.read(akA.write(AuthViewModel.class), storeOwner.MediaBrowserCompatItemReceiver(), creationExtras, scope);
+                writeFloat resolvedViewModel = aVD.read(Reflection.getOrCreateKotlinClass(AuthViewModel.class), storeOwner.MediaBrowserCompatItemReceiver(), creationExtras, scope);
                 startRestartGroup.AudioAttributesImplApi26Parcelizer();
                 authViewModel2 = (AuthViewModel) resolvedViewModel;
                 // The resolved instance is not caller-supplied, so its change bits are dropped, as
@@ -161,7 +161,7 @@ public final class AuthScreenKt3 {
                 backAction = new NoOpAction5();
                 startRestartGroup.IconCompatParcelizer(backAction);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) backAction, startRestartGroup, 54, 0);
+            ie.AudioAttributesCompatParcelizer(true, (Function0) backAction, startRestartGroup, 54, 0);
             Notice notice = (Notice) actionState.AudioAttributesCompatParcelizer();
             // The checks are joined with the non-short-circuiting | so every comparison runs on
             // every pass. A short-circuit would skip later comparisons whenever an earlier one was
@@ -175,7 +175,7 @@ public final class AuthScreenKt3 {
             if (actionChanged | settingsChanged | viewModelChanged || noticeEffect == zzamizza.read.write()) {
                 // Runs once the notice key changes. It reads actionState at run time rather than
                 // using the captured notice, so it acts on the newest value.
-                final class ShowNoticeEffect extends aiW implements ajE {
+                final class ShowNoticeEffect extends aiW implements Function2 {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private AuthViewModel viewModel;
@@ -196,9 +196,9 @@ public final class AuthScreenKt3 {
                                 appSettingsViewModel.showNotice(actionState.AudioAttributesCompatParcelizer());
                                 AuthViewModel target = viewModel;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (aiA) aEN.read(), null, (ajE) new AuthViewModel$ClearAction(target, null), 2);
+                                        (aiA) aEN.read(), null, (Function2) new AuthViewModel$ClearAction(target, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -208,7 +208,7 @@ public final class AuthScreenKt3 {
                     public final Object invoke(Object scope, Object continuation) {
                         // Every invocation builds a fresh instance through create(), so the label
                         // and fields are never shared between runs.
-                        return ((ShowNoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((ShowNoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, zzkb<? extends Notice> state, aiB<? super ShowNoticeEffect> continuation) {
@@ -219,7 +219,7 @@ public final class AuthScreenKt3 {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new ShowNoticeEffect(appSettingsViewModel, viewModel, actionState, (aiB) continuation);
                     }
 
@@ -233,12 +233,12 @@ public final class AuthScreenKt3 {
                 }
                 // The null continuation is only a placeholder for the stored instance. Real runs
                 // go through create() with their own continuation.
-                noticeEffect = (ajE) new ShowNoticeEffect(appSettingsViewModel, authViewModel2, actionState, null);
+                noticeEffect = (Function2) new ShowNoticeEffect(appSettingsViewModel, authViewModel2, actionState, null);
                 startRestartGroup.IconCompatParcelizer(noticeEffect);
             }
             // The notice is the key of this effect, so the same notice value does not start it
             // again.
-            zzdmzza.write(notice, (ajE) noticeEffect, startRestartGroup);
+            zzdmzza.write(notice, (Function2) noticeEffect, startRestartGroup);
             // The prompt state is attached to the view model before BiometricPrompt composes with
             // it, so both use the same instance.
             BiometricPromptState promptState = AuthViewModel.attachPrompt(BiometricPromptStateKt.rememberBiometricPromptState(startRestartGroup));
@@ -257,7 +257,7 @@ public final class AuthScreenKt3 {
             Object navigationEffect = startRestartGroup.ActivityResult();
             if (confirmedChanged | viewModelChanged2 | screenDataChanged | passwordChanged | settingsChanged2 || navigationEffect == zzamizza.read.write()) {
                 // Runs when isConfirmed changes. A false value leaves the screen in place.
-                final class ConfirmedNavigationEffect extends aiW implements ajE {
+                final class ConfirmedNavigationEffect extends aiW implements Function2 {
                     private int label;
                     private AuthViewModel viewModel;
                     private SignupBiometricActivationScreenData screenData;
@@ -278,10 +278,10 @@ public final class AuthScreenKt3 {
                             if (confirmedState.AudioAttributesCompatParcelizer().booleanValue()) {
                                 AuthViewModel target = viewModel;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        null, null, (ajE) new AuthViewModel$MarkNavigated(target, true, null), 3);
+                                        null, null, (Function2) new AuthViewModel$MarkNavigated(target, true, null), 3);
                                 Navigator.navigate(screenData.getNextStepRoute(), password, appSettingsViewModel);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -290,7 +290,7 @@ public final class AuthScreenKt3 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((ConfirmedNavigationEffect) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     ConfirmedNavigationEffect(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
@@ -305,7 +305,7 @@ public final class AuthScreenKt3 {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new ConfirmedNavigationEffect(viewModel, screenData,
                                 password, appSettingsViewModel, confirmedState, (aiB) continuation);
                     }
@@ -314,10 +314,10 @@ public final class AuthScreenKt3 {
                         throw (T) thrown;
                     }
                 }
-                navigationEffect = (ajE) new ConfirmedNavigationEffect(authViewModel2, screenData, password, appSettingsViewModel, confirmedState, null);
+                navigationEffect = (Function2) new ConfirmedNavigationEffect(authViewModel2, screenData, password, appSettingsViewModel, confirmedState, null);
                 startRestartGroup.IconCompatParcelizer(navigationEffect);
             }
-            ajE navigationBlock = (ajE) navigationEffect;
+            Function2 navigationBlock = (Function2) navigationEffect;
             // The effect is keyed on the Boolean, so repeated true values do not navigate again
             // until the value flips.
             zzdmzza.write(Boolean.valueOf(isConfirmed), navigationBlock, startRestartGroup);
@@ -332,7 +332,7 @@ public final class AuthScreenKt3 {
                 continueCallback = new ContinueAction(authViewModel2, screenData, password, appSettingsViewModel);
                 startRestartGroup.IconCompatParcelizer(continueCallback);
             }
-            ajt onContinue = (ajt) continueCallback;
+            Function0 onContinue = (Function0) continueCallback;
             boolean viewModelChanged4 = startRestartGroup.RemoteActionCompatParcelizer(authViewModel2);
             boolean promptChanged = startRestartGroup.RemoteActionCompatParcelizer(promptState);
             boolean screenDataChanged3 = screenDataBits == 2048;
@@ -346,7 +346,7 @@ public final class AuthScreenKt3 {
             // Only the appSettingsViewModel slot (0x380) is forwarded, since it sits in the same
             // position in AuthButtons. The two callback slots are left at zero, so AuthButtons
             // compares them itself.
-            AuthButtons(onContinue, (ajt) biometricCallback, appSettingsViewModel, startRestartGroup, $dirty & 0x380);
+            AuthButtons(onContinue, (Function0) biometricCallback, appSettingsViewModel, startRestartGroup, $dirty & 0x380);
         } else {
             startRestartGroup.setContentView();
         }
@@ -363,10 +363,10 @@ public final class AuthScreenKt3 {
      * continueAction is run by the button. logoutAction is run by the fingerprint icon, and
      * AuthScreen passes its biometric callback here.
      */
-    public static final void AuthButtons(final ajt<agX> continueAction, final ajt<agX> logoutAction, final AppSettingsViewModel appSettingsViewModel, zzamizza composer, final int i) {
-        akl.RemoteActionCompatParcelizer(continueAction, "");
-        akl.RemoteActionCompatParcelizer(logoutAction, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
+    public static final void AuthButtons(final Function0<Unit> continueAction, final Function0<Unit> logoutAction, final AppSettingsViewModel appSettingsViewModel, zzamizza composer, final int i) {
+        Intrinsics.checkNotNullParameter(continueAction, "");
+        Intrinsics.checkNotNullParameter(logoutAction, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-305092585);
         int continueBits;
         if ((i & 6) == 0) {
@@ -386,7 +386,7 @@ public final class AuthScreenKt3 {
             int outerKeyHash = zzame.read(startRestartGroup);
             zzamx outerLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt outerMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, outerModifier);
-            ajt<zzfyzzm> outerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> outerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -403,10 +403,10 @@ public final class AuthScreenKt3 {
                     zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(outerUpdater, outerLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE outerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 outerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash setter runs only when inserting or when the stored value differs, so
             // passes with an unchanged hash skip it.
-            if (outerUpdater.MediaSessionCompatQueueItem() || !akl.read(outerUpdater.ActivityResult(), Integer.valueOf(outerKeyHash))) {
+            if (outerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(outerUpdater.ActivityResult(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
                 outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
@@ -428,7 +428,7 @@ public final class AuthScreenKt3 {
             int columnKeyHash = zzame.read(startRestartGroup);
             zzamx columnLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -443,8 +443,8 @@ public final class AuthScreenKt3 {
                     zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE columnSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
+            Function2 columnSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -473,7 +473,7 @@ public final class AuthScreenKt3 {
             int innerKeyHash = zzame.read(startRestartGroup);
             zzamx innerLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt innerMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, innerModifier);
-            ajt<zzfyzzm> innerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> innerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -488,8 +488,8 @@ public final class AuthScreenKt3 {
                     zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(innerUpdater, innerLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE innerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (innerUpdater.MediaSessionCompatQueueItem() || !akl.read(innerUpdater.ActivityResult(), Integer.valueOf(innerKeyHash))) {
+            Function2 innerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (innerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(innerUpdater.ActivityResult(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
@@ -508,15 +508,15 @@ public final class AuthScreenKt3 {
                 iconClick = new AuthScreenKt$AuthButtons$1$3$1$1(logoutAction);
                 startRestartGroup.IconCompatParcelizer(iconClick);
             }
-            ajt onIconClick = (ajt) iconClick;
-            akl.RemoteActionCompatParcelizer(iconBoxBackground, "");
-            akl.RemoteActionCompatParcelizer(onIconClick, "");
+            Function0 onIconClick = (Function0) iconClick;
+            Intrinsics.checkNotNullParameter(iconBoxBackground, "");
+            Intrinsics.checkNotNullParameter(onIconClick, "");
             zzpt iconBoxModifier = zzpqzza.IconCompatParcelizer(iconBoxBackground, new ClickableElement(true, onIconClick));
             zzfrzzazzazza iconBoxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.write(), false);
             int iconBoxKeyHash = zzame.read(startRestartGroup);
             zzamx iconBoxLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt iconBoxMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, iconBoxModifier);
-            ajt<zzfyzzm> iconBoxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> iconBoxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -531,8 +531,8 @@ public final class AuthScreenKt3 {
                     zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE iconBoxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (iconBoxUpdater.MediaSessionCompatQueueItem() || !akl.read(iconBoxUpdater.ActivityResult(), Integer.valueOf(iconBoxKeyHash))) {
+            Function2 iconBoxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (iconBoxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(iconBoxUpdater.ActivityResult(), Integer.valueOf(iconBoxKeyHash))) {
                 iconBoxUpdater.IconCompatParcelizer(Integer.valueOf(iconBoxKeyHash));
                 iconBoxUpdater.IconCompatParcelizer(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
@@ -568,9 +568,9 @@ public final class AuthScreenKt3 {
                 buttonClick = new AuthScreenKt$AuthButtons$1$2$1$2(continueAction);
                 startRestartGroup.IconCompatParcelizer(buttonClick);
             }
-            ajt onButtonClick = (ajt) buttonClick;
-            akl.RemoteActionCompatParcelizer(buttonSize, "");
-            akl.RemoteActionCompatParcelizer(onButtonClick, "");
+            Function0 onButtonClick = (Function0) buttonClick;
+            Intrinsics.checkNotNullParameter(buttonSize, "");
+            Intrinsics.checkNotNullParameter(onButtonClick, "");
             zzpt clickableButton = zzpqzza.IconCompatParcelizer(buttonSize, new ClickableElement(true, onButtonClick));
             long buttonBackground = zzajw.write(startRestartGroup).setTitle();
             zzpt buttonWithBackground = SafeParcelResponse.write(clickableButton, buttonBackground,

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for RequestSetupScreen; it keeps all four arguments and both flag words.

@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates an AuthViewModel on each call, passing in the SuspendValueSink resolved from the
  * callback arguments.
  */
-public final class AuthViewModelFactory implements ajE {
+public final class AuthViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new AuthViewModel((SuspendValueSink) callbackArgs.read(akA.write(SuspendValueSink.class), null, null));
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        return new AuthViewModel((SuspendValueSink) callbackArgs.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
     }
 }

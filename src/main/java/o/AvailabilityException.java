@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single function to HuaweiApi; write simply applies it.
  */
 public final class AvailabilityException<T> implements HuaweiApi<T> {
-    private aju<getState, T> AudioAttributesCompatParcelizer;
+    private Function1<getState, T> AudioAttributesCompatParcelizer;
 
     @Override // o.HuaweiApi
     public final Object write(getState state) {

@@ -1,11 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BackgroundLoadHandler implements ajK {
+public final class BackgroundLoadHandler implements Function4 {
     private AppSettingsViewModel accountState;
     private ScreenNavigator form;
-    private aju callback;
+    private Function1 callback;
 
-    public BackgroundLoadHandler(AppSettingsViewModel s, ScreenNavigator navigator, aju function1) {
+    public BackgroundLoadHandler(AppSettingsViewModel s, ScreenNavigator navigator, Function1 function1) {
         this.accountState = s;
         this.form = navigator;
         this.callback = function1;
@@ -16,17 +20,17 @@ public final class BackgroundLoadHandler implements ajK {
      * checked before anything is dispatched.
      */
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         Integer num = (Integer) obj4;
-        Preconditions.checkParameter(scope, "");
-        Preconditions.checkParameter(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
         // The background-load string is dispatched before the screen is shown.
         this.accountState.dispatch(ResultMapper2.create(StringResources.setBackgroundLoad(Callbacks.appScope.INSTANCE), composer, 0));
         // Unlike the sibling handlers, the navigator goes first here, then the callback.
         SignUpForm.show(this.form, this.callback, this.accountState, null, composer, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the other binders, but the entry comes from CommonStrings rather than ActionBarConfigurer.
@@ -7,26 +10,26 @@ package o;
 public final class BackgroundResourceBinder implements ActionListener {
     private AccountState accountState;
     private PasswordSetter passwordSetter;
-    private aju function;
+    private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AccountState dn = accountState;
         PasswordSetter password = passwordSetter;
-        aju function = this.function;
+        Function1 function = this.function;
         ResultData resultData = (ResultData) o;
         UIUtil viewUtil = (UIUtil) o2;
         ScreenContext screenContext = (ScreenContext) o3;
         Integer num = (Integer) obj;
-        akl.RemoteActionCompatParcelizer(resultData, "");
-        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
+        Intrinsics.checkNotNullParameter(viewUtil, "");
         dn.read(ResponseFactory.resolve(CommonStrings.setBackgroundResource(AppScope.Entries.INSTANCE), screenContext, 0));
         // Uses the field directly; it holds the same setter as the local copy above.
         AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.write(viewUtil, ClassInfo.write(EmptyPayload.class)), screenContext, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BackgroundResourceBinder(AccountState dn, PasswordSetter password, aju function) {
+    public BackgroundResourceBinder(AccountState dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states, plus a DialogPayload from util, to DialogScreenKt on every invoke.
@@ -21,8 +22,8 @@ public final class BackgroundResourceHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // Its text comes from ResourceLabel and is written before show, so the dialog sees it.
         accountState.update(ResultMapper2.resolve(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
         // The password state comes first here. A DialogPayload lookup that yields another type

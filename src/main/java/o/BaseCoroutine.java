@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;

@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class BindingInvoker implements ajE {
+public final class BindingInvoker implements Function2 {
     private List list;
     private zzpt modifier;
     private List items;
-    private aju content;
+    private Function1 content;
     private int changed;
     private int defaults;
 
@@ -15,7 +18,7 @@ public final class BindingInvoker implements ajE {
         List list = this.list;
         zzpt modifier = this.modifier;
         List items = this.items;
-        aju content = this.content;
+        Function1 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
         zzamizza composer = (zzamizza) obj;
@@ -26,10 +29,10 @@ public final class BindingInvoker implements ajE {
         int high = 0x24924924 & flags;
         // The defaults argument is passed on unchanged.
         ColorSwatches.write(list, modifier, items, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BindingInvoker(List list, zzpt modifier, List items, aju content, int changed, int defaults) {
+    public BindingInvoker(List list, zzpt modifier, List items, Function1 content, int changed, int defaults) {
         this.list = list;
         this.modifier = modifier;
         this.items = items;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -57,7 +58,7 @@ public final class BindingRunnable implements Runnable {
             }
             SessionDescriptor.Builder facingBuilder = sessionBuilder.setLensFacing(n3);
             SessionDescriptor sessionDescriptor = new SessionDescriptor(facingBuilder.cameraId, facingBuilder.surfaces);
-            Preconditions.checkNotNull(sessionDescriptor, "");
+            Intrinsics.checkNotNull(sessionDescriptor, "");
             ImageCaptureUseCase.Builder captureBuilder = new ImageCaptureUseCase.Builder();
             // Maps OFF to 2, ON to 1 and AUTO to 0.
             switch (captureConfig.flashMode) {
@@ -86,10 +87,10 @@ public final class BindingRunnable implements Runnable {
             UseCase[] useCases = new UseCase[2];
             PreviewUseCase preview = captureConfig.previewUseCase;
             // Throws on null, which ends the binding through the catch below.
-            Preconditions.checkNotNull(preview);
+            Intrinsics.checkNotNull(preview);
             useCases[0] = preview;
             ImageCaptureUseCase imageCapture = captureConfig.imageCaptureUseCase;
-            Preconditions.checkNotNull(imageCapture);
+            Intrinsics.checkNotNull(imageCapture);
             useCases[1] = imageCapture;
             List list = CollectionUtils.listOf(useCases);
             ReleaseBlock releaseBlock = captureConfig.releaseBlock;

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BitMaskStep implements ajE {
-    private aju callback;
+public final class BitMaskStep implements Function2 {
+    private Function1 callback;
     private boolean flag;
     private int mask;
 
-    public BitMaskStep(aju callback, boolean z, int i) {
+    public BitMaskStep(Function1 callback, boolean z, int i) {
         this.callback = callback;
         this.flag = z;
         this.mask = i;
@@ -13,7 +16,7 @@ public final class BitMaskStep implements ajE {
 
     @Override // o.ajE
     public final Object invoke(Object obj, Object obj2) {
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         boolean z = this.flag;
         zzamizza composer = (zzamizza) obj;
         Integer changed = (Integer) obj2;
@@ -24,6 +27,6 @@ public final class BitMaskStep implements ajE {
         // In each 3-bit group, bit 2 moves to bit 1 and stays only if bit 1 was also set; 0b100
         // becomes 0b010.
         PasswordResetKt.AudioAttributesCompatParcelizer(callback, z, composer, (i & -920350135) | ((high >> 1) | low) | ((low << 1) & high));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets bit 0, then rewrites every 3-bit slot: 4 becomes 2, while 2 and 6 are kept.

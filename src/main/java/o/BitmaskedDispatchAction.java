@@ -1,10 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BitmaskedDispatchAction implements ajE {
+public final class BitmaskedDispatchAction implements Function2 {
     private boolean changed;
     private AppSettingsViewModel viewModel;
-    private aju callback;
-    private ajt action;
+    private Function1 callback;
+    private Function0 action;
     private int flags;
 
     @Override
@@ -21,12 +25,12 @@ public final class BitmaskedDispatchAction implements ajE {
                 | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))
                 | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924))
         );
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BitmaskedDispatchAction(
-        boolean changed, AppSettingsViewModel viewModel, aju callback,
-        ajt action, int flags
+        boolean changed, AppSettingsViewModel viewModel, Function1 callback,
+        Function0 action, int flags
     ) {
         this.changed = changed;
         this.viewModel = viewModel;

@@ -1,7 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BitmaskedIndexedDispatchAction implements ajE {
-    private aju callback;
+public final class BitmaskedIndexedDispatchAction implements Function2 {
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private setNewPassword screen;
     private WalletViewModel wallet;
@@ -23,11 +26,11 @@ public final class BitmaskedIndexedDispatchAction implements ajE {
                 | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924)),
             extraFlags
         );
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BitmaskedIndexedDispatchAction(
-        aju callback, AppSettingsViewModel viewModel, setNewPassword screen,
+        Function1 callback, AppSettingsViewModel viewModel, setNewPassword screen,
         WalletViewModel wallet, int flags, int extraFlags
     ) {
         this.callback = callback;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaves like EmptyStringProvider: every call returns the empty string.

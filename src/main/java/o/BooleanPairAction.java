@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanPairAction implements aju {
+public final class BooleanPairAction implements Function1 {
 
     /**
      * Copies the boolean into firstFlag and always clears secondFlag. A null argument throws on
@@ -13,7 +15,7 @@ public final class BooleanPairAction implements aju {
         boolean value = ((Boolean) flag).booleanValue();
         firstFlag.IconCompatParcelizer(value);
         secondFlag.IconCompatParcelizer(Boolean.FALSE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private zzig firstFlag;
     private zzig secondFlag;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores toggleRow's arguments so the same call can be run again with a new composer; changed is

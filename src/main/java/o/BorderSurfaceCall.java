@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BorderSurfaceCall implements ajE {
+public final class BorderSurfaceCall implements Function2 {
     private zzpt modifier;
     private zzcb stroke;
     private long shapeKey;
@@ -31,6 +33,6 @@ public final class BorderSurfaceCall implements ajE {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         BorderSurfaceKt.BorderSurface(modifier, borderStroke, shapeKey, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

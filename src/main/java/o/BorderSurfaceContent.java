@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ContentSection.read call and replays it, passing defaults through
  * unchanged.
  */
-public final class BorderSurfaceContent implements ajE {
+public final class BorderSurfaceContent implements Function2 {
     private boolean enabled;
     private ErrorState label;
     private int changed;
@@ -20,7 +22,7 @@ public final class BorderSurfaceContent implements ajE {
         int highBits = 0x24924924 & flags;
         ContentSection.read(enabled, label, (zzamizza) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BorderSurfaceContent(boolean enabled, ErrorState label, int changed, int defaults) {

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderSurfaceDraw {
     public static final void draw(boolean animated, ErrorState state, zzamizza composer, int changed, int defaultBits) {
@@ -37,7 +40,7 @@ public final class BorderSurfaceDraw {
             zzamx brush = composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt modifier2 = zzpqzza.IconCompatParcelizer(composer2, modifier1);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> action = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> action = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer2.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -55,10 +58,10 @@ public final class BorderSurfaceDraw {
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(composer3, brush, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The hash is written when MediaSessionCompatQueueItem() is true or the stored value
             // differs, so an unchanged hash skips both writes.
-            if (composer3.MediaSessionCompatQueueItem() || !akl.read(composer3.ActivityResult(), Integer.valueOf(keyHash))) {
+            if (composer3.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(composer3.ActivityResult(), Integer.valueOf(keyHash))) {
                 composer3.IconCompatParcelizer(Integer.valueOf(keyHash));
                 composer3.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }

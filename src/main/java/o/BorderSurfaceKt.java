@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 public final class BorderSurfaceKt {
     /**
@@ -68,7 +69,7 @@ public final class BorderSurfaceKt {
                 drawer = new BorderDrawAction(color, pathEffect);
                 $composer.IconCompatParcelizer(drawer);
             }
-            IObjectWrapperStub.read(borderModifier, (aju) drawer, $composer, 0);
+            IObjectWrapperStub.read(borderModifier, (Function1) drawer, $composer, 0);
         } else {
             $composer.setContentView();
         }

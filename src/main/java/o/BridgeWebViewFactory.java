@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public final class BridgeWebViewFactory implements aju {
-    private ajE bridgeCallback;
+public final class BridgeWebViewFactory implements Function1 {
+    private Function2 bridgeCallback;
     private String url;
     private zzig viewState;
 
-    public BridgeWebViewFactory(ajE bridgeCallBack, String newUrl, zzig newvstate) {
+    public BridgeWebViewFactory(Function2 bridgeCallBack, String newUrl, zzig newvstate) {
         bridgeCallback = bridgeCallBack;
         url = newUrl;
         viewState = newvstate;
@@ -18,10 +21,10 @@ public final class BridgeWebViewFactory implements aju {
 
     @Override
     public final Object invoke(Object ctx) {
-        ajE bridgeCallback = this.bridgeCallback;
+        Function2 bridgeCallback = this.bridgeCallback;
         String url = this.url;
         zzig viewState = this.viewState;
-        akl.RemoteActionCompatParcelizer((Context) ctx, "");
+        Intrinsics.checkNotNullParameter((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.setBackgroundColor(0);

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures and draws the content of getRatingState(), fitting constraints and the drawn size to
@@ -73,9 +75,9 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
         zzfrzzdzza placeable = measurableSource.RemoteActionCompatParcelizer(adjustConstraints(constraints));
         return zzfrzza.AudioAttributesCompatParcelizer(measureScope,
                 placeable.MediaBrowserCompatMediaItem(), placeable.O_(),
-                (aju<zzfrzzdzza.AudioAttributesCompatParcelizer, agX>) scope -> {
+                (Function1<zzfrzzdzza.AudioAttributesCompatParcelizer, Unit>) scope -> {
                     zzfrzzdzza.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(scope, placeable, 0, 0);
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 

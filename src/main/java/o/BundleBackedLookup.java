@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ final class BundleBackedLookup extends BundleLookup {
      */
     @Override
     public final Object get(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Serializer serializer = serializers.get(str);
         if (serializer != null) {
             return serializer.deserialize(bundle, str);
@@ -32,7 +33,7 @@ final class BundleBackedLookup extends BundleLookup {
      */
     @Override
     public final boolean contains(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return bundle.containsKey(str);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -60,15 +61,15 @@ public final class Bundles {
                 bundle.putShortArray(str, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                Preconditions.requireNonNull(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
-                    Preconditions.checkNotNull(value, "");
+                    Intrinsics.checkNotNull(value, "");
                     bundle.putParcelableArray(str, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
-                    Preconditions.checkNotNull(value, "");
+                    Intrinsics.checkNotNull(value, "");
                     bundle.putStringArray(str, (String[]) value);
                 } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                    Preconditions.checkNotNull(value, "");
+                    Intrinsics.checkNotNull(value, "");
                     bundle.putCharSequenceArray(str, (CharSequence[]) value);
                 } else if (Serializable.class.isAssignableFrom(componentType)) {
                     bundle.putSerializable(str, (Serializable) value);

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that shows the text field for the captured error state
 public final class ButtonContent implements Function2 {

@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContentLambda implements ajE {
+public final class ButtonContentLambda implements Function2 {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
         zzamizza composer = (zzamizza) p1;
@@ -18,7 +22,7 @@ public final class ButtonContentLambda implements ajE {
             zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt modifier2 = zzpqzza.IconCompatParcelizer(composer, border);
             zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -38,10 +42,10 @@ public final class ButtonContentLambda implements ajE {
             zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is stored and applied only on the flagged path or when the remembered
             // value differs. An unchanged hash causes no update.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -75,9 +79,9 @@ public final class ButtonContentLambda implements ajE {
                 rememberedValue = new SequentialAction(this.secondaryAction, this.primaryAction);
                 composer.IconCompatParcelizer(rememberedValue);
             }
-            ajt onClick = (ajt) rememberedValue;
-            akl.RemoteActionCompatParcelizer(modifier3, "");
-            akl.RemoteActionCompatParcelizer(onClick, "");
+            Function0 onClick = (Function0) rememberedValue;
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             zzpt chain = zzpqzza.IconCompatParcelizer(modifier3, new ClickableHandler(true, onClick));
             zzajw theme3 = zzajw.INSTANCE;
             int i3 = zzajw.read;
@@ -97,10 +101,10 @@ public final class ButtonContentLambda implements ajE {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ButtonContentLambda(aUc primaryLabel, ajt secondaryAction, ajt primaryAction, aUc secondaryLabel) {
+    public ButtonContentLambda(aUc primaryLabel, Function0 secondaryAction, Function0 primaryAction, aUc secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -110,9 +114,9 @@ public final class ButtonContentLambda implements ajE {
 
     private aUc secondaryLabel;
 
-    private ajt primaryAction;
+    private Function0 primaryAction;
 
     private aUc primaryLabel;
 
-    private ajt secondaryAction;
+    private Function0 secondaryAction;
 }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements ajE {
+public final class ButtonLambda implements Function2 {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
         zzamizza composer = (zzamizza) p1;
@@ -11,18 +14,18 @@ public final class ButtonLambda implements ajE {
             int i = zzajw.read;
             // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
             // the same four captured values.
-            zzakm.IconCompatParcelizer(null, (zzvqzza) zzajw.read(composer).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) zznb.RemoteActionCompatParcelizer(-1373211805, new ButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer), composer, 12582912, 109);
+            zzakm.IconCompatParcelizer(null, (zzvqzza) zzajw.read(composer).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (Function2) zznb.RemoteActionCompatParcelizer(-1373211805, new ButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer), composer, 12582912, 109);
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameter order (primaryLabel, secondaryAction, primaryAction, secondaryLabel) differs
      * from ActionButtons. Swapping the two actions changes which one runs first on click.
      */
-    public ButtonLambda(aUc primaryLabel, ajt secondaryAction, ajt primaryAction, aUc secondaryLabel) {
+    public ButtonLambda(aUc primaryLabel, Function0 secondaryAction, Function0 primaryAction, aUc secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -34,7 +37,7 @@ public final class ButtonLambda implements ajE {
 
     private aUc primaryLabel;
 
-    private ajt primaryAction;
+    private Function0 primaryAction;
 
-    private ajt secondaryAction;
+    private Function0 secondaryAction;
 }

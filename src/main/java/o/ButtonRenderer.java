@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonRenderer {
     public static final void render(final Modifier2 modifier, boolean z, long color, String str, ActionLabel font, long j, setMaxImageSize arc, zzcb stroke, zzamizza c, int changed, int defaults) {
@@ -125,10 +127,10 @@ public final class ButtonRenderer {
             final LayoutNodeFactory.Companion localsCompanion = LayoutNodeFactory.Companion;
             NodeUpdater.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
             final LayoutNodeFactory.Companion keyCompanion = LayoutNodeFactory.Companion;
-            final ajE setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
+            final Function2 setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
             // value.
-            if (updater.isInserting() || !Preconditions.equal(updater.cachedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.cachedValue(), Integer.valueOf(keyHash))) {
                 updater.storeValue(Integer.valueOf(keyHash));
                 updater.applyChange(Integer.valueOf(keyHash), setKeyHash);
             }

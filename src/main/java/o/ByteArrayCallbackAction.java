@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ByteArrayCallbackAction implements ajt {
-    private aju callback;
+public final class ByteArrayCallbackAction implements Function0 {
+    private Function1 callback;
     private DN channel;
     private zzig flag;
 
-    public ByteArrayCallbackAction(aju callback, DN channel, zzig flag) {
+    public ByteArrayCallbackAction(Function1 callback, DN channel, zzig flag) {
         this.callback = callback;
         this.channel = channel;
         this.flag = flag;
@@ -13,7 +16,7 @@ public final class ByteArrayCallbackAction implements ajt {
 
     @Override
     public final Object invoke() {
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         yh channel = this.channel;
         zzkb state = (zzkb) this.flag;
         // An empty byte array never reaches the callback; the channel gets an LC.write built with
@@ -24,6 +27,6 @@ public final class ByteArrayCallbackAction implements ajt {
             // Non-empty data is read again from the state and passed on.
             callback.invoke((byte[]) state.AudioAttributesCompatParcelizer());
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class ByteArrayProvider implements ajt {
+public final class ByteArrayProvider implements Function0 {
     private Object bytes;
 
     @Override

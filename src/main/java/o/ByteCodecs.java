@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +18,7 @@ public final class ByteCodecs {
     private static final ByteReader reader = new ByteReader() {
         @Override
         public final byte read(ByteCursor cursor, int offset) {
-            NullChecks.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             return cursor.data[cursor.readPosition + offset];
         }
     };
@@ -36,13 +37,13 @@ public final class ByteCodecs {
 
         @Override
         public final void write(ByteCursor cursor, int offset, byte value) {
-            NullChecks.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             cursor.data[cursor.writePosition + offset] = value;
         }
 
         @Override
         public final void write(ByteCursor cursor, byte value0, byte value1) {
-            NullChecks.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             byte[] data = cursor.data;
             int position = cursor.writePosition;
             data[position] = value0;
@@ -51,7 +52,7 @@ public final class ByteCodecs {
 
         @Override
         public final void write(ByteCursor cursor, byte value0, byte value1, byte value2) {
-            NullChecks.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             byte[] data = cursor.data;
             int position = cursor.writePosition;
             data[position] = value0;
@@ -62,7 +63,7 @@ public final class ByteCodecs {
         @Override
         public final void write(ByteCursor cursor, byte value0, byte value1, byte value2, byte value3) {
             try {
-                NullChecks.checkNotNullParameter(cursor, "");
+                Intrinsics.checkNotNullParameter(cursor, "");
                 byte[] data = cursor.data;
                 int position = cursor.writePosition;
                 Object shiftedTimeField = ReflectionCache.get(-1333251556);
@@ -330,7 +331,7 @@ public final class ByteCodecs {
         FallbackReader fallbackReader = new FallbackReader() {
             @Override
             public final byte read(ByteCursor cursor, int offset) {
-                NullChecks.checkNotNullParameter(cursor, "");
+                Intrinsics.checkNotNullParameter(cursor, "");
                 return ByteCodecs.reader().read(cursor, offset);
             }
         };

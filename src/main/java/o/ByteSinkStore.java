@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onProgress receives Float values while fileBytes upload; result carries response or
  * ApiErrorModel.
  */
 public interface ByteSinkStore {
-    Object uploadNationalBack(byte[] fileBytes, aju<? super Float, agX> onProgress, aiB<? super ApiResult<ForgetLoginDataNationalBackUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object uploadNationalBack(byte[] fileBytes, Function1<? super Float, Unit> onProgress, aiB<? super ApiResult<ForgetLoginDataNationalBackUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

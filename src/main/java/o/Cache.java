@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -51,7 +53,7 @@ public final class Cache implements CacheBody {
             // share one buffered source.
             if (byteSource == null) {
                 Source opened = keys().open(this.sink);
-                Preconditions.checkNotNullExpressionValue(opened, "");
+                Intrinsics.checkNotNullExpressionValue(opened, "");
                 byteSource = new RealBufferedSource(opened);
                 this.source = byteSource;
             }

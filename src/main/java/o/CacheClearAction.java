@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheClearAction implements Function0 {
     private BiometricLoginController controller;
@@ -10,7 +14,7 @@ public final class CacheClearAction implements Function0 {
         EventHandler eventHandler = this.ipAddress;
         // The event handler is checked before the task captures it. The task receives both the
         // handler and the controller.
-        Intrinsics.RemoteActionCompatParcelizer(eventHandler, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
         // Nothing from the launched task is returned, so the action always yields Unit.
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), null, null, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null), 3);
         return Unit.INSTANCE;

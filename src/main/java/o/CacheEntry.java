@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.AssetFileDescriptor;
 import android.graphics.ImageDecoder;
@@ -41,7 +42,7 @@ public final class CacheEntry {
         if (meta instanceof ResourceSource) {
             ResourceSource resourceSource = (ResourceSource) meta;
             // A resource id is used only when it belongs to this app's own package.
-            if (Preconditions.areEqual((Object) resourceSource.packageName, (Object) contextHolder.context().getPackageName())) {
+            if (Intrinsics.areEqual((Object) resourceSource.packageName, (Object) contextHolder.context().getPackageName())) {
                 return ImageDecoder.createSource(contextHolder.context().getResources(), resourceSource.resId);
             }
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Registers itself on start and unregisters on cancel. Any lifecycle event cancels the job.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Every hook defaults to a no-op, and run completes at once with Unit.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,7 +39,7 @@ public final class Callback implements ConnectionSpecBuilder {
     public final Object read(Continuation3<? super ConnectionPool> continuation) {
         ByteBuffer2 buffer2 = new ByteBuffer2();
         byte[] bytes = this.data;
-        NullChecks.checkNotNull(bytes, "");
+        Intrinsics.checkNotNull(bytes, "");
         buffer2.write(bytes, 0, bytes.length);
         BufferedSource bufferedSource = (BufferedSource) buffer2;
         ChannelSource channelSource = options.channelSource;

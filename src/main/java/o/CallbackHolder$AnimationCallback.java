@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
@@ -8,17 +10,17 @@ import android.graphics.drawable.Drawable;
  * later.
  */
 public final class CallbackHolder$AnimationCallback extends Animatable2.AnimationCallback {
-    private ajt<agX> onStart;
-    private ajt<agX> onEnd;
+    private Function0<Unit> onStart;
+    private Function0<Unit> onEnd;
 
-    public CallbackHolder$AnimationCallback(ajt<agX> onStart, ajt<agX> onEnd) {
+    public CallbackHolder$AnimationCallback(Function0<Unit> onStart, Function0<Unit> onEnd) {
         this.onStart = onStart;
         this.onEnd = onEnd;
     }
 
     @Override
     public final void onAnimationStart(Drawable drawable) {
-        ajt<agX> callback = this.onStart;
+        Function0<Unit> callback = this.onStart;
         if (callback != null) {
             callback.invoke();
         }
@@ -26,7 +28,7 @@ public final class CallbackHolder$AnimationCallback extends Animatable2.Animatio
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        ajt<agX> callback = this.onEnd;
+        Function0<Unit> callback = this.onEnd;
         if (callback != null) {
             callback.invoke();
         }

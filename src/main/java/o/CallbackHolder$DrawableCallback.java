@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Drawable;
 
@@ -7,17 +9,17 @@ import android.graphics.drawable.Drawable;
  * no-op.
  */
 public final class CallbackHolder$DrawableCallback extends AnimationCallbacks.Callback {
-    private ajt<agX> onStart;
-    private ajt<agX> onEnd;
+    private Function0<Unit> onStart;
+    private Function0<Unit> onEnd;
 
-    public CallbackHolder$DrawableCallback(ajt<agX> onStart, ajt<agX> onEnd) {
+    public CallbackHolder$DrawableCallback(Function0<Unit> onStart, Function0<Unit> onEnd) {
         this.onStart = onStart;
         this.onEnd = onEnd;
     }
 
     @Override
     public final void onStarted(Drawable drawable) {
-        ajt<agX> callback = this.onStart;
+        Function0<Unit> callback = this.onStart;
         if (callback != null) {
             callback.invoke();
         }
@@ -28,7 +30,7 @@ public final class CallbackHolder$DrawableCallback extends AnimationCallbacks.Ca
      */
     @Override
     public final void read(Drawable drawable) {
-        ajt<agX> callback = this.onEnd;
+        Function0<Unit> callback = this.onEnd;
         if (callback != null) {
             callback.invoke();
         }

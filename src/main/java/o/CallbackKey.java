@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key source with a callback. Two instances are equal when both the source keys and the
@@ -6,14 +9,14 @@ package o;
  */
 final class CallbackKey implements KeyedEntry {
     private final KeySource join;
-    private final aju<CallbackEvent, agX> callback;
+    private final Function1<CallbackEvent, Unit> callback;
     private final Object key;
 
-    public CallbackKey(KeySource keySource, aju<? super CallbackEvent, agX> callback) {
-        akl.RemoteActionCompatParcelizer(keySource, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
+    public CallbackKey(KeySource keySource, Function1<? super CallbackEvent, Unit> callback) {
+        Intrinsics.checkNotNullParameter(keySource, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.join = keySource;
-        this.callback = (aju<CallbackEvent, agX>) callback;
+        this.callback = (Function1<CallbackEvent, Unit>) callback;
         // getKey returns this snapshot, while equals and hashCode ask the source for its key each
         // time.
         this.key = keySource.getKey();
@@ -23,7 +26,7 @@ final class CallbackKey implements KeyedEntry {
         return this.join;
     }
 
-    public final aju<CallbackEvent, agX> getCallback() {
+    public final Function1<CallbackEvent, Unit> getCallback() {
         return this.callback;
     }
 
@@ -37,7 +40,7 @@ final class CallbackKey implements KeyedEntry {
         if (obj instanceof CallbackKey) {
             Object ownKey = this.join.getKey();
             CallbackKey callbackKey = (CallbackKey) obj;
-            if (akl.read(ownKey, callbackKey.join.getKey()) && akl.read(this.callback, callbackKey.callback)) {
+            if (Intrinsics.areEqual(ownKey, callbackKey.join.getKey()) && Intrinsics.areEqual(this.callback, callbackKey.callback)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that unboxes the changed flags and renders the toggle-camera icon.

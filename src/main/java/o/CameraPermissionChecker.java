@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -19,8 +24,8 @@ public final class CameraPermissionChecker implements PermissionChecker {
 
     @Override
     public final void Request(Function0<Unit> onGranted, Function0<Unit> onDenied, ComposerScope composer, int changed) {
-        Preconditions.checkNotNullParameter(onGranted, "");
-        Preconditions.checkNotNullParameter(onDenied, "");
+        Intrinsics.checkNotNullParameter(onGranted, "");
+        Intrinsics.checkNotNullParameter(onDenied, "");
         composer.startReplaceGroup(739881046);
         ResultContract contract = (ResultContract) new ResultContracts.PermissionRequest();
         composer.startReplaceGroup(-367979946);

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -8,9 +11,9 @@ public final class CameraPermissionScreen {
      * unchanged.
      */
     public static final void Content(Modifier2 modifier, Function1<? super CaptureBuilder, Unit> configure, Function1<? super CaptureConfig, Unit> onConfigReady, ComposerScope composer, int changed) {
-        Preconditions.checkNotNullParameter(modifier, "");
-        Preconditions.checkNotNullParameter(configure, "");
-        Preconditions.checkNotNullParameter(onConfigReady, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(configure, "");
+        Intrinsics.checkNotNullParameter(onConfigReady, "");
         ComposerScope scope = composer.startRestartGroup(-1923222454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -44,8 +47,8 @@ public final class CameraPermissionScreen {
             // Built once on first composition: later changes to configure do not rebuild the
             // config.
             if (configValue == ComposerScope.Companion.getEmpty()) {
-                Preconditions.checkNotNullParameter(context, "");
-                Preconditions.checkNotNullParameter(encryptor, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(encryptor, "");
                 CaptureBuilder builder = (CaptureBuilder) new CaptureBuilderImpl(context, encryptor);
                 configure.invoke(builder);
                 configValue = builder.build();

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraReadyAction implements aju {
+public final class CameraReadyAction implements Function1 {
     private zzig state;
 
     @Override
@@ -9,10 +12,10 @@ public final class CameraReadyAction implements aju {
         // with no newline.
         zzig mutableState = this.state;
         CaptureConfig captureConfig = (CaptureConfig) obj;
-        akl.RemoteActionCompatParcelizer(captureConfig, "");
+        Intrinsics.checkNotNullParameter(captureConfig, "");
         System.out.print((Object) "==> Camera Controller Ready");
         mutableState.IconCompatParcelizer(captureConfig);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CameraReadyAction(zzig state) {

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns bindCamera with the captured source and state.
  */
-public final class CameraStateAction implements ajE {
+public final class CameraStateAction implements Function2 {
     private CameraSource source;
     private zzig state;
     private int changed;
@@ -23,7 +25,7 @@ public final class CameraStateAction implements ajE {
         int highBits = 0x24924924 & forced;
         CameraActions.bindCamera(source, state, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CameraStateAction(CameraSource source, zzig state, int changed) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,8 +21,8 @@ public final class CaptureBuilderImpl implements CaptureBuilder {
     private final List<CaptureListener> listeners;
 
     public CaptureBuilderImpl(Context context, readShort readShort) {
-        Intrinsics.RemoteActionCompatParcelizer(context, "");
-        Intrinsics.RemoteActionCompatParcelizer(readShort, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(readShort, "");
 
         this.context = context;
         this.encryptor = readShort;
@@ -34,35 +35,35 @@ public final class CaptureBuilderImpl implements CaptureBuilder {
 
     @Override
     public final CaptureBuilder setFlashMode(FlashMode flashMode) {
-        Intrinsics.RemoteActionCompatParcelizer(flashMode, "");
+        Intrinsics.checkNotNullParameter(flashMode, "");
         this.flashMode = flashMode;
         return this;
     }
 
     @Override
     public final CaptureBuilder setCameraFacing(CameraFacing cameraFacing) {
-        Intrinsics.RemoteActionCompatParcelizer(cameraFacing, "");
+        Intrinsics.checkNotNullParameter(cameraFacing, "");
         this.cameraFacing = cameraFacing;
         return this;
     }
 
     @Override
     public final CaptureBuilder setHdrMode(HdrMode hdrMode) {
-        Intrinsics.RemoteActionCompatParcelizer(hdrMode, "");
+        Intrinsics.checkNotNullParameter(hdrMode, "");
         this.hdrMode = hdrMode;
         return this;
     }
 
     @Override
     public final CaptureBuilder setImageFormat(ImageFormat2 imageFormat) {
-        Intrinsics.RemoteActionCompatParcelizer(imageFormat, "");
+        Intrinsics.checkNotNullParameter(imageFormat, "");
         this.imageFormat = imageFormat;
         return this;
     }
 
     @Override
     public final CaptureBuilder setStorageDirectory(StorageDirectory storageDirectory) {
-        Intrinsics.RemoteActionCompatParcelizer(storageDirectory, "");
+        Intrinsics.checkNotNullParameter(storageDirectory, "");
         this.storageDirectory = storageDirectory;
         return this;
     }

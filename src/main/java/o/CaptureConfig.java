@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -35,14 +38,14 @@ public final class CaptureConfig {
     public CaptureConfig(Context context, readShort readShort, FlashMode flashMode, 
                          HdrMode hdrMode, CameraFacing cameraFacing, ImageFormat2 imageFormat, 
                          StorageDirectory storageDirectory, List<CaptureListener> listeners) {
-        Intrinsics.RemoteActionCompatParcelizer(context, "");
-        Intrinsics.RemoteActionCompatParcelizer(readShort, "");
-        Intrinsics.RemoteActionCompatParcelizer(flashMode, "");
-        Intrinsics.RemoteActionCompatParcelizer(hdrMode, "");
-        Intrinsics.RemoteActionCompatParcelizer(cameraFacing, "");
-        Intrinsics.RemoteActionCompatParcelizer(imageFormat, "");
-        Intrinsics.RemoteActionCompatParcelizer(storageDirectory, "");
-        Intrinsics.RemoteActionCompatParcelizer(listeners, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(readShort, "");
+        Intrinsics.checkNotNullParameter(flashMode, "");
+        Intrinsics.checkNotNullParameter(hdrMode, "");
+        Intrinsics.checkNotNullParameter(cameraFacing, "");
+        Intrinsics.checkNotNullParameter(imageFormat, "");
+        Intrinsics.checkNotNullParameter(storageDirectory, "");
+        Intrinsics.checkNotNullParameter(listeners, "");
         
         this.context = context;
         this.encryptor = readShort;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,18 +31,18 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
 
     @Override
     public final void RemoteActionCompatParcelizer(setFirstHorizontalBias.AudioAttributesImplApi26Parcelizer result) {
-        Intrinsics.RemoteActionCompatParcelizer(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         byte[] bytes = null;
         try {
             Uri uri = result.IconCompatParcelizer;
             if (uri != null) {
                 CaptureConfig captureConfig = this.captureConfig;
                 String str = "temp_image";
-                Intrinsics.RemoteActionCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 // A null directory puts the file in the default temp directory. It is deleted only
                 // after both the EXIF read and the decode have used its path.
                 File createTempFile = File.createTempFile(str, ".jpg", null);
-                Intrinsics.read(createTempFile, "");
+                Intrinsics.checkNotNullExpressionValue(createTempFile, "");
                 InputStream inputStream = captureConfig.context.getContentResolver().openInputStream(uri);
                 if (inputStream != null) {
                     // Copy the saved image into the temporary file so its EXIF data can be read.
@@ -98,7 +100,7 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
                         // which leaves an empty array that is still reported as success.
                         rotatedBitmap.compress(compressFormat, 100, outputStream);
                     }
-                    boolean read = Intrinsics.read(bitmap, rotatedBitmap);
+                    boolean read = Intrinsics.areEqual(bitmap, rotatedBitmap);
                     if (!read && rotatedBitmap != null) {
                         rotatedBitmap.recycle();
                     }
@@ -136,7 +138,7 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
 
     @Override
     public final void AudioAttributesCompatParcelizer(setHorizontalGap error) {
-        Intrinsics.RemoteActionCompatParcelizer((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
         Result.IconCompatParcelizer result = Result.read;
         continuation.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Failure((Exception) error)));

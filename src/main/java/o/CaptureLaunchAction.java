@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureLaunchAction implements Callback1 {
     private AuthModel authModel;
@@ -13,7 +14,7 @@ public final class CaptureLaunchAction implements Callback1 {
         NullableProfileState profileState = (NullableProfileState) value;
         // Null profile fields become empty strings, so the launch block always receives non-null
         // text.
-        NullChecks.checkNotNullParameter(profileState, "");
+        Intrinsics.checkNotNullParameter(profileState, "");
         String firstValue = profileState.firstValue;
         if (firstValue == null) {
             firstValue = "";
@@ -23,9 +24,9 @@ public final class CaptureLaunchAction implements Callback1 {
             secondValue = "";
         }
         PasswordSaver passwordSaver = new PasswordSaver(store, settingsViewModel);
-        NullChecks.checkNotNullParameter(firstValue, "");
-        NullChecks.checkNotNullParameter(secondValue, "");
-        NullChecks.checkNotNullParameter(passwordSaver, "");
+        Intrinsics.checkNotNullParameter(firstValue, "");
+        Intrinsics.checkNotNullParameter(secondValue, "");
+        Intrinsics.checkNotNullParameter(passwordSaver, "");
         // secondValue is passed before firstValue. The block runs on the main dispatcher in the
         // model's viewModelScope and stops when that scope is cancelled.
         Coroutines.launch(ViewModels.viewModelScope(model), AppDispatchers.main(), null, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null), 2);

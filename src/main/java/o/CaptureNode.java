@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.ImageReader;
 import android.os.Looper;
@@ -251,7 +252,7 @@ public final class CaptureNode {
             throw new IllegalStateException("Not in application's main thread");
         }
         CompletableCallback resultHolder = this.node.getCaptureResultHolder();
-        NullChecks.checkNotNull(resultHolder.callback, "");
+        Intrinsics.checkNotNull(resultHolder.callback, "");
         resultHolder.callback.onResult(requestData);
     }
 
@@ -263,7 +264,7 @@ public final class CaptureNode {
             throw new IllegalStateException("Not in application's main thread");
         }
         CompletableCallback errorHolder = this.node.getErrorHolder();
-        NullChecks.checkNotNull(errorHolder.callback, "");
+        Intrinsics.checkNotNull(errorHolder.callback, "");
         errorHolder.callback.onResult(errorInfo);
     }
 }

@@ -1,13 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores fifteen values at construction and passes them unchanged, in the same order, to
  * PasswordScreenKt3.RemoteActionCompatParcelizer on every invoke.
  */
-public final class CaptureRequestInvoker implements ajE {
+public final class CaptureRequestInvoker implements Function2 {
     private ErrorState state;
     private long delay;
-    private ajt action;
+    private Function0 action;
     private first firstHandler;
     private Lease lease;
     private Integer retryCount;
@@ -21,7 +23,7 @@ public final class CaptureRequestInvoker implements ajE {
     private int height;
     private int count;
 
-    public CaptureRequestInvoker(ErrorState composable, long delay, ajt action, first firstHandler,
+    public CaptureRequestInvoker(ErrorState composable, long delay, Function0 action, first firstHandler,
                                  Lease lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
                                  int flags, zzhz zoomState, int width, int height, int count) {
         this.state = composable;
@@ -47,7 +49,7 @@ public final class CaptureRequestInvoker implements ajE {
         // sees the construction-time values.
         ErrorState errorState = this.state;
         long delay = this.delay;
-        ajt action = this.action;
+        Function0 action = this.action;
         first firstHandler = this.firstHandler;
         Lease lease = this.lease;
         Integer retryCount = this.retryCount;

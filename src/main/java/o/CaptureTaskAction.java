@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws the button from the captured buttonState.
  */
-public final class CaptureTaskAction implements ajE {
+public final class CaptureTaskAction implements Function2 {
     private zzaki buttonState;
 
     @Override
@@ -17,7 +19,7 @@ public final class CaptureTaskAction implements ajE {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CaptureTaskAction(zzaki buttonState) {

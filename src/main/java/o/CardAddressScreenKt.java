@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry screen for the card-address postal code step. The first overload resolves the repository
@@ -9,13 +15,13 @@ public final class CardAddressScreenKt {
      * Each parameter owns a 3-bit group in changed and dirty: 2 means unchanged and 4 means
      * changed. If a group is zero, the composer is asked. Bit 0 forces the body to run.
      */
-    public static final void CardAddressScreen(setNewPassword navigation, aju<Object, agX> callback, AccountState events,
+    public static final void CardAddressScreen(setNewPassword navigation, Function1<Object, Unit> callback, AccountState events,
             SignupPostalCodeScreenData data, SignupInquiryRepository repository, zzamizza parentComposer, int changed,
             int defaults) {
-        akl.RemoteActionCompatParcelizer(navigation, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
-        akl.RemoteActionCompatParcelizer(events, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(events, "");
+        Intrinsics.checkNotNullParameter(data, "");
         zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(-1127686761);
         int dirty;
         // Navigation group (bits 1-2). The callback group (0x30) is never compared here, so
@@ -76,13 +82,13 @@ public final class CardAddressScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners of type readHeader supply their own creation extras. All others use the
                 // shared default instance.
                 writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
                         : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr koinScope = aUG.RemoteActionCompatParcelizer(composer);
-                writeFloat created = aVD.read(akA.write(SignupInquiryRepository.class),
+                writeFloat created = aVD.read(Reflection.getOrCreateKotlinClass(SignupInquiryRepository.class),
                         owner.MediaBrowserCompatItemReceiver(), extras, koinScope);
                 composer.AudioAttributesImplApi26Parcelizer();
                 viewModel = (SignupInquiryRepository) created;
@@ -98,7 +104,7 @@ public final class CardAddressScreenKt {
                 backHandler = new BackPressHandler();
                 composer.IconCompatParcelizer(backHandler);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) backHandler, composer, 54, 0);
+            ie.AudioAttributesCompatParcelizer(true, (Function0) backHandler, composer, 54, 0);
             zzkb noticeState = writeIBinder.IconCompatParcelizer(viewModel.noticeState, composer);
             zzkb enabledState = writeIBinder.IconCompatParcelizer(viewModel.enabledState, composer);
             // True only when the data group is exactly "changed" (2048). A group of 1024 or a
@@ -115,7 +121,7 @@ public final class CardAddressScreenKt {
                 handler = new PostalCodeHandler(data, viewModel, events, navigation);
                 composer.IconCompatParcelizer(handler);
             }
-            aju onSubmit = (aju) handler;
+            Function1 onSubmit = (Function1) handler;
             // The notice is read here so that this composition observes noticeState and reruns
             // when it changes.
             Notice notice = (Notice) noticeState.AudioAttributesCompatParcelizer();
@@ -128,7 +134,7 @@ public final class CardAddressScreenKt {
             if (noticeStateChanged | eventsChangedForEffect | repositoryChangedForEffect
                     || effect == zzamizza.read.write()) {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
-                final class LaunchedEffectBlock extends aiW implements ajE {
+                final class LaunchedEffectBlock extends aiW implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private SignupInquiryRepository repository;
@@ -152,9 +158,9 @@ public final class CardAddressScreenKt {
                                 aDL.IconCompatParcelizer(
                                         writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
                                         (aiA) aEN.read(), null,
-                                        (ajE) new SignupInquiryRepository.NoticeHandledTask(repository, null), 2);
+                                        (Function2) new SignupInquiryRepository.NoticeHandledTask(repository, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             // Rethrows any Throwable unchanged without wrapping it in a checked
                             // exception.
@@ -165,7 +171,7 @@ public final class CardAddressScreenKt {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((LaunchedEffectBlock) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     LaunchedEffectBlock(AccountState accountState, SignupInquiryRepository repository,
@@ -178,7 +184,7 @@ public final class CardAddressScreenKt {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new LaunchedEffectBlock(accountState, repository, noticeState, (aiB) continuation);
                     }
 
@@ -186,10 +192,10 @@ public final class CardAddressScreenKt {
                         throw (T) thrown;
                     }
                 }
-                effect = (ajE) new LaunchedEffectBlock(events, viewModel, noticeState, null);
+                effect = (Function2) new LaunchedEffectBlock(events, viewModel, noticeState, null);
                 composer.IconCompatParcelizer(effect);
             }
-            zzdmzza.write(notice, (ajE) effect, composer);
+            zzdmzza.write(notice, (Function2) effect, composer);
             // 0x1f80 forwards only the events (bits 7-9) and data (bits 10-12) groups. These sit
             // at the same positions in the inner overload's flags. The enabled and callback groups
             // are left for it to compute.
@@ -209,11 +215,11 @@ public final class CardAddressScreenKt {
      * Draws the screen from enabled and a submit callback. The field text is kept locally,
      * starting from an empty string.
      */
-    public static final void CardAddressScreen(boolean enabled, aju<? super String, agX> callback,
+    public static final void CardAddressScreen(boolean enabled, Function1<? super String, Unit> callback,
             AccountState events, SignupPostalCodeScreenData data, zzamizza parentComposer, int changed) {
-        akl.RemoteActionCompatParcelizer(callback, "");
-        akl.RemoteActionCompatParcelizer(events, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(events, "");
+        Intrinsics.checkNotNullParameter(data, "");
         zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(928508949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,7 +260,7 @@ public final class CardAddressScreenKt {
             zzamx boxLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(composer, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion1 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             // Emits the outer box node. On insertion it is constructed; otherwise the existing one
             // is reused. Then the policy, locals, key hash and modifier are pushed in that order.
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
@@ -274,11 +280,11 @@ public final class CardAddressScreenKt {
             zzki.IconCompatParcelizer(boxUpdater, boxLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only on insertion or when it differs, which avoids redundant
             // updates on every pass.
             if (boxUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -302,7 +308,7 @@ public final class CardAddressScreenKt {
             zzamx columnLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -320,9 +326,9 @@ public final class CardAddressScreenKt {
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             if (columnUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -363,7 +369,7 @@ public final class CardAddressScreenKt {
                 submitAction = new PhoneNumberSubmitAction(keyboardController, callback, events, inputState);
                 composer.IconCompatParcelizer(submitAction);
             }
-            aju onDone = (aju) submitAction;
+            Function1 onDone = (Function1) submitAction;
             // 62 = 0b111110 marks the last five actions as defaults, so only the first one
             // (onDone) is set.
             zzhz keyboardActions = new zzhz(onDone, null, null, null, null, null, 62, null);
@@ -375,7 +381,7 @@ public final class CardAddressScreenKt {
                 composer.IconCompatParcelizer(valueUpdater);
             }
             PageLoaderKt.PageLoader(null, fieldTitle, fieldColor, fieldHint, input, null, 0L, 0L, 0, keyboardKind,
-                    imeAction, keyboardActions, false, (aju) valueUpdater, composer, 805306368, 3078, 4577);
+                    imeAction, keyboardActions, false, (Function1) valueUpdater, composer, 805306368, 3078, 4577);
             // Closes the column node. The matching call at the end of the branch closes the box.
             composer.IconCompatParcelizer();
 
@@ -396,7 +402,7 @@ public final class CardAddressScreenKt {
             // 0x38e forwards the enabled (bits 1-3) and events (bits 7-9) groups, which are
             // CardSurface's first and third parameters. 496 = 0b111110000 defaults parameters 5-9.
             ScaffoldHelper.CardSurface(enabled, buttonModifier, events, buttonLabel, 0L, null, false, false, false,
-                    (ajt) checkAction, composer, dirty & 0x38e, 496);
+                    (Function0) checkAction, composer, dirty & 0x38e, 496);
             composer.IconCompatParcelizer();
         } else {
             composer.setContentView();

@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CardAddressScreenRecomposer implements ajE {
+public final class CardAddressScreenRecomposer implements Function2 {
     private AccountState accountState;
     private int changed;
     private boolean isCardAddress;
-    private aju onSubmit;
+    private Function1 onSubmit;
     private SignupPostalCodeScreenData screenData;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean isCardAddress = this.isCardAddress;
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AccountState accountState = this.accountState;
         SignupPostalCodeScreenData screenData = this.screenData;
         int changed = this.changed;
@@ -24,10 +27,10 @@ public final class CardAddressScreenRecomposer implements ajE {
         int highBits = 0x24924924 & flags;
         CardAddressScreenKt.CardAddressScreen(isCardAddress, onSubmit, accountState, screenData, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CardAddressScreenRecomposer(boolean isCardAddress, aju onSubmit, AccountState accountState,
+    public CardAddressScreenRecomposer(boolean isCardAddress, Function1 onSubmit, AccountState accountState,
             SignupPostalCodeScreenData screenData, int changed) {
         this.isCardAddress = isCardAddress;
         this.onSubmit = onSubmit;

@@ -1,17 +1,22 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CardListContent implements ajK {
+public final class CardListContent implements Function4 {
     private List names;
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         List list = names;
         zzgg scope = (zzgg) obj;
         int index = ((Integer) obj1).intValue();
         zzamizza composer = (zzamizza) obj2;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // An index outside the list makes List.get throw IndexOutOfBoundsException.
         String name = (String) list.get(index);
         boolean nameChanged = composer.read(name);
@@ -34,14 +39,14 @@ public final class CardListContent implements ajK {
             effect = new ColorSwatches.CardLoadEffect(name, cardState, null);
             composer.IconCompatParcelizer(effect);
         }
-        zzdmzza.write(name, (ajE) effect, composer);
+        zzdmzza.write(name, (Function2) effect, composer);
         zzpt fillModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
         zzpt columnModifier = SafeParcelResponse.write(fillModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
         zzfrzzazzazza measurePolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer_3.write(), false);
         int hash = zzame.read(composer);
         zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         zzpt materialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
-        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer_3.IconCompatParcelizer();
+        Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer_3.IconCompatParcelizer();
         if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb))
             zzame.read();
         composer.PlaybackStateCompatCustomAction();
@@ -57,10 +62,10 @@ public final class CardListContent implements ajK {
         zzamizza updater = zzki.RemoteActionCompatParcelizer(composer);
         zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer_3.AudioAttributesCompatParcelizer());
         zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer_3.RemoteActionCompatParcelizer());
-        ajE setHash = zzfyzzm.RemoteActionCompatParcelizer_3.write();
+        Function2 setHash = zzfyzzm.RemoteActionCompatParcelizer_3.write();
         // The hash is stored, and setHash applied, only when MediaSessionCompatQueueItem() is true
         // or the stored value differs from hash.
-        if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(hash)))
+        if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(hash)))
         {
             updater.IconCompatParcelizer(Integer.valueOf(hash));
             updater.IconCompatParcelizer(Integer.valueOf(hash), setHash);
@@ -80,7 +85,7 @@ public final class CardListContent implements ajK {
         {
             composer.read(-502541399);
             zzuv card = (zzuv) stateHolder.AudioAttributesCompatParcelizer();
-            akl.read(card);
+            Intrinsics.checkNotNull(card);
             // Index 3 gives the key "card-3".
             String key = "card-".concat(String.valueOf(index));
             zzpt cardModifier = zzrl.IconCompatParcelizer(zzcn.read(zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3)),
@@ -91,7 +96,7 @@ public final class CardListContent implements ajK {
             composer.MediaBrowserCompatCustomActionResultReceiver();
         }
         composer.IconCompatParcelizer();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardListContent(List list) {

@@ -1,13 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardListUpdate implements ajE {
+public final class CardListUpdate implements Function2 {
     private boolean selected;
-    private ajE onSelect;
+    private Function2 onSelect;
     private AccountState account;
     private Card card;
     private int changed;
 
-    public CardListUpdate(boolean selected, ajE onSelect, AccountState account, Card card, int changed) {
+    public CardListUpdate(boolean selected, Function2 onSelect, AccountState account, Card card, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.account = account;
@@ -18,7 +20,7 @@ public final class CardListUpdate implements ajE {
     @Override
     public final Object invoke(Object composer, Object integer) {
         boolean selected = this.selected;
-        ajE onSelect = this.onSelect;
+        Function2 onSelect = this.onSelect;
         AccountState account = this.account;
         Card card = this.card;
         int changed = this.changed;
@@ -33,6 +35,6 @@ public final class CardListUpdate implements ajE {
         // Here the remapped changed value is the only flag argument, e.g. changed 0 becomes 1.
         CardRowKt.CardRow(selected, onSelect, account, card, zzamizza1,
                 flags1 & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

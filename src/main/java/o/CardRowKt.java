@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,9 +20,9 @@ public final class CardRowKt {
      * 8), in which case it is resolved from the ViewModel store owner.
      */
     public static final void CardRow(CardHost host, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(host, "");
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(2137409519);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed mask: 2 means same, 4 means different,
@@ -79,7 +85,7 @@ public final class CardRowKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Preconditions.checkNotNullParameter(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners without a default factory get empty creation extras rather than null.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
@@ -243,9 +249,9 @@ public final class CardRowKt {
      * list inputs and the settings must be non-null.
      */
     public static final void CardRowContent(boolean loading, Function2<? super Boolean, ? super CardDesignState, Unit> function2, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(function2, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
-        Preconditions.checkNotNullParameter(cardDesignRepository, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(cardDesignRepository, "");
         Composer startRestartGroup = composer.startRestartGroup(387491422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -290,7 +296,7 @@ public final class CardRowKt {
                     // Only cards whose enabled field equals "Y" exactly are kept. Any other value,
                     // including null, is dropped. The filter reruns only when a new list instance
                     // arrives.
-                    if (Preconditions.areEqual((Object) ((CardDesignState) obj).enabled, (Object) "Y")) {
+                    if (Intrinsics.areEqual((Object) ((CardDesignState) obj).enabled, (Object) "Y")) {
                         arrayList.add(obj);
                     }
                 }
@@ -390,7 +396,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (write.getInserting() || !Preconditions.areEqual(write.rememberedValue(), Integer.valueOf(read3))) {
+            if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read3))) {
                 write.updateRememberedValue(Integer.valueOf(read3));
                 write.apply(Integer.valueOf(read3), setCompositeKeyHash);
             }
@@ -425,7 +431,7 @@ public final class CardRowKt {
             Updater.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write2.getInserting() || !Preconditions.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
+            if (write2.getInserting() || !Intrinsics.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
                 write2.updateRememberedValue(Integer.valueOf(read4));
                 write2.apply(Integer.valueOf(read4), setCompositeKeyHash2);
             }
@@ -488,7 +494,7 @@ public final class CardRowKt {
             Updater.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write3.getInserting() || !Preconditions.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
+            if (write3.getInserting() || !Intrinsics.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
                 write3.updateRememberedValue(Integer.valueOf(read5));
                 write3.apply(Integer.valueOf(read5), setCompositeKeyHash3);
             }
@@ -588,7 +594,7 @@ public final class CardRowKt {
             Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write.getInserting() || !Preconditions.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
+            if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
                 write.updateRememberedValue(Integer.valueOf(read));
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
@@ -722,8 +728,8 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 function03 = (Function0) rememberedValue;
-            Preconditions.checkNotNullParameter(padding, "");
-            Preconditions.checkNotNullParameter(function03, "");
+            Intrinsics.checkNotNullParameter(padding, "");
+            Intrinsics.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
             Modifier clickable = ModifierUtil.composed(padding, new TapElement(true, function03));
             Alignment2.Companion companion = Alignment2.Companion;
@@ -749,7 +755,7 @@ public final class CardRowKt {
             Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write.getInserting() || !Preconditions.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
+            if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
                 write.updateRememberedValue(Integer.valueOf(read));
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }

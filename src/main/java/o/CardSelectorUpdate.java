@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CardSelectorUpdate implements ajE {
+public final class CardSelectorUpdate implements Function2 {
     private Side side;
-    private aju callback;
+    private Function1 callback;
     private zzpt modifier;
     private int flags;
     private int changed;
 
-    public CardSelectorUpdate(Side side, aju callback, zzpt modifier, int flags, int changed) {
+    public CardSelectorUpdate(Side side, Function1 callback, zzpt modifier, int flags, int changed) {
         this.side = side;
         this.callback = callback;
         this.modifier = modifier;
@@ -18,7 +21,7 @@ public final class CardSelectorUpdate implements ajE {
     @Override
     public final Object invoke(Object composer, Object integer) {
         Side side = this.side;
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         zzpt modifier = this.modifier;
         int flags = this.flags;
         int changed = this.changed;
@@ -33,6 +36,6 @@ public final class CardSelectorUpdate implements ajE {
         // Only flags is remapped, e.g. 4 becomes 3, while changed is passed on unchanged.
         CardRowKt.CardSelector(side, callback, modifier, zzamizza1,
                 flags1 & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2, changed);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -23,7 +24,7 @@ public final class CertificatePinner implements ConnectionSpecBuilder {
         // For example, the segments x, images and a.png give images/a.png, which is then opened
         // from the app assets.
         Source sourceSource = SourceFactory.source(this.sink.context().getAssets().open(strJoin));
-        Preconditions.checkNotNullParameter(sourceSource, "");
+        Intrinsics.checkNotNullParameter(sourceSource, "");
         BufferedSource bufferedSource = (BufferedSource) new RealBufferedSource(sourceSource);
         ChannelSource channelSource = this.sink.channelSource;
         SourceBody.Metadata metadata = (SourceBody.Metadata) new AssetPathMetadata(strJoin);

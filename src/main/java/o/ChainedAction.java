@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the first action, then the second
 public final class ChainedAction implements Function0 {

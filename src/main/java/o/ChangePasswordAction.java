@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a password reset with both entered values. It does not compare them here;
  * ValidateFieldsAction and ValidateAndSubmitAction do that before calling submit.
  */
-public final class ChangePasswordAction implements ajE {
+public final class ChangePasswordAction implements Function2 {
     private ForgetPasswordViewModel forgetPasswordViewModel;
     private SetNewPasswordNavigator navigator;
     private AppSettingsViewModel appSettingsViewModel;
@@ -20,17 +23,17 @@ public final class ChangePasswordAction implements ajE {
         ForgetPasswordViewModel forgetPasswordViewModel = this.forgetPasswordViewModel;
         String newPassword = (String) password;
         String repeatedPassword = (String) retypePassword;
-        akl.RemoteActionCompatParcelizer(newPassword, "");
-        akl.RemoteActionCompatParcelizer(repeatedPassword, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
+        Intrinsics.checkNotNullParameter(repeatedPassword, "");
         // Built before the request so the result handler can hand the new password on to the
         // success screen.
         LoginResultAction result = new LoginResultAction(this.navigator, newPassword, this.appSettingsViewModel);
-        akl.RemoteActionCompatParcelizer(newPassword, "");
-        akl.RemoteActionCompatParcelizer(repeatedPassword, "");
-        akl.RemoteActionCompatParcelizer(result, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
+        Intrinsics.checkNotNullParameter(repeatedPassword, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // The two strings go to ResetPassword exactly as typed, without trimming.
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) forgetPasswordViewModel),
-                (aiA) aEN.read(), null, (ajE) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null), 2);
-        return agX.INSTANCE;
+                (aiA) aEN.read(), null, (Function2) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null), 2);
+        return Unit.INSTANCE;
     }
 }

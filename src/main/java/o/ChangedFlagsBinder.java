@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that re-invokes the text field with updated changed flags
 public final class ChangedFlagsBinder implements Function2 {

@@ -1,9 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a PhoneNumberViewModel submit for a key and routes its result into two state holders.
  */
-public final class ChannelConnectTask implements aju {
+public final class ChannelConnectTask implements Function1 {
 
     @Override
     public final Object invoke(Object paramKey) {
@@ -12,22 +16,22 @@ public final class ChannelConnectTask implements aju {
         zzig stateFlag = this.stateFlag;
         zzig resultFlag = this.resultFlag;
         String key = (String) paramKey;
-        akl.RemoteActionCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // The channel is read from the session on every call, not captured at construction.
         int channel = session.getChannel();
         // This callback stores the returned string in stateFlag and sets resultFlag to true.
         StateSetAction stateSetAction = new StateSetAction(stateFlag, resultFlag);
-        akl.RemoteActionCompatParcelizer(key, "");
-        akl.RemoteActionCompatParcelizer(stateSetAction, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(stateSetAction, "");
         aDL.IconCompatParcelizer(
                 writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
                 (aiA) aEN.read(),
                 null,
-                (ajE) new PhoneNumberViewModel$Submit(
+                (Function2) new PhoneNumberViewModel$Submit(
                         viewModel, channel, key,
                         stateSetAction, null),
                 2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private PhoneNumberViewModel viewModel;
     private PublicServiceVideoScreenData sessionData;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same check as ChannelRetryAction, but it takes no event and enters no scope.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -12,13 +13,13 @@ public final class ChannelSourceCleaner {
    }
 
    private static void closeIfUnused(ChannelSource source, ChannelSink2 path, boolean mustCreate) {
-      Preconditions.checkNotNull(path, "");
-      Preconditions.checkNotNull(source, "");
-      Preconditions.checkNotNull(path, "");
+      Intrinsics.checkNotNull(path, "");
+      Intrinsics.checkNotNull(source, "");
+      Intrinsics.checkNotNull(path, "");
       // A sink is opened and closed only when lookup finds nothing at the path. Existing entries
       // are left untouched.
       if (source.lookup(path) == null) {
-         Preconditions.checkNotNull(path, "");
+         Intrinsics.checkNotNull(path, "");
          Closeable sink = (Closeable)source.sink(path, false);
          Closeables.closeQuietly(sink);
       }
@@ -52,12 +53,12 @@ public final class ChannelSourceCleaner {
                if (false) {
                   throw (IOException) null;
                }
-               Preconditions.checkNotNull(child, "");
+               Intrinsics.checkNotNull(child, "");
                if (SignatureCalculator.describe(source, child).isContainer) {
                   deleteContents(source, child);
                }
 
-               Preconditions.checkNotNull(child, "");
+               Intrinsics.checkNotNull(child, "");
                source.delete(child, false);
             } catch (IOException e) {
                if (firstError == null) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A CharSequence backed by a char array.
@@ -8,7 +9,7 @@ public final class CharArraySequence implements CharSequence {
     int length;
 
     public CharArraySequence(char[] chars) {
-        Preconditions.checkNotNull(chars, "");
+        Intrinsics.checkNotNull(chars, "");
         this.chars = chars;
         this.length = chars.length;
     }
@@ -17,7 +18,7 @@ public final class CharArraySequence implements CharSequence {
     public final CharSequence subSequence(int startIndex, int endIndex) {
         char[] text = this.chars;
         int min = Math.min(endIndex, length());
-        Preconditions.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         RangeChecks.Bounds bounds = RangeChecks.bounds;
         RangeChecks.Bounds.check(startIndex, min, text.length);
         return new String(text, startIndex, min - startIndex);
@@ -26,7 +27,7 @@ public final class CharArraySequence implements CharSequence {
     public final String substring(int i, int i2) {
         char[] text = this.chars;
         int endIndex = Math.min(i2, length());
-        Preconditions.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         RangeChecks.Bounds bounds = RangeChecks.bounds;
         RangeChecks.Bounds.check(i, endIndex, text.length);
         return new String(text, i, endIndex - i);

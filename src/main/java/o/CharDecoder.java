@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import java.nio.ByteBuffer;
 
-public final class CharDecoder implements ajE {
+public final class CharDecoder implements Function2 {
     private static final byte[] EMPTY_BYTES = new byte[0];
     private static final int KEY_ROUNDS = 49;
     private static int branchState = 0x0;

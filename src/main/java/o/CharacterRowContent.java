@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one CharacterRow call and replays it when the recompose scope restarts.
  */
-public final class CharacterRowContent implements ajE {
+public final class CharacterRowContent implements Function2 {
     private char character;
     private int count;
     private int changed;
@@ -19,7 +21,7 @@ public final class CharacterRowContent implements ajE {
         int highBits = 0x24924924 & flags;
         TextRowKt.CharacterRow(character, count, (zzamizza) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CharacterRowContent(char character, int count, int changed) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -23,7 +25,7 @@ import java.lang.reflect.Method
  */
 public fun CheckIdScreen(
     navigator: setNewPassword,
-    onNavigate: aju<Any?, agX>,
+    onNavigate: Function1<Any?, Unit>,
     accountState: AccountState,
     loginManager: LoginManager?,
     params: CheckIdParams,
@@ -31,10 +33,10 @@ public fun CheckIdScreen(
     changed: Int,
     defaults: Int,
 ) {
-    akl.RemoteActionCompatParcelizer(navigator, "")
-    akl.RemoteActionCompatParcelizer(onNavigate, "")
-    akl.RemoteActionCompatParcelizer(accountState, "")
-    akl.RemoteActionCompatParcelizer(params, "")
+    Intrinsics.checkNotNullParameter(navigator, "")
+    Intrinsics.checkNotNullParameter(onNavigate, "")
+    Intrinsics.checkNotNullParameter(accountState, "")
+    Intrinsics.checkNotNullParameter(params, "")
     val composer = parentComposer.AudioAttributesCompatParcelizer(-1632133234)
     var dirty: Int
     if (changed and 6 == 0) {
@@ -85,11 +87,11 @@ public fun CheckIdScreen(
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            akl.RemoteActionCompatParcelizer(owner, "")
+            Intrinsics.checkNotNullParameter(owner, "")
             val extras = if (owner is readHeader) owner.read()
                 else writeIntArray.IconCompatParcelizer.INSTANCE as writeIntArray
             val scope = aUG.RemoteActionCompatParcelizer(composer)
-            val viewModel = aVD.read(akA.write(LoginManager::class.java), owner.MediaBrowserCompatItemReceiver(), extras, scope)
+            val viewModel = aVD.read(Reflection.getOrCreateKotlinClass(LoginManager::class.java), owner.MediaBrowserCompatItemReceiver(), extras, scope)
             composer.AudioAttributesImplApi26Parcelizer()
             manager = viewModel as LoginManager
             dirty = dirty and 0x1c00.inv()
@@ -129,7 +131,7 @@ public fun CheckIdScreen(
             loginSlot = LoginAction(manager, loginVisible)
             composer.IconCompatParcelizer(loginSlot)
         }
-        val onLogin = loginSlot as ajE<String, String, agX>
+        val onLogin = loginSlot as Function2<String, String, Unit>
         val autoLoginChanged = composer.read(autoLoginState)
         val credentialsChanged = composer.read(credentialsState)
         val domainChanged = composer.RemoteActionCompatParcelizer(domainState)
@@ -141,7 +143,7 @@ public fun CheckIdScreen(
             requestSlot = CredentialRequestAction(domainState, manager, accountState, autoLoginState, credentialsState, loginVisible)
             composer.IconCompatParcelizer(requestSlot)
         }
-        val onRequestCredentials = requestSlot as ajt<agX>
+        val onRequestCredentials = requestSlot as Function0<Unit>
         val credentialsAvailable = credentialsState.AudioAttributesCompatParcelizer() as Boolean
         val autoLoginAllowed = autoLoginState.AudioAttributesCompatParcelizer() as Boolean
         val loginVisibleState = loginVisible as zzkb<Boolean>
@@ -157,7 +159,7 @@ public fun CheckIdScreen(
             composer.IconCompatParcelizer(autoLoginSlot)
         }
         zzdmzza.IconCompatParcelizer(credentialsAvailable, autoLoginAllowed, loginShown,
-            autoLoginSlot as ajE<Any?, Any?, Any?>, composer)
+            autoLoginSlot as Function2<Any?, Any?, Any?>, composer)
         val result = resultState.AudioAttributesCompatParcelizer() as CheckIdResult?
         val resultChanged = composer.read(resultState)
         val accountChangedForResult = composer.RemoteActionCompatParcelizer(accountState)
@@ -167,7 +169,7 @@ public fun CheckIdScreen(
             resultSlot = ResultEffect(accountState, manager, resultState, null)
             composer.IconCompatParcelizer(resultSlot)
         }
-        zzdmzza.write(result, resultSlot as ajE<Any?, Any?, Any?>, composer)
+        zzdmzza.write(result, resultSlot as Function2<Any?, Any?, Any?>, composer)
         ScreenSetup.apply(composer)
         if (loginVisibleState.AudioAttributesCompatParcelizer() as Boolean) {
             composer.read(-816803366)
@@ -178,7 +180,7 @@ public fun CheckIdScreen(
                 dismissLoginSlot = DismissLoginAction(manager, navigator, loginVisible)
                 composer.IconCompatParcelizer(dismissLoginSlot)
             }
-            CredentialSubmit(dismissLoginSlot as ajt<agX>, navigator, accountState, manager, onLogin, onRequestCredentials,
+            CredentialSubmit(dismissLoginSlot as Function0<Unit>, navigator, accountState, manager, onLogin, onRequestCredentials,
                 loadingState.AudioAttributesCompatParcelizer() as Boolean,
                 expandedState.AudioAttributesCompatParcelizer(), domainState, composer,
                 (dirty and 0x1c00) or ((dirty and 0x380) or ((dirty shl 3) and 0x70)))
@@ -196,14 +198,14 @@ public fun CheckIdScreen(
                 dismissDialogSlot = DismissDialogAction(accountState, dialogVisible)
                 composer.IconCompatParcelizer(dismissDialogSlot)
             }
-            val onDismissDialog = dismissDialogSlot as ajt<agX>
+            val onDismissDialog = dismissDialogSlot as Function0<Unit>
             val accountChangedForConfirm = composer.RemoteActionCompatParcelizer(accountState)
             var confirmDialogSlot = composer.ActivityResult()
             if (accountChangedForConfirm || confirmDialogSlot === zzamizza.read.write()) {
                 confirmDialogSlot = ConfirmDialogAction(accountState, dialogVisible)
                 composer.IconCompatParcelizer(confirmDialogSlot)
             }
-            MessageDialog.Content(onDismissDialog, title, message, confirmDialogSlot as ajt<agX>, composer, 0, 0)
+            MessageDialog.Content(onDismissDialog, title, message, confirmDialogSlot as Function0<Unit>, composer, 0, 0)
         } else {
             composer.read(439054452)
         }
@@ -226,7 +228,7 @@ public fun CheckIdScreen(
             showLoginSlot = ShowLoginAction(loginVisible)
             composer.IconCompatParcelizer(showLoginSlot)
         }
-        CheckIdWebView.Content(url, pageModifier, navigator, accountState, params, onNavigate, showLoginSlot as ajt<agX>,
+        CheckIdWebView.Content(url, pageModifier, navigator, accountState, params, onNavigate, showLoginSlot as Function0<Unit>,
             domainState, manager, composer,
             ((dirty shl 6) and 0x380) or 0x180000 or ((dirty shl 3) and 0x1c00) or (0xe000 and dirty)
                 or ((dirty shl 12) and 0x70000) or ((dirty shl 15) and 0xe000000))
@@ -241,24 +243,24 @@ public fun CheckIdScreen(
 
 /** Sign-in dialog that hosts [CheckIdBody]. */
 public fun CredentialSubmit(
-    onDismiss: ajt<agX>,
+    onDismiss: Function0<Unit>,
     navigator: setNewPassword,
     accountState: AccountState,
     loginManager: LoginManager,
-    onLogin: ajE<in String, in String, agX>,
-    onRequestCredentials: ajt<agX>,
+    onLogin: Function2<in String, in String, Unit>,
+    onRequestCredentials: Function0<Unit>,
     loading: Boolean,
     expanded: Boolean,
     domainState: DomainState?,
     parentComposer: zzamizza,
     changed: Int,
 ) {
-    akl.RemoteActionCompatParcelizer(onDismiss, "")
-    akl.RemoteActionCompatParcelizer(navigator, "")
-    akl.RemoteActionCompatParcelizer(accountState, "")
-    akl.RemoteActionCompatParcelizer(loginManager, "")
-    akl.RemoteActionCompatParcelizer(onLogin, "")
-    akl.RemoteActionCompatParcelizer(onRequestCredentials, "")
+    Intrinsics.checkNotNullParameter(onDismiss, "")
+    Intrinsics.checkNotNullParameter(navigator, "")
+    Intrinsics.checkNotNullParameter(accountState, "")
+    Intrinsics.checkNotNullParameter(loginManager, "")
+    Intrinsics.checkNotNullParameter(onLogin, "")
+    Intrinsics.checkNotNullParameter(onRequestCredentials, "")
     val composer = parentComposer.AudioAttributesCompatParcelizer(-458089794)
     var dirty: Int
     if (changed and 6 == 0) {
@@ -290,7 +292,7 @@ public fun CredentialSubmit(
         RecaptchaAction.RemoteActionCompatParcelizer(onDismiss, null,
             zznb.RemoteActionCompatParcelizer(-233030457,
                 CredentialSubmitContent(loginManager, accountState, onLogin, onRequestCredentials, loading, expanded, domainState),
-                composer) as ajE<Any?, Any?, Any?>,
+                composer) as Function2<Any?, Any?, Any?>,
             composer, (finalDirty and 0xe) or 0x180, 2)
     } else {
         composer.setContentView()
@@ -306,18 +308,18 @@ public fun CredentialSubmit(
 public fun CheckIdBody(
     loginManager: LoginManager,
     accountState: AccountState,
-    onLogin: ajE<in String, in String, agX>,
-    onRequestCredentials: ajt<agX>,
+    onLogin: Function2<in String, in String, Unit>,
+    onRequestCredentials: Function0<Unit>,
     loading: Boolean,
     expanded: Boolean,
     credentialsVisible: Boolean,
     parentComposer: zzamizza,
     changed: Int,
 ) {
-    akl.RemoteActionCompatParcelizer(loginManager, "")
-    akl.RemoteActionCompatParcelizer(accountState, "")
-    akl.RemoteActionCompatParcelizer(onLogin, "")
-    akl.RemoteActionCompatParcelizer(onRequestCredentials, "")
+    Intrinsics.checkNotNullParameter(loginManager, "")
+    Intrinsics.checkNotNullParameter(accountState, "")
+    Intrinsics.checkNotNullParameter(onLogin, "")
+    Intrinsics.checkNotNullParameter(onRequestCredentials, "")
     val composer = parentComposer.AudioAttributesCompatParcelizer(-951877838)
     var dirty: Int
     if (changed and 6 == 0) {
@@ -388,7 +390,7 @@ public fun CheckIdBody(
             zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())
         zzfyzzm.RemoteActionCompatParcelizer_3
         val outerSetHash = zzfyzzm.RemoteActionCompatParcelizer.write()
-        if (outerUpdater.MediaSessionCompatQueueItem() || !akl.read(outerUpdater.ActivityResult(), outerHash)) {
+        if (outerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(outerUpdater.ActivityResult(), outerHash)) {
             outerUpdater.IconCompatParcelizer(outerHash as Any)
             outerUpdater.IconCompatParcelizer(outerHash, outerSetHash)
         }
@@ -430,7 +432,7 @@ public fun CheckIdBody(
             zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())
         zzfyzzm.RemoteActionCompatParcelizer_3
         val innerSetHash = zzfyzzm.RemoteActionCompatParcelizer.write()
-        if (innerUpdater.MediaSessionCompatQueueItem() || !akl.read(innerUpdater.ActivityResult(), innerHash)) {
+        if (innerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(innerUpdater.ActivityResult(), innerHash)) {
             innerUpdater.IconCompatParcelizer(innerHash as Any)
             innerUpdater.IconCompatParcelizer(innerHash, innerSetHash)
         }
@@ -480,7 +482,7 @@ public fun CheckIdBody(
             zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())
         zzfyzzm.RemoteActionCompatParcelizer_3
         val rowSetHash = zzfyzzm.RemoteActionCompatParcelizer.write()
-        if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), rowHash)) {
+        if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), rowHash)) {
             rowUpdater.IconCompatParcelizer(rowHash as Any)
             rowUpdater.IconCompatParcelizer(rowHash, rowSetHash)
         }
@@ -533,14 +535,14 @@ public fun CheckIdBody(
             composer.IconCompatParcelizer(done)
             doneSlot = done
         }
-        val onDone = doneSlot as aju<Any?, agX>
+        val onDone = doneSlot as Function1<Any?, Unit>
         val keyboardActions = zzhz(null, onDone, null, null, null, null, 61, null)
         var passwordChangeSlot = composer.ActivityResult()
         if (passwordChangeSlot === zzamizza.read.write()) {
             passwordChangeSlot = PasswordChangeAction(password)
             composer.IconCompatParcelizer(passwordChangeSlot)
         }
-        val onPasswordChange = passwordChangeSlot as aju<Any?, agX>
+        val onPasswordChange = passwordChangeSlot as Function1<Any?, Unit>
         val shiftedDirty = dirty shl 3
         TextInput.Content(passwordText, onPasswordChange, null, fieldType, onRequestCredentials, credentialsVisible,
             null, passwordLabel, imeAction, keyboardActions, 0L, null, false, null, 0L, null, composer,
@@ -554,7 +556,7 @@ public fun CheckIdBody(
             composer.IconCompatParcelizer(clickSlot)
         }
         PrimaryButton.Content(loading, null, accountState, buttonLabel, 0L, null, false, false, false,
-            clickSlot as ajt<agX>, composer, ((dirty shr 12) and 0xe) or (shiftedDirty and 0x380), 498)
+            clickSlot as Function0<Unit>, composer, ((dirty shr 12) and 0xe) or (shiftedDirty and 0x380), 498)
         composer.IconCompatParcelizer()
         composer.IconCompatParcelizer()
     } else {
@@ -574,8 +576,8 @@ public fun ReadBytes(
     parentComposer: zzamizza,
     changed: Int,
 ) {
-    akl.RemoteActionCompatParcelizer(bytes, "")
-    akl.RemoteActionCompatParcelizer(reader, "")
+    Intrinsics.checkNotNullParameter(bytes, "")
+    Intrinsics.checkNotNullParameter(reader, "")
     val composer = parentComposer.AudioAttributesCompatParcelizer(-2146122054)
     var dirty: Int
     if (changed and 6 == 0) {
@@ -600,7 +602,7 @@ public fun ReadBytes(
             saveSlot = SaveBytesEffect(bytes, reader, null)
             composer.IconCompatParcelizer(saveSlot)
         }
-        aDL.IconCompatParcelizer(coroutineScope, null, null, saveSlot as ajE<Any?, Any?, Any?>, 3)
+        aDL.IconCompatParcelizer(coroutineScope, null, null, saveSlot as Function2<Any?, Any?, Any?>, 3)
     } else {
         composer.setContentView()
     }
@@ -621,7 +623,7 @@ private class AutoLoginEffect(
     private val credentialsState: zzkb<Boolean>,
     private val loginVisible: zzig<Boolean>,
     completion: aiB<*>?,
-) : aiW(2, completion as aiB<Any?>?), ajE<Any?, Any?, Any?> {
+) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -642,7 +644,7 @@ private class AutoLoginEffect(
                 || !credentialsState.AudioAttributesCompatParcelizer()
                 || domainState == null
                 || !((loginVisible as zzkb<Boolean>).AudioAttributesCompatParcelizer() as Boolean)) {
-                return agX.INSTANCE
+                return Unit.INSTANCE
             }
             val delayStep = stepParity + 73
             stepCounter = delayStep % 128
@@ -677,21 +679,21 @@ private class AutoLoginEffect(
         val manager = loginManager
         val host = domainState
         val visible = loginVisible
-        manager.requestCredentials(host, object : ajE<String, String, agX> {
-            override fun invoke(user: String, password: String): agX {
+        manager.requestCredentials(host, object : Function2<String, String, Unit> {
+            override fun invoke(user: String, password: String): Unit {
                 2 % 2
                 val callStep = stepCounter + 53
                 stepParity = callStep % 128
-                val done: agX
+                val done: Unit
                 if (callStep % 2 == 0) {
                     manager.login(user, password)
                     visible.IconCompatParcelizer(false)
-                    done = agX.INSTANCE
+                    done = Unit.INSTANCE
                     34 / 0
                 } else {
                     manager.login(user, password)
                     visible.IconCompatParcelizer(false)
-                    done = agX.INSTANCE
+                    done = Unit.INSTANCE
                 }
                 val exitStep = stepParity + 19
                 stepCounter = exitStep % 128
@@ -701,13 +703,13 @@ private class AutoLoginEffect(
                 return done
             }
         })
-        return agX.INSTANCE
+        return Unit.INSTANCE
     }
 
     // Runs the effect, then validates and refreshes the state kept in reflectively resolved static fields.
     private fun runChecked(scope: aEw, continuation: aiB<*>): Any? {
         2 % 2
-        val outcome = (create(scope, continuation) as AutoLoginEffect).invokeSuspend(agX.INSTANCE)
+        val outcome = (create(scope, continuation) as AutoLoginEffect).invokeSuspend(Unit.INSTANCE)
         var storedField = ReflectCache.get(910731742)
         if (storedField == null) {
             val elapsedCpuTime = Process.getElapsedCpuTime()
@@ -982,10 +984,10 @@ private class AutoLoginEffect(
         return outcome
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<agX> {
+    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
         2 % 2
         val created = AutoLoginEffect(domainState, loginManager, autoLoginState, credentialsState, loginVisible,
-            completion) as aiB<agX>
+            completion) as aiB<Unit>
         val createStep = stepCounter + 121
         stepParity = createStep % 128
         createStep % 2
@@ -1220,7 +1222,7 @@ private class ResultEffect(
     private val loginManager: LoginManager,
     private val resultState: zzkb<out CheckIdResult?>,
     completion: aiB<*>?,
-) : aiW(2, completion as aiB<Any?>?), ajE<Any?, Any?, Any?> {
+) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -1232,17 +1234,17 @@ private class ResultEffect(
             accountState.onResult(resultState.AudioAttributesCompatParcelizer())
             val manager = loginManager
             aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(manager),
-                aEN.read() as aiA, null, LoginManager.ResultJob(manager, null) as ajE<Any?, Any?, Any?>, 2)
+                aEN.read() as aiA, null, LoginManager.ResultJob(manager, null) as Function2<Any?, Any?, Any?>, 2)
         }
-        return agX.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as aEw, continuation as aiB<*>) as ResultEffect).invokeSuspend(agX.INSTANCE)
+        return (create(scope as aEw, continuation as aiB<*>) as ResultEffect).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<agX> {
-        return ResultEffect(accountState, loginManager, resultState, completion) as aiB<agX>
+    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
+        return ResultEffect(accountState, loginManager, resultState, completion) as aiB<Unit>
     }
 }
 
@@ -1251,7 +1253,7 @@ private class SaveBytesEffect(
     private val bytes: ByteArray,
     private val reader: FlowReader,
     completion: aiB<*>?,
-) : aiW(2, completion as aiB<Any?>?), ajE<Any?, Any?, Any?> {
+) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var spilled: Any? = null
 
@@ -1280,14 +1282,14 @@ private class SaveBytesEffect(
                 return suspended
             }
         }
-        return agX.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as aEw, continuation as aiB<*>) as SaveBytesEffect).invokeSuspend(agX.INSTANCE)
+        return (create(scope as aEw, continuation as aiB<*>) as SaveBytesEffect).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<agX> {
-        return SaveBytesEffect(bytes, reader, completion) as aiB<agX>
+    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
+        return SaveBytesEffect(bytes, reader, completion) as aiB<Unit>
     }
 }

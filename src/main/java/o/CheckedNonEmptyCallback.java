@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CheckedNonEmptyCallback implements aju {
+public final class CheckedNonEmptyCallback implements Function1 {
     private zzshzza lock;
-    private aju onValid;
+    private Function1 onValid;
     private AppSettingsViewModel viewModel;
     private zzig input;
 
@@ -12,7 +14,7 @@ public final class CheckedNonEmptyCallback implements aju {
     @Override
     public final Object invoke(Object arg) {
         zzshzza channelLock = lock;
-        aju onValid = this.onValid;
+        Function1 onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
         zzig input = this.input;
         // zzshzza.read runs before the check, on both the valid and the empty path.
@@ -33,11 +35,11 @@ public final class CheckedNonEmptyCallback implements aju {
             );
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CheckedNonEmptyCallback(
-        zzshzza channelLock, aju onValid, AppSettingsViewModel viewModel,
+        zzshzza channelLock, Function1 onValid, AppSettingsViewModel viewModel,
         zzig input
     ) {
         this.lock = channelLock;

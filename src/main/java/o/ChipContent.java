@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipContent implements Function2 {
     private Chip chip;

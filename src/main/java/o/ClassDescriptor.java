@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import o.akl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Describes a loaded Java class through reflection.
 public final class ClassDescriptor implements ClassSource {
@@ -263,10 +263,10 @@ public final class ClassDescriptor implements ClassSource {
             int secondEntry = ((int[]) entries[1])[0];
             StringBuilder sb = new StringBuilder();
             String name = this.type.getName();
-            akl.read(name, "");
-            akl.RemoteActionCompatParcelizer(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             String replace = name.replace('.', '/');
-            akl.read(replace, "");
+            Intrinsics.checkNotNullExpressionValue(replace, "");
             return sb.append(replace).append(".class").toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -484,7 +484,7 @@ public final class ClassDescriptor implements ClassSource {
         int next = flowState + 121;
         flowStep = next % 128;
         int parity = next % 2;
-        akl.RemoteActionCompatParcelizer(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         AnnotationLoader.INSTANCE.loadClassAnnotations(this.type, read);
         int after = flowStep + 71;
         flowState = after % 128;
@@ -494,25 +494,25 @@ public final class ClassDescriptor implements ClassSource {
     @Override
     public final void readMembers(ClassSource.MemberReceiver memberReceiver) {
         int i = 2 % 2;
-        akl.RemoteActionCompatParcelizer(memberReceiver, "");
+        Intrinsics.checkNotNullParameter(memberReceiver, "");
         AnnotationLoader loader = AnnotationLoader.INSTANCE;
         Class<?> cls = this.type;
-        akl.RemoteActionCompatParcelizer(cls, "");
-        akl.RemoteActionCompatParcelizer(memberReceiver, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(memberReceiver, "");
         Method[] declaredMethods = cls.getDeclaredMethods();
-        akl.read(declaredMethods, "");
+        Intrinsics.checkNotNullExpressionValue(declaredMethods, "");
         for (Method method : declaredMethods) {
             String name = method.getName();
             if (name == null) {
                 ByteSource.reportNull(5);
             }
             ByteSource byteSource = new ByteSource(name, false);
-            akl.read(byteSource, "");
+            Intrinsics.checkNotNullExpressionValue(byteSource, "");
             Signatures signatures = Signatures.INSTANCE;
-            akl.read(method);
+            Intrinsics.checkNotNull(method);
             ClassSource.MethodReceiver methodReceiver = memberReceiver.onMethod(byteSource, Signatures.methodDescriptor(method));
             Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
-            akl.read(declaredAnnotations, "");
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "");
             int annotationCount = declaredAnnotations.length;
             int index = 0;
             while (index < annotationCount) {
@@ -521,30 +521,30 @@ public final class ClassDescriptor implements ClassSource {
                 if (step % 2 == 0) {
                     Annotation annotation = declaredAnnotations[index];
                     ClassSource.AnnotationReceiver receiver = (ClassSource.AnnotationReceiver) methodReceiver;
-                    akl.read(annotation);
+                    Intrinsics.checkNotNull(annotation);
                     AnnotationLoader.loadAnnotation(receiver, annotation);
                     index += 55;
                     continue;
                 }
                 Annotation annotation = declaredAnnotations[index];
                 ClassSource.AnnotationReceiver receiver = (ClassSource.AnnotationReceiver) methodReceiver;
-                akl.read(annotation);
+                Intrinsics.checkNotNull(annotation);
                 AnnotationLoader.loadAnnotation(receiver, annotation);
                 index++;
             }
             Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-            akl.read(parameterAnnotations, "");
+            Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "");
             int parameterCount = parameterAnnotations.length;
             for (int parameter = 0; parameter < parameterCount; parameter++) {
                 Annotation[] annotationArr = parameterAnnotations[parameter];
-                akl.read(annotationArr);
+                Intrinsics.checkNotNull(annotationArr);
                 for (Annotation annotation : annotationArr) {
                     TypeReference reference = AnnotationTypes.of(annotation);
-                    akl.RemoteActionCompatParcelizer(reference, "");
+                    Intrinsics.checkNotNullParameter(reference, "");
                     Class<?> annotationClass = ((ClassHolder) reference).getJavaClass();
-                    akl.write(annotationClass, "");
+                    Intrinsics.checkNotNull(annotationClass, "");
                     TypeRef typeRef = TypeRefs.of(annotationClass);
-                    akl.read(annotation);
+                    Intrinsics.checkNotNull(annotation);
                     ClassSource.ParameterAnnotationReceiver parameterReceiver = methodReceiver.onParameterAnnotation(
                             parameter, typeRef, (AnnotationElement) new AnnotationWrapper(annotation));
                     if (parameterReceiver != null) {
@@ -555,7 +555,7 @@ public final class ClassDescriptor implements ClassSource {
             methodReceiver.finish();
         }
         Constructor<?>[] declaredConstructors = cls.getDeclaredConstructors();
-        akl.read(declaredConstructors, "");
+        Intrinsics.checkNotNullExpressionValue(declaredConstructors, "");
         int constructorCount = declaredConstructors.length;
         for (int constructorIndex = 0; constructorIndex < constructorCount; constructorIndex++) {
             int next = flowState + 27;
@@ -564,10 +564,10 @@ public final class ClassDescriptor implements ClassSource {
             Constructor<?> constructor = declaredConstructors[constructorIndex];
             ByteSource constructorName = ReservedNames.CONSTRUCTOR;
             Signatures signatures = Signatures.INSTANCE;
-            akl.read(constructor);
+            Intrinsics.checkNotNull(constructor);
             ClassSource.MethodReceiver methodReceiver = memberReceiver.onMethod(constructorName, Signatures.constructorDescriptor(constructor));
             Annotation[] declaredAnnotations = constructor.getDeclaredAnnotations();
-            akl.read(declaredAnnotations, "");
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "");
             int annotationCount = declaredAnnotations.length;
             int index = 0;
             while (index < annotationCount) {
@@ -576,19 +576,19 @@ public final class ClassDescriptor implements ClassSource {
                 if (step % 2 != 0) {
                     Annotation annotation = declaredAnnotations[index];
                     ClassSource.AnnotationReceiver receiver = (ClassSource.AnnotationReceiver) methodReceiver;
-                    akl.read(annotation);
+                    Intrinsics.checkNotNull(annotation);
                     AnnotationLoader.loadAnnotation(receiver, annotation);
                     index += 67;
                     continue;
                 }
                 Annotation annotation = declaredAnnotations[index];
                 ClassSource.AnnotationReceiver receiver = (ClassSource.AnnotationReceiver) methodReceiver;
-                akl.read(annotation);
+                Intrinsics.checkNotNull(annotation);
                 AnnotationLoader.loadAnnotation(receiver, annotation);
                 index++;
             }
             Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
-            akl.read(parameterAnnotations);
+            Intrinsics.checkNotNull(parameterAnnotations);
             if (parameterAnnotations.length != 0) {
                 // Annotations may cover only the trailing parameters, so indices are shifted.
                 int typeCount = constructor.getParameterTypes().length;
@@ -598,14 +598,14 @@ public final class ClassDescriptor implements ClassSource {
                     flowStep = step % 128;
                     int stepParity = step % 2;
                     Annotation[] annotationArr = parameterAnnotations[parameter];
-                    akl.read(annotationArr);
+                    Intrinsics.checkNotNull(annotationArr);
                     for (Annotation annotation : annotationArr) {
                         TypeReference reference = AnnotationTypes.of(annotation);
-                        akl.RemoteActionCompatParcelizer(reference, "");
+                        Intrinsics.checkNotNullParameter(reference, "");
                         Class<?> annotationClass = ((ClassHolder) reference).getJavaClass();
-                        akl.write(annotationClass, "");
+                        Intrinsics.checkNotNull(annotationClass, "");
                         TypeRef typeRef = TypeRefs.of(annotationClass);
-                        akl.read(annotation);
+                        Intrinsics.checkNotNull(annotation);
                         ClassSource.ParameterAnnotationReceiver parameterReceiver = methodReceiver.onParameterAnnotation(
                                 parameter + (typeCount - annotatedCount), typeRef,
                                 (AnnotationElement) new AnnotationWrapper(annotation));
@@ -618,7 +618,7 @@ public final class ClassDescriptor implements ClassSource {
             methodReceiver.finish();
         }
         Field[] declaredFields = cls.getDeclaredFields();
-        akl.read(declaredFields, "");
+        Intrinsics.checkNotNullExpressionValue(declaredFields, "");
         for (Field field : declaredFields) {
             String name2 = field.getName();
             if (name2 == null) {
@@ -628,14 +628,14 @@ public final class ClassDescriptor implements ClassSource {
                 ByteSource.reportNull(5);
             }
             ByteSource byteSource3 = new ByteSource(name2, false);
-            akl.read(byteSource3, "");
+            Intrinsics.checkNotNullExpressionValue(byteSource3, "");
             Signatures signatures = Signatures.INSTANCE;
-            akl.read(field);
+            Intrinsics.checkNotNull(field);
             ClassSource.AnnotationReceiver fieldReceiver = memberReceiver.onField(byteSource3, Signatures.fieldDescriptor(field));
             Annotation[] declaredAnnotations3 = field.getDeclaredAnnotations();
-            akl.read(declaredAnnotations3, "");
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations3, "");
             for (Annotation annotation5 : declaredAnnotations3) {
-                akl.read(annotation5);
+                Intrinsics.checkNotNull(annotation5);
                 AnnotationLoader.loadAnnotation(fieldReceiver, annotation5);
             }
             fieldReceiver.finish();
@@ -653,11 +653,11 @@ public final class ClassDescriptor implements ClassSource {
             step += 5;
             flowState = step % 128;
             if (step % 2 != 0) {
-                akl.read(this.type, ((ClassDescriptor) obj).type);
+                Intrinsics.areEqual(this.type, ((ClassDescriptor) obj).type);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (akl.read(this.type, ((ClassDescriptor) obj).type)) {
+            if (Intrinsics.areEqual(this.type, ((ClassDescriptor) obj).type)) {
                 int after = flowStep + 37;
                 flowState = after % 128;
                 int afterParity = after % 2;
@@ -776,7 +776,7 @@ public final class ClassDescriptor implements ClassSource {
         }
 
         public static ClassDescriptor create(Class<?> cls) {
-            akl.RemoteActionCompatParcelizer(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
             HeaderReader reader = new HeaderReader();
             AnnotationLoader loader = AnnotationLoader.INSTANCE;
             AnnotationLoader.loadClassAnnotations(cls, (ClassSource.AnnotationReceiver) reader);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Sets the shared flag to false and does nothing else.
@@ -9,7 +10,7 @@ public final class ClearFlagAction implements Action {
    @Override
    public final Object invoke() {
       holder.value.set(Boolean.FALSE);
-      return agX.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ClearFlagAction(BooleanHolder holder) {

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearPasswordAction implements ajt {
+public final class ClearPasswordAction implements Function0 {
     private setNewPassword password;
 
     public ClearPasswordAction(setNewPassword password) {
@@ -11,6 +13,6 @@ public final class ClearPasswordAction implements ajt {
     public final Object invoke() {
         // Passes the password state and wZ.INSTANCE to jF, then always returns agX.INSTANCE.
         jF.AudioAttributesCompatParcelizer(this.password, wZ.INSTANCE, null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the session through the static AccountState.clearSession() and returns agX.INSTANCE.
  */
-public final class ClearSessionAction2 implements ajt {
+public final class ClearSessionAction2 implements Function0 {
 
     // Captured values
     private AccountState account;
@@ -15,6 +17,6 @@ public final class ClearSessionAction2 implements ajt {
     @Override
     public final Object invoke() {
         AccountState.clearSession();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier block that scales its target down while pressed and makes it clickable. enabled and
@@ -29,7 +31,7 @@ public final class ClickableHandler implements ComposableBlock {
         
         changedFlags = (Integer) o3;
 
-        Preconditions.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Remembered slots are read by position, so the order and number of rememberedValue calls
         // below must be the same on every pass.
         composer.startReplaceableGroup(-453744168);

@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable callback that renders the settings screen from the stored block, view model and
  * boolean.
  */
-public final class CodeStepAction implements ajE {
-        private ajL block;
+public final class CodeStepAction implements Function2 {
+        private Function3 block;
         private boolean declaredField;
         private AppSettingsViewModel testsEnabled;
         private int testsEnabled_ADDRESS;
 
-        public CodeStepAction(ajL function3, AppSettingsViewModel appSettingsViewModel, boolean z, int i) {
+        public CodeStepAction(Function3 function3, AppSettingsViewModel appSettingsViewModel, boolean z, int i) {
             this.block = function3;
             this.testsEnabled = appSettingsViewModel;
             this.declaredField = z;
@@ -27,6 +30,6 @@ public final class CodeStepAction implements ajE {
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
             SettingsScreen.render(this.block, this.testsEnabled, this.declaredField, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

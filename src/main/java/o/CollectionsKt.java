@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CollectionsKt {
     // Each set bit of the mask replaces the matching argument with its default value.
-    public static String joinToString$default(List list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, aju function1, int i2) {
+    public static String joinToString$default(List list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 function1, int i2) {
         if ((i2 & 1) != 0) {
             charSequence = ", ";
         }
@@ -30,7 +31,7 @@ public final class CollectionsKt {
         if ((i2 & 32) != 0) {
             function1 = null;
         }
-        aju function12 = function1;
+        Function1 function12 = function1;
         return joinTo(list, separator, prefix, postfix, limit, truncated, function12);
     }
 
@@ -49,7 +50,7 @@ public final class CollectionsKt {
         return arrayList;
     }
 
-    private static <T> String joinTo(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, aju<? super T, ? extends CharSequence> function1) {
+    private static <T> String joinTo(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> function1) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(prefix);
         int count = 0;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletionAttacher implements getCompletionExceptionOrNull.RemoteActionCompatParcelizer {
     public final aEF job;
@@ -8,8 +9,8 @@ public final class CompletionAttacher implements getCompletionExceptionOrNull.Re
     public final Object attachCompleter(getCompletionExceptionOrNull.IconCompatParcelizer completer) {
         aEF job = this.job;
         Object label = this.label;
-        akl.RemoteActionCompatParcelizer(job, "");
-        akl.RemoteActionCompatParcelizer(completer, "");
+        Intrinsics.checkNotNullParameter(job, "");
+        Intrinsics.checkNotNullParameter(completer, "");
         // Only a completion handler is registered on the job, and the label is returned at once
         // without waiting for the job.
         job.invokeOnCompletion(new getMainAvenue$3(completer, job));

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -6,19 +12,19 @@ import java.util.List;
  * The ten values are set once in the constructor and never reassigned, so every call of the method
  * below reads the same inputs.
  */
-public final class ComposableBlock implements ajL {
+public final class ComposableBlock implements Function3 {
     private boolean showAction;
     private List items;
-    private aju onSelect;
-    private ajt onBack;
-    private aju onChange;
+    private Function1 onSelect;
+    private Function0 onBack;
+    private Function1 onChange;
     private boolean checked;
-    private ajt onDismiss;
+    private Function0 onDismiss;
     private aUc error;
     private String text;
     private zzig state;
 
-    public ComposableBlock(boolean showAction, List items, aju onSelect, ajt onBack, aju onChange, boolean checked, ajt onDismiss, aUc error, String text, zzig state) {
+    public ComposableBlock(boolean showAction, List items, Function1 onSelect, Function0 onBack, Function1 onChange, boolean checked, Function0 onDismiss, aUc error, String text, zzig state) {
         this.showAction = showAction;
         this.items = items;
         this.onSelect = onSelect;
@@ -36,29 +42,29 @@ public final class ComposableBlock implements ajL {
      * ClassCastException.
      */
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
         // Fields are copied to locals first, so text can be replaced further down without changing
         // the field.
         boolean showAction = this.showAction;
         List items = this.items;
-        aju onSelect = this.onSelect;
-        ajt onBack = this.onBack;
-        aju onChange = this.onChange;
+        Function1 onSelect = this.onSelect;
+        Function0 onBack = this.onBack;
+        Function1 onChange = this.onChange;
         boolean checked = this.checked;
-        ajt onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         aUc error = this.error;
         String text = this.text;
         zzig state = this.state;
         zzbg columnScope = (zzbg) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
-        akl.RemoteActionCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. flags 0x10
         // or 0x12. When the composer answers false, the whole body is skipped and nothing below
         // runs.
         if (!composer.AudioAttributesCompatParcelizer((intValue & 0x11) != 16, intValue & 1)) {
             composer.setContentView();
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Header row: a column with the icon and the title, followed by a divider
         zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.getPalette().contentPadding));
@@ -72,7 +78,7 @@ public final class ComposableBlock implements ajL {
         zzamx currentCompositionLocalMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         zzpt materialize = zzpqzza.IconCompatParcelizer(composer, rowModifier);
         zzfyzzm.RemoteActionCompatParcelizer layoutDirection = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+        Function0<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
         if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
             zzame.read();
         }
@@ -88,10 +94,10 @@ public final class ComposableBlock implements ajL {
         zzfyzzm.RemoteActionCompatParcelizer layoutDirection3 = zzfyzzm.RemoteActionCompatParcelizer_3;
         zzki.IconCompatParcelizer(currentComposer, currentCompositionLocalMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
         zzfyzzm.RemoteActionCompatParcelizer layoutDirection4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajE setResolvedCompositionLocals = zzfyzzm.RemoteActionCompatParcelizer.write();
+        Function2 setResolvedCompositionLocals = zzfyzzm.RemoteActionCompatParcelizer.write();
         // The hash-keyed step runs when MediaSessionCompatQueueItem() is true or the stored value
         // differs from currentHash. An unchanged hash skips both calls.
-        if (currentComposer.MediaSessionCompatQueueItem() || !akl.read(currentComposer.ActivityResult(), Integer.valueOf(currentHash))) {
+        if (currentComposer.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(currentComposer.ActivityResult(), Integer.valueOf(currentHash))) {
             currentComposer.IconCompatParcelizer(Integer.valueOf(currentHash));
             currentComposer.IconCompatParcelizer(Integer.valueOf(currentHash), setResolvedCompositionLocals);
         }
@@ -109,7 +115,7 @@ public final class ComposableBlock implements ajL {
         zzamx currentCompositionLocalMap2 = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         zzpt materialize2 = zzpqzza.IconCompatParcelizer(composer, modifier2);
         zzfyzzm.RemoteActionCompatParcelizer layoutDirection6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajt<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+        Function0<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
         if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
             zzame.read();
         }
@@ -125,8 +131,8 @@ public final class ComposableBlock implements ajL {
         zzfyzzm.RemoteActionCompatParcelizer layoutDirection8 = zzfyzzm.RemoteActionCompatParcelizer_3;
         zzki.IconCompatParcelizer(currentComposer2, currentCompositionLocalMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
         zzfyzzm.RemoteActionCompatParcelizer layoutDirection9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajE setResolvedCompositionLocals2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-        if (currentComposer2.MediaSessionCompatQueueItem() || !akl.read(currentComposer2.ActivityResult(), Integer.valueOf(currentHash2))) {
+        Function2 setResolvedCompositionLocals2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+        if (currentComposer2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(currentComposer2.ActivityResult(), Integer.valueOf(currentHash2))) {
             currentComposer2.IconCompatParcelizer(Integer.valueOf(currentHash2));
             currentComposer2.IconCompatParcelizer(Integer.valueOf(currentHash2), setResolvedCompositionLocals2);
         }
@@ -142,9 +148,9 @@ public final class ComposableBlock implements ajL {
             rememberedValue = new WrappedCallback(onBack);
             composer.IconCompatParcelizer(rememberedValue);
         }
-        ajt onClick = (ajt) rememberedValue;
-        akl.RemoteActionCompatParcelizer(modifier3, "");
-        akl.RemoteActionCompatParcelizer(onClick, "");
+        Function0 onClick = (Function0) rememberedValue;
+        Intrinsics.checkNotNullParameter(modifier3, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         zzpt clickable = zzpqzza.IconCompatParcelizer(modifier3, new PointerInputComposable(true, onClick));
         zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
         zzpt fillMaxWidth = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(sizing, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F));
@@ -194,7 +200,7 @@ public final class ComposableBlock implements ajL {
                 rememberedValue2 = new TextInputCallback(state);
                 composer.IconCompatParcelizer(rememberedValue2);
             }
-            StringDecryptor2.TextInputField(searchModifier, inputFieldType, query, (aju) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
+            StringDecryptor2.TextInputField(searchModifier, inputFieldType, query, (Function1) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
         } else {
             // This branch still calls read, with a different key, so the call after the if is
             // paired on both paths.
@@ -222,8 +228,8 @@ public final class ComposableBlock implements ajL {
             rememberedValue3 = new SelectionList(items, onSelect, onBack, onChange, checked, onDismiss);
             composer.IconCompatParcelizer(rememberedValue3);
         }
-        zzdd.RemoteActionCompatParcelizer(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (aju) rememberedValue3, composer, 196614, 462);
+        zzdd.RemoteActionCompatParcelizer(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (Function1) rememberedValue3, composer, 196614, 462);
         composer.IconCompatParcelizer();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements ajE {
+public final class ComposableContentLambda implements Function2 {
     private boolean enabled;
     private Modifier2 modifier;
     private AccountState accountState;
@@ -40,7 +42,7 @@ public final class ComposableContentLambda implements ajE {
         final int i2 = flags;
         // Receives the rewritten flags and the stored flags unchanged.
         CardSurface.render(enabled, modifier, accountState, label, seconds, target, first, second, third, action, composer, changed2, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableContentLambda(boolean z, Modifier2 modifier, AccountState accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {

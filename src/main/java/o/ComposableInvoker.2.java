@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements ajE {
+public final class ComposableInvoker implements Function2 {
     private boolean flag;
-    private ajE content;
+    private Function2 content;
 
     public final Object invoke(Object x0, Object x1) {
         // Bit 0 is always set in what gets forwarded.
@@ -14,12 +16,12 @@ public final class ComposableInvoker implements ajE {
         // 0b110 stays 0b110.
         LabeledSection.render(key, label, flag, content, (zzamizza) x0,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private int changed;
     private String key;
-    public ComposableInvoker(String str, String str2, boolean arg3, ajE function2, int i) {
+    public ComposableInvoker(String str, String str2, boolean arg3, Function2 function2, int i) {
         super();
         key = str;
         label = str2;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ComposableNodesProvider implements ObserverMethod {
         List<UIUtil> entries = (List<UIUtil>) this.state.getCurrent();
         ArrayList arrayList = new ArrayList();
         for (UIUtil entry : entries) {
-            if (Preconditions.areEqual(entry.getDestination().getNavigatorName(), "composable")) {
+            if (Intrinsics.areEqual(entry.getDestination().getNavigatorName(), "composable")) {
                 arrayList.add(entry);
             }
         }

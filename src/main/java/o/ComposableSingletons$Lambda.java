@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; all per-call data arrives through the parameters.
@@ -11,9 +15,9 @@ final class ComposableSingletons$Lambda implements subMap {
     }
 
     @Override
-    public final void read(ajE<? super zzamizza, ? super Integer, agX> content, zzamizza composer, int changed) {
+    public final void read(Function2<? super zzamizza, ? super Integer, Unit> content, zzamizza composer, int changed) {
         int finalChanged;
-        akl.RemoteActionCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         zzamizza composerActual = composer.AudioAttributesCompatParcelizer(-192406002);
         // Bits 1-2 describe content. If the caller left them 0, they become 4 when
         // composerActual.RemoteActionCompatParcelizer(content) is true, else 2.
@@ -35,7 +39,7 @@ final class ComposableSingletons$Lambda implements subMap {
             zzpt materialized = zzpqzza.IconCompatParcelizer(composerActual, defaultModifierValue);
             
             zzfyzzm.RemoteActionCompatParcelizer ctorFn = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             
             boolean isApplier = composerActual.MediaBrowserCompatSearchResultReceiver() instanceof zzamb;
             if (!isApplier) {
@@ -57,7 +61,7 @@ final class ComposableSingletons$Lambda implements subMap {
             zzki.IconCompatParcelizer(updater, mp, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             
-            ajE keySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 keySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             boolean isInserting = updater.MediaSessionCompatQueueItem();
             Integer compositeKeyVal = Integer.valueOf(compositeKey);
             
@@ -66,7 +70,7 @@ final class ComposableSingletons$Lambda implements subMap {
                 // When not inserting, both writes happen only if the remembered value differs from
                 // compositeKeyVal.
                 Object rememberedVal = updater.ActivityResult();
-                boolean areEqual = akl.read((Object) rememberedVal, (Object) compositeKeyVal);
+                boolean areEqual = Intrinsics.areEqual((Object) rememberedVal, (Object) compositeKeyVal);
                 if (!areEqual) {
                     updater.IconCompatParcelizer(compositeKeyVal);
                     updater.IconCompatParcelizer(compositeKeyVal, keySetter);
@@ -102,7 +106,7 @@ final class ComposableSingletons$Lambda implements subMap {
      * Re-entry point: forces bit 0, remaps each 3-bit pair (01 or 10 to 01, 11 kept) and calls
      * read. For example, changed 4 reaches read as 3.
      */
-    public static agX invoke(ComposableSingletons$Lambda instance, ajE content, int changed, zzamizza composer) {
+    public static Unit invoke(ComposableSingletons$Lambda instance, Function2 content, int changed, zzamizza composer) {
         // Remaps the stored changed flags before re-invoking the composable
         int chViar = (changed | 1);
         int firstPart = 0x12492492 & chViar;
@@ -115,6 +119,6 @@ final class ComposableSingletons$Lambda implements subMap {
         int finalValue = chViar & 0xc9249249 | combined1;
 
         instance.read(content, composer, finalValue);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

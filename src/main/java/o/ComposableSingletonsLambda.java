@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletonsLambda implements Function2 {
     public static final ComposableSingletonsLambda instance = new ComposableSingletonsLambda();

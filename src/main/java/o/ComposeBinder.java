@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBinder implements ajE {
+public final class ComposeBinder implements Function2 {
     private AppNavigator navigator;
     private int changed;
-    private aju callback;
+    private Function1 callback;
     private int defaults;
     private AppSettingsViewModel viewModel;
     private ComposeOptions options;
@@ -11,7 +14,7 @@ public final class ComposeBinder implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppNavigator appNavigator = this.navigator;
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         ComposeOptions composeOptions = this.options;
         int i = this.changed;
@@ -24,10 +27,10 @@ public final class ComposeBinder implements ajE {
         // flags 49, low 16, high 32, result 1 | 16 | 32 = 49, since both bits of that group were
         // set.
         ScreenLayoutKt.settingsScreen(appNavigator, callback, appSettingsViewModel, composeOptions, (ComposerScope) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposeBinder(AppNavigator appNavigator, aju callback, AppSettingsViewModel appSettingsViewModel, ComposeOptions composeOptions, int changed, int defaults) {
+    public ComposeBinder(AppNavigator appNavigator, Function1 callback, AppSettingsViewModel appSettingsViewModel, ComposeOptions composeOptions, int changed, int defaults) {
         this.navigator = appNavigator;
         this.callback = callback;
         this.viewModel = appSettingsViewModel;

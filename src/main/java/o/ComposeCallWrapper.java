@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that forwards the error state, flags and composer to an indirect call
 public final class ComposeCallWrapper implements Function2 {

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentHelper {
     /**
@@ -6,14 +10,14 @@ public final class ComposeContentHelper {
      * holding the resend text and a secondary action. Bits in `defaults` mark arguments to
      * replace: 1 for modifier, 4 for codeLength and 0x80 for enabled.
      */
-    public static final void CodeSentSection(zzpt modifier, String phoneNumber, int codeLength, ajt<agX> onResendClick,
-            ajt<agX> onSecondaryClick, Options options, CodeInputState codeState, boolean enabled,
+    public static final void CodeSentSection(zzpt modifier, String phoneNumber, int codeLength, Function0<Unit> onResendClick,
+            Function0<Unit> onSecondaryClick, Options options, CodeInputState codeState, boolean enabled,
             zzamizza parentComposer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(phoneNumber, "");
-        akl.RemoteActionCompatParcelizer(onResendClick, "");
-        akl.RemoteActionCompatParcelizer(onSecondaryClick, "");
-        akl.RemoteActionCompatParcelizer(options, "");
-        akl.RemoteActionCompatParcelizer(codeState, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(onResendClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(codeState, "");
         zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(-787137394);
         // Collect which parameters changed since the last composition
         int modifierDefault = defaults & 1;
@@ -88,7 +92,7 @@ public final class ComposeContentHelper {
             zzamx columnLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -108,10 +112,10 @@ public final class ComposeContentHelper {
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKey = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setColumnKey = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key setter runs only when the true branch applies or the stored value differs
             // from columnKey.
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKey))) {
+            if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKey))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey), setColumnKey);
             }
@@ -155,7 +159,7 @@ public final class ComposeContentHelper {
             zzamx rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> rowConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -173,8 +177,8 @@ public final class ComposeContentHelper {
             zzki.IconCompatParcelizer(rowUpdater, rowLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setRowKey = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowKey))) {
+            Function2 setRowKey = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), Integer.valueOf(rowKey))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKey));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKey), setRowKey);
             }
@@ -191,9 +195,9 @@ public final class ComposeContentHelper {
                 rememberedResend = new CallbackForwarder(onResendClick);
                 composer.IconCompatParcelizer(rememberedResend);
             }
-            ajt resendAction = (ajt) rememberedResend;
-            akl.RemoteActionCompatParcelizer(resendBaseModifier, "");
-            akl.RemoteActionCompatParcelizer(resendAction, "");
+            Function0 resendAction = (Function0) rememberedResend;
+            Intrinsics.checkNotNullParameter(resendBaseModifier, "");
+            Intrinsics.checkNotNullParameter(resendAction, "");
             // The resend text can be clicked only after the timer has finished.
             zzpt resendModifier = zzpqzza.IconCompatParcelizer(resendBaseModifier, new ClickableHandler(canResend, resendAction));
             // Either the resend label or the remaining countdown
@@ -240,9 +244,9 @@ public final class ComposeContentHelper {
                 rememberedSecondary = new CallbackForwarderAlt(onSecondaryClick);
                 composer.IconCompatParcelizer(rememberedSecondary);
             }
-            ajt secondaryAction = (ajt) rememberedSecondary;
-            akl.RemoteActionCompatParcelizer(secondaryBaseModifier, "");
-            akl.RemoteActionCompatParcelizer(secondaryAction, "");
+            Function0 secondaryAction = (Function0) rememberedSecondary;
+            Intrinsics.checkNotNullParameter(secondaryBaseModifier, "");
+            Intrinsics.checkNotNullParameter(secondaryAction, "");
             // The secondary action is always clickable, whatever the timer state.
             zzpt secondaryModifier = zzpqzza.IconCompatParcelizer(secondaryBaseModifier, new ClickableHandler(true, secondaryAction));
             String secondaryText = aUg.AudioAttributesCompatParcelizer(StringResources.getSecondaryActionLabel(AppRes.Strings.INSTANCE), composer, 0);

@@ -1,21 +1,25 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the outer box, an inner column, a title, an image, a message, a confirm button and a
  * clickable cancel text. args is cast to zzamizza and args2 to Integer, so other types throw
  * ClassCastException.
  */
-public final class ComposeContentLambda implements ajE {
+public final class ComposeContentLambda implements Function2 {
 
     private boolean enabled;
-    private ajt onConfirm;
-    private ajt onCancel;
+    private Function0 onConfirm;
+    private Function0 onCancel;
 
     @Override
     public final Object invoke(Object args, Object args2) {
         final boolean enabled = this.enabled;
-        ajt handler = this.onConfirm;
-        ajt action = this.onCancel;
+        Function0 handler = this.onConfirm;
+        Function0 action = this.onCancel;
         zzamizza composer = (zzamizza) args;
         // The first argument is false only when the low two bits of args2 equal 2 (for example 2
         // or 6). Bit 0 is passed as the second argument. When the call returns false, only the
@@ -34,7 +38,7 @@ public final class ComposeContentLambda implements ajE {
             zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializeModifier = zzpqzza.IconCompatParcelizer(composer, modifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            final Function0<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             // outer box node
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
@@ -57,11 +61,11 @@ public final class ComposeContentLambda implements ajE {
             zzki.IconCompatParcelizer(newComposer, localMap,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajE current2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            final Function2 current2 = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The keyed setter runs only when inserting or when the stored value differs from
             // offset. An unchanged offset leaves it alone. The value is stored first, then applied
             // with current2.
-            if (newComposer.MediaSessionCompatQueueItem() || !akl.read(newComposer.ActivityResult(), Integer.valueOf(offset))) {
+            if (newComposer.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(newComposer.ActivityResult(), Integer.valueOf(offset))) {
                 newComposer.IconCompatParcelizer(Integer.valueOf(offset));
                 newComposer.IconCompatParcelizer(Integer.valueOf(offset), current2);
             }
@@ -80,7 +84,7 @@ public final class ComposeContentLambda implements ajE {
             zzamx localMap2 = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializeModifier2 = zzpqzza.IconCompatParcelizer(composer, modifier3);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajt<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            final Function0<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             // inner column node
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
@@ -100,9 +104,9 @@ public final class ComposeContentLambda implements ajE {
             zzki.IconCompatParcelizer(newComposer$iv3, localMap2,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajE current2c = zzfyzzm.RemoteActionCompatParcelizer.write();
+            final Function2 current2c = zzfyzzm.RemoteActionCompatParcelizer.write();
             // This is the same keyed check as for the outer box, here keyed on offset2.
-            if (newComposer$iv3.MediaSessionCompatQueueItem() || !akl.read(newComposer$iv3.ActivityResult(), Integer.valueOf(offset2))) {
+            if (newComposer$iv3.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(newComposer$iv3.ActivityResult(), Integer.valueOf(offset2))) {
                 newComposer$iv3.IconCompatParcelizer(Integer.valueOf(offset2));
                 newComposer$iv3.IconCompatParcelizer(Integer.valueOf(offset2), current2c);
             }
@@ -208,7 +212,7 @@ public final class ComposeContentLambda implements ajE {
             }
             // The cancel text becomes clickable through the remembered wrapper, not through action
             // directly.
-            zzpt reerError2 = wrap.read(reerError, false, null, (ajt) remembered, 7);
+            zzpt reerError2 = wrap.read(reerError, false, null, (Function0) remembered, 7);
             final String cancel = aUg.AudioAttributesCompatParcelizer(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
                     composer, 0);
             final zzajw composeLocals12 = zzajw.INSTANCE;
@@ -230,10 +234,10 @@ public final class ComposeContentLambda implements ajE {
             // that case, so none are closed.
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposeContentLambda(boolean enabled, ajt onConfirm, ajt onCancel) {
+    public ComposeContentLambda(boolean enabled, Function0 onConfirm, Function0 onCancel) {
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,17 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body drawn inside the handle. It sizes an element from zzpt.AudioAttributesCompatParcelizer_3 to
  * the captured width and height.
  */
-final class ComposeHelpers$DragHandleContent implements ajE {
+final class ComposeHelpers$DragHandleContent implements Function2 {
     private float width;
     private float height;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((zzamizza) obj, ((Number) obj2).intValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void content(zzamizza composer, int changed) {

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults and the DragHandle element for a sheet-style layout. The getters read theme values
@@ -178,17 +182,17 @@ public final class ComposeHelpers {
             // zzamizza.read.write(). Otherwise the stored block is reused, so handleModifier
             // receives the same instance on every pass.
             if (semantics == zzamizza.read.write()) {
-                semantics = (aju<setIconEndPaddingResource, agX>) receiver -> {
-                    akl.RemoteActionCompatParcelizer(receiver, "");
+                semantics = (Function1<setIconEndPaddingResource, Unit>) receiver -> {
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     setIconStartPaddingResource.IconCompatParcelizer(receiver, "DragHandle");
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.IconCompatParcelizer(semantics);
             }
-            aju semanticsBlock = (aju) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             restartComposer.AudioAttributesImplApi26Parcelizer();
             zzpt handleModifier = setCloseIconTint.AudioAttributesCompatParcelizer(paddedModifier, semanticsBlock);
-            ajE content = (ajE) zznb.RemoteActionCompatParcelizer(restartComposer, 1878645646,
+            Function2 content = (Function2) zznb.RemoteActionCompatParcelizer(restartComposer, 1878645646,
                     new ComposeHelpers$DragHandleContent(width, height));
             // Shifting by 6 moves the shape slot from bits 10-12 to 4-6 and the color slot from
             // bits 13-15 to 7-9, which matches their positions in the zzakm call. 0xc00000 fills
@@ -205,7 +209,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static agX restartDragHandle(ComposeHelpers helpers, zzpt modifier, float width, float height,
+    public static Unit restartDragHandle(ComposeHelpers helpers, zzpt modifier, float width, float height,
             zzvqzza shape, long color, int changed, int defaults, zzamizza composer) {
         // Bit 0 is forced on, and in each slot the value 4 is rewritten to 2 while 0 and 6 are
         // left as they are. For example, changed 0x4 becomes 0x5, which is sent as 0x3.
@@ -214,6 +218,6 @@ public final class ComposeHelpers {
         int highBits = 0x24924924 & updated;
         helpers.DragHandle(modifier, width, height, shape, color, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

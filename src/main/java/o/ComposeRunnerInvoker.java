@@ -1,13 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeRunnerInvoker implements ajL {
+public final class ComposeRunnerInvoker implements Function3 {
     @Override
-    public final Object RemoteActionCompatParcelizer(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         zzpt arg1_c;
         zzpt $this$composed = (zzpt) arg1;
         zzamizza $composer = (zzamizza) arg2;
         Integer $changed = (Integer) arg3;
-        akl.RemoteActionCompatParcelizer($this$composed, "");
+        Intrinsics.checkNotNullParameter($this$composed, "");
         $composer.read(792938243);
         Object readComputed = $composer.ActivityResult();
         if (readComputed == zzamizza.read.write()) {
@@ -29,10 +33,10 @@ public final class ComposeRunnerInvoker implements ajL {
             boolean invalid$iv2 = $composer.RemoteActionCompatParcelizer(trackerCoroutineScope);
             Object it$iv = $composer.ActivityResult();
             if (invalid$iv | invalid$iv2 || it$iv == zzamizza.read.write()) {
-                it$iv = (ajE) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
+                it$iv = (Function2) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
                 $composer.IconCompatParcelizer(it$iv);
             }
-            zzdmzza.write(Boolean.valueOf(shouldLogVoicesAttributionUsage), (ajE) it$iv, $composer);
+            zzdmzza.write(Boolean.valueOf(shouldLogVoicesAttributionUsage), (Function2) it$iv, $composer);
         } else {
             $composer.read(99393855);
         }
@@ -42,7 +46,7 @@ public final class ComposeRunnerInvoker implements ajL {
             it$iv3 = new FlagSyncCallback(isFocused$delegate, prevFocused$delegate);
             $composer.IconCompatParcelizer(it$iv3);
         }
-        arg1_c = zzrz.write($this$composed, (aju) it$iv3);
+        arg1_c = zzrz.write($this$composed, (Function1) it$iv3);
         $composer.MediaBrowserCompatCustomActionResultReceiver();
         return arg1_c;
     }

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposerIntAction implements ajE {
+public final class ComposerIntAction implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         zzamizza composer = (zzamizza)arg1;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeObserver implements StateObserver {
     /**
@@ -8,14 +9,14 @@ public final class CompositeObserver implements StateObserver {
     private final Observer[] observers;
 
     public CompositeObserver(Observer[] observers) {
-        akl.RemoteActionCompatParcelizer(observers, "");
+        Intrinsics.checkNotNullParameter(observers, "");
         this.observers = observers;
     }
 
     @Override
     public final void onStateChanged(readShort source, readFloatObject.RemoteActionCompatParcelizer event) {
-        akl.RemoteActionCompatParcelizer(source, "");
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         new writeBigDecimal();
         // Both passes walk the observers without calling them.
         Observer[] observerArr = this.observers;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -55,7 +56,7 @@ public final class ConcurrentUtilsImpl implements ReaderProcessor {
             int step = flowCounter + 79;
             flowState = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             Object field1 = MemberLookup.lookup(924063804);
             if (field1 == null) {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);

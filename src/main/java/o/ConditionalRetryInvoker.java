@@ -1,12 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one AddressForm call and repeats it with the same arguments. Only the stored flags are
  * remapped.
  */
-public final class ConditionalRetryInvoker implements ajE {
+public final class ConditionalRetryInvoker implements Function2 {
     private boolean retryEnabled;
-    private ajE content;
+    private Function2 content;
     private AppSettingsViewModel settingsViewModel;
     private SignupPostInquiryState postInquiryState;
     private boolean forceRetry;
@@ -16,7 +18,7 @@ public final class ConditionalRetryInvoker implements ajE {
     @Override
     public final Object invoke(Object valVal1, Object valVal2) {
         boolean enabledFlag = this.retryEnabled;
-        ajE innerContent = this.content;
+        Function2 innerContent = this.content;
         AppSettingsViewModel viewModel = this.settingsViewModel;
         SignupPostInquiryState postInquery = this.postInquiryState;
         boolean forceMode = this.forceRetry;
@@ -37,10 +39,10 @@ public final class ConditionalRetryInvoker implements ajE {
         AddressFormKt.AddressForm(enabledFlag, innerContent, viewModel, postInquery, 
                                    forceMode, confirmData, composerObj, finalBits);
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConditionalRetryInvoker(boolean param1, ajE f2,
+    public ConditionalRetryInvoker(boolean param1, Function2 f2,
                                  AppSettingsViewModel vm, SignupPostInquiryState state,
                                  boolean param5, SignupAddressConfirmationScreenData data, int flags) {
         this.retryEnabled = param1;

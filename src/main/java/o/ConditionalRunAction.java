@@ -1,12 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalRunAction implements ajt {
-    private ajt action;
+public final class ConditionalRunAction implements Function0 {
+    private Function0 action;
     private zzig flagHolder;
 
     @Override
     public final Object invoke() {
-        ajt action = this.action;
+        Function0 action = this.action;
         zzig flagHolder = this.flagHolder;
         // action runs at most once while the flag stays false. If action throws, the flag stays
         // false, so a later call runs it again.
@@ -14,10 +16,10 @@ public final class ConditionalRunAction implements ajt {
             action.invoke();
             flagHolder.IconCompatParcelizer(Boolean.TRUE);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConditionalRunAction(ajt action, zzig flagHolder) {
+    public ConditionalRunAction(Function0 action, zzig flagHolder) {
         this.action = action;
         this.flagHolder = flagHolder;
     }

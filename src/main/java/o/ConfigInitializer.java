@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -6,8 +8,8 @@ public final class ConfigInitializer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Context context = (Context) value;
-        Preconditions.checkNotNullParameter(context, "");
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Each call builds a new image loader from the defaults, with a DefaultBuilderOption set
         // before build.
         ImageLoader.Builder builder = ImageLoaderBuilderDefaults.apply(new ImageLoader.Builder(context));

@@ -1,6 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmInfoFilter implements aju {
+public final class ConfirmInfoFilter implements Function1 {
     public final AppContextInitializer initializer;
 
     /**
@@ -10,7 +12,7 @@ public final class ConfirmInfoFilter implements aju {
     @Override // o.aju
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Boolean.valueOf(!this.initializer.getNames().contains(str));
     }
 

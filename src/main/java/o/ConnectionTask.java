@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -18,8 +19,8 @@ public final class ConnectionTask implements Runnable {
         TaskRequests.Request request = this.request;
         TaskCallbacks.Callback callback = this.receiver;
         // Both fields are passed to akl.RemoteActionCompatParcelizer before use.
-        akl.RemoteActionCompatParcelizer(request, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(request);
         }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ContentHolder$read implements ajE {
+final class ContentHolder$read implements Function2 {
     public static final ContentHolder$read INSTANCE = new ContentHolder$read();
 
     private static final void content(zzamizza composer, int changed) {
@@ -17,6 +19,6 @@ final class ContentHolder$read implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((zzamizza) obj, ((Number) obj2).intValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that keeps the border, shape, arrow and color settings. On each call it
  * forwards them, with the first argument as the composer. The second argument is never read.
  */
-public final class ContentInvoker implements ajE {
+public final class ContentInvoker implements Function2 {
     private final float $arrowSize;
     private final long $arrowSpacing;
     private final int $borderColor;

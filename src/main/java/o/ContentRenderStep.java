@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls AuthFormKt.renderForm again with the arguments and flags captured on the
  * last run.
  */
-public final class ContentRenderStep implements ajE {
-    private aju onEvent;
+public final class ContentRenderStep implements Function2 {
+    private Function1 onEvent;
     private AppSettingsViewModel accountState;
     private PasswordState logSender;
     private AuthFormOptions passwordState;
@@ -13,7 +16,7 @@ public final class ContentRenderStep implements ajE {
     private int changed;
     private int defaultMask;
 
-    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+    public ContentRenderStep(Function1 function1, AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
         this.onEvent = function1;
         this.accountState = appSettingsViewModel;
         this.logSender = passwordState;
@@ -25,7 +28,7 @@ public final class ContentRenderStep implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aju function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
         PasswordState passwordState = this.logSender;
         AuthFormOptions authFormOptions = this.passwordState;
@@ -41,6 +44,6 @@ public final class ContentRenderStep implements ajE {
         int i5 = 0x24924924 & i3;
         // i2 is passed unchanged because it marks defaulted arguments, not changes.
         AuthFormKt.renderForm(function1, appSettingsViewModel, passwordState, authFormOptions, forgetLoginDataSuccessfulOperationScreenData, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

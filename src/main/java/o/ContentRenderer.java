@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This block lays out a bordered outer container. Inside it sit a row holding a clickable icon and
@@ -7,9 +11,9 @@ package o;
  */
 public final class ContentRenderer implements ComposableBlock {
     private BooleanHolder flag;
-    private aju onClick;
+    private Function1 onClick;
 
-    public ContentRenderer(BooleanHolder flagHolder, aju onClickHandler) {
+    public ContentRenderer(BooleanHolder flagHolder, Function1 onClickHandler) {
         flag = flagHolder;
         onClick = onClickHandler;
     }
@@ -17,11 +21,11 @@ public final class ContentRenderer implements ComposableBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         BooleanHolder flagHolder = flag;
-        aju onClickHandler = onClick;
+        Function1 onClickHandler = onClick;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
-        akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
+        Intrinsics.checkNotNullParameter(columnScopeHolder, "");
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, as for 16 or
         // 18. Values such as 0, 1 and 17 give true. If the call returns false, nothing below is
         // emitted and setContentView runs instead.
@@ -62,10 +66,10 @@ public final class ContentRenderer implements ComposableBlock {
             zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
             NodeUpdater.set(updater, currentCompositionLocalMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setResolvedCompositionLocals = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setResolvedCompositionLocals = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged hash skips both calls.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setResolvedCompositionLocals);
             }
@@ -99,8 +103,8 @@ public final class ContentRenderer implements ComposableBlock {
             zzfyzzm.RemoteActionCompatParcelizer companion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
             NodeUpdater.set(updater2, currentCompositionLocalMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion12 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setResolvedCompositionLocals2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(compositeKeyHash2))) {
+            Function2 setResolvedCompositionLocals2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater2.ActivityResult(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2));
                 updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2), setResolvedCompositionLocals2);
             }
@@ -124,8 +128,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue = readerFlagReset;
             }
             Action action = (Action) rememberedValue;
-            akl.RemoteActionCompatParcelizer(padding2, "");
-            akl.RemoteActionCompatParcelizer(action, "");
+            Intrinsics.checkNotNullParameter(padding2, "");
+            Intrinsics.checkNotNullParameter(action, "");
             // Each clickable gets a fresh ClickableHandler on every pass. Only the action inside
             // it is the remembered one.
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
@@ -172,8 +176,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue2 = bankSelectCallback;
             }
             Action action2 = (Action) rememberedValue2;
-            akl.RemoteActionCompatParcelizer(padding3, "");
-            akl.RemoteActionCompatParcelizer(action2, "");
+            Intrinsics.checkNotNullParameter(padding3, "");
+            Intrinsics.checkNotNullParameter(action2, "");
             zzpt clickable2 = ModifierChain.clickable(padding3, new ClickableHandler(true, action2));
             TextSetting.Companion textSettings2 = TextSetting.Companion;
             TextComposable.text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
@@ -197,8 +201,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue3 = ecommerceSelectCallback;
             }
             Action action3 = (Action) rememberedValue3;
-            akl.RemoteActionCompatParcelizer(padding4, "");
-            akl.RemoteActionCompatParcelizer(action3, "");
+            Intrinsics.checkNotNullParameter(padding4, "");
+            Intrinsics.checkNotNullParameter(action3, "");
             zzpt clickable3 = ModifierChain.clickable(padding4, new ClickableHandler(true, action3));
             TextSetting.Companion textSettings3 = TextSetting.Companion;
             TextComposable.text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
@@ -219,8 +223,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue4 = insuranceSelectCallback;
             }
             Action action4 = (Action) rememberedValue4;
-            akl.RemoteActionCompatParcelizer(padding5, "");
-            akl.RemoteActionCompatParcelizer(action4, "");
+            Intrinsics.checkNotNullParameter(padding5, "");
+            Intrinsics.checkNotNullParameter(action4, "");
             zzpt clickable4 = ModifierChain.clickable(padding5, new ClickableHandler(true, action4));
             TextSetting.Companion textSettings4 = TextSetting.Companion;
             TextComposable.text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
@@ -241,8 +245,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue5 = fourthOptionSelectCallback;
             }
             Action action5 = (Action) rememberedValue5;
-            akl.RemoteActionCompatParcelizer(padding6, "");
-            akl.RemoteActionCompatParcelizer(action5, "");
+            Intrinsics.checkNotNullParameter(padding6, "");
+            Intrinsics.checkNotNullParameter(action5, "");
             zzpt clickable5 = ModifierChain.clickable(padding6, new ClickableHandler(true, action5));
             TextSetting.Companion textSettings5 = TextSetting.Companion;
             TextComposable.text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
@@ -263,8 +267,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue6 = parserStateMachine;
             }
             Action action6 = (Action) rememberedValue6;
-            akl.RemoteActionCompatParcelizer(padding7, "");
-            akl.RemoteActionCompatParcelizer(action6, "");
+            Intrinsics.checkNotNullParameter(padding7, "");
+            Intrinsics.checkNotNullParameter(action6, "");
             zzpt clickable6 = ModifierChain.clickable(padding7, new ClickableHandler(true, action6));
             TextSetting.Companion textSettings6 = TextSetting.Companion;
             TextComposable.text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
@@ -274,6 +278,6 @@ public final class ContentRenderer implements ComposableBlock {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

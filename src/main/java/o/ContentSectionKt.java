@@ -1,10 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSectionKt
 {
     public static final void ContentSection(Modifier2 modifier, final AppSettingsViewModel viewModel, final Composer composer, final int changed, final int defaults) {
         String text = "";
-        Preconditions.checkNotNull(viewModel, "");
+        Intrinsics.checkNotNull(viewModel, "");
         final Composer group = composer.startRestartGroup(-431708452);
         // Bit 0 of defaults set means the caller left modifier out, and Empty is used instead.
         final int defaultModifier = defaults & 1;
@@ -56,7 +58,7 @@ public final class ContentSectionKt
                         }
                         // The error is read again from the state and must be non-null before it is
                         // resolved.
-                        Preconditions.assertNotNull(error);
+                        Intrinsics.checkNotNull(error);
                         text = TextResources.resolve(error, group, 0);
                         group.endReplaceableGroup();
                     } else {

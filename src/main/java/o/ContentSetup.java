@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -10,10 +16,10 @@ public final class ContentSetup {
      * In each slot, 2 means unchanged and 4 means changed.
      */
     public static final void content(final Function0<Unit> function0, final AttrHolder attrHolder, final ContentConfig contentConfig, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i) {
-        Preconditions.checkParameter(function0, "");
-        Preconditions.checkParameter(attrHolder, "");
-        Preconditions.checkParameter(contentConfig, "");
-        Preconditions.checkParameter(function3, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(attrHolder, "");
+        Intrinsics.checkNotNullParameter(contentConfig, "");
+        Intrinsics.checkNotNullParameter(function3, "");
         Composer restartComposer = composer.startRestartGroup(99308350);
         // A slot the caller left at zero is filled in by asking the composer. Example: if all four
         // are unchanged, changed = 2|16|128|1024 = 1170.
@@ -47,7 +53,7 @@ public final class ContentSetup {
             // The holder is created only on the first composition. Later passes reuse it with the
             // function0, view, contentConfig and uuid it was first given.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                Preconditions.requireNonNull(uuid);
+                Intrinsics.checkNotNull(uuid);
                 ViewCompositionHolder viewCompositionHolder = new ViewCompositionHolder(function0, view, contentConfig, uuid);
                 rememberedValue2 = viewCompositionHolder;
                 viewCompositionHolder.setCustomContent(compositionContext, (Function2) ComposableLambdaFactory.composableLambda(-501757589, true, new Function2<Composer, Integer, Unit>() {
@@ -70,7 +76,7 @@ public final class ContentSetup {
                         // to the modifier chain on every pass.
                         if (rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = (Function1<ContentScope, Unit>) resource -> {
-                                Preconditions.checkParameter(resource, "");
+                                Intrinsics.checkNotNullParameter(resource, "");
                                 ContentScopeSupport.configure(resource);
                                 return Unit.INSTANCE;
                             };
@@ -110,7 +116,7 @@ public final class ContentSetup {
                         Function2 keyHashSetter = LayoutDirection.Companion.keyHashSetter();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, to avoid redundant node updates.
-                        if (updater.inserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                         }

@@ -1,9 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSheetKt {
-    public static final void ContentSheet(boolean visible, ajt<agX> function0, ajt<agX> function02, zzamizza composer, int changed) {
-        akl.RemoteActionCompatParcelizer(function0, "");
-        akl.RemoteActionCompatParcelizer(function02, "");
+    public static final void ContentSheet(boolean visible, Function0<Unit> function0, Function0<Unit> function02, zzamizza composer, int changed) {
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function02, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-138600506);
         int dirty = changed;
         // Two bits per parameter: the caller's bits win if set, else 4 when the value changed and
@@ -28,7 +32,7 @@ public final class ContentSheetKt {
             zzajw holder = zzajw.INSTANCE;
             int holderFlag = zzajw.read;
             zzakm.IconCompatParcelizer(fillMaxSize, null, zzajw.write(startRestartGroup).setTitle(), 0L, 0.0F, 0.0F, null,
-                    (ajE) zznb.RemoteActionCompatParcelizer(279422347, new ComposeContentLambda(visible, function0, function02), startRestartGroup),
+                    (Function2) zznb.RemoteActionCompatParcelizer(279422347, new ComposeContentLambda(visible, function0, function02), startRestartGroup),
                     startRestartGroup, 12582918, 122);
         } else {
             startRestartGroup.setContentView();

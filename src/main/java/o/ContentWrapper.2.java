@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentWrapper {
     public static final void wrapContent(Function2<? super ComposeContext, ? super Integer, Unit> content, ComposeContext composer, int changed) {
         int contentFlag;
-        NullChecks.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         ComposeContext restartComposer = composer.startRestartGroup(742180259);
         int dirty = changed;
         // If the caller left content's change bits unset, they are computed here: 4 means changed,

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements ajE {
+public final class ContentWrapper implements Function2 {
     private BooleanHolder flag;
-    private aju onClick;
+    private Function1 onClick;
     private int changedFlags;
 
-    public ContentWrapper(BooleanHolder flagHolder, aju onClickHandler, int flags) {
+    public ContentWrapper(BooleanHolder flagHolder, Function1 onClickHandler, int flags) {
         flag = flagHolder;
         onClick = onClickHandler;
         changedFlags = flags;
@@ -14,7 +17,7 @@ public final class ContentWrapper implements ajE {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         BooleanHolder flagHolder = flag;
-        aju onClickHandler = onClick;
+        Function1 onClickHandler = onClick;
         int i = changedFlags;
         zzamizza composer = (zzamizza) composerArg;
         Integer flagsValue = (Integer) flagsArg;
@@ -25,6 +28,6 @@ public final class ContentWrapper implements ajE {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         AccountScreenKt.Content(flagHolder, onClickHandler, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextHolderFactory implements aju {
+public final class ContextHolderFactory implements Function1 {
     private zzig state;
 
     public ContextHolderFactory(zzig vstate) {
@@ -10,7 +12,7 @@ public final class ContextHolderFactory implements aju {
     @Override
     public final Object invoke(Object holder) {
         zzig state = this.state;
-        akl.RemoteActionCompatParcelizer((zzang) holder, "");
+        Intrinsics.checkNotNullParameter((zzang) holder, "");
         return new WebShareHelper.ViewDisposer(state);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -12,7 +14,7 @@ public final class ContextLookup implements Function1 {
     @Override
     public final Object invoke(Object context) {
         CameraPreviewView previewView = this.previewView;
-        Preconditions.checkNotNullParameter((Context) context, "");
+        Intrinsics.checkNotNullParameter((Context) context, "");
         return previewView;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,21 +16,21 @@ public final class ContextStatsLoader extends zzfyzzj {
     @Override
     protected final Map<logHealthData, Integer> AudioAttributesCompatParcelizer(zzJ rendercontext) {
         isShutdown lookahead = rendercontext.MediaMetadataCompat();
-        akl.read(lookahead);
+        Intrinsics.checkNotNull(lookahead);
         return lookahead.ActivityResult().AudioAttributesImplBaseParcelizer();
     }
 
     @Override
     protected final int AudioAttributesCompatParcelizer(zzJ rendercontext, logHealthData loghealthdata) {
         isShutdown lookahead = rendercontext.MediaMetadataCompat();
-        akl.read(lookahead);
+        Intrinsics.checkNotNull(lookahead);
         return lookahead.RemoteActionCompatParcelizer(loghealthdata);
     }
 
     @Override
     protected final long write(zzJ rendercontext, long l) {
         isShutdown lookahead = rendercontext.MediaMetadataCompat();
-        akl.read(lookahead);
+        Intrinsics.checkNotNull(lookahead);
         long l1 = lookahead.getContext();
         float f = bp.RemoteActionCompatParcelizer(l1);
         float f1 = bp.write(l1);

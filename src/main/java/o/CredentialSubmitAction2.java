@@ -1,12 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CredentialSubmitAction2 implements ajt {
+public final class CredentialSubmitAction2 implements Function0 {
     private AppSettingsViewModel appSettingsViewModel;
-    private aju onSubmit;
+    private Function1 onSubmit;
     private zzig usernameState;
     private zzig passwordState;
 
-    public CredentialSubmitAction2(AppSettingsViewModel appSettingsViewModel, aju onSubmit, zzig usernameState, zzig passwordState) {
+    public CredentialSubmitAction2(AppSettingsViewModel appSettingsViewModel, Function1 onSubmit, zzig usernameState, zzig passwordState) {
         this.appSettingsViewModel = appSettingsViewModel;
         this.onSubmit = onSubmit;
         this.usernameState = usernameState;
@@ -16,21 +20,21 @@ public final class CredentialSubmitAction2 implements ajt {
     @Override
     public final Object invoke() {
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         zzig usernameState = this.usernameState;
         zzig passwordState = this.passwordState;
         // Emptiness is checked before akl.read, so an empty field only ever yields the empty-field
         // notice, never the mismatch notice.
         if (((CharSequence) ((zzkb) usernameState).AudioAttributesCompatParcelizer()).length() == 0 || ((CharSequence) ((zzkb) passwordState).AudioAttributesCompatParcelizer()).length() == 0) {
             sessionStateHolder.send((Notice) new Notice.Copy(null, null, 0L, null, CommonMessageStrings.emptyFieldMessage(Callbacks.Messages.INSTANCE), 15, null));
-        } else if (!akl.read((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer(), (String) ((zzkb) passwordState).AudioAttributesCompatParcelizer())) {
+        } else if (!Intrinsics.areEqual((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer(), (String) ((zzkb) passwordState).AudioAttributesCompatParcelizer())) {
             sessionStateHolder.send((Notice) new Notice.Copy(null, null, 0L, null, CommonMessageStrings.mismatchMessage(Callbacks.Messages.INSTANCE), 15, null));
         } else {
             // Only the first state's value is forwarded, and only when both values are non-empty
             // and akl.read accepts the pair.
             onSubmit.invoke((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer());
-            agX unit = agX.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

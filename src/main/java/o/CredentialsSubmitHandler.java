@@ -1,13 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CredentialsSubmitHandler implements aju {
-    private ajE onSubmit;
+public final class CredentialsSubmitHandler implements Function1 {
+    private Function2 onSubmit;
     private AppSettingsViewModel viewModel;
     private zzshzza channelLock;
     private zzig usernameState;
     private zzig passwordState;
 
-    public CredentialsSubmitHandler(zzshzza channelLock, AppSettingsViewModel viewModel, ajE onSubmit,
+    public CredentialsSubmitHandler(zzshzza channelLock, AppSettingsViewModel viewModel, Function2 onSubmit,
             zzig usernameState, zzig passwordState) {
         this.channelLock = channelLock;
         this.viewModel = viewModel;
@@ -20,10 +24,10 @@ public final class CredentialsSubmitHandler implements aju {
     public final Object invoke(Object actionEvent) {
         zzshzza channelLock = this.channelLock;
         MessageHost messageHost = this.viewModel;
-        ajE onSubmit = this.onSubmit;
+        Function2 onSubmit = this.onSubmit;
         zzig usernameState = this.usernameState;
         zzig passwordState = this.passwordState;
-        akl.RemoteActionCompatParcelizer((zzhy) actionEvent, "");
+        Intrinsics.checkNotNullParameter((zzhy) actionEvent, "");
         // This runs before any check, so it happens even when the submit is blocked or the input
         // is empty.
         zzshzza.read(channelLock);
@@ -42,12 +46,12 @@ public final class CredentialsSubmitHandler implements aju {
                             .length() > 0) {
                 onSubmit.invoke((String) username.AudioAttributesCompatParcelizer(),
                         (String) password.AudioAttributesCompatParcelizer());
-                agX unit = agX.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } else {
                 aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
                 messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its input and builds its result from a fixed telemetry configuration.
  */
-public final class CustomerNoMapper implements aju {
+public final class CustomerNoMapper implements Function1 {
 
     @Override
     public final Object invoke(Object input) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataHolder implements ConfigSource3 {
     /**
@@ -7,7 +8,7 @@ public final class DataHolder implements ConfigSource3 {
     private final Config2 config;
 
     public DataHolder(Config2 config2) {
-        akl.RemoteActionCompatParcelizer(config2, "");
+        Intrinsics.checkNotNullParameter(config2, "");
         config = config2;
     }
 }

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataUriDecoder {
     public static final byte[] decode(String data) {
-        NullChecks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         try {
             // Decodes the text after the first "base64," marker. Without a marker, get(1) throws
             // and the whole string is decoded instead.

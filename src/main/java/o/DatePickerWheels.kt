@@ -197,7 +197,7 @@ object DatePickerWheels {
                 effect = PageLoadCoroutine(pagerState, half, list, textHolder, null)
                 c.IconCompatParcelizer(effect)
             }
-            zzdmzza.write(pagerState, effect as ajE<*, *, *>, c)
+            zzdmzza.write(pagerState, effect as Function2<*, *, *>, c)
             val boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false)
             val boxKey = zzame.read(c)
             val boxLocals = c.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
@@ -253,7 +253,7 @@ object DatePickerWheels {
                 c.IconCompatParcelizer(content)
             }
             zzdd.RemoteActionCompatParcelizer(pagerModifier, pagerState, null, false, null, center, fling, false, null,
-                content as aju<*, *>, c, 196608, 412)
+                content as Function1<*, *>, c, 196608, 412)
             // The two dividers, 1 unit thick, sit half rows and half + 1 rows from the top and
             // bracket the middle row. With half 2 and 40 per row they sit at 80 and 120.
             val offsetDp = half * itemHeightDp
@@ -301,7 +301,7 @@ object DatePickerWheels {
      * Year, month and day wheels with a confirm button built from [onDateSelected] and the three selections.
      */
     @JvmStatic
-    fun DatePicker(onDateSelected: aju<in String, agX>, composer: zzamizza, changed: Int) {
+    fun DatePicker(onDateSelected: Function1<in String, Unit>, composer: zzamizza, changed: Int) {
         // Bits 1 to 3 are the onDateSelected slot: 4 when its check returned true, 2 when false.
         // Bit 0 passes through from changed.
         val c = composer.AudioAttributesCompatParcelizer(-643323730)
@@ -583,7 +583,7 @@ object DatePickerWheels {
                 onClickValue = ConfirmDateClick(onDateSelected, yearText, monthText, dayText)
                 c.IconCompatParcelizer(onClickValue)
             }
-            val onClick = onClickValue as ajt<agX>
+            val onClick = onClickValue as Function0<Unit>
             val clickableModifier = zzpqzza.IconCompatParcelizer(buttonModifier, vs(true, onClick))
             val backgroundColor = zzajw.write(c).setTitle()
             val backgroundModifier = SafeParcelResponse.write(clickableModifier, backgroundColor,

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke opens the forget-login-data screen.
  */
-public final class DefaultAction implements ajt {
+public final class DefaultAction implements Function0 {
     private setNewPassword navigator;
 
     public DefaultAction(setNewPassword navigator) {
@@ -13,6 +15,6 @@ public final class DefaultAction implements ajt {
     @Override
     public final Object invoke() {
         NavigationHelper.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

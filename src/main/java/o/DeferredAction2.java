@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction2 implements ajt {
+public final class DeferredAction2 implements Function0 {
     private AddressRepository repository;
     private setNewPassword password;
     private zzig second;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,9 +9,9 @@ public final class DeferredCache {
      * when none is stored yet, so all callers share a single instance.
      */
     public static final DeferredHandle getOrStartDeferred(ChunkEncryptor chunkEncryptor) {
-        NullChecks.checkNotNull(chunkEncryptor, "");
+        Intrinsics.checkNotNull(chunkEncryptor, "");
         StateHolder delegate = chunkEncryptor.getDelegate();
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         while (true) {
             DeferredHandle deferred = (DeferredHandle) delegate.state.deferred.get();
             if (deferred != null) {

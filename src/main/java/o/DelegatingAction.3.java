@@ -1,16 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements ajt {
-    private ajt action;
+public final class DelegatingAction implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
         // The wrapped action's result is discarded; agX.INSTANCE is always returned.
         action.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DelegatingAction(ajt action1) {
+    public DelegatingAction(Function0 action1) {
         action = action1;
     }
 }

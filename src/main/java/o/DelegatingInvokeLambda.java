@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class DelegatingInvokeLambda implements Action {
     private Action action;
@@ -7,7 +8,7 @@ public final class DelegatingInvokeLambda implements Action {
     public final Object invoke() {
         // The inner result is discarded; a null action throws NullPointerException.
         this.action.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DelegatingInvokeLambda(Action action) {

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1189,7 +1191,7 @@ public final class DelegatingResolver extends BaseResolver {
                 return DelegatingResolver.resolveKotlinType(read, k);
             }
         };
-        Preconditions.checkNotNull(substitution, "");
+        Intrinsics.checkNotNull(substitution, "");
         if (representation instanceof Matcher2Hold) {
             Matcher2Hold hold = (Matcher2Hold) representation;
             return (LazyValue) new Matcher2Hold<>(hold.name, (TypeRef) substitution.invoke(hold.type));

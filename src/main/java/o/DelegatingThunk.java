@@ -1,19 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped block once per call and discards its result, always returning agX.INSTANCE.
  */
-public final class DelegatingThunk implements ajt {
-    private ajt block;
+public final class DelegatingThunk implements Function0 {
+    private Function0 block;
 
-    public DelegatingThunk(ajt incomingBlock) {
+    public DelegatingThunk(Function0 incomingBlock) {
         this.block = incomingBlock;
     }
 
     @Override
     public final Object invoke() {
-        ajt thunk = this.block;
+        Function0 thunk = this.block;
         thunk.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

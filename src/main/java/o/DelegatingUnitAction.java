@@ -1,16 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingUnitAction implements ajt {
-    private ajt delegate;
+public final class DelegatingUnitAction implements Function0 {
+    private Function0 delegate;
 
     @Override
     public final Object invoke() {
         // Whatever delegate returns is dropped; callers always get agX.INSTANCE.
         delegate.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DelegatingUnitAction(ajt delegate) {
+    public DelegatingUnitAction(Function0 delegate) {
         this.delegate = delegate;
     }
 }

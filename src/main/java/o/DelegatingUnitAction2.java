@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * The delegate's result is discarded, and Unit is always returned.

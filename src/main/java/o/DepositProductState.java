@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one deposit product. equals, hashCode and toString all cover every one of the
@@ -21,14 +22,14 @@ public final class DepositProductState {
      * are each passed to akl.RemoteActionCompatParcelizer first.
      */
     public DepositProductState(int id, String name, String symbol, String productCode, String description, String link, String linkName, String cartCode, String defaultAccountNumber, int priority) {
-        akl.RemoteActionCompatParcelizer(name, "");
-        akl.RemoteActionCompatParcelizer(symbol, "");
-        akl.RemoteActionCompatParcelizer(productCode, "");
-        akl.RemoteActionCompatParcelizer(description, "");
-        akl.RemoteActionCompatParcelizer(link, "");
-        akl.RemoteActionCompatParcelizer(linkName, "");
-        akl.RemoteActionCompatParcelizer(cartCode, "");
-        akl.RemoteActionCompatParcelizer(defaultAccountNumber, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(symbol, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(link, "");
+        Intrinsics.checkNotNullParameter(linkName, "");
+        Intrinsics.checkNotNullParameter(cartCode, "");
+        Intrinsics.checkNotNullParameter(defaultAccountNumber, "");
         this.id = id;
         this.name = name;
         this.symbol = symbol;
@@ -57,28 +58,28 @@ public final class DepositProductState {
         if (this.id != depositProductState.id) {
             return false;
         }
-        if (!akl.read((Object) this.name, (Object) depositProductState.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) depositProductState.name)) {
             return false;
         }
-        if (!akl.read((Object) this.symbol, (Object) depositProductState.symbol)) {
+        if (!Intrinsics.areEqual((Object) this.symbol, (Object) depositProductState.symbol)) {
             return false;
         }
-        if (!akl.read((Object) this.productCode, (Object) depositProductState.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) depositProductState.productCode)) {
             return false;
         }
-        if (!akl.read((Object) this.description, (Object) depositProductState.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) depositProductState.description)) {
             return false;
         }
-        if (!akl.read((Object) this.link, (Object) depositProductState.link)) {
+        if (!Intrinsics.areEqual((Object) this.link, (Object) depositProductState.link)) {
             return false;
         }
-        if (!akl.read((Object) this.linkName, (Object) depositProductState.linkName)) {
+        if (!Intrinsics.areEqual((Object) this.linkName, (Object) depositProductState.linkName)) {
             return false;
         }
-        if (!akl.read((Object) this.cartCode, (Object) depositProductState.cartCode)) {
+        if (!Intrinsics.areEqual((Object) this.cartCode, (Object) depositProductState.cartCode)) {
             return false;
         }
-        if (!akl.read((Object) this.defaultAccountNumber, (Object) depositProductState.defaultAccountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.defaultAccountNumber, (Object) depositProductState.defaultAccountNumber)) {
             return false;
         }
         return this.priority == depositProductState.priority;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,10 +29,10 @@ public final class DeprecatedAnnotations {
     }
 
     public static final Event2 create(CallHelper callHelper, String message, String replaceWith, String level, boolean expression) {
-        Preconditions.check(callHelper, "");
-        Preconditions.check(message, "");
-        Preconditions.check(replaceWith, "");
-        Preconditions.check(level, "");
+        Intrinsics.checkNotNullParameter(callHelper, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(replaceWith, "");
+        Intrinsics.checkNotNullParameter(level, "");
         QualifiedName replaceWithName = BuiltinsHolder.names.replaceWith;
         Pair2 expressionEntry = new Pair2<>(EXPRESSION_KEY, new TypeRef_ConstantValue(replaceWith));
         ArrayConstant importsValue = new ArrayConstant(Lists.emptyList(), (Function1) new Decoder(callHelper));
@@ -40,9 +42,9 @@ public final class DeprecatedAnnotations {
         Pair2 messageEntry = new Pair2<>(MESSAGE_KEY, new TypeRef_ConstantValue(message));
         Pair2 replaceWithEntry = new Pair2<>(REPLACE_WITH_KEY, new TypeRef_AnnotationValue((Event2) replaceWithAnnotation));
         ClassReference levelClass = ClassReference.of(BuiltinsHolder.names.deprecationLevel);
-        Preconditions.checkResult(levelClass, "");
+        Intrinsics.checkNotNullExpressionValue(levelClass, "");
         ByteSource levelName = new ByteSource(level, false);
-        Preconditions.checkResult(levelName, "");
+        Intrinsics.checkNotNullExpressionValue(levelName, "");
         EnumConstant levelValue = new EnumConstant(levelClass, levelName);
         Map deprecatedValues = Maps.mapOf(messageEntry, replaceWithEntry, new Pair2(LEVEL_KEY, levelValue));
         return (Event2) new AnnotationDescriptorImpl(callHelper, deprecatedName, deprecatedValues, expression);
@@ -325,7 +327,7 @@ public final class DeprecatedAnnotations {
                     ((int[]) nextState[1])[0] = folded ^ folded << 5;
                 }
                 ResolverContext resolverContext = (ResolverContext) obj;
-                Preconditions.check(resolverContext, "");
+                Intrinsics.checkNotNullParameter(resolverContext, "");
                 CallHelper callHelper2 = resolverContext.getCallHelper();
                 Variance variance = Variance.INVARIANT;
                 KotlinType kotlinType = this.callHelper.getClassByName("String").getType();
@@ -339,7 +341,7 @@ public final class DeprecatedAnnotations {
                     }
                 }
                 KotlinType kotlinType2 = callHelper2.getArrayType(variance, (Bundle2) kotlinType);
-                Preconditions.checkResult(kotlinType2, "");
+                Intrinsics.checkNotNullExpressionValue(kotlinType2, "");
                 Bundle2 result = (Bundle2) kotlinType2;
                 indexD = (indexC + 29) % 128;
                 return result;
@@ -527,10 +529,10 @@ public final class DeprecatedAnnotations {
     private static final ByteSource IMPORTS_KEY = new ByteSource("imports", false);
 
     static {
-        Preconditions.checkResult(MESSAGE_KEY, "");
-        Preconditions.checkResult(REPLACE_WITH_KEY, "");
-        Preconditions.checkResult(LEVEL_KEY, "");
-        Preconditions.checkResult(EXPRESSION_KEY, "");
-        Preconditions.checkResult(IMPORTS_KEY, "");
+        Intrinsics.checkNotNullExpressionValue(MESSAGE_KEY, "");
+        Intrinsics.checkNotNullExpressionValue(REPLACE_WITH_KEY, "");
+        Intrinsics.checkNotNullExpressionValue(LEVEL_KEY, "");
+        Intrinsics.checkNotNullExpressionValue(EXPRESSION_KEY, "");
+        Intrinsics.checkNotNullExpressionValue(IMPORTS_KEY, "");
     }
 }

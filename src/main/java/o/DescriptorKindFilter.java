@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -110,7 +111,7 @@ public final class DescriptorKindFilter {
             OBJECTS = new DescriptorKindFilter(resolve5);
             new DescriptorKindFilter(resolve2 | resolve4 | resolve5);
             Field[] fields = DescriptorKindFilter.class.getFields();
-            Preconditions.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
             List<Field> staticFields = new ArrayList<>();
             for (Field field : fields) {
                 if (Modifier.isStatic(field.getModifiers())) {
@@ -130,7 +131,7 @@ public final class DescriptorKindFilter {
                 if (descriptorKindFilter != null) {
                     int i = descriptorKindFilter.value;
                     String name = field.getName();
-                    Preconditions.checkNotNullExpressionValue(name, "");
+                    Intrinsics.checkNotNullExpressionValue(name, "");
                     kindName = new MaskSource.KindName(i, name);
                 }
                 if (kindName != null) {
@@ -139,7 +140,7 @@ public final class DescriptorKindFilter {
             }
             namedKinds = arrayList;
             Field[] fields2 = DescriptorKindFilter.class.getFields();
-            Preconditions.checkNotNullExpressionValue(fields2, "");
+            Intrinsics.checkNotNullExpressionValue(fields2, "");
             List<Field> staticFields2 = new ArrayList<>();
             for (Field field : fields2) {
                 if (Modifier.isStatic(field.getModifiers())) {
@@ -148,20 +149,20 @@ public final class DescriptorKindFilter {
             }
             List<Field> intFields = new ArrayList<>();
             for (Field field : staticFields2) {
-                if (Preconditions.areEqual(field.getType(), int.class)) {
+                if (Intrinsics.areEqual(field.getType(), int.class)) {
                     intFields.add(field);
                 }
             }
             List<MaskSource.KindName> arrayList2 = new ArrayList<>();
             for (Field field2 : intFields) {
                 Object obj2 = field2.get(null);
-                Preconditions.checkNotNull(obj2, "");
+                Intrinsics.checkNotNull(obj2, "");
                 int intValue = ((Integer) obj2).intValue();
                 MaskSource.KindName kindName2 = null;
                 // Only single-bit masks get a name of their own.
                 if (intValue == (intValue & (-intValue))) {
                     String name2 = field2.getName();
-                    Preconditions.checkNotNullExpressionValue(name2, "");
+                    Intrinsics.checkNotNullExpressionValue(name2, "");
                     kindName2 = new MaskSource.KindName(intValue, name2);
                 }
                 if (kindName2 != null) {
@@ -175,7 +176,7 @@ public final class DescriptorKindFilter {
     }
 
     public DescriptorKindFilter(int i, List<? extends KindExclusion> list) {
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.rules = (List<KindExclusion>) list;
         for (KindExclusion exclusion : list) {
             i &= ~exclusion.getExcludedMask();
@@ -228,12 +229,12 @@ public final class DescriptorKindFilter {
         } else {
             obj2 = null;
         }
-        if (!Preconditions.areEqual(cls, obj2)) {
+        if (!Intrinsics.areEqual(cls, obj2)) {
             return false;
         }
-        Preconditions.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         DescriptorKindFilter descriptorKindFilter = (DescriptorKindFilter) obj;
-        if (!Preconditions.areEqual(this.rules, descriptorKindFilter.rules)) {
+        if (!Intrinsics.areEqual(this.rules, descriptorKindFilter.rules)) {
             return false;
         }
         if (this.value == descriptorKindFilter.value) {
@@ -709,7 +710,7 @@ public final class DescriptorKindFilter {
             final String name;
 
             public KindName(int i, String str) {
-                Preconditions.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 this.mask = i;
                 this.name = str;
             }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -259,7 +260,7 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
     public final Object toBuilder(Object value) {
         int unused = 2 % 2;
         Set set = (Set) value;
-        Preconditions.checkParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         HashSet hashSet;
         if (set instanceof HashSet) {
             hashSet = (HashSet) set;
@@ -290,7 +291,7 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
         counterB = next % 128;
         int parity = next % 2;
         HashSet hashSet = (HashSet) value;
-        Preconditions.checkParameter(hashSet, "");
+        Intrinsics.checkNotNullParameter(hashSet, "");
         Set result;
         if (parity == 0) {
             result = (Set) hashSet;
@@ -311,7 +312,7 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
         counterB = next % 128;
         int parity = next % 2;
         AbstractCollection collection = (HashSet) builder;
-        Preconditions.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (parity == 0) {
             collection.add(element);
             int crash = 81 / 0;
@@ -330,7 +331,7 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
         counterB = next % 128;
         int parity = next % 2;
         AbstractCollection collection = (HashSet) builder;
-        Preconditions.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (parity == 0) {
             collection.size();
             ((Object) null).hashCode();
@@ -345,7 +346,7 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
 
     public DescriptorSetAdapter(aME serializer) {
         super(serializer);
-        Preconditions.checkParameter(serializer, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
         descriptor = (aNk) new DescriptorImpl(serializer.getDescriptor());
     }
 

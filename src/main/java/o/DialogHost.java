@@ -1,9 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogHost {
     public static final void show(ReflectHelper holder, Function1<? super String, Unit> onResult, Composer composer, int flags) {
-       Preconditions.checkNotNullParameter(holder, "");
-       Preconditions.checkNotNullParameter(onResult, "");
+       Intrinsics.checkNotNullParameter(holder, "");
+       Intrinsics.checkNotNullParameter(onResult, "");
        Composer group = composer.startGroup(-1974129022);
        int dirty = flags;
        // Bits 6 unset means the caller gave no change state for holder, so it is compared here: 4

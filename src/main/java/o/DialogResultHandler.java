@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogResultHandler implements Function1 {
     private Function3 block;
@@ -7,7 +12,7 @@ public final class DialogResultHandler implements Function1 {
     public final Object invoke(Object value) {
        Function3 block = this.block;
        CaptureResult2 result = (CaptureResult2)value;
-       Preconditions.checkNotNullParameter(result, "");
+       Intrinsics.checkNotNullParameter(result, "");
        // Only Success does work, launching SuccessTask with block on a main-dispatcher scope.
        boolean isSuccess = result instanceof CaptureResult2.Success;
        if (isSuccess) {

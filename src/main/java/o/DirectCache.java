@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -40,9 +42,9 @@ public final class DirectCache implements CacheBody {
             }
             byteSource = this.source;
             if (byteSource == null) {
-                Preconditions.checkNotNull(null);
+                Intrinsics.checkNotNull(null);
                 Source opened = this.keys.open(null);
-                Preconditions.checkNotNullExpressionValue(opened, "");
+                Intrinsics.checkNotNullExpressionValue(opened, "");
                 byteSource = new RealBufferedSource(opened);
                 this.source = byteSource;
             }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissCallback implements aju {
+public final class DismissCallback implements Function1 {
     private final ContentConfig $bottomSheetState;
-    private final ajt $onDismissed;
+    private final Function0 $onDismissed;
 
-    public DismissCallback(ContentConfig contentConfig, ajt onDismissed) {
+    public DismissCallback(ContentConfig contentConfig, Function0 onDismissed) {
         this.$bottomSheetState = contentConfig;
         this.$onDismissed = onDismissed;
     }
@@ -12,13 +15,13 @@ public final class DismissCallback implements aju {
     @Override
     public final Object invoke(Object obj) {
         ContentConfig contentConfig = this.$bottomSheetState;
-        ajt onDismissed = this.$onDismissed;
+        Function0 onDismissed = this.$onDismissed;
         Throwable th = (Throwable) obj;
         // onDismissed runs only when o.MediaMetadataCompat() returns false at completion time.
         // Otherwise nothing is reported.
         if (!o.MediaMetadataCompat()) {
             onDismissed.invoke();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

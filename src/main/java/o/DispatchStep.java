@@ -1,16 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that replays AuthFormKt.renderFormWithTitle with the captured arguments.
  */
-public final class DispatchStep implements ajE {
-    private ajt onClick;
+public final class DispatchStep implements Function2 {
+    private Function0 onClick;
     private AppSettingsViewModel accountState;
     private String onResult;
-    private aju onContentScrollStateChanged;
+    private Function1 onContentScrollStateChanged;
     private int changed;
 
-    public DispatchStep(ajt function0, AppSettingsViewModel appSettingsViewModel, String str, aju function1, int i) {
+    public DispatchStep(Function0 function0, AppSettingsViewModel appSettingsViewModel, String str, Function1 function1, int i) {
         this.onClick = function0;
         this.accountState = appSettingsViewModel;
         this.onResult = str;
@@ -20,10 +24,10 @@ public final class DispatchStep implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ajt function0 = this.onClick;
+        Function0 function0 = this.onClick;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
         String str = this.onResult;
-        aju function1 = this.onContentScrollStateChanged;
+        Function1 function1 = this.onContentScrollStateChanged;
         int i = this.changed;
         zzamizza composer = (zzamizza) obj;
         // Rebuilds the changed mask for the restarted call
@@ -32,6 +36,6 @@ public final class DispatchStep implements ajE {
         int i4 = 0x24924924 & i2;
         // Same remap as in ContentRenderStep: a 0b10 slot becomes 0b01, so i = 4 gives 3.
         AuthFormKt.renderFormWithTitle(function0, appSettingsViewModel, str, function1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

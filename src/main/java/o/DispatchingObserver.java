@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each lifecycle event to exactly one handler method, then passes it on to next when next
@@ -9,15 +10,15 @@ public final class DispatchingObserver implements StateObserver {
     private final getFieldId handler;
 
     public DispatchingObserver(getFieldId handler, StateObserver stateObserver) {
-        akl.RemoteActionCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
         this.next = stateObserver;
     }
 
     @Override
     public final void onStateChanged(readShort owner, readFloatObject.RemoteActionCompatParcelizer event) {
-        akl.RemoteActionCompatParcelizer(owner, "");
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // The handler always runs before next, so if the handler throws, next never sees the
         // event.
         switch (event) {

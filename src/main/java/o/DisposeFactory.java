@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposeFactory implements Function1 {
     private ViewCompositionHolder holder;
@@ -6,7 +8,7 @@ public final class DisposeFactory implements Function1 {
     @Override // o.Function1
     public final Object invoke(Object obj) {
         ViewCompositionHolder viewCompositionHolder = this.holder;
-        Preconditions.checkParameter((ComposeViewNode) obj, "");
+        Intrinsics.checkNotNullParameter((ComposeViewNode) obj, "");
         viewCompositionHolder.show();
         return (Disposable) new DisposeHandle(viewCompositionHolder);
     }

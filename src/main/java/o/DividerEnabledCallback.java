@@ -1,31 +1,36 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class DividerEnabledCallback implements ajK {
+public final class DividerEnabledCallback implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju block;
+    private Function1 block;
     private SetNewPassword newPassword;
 
-    public DividerEnabledCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, aju block) {
+    public DividerEnabledCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, Function1 block) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.block = block;
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         SetNewPassword newPassword = this.newPassword;
-        aju block = this.block;
+        Function1 block = this.block;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupAddressConfirmationScreenData, or this cast throws after the
         // title was already set.
-        AddressFormKt.show(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.write(entry, akA.write(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);
-        return agX.INSTANCE;
+        AddressFormKt.show(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.write(entry, Reflection.getOrCreateKotlinClass(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentUploadAudioFloatAction implements aju {
+public final class DocumentUploadAudioFloatAction implements Function1 {
     private DocumentUploadViewModel session;
 
     public DocumentUploadAudioFloatAction(DocumentUploadViewModel session) {

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentUploadIconFloatAction implements aju {
+public final class DocumentUploadIconFloatAction implements Function1 {
     private DocumentUploadViewModel session;
 
     public DocumentUploadIconFloatAction(DocumentUploadViewModel session) {

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentUploadReadFloatAction implements aju {
+public final class DocumentUploadReadFloatAction implements Function1 {
     private DocumentUploadViewModel session;
 
     public DocumentUploadReadFloatAction(DocumentUploadViewModel session) {

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentUploadRemoteFloatAction implements aju {
+public final class DocumentUploadRemoteFloatAction implements Function1 {
     private DocumentUploadViewModel session;
 
     @Override

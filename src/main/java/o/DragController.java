@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface DragController {
     /**
      * Shorthand for drag with RequestOptions.Default.
      */
-    static Object dragWithDefaultPriority(DragController controller, ajE block, aiB continuation) {
+    static Object dragWithDefaultPriority(DragController controller, Function2 block, aiB continuation) {
         return controller.drag(RequestOptions.Default, block, continuation);
     }
 
@@ -19,7 +21,7 @@ public interface DragController {
 
     float dispatchDelta(float delta);
 
-    Object drag(RequestOptions priority, ajE<? super DragDeltaScope, ? super aiB<? super agX>, ? extends Object> block, aiB<? super agX> continuation);
+    Object drag(RequestOptions priority, Function2<? super DragDeltaScope, ? super aiB<? super Unit>, ? extends Object> block, aiB<? super Unit> continuation);
 
     default boolean canMoveBackward() {
         return true;

@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
 public final class DraggableKt {
-    private static final ajL<aEw, zztczza, aiB<? super agX>, Object> defaultOnDragStopped;
-    private static final ajL<aEw, Float, aiB<? super agX>, Object> defaultOnDragDelta;
+    private static final Function3<aEw, zztczza, aiB<? super Unit>, Object> defaultOnDragStopped;
+    private static final Function3<aEw, Float, aiB<? super Unit>, Object> defaultOnDragDelta;
 
     // Reads the raw float bits of the given axis from a packed offset
     private static final float mainAxisBits(long offset, beginSignIn orientation) {
@@ -42,12 +44,12 @@ public final class DraggableKt {
     }
 
     // Bits of mask select the defaults for the optional arguments
-    public static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL onOffset, ajL onDelta, boolean reverse, int mask) {
+    public static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3 onOffset, Function3 onDelta, boolean reverse, int mask) {
         boolean resolvedEnabled;
         addWorkAccount resolvedSource;
         boolean resolvedImmediate;
-        ajL resolvedOnOffset;
-        ajL resolvedOnDelta;
+        Function3 resolvedOnOffset;
+        Function3 resolvedOnDelta;
         boolean resolvedReverse;
         if ((mask & 4) != 0) {
             resolvedEnabled = true;
@@ -83,7 +85,7 @@ public final class DraggableKt {
         return draggable(modifier, handler, orientation, resolvedEnabled, resolvedSource, resolvedImmediate, resolvedOnOffset, resolvedOnDelta, resolvedReverse);
     }
 
-    private static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL<? super aEw, ? super zztczza, ? super aiB<? super agX>, ? extends Object> onOffset, ajL<? super aEw, ? super Float, ? super aiB<? super agX>, ? extends Object> onDelta, boolean reverse) {
+    private static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3<? super aEw, ? super zztczza, ? super aiB<? super Unit>, ? extends Object> onOffset, Function3<? super aEw, ? super Float, ? super aiB<? super Unit>, ? extends Object> onDelta, boolean reverse) {
         return modifier.IconCompatParcelizer((zzpt) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
     }
 
@@ -95,7 +97,7 @@ public final class DraggableKt {
         return mainAxisBits(offset, orientation);
     }
 
-    public static final ajL defaultOnDragDelta() {
+    public static final Function3 defaultOnDragDelta() {
         return defaultOnDragDelta;
     }
 
@@ -103,13 +105,13 @@ public final class DraggableKt {
         return unpackAxis(offset, orientation);
     }
 
-    public static final ajL defaultOnDragStopped() {
+    public static final Function3 defaultOnDragStopped() {
         return defaultOnDragStopped;
     }
 
     static {
         // Suspend callback that ignores the offset it is given
-        final class IgnoreOffset extends aiW implements ajL {
+        final class IgnoreOffset extends aiW implements Function3 {
             private int label;
 
             IgnoreOffset(aiB<? super IgnoreOffset> continuation) {
@@ -118,15 +120,15 @@ public final class DraggableKt {
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(Object scope, Object offset, Object continuation) {
+            public final Object invoke(Object scope, Object offset, Object continuation) {
                 ((zztczza) offset).write();
                 // Every call runs on a fresh instance, so the shared default keeps no per-call
                 // state.
                 return start((aiB) continuation);
             }
 
-            private static Object start(aiB<? super agX> continuation) {
-                return new IgnoreOffset((aiB) continuation).invokeSuspend(agX.INSTANCE);
+            private static Object start(aiB<? super Unit> continuation) {
+                return new IgnoreOffset((aiB) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -138,7 +140,7 @@ public final class DraggableKt {
                     if (result instanceof agH.RemoteActionCompatParcelizer) {
                         throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     }
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -153,9 +155,9 @@ public final class DraggableKt {
             }
         }
         // The null continuation is fine because this instance only starts new ones.
-        defaultOnDragStopped = (ajL) new IgnoreOffset(null);
+        defaultOnDragStopped = (Function3) new IgnoreOffset(null);
         // Suspend callback that ignores the delta it is given
-        final class IgnoreDelta extends aiW implements ajL {
+        final class IgnoreDelta extends aiW implements Function3 {
             private int label;
 
             IgnoreDelta(aiB<? super IgnoreDelta> continuation) {
@@ -163,13 +165,13 @@ public final class DraggableKt {
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(Object scope, Object delta, Object continuation) {
+            public final Object invoke(Object scope, Object delta, Object continuation) {
                 // The delta is dropped without being read, unlike the offset above.
                 return start((aiB) continuation);
             }
 
-            private static Object start(aiB<? super agX> continuation) {
-                return new IgnoreDelta((aiB) continuation).invokeSuspend(agX.INSTANCE);
+            private static Object start(aiB<? super Unit> continuation) {
+                return new IgnoreDelta((aiB) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -179,7 +181,7 @@ public final class DraggableKt {
                     if (result instanceof agH.RemoteActionCompatParcelizer) {
                         throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     }
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -189,6 +191,6 @@ public final class DraggableKt {
                 throw (T) thrown;
             }
         }
-        defaultOnDragDelta = (ajL) new IgnoreDelta(null);
+        defaultOnDragDelta = (Function3) new IgnoreDelta(null);
     }
 }

@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction2 implements ajt {
+public final class EmptyAction2 implements Function0 {
     @Override
     public final Object invoke() {
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op default for onToggleVisibility. It always returns Unit and has no effects.

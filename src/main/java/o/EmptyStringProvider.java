@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the empty string on every call and holds no state.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -19,7 +20,7 @@ public final class EncodedCharTable<T> implements Lookup<T> {
     private final String text;
 
     public EncodedCharTable(String text) {
-        Preconditions.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.text = text;
     }
 

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the enabled state when it runs, not when Effect captured it. The captured value only
  * serves as the key.
  */
-final class EntropyContinuation extends aiW implements ajE {
+final class EntropyContinuation extends aiW implements Function2 {
   private int label;
   private ResourceState resource;
   private EntropySource2 host;
@@ -19,12 +22,12 @@ final class EntropyContinuation extends aiW implements ajE {
         throw ((agH.RemoteActionCompatParcelizer)object00).RemoteActionCompatParcelizer;
       }
       if(this.resource.isEnabled()) {
-        ajt<agX> function00 = this.host.onTrue;
+        Function0<Unit> function00 = this.host.onTrue;
       }
       else {
-        ajt<agX> function01 = this.host.onFalse;
+        Function0<Unit> function01 = this.host.onFalse;
       }
-      return agX.INSTANCE;
+      return Unit.INSTANCE;
     }
     catch(Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -35,7 +38,7 @@ final class EntropyContinuation extends aiW implements ajE {
   public final Object invoke(Object object0, Object object1) {
     // Each invoke works on a fresh copy from create, started with agX.INSTANCE so the failure
     // check passes.
-    return ((EntropyContinuation)(Object)this.create(((aEw)object0), ((aiB)object1))).invokeSuspend(agX.INSTANCE);
+    return ((EntropyContinuation)(Object)this.create(((aEw)object0), ((aiB)object1))).invokeSuspend(Unit.INSTANCE);
   }
 
   EntropyContinuation(ResourceState resourceState0, EntropySource2 entropySource20, aiB<? super EntropyContinuation> continuation30) {
@@ -45,7 +48,7 @@ final class EntropyContinuation extends aiW implements ajE {
   }
 
   @Override
-  public final aiB<agX> create(Object object0, aiB<?> continuation30) {
+  public final aiB<Unit> create(Object object0, aiB<?> continuation30) {
     // Carries over the same resource and host, so copies differ only in their continuation.
     return (aiB)new EntropyContinuation(this.resource, this.host, (aiB)continuation30);
   }

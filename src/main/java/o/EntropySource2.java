@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Process;
 
 public final class EntropySource2 {
   public static int cachedTid;
   public static int tidCounter;
-  ajt<agX> onTrue;
-  ajt<agX> onFalse;
+  Function0<Unit> onTrue;
+  Function0<Unit> onFalse;
 
   public final void Effect(zzamizza composer2, int i) {
     zzamizza composerImpl0 = composer2.AudioAttributesCompatParcelizer(-2019576689);
@@ -22,10 +25,10 @@ public final class EntropySource2 {
       // The cached EntropyContinuation is rebuilt when the resource or the host differs, or when
       // the slot still holds the sentinel.
       if(resourceChanged | hostChanged || object0 == zzamizza.read.write()) {
-        object0 = (ajE)new EntropyContinuation(resourceState0, this, null);
+        object0 = (Function2)new EntropyContinuation(resourceState0, this, null);
         composerImpl0.IconCompatParcelizer(object0);
       }
-      ajE function20 = (ajE)object0;
+      Function2 function20 = (Function2)object0;
       zzdmzza.write(Boolean.valueOf(enabled), function20, composerImpl0);
     }
     else {

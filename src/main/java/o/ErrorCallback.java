@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorCallback implements aju {
+public final class ErrorCallback implements Function1 {
     private zzshzza lock;
 
     public ErrorCallback(zzshzza lock) {
@@ -10,10 +13,10 @@ public final class ErrorCallback implements aju {
     @Override
     public final Object invoke(Object object) {
         // The argument must be a zzhy; it is checked and then ignored.
-        akl.RemoteActionCompatParcelizer((zzhy) object, "");
+        Intrinsics.checkNotNullParameter((zzhy) object, "");
         zzrw.RemoteActionCompatParcelizer companion = zzrw.RemoteActionCompatParcelizer;
         // The lock is set from zzrw's value, not from the argument.
         this.lock.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorCallback2 implements aju {
+public final class ErrorCallback2 implements Function1 {
     private final ContentConfig $bottomSheetState;
-    private final ajt $onComplete;
+    private final Function0 $onComplete;
 
-    public ErrorCallback2(ContentConfig contentConfig, ajt onComplete) {
+    public ErrorCallback2(ContentConfig contentConfig, Function0 onComplete) {
         this.$bottomSheetState = contentConfig;
         this.$onComplete = onComplete;
     }
@@ -12,13 +15,13 @@ public final class ErrorCallback2 implements aju {
     @Override
     public final Object invoke(Object obj) {
         ContentConfig contentConfig = this.$bottomSheetState;
-        ajt onComplete = this.$onComplete;
+        Function0 onComplete = this.$onComplete;
         Throwable th = (Throwable) obj;
         // Same gate as DismissCallback: onComplete runs after the task ends only when
         // o.MediaMetadataCompat() returns false.
         if (!o.MediaMetadataCompat()) {
             onComplete.invoke();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

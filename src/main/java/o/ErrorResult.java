@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult implements CacheInterceptorcacheWritingResponsecacheWritingSource1 {
    public final bv image;
@@ -19,11 +20,11 @@ public final class ErrorResult implements CacheInterceptorcacheWritingResponseca
          return false;
       } else {
          ErrorResult result = (ErrorResult)other;
-         if (!akl.read(this.image, result.image)) {
+         if (!Intrinsics.areEqual(this.image, result.image)) {
             return false;
-         } else if (!akl.read(this.request, result.request)) {
+         } else if (!Intrinsics.areEqual(this.request, result.request)) {
             return false;
-         } else if (!akl.read(this.throwable, result.throwable)) {
+         } else if (!Intrinsics.areEqual(this.throwable, result.throwable)) {
             return false;
          } else {
             return true;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;
@@ -12,10 +13,10 @@ public final class EstedadFont {
          Set qualifiers = (Set) EmptySets.EMPTY;
          // A single entry with an empty qualifier set.
          Set items = Collections.singleton(new ResourceEntry(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/font/estedad.ttf", -1L, -1L));
-         Preconditions.checkNotNullExpressionValue(items, "");
+         Intrinsics.checkNotNullExpressionValue(items, "");
          return new FontAsset("font:estedad", items);
       };
-      Preconditions.checkNotNullParameter(factory, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       FONT = (AssetSource) new LazyValue<>(factory, null, 2, null);
    }
 
@@ -23,7 +24,7 @@ public final class EstedadFont {
     * The argument is only null-checked. The font always comes from FONT.
     */
    public static final FontAsset font(Callbacks.Fonts fonts) {
-      Preconditions.checkNotNullParameter(fonts, "");
+      Intrinsics.checkNotNullParameter(fonts, "");
       return (FontAsset) FONT.getValue();
    }
 }

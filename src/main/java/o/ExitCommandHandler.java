@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles commands from the sign-up coroutine started by OnBackPressedHandler.
  */
-public final class ExitCommandHandler implements aju {
+public final class ExitCommandHandler implements Function1 {
 
     // Captured values
     private setNewPassword navController;
@@ -20,19 +23,19 @@ public final class ExitCommandHandler implements aju {
         AccountState account = this.account;
 
         String cmd = (String) commandArg;
-        akl.RemoteActionCompatParcelizer(cmd, "");
+        Intrinsics.checkNotNullParameter(cmd, "");
 
         // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
         // navigating; anything else goes to StepRouter.route.
-        if (akl.read((Object) cmd, (Object) "EXIT")) {
+        if (Intrinsics.areEqual((Object) cmd, (Object) "EXIT")) {
             NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
             ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
-            akl.RemoteActionCompatParcelizer(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             account.policy = action;
         } else {
             StepRouter.route(cmd, navController, account);
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

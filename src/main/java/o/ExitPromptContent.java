@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content placed inside the card built by ExitPromptHost: a centered title, an optional
@@ -27,7 +32,7 @@ public final class ExitPromptContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Preconditions.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Under Compose's changed-bit convention, a value of 16 in the 0x11 bits lets the composer
         // skip the whole body and keep the previous output; otherwise everything below runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -71,7 +76,7 @@ public final class ExitPromptContent implements Function3 {
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered value, so an unchanged hash costs no write.
-            if (columnUpdater.getInserting() || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -144,7 +149,7 @@ public final class ExitPromptContent implements Function3 {
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Preconditions.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -164,8 +169,8 @@ public final class ExitPromptContent implements Function3 {
                 composer.updateRememberedValue(rememberedFirstClick);
             }
             Function0 firstClick = (Function0) rememberedFirstClick;
-            Preconditions.checkNotNullParameter(firstButtonModifier, "");
-            Preconditions.checkNotNullParameter(firstClick, "");
+            Intrinsics.checkNotNullParameter(firstButtonModifier, "");
+            Intrinsics.checkNotNullParameter(firstClick, "");
             Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, new ClickableComposedFactory(true, firstClick));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
@@ -199,8 +204,8 @@ public final class ExitPromptContent implements Function3 {
                 composer.updateRememberedValue(rememberedSecondClick);
             }
             Function0 secondClick = (Function0) rememberedSecondClick;
-            Preconditions.checkNotNullParameter(secondButtonModifier, "");
-            Preconditions.checkNotNullParameter(secondClick, "");
+            Intrinsics.checkNotNullParameter(secondButtonModifier, "");
+            Intrinsics.checkNotNullParameter(secondClick, "");
             Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, new ClickableComposedFactory(true, secondClick));
             MaterialTheme theme10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;

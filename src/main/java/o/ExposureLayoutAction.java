@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showExposure with the captured config and callbacks.
  */
-public final class ExposureLayoutAction implements ajE {
+public final class ExposureLayoutAction implements Function2 {
     private ErrorState errorState;
     private boolean enabled;
     private boolean visible;
     private CaptureConfig config;
-    private aju onCapture;
+    private Function1 onCapture;
     private int changed;
 
     @Override
@@ -17,7 +20,7 @@ public final class ExposureLayoutAction implements ajE {
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         CaptureConfig config = this.config;
-        aju onCapture = this.onCapture;
+        Function1 onCapture = this.onCapture;
         int changed = this.changed;
         zzamizza composer = (zzamizza) composerArg;
         Integer changedValue = (Integer) changedArg;
@@ -29,10 +32,10 @@ public final class ExposureLayoutAction implements ajE {
         int highBits = 0x24924924 & forced;
         CameraActions.showExposure(errorState, enabled, visible, config, onCapture, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ExposureLayoutAction(ErrorState errorState, boolean enabled, boolean visible, CaptureConfig config, aju onCapture, int changed) {
+    public ExposureLayoutAction(ErrorState errorState, boolean enabled, boolean visible, CaptureConfig config, Function1 onCapture, int changed) {
         this.errorState = errorState;
         this.enabled = enabled;
         this.visible = visible;

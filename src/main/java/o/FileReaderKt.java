@@ -1,11 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
 public final class FileReaderKt {
-    public static final Object readFile(File file, aju<? super byte[], agX> function1) {
+    public static final Object readFile(File file, Function1<? super byte[], Unit> function1) {
         // Any exception, including a missing file, is logged and the callback receives null
         // instead of the bytes.
         try {
@@ -17,6 +19,6 @@ public final class FileReaderKt {
             e.printStackTrace();
             function1.invoke(null);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

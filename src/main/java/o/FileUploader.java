@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface FileUploader {
     /**
      * Takes a String, two separate byte arrays and a Float callback; may throw any Throwable.
      */
-    Object uploadFile(String str, byte[] bArr, byte[] bArr2, aju<? super Float, agX> function1, aiB<? super aGC<? extends LY<KycUploadFileResponseDto>>> continuation) throws Throwable;
+    Object uploadFile(String str, byte[] bArr, byte[] bArr2, Function1<? super Float, Unit> function1, aiB<? super aGC<? extends LY<KycUploadFileResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltersFactory implements Function2 {
     @Override
@@ -6,8 +8,8 @@ public final class FiltersFactory implements Function2 {
         // Needs nothing from callbackArgs; both arguments are only cast and null-checked.
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         return new PlaybackStateHolder();
     }
 

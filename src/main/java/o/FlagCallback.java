@@ -1,13 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagCallback implements ajE {
+public final class FlagCallback implements Function2 {
     private AppSettingsViewModel viewModel;
     private int changed;
-    private ajE onComplete;
+    private Function2 onComplete;
     private boolean onError;
     private boolean onStart;
 
-    public FlagCallback(AppSettingsViewModel viewModel, ajE onComplete, boolean onError, boolean onStart, int changed) {
+    public FlagCallback(AppSettingsViewModel viewModel, Function2 onComplete, boolean onError, boolean onStart, int changed) {
         this.viewModel = viewModel;
         this.onComplete = onComplete;
         this.onError = onError;
@@ -27,6 +29,6 @@ public final class FlagCallback implements ajE {
         // A lone high bit in a group moves to the low bit, and both bits set stay set. Example:
         // changed 4 becomes 3, with bit 0 forced on.
         PasswordScreenKt.PasswordForm(this.viewModel, this.onComplete, this.onError, this.onStart, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package o;
 
-import o.agX;
-import o.ajE;
-import o.aju;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import o.zzamizza;
 
-public final class FlagMaskAction implements ajE {
+public final class FlagMaskAction implements Function2 {
     private boolean flag;
-    private aju block;
+    private Function1 block;
     private AppSettingsViewModel state;
     private int mask;
 
-    public FlagMaskAction(boolean flag, aju block, AppSettingsViewModel state, int mask) {
+    public FlagMaskAction(boolean flag, Function1 block, AppSettingsViewModel state, int mask) {
         this.flag = flag;
         this.block = block;
         this.state = state;
@@ -21,7 +21,7 @@ public final class FlagMaskAction implements ajE {
     @Override
     public final Object invoke(Object composer, Object flags) {
         boolean flag = this.flag;
-        aju block = this.block;
+        Function1 block = this.block;
         AppSettingsViewModel state = this.state;
         int mask = this.mask;
         int changed = mask | 1;
@@ -30,6 +30,6 @@ public final class FlagMaskAction implements ajE {
         int highBits = 0x24924924 & changed;
         SettingsContent.toggleItem(flag, block, state, (zzamizza) composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

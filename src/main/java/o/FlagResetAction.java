@@ -1,13 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagResetAction implements ajt {
+public final class FlagResetAction implements Function0 {
     private zzig state;
 
     @Override
     public final Object invoke() {
         // Writes Boolean.FALSE on every run, whatever the current value is.
         this.state.IconCompatParcelizer(Boolean.FALSE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlagResetAction(zzig state) {

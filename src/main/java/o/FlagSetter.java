@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetter implements ajt {
+public final class FlagSetter implements Function0 {
     private zzig flag;
 
     public FlagSetter(zzig flagHolder) {
@@ -13,6 +15,6 @@ public final class FlagSetter implements ajt {
     @Override
     public final Object invoke() {
         this.flag.IconCompatParcelizer(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

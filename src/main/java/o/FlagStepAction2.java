@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the flag step via AuthScreens2.setFlag with the stored callback, view model and boolean.
  * The Integer argument is ignored.
  */
-public final class FlagStepAction2 implements ajE {
+public final class FlagStepAction2 implements Function2 {
         private AppSettingsViewModel viewModel;
         private int changed;
-        private aju checkClientTrusted;
+        private Function1 checkClientTrusted;
         private boolean onPressed;
 
-        public FlagStepAction2(aju function1, AppSettingsViewModel appSettingsViewModel, boolean z, int i) {
+        public FlagStepAction2(Function1 function1, AppSettingsViewModel appSettingsViewModel, boolean z, int i) {
             this.checkClientTrusted = function1;
             this.viewModel = appSettingsViewModel;
             this.onPressed = z;
@@ -28,6 +31,6 @@ public final class FlagStepAction2 implements ajE {
             int low = 0x12492492 & mod;
             int high = 0x24924924 & mod;
             AuthScreens2.setFlag(this.checkClientTrusted, this.viewModel, this.onPressed, it, mod & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FlagSyncCallback implements aju {
+public final class FlagSyncCallback implements Function1 {
     private zzig primary;
     private zzig secondary;
 
@@ -14,13 +17,13 @@ public final class FlagSyncCallback implements aju {
         zzig primary = this.primary;
         zzig secondary = this.secondary;
         zzss event = (zzss) arg1;
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (((Boolean) ((zzkb) primary).AudioAttributesCompatParcelizer()).booleanValue() != event.write()) {
             primary.IconCompatParcelizer(event.write());
             if (((Boolean) ((zzkb) primary).AudioAttributesCompatParcelizer()).booleanValue()) {
                 secondary.IconCompatParcelizer(Boolean.FALSE);
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

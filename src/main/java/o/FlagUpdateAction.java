@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so AccountScreen can be called again with the same values.
  */
-public final class FlagUpdateAction implements ajE {
+public final class FlagUpdateAction implements Function2 {
     private setNewPassword navigator;
-    private aju function1;
+    private Function1 function1;
     private AccountState accountState;
     private SessionState sessionState;
     private EmptyPayload emptyPayload;
     private int flags;
     private int defaultFlags;
 
-    public FlagUpdateAction(setNewPassword navigator, aju function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
+    public FlagUpdateAction(setNewPassword navigator, Function1 function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
         this.navigator = navigator;
         this.function1 = function1;
         this.accountState = accountState;
@@ -25,7 +28,7 @@ public final class FlagUpdateAction implements ajE {
     @Override
     public final Object invoke(Object o1, Object o2) {
         setNewPassword navigator = this.navigator;
-        aju function1 = this.function1;
+        Function1 function1 = this.function1;
         AccountState accountState = this.accountState;
         SessionState sessionState = this.sessionState;
         EmptyPayload emptyPayload = this.emptyPayload;
@@ -40,6 +43,6 @@ public final class FlagUpdateAction implements ajE {
         // Re-encodes the change flags before calling the screen again
         AccountScreenKt.AccountScreen(navigator, function1, accountState, sessionState, emptyPayload, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

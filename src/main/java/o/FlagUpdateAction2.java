@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagUpdateAction2 implements ajE {
+public final class FlagUpdateAction2 implements Function2 {
     private setNewPassword controller;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private int changed;
     private int defaults;
     private PaymentController signatureId;
 
-    public FlagUpdateAction2(setNewPassword controller, aju callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
+    public FlagUpdateAction2(setNewPassword controller, Function1 callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
         this.controller = controller;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -30,6 +33,6 @@ public final class FlagUpdateAction2 implements ajE {
         // In each group a lone high bit moves down to the low bit, and the high bit stays only if
         // both were set. Example: changed 4 gives flags 5, which becomes 3.
         PasswordScreenKt.PasswordScreen(this.controller, this.callback, this.viewModel, this.signatureId, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FlaggedActionDelegate implements ajE {
+public final class FlaggedActionDelegate implements Function2 {
     private int flags;
-    private aju onEvent;
+    private Function1 onEvent;
     private AppSettingsViewModel viewModel;
     private setNewPassword password;
     private PasswordResetStore store;
     private int defaults;
 
-    public FlaggedActionDelegate(aju function1, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
+    public FlaggedActionDelegate(Function1 function1, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
         this.onEvent = function1;
         this.viewModel = appSettingsViewModel;
         this.password = setnewpassword;
@@ -31,6 +34,6 @@ public final class FlaggedActionDelegate implements ajE {
         // into 01. For example, flags 4 gives 5, which is passed as 3.
         SettingsScreensKt.showScreen(this.onEvent, this.viewModel, this.password, this.store, uiEvent,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

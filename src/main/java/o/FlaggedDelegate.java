@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FlaggedDelegate implements ajE {
+public final class FlaggedDelegate implements Function2 {
     private boolean changed;
     private int flags;
-    private aju onEvent;
+    private Function1 onEvent;
     private AppSettingsViewModel viewModel;
 
-    public FlaggedDelegate(boolean z, aju function1, AppSettingsViewModel appSettingsViewModel, int i) {
+    public FlaggedDelegate(boolean z, Function1 function1, AppSettingsViewModel appSettingsViewModel, int i) {
         this.changed = z;
         this.onEvent = function1;
         this.viewModel = appSettingsViewModel;
@@ -26,6 +29,6 @@ public final class FlaggedDelegate implements ajE {
         // Unlike showScreen, no defaults value is passed; the captured boolean goes first.
         SettingsScreensKt.showScreenWithFlag(this.changed, this.onEvent, this.viewModel, uiEvent,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FlaggedRecomposeLambda implements ajE {
+public final class FlaggedRecomposeLambda implements Function2 {
 
     private boolean enabled;
-    private ajt onAction;
-    private ajt onCancel;
+    private Function0 onAction;
+    private Function0 onCancel;
     private int flags;
 
     @Override
@@ -17,10 +20,10 @@ public final class FlaggedRecomposeLambda implements ajE {
         // moves the per-parameter bits of the changed mask before recomposing
         ContentSheetKt.ContentSheet(this.enabled, this.onAction, this.onCancel,
                 (zzamizza) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public FlaggedRecomposeLambda(boolean enabled, ajt onAction, ajt onCancel, int changed) {
+    public FlaggedRecomposeLambda(boolean enabled, Function0 onAction, Function0 onCancel, int changed) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.onCancel = onCancel;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlagsInvoker implements Function2 {
     public FlagsInvoker(boolean enabled, Function1 function1, AppSettingsViewModel appSettingsViewModel, int flags) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;
@@ -27,12 +28,12 @@ public final class FlexibleTypeFactory
     }
 
     private static FlexibleType createFlexibleType(TypeContext context, boolean bounded, boolean nullable, ClassFileRef annotations) {
-        Preconditions.checkParameterIsNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final Set argument;
         // Without annotations the set passed on is null, not an empty set.
         if (annotations != null) {
             argument = Collections.singleton(annotations);
-            Preconditions.checkNotNullExpressionValue(argument, "");
+            Intrinsics.checkNotNullExpressionValue(argument, "");
         }
         else {
             argument = null;

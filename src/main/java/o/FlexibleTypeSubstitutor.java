@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -6,10 +7,10 @@ public final class FlexibleTypeSubstitutor extends BoundFactory
 {
     @Override
     public final BoundResult substitute(final ClassFileRef param, final TypeAttributes2 value, final TypeParameterEraser from, final Bundle2 typeAttributes) {
-        Preconditions.checkParameterIsNotNull(param, "");
-        Preconditions.checkParameterIsNotNull(value, "");
-        Preconditions.checkParameterIsNotNull(from, "");
-        Preconditions.checkParameterIsNotNull(typeAttributes, "");
+        Intrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(from, "");
+        Intrinsics.checkNotNullParameter(typeAttributes, "");
         // Only FlexibleType values get special handling here. Every other value is passed
         // unchanged to the superclass.
         if (!(value instanceof FlexibleType)) {
@@ -21,7 +22,7 @@ public final class FlexibleTypeSubstitutor extends BoundFactory
         // below runs on that copy.
         if (!flexibleType.bounded) {
             final FlexibilityBound inflexible = FlexibilityBound.INFLEXIBLE;
-            Preconditions.checkParameterIsNotNull(inflexible, "");
+            Intrinsics.checkNotNullParameter(inflexible, "");
             bounded = FlexibleType.copy(flexibleType, null, inflexible, false, false, null, null, 61);
         }
         switch (bounded.bound) {
@@ -45,7 +46,7 @@ public final class FlexibleTypeSubstitutor extends BoundFactory
                 }
                 else {
                     final List<ClassFileRef> arguments = typeAttributes.getType().getArguments();
-                    Preconditions.checkNotNullExpressionValue(arguments, "");
+                    Intrinsics.checkNotNullExpressionValue(arguments, "");
                     // A type that has arguments is projected with out variance. A type without
                     // arguments is erased instead.
                     if (!arguments.isEmpty()) {
@@ -56,7 +57,7 @@ public final class FlexibleTypeSubstitutor extends BoundFactory
                         erase = Erasure.erase(param, bounded);
                     }
                 }
-                Preconditions.checkNotNull(erase);
+                Intrinsics.checkNotNull(erase);
                 return erase;
             }
             default: {

@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface FloatAnimator extends zbag {
-    Object animate(DragDeltaScope scope, float velocity, aju<? super Float, agX> onUpdate, aiB<? super Float> continuation) throws Throwable;
+    Object animate(DragDeltaScope scope, float velocity, Function1<? super Float, Unit> onUpdate, aiB<? super Float> continuation) throws Throwable;
 
     static Object animateWithDefaults(FloatAnimator animator, DragDeltaScope scope, float velocity, aiB<? super Float> continuation) throws Throwable {
         // Supplies the default update callback from zbp.

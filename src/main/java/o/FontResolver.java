@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -7,12 +10,12 @@ public final class FontResolver {
     /**
      * Public entry point that delegates unchanged to resolveInternal.
      */
-    public static final agE resolve(List list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, aju function1) {
+    public static final agE resolve(List list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, Function1 function1) {
         return resolveInternal(list, resolverContext, fontCache, fontLoader, function1);
     }
 
     // Returns the fonts still waiting for an asynchronous load, paired with the resolved result
-    private static final agE<List<FontItem>, Object> resolveInternal(List<? extends FontItem> list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, aju<? super ResolverContext, ? extends Object> function1) {
+    private static final agE<List<FontItem>, Object> resolveInternal(List<? extends FontItem> list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, Function1<? super ResolverContext, ? extends Object> function1) {
         List list2 = null;
         int size = ((Collection) list).size();
         // Items are tried in list order. A blocking item, or an optional or async item with a
@@ -40,7 +43,7 @@ public final class FontResolver {
                             obj = entry.value;
                             break cached;
                         }
-                        agX unit = agX.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                     try {
                         obj = fontLoader.load(fontItem);
@@ -71,7 +74,7 @@ public final class FontResolver {
                             load = entry2.value;
                             break cached2;
                         }
-                        agX unit2 = agX.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                     try {
                         agH.IconCompatParcelizer companion = agH.read;
@@ -80,7 +83,7 @@ public final class FontResolver {
                         load = agH.AudioAttributesCompatParcelizer(fontLoader.load(fontItem));
                     } catch (Throwable th) {
                         agH.IconCompatParcelizer companion2 = agH.read;
-                        akl.RemoteActionCompatParcelizer((Object) th, "");
+                        Intrinsics.checkNotNullParameter((Object) th, "");
                         load = agH.AudioAttributesCompatParcelizer(new agH.RemoteActionCompatParcelizer(th));
                     }
                     // A failed load is cached as a missing font

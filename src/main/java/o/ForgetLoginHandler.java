@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores FORGET_LOGIN_DATA on viewModel before navigating. It then builds
  * ForgetLoginDataOtpScreenData with input first and username second.
  */
-public final class ForgetLoginHandler implements aju {
+public final class ForgetLoginHandler implements Function1 {
     private AppSettingsViewModel viewModel;
     private setNewPassword navigator;
     private String username;
@@ -15,12 +18,12 @@ public final class ForgetLoginHandler implements aju {
         setNewPassword navigator = this.navigator;
         String username = this.username;
         String input = (String) value;
-        akl.RemoteActionCompatParcelizer(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ForgotPasswordAction action = ForgotPasswordAction.FORGET_LOGIN_DATA;
-        akl.RemoteActionCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         viewModel.forgotPasswordAction = action;
         NavigationHelper.navigate(navigator, new ForgetLoginDataOtpScreenData(input, username), null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ForgetLoginHandler(AppSettingsViewModel viewModel, setNewPassword navigator, String username) {

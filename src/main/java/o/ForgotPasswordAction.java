@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ForgotPasswordAction implements aju {
+public final class ForgotPasswordAction implements Function1 {
     private StatusRepository repository;
     private AppSettingsViewModel viewModel;
     private PasswordFlowState passwordState;
@@ -17,15 +21,15 @@ public final class ForgotPasswordAction implements aju {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         PasswordFlowState passwordState = this.passwordState;
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The callback is given the view model, the password state and the submitted string.
         StatusCallback statusCallback = new StatusCallback(appSettingsViewModel, passwordState, str);
-        akl.RemoteActionCompatParcelizer(str, "");
-        akl.RemoteActionCompatParcelizer(statusCallback, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(statusCallback, "");
         // Starts LoadStatusContinuation with the repository, the string and the callback. invoke
         // returns agX.INSTANCE whatever that work's outcome.
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) statusRepository),
-                (aiA) aEN.read(), null, (ajE) new LoadStatusContinuation(statusRepository, str, statusCallback, null), 2);
-        return agX.INSTANCE;
+                (aiA) aEN.read(), null, (Function2) new LoadStatusContinuation(statusRepository, str, statusCallback, null), 2);
+        return Unit.INSTANCE;
     }
 }

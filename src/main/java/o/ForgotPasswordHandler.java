@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the entered identifier on the forgot-password path and moves on to the OTP screen.
  */
-public final class ForgotPasswordHandler implements aju {
+public final class ForgotPasswordHandler implements Function1 {
     private AppSettingsViewModel viewModel;
     private PasswordState navigator;
     private String extraData;
@@ -20,15 +23,15 @@ public final class ForgotPasswordHandler implements aju {
         PasswordState passwordState = this.navigator;
         String str2 = this.extraData;
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ForgotPasswordAction action = ForgotPasswordAction.FORGET_PASSWORD;
-        akl.RemoteActionCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // pendingAction is set before navigating, so it is already in place when
         // ForgetPasswordOtpScreenData is pushed.
         appSettingsViewModel.pendingAction = action;
         // Mask 6 lets both trailing arguments take their defaults, so the nulls passed are
         // placeholders.
         NavigationHelper.navigate$default(passwordState, new ForgetPasswordOtpScreenData(str, str2), null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

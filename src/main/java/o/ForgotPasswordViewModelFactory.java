@@ -1,19 +1,22 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ForgotPasswordViewModel from RecordHandler, SuspendValueSink and ItemCollector, each
  * resolved by type from the callback arguments.
  */
-public final class ForgotPasswordViewModelFactory implements ajE {
+public final class ForgotPasswordViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        Object recordHandler = callbackArgs.read(akA.write(RecordHandler.class), null, null);
-        Object valueSink = callbackArgs.read(akA.write(SuspendValueSink.class), null, null);
-        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (SuspendValueSink) valueSink, (ItemCollector) callbackArgs.read(akA.write(ItemCollector.class), null, null));
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        Object recordHandler = callbackArgs.read(Reflection.getOrCreateKotlinClass(RecordHandler.class), null, null);
+        Object valueSink = callbackArgs.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
+        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (SuspendValueSink) valueSink, (ItemCollector) callbackArgs.read(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null));
     }
 
     // Looks up a field by name and caches it for reflective access

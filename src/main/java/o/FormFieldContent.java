@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that re-invokes the text field with its captured arguments and updated changed flags
 public final class FormFieldContent implements Function2 {

@@ -1,10 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormLayoutKt {
-    public static final void FormLayout(PaymentItem item, ajt<agX> action, ajt<agX> action2, zzamizza composer, int i) {
-        akl.RemoteActionCompatParcelizer(item, "");
-        akl.RemoteActionCompatParcelizer(action, "");
-        akl.RemoteActionCompatParcelizer(action2, "");
+    public static final void FormLayout(PaymentItem item, Function0<Unit> action, Function0<Unit> action2, zzamizza composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action2, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(498722558);
         int dirty;
         if ((i & 6) == 0) {
@@ -34,7 +38,7 @@ public final class FormLayoutKt {
                 startRestartGroup.IconCompatParcelizer(rememberedValue);
             }
             // When the update is required, both leading flags passed to RecaptchaClient are false.
-            RecaptchaAction.RemoteActionCompatParcelizer((ajt) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (ajE) zznb.RemoteActionCompatParcelizer(-1005658411, new ExitPromptHost(item, action, action2, required), startRestartGroup), startRestartGroup, 384, 0);
+            RecaptchaAction.RemoteActionCompatParcelizer((Function0) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (Function2) zznb.RemoteActionCompatParcelizer(-1005658411, new ExitPromptHost(item, action, action2, required), startRestartGroup), startRestartGroup, 384, 0);
         } else {
             startRestartGroup.setContentView();
         }

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -108,9 +114,9 @@ public final class FormScreens {
             int i17 = stateA + 125;
             stateB = i17 % 128;
             int i18 = i17 % 2;
-            akl.RemoteActionCompatParcelizer(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             PostcodeNavigation.onPostcodeSaved(response, navigator, settings);
-            result = agX.INSTANCE;
+            result = Unit.INSTANCE;
             int i19 = stateB + 63;
             stateA = i19 % 128;
             int i20 = i19 % 2;
@@ -118,13 +124,13 @@ public final class FormScreens {
         return result;
     }
 
-    public static final void FormScreen(setNewPassword navigator, aju<Object, agX> callback,
+    public static final void FormScreen(setNewPassword navigator, Function1<Object, Unit> callback,
             AppSettingsViewModel settings, AddressRepository repository, zzamizza parentComposer, int changed,
             int defaults) {
         int i2 = 2 % 2;
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
-        akl.RemoteActionCompatParcelizer(settings, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(1321577663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -195,11 +201,11 @@ public final class FormScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    akl.RemoteActionCompatParcelizer(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
                             : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                     aVr scope = aUG.RemoteActionCompatParcelizer(composer);
-                    writeFloat created = aVD.read(akA.write(AddressRepository.class), owner.MediaBrowserCompatItemReceiver(),
+                    writeFloat created = aVD.read(Reflection.getOrCreateKotlinClass(AddressRepository.class), owner.MediaBrowserCompatItemReceiver(),
                             extras, scope);
                     composer.AudioAttributesImplApi26Parcelizer();
                     viewModel = (AddressRepository) created;
@@ -211,12 +217,12 @@ public final class FormScreens {
             zzkb loadingState = writeIBinder.IconCompatParcelizer(viewModel.loadingFlow, composer);
             Object backHandler = composer.ActivityResult();
             if (backHandler == zzamizza.read.write()) {
-                backHandler = (ajt<agX>) () -> {
+                backHandler = (Function0<Unit>) () -> {
                     int i7 = 2 % 2;
                     int i8 = stateA + 71;
                     stateB = i8 % 128;
                     int i9 = i8 % 2;
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i10 = stateA + 111;
                     stateB = i10 % 128;
                     int i11 = i10 % 2;
@@ -224,7 +230,7 @@ public final class FormScreens {
                 };
                 composer.IconCompatParcelizer(backHandler);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) backHandler, composer, 54, 0);
+            ie.AudioAttributesCompatParcelizer(true, (Function0) backHandler, composer, 54, 0);
             Object rememberedAddress = composer.ActivityResult();
             if (rememberedAddress == zzamizza.read.write()) {
                 rememberedAddress = zzjuzza.AudioAttributesCompatParcelizer(
@@ -259,7 +265,7 @@ public final class FormScreens {
                     }
                 }
                 // Hands a new notice to the settings and asks the repository to reload.
-                final class NoticeEffect extends aiW implements ajE {
+                final class NoticeEffect extends aiW implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
@@ -276,9 +282,9 @@ public final class FormScreens {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
                                 AddressRepository target = repository;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (aiA) aEN.read(), null, (ajE) new AddressRepository.ReloadJob(target, null), 2);
+                                        (aiA) aEN.read(), null, (Function2) new AddressRepository.ReloadJob(target, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -286,7 +292,7 @@ public final class FormScreens {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((NoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((NoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     NoticeEffect(AppSettingsViewModel settings, AddressRepository repository,
@@ -298,7 +304,7 @@ public final class FormScreens {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new NoticeEffect(settings, repository, noticeState, (aiB) continuation);
                     }
 
@@ -306,17 +312,17 @@ public final class FormScreens {
                         throw (T) thrown;
                     }
                 }
-                noticeEffect = (ajE) new NoticeEffect(settings, viewModel, noticeState, null);
+                noticeEffect = (Function2) new NoticeEffect(settings, viewModel, noticeState, null);
                 composer.IconCompatParcelizer(noticeEffect);
             }
-            zzdmzza.write(notice, (ajE) noticeEffect, composer);
-            agX effectKey = agX.INSTANCE;
+            zzdmzza.write(notice, (Function2) noticeEffect, composer);
+            Unit effectKey = Unit.INSTANCE;
             boolean settingsChanged2 = composer.RemoteActionCompatParcelizer(settings);
             boolean repositoryChanged2 = composer.RemoteActionCompatParcelizer(viewModel);
             Object pendingEffect = composer.ActivityResult();
             if (settingsChanged2 | repositoryChanged2 || pendingEffect == zzamizza.read.write()) {
                 // Loads the address from the repository, or decodes the pending postcode kept in the settings.
-                final class PendingPostcodeEffect extends aiW implements ajE {
+                final class PendingPostcodeEffect extends aiW implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
@@ -330,19 +336,19 @@ public final class FormScreens {
                             if (result instanceof agH.RemoteActionCompatParcelizer) {
                                 throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                             }
-                            boolean noPending = akl.read((Object) settings.pendingPostcode, (Object) "");
+                            boolean noPending = Intrinsics.areEqual((Object) settings.pendingPostcode, (Object) "");
                             Object decoded = null;
                             if (noPending) {
                                 AddressRepository target = repository;
                                 zzig stateRef = addressState;
-                                aju onLoaded = (aju<SignupCustomerAddressState, agX>) loaded -> {
+                                Function1 onLoaded = (Function1<SignupCustomerAddressState, Unit>) loaded -> {
                                     FormScreens.updateState(stateRef, loaded);
-                                    return agX.INSTANCE;
+                                    return Unit.INSTANCE;
                                 };
-                                akl.RemoteActionCompatParcelizer(onLoaded, "");
+                                Intrinsics.checkNotNullParameter(onLoaded, "");
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
                                         (aiA) aEN.read(), null,
-                                        (ajE) new AddressRepository.LoadAddressJob(target, onLoaded, null), 2);
+                                        (Function2) new AddressRepository.LoadAddressJob(target, onLoaded, null), 2);
                                 Object[] args = {editableState, true};
                                 int seed1 = OpaqueInts.next();
                                 int seed2 = OpaqueInts.next();
@@ -352,7 +358,7 @@ public final class FormScreens {
                                 zzig<SignupCustomerAddressState> stateRef = addressState;
                                 String pending = settings.pendingPostcode;
                                 if (((CharSequence) pending).length() > 0) {
-                                    aju<aPP, agX> configure = (aju) JsonConfigLambda.INSTANCE;
+                                    Function1<aPP, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
                                     aPN json = aQi.RemoteActionCompatParcelizer((aPN) aPN.RemoteActionCompatParcelizer,
                                             configure);
                                     aRs module = json.read;
@@ -363,7 +369,7 @@ public final class FormScreens {
                                         ? new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null)
                                         : parsed);
                                 AppSettingsViewModel target = settings;
-                                akl.RemoteActionCompatParcelizer("", "");
+                                Intrinsics.checkNotNullParameter("", "");
                                 target.pendingPostcode = "";
                                 Object[] args = {editableState, false};
                                 int seed1 = OpaqueInts.next();
@@ -371,7 +377,7 @@ public final class FormScreens {
                                 FormScreens.dispatch(seed1, args, 1093342100, OpaqueInts.next(), -1093342100,
                                         OpaqueInts.next(), seed2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -380,7 +386,7 @@ public final class FormScreens {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((PendingPostcodeEffect) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     PendingPostcodeEffect(AppSettingsViewModel settings, AddressRepository repository,
@@ -394,7 +400,7 @@ public final class FormScreens {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new PendingPostcodeEffect(settings, repository, addressState, editableState,
                                 (aiB) continuation);
                     }
@@ -403,20 +409,20 @@ public final class FormScreens {
                         throw (T) thrown;
                     }
                 }
-                pendingEffect = (ajE) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
+                pendingEffect = (Function2) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
                 composer.IconCompatParcelizer(pendingEffect);
             }
-            zzdmzza.write(effectKey, (ajE) pendingEffect, composer);
+            zzdmzza.write(effectKey, (Function2) pendingEffect, composer);
             boolean navigatorChanged = composer.RemoteActionCompatParcelizer(navigator);
             Object editAction = composer.ActivityResult();
             if (navigatorChanged || editAction == zzamizza.read.write()) {
-                editAction = (ajt<agX>) () -> {
+                editAction = (Function0<Unit>) () -> {
                     int i7 = 2 % 2;
                     String postcode = ((SignupCustomerAddressState) ((zzkb) addressState).AudioAttributesCompatParcelizer())
                             .getPostcode();
                     jF.AudioAttributesCompatParcelizer(navigator, new SignupPostalCodeScreenData(true, postcode), null,
                             null, 6);
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i8 = stateB + 71;
                     stateA = i8 % 128;
                     if (i8 % 2 != 0) {
@@ -426,7 +432,7 @@ public final class FormScreens {
                 };
                 composer.IconCompatParcelizer(editAction);
             }
-            ajt editHandler = (ajt) editAction;
+            Function0 editHandler = (Function0) editAction;
             boolean repositoryChanged3 = composer.RemoteActionCompatParcelizer(viewModel);
             boolean navigatorChanged2 = composer.RemoteActionCompatParcelizer(navigator);
             boolean settingsChanged3 = composer.RemoteActionCompatParcelizer(settings);
@@ -437,7 +443,7 @@ public final class FormScreens {
                 composer.IconCompatParcelizer(submit);
                 submitAction = submit;
             }
-            ajt submitHandler = (ajt) submitAction;
+            Function0 submitHandler = (Function0) submitAction;
             boolean loading = (Boolean) loadingState.AudioAttributesCompatParcelizer();
             boolean editable = (Boolean) ((zzkb) editableState).AudioAttributesCompatParcelizer();
             String input = (String) ((zzkb) inputState).AudioAttributesCompatParcelizer();
@@ -445,14 +451,14 @@ public final class FormScreens {
                     .AudioAttributesCompatParcelizer();
             Object inputChange = composer.ActivityResult();
             if (inputChange == zzamizza.read.write()) {
-                inputChange = (aju<String, agX>) text -> {
+                inputChange = (Function1<String, Unit>) text -> {
                     int i7 = 2 % 2;
                     int i8 = stateB + 69;
                     stateA = i8 % 128;
                     int i9 = i8 % 2;
-                    akl.RemoteActionCompatParcelizer(text, "");
+                    Intrinsics.checkNotNullParameter(text, "");
                     inputState.IconCompatParcelizer(text);
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i10 = stateA + 65;
                     stateB = i10 % 128;
                     int i11 = i10 % 2;
@@ -460,7 +466,7 @@ public final class FormScreens {
                 };
                 composer.IconCompatParcelizer(inputChange);
             }
-            FormBody(submitHandler, editHandler, loading, editable, input, address, (aju) inputChange, settings, composer,
+            FormBody(submitHandler, editHandler, loading, editable, input, address, (Function1) inputChange, settings, composer,
                     dirty << 15 & 0x1c00000 | 0x180000);
         } else {
             composer.setContentView();
@@ -661,19 +667,19 @@ public final class FormScreens {
         }
     }
 
-    private static void FormBody(ajt<agX> onSubmit, ajt<agX> onEdit, boolean loading, boolean editable, String input,
-            SignupCustomerAddressState customerAddress, aju<? super String, agX> onInputChange,
+    private static void FormBody(Function0<Unit> onSubmit, Function0<Unit> onEdit, boolean loading, boolean editable, String input,
+            SignupCustomerAddressState customerAddress, Function1<? super String, Unit> onInputChange,
             AppSettingsViewModel settings, zzamizza parentComposer, int changed) {
         int i1 = 2 % 2;
         int i2 = stateB + 87;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(onEdit, "");
-        akl.RemoteActionCompatParcelizer(input, "");
-        akl.RemoteActionCompatParcelizer(customerAddress, "");
-        akl.RemoteActionCompatParcelizer(onInputChange, "");
-        akl.RemoteActionCompatParcelizer(settings, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(onEdit, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(customerAddress, "");
+        Intrinsics.checkNotNullParameter(onInputChange, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(307621314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,7 +770,7 @@ public final class FormScreens {
             zzamx rootLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt rootMaterialized = zzpqzza.IconCompatParcelizer(composer, rootModifier);
             zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rootFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> rootFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 int i5 = stateA + 63;
                 stateB = i5 % 128;
@@ -788,15 +794,15 @@ public final class FormScreens {
             zzki.IconCompatParcelizer(rootUpdater, rootLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE rootSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 rootSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             if (!rootUpdater.MediaSessionCompatQueueItem()) {
                 int i5 = stateB + 63;
                 stateA = i5 % 128;
                 if (i5 % 2 != 0) {
-                    akl.read(rootUpdater.ActivityResult(), Integer.valueOf(rootKeyHash));
+                    Intrinsics.areEqual(rootUpdater.ActivityResult(), Integer.valueOf(rootKeyHash));
                     throw null;
                 }
-                if (!akl.read(rootUpdater.ActivityResult(), Integer.valueOf(rootKeyHash))) {
+                if (!Intrinsics.areEqual(rootUpdater.ActivityResult(), Integer.valueOf(rootKeyHash))) {
                     rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash));
                     rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash), rootSetKeyHash);
                 }
@@ -823,7 +829,7 @@ public final class FormScreens {
                 zzamx formLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                 zzpt formMaterialized = zzpqzza.IconCompatParcelizer(composer, formModifier);
                 zzfyzzm.RemoteActionCompatParcelizer companion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajt<zzfyzzm> formFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+                Function0<zzfyzzm> formFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
                 if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                     zzame.read();
                 }
@@ -841,12 +847,12 @@ public final class FormScreens {
                 zzki.IconCompatParcelizer(formUpdater, formLocals,
                         zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
                 zzfyzzm.RemoteActionCompatParcelizer companion12 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajE formSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+                Function2 formSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
                 if (!formUpdater.MediaSessionCompatQueueItem()) {
                     int i5 = stateA + 83;
                     stateB = i5 % 128;
                     int i6 = i5 % 2;
-                    if (!akl.read(formUpdater.ActivityResult(), Integer.valueOf(formKeyHash))) {
+                    if (!Intrinsics.areEqual(formUpdater.ActivityResult(), Integer.valueOf(formKeyHash))) {
                         formUpdater.IconCompatParcelizer(Integer.valueOf(formKeyHash));
                         formUpdater.IconCompatParcelizer(Integer.valueOf(formKeyHash), formSetKeyHash);
                     }
@@ -897,8 +903,8 @@ public final class FormScreens {
                 String postcode = customerAddress.getPostcode();
                 if (postcode != null) {
                     builder.append("\u06a9\u062f \u067e\u0633\u062a\u06cc: ".concat(String.valueOf(postcode)));
-                    agX appended = agX.INSTANCE;
-                    agX appended1 = agX.INSTANCE;
+                    Unit appended = Unit.INSTANCE;
+                    Unit appended1 = Unit.INSTANCE;
                 }
                 CharSequence sequence = (CharSequence) builder.toString();
                 String addressText = (String) (sequence.length() == 0 ? "" : sequence);
@@ -936,7 +942,7 @@ public final class FormScreens {
             zzamx footerLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt footerMaterialized = zzpqzza.IconCompatParcelizer(composer, footerModifier);
             zzfyzzm.RemoteActionCompatParcelizer companion18 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> footerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> footerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -954,18 +960,18 @@ public final class FormScreens {
             zzki.IconCompatParcelizer(footerUpdater, footerLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion21 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE footerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 footerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             if (!footerUpdater.MediaSessionCompatQueueItem()) {
                 int i5 = stateA + 107;
                 stateB = i5 % 128;
                 if (i5 % 2 == 0) {
-                    boolean sameKey = akl.read(footerUpdater.ActivityResult(), Integer.valueOf(footerKeyHash));
+                    boolean sameKey = Intrinsics.areEqual(footerUpdater.ActivityResult(), Integer.valueOf(footerKeyHash));
                     int i6 = 38 / 0;
                     if (!sameKey) {
                         footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash));
                         footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash), footerSetKeyHash);
                     }
-                } else if (!akl.read(footerUpdater.ActivityResult(), Integer.valueOf(footerKeyHash))) {
+                } else if (!Intrinsics.areEqual(footerUpdater.ActivityResult(), Integer.valueOf(footerKeyHash))) {
                     footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash));
                     footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash), footerSetKeyHash);
                 }
@@ -996,18 +1002,18 @@ public final class FormScreens {
                 }
                 Object editClick = composer.ActivityResult();
                 if (i6 != 0 || editClick == zzamizza.read.write()) {
-                    editClick = (ajt<agX>) () -> {
+                    editClick = (Function0<Unit>) () -> {
                         int i8 = 2 % 2;
                         int i9 = stateB + 15;
                         stateA = i9 % 128;
-                        agX done;
+                        Unit done;
                         if (i9 % 2 != 0) {
                             onEdit.invoke();
-                            done = agX.INSTANCE;
+                            done = Unit.INSTANCE;
                             int i10 = 59 / 0;
                         } else {
                             onEdit.invoke();
-                            done = agX.INSTANCE;
+                            done = Unit.INSTANCE;
                         }
                         int i10 = stateA + 125;
                         stateB = i10 % 128;
@@ -1016,9 +1022,9 @@ public final class FormScreens {
                     };
                     composer.IconCompatParcelizer(editClick);
                 }
-                ajt editHandler = (ajt) editClick;
-                akl.RemoteActionCompatParcelizer(editModifier, "");
-                akl.RemoteActionCompatParcelizer(editHandler, "");
+                Function0 editHandler = (Function0) editClick;
+                Intrinsics.checkNotNullParameter(editModifier, "");
+                Intrinsics.checkNotNullParameter(editHandler, "");
                 i5 = 1;
                 zzpt editClickable = zzpqzza.IconCompatParcelizer(editModifier, new vs(true, editHandler));
                 zzajw theme7 = zzajw.INSTANCE;
@@ -1053,13 +1059,13 @@ public final class FormScreens {
             int i6 = (dirty & 0xe) != 4 ? 0 : i5;
             Object submitClick = composer.ActivityResult();
             if (i6 != 0 || submitClick == zzamizza.read.write()) {
-                submitClick = (ajt<agX>) () -> {
+                submitClick = (Function0<Unit>) () -> {
                     int i8 = 2 % 2;
                     int i9 = stateA + 107;
                     stateB = i9 % 128;
                     int i10 = i9 % 2;
                     onSubmit.invoke();
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i11 = stateA + 83;
                     stateB = i11 % 128;
                     if (i11 % 2 == 0) {
@@ -1070,7 +1076,7 @@ public final class FormScreens {
                 composer.IconCompatParcelizer(submitClick);
             }
             SubmitButtons.SubmitButton(loading, buttonModifier, settings, submitLabel, 0L, null, false, false, false,
-                    (ajt) submitClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x380, 496);
+                    (Function0) submitClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x380, 496);
             composer.IconCompatParcelizer();
             composer.IconCompatParcelizer();
         } else {
@@ -1083,7 +1089,7 @@ public final class FormScreens {
         }
     }
 
-    public static agX restartFormScreen(setNewPassword navigator, aju callback, AppSettingsViewModel settings,
+    public static Unit restartFormScreen(setNewPassword navigator, Function1 callback, AppSettingsViewModel settings,
             AddressRepository repository, int changed, int defaults, zzamizza composer) {
         int i2 = 2 % 2;
         int i3 = stateA + 31;
@@ -1094,15 +1100,15 @@ public final class FormScreens {
         int i7 = 0x24924924 & i5;
         FormScreen(navigator, callback, settings, repository, composer,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        agX result = agX.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = stateA + 109;
         stateB = i8 % 128;
         int i9 = i8 % 2;
         return result;
     }
 
-    public static agX restartFormBody(ajt onSubmit, ajt onEdit, boolean loading, boolean editable, String input,
-            SignupCustomerAddressState customerAddress, aju onInputChange, AppSettingsViewModel settings, int changed,
+    public static Unit restartFormBody(Function0 onSubmit, Function0 onEdit, boolean loading, boolean editable, String input,
+            SignupCustomerAddressState customerAddress, Function1 onInputChange, AppSettingsViewModel settings, int changed,
             zzamizza composer) {
         int i1 = 2 % 2;
         int i2 = stateB + 31;
@@ -1113,7 +1119,7 @@ public final class FormScreens {
         int i6 = 0x24924924 & i4;
         FormBody(onSubmit, onEdit, loading, editable, input, customerAddress, onInputChange, settings, composer,
                 i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6);
-        agX result = agX.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i7 = stateA + 89;
         stateB = i7 % 128;
         if (i7 % 2 == 0) {
@@ -1123,7 +1129,7 @@ public final class FormScreens {
         return result;
     }
 
-    public static agX submitAddress(AddressRepository repository, zzig addressState, zzig inputState,
+    public static Unit submitAddress(AddressRepository repository, zzig addressState, zzig inputState,
             setNewPassword navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
@@ -1136,7 +1142,7 @@ public final class FormScreens {
         String postcode = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getPostcode();
         Long postcodeNumber;
         if (postcode != null) {
-            akl.RemoteActionCompatParcelizer(postcode, "");
+            Intrinsics.checkNotNullParameter(postcode, "");
             postcodeNumber = aDa.AudioAttributesImplApi21Parcelizer(postcode);
             int i3 = stateB + 93;
             stateA = i3 % 128;
@@ -1148,18 +1154,18 @@ public final class FormScreens {
         String cityName = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getCityName();
         String provinceName = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
-        akl.RemoteActionCompatParcelizer(onSaved, "");
+        Intrinsics.checkNotNullParameter(onSaved, "");
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
-                (aiA) aEN.read(), null, (ajE) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
+                (aiA) aEN.read(), null, (Function2) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
                 postcodeNumber, address, floor, unit, input, onSaved, null), 2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static agX handleSubmitResult(setNewPassword navigator, AppSettingsViewModel settings, String response) {
+    public static Unit handleSubmitResult(setNewPassword navigator, AppSettingsViewModel settings, String response) {
         Object[] args = {navigator, settings, response};
         int seed1 = OpaqueInts.next();
         int seed2 = OpaqueInts.next();
-        return (agX) dispatch(seed1, args, -1109816876, OpaqueInts.next(), 1109816877, OpaqueInts.next(), seed2);
+        return (Unit) dispatch(seed1, args, -1109816876, OpaqueInts.next(), 1109816877, OpaqueInts.next(), seed2);
     }
 
     public static final void setFlag(zzig flagState, boolean value) {

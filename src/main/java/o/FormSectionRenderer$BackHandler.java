@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance. It only checks that scope is non-null and returns Unit.
@@ -10,7 +13,7 @@ public final class FormSectionRenderer$BackHandler implements Function1 {
     public final Object invoke(Object o) {
         
         var scope = (BackPressScope) o;
-        Preconditions.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSectionRenderer {
     /**
@@ -7,10 +10,10 @@ public final class FormSectionRenderer {
      * its own.
      */
     public static final void render(Modifier2 modifier, Object value, AccountState accountState, NavigatorHost navigator, Function1<Object, Unit> content, Composer composer, int changed, int changedMask) {
-        Preconditions.checkNotNullParameter(value, "");
-        Preconditions.checkNotNullParameter(accountState, "");
-        Preconditions.checkNotNullParameter(navigator, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startRestartGroup = composer.startRestartGroup(-1272855309);
         int dirty;
         // Bit 0 of changedMask means modifier was omitted. It is marked with 6 here and replaced

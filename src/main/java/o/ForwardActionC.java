@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ForwardActionC implements Function0 {
     private Function0 action;

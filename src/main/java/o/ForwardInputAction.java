@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each edit of the field text in the captured state.
  */
-public final class ForwardInputAction implements aju {
+public final class ForwardInputAction implements Function1 {
     private zzig state;
 
     public ForwardInputAction(zzig state) {
@@ -15,8 +18,8 @@ public final class ForwardInputAction implements aju {
         zzig state = this.state;
         String text = (String) value;
         // The value must be a String, or the cast above fails first.
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         state.IconCompatParcelizer(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each edit of the field text in the captured state.
  */
-public final class ForwardTextAction implements aju {
+public final class ForwardTextAction implements Function1 {
     private zzig state;
 
     public ForwardTextAction(zzig state) {
@@ -15,8 +18,8 @@ public final class ForwardTextAction implements aju {
         zzig state = this.state;
         String text = (String) value;
         // A value that is not a String fails the cast before it is stored.
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         state.IconCompatParcelizer(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one action. invoke always returns agX.INSTANCE, whatever the inner action returns.
  */
-public final class ForwardingAction2 implements ajt {
-    private ajt action;
+public final class ForwardingAction2 implements Function0 {
+    private Function0 action;
 
-    public ForwardingAction2(ajt action) {
+    public ForwardingAction2(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingCallback implements Function1 {
     private Function1 delegate;
@@ -10,7 +13,7 @@ public final class ForwardingCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.delegate.invoke(str);
         return Unit.INSTANCE;
     }

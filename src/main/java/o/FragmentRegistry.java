@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -45,7 +46,7 @@ public final class FragmentRegistry {
     private AutoRecreation.NameRegistry savedNames;
 
     public FragmentRegistry(FragmentHost host) {
-        Preconditions.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
 
         this.host = host;
     }
@@ -57,7 +58,7 @@ public final class FragmentRegistry {
      * @param Restorer the class of which to register restoration
      */
     public final void register(Class<? extends Restorer> Restorer) {
-        Preconditions.checkNotNullParameter(Restorer, "");
+        Intrinsics.checkNotNullParameter(Restorer, "");
 
         // Registration is only accepted while host.stateSaved is true. Otherwise it throws before
         // anything is created or recorded.
@@ -84,8 +85,8 @@ public final class FragmentRegistry {
             // getName gives the binary name, e.g. o.A$B for a nested class, in the form
             // Class.forName accepts.
             String name = Restorer.getName();
-            Preconditions.checkNotNullExpressionValue(name, "");
-            Preconditions.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             savedNames.names.add(name);
         }
     }

@@ -1,27 +1,30 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one call with the stored width and the default from NumberUtil. The changed argument is
  * not read here.
  */
-public final class FrameCallback implements ajL {
+public final class FrameCallback implements Function3 {
 
     private long width;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long width = this.width;
         ComposeScope scope = (ComposeScope) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         NumberUtil.Companion companion = NumberUtil.Companion;
 
         zzajyzzb.RemoteActionCompatParcelizer(
                 null, width, 0.0f, NumberUtil.Companion.getDefault(), 0, composer, 3072, 21
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FrameCallback(long width) {

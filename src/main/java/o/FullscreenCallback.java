@@ -1,8 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
-public final class FullscreenCallback implements aju {
+public final class FullscreenCallback implements Function1 {
   private boolean fullscreen;
   private Activity activity;
 
@@ -12,7 +14,7 @@ public final class FullscreenCallback implements aju {
     // add.
     boolean fullscreen0 = this.fullscreen;
     Activity activity0 = this.activity;
-    akl.RemoteActionCompatParcelizer((zzang)object0, "");
+    Intrinsics.checkNotNullParameter((zzang)object0, "");
     // 0x2000 is WindowManager.LayoutParams.FLAG_SECURE
     if(fullscreen0) {
       activity0.getWindow().addFlags(0x2000);

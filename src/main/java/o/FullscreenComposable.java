@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class FullscreenComposable {
             throw new IllegalStateException("Activity not found".toString());
           }
           context0 = ((ContextWrapper)context0).getBaseContext();
-          akl.read(context0, "");
+          Intrinsics.checkNotNullExpressionValue(context0, "");
         }
         object0 = (Activity)context0;
         composerImpl0.IconCompatParcelizer(object0);
@@ -40,7 +42,7 @@ public final class FullscreenComposable {
         object1 = new FullscreenCallback(z, activity0);
         composerImpl0.IconCompatParcelizer(object1);
       }
-      zzdmzza.write(activity0, Boolean.valueOf(z), ((aju)object1), composerImpl0);
+      zzdmzza.write(activity0, Boolean.valueOf(z), ((Function1)object1), composerImpl0);
     }
     else {
       composerImpl0.setContentView();

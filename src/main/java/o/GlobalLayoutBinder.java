@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -15,7 +17,7 @@ public final class GlobalLayoutBinder implements Function1 {
     public final Object invoke(Object obj) {
         View view = this.view;
         zzig flagHolder = this.flagHolder;
-        Intrinsics.RemoteActionCompatParcelizer((DisposableEffectScope) obj, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "");
         GlobalLayoutGuard globalLayoutGuard = new GlobalLayoutGuard(view, flagHolder);
         // Each invocation adds a new listener. The returned object holds this same view and
         // listener instance.

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphInitializer implements Function1 {
     private HostController navController;
@@ -11,14 +14,14 @@ public final class GraphInitializer implements Function1 {
     public final Object invoke(Object obj) {
         NavigationController controller = this.navController;
         NavOptionsSpec options = (NavOptionsSpec) obj;
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         options.launchSingleTop = true;
         // With no graph set, throws the getGraph() message before any pop target is set.
         RouteGraph graph = controller.core.graph;
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
         }
-        NullChecks.checkNotNull(graph, "");
+        Intrinsics.checkNotNull(graph, "");
         int startDestinationId = graph.getStartDestinationId();
         // Pops up to and including the graph's start destination.
         options.popUpTo(startDestinationId, new UpdateAvailableFlagSetter());

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -149,8 +150,8 @@ public final class GuardedRunnable implements Runnable {
 
         CancellableTask cancellableTask = this.task;
         Runnable runnable = this.delegate;
-        Preconditions.checkNotNull(cancellableTask, "");
-        Preconditions.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(cancellableTask, "");
+        Intrinsics.checkNotNull(runnable, "");
 
         if (!cancellableTask.cancelled.get()) {
             runnable.run();

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HO implements ajt {
-    private ajt<agX> action;
+public final class HO implements Function0 {
+    private Function0<Unit> action;
 
-    public HO(ajt<agX> action) {
+    public HO(Function0<Unit> action) {
         this.action = action;
     }
 
@@ -13,6 +15,6 @@ public final class HO implements ajt {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

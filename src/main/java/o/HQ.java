@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class HQ implements ajE {
+public final class HQ implements Function2 {
     private int $changed;
     private DN padding;
-    private ajt<agX> trackProgress;
+    private Function0<Unit> trackProgress;
 
-    public HQ(ajt<agX> trackProgress, DN padding, int changed) {
+    public HQ(Function0<Unit> trackProgress, DN padding, int changed) {
         this.trackProgress = trackProgress;
         this.padding = padding;
         this.$changed = changed;
@@ -13,7 +16,7 @@ public final class HQ implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ajt<agX> trackProgress = this.trackProgress;
+        Function0<Unit> trackProgress = this.trackProgress;
         DN padding = this.padding;
         int i = this.$changed;
         // Remaps the change flags for the recomposed call
@@ -24,6 +27,6 @@ public final class HQ implements ajE {
         int highBits = 0x24924924 & changed;
         // For example, $changed 4 gives 3, and 6 gives 7. Bit 0 is always set.
         HK.read(trackProgress, padding, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HR implements ajE {
-    private aju<? super Integer, agX> callback;
+public final class HR implements Function2 {
+    private Function1<? super Integer, Unit> callback;
     private int $default;
     private int fade;
     private HP foregroundPadding;
     private setNewPassword onDismissRequest;
     private DN state;
 
-    public HR(setNewPassword onDismissRequest, aju<? super Integer, agX> callback, DN state, HP foregroundPadding, int fade, int defaults) {
+    public HR(setNewPassword onDismissRequest, Function1<? super Integer, Unit> callback, DN state, HP foregroundPadding, int fade, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.callback = callback;
         this.state = state;
@@ -24,7 +27,7 @@ public final class HR implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         setNewPassword onDismissRequest = this.onDismissRequest;
-        aju<? super Integer, agX> callback = this.callback;
+        Function1<? super Integer, Unit> callback = this.callback;
         DN state = this.state;
         HP foregroundPadding = this.foregroundPadding;
         int i = this.fade;
@@ -37,6 +40,6 @@ public final class HR implements ajE {
         int highBits = 0x24924924 & changed;
         // Bit 0 always ends up set, and the top bit of each group is kept as is.
         HK.IconCompatParcelizer(onDismissRequest, callback, state, foregroundPadding, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

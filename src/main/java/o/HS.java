@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HS implements ajt {
+public final class HS implements Function0 {
     private Ln channel;
-    private aju<? super Ln, agX> onChannelClick;
+    private Function1<? super Ln, Unit> onChannelClick;
 
-    public HS(aju<? super Ln, agX> onChannelClick, Ln channel) {
+    public HS(Function1<? super Ln, Unit> onChannelClick, Ln channel) {
         this.onChannelClick = onChannelClick;
         this.channel = channel;
     }
@@ -16,6 +19,6 @@ public final class HS implements ajt {
     @Override
     public final Object invoke() {
         this.onChannelClick.invoke(this.channel);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

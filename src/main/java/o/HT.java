@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class HT implements ajt {
+public final class HT implements Function0 {
     private List<Ln> channels;
     private String query;
 

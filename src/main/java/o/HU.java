@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HU implements ajt {
+public final class HU implements Function0 {
     public HU() {
     }
 
@@ -9,6 +11,6 @@ public final class HU implements ajt {
      */
     @Override
     public final Object invoke() {
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

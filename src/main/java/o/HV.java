@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HV implements ajE {
+public final class HV implements Function2 {
     private boolean nameOverflow;
     private Ln onChannelClick;
-    private aju<? super Ln, agX> onFavoriteClick;
+    private Function1<? super Ln, Unit> onFavoriteClick;
     private int updateTransition;
     private String value;
 
@@ -11,7 +14,7 @@ public final class HV implements ajE {
      * updateTransition holds the change flags that invoke remaps. The other values are passed to
      * HN unchanged.
      */
-    public HV(boolean nameOverflow, Ln onChannelClick, aju<? super Ln, agX> onFavoriteClick, String value, int updateTransition) {
+    public HV(boolean nameOverflow, Ln onChannelClick, Function1<? super Ln, Unit> onFavoriteClick, String value, int updateTransition) {
         this.nameOverflow = nameOverflow;
         this.onChannelClick = onChannelClick;
         this.onFavoriteClick = onFavoriteClick;
@@ -23,7 +26,7 @@ public final class HV implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         boolean nameOverflow = this.nameOverflow;
         Ln onChannelClick = this.onChannelClick;
-        aju<? super Ln, agX> onFavoriteClick = this.onFavoriteClick;
+        Function1<? super Ln, Unit> onFavoriteClick = this.onFavoriteClick;
         String value = this.value;
         int i = this.updateTransition;
         // Remaps the change flags for the recomposed call
@@ -33,6 +36,6 @@ public final class HV implements ajE {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         HN.AudioAttributesCompatParcelizer(nameOverflow, onChannelClick, onFavoriteClick, value, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class HW implements ajE {
-    private aju<? super String, agX> onQueryChange;
+public final class HW implements Function2 {
+    private Function1<? super String, Unit> onQueryChange;
     private boolean searchActive;
     private int indexOfLike;
-    private aju<? super Ln, agX> onChannelClick;
+    private Function1<? super Ln, Unit> onChannelClick;
     private List<Ln> searchList;
     private DN state;
     private String query;
@@ -15,7 +18,7 @@ public final class HW implements ajE {
      * indexOfLike holds the change flags that invoke remaps. The query, searchList and callbacks
      * are handed on to HN unchanged.
      */
-    public HW(boolean searchActive, String query, List<Ln> searchList, aju<? super String, agX> onQueryChange, aju<? super Ln, agX> onChannelClick, DN state, int indexOfLike) {
+    public HW(boolean searchActive, String query, List<Ln> searchList, Function1<? super String, Unit> onQueryChange, Function1<? super Ln, Unit> onChannelClick, DN state, int indexOfLike) {
         this.searchActive = searchActive;
         this.query = query;
         this.searchList = searchList;
@@ -30,8 +33,8 @@ public final class HW implements ajE {
         boolean searchActive = this.searchActive;
         String query = this.query;
         List<Ln> searchList = this.searchList;
-        aju<? super String, agX> onQueryChange = this.onQueryChange;
-        aju<? super Ln, agX> onChannelClick = this.onChannelClick;
+        Function1<? super String, Unit> onQueryChange = this.onQueryChange;
+        Function1<? super Ln, Unit> onChannelClick = this.onChannelClick;
         DN state = this.state;
         int i = this.indexOfLike;
         // Remaps the change flags for the recomposed call
@@ -41,6 +44,6 @@ public final class HW implements ajE {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         HN.RemoteActionCompatParcelizer(searchActive, query, searchList, onQueryChange, onChannelClick, state, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

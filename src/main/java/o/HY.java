@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HY implements aju {
+public final class HY implements Function1 {
     private zzig flag;
 
     public HY(zzig flag) {
@@ -13,8 +16,8 @@ public final class HY implements aju {
         // The argument is cast to String before the check. Any other type throws
         // ClassCastException.
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         flag.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

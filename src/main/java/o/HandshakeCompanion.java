@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandshakeCompanion implements HandshakeCompanionget1 {
     public HandshakeCompanion() {
@@ -7,7 +8,7 @@ public final class HandshakeCompanion implements HandshakeCompanionget1 {
     @Override
     public final String read(Object obj, DiskLruCacheEditornewSink11 params) {
         getSignature data = (getSignature) obj;
-        if (akl.read((Object) data.read(), (Object) "android.resource")) {
+        if (Intrinsics.areEqual((Object) data.read(), (Object) "android.resource")) {
             return new StringBuilder().append(data).append(':').append(StatusLineCompanion.write(params.read().getResources().getConfiguration())).toString();
         }
         return null;

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Hb implements ajt {
+public final class Hb implements Function0 {
     private zzig callback;
     private ta favoritesViewModel;
 
@@ -15,6 +17,6 @@ public final class Hb implements ajt {
         zzig callback = this.callback;
         favoritesViewModel.write.IconCompatParcelizer(Boolean.FALSE);
         callback.IconCompatParcelizer(null);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits content only when the value from onVideoSelected is non-null. scope is checked but not
  * otherwise used.
  */
-public final class Hd implements ajL {
+public final class Hd implements Function3 {
     private ta favoritesViewModel;
     private zzig onVideoSelected;
 
@@ -14,14 +19,14 @@ public final class Hd implements ajL {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         zzig onVideoSelected = this.onVideoSelected;
         ta favoritesViewModel = this.favoritesViewModel;
         zzbg scope = (zzbg) obj;
         zzamizza composer = (zzamizza) obj2;
         Integer num = (Integer) obj3;
         int intValue = num.intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first flag is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
         // false, while 0 and 17 give true. When the composer declines, setContentView runs
         // instead.
@@ -39,7 +44,7 @@ public final class Hd implements ajL {
                 zzamx locals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                 zzpt boundModifier = zzpqzza.IconCompatParcelizer(composer, baseModifier);
                 zzfyzzm.RemoteActionCompatParcelizer nodeHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+                Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
                 if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                     zzame.read();
                 }
@@ -59,11 +64,11 @@ public final class Hd implements ajL {
                 zzki.IconCompatParcelizer(updater, locals,
                         zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
                 zzfyzzm.RemoteActionCompatParcelizer keyHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajE keySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+                Function2 keySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
                 // groupKey is stored and keySetter applied only when the flag holds or the stored
                 // value differs. A matching key is left untouched.
                 if (updater.MediaSessionCompatQueueItem()
-                        || !akl.read(updater.ActivityResult(), Integer.valueOf(groupKey))) {
+                        || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(groupKey))) {
                     updater.IconCompatParcelizer(Integer.valueOf(groupKey));
                     updater.IconCompatParcelizer(Integer.valueOf(groupKey), keySetter);
                 }
@@ -79,7 +84,7 @@ public final class Hd implements ajL {
                 long titleColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
                 zzakq.read(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
-                jA.AudioAttributesCompatParcelizer((ajE) zznb.RemoteActionCompatParcelizer(-1587349375, new GS(lt),
+                jA.AudioAttributesCompatParcelizer((Function2) zznb.RemoteActionCompatParcelizer(-1587349375, new GS(lt),
                         composer), composer, 6);
                 zzpt infoBase = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
                 // GQ is rebuilt when the composer reports lt as changed or the slot holds the
@@ -90,9 +95,9 @@ public final class Hd implements ajL {
                     infoAction = new GQ(lt);
                     composer.IconCompatParcelizer(infoAction);
                 }
-                ajt openInfo = (ajt) infoAction;
-                akl.RemoteActionCompatParcelizer(infoBase, "");
-                akl.RemoteActionCompatParcelizer(openInfo, "");
+                Function0 openInfo = (Function0) infoAction;
+                Intrinsics.checkNotNullParameter(infoBase, "");
+                Intrinsics.checkNotNullParameter(openInfo, "");
                 zzpt infoModifier = zzpqzza.IconCompatParcelizer(infoBase, new vs(true, openInfo));
                 at.AudioAttributesCompatParcelizer alignHolder = at.AudioAttributesCompatParcelizer;
                 int align = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
@@ -118,9 +123,9 @@ public final class Hd implements ajL {
                     iconAction = new GT(favoritesViewModel, onVideoSelected);
                     composer.IconCompatParcelizer(iconAction);
                 }
-                ajt iconClick = (ajt) iconAction;
-                akl.RemoteActionCompatParcelizer(iconBase, "");
-                akl.RemoteActionCompatParcelizer(iconClick, "");
+                Function0 iconClick = (Function0) iconAction;
+                Intrinsics.checkNotNullParameter(iconBase, "");
+                Intrinsics.checkNotNullParameter(iconClick, "");
                 zzpt clickableIcon = zzpqzza.IconCompatParcelizer(iconBase, new vs(true, iconClick));
                 zzajw backgroundTheme = zzajw.INSTANCE;
                 int backgroundThemeFlag = zzajw.read;
@@ -153,6 +158,6 @@ public final class Hd implements ajL {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

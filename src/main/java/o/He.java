@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class He implements ajE {
+public final class He implements Function2 {
     private int $changed;
     private int $changed1;
     private DN bottomNav;
-    private aju<? super Ln, agX> onChannelClick;
+    private Function1<? super Ln, Unit> onChannelClick;
     private Hr parentGraph;
     private setNewPassword paddingModifier;
 
-    public He(setNewPassword paddingModifier, aju<? super Ln, agX> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
+    public He(setNewPassword paddingModifier, Function1<? super Ln, Unit> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
         this.paddingModifier = paddingModifier;
         this.onChannelClick = onChannelClick;
         this.bottomNav = bottomNav;
@@ -24,7 +27,7 @@ public final class He implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         setNewPassword paddingModifier = this.paddingModifier;
-        aju<? super Ln, agX> onChannelClick = this.onChannelClick;
+        Function1<? super Ln, Unit> onChannelClick = this.onChannelClick;
         DN bottomNav = this.bottomNav;
         Hr parentGraph = this.parentGraph;
         int i = this.$changed;
@@ -36,6 +39,6 @@ public final class He implements ajE {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -723,7 +724,7 @@ public final class Headers implements HandshakeCompanionget1 {
                     int adjusted = (topQuotient ^ 1) + ((topQuotient & 1) << 1);
                     int check = 0 / ((combined & -((adjusted & 1) + (adjusted | 1))) * 201);
                     StoragePath storagePath = StoragePath.Factory.write(path);
-                    NullChecks.checkNotNull(storagePath, "");
+                    Intrinsics.checkNotNull(storagePath, "");
                     Long value = MetadataReader.read(storage, storagePath).value;
                     return new StringBuilder().append(getsignature).append('-').append(value).toString();
                 }

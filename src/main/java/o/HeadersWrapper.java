@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -411,7 +414,7 @@ public final class HeadersWrapper implements HeadersSource {
         int step = branchCounter + 99;
         branchState = step % 128;
         int parity = step % 2;
-        akl.RemoteActionCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         List<String> values = headers.values(name);
         if (!values.isEmpty()) {
             int nextStep = branchCounter + 63;
@@ -441,12 +444,12 @@ public final class HeadersWrapper implements HeadersSource {
     }
 
     @Override
-    public final void forEach(ajE<? super String, ? super List<String>, agX> body) {
+    public final void forEach(Function2<? super String, ? super List<String>, Unit> body) {
         int ignored = 2 % 2;
         int step = branchCounter + 113;
         branchState = step % 128;
         int parity = step % 2;
-        akl.RemoteActionCompatParcelizer(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         if (parity == 0) {
             HeaderSource.DefaultImpls.forEach((HeaderSource) this, body);
             ((Object) null).hashCode();
@@ -461,19 +464,19 @@ public final class HeadersWrapper implements HeadersSource {
     @Override
     public final String get(String name) {
         int ignored = 2 % 2;
-        akl.RemoteActionCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         HeaderSource headerSource = (HeaderSource) this;
-        akl.RemoteActionCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         List<String> values = headerSource.getAll(name);
         if (values != null) {
             int step = branchCounter + 11;
             branchState = step % 128;
             if (step % 2 == 0) {
-                String value = ahv.AudioAttributesImplApi26Parcelizer(values);
+                String value = kotlin.collections.CollectionsKt.firstOrNull(values);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return ahv.AudioAttributesImplApi26Parcelizer(values);
+            return kotlin.collections.CollectionsKt.firstOrNull(values);
         }
         int step = branchState + 13;
         branchCounter = step % 128;
@@ -485,9 +488,9 @@ public final class HeadersWrapper implements HeadersSource {
     public final Set<Map.Entry<String, List<String>>> entries() {
         int ignored = 2 % 2;
         okhttp3.Headers headers = this.headers;
-        akl.RemoteActionCompatParcelizer(akE.INSTANCE, "");
+        Intrinsics.checkNotNullParameter(akE.INSTANCE, "");
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        akl.read(comparator, "");
+        Intrinsics.checkNotNullExpressionValue(comparator, "");
         TreeMap<String, List<String>> treeMap = new TreeMap<>(comparator);
         int length = headers.namesAndValues.length / 2;
         int step = branchState + 95;
@@ -497,7 +500,7 @@ public final class HeadersWrapper implements HeadersSource {
         }
         for (int index = 0; index < length; index++) {
             String lowerCase = headers.namesAndValues[index << 1].toLowerCase(Locale.US);
-            akl.read(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             List<String> list = treeMap.get(lowerCase);
             if (list == null) {
                 list = new ArrayList<>(2);
@@ -515,9 +518,9 @@ public final class HeadersWrapper implements HeadersSource {
     public final Set<String> names() {
         int ignored = 2 % 2;
         okhttp3.Headers headers = this.headers;
-        akl.RemoteActionCompatParcelizer(akE.INSTANCE, "");
+        Intrinsics.checkNotNullParameter(akE.INSTANCE, "");
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        akl.read(comparator, "");
+        Intrinsics.checkNotNullExpressionValue(comparator, "");
         TreeSet<String> treeSet = new TreeSet<>(comparator);
         int length = headers.namesAndValues.length / 2;
         int index = 0;
@@ -533,7 +536,7 @@ public final class HeadersWrapper implements HeadersSource {
             index++;
         }
         Set<String> unmodifiableSet = Collections.unmodifiableSet(treeSet);
-        akl.read(unmodifiableSet, "");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "");
         int endStep = branchCounter + 39;
         branchState = endStep % 128;
         int endParity = endStep % 2;
@@ -546,9 +549,9 @@ public final class HeadersWrapper implements HeadersSource {
         int step = branchState + 67;
         branchCounter = step % 128;
         int parity = step % 2;
-        akl.RemoteActionCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         HeaderSource headerSource = (HeaderSource) this;
-        akl.RemoteActionCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         if (headerSource.getAll(name) != null) {
             int nextStep = branchCounter + 21;
             branchState = nextStep % 128;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states, plus ForgetUsernameNewNumberScreenData from util, to
@@ -22,8 +23,8 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so the screen receives the updated account state.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup gets util only after its null check; a stored value of another type fails the

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states to ScreenContent3 on every invoke, with the callback passed first.
@@ -21,8 +22,8 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so ScreenContent3 receives account state already holding the
         // resolved text.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));

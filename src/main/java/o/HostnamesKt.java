@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -355,7 +357,7 @@ final class HostnamesKt implements RequestBuilder {
                 ((int[]) os3[1])[0] = shuffled ^ shuffled << 5;
             }
             ByteReadChannel current = body;
-            akl.RemoteActionCompatParcelizer(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             current.cancel((Throwable) new IOException("Channel was cancelled"));
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -632,7 +634,7 @@ final class HostnamesKt implements RequestBuilder {
             int parity3 = next2 % 2;
             return false;
         }
-        return akl.read(current, ((HostnamesKt) other).currentBody());
+        return Intrinsics.areEqual(current, ((HostnamesKt) other).currentBody());
     }
 
     @Override

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -13,31 +16,31 @@ import java.util.List;
 public final class HtmlFileReader {
     // Reads the stream as UTF-8 text and joins its lines with '\n'.
     public static final String read(InputStream inputStream) throws IOException {
-        akl.RemoteActionCompatParcelizer(inputStream, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
         Closeable closeable = inputStream;
         String text;
         try {
             try {
                 InputStream input = (InputStream) closeable;
                 Reader reader = new BufferedReader(new InputStreamReader(inputStream, "utf-8"));
-                akl.RemoteActionCompatParcelizer(reader, "");
+                Intrinsics.checkNotNullParameter(reader, "");
                 ArrayList lines = new ArrayList<>();
-                aju lineCollector = new ajn(lines);
-                akl.RemoteActionCompatParcelizer(reader, "");
-                akl.RemoteActionCompatParcelizer(lineCollector, "");
+                Function1 lineCollector = new ajn(lines);
+                Intrinsics.checkNotNullParameter(reader, "");
+                Intrinsics.checkNotNullParameter(lineCollector, "");
                 // Reuses the reader if it is already a BufferedReader; otherwise wraps it with an
                 // 8192-char buffer.
                 Closeable lineReader = reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192);
                 try {
                     BufferedReader bufferedReader = (BufferedReader) lineReader;
-                    akl.RemoteActionCompatParcelizer(bufferedReader, "");
+                    Intrinsics.checkNotNullParameter(bufferedReader, "");
                     aCr lineSequence = (aCr) new ajl(bufferedReader);
-                    akl.RemoteActionCompatParcelizer(lineSequence, "");
+                    Intrinsics.checkNotNullParameter(lineSequence, "");
                     Iterator iterator = ((aCr) new aCd<>(lineSequence)).AudioAttributesCompatParcelizer();
                     while (iterator.hasNext()) {
                         lineCollector.invoke(iterator.next());
                     }
-                    agX unit = agX.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     ajh.IconCompatParcelizer(lineReader, th);
                     throw th;
@@ -54,8 +57,8 @@ public final class HtmlFileReader {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    akl.RemoteActionCompatParcelizer((Object) th, "");
-                    akl.RemoteActionCompatParcelizer((Object) closeError, "");
+                    Intrinsics.checkNotNullParameter((Object) th, "");
+                    Intrinsics.checkNotNullParameter((Object) closeError, "");
                     // When closing also fails, the close error is attached to the first throwable,
                     // and the first throwable is what gets rethrown.
                     if (th != closeError) {

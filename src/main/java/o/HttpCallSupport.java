@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -11,22 +14,22 @@ public final class HttpCallSupport {
         aDX cancellableContinuation = new aDX<>(aiI.write(continuation), 1);
         cancellableContinuation.MediaBrowserCompatCustomActionResultReceiver();
         aDR callbackContinuation = (aDR) cancellableContinuation;
-        akl.RemoteActionCompatParcelizer(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final Call call = new RealCall(okHttpClient, request, false);
         aiA.read element = coroutineContext.get((aiA.IconCompatParcelizer) aFl.AudioAttributesCompatParcelizer_3);
-        akl.read(element);
+        Intrinsics.checkNotNull(element);
         // The registered handler cancels the call
-        aFl.AudioAttributesCompatParcelizer.IconCompatParcelizer((aFl) element, new aju() {
+        aFl.AudioAttributesCompatParcelizer.IconCompatParcelizer((aFl) element, new Function1() {
             @Override
             public final Object invoke(Object cause) {
                 call.cancel();
-                return agX.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         call.enqueue(new ResponseCallback(clientOptions, callbackContinuation));
         Object result = cancellableContinuation.RemoteActionCompatParcelizer();
         if (result == aiI.AudioAttributesCompatParcelizer()) {
-            akl.RemoteActionCompatParcelizer(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

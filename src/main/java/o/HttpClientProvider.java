@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the single HttpClient given at construction for its lifetime.
@@ -7,7 +8,7 @@ public final class HttpClientProvider implements ClientProvider {
     private final HttpClient client;
 
     public HttpClientProvider(HttpClient httpClient) {
-        akl.RemoteActionCompatParcelizer(httpClient, "");
+        Intrinsics.checkNotNullParameter(httpClient, "");
         this.client = httpClient;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the request and passes the response to the suspending block, whose result is returned.

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class IdGenerator implements ajt {
+public final class IdGenerator implements Function0 {
     public static int cachedStartTime;
     public static int callCount;
 

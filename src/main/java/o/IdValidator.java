@@ -27,9 +27,9 @@ public final class IdValidator {
         }
 
         // Compute checksum using weighted sum
-        final List<Integer> weights = ahv.IconCompatParcelizer(10, 9, 8, 7, 6, 5, 4, 3, 2);
+        final List<Integer> weights = kotlin.collections.CollectionsKt.listOf(10, 9, 8, 7, 6, 5, 4, 3, 2);
         int sum = 0;
-        for (Object element : ahv.AudioAttributesCompatParcelizer(ahv.write(digits, 9), weights)) {
+        for (Object element : kotlin.collections.CollectionsKt.zip(kotlin.collections.CollectionsKt.take(digits, 9), weights)) {
             agE item = (agE) element;
             sum += ((Number) item.RemoteActionCompatParcelizer).intValue() * ((Number) item.AudioAttributesCompatParcelizer()).intValue();
         }

@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a string, passes it to akl.RemoteActionCompatParcelizer and does nothing else.
  */
-public final class IgnoredStringAction implements aju {
+public final class IgnoredStringAction implements Function1 {
     @Override
     public final Object invoke(Object inputValue) {
         String str = (String) inputValue;
-        akl.RemoteActionCompatParcelizer(str, "");
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the FileUploader resolved from callbackArgs in a new ImageBitmapModel.
@@ -8,8 +11,8 @@ public final class ImageBitmapFactory implements Function2 {
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         return new ImageBitmapModel((FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
     }
 }

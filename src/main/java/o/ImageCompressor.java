@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,8 +11,8 @@ public final class ImageCompressor {
      * Re-encodes decoded bytes as PNG or JPEG at quality 60.
      */
     public static final byte[] compress(byte[] bytes, int option, ImageFormat3 format) {
-        NullChecks.checkParameter(bytes, "");
-        NullChecks.checkParameter(format, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(format, "");
         Bitmap.CompressFormat compressFormat;
         switch (format) {
             case PNG:

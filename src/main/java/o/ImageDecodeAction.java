@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageDecodeAction implements ajt {
-    private aju callback;
+public final class ImageDecodeAction implements Function0 {
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private zzig stateHolder;
 
     @Override
     public final Object invoke() {
-        aju onDecoded = callback;
+        Function1 onDecoded = callback;
         SessionStateHolder sessionState = viewModel;
         zzkb state = (zzkb) stateHolder;
         // Empty input posts an error notice and never reaches the callback.
@@ -20,10 +23,10 @@ public final class ImageDecodeAction implements ajt {
             byte[] bs = BitmapCompressor.compress((byte[]) state.AudioAttributesCompatParcelizer(), 60, ImageFormat2.PNG);
             onDecoded.invoke(bs == null ? new byte[0] : bs);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ImageDecodeAction(aju callback, AppSettingsViewModel viewModel, zzig stateHolder) {
+    public ImageDecodeAction(Function1 callback, AppSettingsViewModel viewModel, zzig stateHolder) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

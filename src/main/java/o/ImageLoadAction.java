@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageLoadAction implements ajE {
+public final class ImageLoadAction implements Function2 {
     private boolean secure;
     private AppSettingsViewModel viewModel;
-    private aju onLoaded;
+    private Function1 onLoaded;
     private int flags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         boolean secure = this.secure;
         AppSettingsViewModel viewModel = this.viewModel;
-        aju onLoaded = this.onLoaded;
+        Function1 onLoaded = this.onLoaded;
         int flags = this.flags;
         zzamizza composer = (zzamizza) o1;
         Integer integer = (Integer) o2;
@@ -23,10 +26,10 @@ public final class ImageLoadAction implements ajE {
         // For example, flags 4 gives 3 and flags 6 gives 7.
         int i6 = (bits & 0xc9249249) | (mask2 >> 1 | mask1) | (mask1 << 1 & mask2);
         ComposeScreenBuilder.buildScreen(secure, viewModel, onLoaded, composer, i6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ImageLoadAction(boolean secure, AppSettingsViewModel viewModel, aju onLoaded, int flags) {
+    public ImageLoadAction(boolean secure, AppSettingsViewModel viewModel, Function1 onLoaded, int flags) {
         this.secure = secure;
         this.viewModel = viewModel;
         this.onLoaded = onLoaded;

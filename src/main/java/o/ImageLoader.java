@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -49,10 +50,10 @@ public interface ImageLoader {
             // The extras are built anew and merged into the defaults on every build.
             LoadRequest.Defaults requestDefaults = LoadRequest.Defaults.withExtras(this.defaults, this.extrasHolder.build());
             PrimaryInitializer callerFrame = new PrimaryInitializer(this);
-            NullChecks.checkParameter(callerFrame, "");
+            Intrinsics.checkNotNullParameter(callerFrame, "");
             AssetSource frameSource = new LazyValue(callerFrame, null, 2, null);
             SecondaryInitializer secondaryInitializer = new SecondaryInitializer();
-            NullChecks.checkParameter(secondaryInitializer, "");
+            Intrinsics.checkNotNullParameter(secondaryInitializer, "");
             AssetSource fallbackSource = new LazyValue(secondaryInitializer, null, 2, null);
             // The policy is always DEFAULT here, whatever the builder holds.
             LoadPolicy.Kind policy = LoadPolicy.Kind.DEFAULT;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -94,7 +95,7 @@ public final class ImageLoaders {
                 // If another thread stored a loader first, the outer loop rereads and returns that
                 // loader instead.
                 if (reference.compareAndSet(current, next)) {
-                    Preconditions.checkNotNull(next, "");
+                    Intrinsics.checkNotNull(next, "");
                     return next;
                 }
             } while (reference.get() == current);

@@ -1,12 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ImageUriFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         // A new ImageUriModel is built per call from the ValueSink in callbackArgs.
         return new ImageUriModel((ValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null));
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 public final class InputRecordToResult implements Function1 {
     public InputRecordToResult() {

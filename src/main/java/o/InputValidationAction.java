@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onSubmit only when checkFields is true and both state strings are non-empty. Otherwise it
  * shows exactly one notice.
  */
-public final class InputValidationAction implements ajt {
+public final class InputValidationAction implements Function0 {
     private boolean checkFields;
     private AppSettingsViewModel sessionHolder;
-    private ajE onSubmit;
+    private Function2 onSubmit;
     private zzig firstValueState;
     private zzig secondValueState;
 
     public InputValidationAction(boolean validationFlag, AppSettingsViewModel stateHolder,
-                                 ajE submitFn, zzig firstState, zzig secondState) {
+                                 Function2 submitFn, zzig firstState, zzig secondState) {
         this.checkFields = validationFlag;
         this.sessionHolder = stateHolder;
         this.onSubmit = submitFn;
@@ -24,7 +27,7 @@ public final class InputValidationAction implements ajt {
     public final Object invoke() {
         boolean validationFlag = this.checkFields;
         SessionStateHolder stateHolder = this.sessionHolder;
-        ajE submitFn = this.onSubmit;
+        Function2 submitFn = this.onSubmit;
         zzig firstState = this.firstValueState;
         zzig secondState = this.secondValueState;
 
@@ -32,7 +35,7 @@ public final class InputValidationAction implements ajt {
         if (!validationFlag) {
             ErrorState fieldError = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
             stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, fieldError, 0x0f, null));
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         zzkb firstStateValue = (zzkb) firstState;
@@ -45,12 +48,12 @@ public final class InputValidationAction implements ajt {
             String first = (String) firstStateValue.AudioAttributesCompatParcelizer();
             String second = (String) secondStateValue.AudioAttributesCompatParcelizer();
             submitFn.invoke(first, second);
-            agX result = agX.INSTANCE;
+            Unit result = Unit.INSTANCE;
         } else {
             ErrorState requiredFieldError = CommonMessageStrings.getRequiredFieldError(Callbacks.Default.INSTANCE);
             stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, requiredFieldError, 0x0f, null));
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

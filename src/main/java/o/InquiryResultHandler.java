@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides what happens with the route returned by the submit task.
  */
-public final class InquiryResultHandler implements aju {
+public final class InquiryResultHandler implements Function1 {
     private AppSettingsViewModel settingsViewModel;
     private setNewPassword navController;
     private zzig loadingState;
@@ -21,11 +24,11 @@ public final class InquiryResultHandler implements aju {
         zzig loadingControl = this.loadingState;
 
         String route = (String) routeInput;
-        akl.RemoteActionCompatParcelizer(route, "");
+        Intrinsics.checkNotNullParameter(route, "");
 
         // On a match with "AmlakInquiry", only a general error is shown and loading is set to
         // false.
-        boolean isAmlakInquiry = akl.read((Object) route, (Object) "AmlakInquiry");
+        boolean isAmlakInquiry = Intrinsics.areEqual((Object) route, (Object) "AmlakInquiry");
 
         if (isAmlakInquiry) {
             ErrorState errState = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
@@ -40,6 +43,6 @@ public final class InquiryResultHandler implements aju {
             StepRouter.route(route, nav, vm);
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

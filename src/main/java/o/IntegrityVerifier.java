@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +30,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
-public final class IntegrityVerifier implements ajK {
+public final class IntegrityVerifier implements Function4 {
     private static final byte[] NAME_DELTAS = {};
     private static final int NAME_SEED;
     private static int cipherCounterA;
@@ -39,7 +44,7 @@ public final class IntegrityVerifier implements ajK {
     private static char cipherCharMask;
     private AppSettingsViewModel viewModel;
     private setNewPassword newPassword;
-    private aju callback;
+    private Function1 callback;
 
     static {
         NAME_SEED = 59;
@@ -182,25 +187,25 @@ public final class IntegrityVerifier implements ajK {
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int i = 2 % 2;
         int i1 = counterB + 11;
         counterA = i1 % 128;
         int i2 = i1 % 2;
         AppSettingsViewModel viewModel = this.viewModel;
         setNewPassword newPassword = this.newPassword;
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         onSetFailedResult result = (onSetFailedResult) o1;
         UIUtil util = (UIUtil) o2;
         zzamizza composer = (zzamizza) o3;
         Integer integer = (Integer) o4;
-        akl.RemoteActionCompatParcelizer(result, "");
-        akl.RemoteActionCompatParcelizer(util, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(util, "");
         viewModel.update(ResultMapper2.map(StringResources.of(Callbacks.Entry.INSTANCE), composer, 0));
         VideoBankScreenKt.VideoBankScreen(newPassword, callback, viewModel, null,
-                (PublicServiceVideoLiveScreenData) Util.unwrap(util, akA.write(PublicServiceVideoLiveScreenData.class)),
+                (PublicServiceVideoLiveScreenData) Util.unwrap(util, Reflection.getOrCreateKotlinClass(PublicServiceVideoLiveScreenData.class)),
                 composer, 0, 8);
-        agX resultValue = agX.INSTANCE;
+        Unit resultValue = Unit.INSTANCE;
         int i3 = counterA + 123;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1625,7 +1630,7 @@ public final class IntegrityVerifier implements ajK {
         }
     }
 
-    public IntegrityVerifier(AppSettingsViewModel viewModel, setNewPassword newPassword, aju callback) {
+    public IntegrityVerifier(AppSettingsViewModel viewModel, setNewPassword newPassword, Function1 callback) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.callback = callback;

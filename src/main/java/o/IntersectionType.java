@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -194,7 +195,7 @@ public final class IntersectionType extends BaseNode implements CustomTypeNode, 
         IntersectionType self = (IntersectionType) os[0];
         ClassDescriptor k = (ClassDescriptor) os[1];
         int i = 2 % 2;
-        Intrinsics.requireNonNull(k, "");
+        Intrinsics.checkNotNull(k, "");
         BaseNode result = (BaseNode) new IntersectionType(k, self.flag);
         int i1 = stateA + 35;
         stateB = i1 % 128;
@@ -227,7 +228,7 @@ public final class IntersectionType extends BaseNode implements CustomTypeNode, 
     @Override
     public final PairView intersect(MergeableSet s) {
         int i = 2 % 2;
-        Intrinsics.requireNonNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         PairView result = (PairView) (ClassDescriptor) new IntersectionType(resolveInner().intersectClassDescriptor(s), flag);
         int i1 = stateB + 61;
         stateA = i1 % 128;
@@ -500,7 +501,7 @@ public final class IntersectionType extends BaseNode implements CustomTypeNode, 
         int i1 = stateB + 113;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.requireNonNull(b, "");
+        Intrinsics.checkNotNull(b, "");
         ProjectionType b1 = (ProjectionType) TypeWrappers.wrap(b.unwrap(), flag);
         int i3 = stateB + 39;
         stateA = i3 % 128;
@@ -511,7 +512,7 @@ public final class IntersectionType extends BaseNode implements CustomTypeNode, 
     @Override
     public final ClassDescriptor intersectClassDescriptor(MergeableSet s) {
         int i = 2 % 2;
-        Intrinsics.requireNonNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         ClassDescriptor k = (ClassDescriptor) new IntersectionType(resolveInner().intersectClassDescriptor(s), flag);
         int i1 = stateA + 45;
         stateB = i1 % 128;
@@ -672,7 +673,7 @@ public final class IntersectionType extends BaseNode implements CustomTypeNode, 
         private Factory() {}
 
         public final IntersectionType create(PairView type, boolean z, boolean z1) {
-            Intrinsics.requireNonNull(type, "");
+            Intrinsics.checkNotNull(type, "");
             if (type instanceof IntersectionType) {
                 return (IntersectionType) type;
             }
@@ -681,7 +682,7 @@ public final class IntersectionType extends BaseNode implements CustomTypeNode, 
             }
             if (type instanceof FlexibleType) {
                 FlexibleType flexible = (FlexibleType) type;
-                Intrinsics.equal(flexible.lowerBound.getConstructor(),
+                Intrinsics.areEqual(flexible.lowerBound.getConstructor(),
                         flexible.upperBound.getConstructor());
             }
             return new IntersectionType(CompatHelper.toDescriptor((ProjectionType) type).unwrapClassDescriptor(false), z, (byte) 0);

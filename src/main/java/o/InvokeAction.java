@@ -1,16 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeAction implements ajt {
-  private ajt action;
+public final class InvokeAction implements Function0 {
+  private Function0 action;
 
   @Override
   public final Object invoke() {
     // The wrapped action's return value is discarded. The result is always agX.INSTANCE.
     this.action.invoke();
-    return agX.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public InvokeAction(ajt function00) {
+  public InvokeAction(Function0 function00) {
     this.action = function00;
   }
 }

@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the call with the captured arguments and returns agX.INSTANCE. Bit 0 of the flags is
  * always set.
  */
-public final class InvokeAdapter implements ajE {
+public final class InvokeAdapter implements Function2 {
    private boolean flag;
    private CustomerInfoState customerInfo;
    private AccountState accountState;
@@ -26,7 +28,7 @@ public final class InvokeAdapter implements ajE {
       int highBits = 0x24924924 & merged;
       PersonFormScreens.write(customerInfo, action, accountState, flag, composer,
             merged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-      return agX.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public InvokeAdapter(CustomerInfoState customerInfo, Action action, AccountState accountState, boolean flag, int flags) {

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeNullAction implements ajt {
-    private aju action;
+public final class InvokeNullAction implements Function0 {
+    private Function1 action;
 
-    public InvokeNullAction(aju action) {
+    public InvokeNullAction(Function1 action) {
         this.action = action;
     }
 
@@ -11,6 +14,6 @@ public final class InvokeNullAction implements ajt {
     public final Object invoke() {
         // Always calls the wrapped action with null, then returns agX.INSTANCE.
         this.action.invoke(null);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class InvokeThenClearFlag implements Action {
    private Action action;
@@ -11,7 +12,7 @@ public final class InvokeThenClearFlag implements Action {
       // The flag is cleared only after the action returns; if it throws, the flag stays set.
       action.invoke();
       holder.value.set(Boolean.FALSE);
-      return agX.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public InvokeThenClearFlag(Action action, BooleanHolder holder) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and discards its result, always returning Unit.

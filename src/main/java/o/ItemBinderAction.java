@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Restart lambda that reruns ListSection with the captured arguments when its scope recomposes.
  */
-public final class ItemBinderAction implements ajE {
+public final class ItemBinderAction implements Function2 {
     private List items;
-    private ajt onClick;
+    private Function0 onClick;
     private zzpt modifier;
     private int changed;
     private int index;
@@ -15,7 +18,7 @@ public final class ItemBinderAction implements ajE {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         List list = items;
-        ajt onClick = this.onClick;
+        Function0 onClick = this.onClick;
         zzpt modifier = this.modifier;
         int changed = this.changed;
         int index = this.index;
@@ -29,10 +32,10 @@ public final class ItemBinderAction implements ajE {
         int highBits = 0x24924924 & forced;
         ListSectionComposable.ListSection(list, onClick, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ItemBinderAction(List list, ajt onClick, zzpt modifier, int changed, int index) {
+    public ItemBinderAction(List list, Function0 onClick, zzpt modifier, int changed, int index) {
         items = list;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured arguments to ButtonRenderer.render. The changed value passed in is
  * ignored, and the stored changedFlags and defaultFlags are used instead.
  */
-public final class ItemClickHandler2 implements ajE {
+public final class ItemClickHandler2 implements Function2 {
 
     private Modifier2 modifier;
     private boolean compact;
@@ -60,7 +62,7 @@ public final class ItemClickHandler2 implements ajE {
                 defaultFlags
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemClickHandler2(

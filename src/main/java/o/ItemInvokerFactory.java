@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ItemInvokerFactory implements Function2 {
     /**
@@ -10,8 +13,8 @@ public final class ItemInvokerFactory implements Function2 {
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         // Builds a new ItemInvokerService per call.
         return new ItemInvokerService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }

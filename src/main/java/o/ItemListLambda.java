@@ -1,8 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ItemListLambda implements aju {
+public final class ItemListLambda implements Function1 {
     /**
      * The list reports Integer.MAX_VALUE items, and TextItemLambda wraps each index back into the
      * list. The entries therefore repeat without end.
@@ -12,9 +16,9 @@ public final class ItemListLambda implements aju {
     @Override // o.aju
     public final Object invoke(Object p1) {
         set lazyColumn = (set) p1;
-        akl.RemoteActionCompatParcelizer(lazyColumn, "");
-        set.IconCompatParcelizer(lazyColumn, this.itemCount, (ajK) zznb.IconCompatParcelizer(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(lazyColumn, "");
+        set.IconCompatParcelizer(lazyColumn, this.itemCount, (Function4) zznb.IconCompatParcelizer(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
+        return Unit.INSTANCE;
     }
 
     public ItemListLambda(zzpt modifier, setMaxImageSize imageSize, List list, zzii itemState) {

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True only for nodes whose qualified name is exactly "item", so a prefixed name such as "x:item"

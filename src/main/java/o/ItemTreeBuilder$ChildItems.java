@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -67,7 +68,7 @@ final class ItemTreeBuilder$ChildItems extends FunctionBase implements UnaryFunc
     private Sequence<ClassFileRef> buildItems(ChildNode childNode) {
         try {
             int i = 2 % 2;
-            NullChecks.requireParameter(childNode, "");
+            Intrinsics.checkNotNullParameter(childNode, "");
             Object shiftedValueField = MemberCache.find(-1037219187);
             if (shiftedValueField == null) {
                 int start = 187 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -295,10 +296,10 @@ final class ItemTreeBuilder$ChildItems extends FunctionBase implements UnaryFunc
             int high = offset >> 16;
             int quotient = ((~0x1fffe & high) + (high | 0xfffe0001)) / 65536;
             int adjusted = (quotient & 1) + (quotient | 1);
-            NullChecks.requireValue(groupItems,
+            Intrinsics.checkNotNullExpressionValue(groupItems,
                     "20/getTypeParameters(...)".substring(17496 / ((offset & -(((adjusted | 1) << 1) - (adjusted ^ 1))) * 972)));
             Iterable iterable = (Iterable) groupItems;
-            NullChecks.requireParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             return (Sequence) new IterableSequences$IterableSequence(iterable);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

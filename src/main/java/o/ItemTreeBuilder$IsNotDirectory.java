@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ItemTreeBuilder$IsNotDirectory extends FunctionBase implements UnaryFunction {
     public static final ItemTreeBuilder$IsNotDirectory INSTANCE = new ItemTreeBuilder$IsNotDirectory();
@@ -6,7 +7,7 @@ final class ItemTreeBuilder$IsNotDirectory extends FunctionBase implements Unary
     @Override
     public final Object invoke(Object p1) {
         ChildNode node = (ChildNode) p1;
-        NullChecks.requireParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         return !(node instanceof DirectoryNode);
     }
 

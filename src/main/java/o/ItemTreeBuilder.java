@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,25 +8,25 @@ import java.util.List;
 
 public final class ItemTreeBuilder {
     public static final List<ClassFileRef> collectChildren(ItemContainer item) {
-        NullChecks.requireParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         List<ClassFileRef> container = item.getDeclaredItems();
-        NullChecks.requireValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         if (!item.isNested() && !(item.getContainingNode() instanceof GroupItem)) {
             return container;
         }
         ChildNode parent = (ChildNode) item;
         Sequence asSequence = NodeUtils.containingNodes(parent);
         UnaryFunction isGroup = ItemTreeBuilder$IsGroupItem.INSTANCE;
-        NullChecks.requireParameter(asSequence, "");
-        NullChecks.requireParameter(isGroup, "");
+        Intrinsics.checkNotNullParameter(asSequence, "");
+        Intrinsics.checkNotNullParameter(isGroup, "");
         Sequence cast = (Sequence) new TransformingSequence<>(asSequence, isGroup);
         UnaryFunction isNotDirectory = ItemTreeBuilder$IsNotDirectory.INSTANCE;
-        NullChecks.requireParameter(cast, "");
-        NullChecks.requireParameter(isNotDirectory, "");
+        Intrinsics.checkNotNullParameter(cast, "");
+        Intrinsics.checkNotNullParameter(isNotDirectory, "");
         Sequence filter = (Sequence) new FilteringIterable<>(cast, true, isNotDirectory);
         UnaryFunction childItems = ItemTreeBuilder$ChildItems.INSTANCE;
-        NullChecks.requireParameter(filter, "");
-        NullChecks.requireParameter(childItems, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(childItems, "");
         List ownItems = SequenceOps.toList((Sequence) new MappingSequence(filter, childItems, SequenceIterators.OF_SEQUENCE));
         Iterator<ChildNode> it = NodeUtils.containingNodes(parent).iterator();
         Object found;
@@ -47,14 +48,14 @@ public final class ItemTreeBuilder {
         }
         if (ownItems.isEmpty() && attachedItems.isEmpty()) {
             List<ClassFileRef> declaredItems = item.getDeclaredItems();
-            NullChecks.requireValue(declaredItems, "");
+            Intrinsics.checkNotNullExpressionValue(declaredItems, "");
             return declaredItems;
         }
         Iterable combined = (Iterable) CollectionUtils.concat((Collection) ownItems, (Iterable) attachedItems);
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(combined, 10));
         for (Object obj : combined) {
             ClassFileRef ref = (ClassFileRef) obj;
-            NullChecks.assertNotNull(ref);
+            Intrinsics.checkNotNull(ref);
             arrayList.add(new InnerCopyWrapper(ref, parent, container.size()));
         }
         return CollectionUtils.concat((Collection) container, (Iterable) ((List) arrayList));

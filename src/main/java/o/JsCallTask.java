@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
@@ -20,9 +21,9 @@ public final class JsCallTask implements Runnable {
         WebView webView = this.webView;
         String function = this.function;
         List<Object> args = this.args;
-        akl.RemoteActionCompatParcelizer(webView, "");
-        akl.RemoteActionCompatParcelizer(function, "");
-        akl.RemoteActionCompatParcelizer(args, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // Joins the already formatted args with "," inside the parentheses. For example, loadVideo
         // with ["'abc'", "12.5"] loads "javascript:loadVideo('abc',12.5)". Args are inserted as
         // given, so any quoting must already be applied.

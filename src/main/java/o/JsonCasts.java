@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class JsonCasts {
     public static final JsonDecoder asJsonDecoder(Decoder decoder) {

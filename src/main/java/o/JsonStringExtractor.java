@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonStringExtractor {
     /**
@@ -6,11 +7,11 @@ public final class JsonStringExtractor {
      * content all give an empty string.
      */
     public static final String extractString(String str, String key) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(key, "");
         try {
             CodecConfig codec = CodecConfig.DEFAULT;
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JsonElement element = (JsonElement) JsonPrimitives.toObject((JsonElement) codec.decode((DecodingStrategy) ElementSerializer.INSTANCE, str)).get(key);
             if (element != null) {
                 JsonPrimitive primitive = JsonPrimitives.toPrimitiveOrNull(element);

@@ -1,12 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class KeyListenerFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         // Five lookups run in constructor argument order: ImageLoader2, ValueSink,
         // SuspendValueSink, DataGateway, SpeechController. A wrong-typed result fails at its cast,
         // before construction.

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyStoreFunction implements Function1 {
    private Function0 action;

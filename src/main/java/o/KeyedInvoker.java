@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedInvoker implements ajE {
+public final class KeyedInvoker implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         return CameraToolbarActions.showToolbar((zzamizza) arg1, (Integer) arg2);

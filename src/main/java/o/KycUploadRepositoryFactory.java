@@ -1,15 +1,18 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a KycUploadRepository on each call from the XL instance resolved from the arguments.
  */
-public final class KycUploadRepositoryFactory implements ajE {
+public final class KycUploadRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new KycUploadRepository((XL) callbackArgs.read(akA.write(XL.class), null, null));
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        return new KycUploadRepository((XL) callbackArgs.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

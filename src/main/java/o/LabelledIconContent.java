@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda for the labelled icon of an entry category
 // - params: (label, entryCategory, onClick, flags)

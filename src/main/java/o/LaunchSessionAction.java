@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the camera session for a preview view and returns the disposal that undoes it.
@@ -13,14 +15,14 @@ public final class LaunchSessionAction implements Function1 {
         CaptureConfig config = this.config;
         CameraPreviewView previewView = this.previewView;
         Function1 onConfigReady = this.onConfigReady;
-        Preconditions.checkNotNullParameter((LogTag) effectScope, "");
+        Intrinsics.checkNotNullParameter((LogTag) effectScope, "");
         DeferredCallback callback = new DeferredCallback(onConfigReady, config);
-        Preconditions.checkNotNullParameter(previewView, "");
-        Preconditions.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(previewView, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // The view is stored on the config before the provider is fetched.
         config.previewView = previewView;
         ListenableFuture<CameraProviderHandle> future = CameraProviderHandle.getInstance(config.context);
-        Preconditions.checkNotNullExpressionValue(future, "");
+        Intrinsics.checkNotNullExpressionValue(future, "");
         // The listener runs on the main thread of config.context once the provider future
         // completes.
         future.addListener(new CameraProviderListener(config, future, callback, previewView), ContextCompat.getMainExecutor(config.context));

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchSetPasswordAction implements ajt {
+public final class LaunchSetPasswordAction implements Function0 {
     private setNewPassword screen;
 
     @Override
@@ -8,7 +10,7 @@ public final class LaunchSetPasswordAction implements ajt {
         // The target is fixed: every invoke navigates from screen to
         // RegistrationScreenObject.INSTANCE.
         NavigationHelper.AudioAttributesCompatParcelizer(screen, RegistrationScreenObject.INSTANCE, null,null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LaunchSetPasswordAction(setNewPassword screen) {

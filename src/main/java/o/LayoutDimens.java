@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutDimens {
     /**
@@ -16,7 +17,7 @@ public final class LayoutDimens {
      * The trailing 3 goes with the two leading null arguments.
      */
     public static final zzgx withDefaultBorder(zzgx shape) {
-        akl.RemoteActionCompatParcelizer(shape, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         zzgy zeroCorner = zzgw.IconCompatParcelizer(bn.RemoteActionCompatParcelizer(0.0f));
         return zzgx.read(shape, null, null, zzgw.IconCompatParcelizer(bn.RemoteActionCompatParcelizer(0.0f)), zeroCorner, 3);
     }

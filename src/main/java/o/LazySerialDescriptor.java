@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListHandler implements aju {
+public final class ListHandler implements Function1 {
     private FlagHolder holder;
 
     public ListHandler(FlagHolder holder) {
@@ -11,6 +13,6 @@ public final class ListHandler implements aju {
     public final Object invoke(Object index) {
         // Unboxing throws on a null or non-Integer index.
         holder.setSelectedIndex(((Integer) index).intValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class ListSectionComposable {
-  public static final void ListSection(List<String> list0, ajt<agX> function00, zzpt modifier20, zzamizza composer0, int v, int v1) {
-    akl.RemoteActionCompatParcelizer(list0, "");
-    akl.RemoteActionCompatParcelizer(function00, "");
+  public static final void ListSection(List<String> list0, Function0<Unit> function00, zzpt modifier20, zzamizza composer0, int v, int v1) {
+    Intrinsics.checkNotNullParameter(list0, "");
+    Intrinsics.checkNotNullParameter(function00, "");
     zzamizza composerImpl0 = composer0.AudioAttributesCompatParcelizer(-1082304384);
     // Each parameter owns three bits: 6 for list0, 0x30 for function00 and 0x180 for modifier20.
     int v2 = (v & 6) == 0 ? ((composerImpl0.RemoteActionCompatParcelizer(list0) ? 4 : 2) | v) : v;

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListSectionLambda implements ajE {
+public final class ListSectionLambda implements Function2 {
   private List items;
-  private ajt onClick;
+  private Function0 onClick;
   private zzpt modifier;
   private int flags;
   private int defaults;
@@ -12,7 +15,7 @@ public final class ListSectionLambda implements ajE {
   @Override
   public final Object invoke(Object object0, Object object1) {
     List list0 = this.items;
-    ajt function00 = this.onClick;
+    Function0 function00 = this.onClick;
     zzpt modifier0 = this.modifier;
     int v = this.flags;
     int v1 = this.defaults;
@@ -24,10 +27,10 @@ public final class ListSectionLambda implements ajE {
     int v3 = 0x12492492 & v2;
     int v4 = 0x24924924 & v2;
     ListSectionComposable.ListSection(list0, function00, modifier0, composer0, v2 & 0xc9249249 | (v4 >> 1 | v3) | v3 << 1 & v4, v1);
-    return agX.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public ListSectionLambda(List list0, ajt function00, zzpt modifier20, int v, int v1) {
+  public ListSectionLambda(List list0, Function0 function00, zzpt modifier20, int v, int v1) {
     this.items = list0;
     this.onClick = function00;
     this.modifier = modifier20;

@@ -1,9 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks SessionCore to send a code for the national code in the OTP screen data.
  */
-public final class LoadAccountAction2 implements ajt {
+public final class LoadAccountAction2 implements Function0 {
     private SessionCore sessionCore;
     private ForgetLoginDataOtpScreenData otpScreenData;
 
@@ -19,10 +23,10 @@ public final class LoadAccountAction2 implements ajt {
         // The code-sending result is a Long, and this callback drops it, so nothing here reacts to
         // the outcome.
         NoopLongCallback callback = new NoopLongCallback();
-        akl.RemoteActionCompatParcelizer(nationalCode, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) sessionCore),
-                (aiA) aEN.read(), null, (ajE) new SessionCore$SendCode(sessionCore, nationalCode, callback, null), 2);
-        return agX.INSTANCE;
+                (aiA) aEN.read(), null, (Function2) new SessionCore$SendCode(sessionCore, nationalCode, callback, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only checks that the value is a non-null String and does nothing else.
@@ -6,7 +7,7 @@ package o;
 public final class LogMessageAction implements Callback1 {
     @Override
     public final Object invoke(Object value) {
-        NullChecks.checkNotNullParameter((String) value, "");
+        Intrinsics.checkNotNullParameter((String) value, "");
         return VoidResult.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogWriter extends writeFloat {
     /**
      * Each message goes straight to LogSink.write; nothing is buffered here.
      */
     public static void log(String str) {
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         new LogSink();
         LogSink.write(str);
     }

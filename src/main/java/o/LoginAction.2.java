@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginAction implements aju {
+public final class LoginAction implements Function1 {
     private AccountState accountState;
     private LoginParams viewModel;
     private setNewPassword navigator;
@@ -17,12 +21,12 @@ public final class LoginAction implements aju {
         AccountState accountState = this.accountState;
         setNewPassword navigator = this.navigator;
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
-        akl.RemoteActionCompatParcelizer(str, "");
-        akl.RemoteActionCompatParcelizer(forgetLoginHandler, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(forgetLoginHandler, "");
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
-                (aiA) aEN.read(), null, (ajE) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null), 2);
-        return agX.INSTANCE;
+                (aiA) aEN.read(), null, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Login click handler. It submits only when the form is valid, the domain is ready and a domain

@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for LoginScreen. The mask it reworks comes from defaultFlags, while the boolean
  * changed is passed through as an argument.
  */
-public final class LoginContentFlagLambda implements ajE {
-    private aju onSubmit;
+public final class LoginContentFlagLambda implements Function2 {
+    private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
     private boolean changed;
     private int defaultFlags;
 
-    public LoginContentFlagLambda(aju onSubmit, AppSettingsViewModel viewModel, boolean changed, int defaultFlags) {
+    public LoginContentFlagLambda(Function1 onSubmit, AppSettingsViewModel viewModel, boolean changed, int defaultFlags) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -19,7 +22,7 @@ public final class LoginContentFlagLambda implements ajE {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         boolean changed = this.changed;
         int defaultFlags = this.defaultFlags;
@@ -31,6 +34,6 @@ public final class LoginContentFlagLambda implements ajE {
         // Re-encode the captured change flags before the screen is recomposed.
         ScreenComposeKt.LoginScreen(onSubmit, viewModel, changed, (zzamizza) composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes NewNumberScreen with the captured arguments and a reworked
  * change mask. defaultFlags is passed on unchanged.
  */
-public final class LoginContentLambda implements ajE {
-    private aju onSubmit;
+public final class LoginContentLambda implements Function2 {
+    private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
     private Navigator password;
     private LoginStateHolder loginState;
@@ -13,7 +16,7 @@ public final class LoginContentLambda implements ajE {
     private int changed;
     private int defaultFlags;
 
-    public LoginContentLambda(aju onSubmit, AppSettingsViewModel viewModel, Navigator password,
+    public LoginContentLambda(Function1 onSubmit, AppSettingsViewModel viewModel, Navigator password,
             LoginStateHolder loginState, ForgetUsernameNewNumberScreenData numberScreenData, int changed,
             int defaultFlags) {
         this.onSubmit = onSubmit;
@@ -27,7 +30,7 @@ public final class LoginContentLambda implements ajE {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         Navigator password = this.password;
         LoginStateHolder loginState = this.loginState;
@@ -44,6 +47,6 @@ public final class LoginContentLambda implements ajE {
         ScreenComposeKt.NewNumberScreen(onSubmit, viewModel, password, loginState, numberScreenData,
                 (zzamizza) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaultFlags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

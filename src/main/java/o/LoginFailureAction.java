@@ -1,17 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Button action that runs the same checks as LoginResultHandler, without the zzshzza.read call. It
  * submits valid input too. Keep both validation paths alike.
  */
-public final class LoginFailureAction implements ajt {
-    private aju onSubmit;
+public final class LoginFailureAction implements Function0 {
+    private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
     private zzig inputText;
 
     @Override
     public final Object invoke() {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         zzkb textState = (zzkb) inputText;
         if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
@@ -20,10 +23,10 @@ public final class LoginFailureAction implements ajt {
             aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoginFailureAction(aju onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+    public LoginFailureAction(Function1 onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.inputText = inputText;

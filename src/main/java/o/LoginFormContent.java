@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda for password field trailing icon content
 // - params: (showFingerprint, onFingerprint, passwordVisible)
@@ -55,7 +59,7 @@ public final class LoginFormContent implements Function2 {
       Function2 setCompositeKey = UiNode.Companion.getSetResolvedCompositionLocals();
       // The composite key is pushed to the node only on insert or when it differs from the
       // remembered key.
-      if(updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+      if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
         updater.updateRememberedValue(Integer.valueOf(compositeKey));
         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
       }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured values unchanged to AnimatedPanel.Content; a value changed later needs a
  * new instance.
  */
-public final class LoginFormLambda implements ajE {
+public final class LoginFormLambda implements Function2 {
 
     // Captured values
     private boolean visible;
@@ -12,9 +15,9 @@ public final class LoginFormLambda implements ajE {
     private boolean enabled;
     private AccountState account;
     private boolean loading;
-    private aju onClick;
+    private Function1 onClick;
 
-    public LoginFormLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, aju onClick) {
+    public LoginFormLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, Function1 onClick) {
         this.visible = visible;
         this.title = title;
         this.enabled = enabled;
@@ -30,7 +33,7 @@ public final class LoginFormLambda implements ajE {
         boolean enabled = this.enabled;
         AccountState account = this.account;
         boolean loading = this.loading;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
 
         zzamizza composer = (zzamizza) composerArg;
         int _flags = ((Integer) flagsArg).intValue();
@@ -43,6 +46,6 @@ public final class LoginFormLambda implements ajE {
             composer.setContentView();
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginFormLambda implements ajE {
-    private ajt $onLoginClicked;
+public final class LoginFormLambda implements Function2 {
+    private Function0 $onLoginClicked;
     private AppSettingsViewModel $viewModel;
     private int changed;
     private String value;
-    private aju onValueChange;
+    private Function1 onValueChange;
 
-    public LoginFormLambda(ajt onLoginClicked, AppSettingsViewModel viewModel, String value, aju onValueChange, int changed) {
+    public LoginFormLambda(Function0 onLoginClicked, AppSettingsViewModel viewModel, String value, Function1 onValueChange, int changed) {
         this.$onLoginClicked = onLoginClicked;
         this.$viewModel = viewModel;
         this.value = value;
@@ -28,6 +32,6 @@ public final class LoginFormLambda implements ajE {
         // re-encodes the caller's change flags for the nested composable call
         LoginFormComponent.LoginForm(this.$onLoginClicked, this.$viewModel, this.value, this.onValueChange, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginRequestAction implements ajt {
+public final class LoginRequestAction implements Function0 {
     private String phoneNumber;
     private ForgetLoginDataNewNumberScreenData screenData;
     private setNewPassword navigator;
@@ -18,6 +20,6 @@ public final class LoginRequestAction implements ajt {
         String phoneNumber = this.phoneNumber;
         String nationalCode = screenData.getNationalCode();
         ActionHandler2.navigate(navigator, new LoginRequest2(phoneNumber, nationalCode), screenData, null, 4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

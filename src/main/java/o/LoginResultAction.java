@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the password reset result: it moves to the success screen or shows a notice.
  */
-public final class LoginResultAction implements aju {
+public final class LoginResultAction implements Function1 {
     private SetNewPasswordNavigator navigator;
     /**
      * Holds the new password that ChangePasswordAction passes in, and it goes on to the success
@@ -23,15 +26,15 @@ public final class LoginResultAction implements aju {
         aUc positiveButtonMessage;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String status = (String) result;
-        akl.RemoteActionCompatParcelizer(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         // Only the exact status "Success" moves forward; every other status, including an empty
         // one, shows the notice.
-        if (akl.read(status, "Success")) {
+        if (Intrinsics.areEqual(status, "Success")) {
             NavigationHelper.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
         } else {
             positiveButtonMessage = StringResources.positiveButtonMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, positiveButtonMessage, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Done handler for the input. It validates the text current at the moment of the action.
  * zzshzza.read runs first; valid text goes to onSubmit, otherwise viewModel gets a Notice.Error
  * with the invalid-input message.
  */
-public final class LoginResultHandler implements aju {
+public final class LoginResultHandler implements Function1 {
     private zzshzza keyboardController;
-    private aju onSubmit;
+    private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
     private zzig inputText;
 
     @Override
     public final Object invoke(Object event) {
         zzshzza controller = keyboardController;
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         zzig inputText = this.inputText;
-        akl.RemoteActionCompatParcelizer((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((zzhy) event, "");
         zzshzza.read(controller);
         zzkb textState = (zzkb) inputText;
         if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
@@ -26,10 +29,10 @@ public final class LoginResultHandler implements aju {
             aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoginResultHandler(zzshzza keyboardController, aju onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+    public LoginResultHandler(zzshzza keyboardController, Function1 onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
         this.keyboardController = keyboardController;
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

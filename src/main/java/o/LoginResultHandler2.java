@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes every edit into inputText, which both submit handlers read.
  */
-public final class LoginResultHandler2 implements aju {
+public final class LoginResultHandler2 implements Function1 {
     private zzig inputText;
 
     @Override
     public final Object invoke(Object value) {
         zzig inputText = this.inputText;
         String text = (String) value;
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         inputText.IconCompatParcelizer(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginResultHandler2(zzig inputText) {

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoginScreenKt2 {
     /**
@@ -6,13 +12,13 @@ public final class LoginScreenKt2 {
      * Bit 8 of defaults makes the body replace messageLogger with one resolved from the
      * ViewModelStoreOwner.
      */
-    public static final void LoginScreen(aju<Object, agX> onSubmit, AppSettingsViewModel viewModel,
+    public static final void LoginScreen(Function1<Object, Unit> onSubmit, AppSettingsViewModel viewModel,
             Navigator navigator, MessageLogger messageLogger, ForgetUsernameNewUsernameScreenData screenData,
             zzamizza composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(screenData, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(screenData, "");
         zzamizza restartGroup = composer.AudioAttributesCompatParcelizer(1215847764);
         int dirty;
         // Only fields the caller left at zero are compared here. 32, 256, 2048 and 16384 mean the
@@ -71,13 +77,13 @@ public final class LoginScreenKt2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners of type readHeader supply their own extras; all other owners use the
                 // shared default instance.
                 writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
                         : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer(restartGroup);
-                writeFloat resolved = aVD.read(akA.write(MessageLogger.class), owner.MediaBrowserCompatItemReceiver(),
+                writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(MessageLogger.class), owner.MediaBrowserCompatItemReceiver(),
                         extras, scope);
                 restartGroup.AudioAttributesImplApi26Parcelizer();
                 resolvedLogger = (MessageLogger) resolved;
@@ -94,7 +100,7 @@ public final class LoginScreenKt2 {
                 rememberedValue = new NoOpAction();
                 restartGroup.IconCompatParcelizer(rememberedValue);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) rememberedValue, restartGroup, 54, 0);
+            ie.AudioAttributesCompatParcelizer(true, (Function0) rememberedValue, restartGroup, 54, 0);
             // The action is rebuilt whenever navigator changes, so it never holds an old
             // navigator.
             boolean navigatorChanged = restartGroup.RemoteActionCompatParcelizer(navigator);
@@ -103,7 +109,7 @@ public final class LoginScreenKt2 {
                 rememberedValue2 = new ClearSessionAction(navigator);
                 restartGroup.IconCompatParcelizer(rememberedValue2);
             }
-            ajt onConfirm = (ajt) rememberedValue2;
+            Function0 onConfirm = (Function0) rememberedValue2;
             // Both checks run on every pass, in this order. The non-short-circuit | keeps the
             // viewModel check running even when the logger changed.
             boolean loggerChanged = restartGroup.RemoteActionCompatParcelizer(resolvedLogger);
@@ -113,7 +119,7 @@ public final class LoginScreenKt2 {
                 rememberedValue3 = new SaveAndNotifyAction(resolvedLogger, viewModel);
                 restartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            aju onUsernameClick = (aju) rememberedValue3;
+            Function1 onUsernameClick = (Function1) rememberedValue3;
             // dirty & 0x70 forwards only field 1 (viewModel), which is also LoginForm's field 1.
             // The username field is passed as zero, so LoginForm compares it itself.
             LoginForm(screenData.getUsername(), viewModel, onConfirm, onUsernameClick, restartGroup, dirty & 0x70);
@@ -133,12 +139,12 @@ public final class LoginScreenKt2 {
      * Fields in changed, 3 bits each from bit 1: username 0, viewModel 1, onConfirm 2,
      * onUsernameClick 3.
      */
-    public static final void LoginForm(String username, AppSettingsViewModel viewModel, ajt<agX> onConfirm,
-            aju<? super String, agX> onUsernameClick, zzamizza composer, int changed) {
-        akl.RemoteActionCompatParcelizer(username, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
-        akl.RemoteActionCompatParcelizer(onConfirm, "");
-        akl.RemoteActionCompatParcelizer(onUsernameClick, "");
+    public static final void LoginForm(String username, AppSettingsViewModel viewModel, Function0<Unit> onConfirm,
+            Function1<? super String, Unit> onUsernameClick, zzamizza composer, int changed) {
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onUsernameClick, "");
         zzamizza restartGroup = composer.AudioAttributesCompatParcelizer(-1218388491);
         int dirty;
         // username is compared with read(), while the other arguments use
@@ -170,7 +176,7 @@ public final class LoginScreenKt2 {
             zzamx boxLocals = restartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             // zzame.read() is called whenever the current applier is not a zzamb.
             if (!(restartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
@@ -193,11 +199,11 @@ public final class LoginScreenKt2 {
             zzki.IconCompatParcelizer(boxUpdater, boxLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash and its setter are written only for a new node, or when the stored hash
             // differs from boxKeyHash.
             if (boxUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -219,7 +225,7 @@ public final class LoginScreenKt2 {
             zzamx columnLocals = restartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(restartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -237,10 +243,10 @@ public final class LoginScreenKt2 {
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // Same rule as for the box: the hash is written only for a new node or a changed hash.
             if (columnUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -276,7 +282,7 @@ public final class LoginScreenKt2 {
                 rememberedValue = new StringValidateAction();
                 restartGroup.IconCompatParcelizer(rememberedValue);
             }
-            StringDecryptor2.InputField(fieldModifier, inputFieldType, usernameText, (aju) rememberedValue, fieldLabel,
+            StringDecryptor2.InputField(fieldModifier, inputFieldType, usernameText, (Function1) rememberedValue, fieldLabel,
                     alignValue, fieldBackgroundColor, null, false, true, null, null, 0, null, fieldTextColor,
                     fieldTextStyle, restartGroup, 805309488, 0, 15744);
             // Clickable text below the field
@@ -290,9 +296,9 @@ public final class LoginScreenKt2 {
                 rememberedValue2 = new DeferredAction(onUsernameClick, username);
                 restartGroup.IconCompatParcelizer(rememberedValue2);
             }
-            ajt onLinkClick = (ajt) rememberedValue2;
-            akl.RemoteActionCompatParcelizer(linkModifier, "");
-            akl.RemoteActionCompatParcelizer(onLinkClick, "");
+            Function0 onLinkClick = (Function0) rememberedValue2;
+            Intrinsics.checkNotNullParameter(linkModifier, "");
+            Intrinsics.checkNotNullParameter(onLinkClick, "");
             zzpt clickableModifier = zzpqzza.IconCompatParcelizer(linkModifier, new ClickableHandler(true, onLinkClick));
             String linkText = aUg.AudioAttributesCompatParcelizer(StringResources.getLinkLabel(Callbacks.Strings.INSTANCE),
                     restartGroup, 0);
@@ -322,7 +328,7 @@ public final class LoginScreenKt2 {
             // dirty << 3 & 0x380 moves viewModel's field 1 into field 2, which is its position in
             // Button. For example, 32 becomes 256.
             CardSurface.Button(false, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
-                    (ajt) rememberedValue3, restartGroup, dirty << 3 & 0x380, 497);
+                    (Function0) rememberedValue3, restartGroup, dirty << 3 & 0x380, 497);
             restartGroup.IconCompatParcelizer();
         } else {
             restartGroup.setContentView();

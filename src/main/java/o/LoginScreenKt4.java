@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Login screen. LoginScreen wires state and callbacks, and LoginContent lays out the input field
@@ -9,11 +15,11 @@ public final class LoginScreenKt4 {
      * changed holds 3 bits per parameter above bit 0: viewModel at 0x70, navigator at 0x380,
      * repository at 0x1c00. Bit 3 of defaults means repository was not passed.
      */
-    public static final void LoginScreen(aju<Object, agX> onResult, AppSettingsViewModel viewModel, setNewPassword navigator,
+    public static final void LoginScreen(Function1<Object, Unit> onResult, AppSettingsViewModel viewModel, setNewPassword navigator,
             ProfileRepository repository, zzamizza composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(onResult, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1484715183);
         int dirty;
         // A slot the caller already filled (any bit of 0x30 set) is used as is. Only an empty slot
@@ -70,13 +76,13 @@ public final class LoginScreenKt4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 // Owners that are readHeader supply their own extras. All others fall back to
                 // writeIntArray.IconCompatParcelizer.INSTANCE.
                 writeIntArray extras = current instanceof readHeader ? ((readHeader) current).read()
                         : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat created = aVD.read(akA.write(ProfileRepository.class), current.MediaBrowserCompatItemReceiver(),
+                writeFloat created = aVD.read(Reflection.getOrCreateKotlinClass(ProfileRepository.class), current.MediaBrowserCompatItemReceiver(),
                         extras, scope);
                 startRestartGroup.AudioAttributesImplApi26Parcelizer();
                 repository2 = (ProfileRepository) created;
@@ -98,7 +104,7 @@ public final class LoginScreenKt4 {
                 rememberedAction = new LoginAction(repository2, viewModel, navigator);
                 startRestartGroup.IconCompatParcelizer(rememberedAction);
             }
-            aju loginAction = (aju) rememberedAction;
+            Function1 loginAction = (Function1) rememberedAction;
             Notice currentNotice = (Notice) noticeState.AudioAttributesCompatParcelizer();
             boolean noticeChanged = startRestartGroup.read(noticeState);
             boolean viewModelChanged2 = startRestartGroup.RemoteActionCompatParcelizer(viewModel);
@@ -108,10 +114,10 @@ public final class LoginScreenKt4 {
             // created with a null continuation and handed to zzdmzza.write together with
             // currentNotice.
             if (noticeChanged | viewModelChanged2 | repositoryChanged2 || rememberedEffect == zzamizza.read.write()) {
-                rememberedEffect = (ajE) new LoginSubmitLambda(viewModel, repository2, noticeState, null);
+                rememberedEffect = (Function2) new LoginSubmitLambda(viewModel, repository2, noticeState, null);
                 startRestartGroup.IconCompatParcelizer(rememberedEffect);
             }
-            zzdmzza.write(currentNotice, (ajE) rememberedEffect, startRestartGroup);
+            zzdmzza.write(currentNotice, (Function2) rememberedEffect, startRestartGroup);
             // Shifting left by 3 moves viewModel's slot from 0x70 to 0x380, which is its slot in
             // LoginContent; for example, 32 becomes 256. The mask drops everything else, so
             // isLoading and onSubmit are checked there.
@@ -132,10 +138,10 @@ public final class LoginScreenKt4 {
      * Slots: isLoading at 0x6 (4 or 2), onSubmit at 0x30 (32 or 16), viewModel at 0x180 (256 or
      * 128).
      */
-    public static final void LoginContent(boolean isLoading, aju<? super String, agX> onSubmit, AppSettingsViewModel viewModel,
+    public static final void LoginContent(boolean isLoading, Function1<? super String, Unit> onSubmit, AppSettingsViewModel viewModel,
             zzamizza composer, int changed) {
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1267193901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -171,7 +177,7 @@ public final class LoginScreenKt4 {
             zzamx boxLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer boxConstructorNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -192,10 +198,10 @@ public final class LoginScreenKt4 {
             zzki.IconCompatParcelizer(boxUpdater, boxLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer boxHashNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only for a new node or when the stored value differs from
             // boxKeyHash.
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -218,7 +224,7 @@ public final class LoginScreenKt4 {
             zzamx columnLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer columnConstructorNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -236,8 +242,8 @@ public final class LoginScreenKt4 {
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer columnHashNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
+            Function2 setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -267,7 +273,7 @@ public final class LoginScreenKt4 {
                 rememberedDone = new LoginResultHandler(keyboardController, onSubmit, viewModel, inputText);
                 startRestartGroup.IconCompatParcelizer(rememberedDone);
             }
-            aju onDone = (aju) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             zzhz keyboardActions = new zzhz(null, onDone, null, null, null, null, 61, null);
             Object rememberedChange = startRestartGroup.ActivityResult();
             // No keys, because this handler only captures inputText, which is itself created once.
@@ -275,7 +281,7 @@ public final class LoginScreenKt4 {
                 rememberedChange = new LoginResultHandler2(inputText);
                 startRestartGroup.IconCompatParcelizer(rememberedChange);
             }
-            aju onValueChange = (aju) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             PageLoaderKt.PageLoader(null, label, textColor, placeholder, text, 10, 0L, 0L, 0, inputType, imeAction,
                     keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
             startRestartGroup.IconCompatParcelizer();
@@ -296,7 +302,7 @@ public final class LoginScreenKt4 {
                 startRestartGroup.IconCompatParcelizer(rememberedClick);
             }
             ScaffoldHelper.TripleSlotContent(isLoading, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
-                    (ajt) rememberedClick, startRestartGroup, dirty & 0x38e, 496);
+                    (Function0) rememberedClick, startRestartGroup, dirty & 0x38e, 496);
             startRestartGroup.IconCompatParcelizer();
         } else {
             startRestartGroup.setContentView();
@@ -309,7 +315,7 @@ public final class LoginScreenKt4 {
     }
 
     // Forwards a pending notice to the view model and clears it on the repository.
-    static final class LoginSubmitLambda extends aiW implements ajE {
+    static final class LoginSubmitLambda extends aiW implements Function2 {
         private int label;
         private AppSettingsViewModel viewModel;
         private ProfileRepository repository;
@@ -330,7 +336,7 @@ public final class LoginScreenKt4 {
                     viewModel.setNotice(noticeState.AudioAttributesCompatParcelizer());
                     repository.clearNotice();
                 }
-                return agX.INSTANCE;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -340,7 +346,7 @@ public final class LoginScreenKt4 {
         public final Object invoke(Object scope, Object continuation) {
             // Each invocation builds a fresh instance through create, so runs never share label or
             // fields.
-            return ((LoginSubmitLambda) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+            return ((LoginSubmitLambda) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         LoginSubmitLambda(AppSettingsViewModel viewModel, ProfileRepository repository, zzkb<? extends Notice> noticeState,
@@ -353,7 +359,7 @@ public final class LoginScreenKt4 {
         }
 
         @Override
-        public final aiB<agX> create(Object value, aiB<?> continuation) {
+        public final aiB<Unit> create(Object value, aiB<?> continuation) {
             // Copies the captured fields and binds the new continuation. value is ignored.
             return (aiB) new LoginSubmitLambda(viewModel, repository, noticeState, (aiB) continuation);
         }

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoginScreenKt5 {
 
@@ -8,13 +14,13 @@ public final class LoginScreenKt5 {
      * unchanged and the higher means changed, e.g. 32 says accountState changed. Bit 0 forces the
      * body to run, and bit 3 of defaults (8) means viewModel was not supplied.
      */
-    public static final void NewNumberScreen(aju<Object, agX> onEvent, AccountState accountState, setNewPassword navigator,
+    public static final void NewNumberScreen(Function1<Object, Unit> onEvent, AccountState accountState, setNewPassword navigator,
             ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, zzamizza composer, int changed,
             int defaults) {
-        akl.RemoteActionCompatParcelizer(onEvent, "");
-        akl.RemoteActionCompatParcelizer(accountState, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(screenData, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(screenData, "");
         zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(2061601388);
         int dirty;
         // A slot the caller left at zero is filled by comparing the argument with the composer's
@@ -77,13 +83,13 @@ public final class LoginScreenKt5 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners of type readHeader supply their own extras. Any other owner gets
                 // writeIntArray.IconCompatParcelizer.INSTANCE.
                 writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
                         : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr koinScope = aUG.RemoteActionCompatParcelizer(restartComposer);
-                writeFloat resolved = aVD.read(akA.write(ActionViewModel.class), owner.MediaBrowserCompatItemReceiver(),
+                writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(ActionViewModel.class), owner.MediaBrowserCompatItemReceiver(),
                         extras, koinScope);
                 restartComposer.AudioAttributesImplApi26Parcelizer();
                 currentViewModel = (ActionViewModel) resolved;
@@ -105,7 +111,7 @@ public final class LoginScreenKt5 {
                 submitHandler = new PinVerifyHandler(currentViewModel, screenData, navigator);
                 restartComposer.IconCompatParcelizer(submitHandler);
             }
-            aju onSubmit = (aju) submitHandler;
+            Function1 onSubmit = (Function1) submitHandler;
             Chip chip = (Chip) chipState.AudioAttributesCompatParcelizer();
             boolean chipChanged = restartComposer.read(chipState);
             boolean accountStateChanged = restartComposer.RemoteActionCompatParcelizer(accountState);
@@ -115,7 +121,7 @@ public final class LoginScreenKt5 {
             // slot holds the sentinel.
             if (chipChanged | accountStateChanged | viewModelChangedAgain || chipEffect == zzamizza.read.write()) {
                 // shows a pending chip and then asks the view model to clear it
-                final class ChipEffect extends aiW implements ajE {
+                final class ChipEffect extends aiW implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private ActionViewModel viewModel;
@@ -139,9 +145,9 @@ public final class LoginScreenKt5 {
                                 // ClearChipTask is launched only after show has been called with
                                 // the chip.
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) scopeOwner),
-                                        (aiA) aEN.read(), null, (ajE) new ActionViewModel.ClearChipTask(taskOwner, null), 2);
+                                        (aiA) aEN.read(), null, (Function2) new ActionViewModel.ClearChipTask(taskOwner, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             // Rethrows the caught throwable unchanged, checked or not, without
                             // wrapping it.
@@ -153,7 +159,7 @@ public final class LoginScreenKt5 {
                     public final Object invoke(Object first, Object second) {
                         // Each call builds a fresh instance through create, so repeated runs share
                         // no state.
-                        return ((ChipEffect) (Object) create((aEw) first, (aiB) second)).invokeSuspend(agX.INSTANCE);
+                        return ((ChipEffect) (Object) create((aEw) first, (aiB) second)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     ChipEffect(AccountState accountState, ActionViewModel viewModel, zzkb<? extends Chip> chipState,
@@ -166,7 +172,7 @@ public final class LoginScreenKt5 {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new ChipEffect(accountState, viewModel, chipState, (aiB) continuation);
                     }
 
@@ -174,10 +180,10 @@ public final class LoginScreenKt5 {
                         throw (T) thrown;
                     }
                 }
-                chipEffect = (ajE) new ChipEffect(accountState, currentViewModel, chipState, null);
+                chipEffect = (Function2) new ChipEffect(accountState, currentViewModel, chipState, null);
                 restartComposer.IconCompatParcelizer(chipEffect);
             }
-            zzdmzza.write(chip, (ajE) chipEffect, restartComposer);
+            zzdmzza.write(chip, (Function2) chipEffect, restartComposer);
             // Shifting dirty left by 3 moves accountState's slot (0x70) into NewNumberContent's
             // accountState slot (0x380), e.g. 32 becomes 256 and is read there as changed.
             // Everything else is masked off, so NewNumberContent compares loading and onSubmit
@@ -200,10 +206,10 @@ public final class LoginScreenKt5 {
      * Slots are loading bits 1-3, onSubmit 0x70 and accountState 0x380. They use the same
      * unchanged/changed encoding and bit-0 forcing as NewNumberScreen.
      */
-    public static final void NewNumberContent(boolean loading, aju<? super String, agX> onSubmit,
+    public static final void NewNumberContent(boolean loading, Function1<? super String, Unit> onSubmit,
             AccountState accountState, zzamizza composer, int changed) {
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(accountState, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(-1813066294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +244,7 @@ public final class LoginScreenKt5 {
             zzamx boxLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -256,10 +262,10 @@ public final class LoginScreenKt5 {
             zzki.IconCompatParcelizer(boxUpdater, boxLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE boxKeySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 boxKeySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key is written when MediaSessionCompatQueueItem() is true or the stored value
             // differs from boxKey.
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKey))) {
+            if (boxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKey))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKey));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKey), boxKeySetter);
             }
@@ -279,7 +285,7 @@ public final class LoginScreenKt5 {
             zzamx columnLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -297,8 +303,8 @@ public final class LoginScreenKt5 {
             zzki.IconCompatParcelizer(columnUpdater, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE columnKeySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKey))) {
+            Function2 columnKeySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKey))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey), columnKeySetter);
             }
@@ -328,7 +334,7 @@ public final class LoginScreenKt5 {
                 imeHandler = new NewNumberImeAction(keyboardController, onSubmit, accountState, numberState);
                 restartComposer.IconCompatParcelizer(imeHandler);
             }
-            aju onImeAction = (aju) imeHandler;
+            Function1 onImeAction = (Function1) imeHandler;
             zzhz keyboardActions = new zzhz(null, onImeAction, null, null, null, null, 61, null);
             Object changeHandler = restartComposer.ActivityResult();
             // The change handler captures only numberState, whose identity never changes, so it is
@@ -338,7 +344,7 @@ public final class LoginScreenKt5 {
                 restartComposer.IconCompatParcelizer(changeHandler);
             }
             PageLoaderKt.TextInput(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
-                    keyboardActions, false, (aju) changeHandler, restartComposer, 805306368, 3078, 4577);
+                    keyboardActions, false, (Function1) changeHandler, restartComposer, 805306368, 3078, 4577);
             zzpt descriptionModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
             String description = aUg.AudioAttributesCompatParcelizer(
                     ErrorFactory.getNewNumberDescription(AppScope.Strings.INSTANCE), restartComposer, 0);
@@ -369,7 +375,7 @@ public final class LoginScreenKt5 {
                 restartComposer.IconCompatParcelizer(clickHandler);
             }
             PrimaryButtonKt.PrimaryButton(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false,
-                    (ajt) clickHandler, restartComposer, dirty & 0x38e, 496);
+                    (Function0) clickHandler, restartComposer, dirty & 0x38e, 496);
             restartComposer.IconCompatParcelizer();
         } else {
             restartComposer.setContentView();

@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenRecomposer2 implements ajE {
+public final class LoginScreenRecomposer2 implements Function2 {
     private boolean isLoading;
-    private aju onSubmit;
+    private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
     private int changed;
 
     @Override
     public final Object invoke(Object composer, Object force) {
         boolean isLoading = this.isLoading;
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         int changed = this.changed;
         zzamizza currentComposer = (zzamizza) composer;
@@ -22,10 +25,10 @@ public final class LoginScreenRecomposer2 implements ajE {
         // skipping.
         LoginScreenKt4.LoginContent(isLoading, onSubmit, viewModel, currentComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoginScreenRecomposer2(boolean isLoading, aju onSubmit, AppSettingsViewModel viewModel, int changed) {
+    public LoginScreenRecomposer2(boolean isLoading, Function1 onSubmit, AppSettingsViewModel viewModel, int changed) {
         this.isLoading = isLoading;
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

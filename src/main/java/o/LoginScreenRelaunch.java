@@ -1,7 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenRelaunch implements ajE {
-    private aju onResult;
+public final class LoginScreenRelaunch implements Function2 {
+    private Function1 onResult;
     private AppSettingsViewModel viewModel;
     private setNewPassword navigator;
     private ProfileRepository repository;
@@ -10,7 +13,7 @@ public final class LoginScreenRelaunch implements ajE {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        aju onResult = this.onResult;
+        Function1 onResult = this.onResult;
         AppSettingsViewModel viewModel = this.viewModel;
         setNewPassword navigator = this.navigator;
         ProfileRepository repository = this.repository;
@@ -26,10 +29,10 @@ public final class LoginScreenRelaunch implements ajE {
         // reused through the bit 0 path.
         LoginScreenKt4.LoginScreen(onResult, viewModel, navigator, repository, currentComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoginScreenRelaunch(aju onResult, AppSettingsViewModel viewModel, setNewPassword navigator,
+    public LoginScreenRelaunch(Function1 onResult, AppSettingsViewModel viewModel, setNewPassword navigator,
             ProfileRepository repository, int changed, int defaults) {
         this.onResult = onResult;
         this.viewModel = viewModel;

@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenRunner implements ajE {
+public final class LoginScreenRunner implements Function2 {
     private ActionViewModel viewModel;
     private int defaults;
     private AccountState accountState;
     private ForgetLoginDataNewNumberScreenData screenData;
-    private aju onEvent;
+    private Function1 onEvent;
     private int changed;
     private setNewPassword navigator;
 
-    public LoginScreenRunner(aju onEvent, AccountState accountState, setNewPassword navigator, ActionViewModel viewModel,
+    public LoginScreenRunner(Function1 onEvent, AccountState accountState, setNewPassword navigator, ActionViewModel viewModel,
             ForgetLoginDataNewNumberScreenData screenData, int changed, int defaults) {
         this.onEvent = onEvent;
         this.accountState = accountState;
@@ -31,6 +34,6 @@ public final class LoginScreenRunner implements ajE {
         int highBits = 0x24924924 & forced;
         LoginScreenKt5.NewNumberScreen(onEvent, accountState, navigator, viewModel, screenData, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

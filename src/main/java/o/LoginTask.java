@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.aDL;
-import o.agX;
-import o.ajE;
-import o.ajt;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.writeDoubleSparseArray;
 import o.writeFloat;
 
-public final class LoginTask implements ajt {
+public final class LoginTask implements Function0 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_BYTES_SEED;
     private static int decodeBase;
@@ -57,12 +57,12 @@ public final class LoginTask implements ajt {
         String username = signupBiometricActivationScreenData.getUsername();
         String password = signupBiometricActivationScreenData.getPassword();
         String str = "";
-        akl.RemoteActionCompatParcelizer(eventHandler, str);
-        akl.RemoteActionCompatParcelizer(username, str);
-        akl.RemoteActionCompatParcelizer(password, str);
+        Intrinsics.checkNotNullParameter(eventHandler, str);
+        Intrinsics.checkNotNullParameter(username, str);
+        Intrinsics.checkNotNullParameter(password, str);
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authViewModel), null, null,
-                (ajE) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null), 3);
-        agX unit = agX.INSTANCE;
+                (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null), 3);
+        Unit unit = Unit.INSTANCE;
         int counter = readIndex + 111;
         writeIndex = counter % 128;
         int parity = counter % 2;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.ImageFormat
@@ -19,7 +20,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 
 object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
-    akl.RemoteActionCompatParcelizer(agP.AudioAttributesCompatParcelizer, "")
+    Intrinsics.checkNotNullParameter(agP.AudioAttributesCompatParcelizer, "")
     aPB.INSTANCE
 }) {
     private val keyB:Int = 205
@@ -184,7 +185,7 @@ object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
 
     // Wraps the storage in a builder after comparing the runtime state kept in reflectively cached fields.
     private fun contains(storage:LongArray):aPD {
-      akl.RemoteActionCompatParcelizer(storage, "")
+      Intrinsics.checkNotNullParameter(storage, "")
       var shiftField = ReflectionCache.lookup(1708747040)
       var start = 1
       if (shiftField == null) {
@@ -380,8 +381,8 @@ object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
     override fun read(nr:aNr, element:Int, builder:aPD, checkIndex:Boolean) {
       stateA = stateB + 19
       stateA = stateA % 128
-      akl.RemoteActionCompatParcelizer(nr, "")
-      akl.RemoteActionCompatParcelizer(builder, "")
+      Intrinsics.checkNotNullParameter(nr, "")
+      Intrinsics.checkNotNullParameter(builder, "")
       val value = agP.IconCompatParcelizer(nr.AudioAttributesImplApi21Parcelizer(descriptor, element).MediaDescriptionCompat())
       builder.IconCompatParcelizer(builder.IconCompatParcelizer() + 1)
       agQ.write(builder.AudioAttributesCompatParcelizer, builder.write++, value)
@@ -396,8 +397,8 @@ object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
       stateA = stateB + 19
       stateA = stateA % 128
       val bitStackSize = check.IconCompatParcelizer
-      akl.RemoteActionCompatParcelizer(nw, "")
-      akl.RemoteActionCompatParcelizer(bitStackSize, "")
+      Intrinsics.checkNotNullParameter(nw, "")
+      Intrinsics.checkNotNullParameter(bitStackSize, "")
       var index = 0
       while (index < n) {
         stateA = stateB + 123
@@ -422,7 +423,7 @@ object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
       stateA = stateB + 109
       stateA = stateA % 128
       val bitStackSize = n.IconCompatParcelizer
-      akl.RemoteActionCompatParcelizer(bitStackSize, "")
+      Intrinsics.checkNotNullParameter(bitStackSize, "")
       val size = agQ.read(bitStackSize)
       stateA = stateB + 83
       stateA = stateA % 128

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -101,10 +102,10 @@ public final class LongIndexTable {
         // auxData is grown to the same size so that compact and shiftChildren can use it at full
         // size.
         long[] grownData = Arrays.copyOf(current, Math.max(length << 1, used + 3));
-        NullChecks.checkExpressionNotNull(grownData, "");
+        Intrinsics.checkNotNullExpressionValue(grownData, "");
         this.data = grownData;
         long[] grownAux = Arrays.copyOf(this.auxData, Math.max(length << 1, used + 3));
-        NullChecks.checkExpressionNotNull(grownAux, "");
+        Intrinsics.checkNotNullExpressionValue(grownAux, "");
         this.auxData = grownAux;
     }
 

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 import com.garvotra.android.MainActivity;
 
-public final class MainActivityContentLambda implements ajE {
+public final class MainActivityContentLambda implements Function2 {
   private MainActivity activity;
 
   public MainActivityContentLambda(MainActivity mainActivity0) {

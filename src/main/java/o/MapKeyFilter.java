@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,9 +13,9 @@ public final class MapKeyFilter {
      * Returns keys of entries that are neither excluded nor hidden and that the predicate accepts;
      * an empty map gives an empty list.
      */
-    public static final List<String> filter(Map<String, FilterValue> map, aju<? super String, Boolean> predicate) {
-        akl.RemoteActionCompatParcelizer(map, "");
-        akl.RemoteActionCompatParcelizer(predicate, "");
+    public static final List<String> filter(Map<String, FilterValue> map, Function1<? super String, Boolean> predicate) {
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         // LinkedHashMap keeps the source map's iteration order, so the returned keys follow it.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, FilterValue> entry : map.entrySet()) {
@@ -22,7 +24,7 @@ public final class MapKeyFilter {
             if (value != null) {
                 bool = Boolean.valueOf(value.isExcluded());
             }
-            akl.read(bool);
+            Intrinsics.checkNotNull(bool);
             // An entry is dropped if it is excluded or hidden.
             if (!bool.booleanValue() && !value.isHidden()) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MaskedDispatch implements ajE {
+public final class MaskedDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object event, Object extra) {
-        aju action = this.action;
+        Function1 action = this.action;
         AppSettingsViewModel accountState = this.accountState;
         boolean flag = this.flag;
         int mask = this.mask;
@@ -22,15 +25,15 @@ public final class MaskedDispatch implements ajE {
                 screenEvent,
                 (combinedMask & 0xc9249249)
                         | (maskA | ((maskB >> 1) | (maskB & (maskA << 1)))));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private int mask;
 
     private AppSettingsViewModel accountState;
-    private aju action;
+    private Function1 action;
 
     private boolean flag;
-    public MaskedDispatch(aju action, AppSettingsViewModel accountState, boolean flag, int mask) {
+    public MaskedDispatch(Function1 action, AppSettingsViewModel accountState, boolean flag, int mask) {
         this.action = action;
         this.accountState = accountState;
         this.flag = flag;

@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for FormSectionRenderer.render and replays them with an adjusted mask on
  * each invocation.
  */
-public final class MaskedInvoker implements ajE {
+public final class MaskedInvoker implements Function2 {
     private Modifier2 modifier;
     private Object payload;
     private AccountState accountState;
     private PasswordSetter passwordSetter;
-    private aju function;
+    private Function1 function;
     private int mask;
     private int index;
 
@@ -19,7 +22,7 @@ public final class MaskedInvoker implements ajE {
         Object obj3 = this.payload;
         AccountState accountState = this.accountState;
         PasswordSetter password = this.passwordSetter;
-        aju function1 = this.function;
+        Function1 function1 = this.function;
         int mask = this.mask;
         int index = this.index;
         ScreenContext screenContext = (ScreenContext) obj;
@@ -34,10 +37,10 @@ public final class MaskedInvoker implements ajE {
         // Remaps the packed per-argument flag bits before passing them on
         int mask5 = (mask2 & 0xc9249249) | ((mask4 >> 1) | mask3) | ((mask3 << 1) & mask4);
         FormSectionRenderer.render(modifier2, obj3, accountState, password, function1, screenContext, mask5, index);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public MaskedInvoker(Modifier2 modifier2, Object obj, AccountState accountState, PasswordSetter password, aju function1, int i, int i2) {
+    public MaskedInvoker(Modifier2 modifier2, Object obj, AccountState accountState, PasswordSetter password, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.payload = obj;
         this.accountState = accountState;

@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.os.SystemClock;
 
-public final class MaskedInvoker2 implements ajE {
+public final class MaskedInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object screenEvent, Object mask) {
         setNewPassword passwordState = this.passwordState;
-        aju launchAction = this.action;
+        Function1 launchAction = this.action;
         AppSettingsViewModel accountState = this.accountState;
         PhoneNumberViewModel viewModel = this.phoneNumberViewModel;
         PublicServiceVideoScreenData sessionData = this.sessionData;
@@ -33,7 +36,7 @@ public final class MaskedInvoker2 implements ajE {
                 ((mixedMask & 0xc9249249)
                         | (maskLow | ((maskHigh >> 1) | (maskHigh & (maskLow << 1))))),
                 mask2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private AppSettingsViewModel accountState;
     private PhoneNumberViewModel phoneNumberViewModel;
@@ -43,7 +46,7 @@ public final class MaskedInvoker2 implements ajE {
     private setNewPassword passwordState;
     private int maskB;
 
-    private aju action;
+    private Function1 action;
 
     public static int lastTime = 0;
     public static int counter = 0;
@@ -61,7 +64,7 @@ public final class MaskedInvoker2 implements ajE {
             return lastTime = (int) SystemClock.uptimeMillis();
         }
     }
-    public MaskedInvoker2(setNewPassword passwordState, aju action, AppSettingsViewModel accountState, PhoneNumberViewModel phoneNumberViewModel, PublicServiceVideoScreenData sessionData, int paramA, int paramB) {
+    public MaskedInvoker2(setNewPassword passwordState, Function1 action, AppSettingsViewModel accountState, PhoneNumberViewModel phoneNumberViewModel, PublicServiceVideoScreenData sessionData, int paramA, int paramB) {
         this.passwordState = passwordState;
         this.action = action;
         this.accountState = accountState;

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaBrowserCompatCustomActionResultReceiver implements ajE {
+public final class MediaBrowserCompatCustomActionResultReceiver implements Function2 {
     private final boolean $enabled;
     private final zzpt $modifier;
     private final int $text;
@@ -24,6 +26,6 @@ public final class MediaBrowserCompatCustomActionResultReceiver implements ajE {
         // Bit 0 is forced on. In each three-bit group the two upper bits map so that 10 becomes
         // 01, while 00, 01 and 11 stay. For example, $text 4 gives flags 5 and passes 3.
         AudioAttributesCompatParcelizer.read(this.$modifier, this.$value, this.$enabled, this.$visible, (zzamizza) p1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

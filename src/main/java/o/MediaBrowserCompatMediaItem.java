@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaBrowserCompatMediaItem implements ajE {
+public final class MediaBrowserCompatMediaItem implements Function2 {
     private final boolean $enabled;
     private final zzpt $modifier;
     private final int $text;
@@ -24,6 +26,6 @@ public final class MediaBrowserCompatMediaItem implements ajE {
         // The same remapping applies, and a group with both upper bits set is kept. For example,
         // $text 6 gives flags 7 and passes 7 unchanged.
         AudioAttributesCompatParcelizer.IconCompatParcelizer(this.$modifier, this.$value, this.$enabled, this.$visible, (zzamizza) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaBrowserCompatSearchResultReceiver implements aju {
+public final class MediaBrowserCompatSearchResultReceiver implements Function1 {
     private final MapKeyCallback $mapKeyCallback;
     private final AudioAttributesCompatParcelizer$AudioAttributesImplApi21Parcelizer $node;
     private final akw.IconCompatParcelizer $tokenProvider;
@@ -15,7 +17,7 @@ public final class MediaBrowserCompatSearchResultReceiver implements aju {
 
     @Override
     public final Object invoke(Object obj) {
-        akl.RemoteActionCompatParcelizer((zzang) obj, "");
+        Intrinsics.checkNotNullParameter((zzang) obj, "");
         // Every call builds a new result from the four captured values. The argument goes only to
         // akl.RemoteActionCompatParcelizer and is not stored, so each call yields a distinct
         // instance.

@@ -1,17 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaDescriptionCompat implements ajE {
+public final class MediaDescriptionCompat implements Function2 {
     private final int $$changed;
     private final int $$default;
     private final boolean $enabled;
-    private final ajt $onDone;
-    private final aju $onEnd;
-    private final aju $onStart;
+    private final Function0 $onDone;
+    private final Function1 $onEnd;
+    private final Function1 $onStart;
     private final zzpt $modifier;
     private final String $value;
     private final boolean $visible;
 
-    public MediaDescriptionCompat(zzpt modifier, String value, aju onStart, aju onEnd, ajt onDone, boolean enabled, boolean visible, int changed, int defaults) {
+    public MediaDescriptionCompat(zzpt modifier, String value, Function1 onStart, Function1 onEnd, Function0 onDone, boolean enabled, boolean visible, int changed, int defaults) {
         this.$modifier = modifier;
         this.$value = value;
         this.$onStart = onStart;
@@ -33,6 +37,6 @@ public final class MediaDescriptionCompat implements ajE {
         // For example, $$changed 0 passes 1. $$default is forwarded as given, untouched by the
         // remapping.
         AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(this.$modifier, this.$value, this.$onStart, this.$onEnd, this.$onDone, this.$enabled, this.$visible, (zzamizza) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaMetadataCompat implements aju {
+public final class MediaMetadataCompat implements Function1 {
     public final readShort encryptor;
     private final akw.IconCompatParcelizer $encoder;
 
@@ -13,7 +15,7 @@ public final class MediaMetadataCompat implements aju {
     public final Object invoke(Object obj) {
         readShort owner = this.encryptor;
         akw.IconCompatParcelizer ref = this.$encoder;
-        akl.RemoteActionCompatParcelizer((zzang) obj, "");
+        Intrinsics.checkNotNullParameter((zzang) obj, "");
         readFloatObject target = owner.Z_();
         write observer = new write(ref);
         // The observer is added to target before the result is built. The result holds both, with

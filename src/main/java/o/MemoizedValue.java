@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the result of onMeasure.IconCompatParcelizer and recomputes it only when an input
@@ -37,8 +38,8 @@ final class MemoizedValue {
         // chartTone is compared by identity, the rest through akl.read. An equal but distinct
         // chartTone still recomputes. A change to extra also recomputes, although computeValue
         // ignores it.
-        if (chartTone != this.chartTone || !akl.read(chartLabel, this.chartLabel) || !akl.read(scale, this.scaleType)
-                || !akl.read(textStyle, this.textStyle) || !akl.read(alignment, this.extra)) {
+        if (chartTone != this.chartTone || !Intrinsics.areEqual(chartLabel, this.chartLabel) || !Intrinsics.areEqual(scale, this.scaleType)
+                || !Intrinsics.areEqual(textStyle, this.textStyle) || !Intrinsics.areEqual(alignment, this.extra)) {
             this.chartTone = chartTone;
             this.chartLabel = chartLabel;
             this.scaleType = scale;

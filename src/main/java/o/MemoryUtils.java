@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -12,7 +13,7 @@ public final class MemoryUtils {
     public static final double memoryFraction(Context context) {
         try {
             Object systemService = ServiceLookup.getSystemService(context, ActivityManager.class);
-            akl.read(systemService);
+            Intrinsics.checkNotNull(systemService);
             // Any exception from the lookup or query falls back to the normal 0.2 fraction.
             return ((ActivityManager) systemService).isLowRamDevice() ? 0.15d : 0.2d;
         } catch (Exception unused) {
@@ -25,7 +26,7 @@ public final class MemoryUtils {
         int i;
         try {
             Object systemService = ServiceLookup.getSystemService(context, ActivityManager.class);
-            akl.read(systemService);
+            Intrinsics.checkNotNull(systemService);
             ActivityManager activityManager = (ActivityManager) systemService;
             // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, set when the manifest requests
             // largeHeap.

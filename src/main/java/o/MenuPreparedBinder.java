@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the menu-prepared entry into the account state, then shows the login form with the
@@ -6,31 +9,31 @@ package o;
  */
 public final class MenuPreparedBinder implements ActionListener {
     private AccountState accountState;
-    private aju function;
+    private Function1 function;
     private PasswordSetter passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AccountState dn = accountState;
-        aju function = this.function;
+        Function1 function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
         UIUtil viewUtil = (UIUtil) o2;
         ScreenContext screenContext = (ScreenContext) o3;
         Integer num = (Integer) obj;
-        akl.RemoteActionCompatParcelizer(resultData, "");
-        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
+        Intrinsics.checkNotNullParameter(viewUtil, "");
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenuPrepared(AppScope.Entries.INSTANCE), screenContext, 0));
         // The value from viewUtil must be a ForgetPasswordSuccessfulOperationScreenData or null,
         // or the cast throws ClassCastException.
         LoginFormKt.show(function, dn, password, null, (ForgetPasswordSuccessfulOperationScreenData) Util.write(viewUtil, ClassInfo.write(ForgetPasswordSuccessfulOperationScreenData.class)), screenContext, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes (state, function, setter), the same order LoginFormKt.show uses.
      */
-    public MenuPreparedBinder(AccountState dn, aju function, PasswordSetter password) {
+    public MenuPreparedBinder(AccountState dn, Function1 function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

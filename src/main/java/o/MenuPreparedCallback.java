@@ -1,35 +1,39 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuPreparedCallback implements ajK {
+public final class MenuPreparedCallback implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju block;
+    private Function1 block;
     private SetNewPassword newPassword;
 
     /**
      * Takes block before newPassword, unlike the sibling callbacks. Because the two types differ,
      * a swapped call site fails to compile.
      */
-    public MenuPreparedCallback(AppSettingsViewModel viewModel, aju block, SetNewPassword newPassword) {
+    public MenuPreparedCallback(AppSettingsViewModel viewModel, Function1 block, SetNewPassword newPassword) {
         this.viewModel = viewModel;
         this.block = block;
         this.newPassword = newPassword;
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
-        aju block = this.block;
+        Function1 block = this.block;
         SetNewPassword newPassword = this.newPassword;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.settingsTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // Here block is passed first, ahead of the view model, and no typed data is read from the
         // entry.
         SettingsScreensKt.show(block, appSettingsViewModel, newPassword, null, composer, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

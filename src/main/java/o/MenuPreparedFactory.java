@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new ReaderViewModel around the ItemCollector resolved from callbackArgs.
@@ -8,8 +11,8 @@ public final class MenuPreparedFactory implements Function2 {
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         return new ReaderViewModel((ItemCollector) callbackArgs.get(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,13 +42,13 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
     }
 
     public final MergeableSet union(MergeableSet other) {
-        Preconditions.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (isEmpty() && other.isEmpty()) {
             return this;
         }
         List list = (List) new ArrayList<>();
         Collection<Integer> collection = cache.idRegistry.values();
-        Preconditions.checkNotNullExpressionValue(collection, "");
+        Intrinsics.checkNotNullExpressionValue(collection, "");
         for (Number number : collection) {
             int intValue = number.intValue();
             AttributeValue own = (AttributeValue) getArrayMap().get(intValue);
@@ -63,12 +64,12 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
                 merged = own.mergedWith(otherValue);
             }
             Collection target = (Collection) list;
-            Preconditions.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             if (merged != null) {
                 target.add(merged);
             }
         }
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             return EMPTY;
         }
@@ -76,13 +77,13 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
     }
 
     public final MergeableSet intersect(MergeableSet other) {
-        Preconditions.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (isEmpty() && other.isEmpty()) {
             return this;
         }
         List list = (List) new ArrayList<>();
         Collection<Integer> collection = cache.idRegistry.values();
-        Preconditions.checkNotNullExpressionValue(collection, "");
+        Intrinsics.checkNotNullExpressionValue(collection, "");
         for (Number number : collection) {
             int intValue = number.intValue();
             AttributeValue own = (AttributeValue) getArrayMap().get(intValue);
@@ -98,12 +99,12 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
                 merged = own.intersectedWith(otherValue);
             }
             Collection target = (Collection) list;
-            Preconditions.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             if (merged != null) {
                 target.add(merged);
             }
         }
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             return EMPTY;
         }
@@ -111,8 +112,8 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
     }
 
     public final MergeableSet with(AttributeValue<?> value) {
-        Preconditions.checkNotNullParameter(value, "");
-        Preconditions.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         int id = cache.getId(value.getKey());
         if (getArrayMap().get(id) != null) {
             return this;
@@ -122,7 +123,7 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
         }
         List list = CollectionUtils.plus((Collection) CollectionUtils.toList((Iterable) this),
                 value);
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             return EMPTY;
         }
@@ -130,20 +131,20 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
     }
 
     public final MergeableSet without(AttributeValue<?> value) {
-        Preconditions.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (!isEmpty()) {
             Iterable iterable = (Iterable) getArrayMap();
             Collection collection = (Collection) new ArrayList<>();
             for (Object element : iterable) {
                 Object current;
                 Object kept = current = element;
-                if (!Preconditions.areEqual((AttributeValue) current, value)) {
+                if (!Intrinsics.areEqual((AttributeValue) current, value)) {
                     collection.add(kept);
                 }
             }
             List list = (List) collection;
             if (list.size() != getArrayMap().getSize()) {
-                Preconditions.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 if (list.isEmpty()) {
                     return EMPTY;
                 }
@@ -428,7 +429,7 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
                     int xorRight = xorLeft ^ xorLeft >>> 17;
                     ((int[]) result[0])[0] = xorRight ^ xorRight << 5;
                 }
-                Preconditions.checkNotNullParameter(map, "");
+                Intrinsics.checkNotNullParameter(map, "");
                 int hash = ((int[]) result[0])[0];
                 int square = hash * hash;
                 int product = -(837434952 * hash);
@@ -442,9 +443,9 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
                 int adjusted = (combined ^ 7) + ((combined & 7) << 1);
                 int scaled22 = ((adjusted >> 22) - 2047) / 1024;
                 int rounded22 = (scaled22 & 1) + (scaled22 | 1);
-                Preconditions.checkNotNullParameter(key,
+                Intrinsics.checkNotNullParameter(key,
                         "25;key".substring(41349 / ((-((rounded22 ^ 1) + ((rounded22 & 1) << 1)) & adjusted) * 1969)));
-                Preconditions.checkNotNullParameter(factory, "");
+                Intrinsics.checkNotNullParameter(factory, "");
                 Number cached = (Integer) map.get(key);
                 if (cached == null) {
                     int intValue;
@@ -456,7 +457,7 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
                             map.putIfAbsent(key, ((Number) created).intValue());
                             integer = (Integer) createdCopy;
                         }
-                        Preconditions.checkNotNull(integer);
+                        Intrinsics.checkNotNull(integer);
                         intValue = ((Number) integer).intValue();
                     }
                     return intValue;

@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MessageDispatcher implements ajt {
+public final class MessageDispatcher implements Function0 {
     public static int cachedFreeMemory;
     public static int callCount;
-    private aju onContentScrollStateChanged;
+    private Function1 onContentScrollStateChanged;
     private String message$inlined;
 
-    public MessageDispatcher(aju function1, String str) {
+    public MessageDispatcher(Function1 function1, String str) {
         this.onContentScrollStateChanged = function1;
         this.message$inlined = str;
     }
@@ -14,7 +17,7 @@ public final class MessageDispatcher implements ajt {
     @Override
     public final Object invoke() {
         this.onContentScrollStateChanged.invoke(this.message$inlined);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached free-memory value once every 7425392 calls

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a resolver's name and lookup URL; both are checked non-null.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -52,8 +53,8 @@ public abstract class NamedPair {
 
         public Tagged(String name, String value) {
             super((byte) 0);
-            Preconditions.checkNotNullParameter(name, "");
-            Preconditions.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.name = name;
             this.value = value;
         }
@@ -117,10 +118,10 @@ public abstract class NamedPair {
                 return false;
             }
             Tagged tagged = (Tagged) obj;
-            if (!Preconditions.areEqual((Object) this.name, (Object) tagged.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) tagged.name)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.value, (Object) tagged.value)) {
+            if (!Intrinsics.areEqual((Object) this.value, (Object) tagged.value)) {
                 int current = slot;
                 int firstStep = current + 61;
                 counter = firstStep % 128;
@@ -620,8 +621,8 @@ public abstract class NamedPair {
 
         public Plain(String first, String second) {
             super((byte) 0);
-            Preconditions.checkNotNullParameter(first, "");
-            Preconditions.checkNotNullParameter(second, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
             this.first = first;
             this.second = second;
         }
@@ -643,7 +644,7 @@ public abstract class NamedPair {
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || (obj instanceof Plain) && Preconditions.areEqual((Object) this.first, (Object) ((Plain) obj).first) && Preconditions.areEqual((Object) this.second, (Object) ((Plain) obj).second);
+            return this == obj || (obj instanceof Plain) && Intrinsics.areEqual((Object) this.first, (Object) ((Plain) obj).first) && Intrinsics.areEqual((Object) this.second, (Object) ((Plain) obj).second);
         }
 
         @Override

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NationalCodeFlowStarter implements Function0 {
     private ForgetPasswordOtpScreenData screenData;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,12 +15,12 @@ public final class NavEntryState {
     public final getSignUpNationalFrontUploadFileDataDto state;
 
     public NavEntryState(UIUtil read) {
-        akl.RemoteActionCompatParcelizer(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         this.state = new getSignUpNationalFrontUploadFileDataDto(read, read.AudioAttributesImplBaseParcelizer().IconCompatParcelizer());
     }
 
     public NavEntryState(Bundle bundle) {
-        akl.RemoteActionCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         bundle.setClassLoader(getClass().getClassLoader());
         this.state = new getSignUpNationalFrontUploadFileDataDto(bundle);
     }
@@ -26,7 +28,7 @@ public final class NavEntryState {
     public final Bundle toBundle() {
         getSignUpNationalFrontUploadFileDataDto getsignupnationalfrontuploadfiledatadto = this.state;
         // Start from a bundle holding the entries of ahP.write()
-        Map map = ahP.write();
+        Map map = MapsKt.emptyMap();
         agE[] pairs;
         if (map.isEmpty()) {
             pairs = new agE[0];
@@ -38,16 +40,16 @@ public final class NavEntryState {
             pairs = list.toArray(new agE[0]);
         }
         Bundle bundle = NotInstalledHmsAdaptera.read(Arrays.copyOf(pairs, pairs.length));
-        akl.RemoteActionCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         String id = getsignupnationalfrontuploadfiledatadto.RemoteActionCompatParcelizer;
-        akl.RemoteActionCompatParcelizer("nav-entry-state:id", "");
-        akl.RemoteActionCompatParcelizer(id, "");
+        Intrinsics.checkNotNullParameter("nav-entry-state:id", "");
+        Intrinsics.checkNotNullParameter(id, "");
         bundle.putString("nav-entry-state:id", id);
-        akl.RemoteActionCompatParcelizer("nav-entry-state:destination-id", "");
+        Intrinsics.checkNotNullParameter("nav-entry-state:destination-id", "");
         bundle.putInt("nav-entry-state:destination-id", getsignupnationalfrontuploadfiledatadto.read);
         Bundle bundle2 = getsignupnationalfrontuploadfiledatadto.write;
         if (bundle2 == null) {
-            Map argsMap = ahP.write();
+            Map argsMap = MapsKt.emptyMap();
             agE[] argsPairs;
             if (argsMap.isEmpty()) {
                 argsPairs = new agE[0];
@@ -59,26 +61,26 @@ public final class NavEntryState {
                 argsPairs = argsList.toArray(new agE[0]);
             }
             bundle2 = NotInstalledHmsAdaptera.read(Arrays.copyOf(argsPairs, argsPairs.length));
-            akl.RemoteActionCompatParcelizer(bundle2, "");
+            Intrinsics.checkNotNullParameter(bundle2, "");
         }
-        akl.RemoteActionCompatParcelizer("nav-entry-state:args", "");
-        akl.RemoteActionCompatParcelizer(bundle2, "");
+        Intrinsics.checkNotNullParameter("nav-entry-state:args", "");
+        Intrinsics.checkNotNullParameter(bundle2, "");
         bundle.putBundle("nav-entry-state:args", bundle2);
         Bundle savedState = getsignupnationalfrontuploadfiledatadto.IconCompatParcelizer;
-        akl.RemoteActionCompatParcelizer("nav-entry-state:saved-state", "");
-        akl.RemoteActionCompatParcelizer(savedState, "");
+        Intrinsics.checkNotNullParameter("nav-entry-state:saved-state", "");
+        Intrinsics.checkNotNullParameter(savedState, "");
         bundle.putBundle("nav-entry-state:saved-state", savedState);
         return bundle;
     }
 
     public final UIUtil toUtil(getSignUpNationalBackUploadFileDataDto1 getsignupnationalbackuploadfiledatadto1, getOtp getotp, readFloatObject.IconCompatParcelizer iconCompatParcelizer, getDescriptor getdescriptor) {
-        akl.RemoteActionCompatParcelizer(getsignupnationalbackuploadfiledatadto1, "");
-        akl.RemoteActionCompatParcelizer(getotp, "");
-        akl.RemoteActionCompatParcelizer(iconCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(getsignupnationalbackuploadfiledatadto1, "");
+        Intrinsics.checkNotNullParameter(getotp, "");
+        Intrinsics.checkNotNullParameter(iconCompatParcelizer, "");
         Bundle write = this.state.write();
         if (write != null) {
-            akl.RemoteActionCompatParcelizer(write, "");
-            akl.RemoteActionCompatParcelizer(getsignupnationalbackuploadfiledatadto1, "");
+            Intrinsics.checkNotNullParameter(write, "");
+            Intrinsics.checkNotNullParameter(getsignupnationalbackuploadfiledatadto1, "");
             Context read = getsignupnationalbackuploadfiledatadto1.read();
             write.setClassLoader(read != null ? read.getClassLoader() : null);
         } else {
@@ -86,9 +88,9 @@ public final class NavEntryState {
         }
         getSignUpNationalFrontUploadFileDataDto getsignupnationalfrontuploadfiledatadto = this.state;
         UIUtil.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer = UIUtil.IconCompatParcelizer;
-        akl.RemoteActionCompatParcelizer(getsignupnationalbackuploadfiledatadto1, "");
-        akl.RemoteActionCompatParcelizer(getotp, "");
-        akl.RemoteActionCompatParcelizer(iconCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(getsignupnationalbackuploadfiledatadto1, "");
+        Intrinsics.checkNotNullParameter(getotp, "");
+        Intrinsics.checkNotNullParameter(iconCompatParcelizer, "");
         return audioAttributesCompatParcelizer.RemoteActionCompatParcelizer(getsignupnationalbackuploadfiledatadto1, getotp, write, iconCompatParcelizer, (getLatestVersion) getdescriptor, getsignupnationalfrontuploadfiledatadto.RemoteActionCompatParcelizer, getsignupnationalfrontuploadfiledatadto.IconCompatParcelizer);
     }
 }

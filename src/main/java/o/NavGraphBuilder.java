@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +42,7 @@ public final class NavGraphBuilder extends DestinationBuilder {
             }
             throw new IllegalStateException("You must set a start destination id");
         } else if (obj != null) {
-            Preconditions.checkNotNull((Object) obj);
+            Intrinsics.checkNotNull((Object) obj);
             graph.setStartDestination(obj);
             return graph;
         } else {
@@ -51,10 +52,10 @@ public final class NavGraphBuilder extends DestinationBuilder {
     }
 
     public NavGraphBuilder(NavigatorRegistry registry, Object obj, TypeReference<?> typeReference, Map<TypeDescriptor, ArgumentType<?>> map) {
-        Preconditions.checkParameter((Object) registry, "");
-        Preconditions.checkParameter(obj, "");
-        Preconditions.checkParameter(map, "");
-        Preconditions.checkParameter(GraphNavigator.class, "");
+        Intrinsics.checkNotNullParameter((Object) registry, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(GraphNavigator.class, "");
         NavigatorRegistry.Companion companion = NavigatorRegistry.companion;
         // The graph's own navigator is looked up in the registry under GraphNavigator's name.
         super(registry.getNavigator(NavigatorRegistry.Companion.navigatorName(GraphNavigator.class)), typeReference, map);

@@ -1,6 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavGraphSetupLambda implements aju {
+public final class NavGraphSetupLambda implements Function1 {
 
     // Captured values
     private setNewPassword navController;
@@ -17,7 +19,7 @@ public final class NavGraphSetupLambda implements aju {
     public final Object invoke(Object contextArg) {
         setNewPassword navController = this.navController;
 
-        akl.RemoteActionCompatParcelizer((zzang) contextArg, "");
+        Intrinsics.checkNotNullParameter((zzang) contextArg, "");
 
         SmsCallbackRegistry registry = SmsCallbackRegistry.INSTANCE;
         SmsCallbackRegistry.register(new NavigateToUriAction(navController));

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,7 +15,7 @@ import java.util.Map;
 /**
  * Parses a string into a Uri and navigates the captured controller to the matching destination.
  */
-public final class NavigateToUriAction implements aju {
+public final class NavigateToUriAction implements Function1 {
 
     // Captured values
     private setNewPassword navController;
@@ -25,18 +29,18 @@ public final class NavigateToUriAction implements aju {
         isActivityFullscreen controller = this.navController;
         String uriStr = (String) uriArg;
 
-        akl.RemoteActionCompatParcelizer(uriStr, "");
-        akl.RemoteActionCompatParcelizer(uriStr, "");
+        Intrinsics.checkNotNullParameter(uriStr, "");
+        Intrinsics.checkNotNullParameter(uriStr, "");
 
         getMinimumSupportedBuild parser = getMinimumSupportedBuild.INSTANCE;
         Uri uri = getMinimumSupportedBuild.IconCompatParcelizer(uriStr);
-        akl.RemoteActionCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
 
         getCartCode backStack = controller.write;
         getLoginInfo navRequest = new getLoginInfo(uri, null, null);
-        akl.RemoteActionCompatParcelizer(navRequest, "");
-        akl.RemoteActionCompatParcelizer(navRequest, "");
-        akl.RemoteActionCompatParcelizer(navRequest, "");
+        Intrinsics.checkNotNullParameter(navRequest, "");
+        Intrinsics.checkNotNullParameter(navRequest, "");
+        Intrinsics.checkNotNullParameter(navRequest, "");
 
         // The graph must be set before backStack.read() is used; otherwise an
         // IllegalArgumentException names the request and controller.
@@ -67,7 +71,7 @@ public final class NavigateToUriAction implements aju {
         // When the destination gives no arguments, a Bundle is built from ahP.write(); an empty
         // map yields zero pairs and so an empty Bundle.
         if (args == null) {
-            Map<String, Object> argMap = ahP.write();
+            Map<String, Object> argMap = MapsKt.emptyMap();
             agE[] pairs;
             if (argMap.isEmpty()) {
                 pairs = new agE[0];
@@ -82,7 +86,7 @@ public final class NavigateToUriAction implements aju {
             }
 
             args = NotInstalledHmsAdaptera.read(Arrays.copyOf(pairs, pairs.length));
-            akl.RemoteActionCompatParcelizer(args, "");
+            Intrinsics.checkNotNullParameter(args, "");
         }
 
         isActivityFullscreen owner = backStack.MediaBrowserCompatSearchResultReceiver;
@@ -91,6 +95,6 @@ public final class NavigateToUriAction implements aju {
         isActivityFullscreen.RemoteActionCompatParcelizer(navRequest, args);
         backStack.write(dest, args, null, null);
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

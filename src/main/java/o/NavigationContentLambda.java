@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Draws a clipped, tinted icon surface whose content is ComposeContentLambda2, built from the five

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -27,7 +29,7 @@ public final class NavigationTarget {
     public final LifecycleTracker lifecycle;
 
     public NavigationTarget(UIUtil source) {
-        Preconditions.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.entry = source;
         this.host = source.getHost();
         this.destination = source.getDestination();
@@ -101,9 +103,9 @@ public final class NavigationTarget {
             pairs = (Pair2[]) arrayList.toArray(new Pair2[0]);
         }
         Bundle result = BundleFactory.fromPairs((Pair2<String, ? extends Object>[]) pairs);
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         Bundle bundle = this.arguments;
-        Preconditions.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         result.putAll(bundle);
         return result;
     }
@@ -114,8 +116,8 @@ public final class NavigationTarget {
 
     public final String toString() {
         // Format is the simple class name, the id in parentheses, then the destination.
-        String str = Reflection.classOf(this.entry.getClass()).getSimpleName() + new StringBuilder("(" + this.id + ')').toString() + " destination=" + this.destination;
-        Preconditions.checkResultNotNull(str, "");
+        String str = Reflection.getOrCreateKotlinClass(this.entry.getClass()).getSimpleName() + new StringBuilder("(" + this.id + ')').toString() + " destination=" + this.destination;
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 

@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NewPasswordLambda implements ajE {
+public final class NewPasswordLambda implements Function2 {
     private PasswordFlowState passwordState;
-    private aju onValueChange;
+    private Function1 onValueChange;
     private LogWriter logWriter;
     private AppSettingsViewModel viewModel;
     private ForgetPasswordSuccessfulOperationScreenData onSuccess;
     private int changed;
     private int defaults;
 
-    public NewPasswordLambda(aju onValueChange, AppSettingsViewModel viewModel, PasswordFlowState passwordState, LogWriter logWriter, ForgetPasswordSuccessfulOperationScreenData onSuccess, int changed, int defaults) {
+    public NewPasswordLambda(Function1 onValueChange, AppSettingsViewModel viewModel, PasswordFlowState passwordState, LogWriter logWriter, ForgetPasswordSuccessfulOperationScreenData onSuccess, int changed, int defaults) {
         this.onValueChange = onValueChange;
         this.viewModel = viewModel;
         this.passwordState = passwordState;
@@ -34,6 +37,6 @@ public final class NewPasswordLambda implements ajE {
         // re-encodes the caller's change flags for the nested composable call
         LoginFormComponent.LoginFormFull(this.onValueChange, this.viewModel, this.passwordState, this.logWriter, this.onSuccess, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction13 implements ajt {
+public final class NoOpAction13 implements Function0 {
     @Override
     public final Object invoke() {
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Caches the reflected field for later lookups.

@@ -1,8 +1,9 @@
 package o;
+import kotlin.Unit;
 
 public final class NoOpAction2 implements Action {
     @Override
     public final Object invoke() {
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

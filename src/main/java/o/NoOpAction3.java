@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit, for places that require a callback.

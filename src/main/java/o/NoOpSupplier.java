@@ -1,14 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that does nothing and always returns agX.INSTANCE.
  */
-public final class NoOpSupplier implements ajt {
+public final class NoOpSupplier implements Function0 {
         public NoOpSupplier() {
         }
 
         @Override
         public final Object invoke() {
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

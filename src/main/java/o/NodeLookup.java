@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeLookup {
     /**
@@ -90,7 +92,7 @@ public final class NodeLookup {
             }
         }
         // found is still null here when the search met no TargetNode.
-        akl.read(found);
+        Intrinsics.checkNotNull(found);
         NodeTree.Node targetNode = ((TargetNode) found).getTargetNode();
         setCloseIconEnabledResource density = layoutNode.setHasNonEmbeddedTabs();
         // A missing density is replaced by a fresh default instance.
@@ -165,7 +167,7 @@ public final class NodeLookup {
     private static final setCloseIconSize toDpImpl(NodeHandle nodeHandle) {
         setCloseIconEnabledResource density = nodeHandle.getDensity();
         setHideMotionSpec spec = setHideMotionSpec.INSTANCE;
-        return density.RemoteActionCompatParcelizer(setHideMotionSpec.setHasDecor(), (ajt) SpecFactory.SPEC_PROVIDER);
+        return density.RemoteActionCompatParcelizer(setHideMotionSpec.setHasDecor(), (Function0) SpecFactory.SPEC_PROVIDER);
     }
 
     private static final int upperBoundOf(NodeHandle nodeHandle) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -74,7 +75,7 @@ public final class NodePair extends BaseNode {
          NodePair pair = (NodePair) args[0];
          ClassDescriptor descriptor = (ClassDescriptor) args[1];
          int zero = 2 % 2;
-         akl.RemoteActionCompatParcelizer(descriptor, "");
+         Intrinsics.checkNotNullParameter(descriptor, "");
          result = new NodePair(descriptor, pair.second);
          int next = secondaryCounter + 5;
          primaryCounter = next % 128;
@@ -84,8 +85,8 @@ public final class NodePair extends BaseNode {
    }
 
    public NodePair(ClassDescriptor first, ClassDescriptor second) {
-      akl.RemoteActionCompatParcelizer(first, "");
-      akl.RemoteActionCompatParcelizer(second, "");
+      Intrinsics.checkNotNullParameter(first, "");
+      Intrinsics.checkNotNullParameter(second, "");
       this.first = first;
       this.second = second;
    }
@@ -550,7 +551,7 @@ public final class NodePair extends BaseNode {
    @Override
    public final PairView pairOfSet(MergeableSet set) {
       int zero = 2 % 2;
-      akl.RemoteActionCompatParcelizer(set, "");
+      Intrinsics.checkNotNullParameter(set, "");
       PairView view = new NodePair(resolve().descriptorOfSet(set), second);
       int next = secondaryCounter + 71;
       primaryCounter = next % 128;
@@ -580,7 +581,7 @@ public final class NodePair extends BaseNode {
    @Override
    public final ClassDescriptor descriptorOfSet(MergeableSet set) {
       int zero = 2 % 2;
-      akl.RemoteActionCompatParcelizer(set, "");
+      Intrinsics.checkNotNullParameter(set, "");
       ClassDescriptor descriptor = new NodePair(resolve().descriptorOfSet(set), second);
       int next = primaryCounter + 9;
       secondaryCounter = next % 128;
@@ -590,17 +591,17 @@ public final class NodePair extends BaseNode {
 
    private NodePair visit(Visitor v) {
       int zero = 2 % 2;
-      akl.RemoteActionCompatParcelizer(v, "");
+      Intrinsics.checkNotNullParameter(v, "");
       Object[] args = {this};
       int seed1 = OpaqueValues.Seed.next();
       int seed2 = OpaqueValues.Seed.next();
       int seed3 = OpaqueValues.Seed.next();
       ProjectionType firstType = v.transform((VisitableType) (ClassDescriptor) dispatch(args, OpaqueValues.Seed.next(), seed2, seed3,
             1654305852, -1654305852, seed1));
-      akl.write(firstType, "");
+      Intrinsics.checkNotNull(firstType, "");
       ClassDescriptor firstDescriptor = (ClassDescriptor) firstType;
       ProjectionType secondType = v.transform((VisitableType) second);
-      akl.write(secondType, "");
+      Intrinsics.checkNotNull(secondType, "");
       ClassDescriptor secondDescriptor = (ClassDescriptor) secondType;
       NodePair pair = new NodePair(firstDescriptor, secondDescriptor);
       int next = primaryCounter + 31;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the held string on when it is valid and shows an error notice when it is not.
@@ -23,7 +26,7 @@ public final class NonBlankStringAction implements Function1 {
         // The view model is used here through its session-state role to show the notice.
         SessionStateHolder sessionStateHolder = this.errorChannel;
         MutableState mutableState = this.valueHolder;
-        Preconditions.checkNotNull((ChannelEvent) event, "");
+        Intrinsics.checkNotNull((ChannelEvent) event, "");
         // The lock is released on every call, before validation, so a rejected value still frees
         // it.
         ChannelLock.release(channelLock);

@@ -70,7 +70,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
                 args[0] as NonCancellableJob
                 args[1] as Boolean
                 args[2] as Boolean
-                args[3] as aju<*, *>
+                args[3] as Function1<*, *>
                 val entry = oddCallCounter + 73
                 evenCallCounter = entry % 128
                 result = aFz as aEP
@@ -185,7 +185,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
     }
 
     @ags
-    override fun join(continuation: aiB<in agX>): Any? {
+    override fun join(continuation: aiB<in Unit>): Any? {
         throw UnsupportedOperationException("This job is always active")
     }
 
@@ -466,7 +466,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
     }
 
     @ags
-    override fun invokeOnCompletion(handler: aju<in Throwable, agX>): aEP {
+    override fun invokeOnCompletion(handler: Function1<in Throwable, Unit>): aEP {
         val entry = oddCallCounter + 101
         evenCallCounter = entry % 128
         val handle = aFz as aEP
@@ -479,7 +479,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
     }
 
     @ags
-    override fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: aju<in Throwable, agX>): aEP {
+    override fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: Function1<in Throwable, Unit>): aEP {
         val args = arrayOf<Any?>(this, onCancelling, invokeImmediately, handler)
         val mask = OpaqueValues.next()
         val offset = OpaqueValues.next()

@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NonEmptyInputAction implements ajt {
-    private aju onValid;
+public final class NonEmptyInputAction implements Function0 {
+    private Function1 onValid;
     private AppSettingsViewModel viewModel;
     private zzig input;
 
     @Override
     public final Object invoke() {
-        aju onValid = this.onValid;
+        Function1 onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
         // input must really be a zzkb, or this cast throws ClassCastException.
         zzkb state = (zzkb)input;
@@ -29,11 +32,11 @@ public final class NonEmptyInputAction implements ajt {
             );
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NonEmptyInputAction(
-        aju onValid, AppSettingsViewModel viewModel, zzig input
+        Function1 onValid, AppSettingsViewModel viewModel, zzig input
     ) {
         this.onValid = onValid;
         this.viewModel = viewModel;

@@ -1,25 +1,28 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On an ActionEvent it forwards the held string to onNonEmpty when it has text, otherwise it posts
  * the empty-input message.
  */
-public final class NonEmptyStringHandler implements aju {
+public final class NonEmptyStringHandler implements Function1 {
     private ScopeHolder scopeHolder;
-    private aju onNonEmpty;
+    private Function1 onNonEmpty;
     private AccountState accountState;
     private FlagHolder holder;
 
     @Override
     public final Object invoke(Object event) {
         ScopeHolder scopeHolderCopy = this.scopeHolder;
-        aju onNonEmptyCopy = this.onNonEmpty;
+        Function1 onNonEmptyCopy = this.onNonEmpty;
         // AccountState must be usable as a Channel for this assignment.
         Channel accountStateCopy = this.accountState;
         FlagHolder holderCopy = this.holder;
 
         ActionEvent actionEvent = (ActionEvent) event;
-        akl.RemoteActionCompatParcelizer(actionEvent, "");
+        Intrinsics.checkNotNullParameter(actionEvent, "");
         // Dismissal runs first and happens on both branches.
         ScopeHolder.dismiss(scopeHolderCopy);
 
@@ -35,10 +38,10 @@ public final class NonEmptyStringHandler implements aju {
             accountStateCopy.post((Chip) new Chip.Message(null, null, 0L, null, label, 15, null));
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NonEmptyStringHandler(ScopeHolder scopeHolder, aju onNonEmpty, AccountState accountState, FlagHolder holder) {
+    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AccountState accountState, FlagHolder holder) {
         this.scopeHolder = scopeHolder;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

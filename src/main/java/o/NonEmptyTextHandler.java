@@ -1,17 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The same empty check as NonEmptyStringHandler, with no dismiss step.
  */
 public final class NonEmptyTextHandler implements Action {
     private StringDecryptor.Holder provider;
-    private aju onNonEmpty;
+    private Function1 onNonEmpty;
     private AccountState accountState;
 
     @Override
     public final Object invoke() {
         StringDecryptor.Holder providerCopy = this.provider;
-        aju onNonEmptyCopy = this.onNonEmpty;
+        Function1 onNonEmptyCopy = this.onNonEmpty;
         Channel accountStateCopy = this.accountState;
 
         // Only zero length counts as empty. Whitespace-only text is forwarded.
@@ -26,10 +28,10 @@ public final class NonEmptyTextHandler implements Action {
             accountStateCopy.post((Chip) new Chip.Message(null, null, 0L, null, label, 15, null));
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NonEmptyTextHandler(StringDecryptor.Holder provider, aju onNonEmpty, AccountState accountState) {
+    public NonEmptyTextHandler(StringDecryptor.Holder provider, Function1 onNonEmpty, AccountState accountState) {
         this.provider = provider;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

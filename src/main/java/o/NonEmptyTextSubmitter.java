@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyTextSubmitter implements Function1 {
     private FlagHolder textState;
@@ -7,7 +10,7 @@ public final class NonEmptyTextSubmitter implements Function1 {
     public final Object invoke(Object value) {
         FlagHolder textState = this.textState;
         String text = (String) value;
-        Preconditions.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Empty strings are ignored, so the state keeps its last non-empty text.
         if (((CharSequence) text).length() > 0) {
             textState.setValue(text);

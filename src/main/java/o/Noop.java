@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Invoking has no effect beyond returning Unit.INSTANCE.

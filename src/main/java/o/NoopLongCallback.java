@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result sink for SendCode. It accepts only a Long payload and ignores its value.
  */
-public final class NoopLongCallback implements aju {
+public final class NoopLongCallback implements Function1 {
     public NoopLongCallback() {
     }
 
@@ -11,6 +13,6 @@ public final class NoopLongCallback implements aju {
     public final Object invoke(Object payload) {
         // A payload that is not a Long throws ClassCastException here.
         Long value = (Long) payload;
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder that only rejects null; it is the default when navigate gets none.
@@ -6,7 +9,7 @@ package o;
 public final class NullCheckAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetChangeListener implements aju {
+public final class OffsetChangeListener implements Function1 {
     private final ContentConfig $bottomSheetState;
-    private final ajt $onComplete;
+    private final Function0 $onComplete;
     private final aEw $scope;
 
-    public OffsetChangeListener(aEw scope, ContentConfig contentConfig, ajt onComplete) {
+    public OffsetChangeListener(aEw scope, ContentConfig contentConfig, Function0 onComplete) {
         this.$scope = scope;
         this.$bottomSheetState = contentConfig;
         this.$onComplete = onComplete;
@@ -16,6 +19,6 @@ public final class OffsetChangeListener implements aju {
         // Each offset update starts a new task with that float. ErrorCallback2 runs when that task
         // ends, so onComplete can fire once per update.
         aDL.IconCompatParcelizer(this.$scope, null, null, new BottomSheetContent$MediaBrowserCompatMediaItem(this.$bottomSheetState, ((Float) obj).floatValue(), null), 3).invokeOnCompletion(new ErrorCallback2(this.$bottomSheetState, this.$onComplete));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

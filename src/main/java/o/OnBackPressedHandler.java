@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.garvotra.android.MainActivity;
 
@@ -8,7 +14,7 @@ import java.util.List;
  * Handles a back action or a navigation request, finishing the activity task when nothing is left
  * to leave.
  */
-public final class OnBackPressedHandler implements aju {
+public final class OnBackPressedHandler implements Function1 {
 
     // Captured values
     private AccountState account;
@@ -50,7 +56,7 @@ public final class OnBackPressedHandler implements aju {
                 // back press finishes the activity instead of popping.
                 if (dest != null) {
                     getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
-                    alw dialogClass = akA.write(DialogPayload.class);
+                    KClass dialogClass = Reflection.getOrCreateKotlinClass(DialogPayload.class);
                     if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
                         MainActivity.Companion companion = MainActivity.companion;
                         MainActivity.Companion.getActivity().finishAffinity();
@@ -64,7 +70,7 @@ public final class OnBackPressedHandler implements aju {
                     dest = (getOtp) destState.AudioAttributesCompatParcelizer();
                     if (dest != null) {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
-                        alw emptyClass = akA.write(EmptyPayload.class);
+                        KClass emptyClass = Reflection.getOrCreateKotlinClass(EmptyPayload.class);
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
                             MainActivity.Companion companion = MainActivity.companion;
                             MainActivity.Companion.getActivity().finishAffinity();
@@ -88,10 +94,10 @@ public final class OnBackPressedHandler implements aju {
                                     Boolean signedUp = (Boolean) signedUpState.AudioAttributesCompatParcelizer();
                                     if (!signedUp) {
                                         ExitCommandHandler handler = new ExitCommandHandler(navController, account);
-                                        akl.RemoteActionCompatParcelizer(handler, "");
+                                        Intrinsics.checkNotNullParameter(handler, "");
                                         Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
                                         aDL.IconCompatParcelizer(scope, (aiA) aEN.read(), null,
-                                                (ajE) new AccountState.SignUpCoroutine(account, handler, null), 2);
+                                                (Function2) new AccountState.SignUpCoroutine(account, handler, null), 2);
                                     }
                                     break;
                                 case FORGET_USERNAME:
@@ -99,19 +105,19 @@ public final class OnBackPressedHandler implements aju {
                                     // to DEFAULT, so the next back press pops normally.
                                     NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy = ForgotPasswordAction.DEFAULT;
-                                    akl.RemoteActionCompatParcelizer(resetPolicy, "");
+                                    Intrinsics.checkNotNullParameter(resetPolicy, "");
                                     account.policy = resetPolicy;
                                     break;
                                 case FORGET_PASSWORD:
                                     NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy2 = ForgotPasswordAction.DEFAULT;
-                                    akl.RemoteActionCompatParcelizer(resetPolicy2, "");
+                                    Intrinsics.checkNotNullParameter(resetPolicy2, "");
                                     account.policy = resetPolicy2;
                                     break;
                                 case FORGET_LOGIN_DATA:
                                     NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy3 = ForgotPasswordAction.DEFAULT;
-                                    akl.RemoteActionCompatParcelizer(resetPolicy3, "");
+                                    Intrinsics.checkNotNullParameter(resetPolicy3, "");
                                     account.policy = resetPolicy3;
                                     break;
                                 default:
@@ -136,6 +142,6 @@ public final class OnBackPressedHandler implements aju {
             }
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

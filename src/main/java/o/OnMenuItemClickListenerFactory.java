@@ -1,12 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class OnMenuItemClickListenerFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         // Saver is resolved before Inserter, matching the OnMenuItemClickListenerModel constructor
         // order; a mismatched type throws ClassCastException.
         return new OnMenuItemClickListenerModel((Saver) callbackArgs.get(Reflection.getOrCreateKotlinClass(Saver.class), null, null), (Inserter) callbackArgs.get(Reflection.getOrCreateKotlinClass(Inserter.class), null, null));

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnceRunnable implements Runnable {
     public final DeferredAction.State state;
@@ -10,7 +11,7 @@ public final class OnceRunnable implements Runnable {
         // so if it throws, it stays pending.
         Runnable runnable = current.pendingRunnable;
         if (runnable != null) {
-            NullChecks.checkNotNull(runnable);
+            Intrinsics.checkNotNull(runnable);
             runnable.run();
             current.pendingRunnable = null;
         }

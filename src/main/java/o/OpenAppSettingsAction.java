@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,16 +11,16 @@ import android.net.Uri;
  * Opens this app's details settings page, then hides the dialog, then calls onDismiss, in that
  * order.
  */
-public final class OpenAppSettingsAction implements ajt {
+public final class OpenAppSettingsAction implements Function0 {
     private Activity activity;
-    private ajt onDismiss;
+    private Function0 onDismiss;
     private Context context;
     private zzig showDialog;
     
     @Override
     public final Object invoke() {
         final Activity activity = this.activity;
-        final ajt onDismiss = this.onDismiss;
+        final Function0 onDismiss = this.onDismiss;
         final Context context = this.context;
         final zzig showDialog = this.showDialog;
         final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -27,10 +29,10 @@ public final class OpenAppSettingsAction implements ajt {
         activity.startActivity(intent);
         showDialog.IconCompatParcelizer(Boolean.FALSE);
         onDismiss.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     
-    public OpenAppSettingsAction(final Activity activity, final ajt onDismiss, final Context context, final zzig showDialog) {
+    public OpenAppSettingsAction(final Activity activity, final Function0 onDismiss, final Context context, final zzig showDialog) {
         this.activity = activity;
         this.onDismiss = onDismiss;
         this.context = context;

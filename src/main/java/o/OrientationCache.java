@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import java.lang.reflect.Method;
 
-public final class OrientationCache implements ajE {
+public final class OrientationCache implements Function2 {
     public static int callCount;
     public static int cachedOrientation;
     private zzpt modifier;
@@ -33,7 +35,7 @@ public final class OrientationCache implements ajE {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         RequestFormScreensKt.RequestFormScreens(modifier, config, enabled, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int getOrientation() {

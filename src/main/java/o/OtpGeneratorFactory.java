@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns an OtpGeneratorWithNationalNumber, built on each call from the XL instance in the
  * arguments.
  */
-public final class OtpGeneratorFactory implements ajE {
+public final class OtpGeneratorFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new OtpGeneratorWithNationalNumber((XL) callbackArgs.read(akA.write(XL.class), null, null));
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        return new OtpGeneratorWithNationalNumber((XL) callbackArgs.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

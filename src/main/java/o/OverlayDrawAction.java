@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a box of fixed size centred on the canvas, then outlines it with four lines in the
  * captured color and alpha.
  */
-public final class OverlayDrawAction implements aju {
+public final class OverlayDrawAction implements Function1 {
     private float boxWidth;
     private float boxHeight;
     private long color;
@@ -17,7 +20,7 @@ public final class OverlayDrawAction implements aju {
         long color = this.color;
         float alpha = this.alpha;
         zzwx drawScope = (zzwx) drawScopeObj;
-        akl.RemoteActionCompatParcelizer(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         // The size long packs two float bit patterns, with width in the high 32 bits and height in
         // the low 32.
         int width = (int) (drawScope.AudioAttributesImplApi21Parcelizer() >> 32);
@@ -46,7 +49,7 @@ public final class OverlayDrawAction implements aju {
         canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
         canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
         canvas.write(zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OverlayDrawAction(float boxWidth, float boxHeight, long color, float alpha) {

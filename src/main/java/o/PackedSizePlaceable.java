@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs width and height into one long (width in the high 32 bits) and hands it to the base
@@ -17,6 +19,6 @@ final class PackedSizePlaceable extends PlaceableResult {
     }
 
     @Override
-    protected final void AudioAttributesCompatParcelizer(long value, float f, aju<? super FloatValueAccessor, agX> block) {
+    protected final void AudioAttributesCompatParcelizer(long value, float f, Function1<? super FloatValueAccessor, Unit> block) {
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -53,9 +55,9 @@ public abstract class PageCacheStore implements ResourceRepository {
     }
 
     public PageCacheStore(StorageFactory storageFactory, ResourceLoader resourceLoader, ResolverContext resolverContext) {
-        Preconditions.checkNotNull(storageFactory, "");
-        Preconditions.checkNotNull(resourceLoader, "");
-        Preconditions.checkNotNull(resolverContext, "");
+        Intrinsics.checkNotNull(storageFactory, "");
+        Intrinsics.checkNotNull(resourceLoader, "");
+        Intrinsics.checkNotNull(resolverContext, "");
         this.storageFactory = storageFactory;
         this.loader = resourceLoader;
         this.resolverContext = resolverContext;
@@ -66,12 +68,12 @@ public abstract class PageCacheStore implements ResourceRepository {
 
             @Override
             public final ResourceContext invoke(ModuleDescriptor2 moduleDescriptor) {
-                Preconditions.checkNotNull(moduleDescriptor, "");
+                Intrinsics.checkNotNull(moduleDescriptor, "");
                 ResourceDescriptor descriptor = PageCacheStore.this.loadDescriptor(moduleDescriptor);
                 if (descriptor != null) {
                     DescriptorFactory descriptorFactory = PageCacheStore.this.descriptorFactory;
                     if (descriptorFactory == null) {
-                        Preconditions.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         descriptorFactory = null;
                     }
                     descriptor.read(descriptorFactory);
@@ -435,11 +437,11 @@ public abstract class PageCacheStore implements ResourceRepository {
         int next = flowCounter + 109;
         flowCounterNext = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkNotNull(descriptorFactory, "");
+            Intrinsics.checkNotNull(descriptorFactory, "");
             this.descriptorFactory = descriptorFactory;
             throw null;
         }
-        Preconditions.checkNotNull(descriptorFactory, "");
+        Intrinsics.checkNotNull(descriptorFactory, "");
         this.descriptorFactory = descriptorFactory;
         int after = flowCounterNext + 121;
         flowCounter = after % 128;
@@ -454,10 +456,10 @@ public abstract class PageCacheStore implements ResourceRepository {
         int next = flowCounter + 81;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNull(moduleDescriptor, "");
-        Preconditions.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(moduleDescriptor, "");
+        Intrinsics.checkNotNull(collection, "");
         ResourceContext cached = this.cache.invoke(moduleDescriptor);
-        Preconditions.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         if (cached != null) {
             int branch = flowCounter + 83;
             flowCounterNext = branch % 128;
@@ -482,7 +484,7 @@ public abstract class PageCacheStore implements ResourceRepository {
     @Override
     public final boolean isMissing(ModuleDescriptor2 moduleDescriptor) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(moduleDescriptor, "");
+        Intrinsics.checkNotNull(moduleDescriptor, "");
         ResourceContext resourceContext;
         if (this.cache.read(moduleDescriptor)) {
             int next = flowCounterNext + 25;
@@ -513,7 +515,7 @@ public abstract class PageCacheStore implements ResourceRepository {
         int next = flowCounter + 81;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNull(moduleDescriptor, "");
+        Intrinsics.checkNotNull(moduleDescriptor, "");
         ResourceContext cached = this.cache.invoke(moduleDescriptor);
         if (cached != null) {
             int branch = flowCounter + 25;
@@ -534,8 +536,8 @@ public abstract class PageCacheStore implements ResourceRepository {
         int next = flowCounter + 23;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNull(moduleDescriptor, "");
-        Preconditions.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(moduleDescriptor, "");
+        Intrinsics.checkNotNull(function1, "");
         Collection<ModuleDescriptor2> collection = (Collection) (Set) EmptySet.INSTANCE;
         int after = flowCounterNext + 11;
         flowCounter = after % 128;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -14,8 +16,8 @@ public final class PageDownloaderKt {
      */
     public static final void PageDownloader(zzpt modifier, String path, boolean enabled, boolean fullScreen,
             zzamizza composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(modifier, "");
-        akl.RemoteActionCompatParcelizer(path, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(path, "");
         zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(-65902174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -70,7 +72,7 @@ public final class PageDownloaderKt {
             } else {
                 alignment = zzpp.AudioAttributesCompatParcelizer.write();
             }
-            aju<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
+            Function1<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
             int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             isFinal equality = (isFinal) restartComposer.RemoteActionCompatParcelizer((zzams) computeValue.IconCompatParcelizer());
             // The request combines the file, the equality value read from the composition and the

@@ -6,7 +6,7 @@ internal class PageLoadCoroutine(
     private val items: List<String>,
     private val holder: TagHolder?,
     completion: aiB<*>?
-) : aiW(2, completion as aiB<Any?>?), ajE<Any?, Any?, Any?> {
+) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
     private var state = 0
 
     /**
@@ -35,17 +35,17 @@ internal class PageLoadCoroutine(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return agX.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // invoke always builds a fresh instance through create, so each launch starts from state 0
         // with the same pager state, offset, items and holder.
-        return (create(scope, completion as aiB<*>) as PageLoadCoroutine).invokeSuspend(agX.INSTANCE)
+        return (create(scope, completion as aiB<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<agX> {
-        return PageLoadCoroutine(pagerState, offset, items, holder, completion) as aiB<agX>
+    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
+        return PageLoadCoroutine(pagerState, offset, items, holder, completion) as aiB<Unit>
     }
 
     companion object {

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoaderKt {
     /**
@@ -8,12 +13,12 @@ public final class PageLoaderKt {
      */
     public static final void PageLoader(zzpt modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
             String value, Integer number, long textColor, long accentColor, int align, RenderMode renderMode,
-            int inputType, zzhz options, boolean singleLine, aju<? super String, agX> onValueChange,
+            int inputType, zzhz options, boolean singleLine, Function1<? super String, Unit> onValueChange,
             zzamizza composer, int changed, int changed1, int defaults) {
         String currentValue = value;
-        akl.RemoteActionCompatParcelizer(label, "");
-        akl.RemoteActionCompatParcelizer(fieldLabel, "");
-        akl.RemoteActionCompatParcelizer(onValueChange, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(fieldLabel, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(39322098);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -165,7 +170,7 @@ public final class PageLoaderKt {
             int compositeKey = zzame.read(restartComposer);
             zzamx localMap = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializedModifier = zzpqzza.IconCompatParcelizer(restartComposer, filledModifier);
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -180,10 +185,10 @@ public final class PageLoaderKt {
                     zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(updater, localMap,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKey = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKey = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The composite key is written on first insertion, or when it differs from the stored
             // one.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKey))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(compositeKey))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }
@@ -214,7 +219,7 @@ public final class PageLoaderKt {
                 remembered = new StringCallbackAdapter(onValueChange);
                 restartComposer.IconCompatParcelizer(remembered);
             }
-            aju valueCallback = (aju) remembered;
+            Function1 valueCallback = (Function1) remembered;
             zzvqzza fieldColors = (zzvqzza) themeColors;
             int shiftedDirty1 = dirty1 << 24;
             int shiftedDirty = dirty >> 6;

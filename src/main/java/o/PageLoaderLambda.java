@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one PageLoader call's arguments so the composer can run it again. invoke ignores its
  * second argument and always returns agX.INSTANCE.
  */
-public final class PageLoaderLambda implements ajE {
+public final class PageLoaderLambda implements Function2 {
     private zzpt modifier;
     private ErrorState label;
     private long labelColor;
@@ -18,7 +21,7 @@ public final class PageLoaderLambda implements ajE {
     private int inputType;
     private zzhz options;
     private boolean singleLine;
-    private aju onValueChange;
+    private Function1 onValueChange;
     private int changed;
     private int changed1;
     private int defaults;
@@ -38,7 +41,7 @@ public final class PageLoaderLambda implements ajE {
         int inputType = this.inputType;
         zzhz options = this.options;
         boolean singleLine = this.singleLine;
-        aju onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;
@@ -58,12 +61,12 @@ public final class PageLoaderLambda implements ajE {
                 renderMode, inputType, options, singleLine, onValueChange,
                 composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PageLoaderLambda(zzpt modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
             Integer number, long textColor, long accentColor, int align, RenderMode renderMode, int inputType,
-            zzhz options, boolean singleLine, aju onValueChange, int changed, int changed1, int defaults) {
+            zzhz options, boolean singleLine, Function1 onValueChange, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.labelColor = labelColor;

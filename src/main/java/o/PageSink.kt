@@ -4,8 +4,8 @@ internal class PageSink<T>(private val holder: TagHolder?) : aGF<T> {
     /**
      * Stores each value as the holder's text. A null holder or a non-String value throws.
      */
-    override fun write(value: T, continuation: aiB<in agX>): Any? {
+    override fun write(value: T, continuation: aiB<in Unit>): Any? {
         holder!!.text.IconCompatParcelizer(value as String)
-        return agX.INSTANCE
+        return Unit.INSTANCE
     }
 }

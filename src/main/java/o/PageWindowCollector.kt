@@ -6,13 +6,13 @@ class PageWindowCollector<T>(
     private val offset: Int,
     private val items: List<*>
 ) : aGF<T> {
-    override fun write(value: T, continuation: aiB<in agX>): Any? {
+    override fun write(value: T, continuation: aiB<in Unit>): Any? {
         val page = (value as Number).toInt()
         // Page 1073741818 with offset 2 over 12 items gives index 0. An empty list throws
         // ArithmeticException.
         val item = items[(page + offset) % items.size] as String
         val result = downstream.write(item, continuation)
         val suspended = aiI.AudioAttributesCompatParcelizer()
-        return if (result === suspended) suspended else agX.INSTANCE
+        return if (result === suspended) suspended else Unit.INSTANCE
     }
 }

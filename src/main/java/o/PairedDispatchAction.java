@@ -1,8 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PairedDispatchAction implements ajE {
-    private ajt first;
-    private ajt second;
+public final class PairedDispatchAction implements Function2 {
+    private Function0 first;
+    private Function0 second;
     private int flags;
 
     @Override
@@ -19,11 +22,11 @@ public final class PairedDispatchAction implements ajE {
                 | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))
                 | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924))
         );
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PairedDispatchAction(
-        ajt first, ajt second, int flags
+        Function0 first, Function0 second, int flags
     ) {
         this.first = first;
         this.second = second;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing intrinsics with the index range startIndex to endIndex; the constructor
@@ -33,7 +34,7 @@ public final class ParagraphIntrinsicInfo {
         if (!(other instanceof ParagraphIntrinsicInfo)) return false;
         ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) other;
         // Intrinsics are compared through akl.read rather than a direct equals call.
-        if (!akl.read(this.intrinsics, paragraphIntrinsicInfo.intrinsics)) {
+        if (!Intrinsics.areEqual(this.intrinsics, paragraphIntrinsicInfo.intrinsics)) {
             return false;
         }
         if (this.startIndex != paragraphIntrinsicInfo.startIndex) {

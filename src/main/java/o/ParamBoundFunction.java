@@ -1,15 +1,15 @@
 package o;
 
-import o.ajE;
-import o.ajt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class ParamBoundFunction implements ajE {
+public final class ParamBoundFunction implements Function2 {
     private String name;
     private String alias;
-    private ajt callback;
+    private Function0 callback;
     private int mode;
 
-    public ParamBoundFunction(String name, String alias, ajt callback, int mode) {
+    public ParamBoundFunction(String name, String alias, Function0 callback, int mode) {
         this.name = name;
         this.alias = alias;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class ParamBoundFunction implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         String method = this.name;
         String parameter = this.alias;
-        ajt function0 = this.callback;
+        Function0 function0 = this.callback;
         int currentMode = this.mode;
         CallContext context = (CallContext) obj;
         return ParamBoundCalls.call(method, parameter, function0, currentMode, context);

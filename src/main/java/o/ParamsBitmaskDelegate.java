@@ -1,17 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls renderer.render again with the captured block.
  */
-public final class ParamsBitmaskDelegate implements ajE {
+public final class ParamsBitmaskDelegate implements Function2 {
     private TextRowKt.Renderer renderer;
-    private ajE block;
+    private Function2 block;
     private int mask;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TextRowKt.Renderer renderer2 = renderer;
-        ajE function2 = block;
+        Function2 function2 = block;
         int i = mask;
         zzamizza composer = (zzamizza) obj;
         Integer ignored = (Integer) obj2;
@@ -20,10 +22,10 @@ public final class ParamsBitmaskDelegate implements ajE {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         renderer2.render(function2, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ParamsBitmaskDelegate(TextRowKt.Renderer renderer2, ajE function2, int i) {
+    public ParamsBitmaskDelegate(TextRowKt.Renderer renderer2, Function2 function2, int i) {
         this.renderer = renderer2;
         this.block = function2;
         this.mask = i;

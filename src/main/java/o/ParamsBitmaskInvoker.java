@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls TextRowKt.CodeField again with the captured arguments. `bitmask` is
  * passed through as-is.
  */
-public final class ParamsBitmaskInvoker implements ajE {
+public final class ParamsBitmaskInvoker implements Function2 {
     private CodeInputState state;
     private int index;
     private boolean enabled;
@@ -27,7 +29,7 @@ public final class ParamsBitmaskInvoker implements ajE {
         // For each 3-bit slot, "changed" (binary 10) becomes "unchanged" (01), while 01 and 11
         // stay as they are. For example, 0b100 at bits 1-2 becomes 0b010.
         TextRowKt.CodeField(codeState, i, z, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i3);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ParamsBitmaskInvoker(CodeInputState codeState, int i, boolean z, int i2, int i3) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the text through StepRouter.route in the same way as PasswordSaver.
@@ -13,7 +14,7 @@ public final class PasswordClearer implements Callback1 {
         AppSettingsViewModel settingsViewModel = this.viewModel;
         String str = (String) value;
         // A null value fails this check before anything is routed.
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StepRouter.route(str, store, settingsViewModel);
         return VoidResult.INSTANCE;
     }

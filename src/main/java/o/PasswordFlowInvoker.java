@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one PasswordFlow call with the stored arguments. changedFlags is remapped, while flags
  * passes through untouched.
  */
-public final class PasswordFlowInvoker implements ajE {
+public final class PasswordFlowInvoker implements Function2 {
     private setNewPassword navController;
-    private aju onNext;
+    private Function1 onNext;
     private AppSettingsViewModel settingsViewModel;
     private SignupAddressConfirmationScreenData confirmationData;
     private SignupViewModel viewModel;
@@ -16,7 +19,7 @@ public final class PasswordFlowInvoker implements ajE {
     @Override
     public final Object invoke(Object p1, Object p2) {
         setNewPassword nav = this.navController;
-        aju action = this.onNext;
+        Function1 action = this.onNext;
         AppSettingsViewModel settings = this.settingsViewModel;
         SignupAddressConfirmationScreenData confirm = this.confirmationData;
         SignupViewModel vm = this.viewModel;
@@ -35,10 +38,10 @@ public final class PasswordFlowInvoker implements ajE {
         int c2 = c & 0xc9249249 | mergedBits;
 
         AddressFormKt.PasswordFlow(nav, action, settings, confirm, vm, obj, c2, flg);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PasswordFlowInvoker(setNewPassword nav, aju action, AppSettingsViewModel settings,
+    public PasswordFlowInvoker(setNewPassword nav, Function1 action, AppSettingsViewModel settings,
                                SignupAddressConfirmationScreenData confirm, SignupViewModel vm,
                                int changed, int flags) {
         this.navController = nav;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 public final class PasswordForceChange implements Function1 {
     public final PasswordSetter passwordSetter;

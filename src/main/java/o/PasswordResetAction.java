@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On invoke, hands the stored setNewPassword and SignupJobsScreenObject.INSTANCE to
  * jF.AudioAttributesCompatParcelizer, with two null arguments.
  */
-public final class PasswordResetAction implements ajt {
+public final class PasswordResetAction implements Function0 {
         private setNewPassword busy;
 
         public PasswordResetAction(setNewPassword newPassword) {
@@ -14,6 +16,6 @@ public final class PasswordResetAction implements ajt {
         @Override
         public final Object invoke() {
             jF.AudioAttributesCompatParcelizer(this.busy, SignupJobsScreenObject.INSTANCE, null, null, 6);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +43,7 @@ public final class PasswordResetAction2 implements Function0 {
                 && ((String) (second = (ValueStateImpl) secondState).getValue()).length() != 0
                 && ((String) (third = (ValueStateImpl) thirdState).getValue()).length() != 0) {
             // The first two fields must match exactly before strength is checked.
-            if (!Preconditions.areEqual((String) first.getValue(), (String) second.getValue())) {
+            if (!Intrinsics.areEqual((String) first.getValue(), (String) second.getValue())) {
                 TextResource message = PasswordResetStrings.passwordsDoNotMatch(Res.Strings.INSTANCE);
                 events.emit(new UiEvent.Content(null, null, 0L, null, message, 15, null));
             } else {

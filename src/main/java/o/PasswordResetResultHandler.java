@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordResetResultHandler implements ajE {
+public final class PasswordResetResultHandler implements Function2 {
     private setNewPassword password;
     private AppSettingsViewModel viewModel;
 
@@ -13,15 +16,15 @@ public final class PasswordResetResultHandler implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        akl.RemoteActionCompatParcelizer(str, "");
-        akl.RemoteActionCompatParcelizer(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // Only a status that akl.read matches to "Success" opens the success screen, carrying the
         // second argument; any other status sends the request-failed notice.
-        if (akl.read(str, "Success")) {
+        if (Intrinsics.areEqual(str, "Success")) {
             jF.AudioAttributesCompatParcelizer(this.password, new ForgetPasswordSuccessfulOperationScreenData(str2), null, null, 6);
         } else {
             this.viewModel.send((Notice) new Notice.Copy(null, null, 0L, null, StringResources.requestFailedMessage(Callbacks.Messages.INSTANCE), 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders the card row with the stored arguments. The Integer argument is cast but unused, and
  * modCount is passed on as stored.
  */
-public final class PasswordRetryAction implements ajE {
+public final class PasswordRetryAction implements Function2 {
         private CardDesignRepository actualValue;
         private int creator;
         private setNewPassword err;
-        private aju generic;
+        private Function1 generic;
         private int modCount;
         private AppSettingsViewModel setFor;
 
-        public PasswordRetryAction(setNewPassword newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
+        public PasswordRetryAction(setNewPassword newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
             this.err = newPassword;
             this.generic = function1;
             this.setFor = appSettingsViewModel;
@@ -31,6 +34,6 @@ public final class PasswordRetryAction implements ajE {
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
             CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

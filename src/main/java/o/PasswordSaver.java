@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the text, with the store and view model, to StepRouter.route.
@@ -13,7 +14,7 @@ public final class PasswordSaver implements Callback1 {
         AppSettingsViewModel settingsViewModel = this.viewModel;
         String str = (String) value;
         // A null value fails this check before anything is routed.
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StepRouter.route(str, store, settingsViewModel);
         return VoidResult.INSTANCE;
     }

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -128,10 +133,10 @@ public final class PasswordScreenKt3 {
         int seed = stateA + 119;
         stateB = seed % 128;
         int parity = seed % 2;
-        Preconditions.checkNotNullParameter(passwordInput, "");
-        Preconditions.checkNotNullParameter(callback, "");
-        Preconditions.checkNotNullParameter(viewModel, "");
-        Preconditions.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(passwordInput, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
         Composer group = composer.startRestartGroup(-393701080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +225,7 @@ public final class PasswordScreenKt3 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    Preconditions.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     FactoryHolder extras;
                     if (owner instanceof StoreOwnerHeader) {
                         int seed3 = stateB + 43;
@@ -263,7 +268,7 @@ public final class PasswordScreenKt3 {
                 LoginViewModel captured = model;
                 submitCallback = (Function1<String, Unit>) password -> {
                     int modCheck = 2 % 2;
-                    Preconditions.checkNotNullParameter(password, "");
+                    Intrinsics.checkNotNullParameter(password, "");
                     String code = nationalCode.getNationalCode();
                     LoginViewModel.submitPassword(captured, password, code, () -> {
                         int innerMod = 2 % 2;
@@ -453,10 +458,10 @@ public final class PasswordScreenKt3 {
         int seed = stateB + 69;
         stateA = seed % 128;
         int parity = seed % 2;
-        Preconditions.checkNotNullParameter(viewModel, "");
-        Preconditions.checkNotNullParameter(onOtpEntered, "");
-        Preconditions.checkNotNullParameter(onSubmitPassword, "");
-        Preconditions.checkNotNullParameter(lease, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(onOtpEntered, "");
+        Intrinsics.checkNotNullParameter(onSubmitPassword, "");
+        Intrinsics.checkNotNullParameter(lease, "");
         Composer group = composer.startRestartGroup(617438689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,7 +548,7 @@ public final class PasswordScreenKt3 {
             if (disposeHolder == Composer.Companion.getEmpty()) {
                 disposeHolder = (Function1<DisposableScope, DisposeHandle>) effectScope -> {
                     int modCheck = 2 % 2;
-                    Preconditions.checkNotNullParameter(effectScope, "");
+                    Intrinsics.checkNotNullParameter(effectScope, "");
                     DisposeHandle handle = (DisposeHandle) new PasswordScreenKt3$StopOtpListener();
                     int tick = stateA + 59;
                     stateB = tick % 128;
@@ -590,7 +595,7 @@ public final class PasswordScreenKt3 {
             ComposeLayout.set(boxUpdater, boxLocals, LayoutDirection.Setters.setResolvedLocals());
             LayoutDirection.Setters nodeSetters4 = LayoutDirection.SETTERS;
             Function2 boxKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Preconditions.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
@@ -631,7 +636,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters9 = LayoutDirection.SETTERS;
             Function2 columnKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
             if (columnUpdater.getInserting()
-                    || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
@@ -656,7 +661,7 @@ public final class PasswordScreenKt3 {
                     int tick = stateB + 91;
                     stateA = tick % 128;
                     int tickParity = tick % 2;
-                    Preconditions.checkNotNullParameter(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     if (tickParity != 0) {
                         password.setValue(value);
                         Unit discarded = Unit.INSTANCE;
@@ -780,10 +785,10 @@ public final class PasswordScreenKt3 {
             InputFieldType fieldType, int overflow, ZoomState options, Composer composer, int changed, int changed1,
             int defaults) {
         int ignored = 2 % 2;
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(onResend, "");
-        Preconditions.checkNotNullParameter(otpState, "");
-        Preconditions.checkNotNullParameter(lease, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onResend, "");
+        Intrinsics.checkNotNullParameter(otpState, "");
+        Intrinsics.checkNotNullParameter(lease, "");
         Composer group = composer.startRestartGroup(1970940527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -972,7 +977,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
             Function2 columnKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
             if (columnUpdater.getInserting()
-                    || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
@@ -1037,7 +1042,7 @@ public final class PasswordScreenKt3 {
                 int seed = stateA + 43;
                 stateB = seed % 128;
                 int parity = seed % 2;
-                if (!Preconditions.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                if (!Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                     rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
                 }
@@ -1074,8 +1079,8 @@ public final class PasswordScreenKt3 {
                 group.updateRememberedValue(resendHandler);
             }
             Function0 resendAction = (Function0) resendHandler;
-            Preconditions.checkNotNullParameter(resendModifier, "");
-            Preconditions.checkNotNullParameter(resendAction, "");
+            Intrinsics.checkNotNullParameter(resendModifier, "");
+            Intrinsics.checkNotNullParameter(resendAction, "");
             Modifier2 clickableModifier = ModifierUtil.then(resendModifier, new ClickableHandler(canResend, resendAction));
             DensityScope arrangements3 = DensityScope.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
@@ -1106,7 +1111,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters22 = LayoutDirection.SETTERS;
             Function2 resendKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
             if (resendUpdater.getInserting()
-                    || !Preconditions.areEqual(resendUpdater.rememberedValue(), Integer.valueOf(resendKey))) {
+                    || !Intrinsics.areEqual(resendUpdater.rememberedValue(), Integer.valueOf(resendKey))) {
                 resendUpdater.updateRememberedValue(Integer.valueOf(resendKey));
                 resendUpdater.apply(Integer.valueOf(resendKey), resendKeySetter);
             }
@@ -1165,7 +1170,7 @@ public final class PasswordScreenKt3 {
                     int tick = stateB + 93;
                     stateA = tick % 128;
                     int tickParity = tick % 2;
-                    Preconditions.checkNotNullParameter(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Roles.Values roleValues = Roles.VALUES;
                     SemanticsProperties.setRole(receiver, Roles.Values.defaultRole());
                     Unit result = Unit.INSTANCE;
@@ -1241,9 +1246,9 @@ public final class PasswordScreenKt3 {
         String otp = (String) args[2];
         String password = (String) args[3];
         int ignored = 2 % 2;
-        Preconditions.checkNotNullParameter(otp, "");
-        Preconditions.checkNotNullParameter(password, "");
-        Preconditions.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(otp, "");
         LoginViewModel.verifyOtp(model, password, otp, () -> {
             int modCheck = 2 % 2;
             int tick = stateA + 95;

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PasswordScreenKt4 {
    /**
@@ -6,10 +12,10 @@ public final class PasswordScreenKt4 {
     * controller; 4, 256 and 2048 mean changed, 2, 128 and 1024 mean same. Bit 8 of defaults means
     * no controller was passed.
     */
-   public static final void PasswordScreen(NewPassword password, aju<Object, agX> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, zzamizza composer, int changed, int defaults) {
-      akl.RemoteActionCompatParcelizer(password, "");
-      akl.RemoteActionCompatParcelizer(callback, "");
-      akl.RemoteActionCompatParcelizer(settingsViewModel, "");
+   public static final void PasswordScreen(NewPassword password, Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, zzamizza composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(password, "");
+      Intrinsics.checkNotNullParameter(callback, "");
+      Intrinsics.checkNotNullParameter(settingsViewModel, "");
       zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(134120052);
       int dirty;
       if ((changed & 6) == 0) {
@@ -70,14 +76,14 @@ public final class PasswordScreenKt4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            akl.RemoteActionCompatParcelizer(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             // Owners of type readHeader supply their own extras; every other owner gets the shared
             // default INSTANCE.
             writeIntArray extras = owner instanceof readHeader ? ((readHeader)owner).read() : (writeIntArray)writeIntArray.IconCompatParcelizer.INSTANCE;
             aVr scope = aUG.RemoteActionCompatParcelizer(restartComposer);
             // Looked up by the controller class in the owner's store, so every call with the same
             // owner gets the same instance.
-            writeFloat resolved = aVD.read(akA.write(SarafPaymentController.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
+            writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(SarafPaymentController.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
             // Closes the group opened above the owner lookup; the two calls must stay paired.
             restartComposer.AudioAttributesImplApi26Parcelizer();
             resolvedController = (SarafPaymentController)resolved;
@@ -98,7 +104,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(launcher);
          }
 
-         ajE submitAction = (ajE)launcher;
+         Function2 submitAction = (Function2)launcher;
          Notice notice = (Notice)noticeState.AudioAttributesCompatParcelizer();
          boolean noticeChanged = restartComposer.read(noticeState);
          boolean settingsChanged = restartComposer.RemoteActionCompatParcelizer(settingsViewModel);
@@ -107,12 +113,12 @@ public final class PasswordScreenKt4 {
          // The effect is rebuilt whenever the notice state, the view model or the controller
          // changes, so it never keeps an old controller.
          if (noticeChanged | settingsChanged | controllerChangedAgain || effect == zzamizza.read.write()) {
-            effect = (ajE)new PasswordSubmitEffect(settingsViewModel, resolvedController, noticeState, null);
+            effect = (Function2)new PasswordSubmitEffect(settingsViewModel, resolvedController, noticeState, null);
             restartComposer.IconCompatParcelizer(effect);
          }
 
          // The effect is keyed on the current notice value, so each new notice starts it again.
-         zzdmzza.write(notice, (ajE)effect, restartComposer);
+         zzdmzza.write(notice, (Function2)effect, restartComposer);
          // pendingState must hold a non-null Boolean, since it is unboxed into the boolean
          // parameter. dirty >> 6 & 0xe moves the view model bits (7 to 9) into the first-parameter
          // slot, e.g. 256 becomes 4.
@@ -130,9 +136,9 @@ public final class PasswordScreenKt4 {
 
    }
 
-   public static final void writeSettings(AppSettingsViewModel viewModel, ajE<? super String, ? super String, agX> onSubmit, boolean loading, boolean keyboardVisible, zzamizza composer, int changed) {
-      akl.RemoteActionCompatParcelizer(viewModel, "");
-      akl.RemoteActionCompatParcelizer(onSubmit, "");
+   public static final void writeSettings(AppSettingsViewModel viewModel, Function2<? super String, ? super String, Unit> onSubmit, boolean loading, boolean keyboardVisible, zzamizza composer, int changed) {
+      Intrinsics.checkNotNullParameter(viewModel, "");
+      Intrinsics.checkNotNullParameter(onSubmit, "");
       zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(1462766217);
       int dirty;
       // Slots: viewModel 0x6, onSubmit 0x30, loading 0x180, keyboardVisible 0xc00. In each, the
@@ -192,7 +198,7 @@ public final class PasswordScreenKt4 {
          zzamx boxLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
          zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, boxModifier);
          zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+         Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
          if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
             zzame.read();
          }
@@ -210,10 +216,10 @@ public final class PasswordScreenKt4 {
          nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
          zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
          nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajE boxSetHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+         Function2 boxSetHash = zzfyzzm.RemoteActionCompatParcelizer.write();
          // The key hash is written when the first check is true or when the stored value differs
          // from boxKeyHash, and never otherwise.
-         if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
+         if (boxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
             boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetHash);
          }
@@ -235,7 +241,7 @@ public final class PasswordScreenKt4 {
          zzamx columnLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
          zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, columnInsets);
          nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+         Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
          if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
             zzame.read();
          }
@@ -253,8 +259,8 @@ public final class PasswordScreenKt4 {
          nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
          zzki.IconCompatParcelizer(columnUpdater, columnLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
          nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajE columnSetHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-         if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
+         Function2 columnSetHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+         if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
             columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetHash);
          }
@@ -281,7 +287,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(codeNext);
          }
 
-         aju codeNextAction = (aju)codeNext;
+         Function1 codeNextAction = (Function1)codeNext;
          // Mask 59 (0b111011) leaves only the third action defaulted-off, so these fields use the
          // next slot, which moves focus onward.
          zzhz codeActions = new zzhz(null, null, codeNextAction, null, null, null, 59, null);
@@ -291,7 +297,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(codeChange);
          }
 
-         PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (aju)codeChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (Function1)codeChange, restartComposer, 805306368, 3078, 4577);
          aUc passwordTitle = CommonMessageStrings.passwordTitle(Callbacks.Strings.INSTANCE);
          theme = zzajw.INSTANCE;
          themeKey = zzajw.read;
@@ -308,7 +314,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(passwordNext);
          }
 
-         aju passwordNextAction = (aju)passwordNext;
+         Function1 passwordNextAction = (Function1)passwordNext;
          zzhz passwordActions = new zzhz(null, null, passwordNextAction, null, null, null, 59, null);
          Object passwordChange = restartComposer.ActivityResult();
          if (passwordChange == zzamizza.read.write()) {
@@ -316,7 +322,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(passwordChange);
          }
 
-         PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (aju)passwordChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (Function1)passwordChange, restartComposer, 805306368, 3078, 4577);
          aUc repeatPasswordTitle = CommonMessageStrings.repeatPasswordTitle(Callbacks.Strings.INSTANCE);
          theme = zzajw.INSTANCE;
          themeKey = zzajw.read;
@@ -342,7 +348,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(repeatDone);
          }
 
-         aju repeatDoneAction = (aju)repeatDone;
+         Function1 repeatDoneAction = (Function1)repeatDone;
          // Mask 61 (0b111101) leaves only the second action set.
          zzhz repeatPasswordActions = new zzhz(null, repeatDoneAction, null, null, null, null, 61, null);
          Object repeatPasswordChange = restartComposer.ActivityResult();
@@ -351,7 +357,7 @@ public final class PasswordScreenKt4 {
             restartComposer.IconCompatParcelizer(repeatPasswordChange);
          }
 
-         PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (aju)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (Function1)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
          zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt)zzpt.AudioAttributesCompatParcelizer_3, bottomSpace.AudioAttributesCompatParcelizer().write()), restartComposer);
          // Ends the column started at 204; the call at 323 ends the outer box.
          restartComposer.IconCompatParcelizer();
@@ -375,7 +381,7 @@ public final class PasswordScreenKt4 {
          // dirty >> 6 & 0xe moves loading's bits into the first slot, and dirty << 6 & 0x380 moves
          // viewModel's bits (1 to 3) into the third slot, e.g. 4 becomes 256, matching the
          // argument order.
-         ScaffoldHelper.LoadingButton(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (ajt)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
+         ScaffoldHelper.LoadingButton(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (Function0)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
          restartComposer.IconCompatParcelizer();
       } else {
          restartComposer.setContentView();
@@ -390,7 +396,7 @@ public final class PasswordScreenKt4 {
    }
 
    // Hands a pending notice to the settings view model and lets the controller continue on the main dispatcher.
-   static final class PasswordSubmitEffect extends aiW implements ajE {
+   static final class PasswordSubmitEffect extends aiW implements Function2 {
       private int label;
       private AppSettingsViewModel accountState;
       private SarafPaymentController session;
@@ -411,17 +417,17 @@ public final class PasswordScreenKt4 {
             SarafPaymentController controller = this.session;
             // Started from a scope derived from the controller, not awaited here, so this effect
             // returns right after launching it.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat)controller), (aiA)aEN.read(), null, (ajE)new SarafPaymentController.Submit(controller, null), 2);
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat)controller), (aiA)aEN.read(), null, (Function2)new SarafPaymentController.Submit(controller, null), 2);
          }
 
-         return agX.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
          // Each invocation builds a fresh instance through create, so a run never reuses a
          // previous run's label.
-         return ((PasswordSubmitEffect)(Object)this.create((aEw)scope, (aiB)continuation)).invokeSuspend(agX.INSTANCE);
+         return ((PasswordSubmitEffect)(Object)this.create((aEw)scope, (aiB)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, zzkb<? extends Notice> noticeState, aiB<? super PasswordSubmitEffect> continuation) {
@@ -433,7 +439,7 @@ public final class PasswordScreenKt4 {
       }
 
       @Override
-      public final aiB<agX> create(Object value, aiB<?> continuation) {
+      public final aiB<Unit> create(Object value, aiB<?> continuation) {
          return (aiB)new PasswordSubmitEffect(this.accountState, this.session, this.noticeState, (aiB)continuation);
       }
 

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PasswordScreenKt6 {
     /**
@@ -6,10 +12,10 @@ public final class PasswordScreenKt6 {
      * 8 of $changed1), it is resolved here. The value actually used is handed to the restart
      * lambda.
      */
-    public static final void SetPasswordScreen(final NewPassword interactive, final aju<Object, agX> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, zzamizza $composer, int $changed, int $changed1) {
-        akl.RemoteActionCompatParcelizer(interactive, "");
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appBarState, "");
+    public static final void SetPasswordScreen(final NewPassword interactive, final Function1<Object, Unit> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, zzamizza $composer, int $changed, int $changed1) {
+        Intrinsics.checkNotNullParameter(interactive, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appBarState, "");
         zzamizza startRestartGroup = $composer.AudioAttributesCompatParcelizer(-1753081615);
         // Each parameter owns a 3-bit slot in $dirty above bit 0: interactive at bits 1-3,
         // function1 at 4-6, appBarState at 7-9, scanQR at 10-12. In each slot, 2 means unchanged
@@ -53,11 +59,11 @@ public final class PasswordScreenKt6 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 // Owners that are not readHeader get the shared default extras instance.
                 writeIntArray extras = current instanceof readHeader ? ((readHeader) current).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr creationExtrasOf = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat resolved = aVD.read(akA.write(ReferralViewModel.class), current.MediaBrowserCompatItemReceiver(), extras, creationExtrasOf);
+                writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(ReferralViewModel.class), current.MediaBrowserCompatItemReceiver(), extras, creationExtrasOf);
                 startRestartGroup.AudioAttributesImplApi26Parcelizer();
                 scanQR = (ReferralViewModel) resolved;
                 // The resolved model came from no caller, so its slot is cleared like on the skip
@@ -72,7 +78,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue2 = new EmptyAction2();
                 startRestartGroup.IconCompatParcelizer(rememberedValue2);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) rememberedValue2, startRestartGroup, 54, 0);
+            ie.AudioAttributesCompatParcelizer(true, (Function0) rememberedValue2, startRestartGroup, 54, 0);
             zzkb noticeState = writeIBinder.IconCompatParcelizer(scanQR.noticeFlow, startRestartGroup);
             zzkb showNextState = writeIBinder.IconCompatParcelizer(scanQR.showNextFlow, startRestartGroup);
             // The launcher captures all three instances. It is rebuilt when any of them changes,
@@ -83,7 +89,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue3 = new PasswordSubmitLauncher(scanQR, interactive, appBarState);
                 startRestartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            aju onPasswordSubmit = (aju) rememberedValue3;
+            Function1 onPasswordSubmit = (Function1) rememberedValue3;
             // Read here, so a new notice value causes this body to run again.
             Notice notice = (Notice) noticeState.AudioAttributesCompatParcelizer();
             // The collector holds appBarState, scanQR and the state object itself. It is recreated
@@ -92,7 +98,7 @@ public final class PasswordScreenKt6 {
             Object rememberedValue4 = startRestartGroup.ActivityResult();
             if (changed2 || rememberedValue4 == zzamizza.read.write()) {
                 // Shows a pending notice and lets the view model clear it afterwards
-                final class SubmitCollector extends aiW implements ajE {
+                final class SubmitCollector extends aiW implements Function2 {
                     private int label;
                     private AppSettingsViewModel appBarState;
                     private ReferralViewModel viewModel;
@@ -110,9 +116,9 @@ public final class PasswordScreenKt6 {
                                 appBarState.showNotice(notice.AudioAttributesCompatParcelizer());
                                 ReferralViewModel model = viewModel;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
-                                        (aiA) aEN.read(), null, (ajE) new ReferralViewModel$NoticeShown(model, null), 2);
+                                        (aiA) aEN.read(), null, (Function2) new ReferralViewModel$NoticeShown(model, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
                         }
@@ -122,7 +128,7 @@ public final class PasswordScreenKt6 {
                     public final Object invoke(Object scope, Object continuation) {
                         // Each invocation builds a fresh collector from the captured fields and
                         // runs it once.
-                        return ((SubmitCollector) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((SubmitCollector) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, zzkb<? extends Notice> state, aiB<? super SubmitCollector> continuation) {
@@ -133,7 +139,7 @@ public final class PasswordScreenKt6 {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new SubmitCollector(appBarState, viewModel, notice, (aiB) continuation);
                     }
 
@@ -145,10 +151,10 @@ public final class PasswordScreenKt6 {
                     }
                 }
                 SubmitCollector submitCollector = new SubmitCollector(appBarState, scanQR, noticeState, null);
-                rememberedValue4 = (ajE) submitCollector;
+                rememberedValue4 = (Function2) submitCollector;
                 startRestartGroup.IconCompatParcelizer(rememberedValue4);
             }
-            zzdmzza.write(notice, (ajE) rememberedValue4, startRestartGroup);
+            zzdmzza.write(notice, (Function2) rememberedValue4, startRestartGroup);
             // 896 is bits 7-9. appBarState sits in the same slot in SetPasswordContent, so its
             // flags carry over; the other slots are recomputed there.
             SetPasswordContent((Boolean) showNextState.AudioAttributesCompatParcelizer(), onPasswordSubmit, appBarState, startRestartGroup, $dirty & 896);
@@ -165,9 +171,9 @@ public final class PasswordScreenKt6 {
      * Lays out the password field, a description and the submit button. The button sits at the
      * bottom of the outer box.
      */
-    public static final void SetPasswordContent(final boolean showNext, final aju<? super String, agX> function1, final AppSettingsViewModel appBarState, zzamizza $composer, int $changed) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appBarState, "");
+    public static final void SetPasswordContent(final boolean showNext, final Function1<? super String, Unit> function1, final AppSettingsViewModel appBarState, zzamizza $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appBarState, "");
         zzamizza startRestartGroup = $composer.AudioAttributesCompatParcelizer(567441383);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -202,7 +208,7 @@ public final class PasswordScreenKt6 {
             zzamx currentCompositionLocalScope = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializedModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             // When MediaSessionCompatQueueItem() is true, the node is built from nodeFactory.
             // Otherwise the existing node is kept.
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
@@ -222,10 +228,10 @@ public final class PasswordScreenKt6 {
             zzki.IconCompatParcelizer(consume, currentCompositionLocalScope,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The stored key hash is written only on the first pass or when it differs from
             // changed. This avoids a write on every recomposition.
-            if (consume.MediaSessionCompatQueueItem() || !akl.read(consume.ActivityResult(), Integer.valueOf(changed))) {
+            if (consume.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(consume.ActivityResult(), Integer.valueOf(changed))) {
                 consume.IconCompatParcelizer(Integer.valueOf(changed));
                 consume.IconCompatParcelizer(Integer.valueOf(changed), setCompositeKeyHash);
             }
@@ -245,7 +251,7 @@ public final class PasswordScreenKt6 {
             zzamx currentCompositionLocalScope2 = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializedModifier2 = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -263,8 +269,8 @@ public final class PasswordScreenKt6 {
             zzki.IconCompatParcelizer(consume2, currentCompositionLocalScope2,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (consume2.MediaSessionCompatQueueItem() || !akl.read(consume2.ActivityResult(), Integer.valueOf(changed2))) {
+            Function2 setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (consume2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(consume2.ActivityResult(), Integer.valueOf(changed2))) {
                 consume2.IconCompatParcelizer(Integer.valueOf(changed2));
                 consume2.IconCompatParcelizer(Integer.valueOf(changed2), setCompositeKeyHash2);
             }
@@ -295,7 +301,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue2 = new SubmitPasswordAction(backgroundStyle, function1, flagHolder);
                 startRestartGroup.IconCompatParcelizer(rememberedValue2);
             }
-            aju onDone = (aju) rememberedValue2;
+            Function1 onDone = (Function1) rememberedValue2;
             // Only onDone is supplied. 62 (bits 1-5) marks the five null arguments.
             zzhz keyboardActions = new zzhz(onDone, null, null, null, null, null, 62, null);
             Object rememberedValue3 = startRestartGroup.ActivityResult();
@@ -304,7 +310,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue3 = new PasswordErrorHandler(flagHolder);
                 startRestartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (aju) rememberedValue3,
+            AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) rememberedValue3,
                     startRestartGroup, 805306368, 3078, 4577);
             zzpt descriptionModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
             String description = aUg.AudioAttributesCompatParcelizer(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
@@ -338,7 +344,7 @@ public final class PasswordScreenKt6 {
             // 910 is 896 | 14. It passes the showNext slot (bits 1-3) and the appBarState slot
             // (bits 7-9) to the same positions. The function1 slot is dropped because AppButton
             // does not take it.
-            AppButtonKt.AppButton(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, $dirty & 910,
+            AppButtonKt.AppButton(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, $dirty & 910,
                     496);
             startRestartGroup.IconCompatParcelizer();
         }

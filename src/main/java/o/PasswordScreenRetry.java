@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PasswordScreenRetry implements Lambda {
     private SessionState2 session;

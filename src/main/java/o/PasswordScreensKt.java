@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for the password prompt: a box holding a column with a notice card and a
@@ -9,10 +15,10 @@ public final class PasswordScreensKt {
      * Shows PasswordScreen with a handler built from target. Bit 3 of defaults marks
      * passwordViewModel as omitted, and it is then resolved from the current owner.
      */
-    public static final void PasswordPrompt(final ToggleTarget target, final aju<Object, agX> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, zzamizza composer, final int changed, final int defaults) {
-        akl.RemoteActionCompatParcelizer(target, "");
-        akl.RemoteActionCompatParcelizer(onResult, "");
-        akl.RemoteActionCompatParcelizer(accountState, "");
+    public static final void PasswordPrompt(final ToggleTarget target, final Function1<Object, Unit> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, zzamizza composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         zzamizza group = composer.AudioAttributesCompatParcelizer(2033499208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -40,12 +46,12 @@ public final class PasswordScreensKt {
                 int ownerKey = writeParcel.write;
                 writeFloatArray owner = writeParcel.IconCompatParcelizer(group);
                 if (owner != null) {
-                    akl.RemoteActionCompatParcelizer(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     // Owners that are readHeader supply their own extras. Any other owner gets the
                     // shared empty instance.
                     writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                     aVr resolveScope = aUG.RemoteActionCompatParcelizer(group);
-                    writeFloat resolved = aVD.read(akA.write(PasswordViewModel.class), owner.MediaBrowserCompatItemReceiver(), extras, resolveScope);
+                    writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner.MediaBrowserCompatItemReceiver(), extras, resolveScope);
                     group.AudioAttributesImplApi26Parcelizer();
                     passwordViewModel = (PasswordViewModel) resolved;
                 } else {
@@ -64,7 +70,7 @@ public final class PasswordScreensKt {
                 group.IconCompatParcelizer(rememberedValue);
             }
             // Passing 0 leaves PasswordScreen to compare onToggle itself.
-            PasswordScreen((aju) rememberedValue, group, 0);
+            PasswordScreen((Function1) rememberedValue, group, 0);
         }
         zzjl restartScope = group.AudioAttributesImplApi21Parcelizer();
         if (restartScope != null) {
@@ -78,8 +84,8 @@ public final class PasswordScreensKt {
      * Lays out a padded box with a spaced column holding a spacer, an error notice and
      * PasswordDialog, which receives onToggle.
      */
-    public static final void PasswordScreen(final aju<? super Boolean, agX> onToggle, zzamizza composer, final int changed) {
-        akl.RemoteActionCompatParcelizer(onToggle, "");
+    public static final void PasswordScreen(final Function1<? super Boolean, Unit> onToggle, zzamizza composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "");
         zzamizza group = composer.AudioAttributesCompatParcelizer(277112278);
         // Same encoding as PasswordPrompt: 4 when onToggle differs, 2 when it is the same.
         int dirty = (changed & 6) == 0 ? changed | (group.RemoteActionCompatParcelizer(onToggle) ? 4 : 2) : changed;
@@ -93,7 +99,7 @@ public final class PasswordScreensKt {
             zzamx localMap = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialized = zzpqzza.IconCompatParcelizer(group, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer uiNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -111,10 +117,10 @@ public final class PasswordScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer uiNode3 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer uiNode4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged nodes are not updated again.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(keyHash))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(keyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -134,7 +140,7 @@ public final class PasswordScreensKt {
             zzamx localMap2 = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialized2 = zzpqzza.IconCompatParcelizer(group, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer uiNode6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> factory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -150,8 +156,8 @@ public final class PasswordScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer uiNode8 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater2, localMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer uiNode9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(keyHash2))) {
+            Function2 setKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater2.ActivityResult(), Integer.valueOf(keyHash2))) {
                 updater2.IconCompatParcelizer(Integer.valueOf(keyHash2));
                 updater2.IconCompatParcelizer(Integer.valueOf(keyHash2), setKeyHash2);
             }
@@ -182,8 +188,8 @@ public final class PasswordScreensKt {
      * remembered here. Each change of the toggle reaches onToggle through ReflectiveInvoker2. Bit
      * 0 of defaults marks modifier as omitted.
      */
-    public static final void PasswordDialog(zzpt modifier, final aju<? super Boolean, agX> onToggle, zzamizza composer, final int changed, final int defaults) {
-        akl.RemoteActionCompatParcelizer(onToggle, "");
+    public static final void PasswordDialog(zzpt modifier, final Function1<? super Boolean, Unit> onToggle, zzamizza composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(onToggle, "");
         zzamizza group = composer.AudioAttributesCompatParcelizer(-1701554872);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -226,7 +232,7 @@ public final class PasswordScreensKt {
             zzamx localMap = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialized = zzpqzza.IconCompatParcelizer(group, rowModifier);
             zzfyzzm.RemoteActionCompatParcelizer uiNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -242,8 +248,8 @@ public final class PasswordScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer uiNode3 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer uiNode4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(keyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -259,7 +265,7 @@ public final class PasswordScreensKt {
             zzamx localMap2 = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialized2 = zzpqzza.IconCompatParcelizer(group, textColumnModifier);
             zzfyzzm.RemoteActionCompatParcelizer uiNode6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> factory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -275,8 +281,8 @@ public final class PasswordScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer uiNode8 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater2, localMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer uiNode9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(keyHash2))) {
+            Function2 setKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater2.ActivityResult(), Integer.valueOf(keyHash2))) {
                 updater2.IconCompatParcelizer(Integer.valueOf(keyHash2));
                 updater2.IconCompatParcelizer(Integer.valueOf(keyHash2), setKeyHash2);
             }
@@ -329,7 +335,7 @@ public final class PasswordScreensKt {
                 onCheckedChange = new ReflectiveInvoker2(onToggle, checkedState);
                 group.IconCompatParcelizer(onCheckedChange);
             }
-            zzahv.RemoteActionCompatParcelizer(checked, (aju) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
+            zzahv.RemoteActionCompatParcelizer(checked, (Function1) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
             group.IconCompatParcelizer();
         }
         zzjl restartScope = group.AudioAttributesImplApi21Parcelizer();

@@ -1,29 +1,33 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSetupLambda implements ajK {
+public final class PasswordSetupLambda implements Function4 {
     private AccountState accountState;
     private PasswordState passwordState;
-    private aju onDismiss;
+    private Function1 onDismiss;
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AccountState state = accountState;
         PasswordState password = passwordState;
-        aju function1 = onDismiss;
+        Function1 function1 = onDismiss;
         onSetFailedResult scope = (onSetFailedResult) obj;
         UIUtil entry = (UIUtil) obj2;
         zzamizza composer = (zzamizza) obj3;
         Integer changed = (Integer) obj4;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         state.setTitle(aUg.AudioAttributesCompatParcelizer(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
         // Changed flags are 0, and defaults value 8 (bit 3) marks the fourth argument, the null,
         // to take its default.
         CardRowKt.Content(password, function1, state, null, composer, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PasswordSetupLambda(AccountState state, PasswordState password, aju function1) {
+    public PasswordSetupLambda(AccountState state, PasswordState password, Function1 function1) {
         this.accountState = state;
         this.passwordState = password;
         this.onDismiss = function1;

@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the password step via AuthScreens2.setPassword. The incoming Integer is unused, and
  * values is passed on as stored.
  */
-public final class PasswordStepAction implements ajE {
+public final class PasswordStepAction implements Function2 {
         private PasswordHolder charsUsedInPlaintext;
-        private aju current;
+        private Function1 current;
         private setNewPassword err;
         private AppSettingsViewModel setFor;
         private int value;
         private int values;
 
-        public PasswordStepAction(setNewPassword newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
+        public PasswordStepAction(setNewPassword newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
             this.err = newPassword;
             this.current = function1;
             this.setFor = appSettingsViewModel;
@@ -30,6 +33,6 @@ public final class PasswordStepAction implements ajE {
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
             AuthScreens2.setPassword(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each received string, with the stored setNewPassword and view model, to StepRouter.route.
  */
-public final class PasswordStringAction implements aju {
+public final class PasswordStringAction implements Function1 {
         private setNewPassword CREATOR;
         private AppSettingsViewModel viewModel;
 
@@ -15,8 +18,8 @@ public final class PasswordStringAction implements aju {
         @Override
         public final Object invoke(Object obj) {
             String it = (String) obj;
-            akl.RemoteActionCompatParcelizer(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             StepRouter.route(it, this.CREATOR, this.viewModel);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSubmitAction2 implements aju {
+public final class PasswordSubmitAction2 implements Function1 {
     private AccountState accountState;
     private ActionSink password;
     private CredentialState credentialState;
@@ -21,9 +24,9 @@ public final class PasswordSubmitAction2 implements aju {
         ActionSink actionSink = this.password;
         Channel channel = this.accountState;
         String input = (String) obj;
-        akl.RemoteActionCompatParcelizer(input, "");
-        akl.RemoteActionCompatParcelizer(input, "");
-        boolean areEqual = akl.read((Object) credentialState.storedPassword, (Object) input);
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        boolean areEqual = Intrinsics.areEqual((Object) credentialState.storedPassword, (Object) input);
         // This is 1 when pendingPassword is empty, which sends the call down the Failure branch.
         int isEmpty = ((CharSequence) credentialState.pendingPassword).length() == 0 ? 1 : 0;
         if (areEqual && isEmpty == 0) {
@@ -32,6 +35,6 @@ public final class PasswordSubmitAction2 implements aju {
             aUc label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
             channel.send((Notice) new Notice.Failure(null, null, 0L, null, label, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

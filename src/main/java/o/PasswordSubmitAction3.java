@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PasswordSubmitAction3 implements ajt {
+public final class PasswordSubmitAction3 implements Function0 {
     private setNewPassword controller;
     private String value;
 
@@ -14,6 +16,6 @@ public final class PasswordSubmitAction3 implements ajt {
         // A new Route is built from value on every invocation and passed with the controller; the
         // nulls and 6 go through unchanged.
         jF.AudioAttributesCompatParcelizer(this.controller, new Route(this.value), null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback taking a Boolean and a card design state. It launches a
  * SubmitContinuation; the Boolean is cast but never read.
  */
-public final class PasswordSubmitAction4 implements ajE {
+public final class PasswordSubmitAction4 implements Function2 {
         private CardDesignRepository actualValue;
         private setNewPassword err;
         private AppSettingsViewModel generic;
@@ -19,13 +22,13 @@ public final class PasswordSubmitAction4 implements ajE {
         public final Object invoke(Object obj, Object obj2) {
             Boolean overlayChannel = (Boolean) obj;
             CardDesignState c = (CardDesignState) obj2;
-            akl.read(c);
+            Intrinsics.checkNotNull(c);
             PasswordSubmitter passwordSubmitter = new PasswordSubmitter(this.err, this.generic);
-            akl.RemoteActionCompatParcelizer(c, "");
-            akl.RemoteActionCompatParcelizer(passwordSubmitter, "");
+            Intrinsics.checkNotNullParameter(c, "");
+            Intrinsics.checkNotNullParameter(passwordSubmitter, "");
             // The repository must also be a writeFloat, or this cast throws ClassCastException
             // before anything is launched.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.actualValue), (aiA) aEN.read(), null, (ajE) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null), 2);
-            return agX.INSTANCE;
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.actualValue), (aiA) aEN.read(), null, (Function2) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null), 2);
+            return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,22 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that passes a new password with the captured host and account state to StepRouter.
  */
-public final class PasswordSubmitAction5 implements aju<String, agX> {
+public final class PasswordSubmitAction5 implements Function1<String, Unit> {
     private StepHost action5;
     private AccountState action4;
 
     @Override
-    public final agX invoke(String newPassword) {
+    public final Unit invoke(String newPassword) {
         StepHost host = this.action5;
         AccountState accountState = this.action4;
-        akl.RemoteActionCompatParcelizer(newPassword, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
         StepRouter.navigate(newPassword, host, accountState);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitAction5(StepHost host, AccountState accountState) {

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the new-number step for the national code held in the OTP screen data.
  */
-public final class PasswordSubmitAction6 implements ajt {
+public final class PasswordSubmitAction6 implements Function0 {
     private SetNewPasswordNavigator navigator;
     private ForgetLoginDataOtpScreenData otpScreenData;
 
@@ -18,6 +20,6 @@ public final class PasswordSubmitAction6 implements ajt {
         // Read when the action runs, so the next screen gets the value current at that moment.
         String nationalCode = this.otpScreenData.getNationalCode();
         NavigationHelper.navigate(setNewPasswordNavigator, new ForgetLoginDataNewNumberScreenData(nationalCode), null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a new password string; each call starts one submission job.
  */
-public final class PasswordSubmitHandler implements aju {
+public final class PasswordSubmitHandler implements Function1 {
     private ActionStateHolder fieldState;
     private setNewPassword password;
     private AppSettingsViewModel viewModel;
@@ -14,17 +18,17 @@ public final class PasswordSubmitHandler implements aju {
         setNewPassword setnewpassword = this.password;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         String newPassword = (String) p1;
-        akl.RemoteActionCompatParcelizer(newPassword, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
         // A new action is built for every submission, from the password and view model held at
         // construction.
         PasswordStringAction action = new PasswordStringAction(setnewpassword, appSettingsViewModel);
-        akl.RemoteActionCompatParcelizer(newPassword, "");
-        akl.RemoteActionCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Run the submission in the holder's scope on the IO dispatcher
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) actionStateHolder), (aiA) aEN.read(),
-                null, (ajE) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null), 2);
+                null, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null), 2);
         // The result is always agX.INSTANCE, whatever the submission does.
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitHandler(ActionStateHolder $fieldState, setNewPassword $password, AppSettingsViewModel $viewModel) {

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSubmitHandler3 implements aju {
+public final class PasswordSubmitHandler3 implements Function1 {
     private NewPassword interactive;
     private AppSettingsViewModel appBarState;
 
@@ -9,9 +12,9 @@ public final class PasswordSubmitHandler3 implements aju {
         NewPassword password = interactive;
         AppSettingsViewModel appBar = this.appBarState;
         String str = (String) p1;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StepRouter.onPasswordEntered(str, password, appBar);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitHandler3(NewPassword interactive, AppSettingsViewModel appBarState) {

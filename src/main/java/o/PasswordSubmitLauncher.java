@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSubmitLauncher implements aju {
+public final class PasswordSubmitLauncher implements Function1 {
     private ReferralViewModel viewModel;
     private NewPassword interactive;
     private AppSettingsViewModel appBarState;
@@ -11,14 +15,14 @@ public final class PasswordSubmitLauncher implements aju {
         NewPassword password = this.interactive;
         AppSettingsViewModel appBar = appBarState;
         String str = (String) p1;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PasswordSubmitHandler3 handler = new PasswordSubmitHandler3(password, appBar);
-        akl.RemoteActionCompatParcelizer(str, "");
-        akl.RemoteActionCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         // Submits the password on the view model's scope
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
-                (aiA) aEN.read(), null, (ajE) new ReferralViewModel$SubmitPassword(model, str, handler, null), 2);
-        return agX.INSTANCE;
+                (aiA) aEN.read(), null, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null), 2);
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitLauncher(ReferralViewModel viewModel, NewPassword interactive, AppSettingsViewModel appBarState) {

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSubmitter implements aju {
+public final class PasswordSubmitter implements Function1 {
     private setNewPassword setter;
     private AccountState account;
 
@@ -15,9 +18,9 @@ public final class PasswordSubmitter implements aju {
         AccountState account = this.account;
         // A value that is not a String throws before anything is routed.
         String password = (String) value;
-        akl.RemoteActionCompatParcelizer(password, "");
+        Intrinsics.checkNotNullParameter(password, "");
         // The setter and account are passed along with the password.
         StepRouter.route(password, setter, account);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

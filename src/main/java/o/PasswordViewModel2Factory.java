@@ -1,16 +1,18 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new PasswordViewModel2 on every call. Neither callback input is used beyond the
  * checks.
  */
-public final class PasswordViewModel2Factory implements ajE {
+public final class PasswordViewModel2Factory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
         return new PasswordViewModel2();
     }
 }

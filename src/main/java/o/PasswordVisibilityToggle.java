@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the shared boolean on each call. The cast fails if the state holds no Boolean.

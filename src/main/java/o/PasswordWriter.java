@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordWriter implements aju {
+public final class PasswordWriter implements Function1 {
     private PasswordSetter passwordSetter;
     private AppSettingsViewModel appSettings;
 
@@ -13,9 +16,9 @@ public final class PasswordWriter implements aju {
         PasswordSetter password = passwordSetter;
         AppSettingsViewModel appSettings1 = appSettings;
         String s = (String) o1;
-        akl.RemoteActionCompatParcelizer(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         StepRouter.navigate(s, password, appSettings1);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasswordWriter(PasswordSetter password, AppSettingsViewModel appSettings1) {

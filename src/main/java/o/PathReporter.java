@@ -1,19 +1,22 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins the three state values as first/second/third and passes the result to reporter. Only the
  * second and third values go through StringChecker.normalize; the first is used as stored.
  */
-public final class PathReporter implements ajt {
+public final class PathReporter implements Function0 {
 
-    private aju reporter;
+    private Function1 reporter;
     private zzig first;
     private zzig second;
     private zzig third;
 
     @Override
     public final Object invoke() {
-        aju reporter = this.reporter;
+        Function1 reporter = this.reporter;
         zzig first = this.first;
         zzig second = this.second;
         zzig third = this.third;
@@ -30,11 +33,11 @@ public final class PathReporter implements ajt {
         String join = sb.toString();
 
         reporter.invoke(join);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PathReporter(
-            aju reporter,
+            Function1 reporter,
             zzig first,
             zzig second,
             zzig third

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,10 +20,10 @@ public final class PermissionDialogKt {
      * parameter as defaulted, and only header then takes a value, null.
      */
     public static final void PermissionDialog(final String text, final boolean enabled, final FileHeader header, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, final Function0<Unit> onSettingsClosed, Composer composer, final int changed, final int defaults) {
-        Preconditions.checkNotNullParameter(text, "");
-        Preconditions.checkNotNullParameter(onConfirm, "");
-        Preconditions.checkNotNullParameter(onDismiss, "");
-        Preconditions.checkNotNullParameter(onSettingsClosed, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onSettingsClosed, "");
         Composer startedComposer = composer.startRestartGroup(366306203);
         int dirty;
         // A slot value of 2 means same, 4 means changed and 6 means static. A defaulted parameter
@@ -123,7 +128,7 @@ public final class PermissionDialogKt {
             // The rationale appears only while enabled is true. The handler sets rationaleState
             // only when header was non-null, which the checkNotNull call relies on.
             if ((Boolean) ((State) rationaleState).getValue() && enabled) {
-                Preconditions.checkNotNull(fileHeader);
+                Intrinsics.checkNotNull(fileHeader);
                 startedComposer.startReplaceGroup(-1860408022);
                 boolean activityChanged2 = startedComposer.changedInstance(activity);
                 boolean contextChanged = startedComposer.changedInstance(context);
@@ -247,9 +252,9 @@ public final class PermissionDialogKt {
      */
     public static final void PermissionRationale(final FileHeader header, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, final int changed) {
         int i;
-        Preconditions.checkNotNullParameter(header, "");
-        Preconditions.checkNotNullParameter(onConfirm, "");
-        Preconditions.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         Composer startedComposer = composer.startRestartGroup(383727246);
         if ((changed & 6) == 0) {
             if (startedComposer.changed(header)) {

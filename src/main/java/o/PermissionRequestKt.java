@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -7,12 +10,12 @@ public final class PermissionRequestKt {
      * Rejects an empty list. Exactly one permission goes to PermissionDialog and more than one to
      * PermissionRequestUi. Flag layout is the same as in PermissionRequestUi.
      */
-    public static final void PermissionRequest(final List<String> list, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final zzamizza composer, final int changed, final int defaults) {
+    public static final void PermissionRequest(final List<String> list, final boolean showRationale, final FileHeader header, final Function0<Unit> onGranted, final Function0<Unit> onDenied, final Function0<Unit> onDismiss, final zzamizza composer, final int changed, final int defaults) {
         try {
-            akl.RemoteActionCompatParcelizer(list, "");
-            akl.RemoteActionCompatParcelizer(onGranted, "");
-            akl.RemoteActionCompatParcelizer(onDenied, "");
-            akl.RemoteActionCompatParcelizer(onDismiss, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(onGranted, "");
+            Intrinsics.checkNotNullParameter(onDenied, "");
+            Intrinsics.checkNotNullParameter(onDismiss, "");
             final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-320691853);
             int dirty;
             if ((defaults & 0x1) != 0) {

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +20,11 @@ import java.util.List;
  * takes 3 bits of changed, starting at bit 1. Each also has one bit in defaults (0x1 up to 0x20).
  */
 public final class PermissionRequestUiKt {
-    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final zzamizza composer, final int changed, final int defaults) {
-        akl.RemoteActionCompatParcelizer(permissions, "");
-        akl.RemoteActionCompatParcelizer(onGranted, "");
-        akl.RemoteActionCompatParcelizer(onDenied, "");
-        akl.RemoteActionCompatParcelizer(onDismiss, "");
+    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final Function0<Unit> onGranted, final Function0<Unit> onDenied, final Function0<Unit> onDismiss, final zzamizza composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(onGranted, "");
+        Intrinsics.checkNotNullParameter(onDenied, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1250146383);
         int dirty;
         // A defaulted parameter gets 0x6 in its slot and is never checked. Otherwise it is checked
@@ -142,7 +147,7 @@ public final class PermissionRequestUiKt {
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             // The state's first value comes from ReturnFalseAction, so the dialog at 212 stays
             // hidden until something sets the state true.
-            final zzig mutableState = zzno.IconCompatParcelizer(inputs, null, (ajt)stateFactory, startRestartGroup, 3072, 6);
+            final zzig mutableState = zzno.IconCompatParcelizer(inputs, null, (Function0)stateFactory, startRestartGroup, 3072, 6);
             startRestartGroup.read(1781989504);
             final boolean activityChanged = startRestartGroup.RemoteActionCompatParcelizer(activity);
             // Each flag is true only when its slot holds exactly a true-check code: 0x100 header,
@@ -160,11 +165,11 @@ public final class PermissionRequestUiKt {
                 resultHandler = new PermissionResultHandler(actualHeader, showRationale, onDenied, onGranted, activity, mutableState);
                 startRestartGroup.IconCompatParcelizer(resultHandler);
             }
-            final aju onPermissionsResult = (aju)resultHandler;
+            final Function1 onPermissionsResult = (Function1)resultHandler;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            akl.RemoteActionCompatParcelizer(permissions, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
             startRestartGroup.IconCompatParcelizer(-57132327);
-            akl.RemoteActionCompatParcelizer(permissions, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
             startRestartGroup.IconCompatParcelizer(-2044770427);
             startRestartGroup.IconCompatParcelizer(992349447);
             final Context context2 = (Context)startRestartGroup.RemoteActionCompatParcelizer((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
@@ -178,7 +183,7 @@ public final class PermissionRequestUiKt {
             // only when the check on permissions is true or nothing is stored yet.
             // PermissionRequest reaches this method only with two or more permissions.
             if (listChanged || statesValue == zzamizza.read.write()) {
-                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(ahv.IconCompatParcelizer(permissions, 10));
+                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 final Iterator<String> iterator = permissions.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new HeadersReaderCompanion(iterator.next(), context2, hostActivity));
@@ -199,13 +204,13 @@ public final class PermissionRequestUiKt {
                 // The callback is rebuilt whenever its permission state changes, so it never
                 // writes into a replaced state.
                 if (permissionStateChanged || onResultValue == zzamizza.read.write()) {
-                    onResultValue = (aju)new Http1ExchangeCodecAbstractSource$4(permissionState);
+                    onResultValue = (Function1)new Http1ExchangeCodecAbstractSource$4(permissionState);
                     startRestartGroup.IconCompatParcelizer(onResultValue);
                 }
-                final aju onResult = (aju)onResultValue;
+                final Function1 onResult = (Function1)onResultValue;
                 startRestartGroup.AudioAttributesImplApi26Parcelizer();
                 final setWindowTitle launcher = setMenuPrepared.IconCompatParcelizer(contract, onResult, startRestartGroup, 8);
-                final aju<zzang, initialValue> effect = (aju)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
+                final Function1<zzang, initialValue> effect = (Function1)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
                 final int launcherConstant = setWindowTitle.write;
                 zzdmzza.IconCompatParcelizer(launcher, effect, startRestartGroup);
                 startRestartGroup.RemoteActionCompatParcelizer();
@@ -232,13 +237,13 @@ public final class PermissionRequestUiKt {
             // Rebuilt when either the aggregate state or onPermissionsResult changes, which keeps
             // the launcher callback tied to the current handler.
             if (multipleStateChanged | onResultChanged || onMultipleResultValue == zzamizza.read.write()) {
-                onMultipleResultValue = (aju)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
+                onMultipleResultValue = (Function1)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
                 startRestartGroup.IconCompatParcelizer(onMultipleResultValue);
             }
-            final aju onMultipleResult = (aju)onMultipleResultValue;
+            final Function1 onMultipleResult = (Function1)onMultipleResultValue;
             startRestartGroup.AudioAttributesImplApi26Parcelizer();
             final setWindowTitle multipleLauncher = setMenuPrepared.IconCompatParcelizer(multipleContract, onMultipleResult, startRestartGroup, 8);
-            final aju<zzang, initialValue> multipleEffect = (aju)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
+            final Function1<zzang, initialValue> multipleEffect = (Function1)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
             final int multipleLauncherConstant = setWindowTitle.write;
             zzdmzza.write(multipleState, multipleLauncher, multipleEffect, startRestartGroup);
             startRestartGroup.AudioAttributesImplApi26Parcelizer();
@@ -247,7 +252,7 @@ public final class PermissionRequestUiKt {
             startRestartGroup.read(1782007690);
             // The dialog appears only while the state reads true and showRationale is set.
             if ((Boolean)((zzkb)mutableState).AudioAttributesCompatParcelizer() && showRationale) {
-                akl.read(actualHeader);
+                Intrinsics.checkNotNull(actualHeader);
                 startRestartGroup.read(1782012713);
                 final boolean activityChanged2 = startRestartGroup.RemoteActionCompatParcelizer(activity);
                 final boolean contextChanged = startRestartGroup.RemoteActionCompatParcelizer(context);
@@ -262,7 +267,7 @@ public final class PermissionRequestUiKt {
                     openSettingsValue = new OpenAppSettingsAction(activity, onDismiss, context, mutableState);
                     startRestartGroup.IconCompatParcelizer(openSettingsValue);
                 }
-                final ajt onOpenSettings = (ajt)openSettingsValue;
+                final Function0 onOpenSettings = (Function0)openSettingsValue;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 startRestartGroup.read(1782023174);
                 final boolean stateChanged3 = startRestartGroup.read(mutableState);
@@ -272,7 +277,7 @@ public final class PermissionRequestUiKt {
                     dismissValue = new DismissRationaleAction(onDismiss, mutableState);
                     startRestartGroup.IconCompatParcelizer(dismissValue);
                 }
-                final ajt onDismissDialog = (ajt)dismissValue;
+                final Function0 onDismissDialog = (Function0)dismissValue;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 RationaleDialog(actualHeader, onOpenSettings, onDismissDialog, startRestartGroup, 0);
             }
@@ -286,10 +291,10 @@ public final class PermissionRequestUiKt {
                 // Runs in one step: label never advances and nothing suspends. It calls
                 // state.read() unless state.IconCompatParcelizer() is true, in which case it calls
                 // onAllGranted.
-                final class ExecuteCoroutine extends aiW implements ajE {
+                final class ExecuteCoroutine extends aiW implements Function2 {
                     private int label;
                     private Http1ExchangeCodec state;
-                    private ajt<agX> onAllGranted;
+                    private Function0<Unit> onAllGranted;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -305,7 +310,7 @@ public final class PermissionRequestUiKt {
                             } else {
                                 onAllGranted.invoke();
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable throwable) {
                             throw sneakyThrow(throwable);
                         }
@@ -315,17 +320,17 @@ public final class PermissionRequestUiKt {
                     public final Object invoke(Object scope, Object continuation) {
                         // Each call builds a fresh instance for the given continuation and runs it
                         // at once.
-                        return ((ExecuteCoroutine) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((ExecuteCoroutine) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ExecuteCoroutine(Http1ExchangeCodec state, ajt<agX> onAllGranted, aiB<? super ExecuteCoroutine> continuation) {
+                    ExecuteCoroutine(Http1ExchangeCodec state, Function0<Unit> onAllGranted, aiB<? super ExecuteCoroutine> continuation) {
                         super(2, (aiB) continuation);
                         this.state = state;
                         this.onAllGranted = onAllGranted;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         return (aiB) new ExecuteCoroutine(state, onAllGranted, (aiB) continuation);
                     }
 
@@ -336,10 +341,10 @@ public final class PermissionRequestUiKt {
                 }
                 // The stored instance has a null continuation. create at 281 supplies the real
                 // one.
-                launchEffectValue = (ajE)new ExecuteCoroutine(permissionsState, onGranted, null);
+                launchEffectValue = (Function2)new ExecuteCoroutine(permissionsState, onGranted, null);
                 startRestartGroup.IconCompatParcelizer(launchEffectValue);
             }
-            final ajE launchEffect = (ajE)launchEffectValue;
+            final Function2 launchEffect = (Function2)launchEffectValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             // The effect is keyed by the constant Boolean.TRUE.
             zzdmzza.write(Boolean.TRUE, launchEffect, startRestartGroup);
@@ -354,7 +359,7 @@ public final class PermissionRequestUiKt {
     /**
      * Same slot layout as above, for three parameters.
      */
-    static final void RationaleDialog(final FileHeader header, final ajt<agX> onConfirm, final ajt<agX> onDismiss, final zzamizza composer, final int changed) {
+    static final void RationaleDialog(final FileHeader header, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, final zzamizza composer, final int changed) {
         final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1894294360);
         int dirty;
         if ((changed & 0x6) == 0x0) {

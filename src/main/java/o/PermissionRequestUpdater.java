@@ -1,17 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Restart lambda for PermissionRequest. It keeps the original arguments, changed and defaults.
  */
-public final class PermissionRequestUpdater implements ajE {
+public final class PermissionRequestUpdater implements Function2 {
     private List list;
     private boolean showRationale;
     private FileHeader header;
-    private ajt onGranted;
-    private ajt onDenied;
-    private ajt onDismiss;
+    private Function0 onGranted;
+    private Function0 onDenied;
+    private Function0 onDismiss;
     private int changed;
     private int defaults;
     
@@ -20,9 +23,9 @@ public final class PermissionRequestUpdater implements ajE {
         final List list = this.list;
         final boolean showRationale = this.showRationale;
         final FileHeader header = this.header;
-        final ajt onGranted = this.onGranted;
-        final ajt onDenied = this.onDenied;
-        final ajt onDismiss = this.onDismiss;
+        final Function0 onGranted = this.onGranted;
+        final Function0 onDenied = this.onDenied;
+        final Function0 onDismiss = this.onDismiss;
         final int changed = this.changed;
         final int defaults = this.defaults;
         // Change flags for the restarted call, with the force bit set
@@ -34,10 +37,10 @@ public final class PermissionRequestUpdater implements ajE {
         final int highBits = 0x24924924 & forced;
         PermissionRequestKt.PermissionRequest((List<String>)list, showRationale, header, onGranted, onDenied, onDismiss, (zzamizza)composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     
-    public PermissionRequestUpdater(final List list, final boolean showRationale, final FileHeader header, final ajt onGranted, final ajt onDenied, final ajt onDismiss, final int changed, final int defaults) {
+    public PermissionRequestUpdater(final List list, final boolean showRationale, final FileHeader header, final Function0 onGranted, final Function0 onDenied, final Function0 onDismiss, final int changed, final int defaults) {
         this.list = list;
         this.showRationale = showRationale;
         this.header = header;

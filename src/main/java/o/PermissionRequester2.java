@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -30,10 +34,10 @@ public final class PermissionRequester2 {
      * holds three bits of changed state per parameter, in argument order.
      */
     public static final void requestPermission(final PermissionType permissionType, final boolean shouldShowRationale, final String dialogTitle, final String dialogDescription, final Function1<? super Boolean, Unit> onResult, Composer composer, final int i) {
-        Preconditions.checkNotNull(permissionType, "");
-        Preconditions.checkNotNull(dialogTitle, "");
-        Preconditions.checkNotNull(dialogDescription, "");
-        Preconditions.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(permissionType, "");
+        Intrinsics.checkNotNull(dialogTitle, "");
+        Intrinsics.checkNotNull(dialogDescription, "");
+        Intrinsics.checkNotNull(onResult, "");
         Composer startRestartGroup = composer.startRestartGroup(642277188);
         // The composer is asked only for a slot the caller left at 0, which becomes 4 if the value
         // changed or 2 if not. The masks are 6 for permissionType, then 48, 384 and so on, each

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -35,7 +39,7 @@ public final class PermissionResultHandler implements Function1 {
         Activity activity = this.activity;
         FlagHolder flagHolder = this.flagHolder;
         Map permissions = (Map) obj;
-        Preconditions.checkNotNull(permissions, "");
+        Intrinsics.checkNotNull(permissions, "");
         // An empty map skips all scans and counts as all granted.
         if (!permissions.isEmpty()) {
             Iterator it = permissions.entrySet().iterator();

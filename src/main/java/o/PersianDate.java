@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -157,16 +158,16 @@ public final class PersianDate {
     public PersianDate() {
         aJP.Companion companion = aJP.Companion;
         ZoneId zone = ZoneId.systemDefault();
-        akl.read(zone, "");
+        Intrinsics.checkNotNullExpressionValue(zone, "");
         aJP timeZone = companion.IconCompatParcelizer(zone);
         aJE.AudioAttributesCompatParcelizer system = aJE.AudioAttributesCompatParcelizer.INSTANCE;
         LocalDate date = aJR.write(aJE.AudioAttributesCompatParcelizer.read(), timeZone).value.toLocalDate();
-        akl.read(date, "");
+        Intrinsics.checkNotNullExpressionValue(date, "");
         aJI item = new aJI(date);
         int year = item.value.getYear();
         int dayOfMonth = item.value.getDayOfMonth();
         java.time.Month value = item.value.getMonth();
-        akl.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         PersianDate today = fromGregorian(year, value.ordinal() + 1, dayOfMonth);
         this.year = today.year;
         this.month = today.month;

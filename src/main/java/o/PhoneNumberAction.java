@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneNumberAction implements aju {
+public final class PhoneNumberAction implements Function1 {
 
     @Override
     public final Object invoke(Object paramInputText) {
@@ -8,28 +12,28 @@ public final class PhoneNumberAction implements aju {
         LoginOtpScreenData loginData = this.loginData;
         setNewPassword passwordState = this.passwordState;
         String inputText = (String) paramInputText;
-        akl.RemoteActionCompatParcelizer(inputText, "");
+        Intrinsics.checkNotNullParameter(inputText, "");
         String phoneNumber = loginData.getPhoneNumber();
         // A missing phone number becomes an empty string, so the verify call always gets a
         // non-null value.
         if (phoneNumber == null) {
             phoneNumber = "";
         }
-        akl.RemoteActionCompatParcelizer(inputText, "");
+        Intrinsics.checkNotNullParameter(inputText, "");
         // This is the verify call's completion callback, built around passwordState.
         ClearPasswordAction clearPasswordAction = new ClearPasswordAction(passwordState);
-        akl.RemoteActionCompatParcelizer(phoneNumber, "");
-        akl.RemoteActionCompatParcelizer(inputText, "");
-        akl.RemoteActionCompatParcelizer(clearPasswordAction, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(inputText, "");
+        Intrinsics.checkNotNullParameter(clearPasswordAction, "");
         aDL.IconCompatParcelizer(
                 writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2),
                 (aiA) aEN.read(),
                 null,
-                (ajE) new AuthSession2$Verify(
+                (Function2) new AuthSession2$Verify(
                         authSession2, phoneNumber, inputText,
                         clearPasswordAction, null),
                 2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private LoginOtpScreenData loginData;
 

@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneNumberHandler implements aju {
+public final class PhoneNumberHandler implements Function1 {
     private ForgotPasswordViewModel forgotPasswordViewModel;
     private SignupOtpScreenData signupOtpScreenData;
     private PasswordSetter passwordSetter;
@@ -13,19 +17,19 @@ public final class PhoneNumberHandler implements aju {
         PasswordSetter password = passwordSetter;
         AppSettingsViewModel appSettings1 = appSettings;
         String s = (String) o1;
-        akl.RemoteActionCompatParcelizer(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         String phoneNumber = data.getPhoneNumber();
         // A missing phone number becomes 0; a present but non-numeric one makes Long.parseLong
         // throw NumberFormatException.
         long l = phoneNumber != null ? Long.parseLong(phoneNumber) : 0L;
-        akl.RemoteActionCompatParcelizer(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // The code must be a decimal int, and leading zeros are lost, so "012345" becomes 12345.
         int parseInt = Integer.parseInt(s);
         // The writer goes into SendCode together with the phone number and the parsed code.
         PasswordWriter writer = new PasswordWriter(password, appSettings1);
-        akl.RemoteActionCompatParcelizer(writer, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null), 2);
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(writer, "");
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel), (aiA) aEN.read(), null, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null), 2);
+        return Unit.INSTANCE;
     }
 
     public PhoneNumberHandler(ForgotPasswordViewModel viewModel, SignupOtpScreenData data, PasswordSetter password, AppSettingsViewModel appSettings1) {

@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneNumberInvoker implements ajt {
+public final class PhoneNumberInvoker implements Function0 {
     private AuthSession2 authSession;
     private LoginOtpScreenData data;
 
@@ -17,9 +21,9 @@ public final class PhoneNumberInvoker implements ajt {
         if (phoneNumber == null) {
             phoneNumber = "";
         }
-        akl.RemoteActionCompatParcelizer(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         // The Dc$write receives the same session and resolved number that were checked just above.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2), (aiA) aEN.read(), null, (ajE) new Dc$write(authSession2, phoneNumber, null), 2);
-        return agX.INSTANCE;
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2), (aiA) aEN.read(), null, (Function2) new Dc$write(authSession2, phoneNumber, null), 2);
+        return Unit.INSTANCE;
     }
 }

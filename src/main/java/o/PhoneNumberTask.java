@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneNumberTask implements ajt {
+public final class PhoneNumberTask implements Function0 {
     private ForgotPasswordViewModel viewModel;
     private SignupOtpScreenData data;
 
@@ -13,9 +17,9 @@ public final class PhoneNumberTask implements ajt {
         long parseLong = Long.parseLong(phoneNumber == null ? "0" : phoneNumber);
         // A fresh callback object is built for every request.
         RequestCodeCallback action = new RequestCodeCallback();
-        akl.RemoteActionCompatParcelizer(action, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel1), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null), 2);
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(action, "");
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel1), (aiA) aEN.read(), null, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null), 2);
+        return Unit.INSTANCE;
     }
 
     public PhoneNumberTask(ForgotPasswordViewModel viewModel1, SignupOtpScreenData data1) {

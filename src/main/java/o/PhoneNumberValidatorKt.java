@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberValidatorKt {
     public static final boolean isValid(String str) {
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // With the length fixed at 11, only the "09" alternative of the pattern can match.
         if (str.length() == 11 && aDa.write(str, "0", false)) {
             return new aCS("^(\\+989|9|09)\\d{9}$").AudioAttributesCompatParcelizer((CharSequence) str);

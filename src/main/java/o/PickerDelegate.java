@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +12,7 @@ public interface PickerDelegate {
 
     void write();
 
-    void write(IntegrityManagerFactory factory, setStartIconTintList source, aju<? super List<? extends setStartIconMinSize>, agX> listCallback, aju<? super setStartIconTintMode, agX> callback);
+    void write(IntegrityManagerFactory factory, setStartIconTintList source, Function1<? super List<? extends setStartIconMinSize>, Unit> listCallback, Function1<? super setStartIconTintMode, Unit> callback);
 
     void update(IntegrityManagerFactory first, IntegrityManagerFactory second);
 
@@ -27,7 +29,7 @@ public interface PickerDelegate {
     default void setBounds(BoundsRect bounds) {
     }
 
-    default void configure(IntegrityManagerFactory factory, setActiveSelection selection, setCompatElevation elevation, aju<? super zzvc, agX> callback, BoundsRect bounds, BoundsRect otherBounds) {
+    default void configure(IntegrityManagerFactory factory, setActiveSelection selection, setCompatElevation elevation, Function1<? super zzvc, Unit> callback, BoundsRect bounds, BoundsRect otherBounds) {
     }
 
 }

@@ -1,6 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PinVerifyHandler implements aju {
+public final class PinVerifyHandler implements Function1 {
     private setNewPassword navigator;
     private ForgetLoginDataNewNumberScreenData screenData;
     private ActionViewModel viewModel;
@@ -17,18 +21,18 @@ public final class PinVerifyHandler implements aju {
         ForgetLoginDataNewNumberScreenData screenData = this.screenData;
         setNewPassword navigator = this.navigator;
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String nationalCode = screenData.getNationalCode();
         // Throws NumberFormatException for empty or non-numeric text, or values past
         // Long.MAX_VALUE, before anything is launched. Leading zeros are lost here, e.g. "0123"
         // becomes 123, but the string passed on keeps them.
         long parseLong = Long.parseLong(str);
         LoginRequestAction loginRequestAction = new LoginRequestAction(navigator, screenData, str);
-        akl.RemoteActionCompatParcelizer(nationalCode, "");
-        akl.RemoteActionCompatParcelizer(loginRequestAction, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(loginRequestAction, "");
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
                 (aiA) aEN.read(), null,
-                (ajE) new ActionViewModel.SubmitNumberTask(viewModel, nationalCode, parseLong, loginRequestAction, null), 2);
-        return agX.INSTANCE;
+                (Function2) new ActionViewModel.SubmitNumberTask(viewModel, nationalCode, parseLong, loginRequestAction, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -19,7 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class PlatformProbe implements ajE {
+public final class PlatformProbe implements Function2 {
 
     private static final byte[] ENCODED_BYTES = {};
 
@@ -1034,9 +1037,9 @@ public final class PlatformProbe implements ajE {
         int i = 2 % 2;
         CallbackArgs args = (CallbackArgs) argsObj;
         CallbackState state = (CallbackState) stateObj;
-        akl.RemoteActionCompatParcelizer(args, "");
-        akl.RemoteActionCompatParcelizer(state, "");
-        XL client = (XL) args.get(akA.write(XL.class), null, null);
+        Intrinsics.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        XL client = (XL) args.get(Reflection.getOrCreateKotlinClass(XL.class), null, null);
         UploadRepository uploadRepository = new UploadRepository(client);
         int i2 = stateIndex + 33;
         stateCounter = i2 % 128;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class PlayerInitializer implements Invokable {
       PlayerViewHost viewHost = this.viewHost;
       PlayerOptions.Builder config = this.config;
       PlayerListenerHost listenerHost = this.listenerHost;
-      Preconditions.checkNotNull((Context)context, "");
+      Intrinsics.checkNotNull((Context)context, "");
       // Automatic initialization is switched off first, because the flag check below throws while
       // it is still enabled.
       player.setEnableAutomaticInitialization(false);
@@ -33,12 +34,12 @@ public final class PlayerInitializer implements Invokable {
       // Options are built from the builder's values at call time, so later builder changes don't
       // apply.
       PlayerOptions options = new PlayerOptions(config.options, null);
-      Preconditions.checkNotNull(view, "");
-      Preconditions.checkNotNull(options, "");
+      Intrinsics.checkNotNull(view, "");
+      Intrinsics.checkNotNull(options, "");
       if (!player.enableAutomaticInitialization) {
          player.innerView.initialize(view, true, options);
          ViewListener listener = (ViewListener)listenerHost;
-         Preconditions.checkNotNull(listener, "");
+         Intrinsics.checkNotNull(listener, "");
          // The listener is added only after the inner view has been initialized.
          player.listeners.add(listener);
          return player;

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginException extends Exception {
     public PluginException(String msg) {
-        akl.RemoteActionCompatParcelizer(msg, "");
+        Intrinsics.checkNotNullParameter(msg, "");
         super(msg);
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -29,7 +32,7 @@ public final class PluginInstance<PluginConfig> {
     private static char[] charTable;
     public final List<AttributeEntry<?>> entries;
     public final XL client;
-    ajt<agX> onClose;
+    Function0<Unit> onClose;
     private final PluginConfig config;
     private final aee<PluginHandle<PluginConfig>> owner;
 
@@ -45,9 +48,9 @@ public final class PluginInstance<PluginConfig> {
     }
 
     public PluginInstance(aee<PluginHandle<PluginConfig>> hostResources, XL httpClient, PluginConfig pluginconfig) {
-        akl.RemoteActionCompatParcelizer(hostResources, "");
-        akl.RemoteActionCompatParcelizer(httpClient, "");
-        akl.RemoteActionCompatParcelizer(pluginconfig, "");
+        Intrinsics.checkNotNullParameter(hostResources, "");
+        Intrinsics.checkNotNullParameter(httpClient, "");
+        Intrinsics.checkNotNullParameter(pluginconfig, "");
         owner = hostResources;
         client = httpClient;
         config = pluginconfig;

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -21,7 +25,7 @@ public final class PointerInputBinder implements Function3  {
 		final Scope scope = (Scope)object;
 		final Composer composer = (Composer)object2;
 		final Integer changed = (Integer)object3;
-		Preconditions.checkNotNull(scope, "");
+		Intrinsics.checkNotNull(scope, "");
 		final Modifier2 brushFor = BackgroundModifier.background(BrushUtils.brushFor((Modifier2)Modifier2.Empty), key, ShapeProvider.current());
 		// A constant key goes to pointerInput, so between calls only the remembered handler
 		// argument can differ.

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a two-argument block act as a pointer handler; equality and hash follow the block.
@@ -18,7 +20,7 @@ final class PointerInputModifiers$PointerInputHandlerAdapter implements androidx
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler && o instanceof FunctionDelegateHolder) {
             final AnyFunction delegate = ((FunctionDelegateHolder)this).functionDelegate();
             final AnyFunction otherDelegate = ((FunctionDelegateHolder)o).functionDelegate();
-            return Preconditions.areEqual((Object)delegate, (Object)otherDelegate);
+            return Intrinsics.areEqual((Object)delegate, (Object)otherDelegate);
         }
         return false;
     }

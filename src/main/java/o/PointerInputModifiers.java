@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerInputModifiers
 {

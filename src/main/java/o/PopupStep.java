@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page step that publishes the popup-step title to accountState before showing PasswordScreensKt2
@@ -35,8 +38,8 @@ public final class PopupStep implements ActionListener {
         
         changedFlags = (Integer) o4;
 
-        Preconditions.checkNotNullParameter(pageScope, "");
-        Preconditions.checkNotNullParameter(screenScope, "");
+        Intrinsics.checkNotNullParameter(pageScope, "");
+        Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getPopupStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
         PasswordScreensKt2.show(navigator, content, accountState, null, composer, 0, 8);

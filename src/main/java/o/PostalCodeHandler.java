@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PostalCodeHandler implements aju {
+public final class PostalCodeHandler implements Function1 {
     private SignupPostalCodeScreenData screenData;
     private SignupInquiryRepository repository;
     private AppSettingsViewModel viewModel;
@@ -16,13 +19,13 @@ public final class PostalCodeHandler implements aju {
         AppSettingsViewModel viewModel = this.viewModel;
         setNewPassword handler = this.handler;
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The repository is skipped only when the screen comes from a card address request and
         // akl.read holds for the current postal code and str. Every other case sends a request.
-        if (!screenData.isFromCardAddressRequest() || !akl.read((Object) screenData.getCurrentPostalCode(), (Object) str)) {
+        if (!screenData.isFromCardAddressRequest() || !Intrinsics.areEqual((Object) screenData.getCurrentPostalCode(), (Object) str)) {
             ResultSaver resultSaver = new ResultSaver(viewModel, handler, screenData);
-            akl.RemoteActionCompatParcelizer(str, "");
-            akl.RemoteActionCompatParcelizer(resultSaver, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(resultSaver, "");
             // Starts SignupInquiryRepository$read with this repository and str. resultSaver
             // receives the outcome through the view model, handler and screen data.
             aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository), (aiA) aEN.read(), null, new SignupInquiryRepository$read(repository, str, resultSaver, null), 2);
@@ -31,7 +34,7 @@ public final class PostalCodeHandler implements aju {
             viewModel.showNotice((Notice) new Notice.Message(null, "\u06a9\u062f \u067e\u0633\u062a\u06cc \u0645\u0648\u062c\u0648\u062f \u0634\u0645\u0627 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0628\u0631\u0627\u0628\u0631 \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0645\u06cc\u0628\u0627\u0634\u062f. \u0644\u0637\u0641\u0627 \u06a9\u062f \u067e\u0633\u062a\u06cc \u062c\u062f\u06cc\u062f \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f", 0L, null, null, 29, null));
         }
         // Returns agX.INSTANCE on both paths.
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PostalCodeHandler(SignupPostalCodeScreenData signupPostalCodeScreenData, SignupInquiryRepository signupInquiryRepository, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 public final class PreHandlerFunction implements Function1 {
     public PreHandlerFunction() {

@@ -1,13 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showPanel. Only changed is rewritten, and flags is forwarded untouched.
  */
-public final class PreviewLayoutAction implements ajE {
+public final class PreviewLayoutAction implements Function2 {
     private boolean visible;
     private ErrorState errorState;
     private boolean enabled;
-    private aju onCapture;
+    private Function1 onCapture;
     private int changed;
     private int flags;
 
@@ -16,7 +19,7 @@ public final class PreviewLayoutAction implements ajE {
         boolean visible = this.visible;
         ErrorState errorState = this.errorState;
         boolean enabled = this.enabled;
-        aju onCapture = this.onCapture;
+        Function1 onCapture = this.onCapture;
         int changed = this.changed;
         int flags = this.flags;
         zzamizza composer = (zzamizza) composerArg;
@@ -29,10 +32,10 @@ public final class PreviewLayoutAction implements ajE {
         int highBits = 0x24924924 & forced;
         CameraActions.showPanel(visible, errorState, enabled, onCapture, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PreviewLayoutAction(boolean visible, ErrorState errorState, boolean enabled, aju onCapture, int changed, int flags) {
+    public PreviewLayoutAction(boolean visible, ErrorState errorState, boolean enabled, Function1 onCapture, int changed, int flags) {
         this.visible = visible;
         this.errorState = errorState;
         this.enabled = enabled;

@@ -1,11 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PrimaryBackgroundDispatcher implements ajK {
+public final class PrimaryBackgroundDispatcher implements Function4 {
     private AppSettingsViewModel accountState;
-    private aju callback;
+    private Function1 callback;
     private ScreenNavigator form;
 
-    public PrimaryBackgroundDispatcher(AppSettingsViewModel s, aju function1, ScreenNavigator navigator) {
+    public PrimaryBackgroundDispatcher(AppSettingsViewModel s, Function1 function1, ScreenNavigator navigator) {
         this.accountState = s;
         this.callback = function1;
         this.form = navigator;
@@ -16,16 +20,16 @@ public final class PrimaryBackgroundDispatcher implements ajK {
      * uiUtil. Scope and uiUtil are checked first.
      */
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         Integer num = (Integer) obj4;
-        Preconditions.checkParameter(scope, "");
-        Preconditions.checkParameter(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The callback goes before the model and the navigator.
         ScreenComposerKt.show(this.callback, this.accountState, this.form, null, composer, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class PrimaryBackgroundHandler implements ajK {
+public final class PrimaryBackgroundHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private aju callback;
+    private Function1 callback;
     private ScreenNavigator form;
 
-    public PrimaryBackgroundHandler(AppSettingsViewModel dn, aju function1, ScreenNavigator navigator) {
+    public PrimaryBackgroundHandler(AppSettingsViewModel dn, Function1 function1, ScreenNavigator navigator) {
         this.accountState = dn;
         this.callback = function1;
         this.form = navigator;
@@ -15,17 +20,17 @@ public final class PrimaryBackgroundHandler implements ajK {
      * The casts fail on a wrong argument type. Scope and uiUtil are checked before the dispatch.
      */
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         Integer num = (Integer) obj4;
-        Preconditions.checkParameter(scope, "");
-        Preconditions.checkParameter(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The OTP screen data is looked up in uiUtil by its class, after the primary-background
         // string is dispatched.
-        Dispatcher.show(this.callback, this.accountState, this.form, null, (ForgetPasswordOtpScreenData) Util.getTyped(uiUtil, akA.write(ForgetPasswordOtpScreenData.class)), composer, 0, 8);
-        return agX.INSTANCE;
+        Dispatcher.show(this.callback, this.accountState, this.form, null, (ForgetPasswordOtpScreenData) Util.getTyped(uiUtil, Reflection.getOrCreateKotlinClass(ForgetPasswordOtpScreenData.class)), composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class PrimaryBackgroundNotifier implements ajK {
+public final class PrimaryBackgroundNotifier implements Function4 {
     private AppSettingsViewModel accountState;
-    private aju callback;
+    private Function1 callback;
     private ScreenNavigator form;
 
-    public PrimaryBackgroundNotifier(AppSettingsViewModel dn, aju function1, ScreenNavigator navigator) {
+    public PrimaryBackgroundNotifier(AppSettingsViewModel dn, Function1 function1, ScreenNavigator navigator) {
         this.accountState = dn;
         this.callback = function1;
         this.form = navigator;
@@ -16,16 +21,16 @@ public final class PrimaryBackgroundNotifier implements ajK {
      * new-number screen. Both arguments are checked first.
      */
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         Integer num = (Integer) obj4;
-        Preconditions.checkParameter(scope, "");
-        Preconditions.checkParameter(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The new-number screen data is looked up in uiUtil by its class key.
-        PageScreenKt2.show(this.callback, this.accountState, this.form, null, (ForgetPasswordNewNumberScreenData) Util.getTyped(uiUtil, akA.write(ForgetPasswordNewNumberScreenData.class)), composer, 0, 8);
-        return agX.INSTANCE;
+        PageScreenKt2.show(this.callback, this.accountState, this.form, null, (ForgetPasswordNewNumberScreenData) Util.getTyped(uiUtil, Reflection.getOrCreateKotlinClass(ForgetPasswordNewNumberScreenData.class)), composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

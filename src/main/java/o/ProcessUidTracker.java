@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessUidTracker implements ajE {
+public final class ProcessUidTracker implements Function2 {
     public static int cachedUid;
     public static int write;
     private setNewPassword newPassword;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel read;
     private PaymentViewModel paymentViewModel;
     private int changed;
     private int defaults;
 
-    public ProcessUidTracker(setNewPassword newPassword, aju callback, AppSettingsViewModel appSettingsViewModel, PaymentViewModel paymentViewModel, int changed, int defaults) {
+    public ProcessUidTracker(setNewPassword newPassword, Function1 callback, AppSettingsViewModel appSettingsViewModel, PaymentViewModel paymentViewModel, int changed, int defaults) {
         this.newPassword = newPassword;
         this.callback = callback;
         this.read = appSettingsViewModel;
@@ -29,7 +32,7 @@ public final class ProcessUidTracker implements ajE {
         int high = 0x24924924 & flags;
         // Rearranges the bit pairs of the flags before passing them on
         SettingsScreen.read(this.newPassword, this.callback, this.read, this.paymentViewModel, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Queries the uid on the first call and then only once every 5331575 calls

@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new ProfileRepository on each call, wired to the ConfigLoader resolved from the
  * callback arguments.
  */
-public final class ProfileRepositoryFactory implements ajE {
+public final class ProfileRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new ProfileRepository((ConfigLoader) callbackArgs.read(akA.write(ConfigLoader.class), null, null));
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        return new ProfileRepository((ConfigLoader) callbackArgs.read(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
     }
 }

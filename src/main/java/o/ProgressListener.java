@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressListener implements ajE {
+public final class ProgressListener implements Function2 {
     private final ContentConfig $bottomSheetState;
     private final aEw $scope;
 
@@ -16,10 +19,10 @@ public final class ProgressListener implements ajE {
         SheetValue sheetValue = (SheetValue) p1;
         // p2 must be a boxed Float. A null here throws NullPointerException on unboxing.
         float floatValue = ((Float) p2).floatValue();
-        akl.RemoteActionCompatParcelizer(sheetValue, "");
+        Intrinsics.checkNotNullParameter(sheetValue, "");
         // Starts one task per call with the value and float given. No completion callback is
         // attached.
         aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$AudioAttributesImplBaseParcelizer(contentConfig, sheetValue, floatValue, null), 3);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

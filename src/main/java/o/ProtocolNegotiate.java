@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class whose name is fixed at construction and never changes.
@@ -7,7 +8,7 @@ public abstract class ProtocolNegotiate {
    private final String name;
 
    public ProtocolNegotiate(String name) {
-      akl.RemoteActionCompatParcelizer(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
       this.name = name;
    }
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -320,8 +321,8 @@ public final class Provider$setActionBarVisibilityCallback implements TwoArgFunc
             }
             CallbackArgs callbackArgs = (CallbackArgs) argsObject;
             CallbackState callbackState = (CallbackState) stateObject;
-            NullChecks.checkNotNull(callbackArgs, "");
-            NullChecks.checkNotNull(callbackState, "");
+            Intrinsics.checkNotNull(callbackArgs, "");
+            Intrinsics.checkNotNull(callbackState, "");
             return (BaseResult) new CallbackResult();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class ProviderFactory implements aju {
+public final class ProviderFactory implements Function1 {
     private zzig flagHolder;
 
     @Override

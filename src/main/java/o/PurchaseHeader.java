@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseHeader {
     /**
@@ -33,7 +36,7 @@ public final class PurchaseHeader {
             int compositeKeyHash = zzame.read(startRestartGroup);
             zzamx localMap = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializedModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -48,9 +51,9 @@ public final class PurchaseHeader {
             zzamizza updater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
             zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only on insertion or when the stored value differs.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

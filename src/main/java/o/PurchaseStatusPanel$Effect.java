@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies testMode into the shared toggle state, so a new test mode resets what the tap handler
  * flips.
  */
-public final class PurchaseStatusPanel$Effect extends aiW implements ajE {
+public final class PurchaseStatusPanel$Effect extends aiW implements Function2 {
     private int label;
     private boolean testMode;
     private zzig<Boolean> state;
@@ -17,13 +19,13 @@ public final class PurchaseStatusPanel$Effect extends aiW implements ajE {
             throw rethrow(((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer);
         }
         state.IconCompatParcelizer(testMode);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by create, carrying the same testMode and state.
-        return ((PurchaseStatusPanel$Effect) (Object) create(obj, (aiB) obj2)).invokeSuspend(agX.INSTANCE);
+        return ((PurchaseStatusPanel$Effect) (Object) create(obj, (aiB) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     PurchaseStatusPanel$Effect(boolean z, zzig<Boolean> mutableState, aiB<? super PurchaseStatusPanel$Effect> continuation) {
@@ -33,7 +35,7 @@ public final class PurchaseStatusPanel$Effect extends aiW implements ajE {
     }
 
     @Override
-    public final aiB<agX> create(Object obj, aiB<?> continuation) {
+    public final aiB<Unit> create(Object obj, aiB<?> continuation) {
         return (aiB) new PurchaseStatusPanel$Effect(testMode, state, (aiB) continuation);
     }
 

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -10,9 +15,9 @@ public final class PurchaseStatusPanel {
      * modifier, 2 callback, 4 test mode, 8 feature flag); i gives each argument three bits from
      * bit 1, upper bit changed, lower bit unchanged.
      */
-    public static final void render(zzpt modifier2, aju<? super Boolean, agX> function1, boolean z, boolean z2, zzamizza composer, int i, int i2) {
+    public static final void render(zzpt modifier2, Function1<? super Boolean, Unit> function1, boolean z, boolean z2, zzamizza composer, int i, int i2) {
         zzpt modifier = modifier2;
-        aju onTestModeToggle = function1;
+        Function1 onTestModeToggle = function1;
         boolean isTestMode = z;
         boolean isFeatureEnabled = z2;
         int flags;
@@ -59,7 +64,7 @@ public final class PurchaseStatusPanel {
                     rememberedCallback = new NoOpBooleanCallback();
                     startRestartGroup.IconCompatParcelizer(rememberedCallback);
                 }
-                onTestModeToggle = (aju) rememberedCallback;
+                onTestModeToggle = (Function1) rememberedCallback;
             }
             if (i5 != 0) {
                 isTestMode = false;
@@ -109,7 +114,7 @@ public final class PurchaseStatusPanel {
                 rememberedValue4 = new PurchaseStatusPanel$Effect(isTestMode, isDialogVisible, null);
                 startRestartGroup.IconCompatParcelizer(rememberedValue4);
             }
-            zzdmzza.write(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup);
+            zzdmzza.write(Boolean.valueOf(isTestMode), (Function2) rememberedValue4, startRestartGroup);
             zzpt baseModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
             // The tap handler is rebuilt when the feature flag (bits 10 to 12 equal 2048) or the
             // callback (bits 4 to 6 equal 32) is reported changed. customerId is remembered once
@@ -120,14 +125,14 @@ public final class PurchaseStatusPanel {
                 rememberedValue5 = new ToggleTapHandler(isFeatureEnabled, customerId, onTestModeToggle, lastTapTime, tapCount, isDialogVisible);
                 startRestartGroup.IconCompatParcelizer(rememberedValue5);
             }
-            ajt onClick = (ajt) rememberedValue5;
+            Function0 onClick = (Function0) rememberedValue5;
             zzpt rowModifier = zzcc.IconCompatParcelizer(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
             zzav.RemoteActionCompatParcelizer arrangement = zzav.read(DesignTokens.current().itemSpacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver());
             zzfrzzazzazza measurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver(), startRestartGroup, 48);
             int compositeKeyHash = zzame.read(startRestartGroup);
             zzamx localMap = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializedModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, rowModifier);
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -142,9 +147,9 @@ public final class PurchaseStatusPanel {
             zzamizza updater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
             zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only on insertion or when the stored value differs.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

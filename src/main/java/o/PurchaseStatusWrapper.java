@@ -1,8 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PurchaseStatusWrapper implements ajE {
+public final class PurchaseStatusWrapper implements Function2 {
     private zzpt modifier;
-    private aju onToggle;
+    private Function1 onToggle;
     private boolean testMode;
     private boolean tapEnabled;
     private int changedFlags;
@@ -19,10 +22,10 @@ public final class PurchaseStatusWrapper implements ajE {
         // In each three-bit group changed (4) becomes unchanged (2) and 6 stays 6. E.g. flags 5
         // becomes 3, and 7 stays 7.
         PurchaseStatusPanel.render(modifier, onToggle, testMode, tapEnabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PurchaseStatusWrapper(zzpt modifier2, aju function1, boolean z, boolean z2, int i, int i2) {
+    public PurchaseStatusWrapper(zzpt modifier2, Function1 function1, boolean z, boolean z2, int i, int i2) {
         this.modifier = modifier2;
         this.onToggle = function1;
         this.testMode = z;

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Its invoke delegates to ReaderScreen.Helper.deriveValue with the captured state.
  */
-public final class RandomSource implements ajt {
+public final class RandomSource implements Function0 {
     @Override // o.ajt
     public final Object invoke() {
         return ReaderScreen.Helper.deriveValue(this.state);

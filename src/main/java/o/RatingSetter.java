@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared step that sets ignoreUnknownKeys on the Entry it receives.
@@ -9,7 +12,7 @@ public final class RatingSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Entry entry = (Entry) obj;
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         entry.ignoreUnknownKeys = true;
         return Unit.INSTANCE;
     }

@@ -1,15 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for PhoneVerifyScreen.renderCodeInput and replays them, with the composer
  * taken from the first invoke argument.
  */
-public final class ReadInvoker implements ajE {
+public final class ReadInvoker implements Function2 {
     private boolean enabled;
     private String text;
-    private aju callback;
-    private ajt primaryAction;
-    private ajt secondaryAction;
+    private Function1 callback;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private Lease lease;
     private AppSettingsViewModel appSettings;
     private int changed;
@@ -18,9 +22,9 @@ public final class ReadInvoker implements ajE {
     public final Object invoke(Object o1, Object o2) {
         boolean enabled1 = enabled;
         String text1 = text;
-        aju callback1 = callback;
-        ajt primaryAction1 = primaryAction;
-        ajt secondaryAction1 = secondaryAction;
+        Function1 callback1 = callback;
+        Function0 primaryAction1 = primaryAction;
+        Function0 secondaryAction1 = secondaryAction;
         Lease lease1 = lease;
         AppSettingsViewModel appSettings1 = appSettings;
         int i = changed;
@@ -33,10 +37,10 @@ public final class ReadInvoker implements ajE {
         // Per three-bit group, the middle bit is set if either upper bit was, and the top bit
         // stays only if both were. Example: changed 4 becomes 3.
         PhoneVerifyScreen.renderCodeInput(enabled1, text1, callback1, primaryAction1, secondaryAction1, lease1, appSettings1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ReadInvoker(boolean enabled1, String text1, aju callback1, ajt primaryAction1, ajt secondaryAction1, Lease lease1, AppSettingsViewModel appSettings1, int i) {
+    public ReadInvoker(boolean enabled1, String text1, Function1 callback1, Function0 primaryAction1, Function0 secondaryAction1, Lease lease1, AppSettingsViewModel appSettings1, int i) {
         enabled = enabled1;
         text = text1;
         callback = callback1;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
  * Restart callback that calls TextCarousel again with the captured arguments and the composer it
  * is handed.
  */
-public final class ReaderScreenLambda implements ajE {
+public final class ReaderScreenLambda implements Function2 {
     private int changed;
 
     @Override // o.ajE
@@ -30,7 +32,7 @@ public final class ReaderScreenLambda implements ajE {
                 (zzamizza) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReaderScreenLambda(List list, TagHolder tagHolder, zzpt modifier, int firstValue, int secondValue, zzpt innerModifier, setMaxImageSize imageSize, long longValue, int changed, int defaults) {

@@ -1,19 +1,22 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls PasswordScreen.Content again with its captured arguments and the remapped flag mask.
  */
-public final class RecomposeLambda implements ajE {
+public final class RecomposeLambda implements Function2 {
 
     // Captured values
     private boolean flag;
     private AccountState account;
     private boolean enabled;
-    private aju onClick;
+    private Function1 onClick;
     private int mask;
     private int flags;
 
-    public RecomposeLambda(boolean flag, AccountState account, boolean enabled, aju onClick, int mask, int flags) {
+    public RecomposeLambda(boolean flag, AccountState account, boolean enabled, Function1 onClick, int mask, int flags) {
         this.flag = flag;
         this.account = account;
         this.enabled = enabled;
@@ -27,7 +30,7 @@ public final class RecomposeLambda implements ajE {
         boolean flag = this.flag;
         AccountState account = this.account;
         boolean enabled = this.enabled;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int mask = this.mask;
         int flags = this.flags;
 
@@ -41,6 +44,6 @@ public final class RecomposeLambda implements ajE {
 
         PasswordScreen.Content(flag, account, enabled, onClick, composer,
                 mask1 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -53,8 +54,8 @@ public final class ReflectedLineWriter extends WriterState {
 
     public ReflectedLineWriter(ContextHolder2 daggerStorageComponent, CodecConfig codecFactory) {
         super(daggerStorageComponent);
-        Preconditions.checkParameterIsNotNull(daggerStorageComponent, "");
-        Preconditions.checkParameterIsNotNull(codecFactory, "");
+        Intrinsics.checkNotNullParameter(daggerStorageComponent, "");
+        Intrinsics.checkNotNullParameter(codecFactory, "");
         this.codec = codecFactory;
     }
 
@@ -547,19 +548,19 @@ public final class ReflectedLineWriter extends WriterState {
         int depth;
         if (parity == 0) {
             skipNext = false;
-            Preconditions.checkParameterIsNotNull("\n", "");
+            Intrinsics.checkNotNullParameter("\n", "");
             writer.write("\n");
             depth = this.lineCount;
             start = 1;
         } else {
             skipNext = false;
-            Preconditions.checkParameterIsNotNull("\n", "");
+            Intrinsics.checkNotNullParameter("\n", "");
             writer.write("\n");
             depth = this.lineCount;
         }
         for (; start < depth; start++) {
             String str = this.codec.settings.indent;
-            Preconditions.checkParameterIsNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             writer.write(str);
         }
         int afterStep = counterA + 99;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class ReflectionBridge implements ajt {
+public final class ReflectionBridge implements Function0 {
     private static final byte[] emptyBytes = {};
     private static final int seedD = 209;
     private static int counterA = 0;
@@ -33,7 +36,7 @@ public final class ReflectionBridge implements ajt {
     private static int indexB = 1;
     private static int keyC = -1299586348;
     private static char[] charTable = new char[]{};
-    private aju function1;
+    private Function1 function1;
     private FlagHolder flagHolder;
 
     @Override
@@ -229,7 +232,7 @@ public final class ReflectionBridge implements ajt {
             int valueAt2 = ((int[]) obj[2])[0];
             int valueAt1 = ((int[]) obj[1])[0];
             function1.invoke((String) ((State) flagHolder).getValue());
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thr) {
             throw rethrow(thr);
         }
@@ -945,7 +948,7 @@ public final class ReflectionBridge implements ajt {
         }
     }
 
-    public ReflectionBridge(aju function1, FlagHolder flagHolder) {
+    public ReflectionBridge(Function1 function1, FlagHolder flagHolder) {
         this.function1 = function1;
         this.flagHolder = flagHolder;
     }

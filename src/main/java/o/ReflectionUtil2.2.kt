@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
 import java.nio.channels.UnresolvedAddressException
 
 /**
@@ -20,12 +22,12 @@ class ReflectionUtil2(
                 val body = UserSettingsRequestDto(trackingId)
                 AudioAttributesCompatParcelizer = body
 
-                val classId = akA.write(UserSettingsRequestDto::class.java)
-                var typeA: alK? = null
+                val classId = Reflection.getOrCreateKotlinClass(UserSettingsRequestDto::class.java)
+                var typeA: KType? = null
                 // Type resolution may throw; afp then gets a null type, so the request still goes
                 // out.
                 try {
-                    typeA = akA.read(UserSettingsRequestDto::class.java)
+                    typeA = Reflection.typeOf(UserSettingsRequestDto::class.java)
                 } catch (runtimeException: Throwable) {
                     // the type stays null where it can't be resolved
                 }
@@ -56,10 +58,10 @@ class ReflectionUtil2(
                     return ApiResult.Success(null)
                 }
                 val call = response.RemoteActionCompatParcelizer()
-                val id = akA.write(UserSettingsResponseDto::class.java)
-                var type: alK? = null
+                val id = Reflection.getOrCreateKotlinClass(UserSettingsResponseDto::class.java)
+                var type: KType? = null
                 try {
-                    type = akA.read(UserSettingsResponseDto::class.java)
+                    type = Reflection.typeOf(UserSettingsResponseDto::class.java)
                 } catch (t: Throwable) {
                     // the type stays null where it can't be resolved
                 }

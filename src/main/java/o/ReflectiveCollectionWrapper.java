@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -63,7 +64,7 @@ public final class ReflectiveCollectionWrapper extends BaseWrapper implements Re
 
     public ReflectiveCollectionWrapper(ModuleDescriptor2 descriptor) {
         super();
-        Preconditions.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         this.descriptor = descriptor;
     }
 
@@ -73,11 +74,11 @@ public final class ReflectiveCollectionWrapper extends BaseWrapper implements Re
         int i2 = stateC + 119;
         stateD = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions.checkNotNull(filter, "");
+            Intrinsics.checkNotNull(filter, "");
             CollectionUtils.emptyCollection();
             throw null;
         }
-        Preconditions.checkNotNull(filter, "");
+        Intrinsics.checkNotNull(filter, "");
         return (Collection) CollectionUtils.emptyCollection();
     }
 
@@ -267,7 +268,7 @@ public final class ReflectiveCollectionWrapper extends BaseWrapper implements Re
             if (other instanceof ReflectiveCollectionWrapper) {
                 int i5 = stateD + 27;
                 stateC = i5 % 128;
-                if (Preconditions.areEqual(this.descriptor, ((ReflectiveCollectionWrapper) other).descriptor)) {
+                if (Intrinsics.areEqual(this.descriptor, ((ReflectiveCollectionWrapper) other).descriptor)) {
                     int i6 = stateC + 25;
                     stateD = i6 % 128;
                     return true;
@@ -311,7 +312,7 @@ public final class ReflectiveCollectionWrapper extends BaseWrapper implements Re
         int i2 = (stateC + 31) % 128;
         stateD = i2;
         int i3 = i2 % 2;
-        Preconditions.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         if (i3 == 0) {
             int i4 = 1 / 0;
         }

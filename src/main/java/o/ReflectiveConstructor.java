@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -65,7 +66,7 @@ public final class ReflectiveConstructor extends AbstractAccessor implements Exe
     }
 
     public ReflectiveConstructor(Constructor<?> constructor) {
-        Preconditions.checkParameterIsNotNull(constructor, "");
+        Intrinsics.checkNotNullParameter(constructor, "");
         this.constructor = constructor;
     }
 
@@ -596,7 +597,7 @@ public final class ReflectiveConstructor extends AbstractAccessor implements Exe
     public final List<ParameterInfo> getParameters() {
         int i = 2 % 2;
         Type[] genericParameterTypes = resolveConstructor().getGenericParameterTypes();
-        Preconditions.checkNotNull(genericParameterTypes);
+        Intrinsics.checkNotNull(genericParameterTypes);
         if (genericParameterTypes.length == 0) {
             int counter = flowCounterB + 105;
             flowCounterA = counter % 128;
@@ -611,10 +612,10 @@ public final class ReflectiveConstructor extends AbstractAccessor implements Exe
         // Inner class constructors take the enclosing instance as an extra first parameter.
         if (declaringClass.getDeclaringClass() != null && !Modifier.isStatic(declaringClass.getModifiers())) {
             int length = genericParameterTypes.length;
-            Preconditions.checkParameterIsNotNull(genericParameterTypes, "");
+            Intrinsics.checkNotNullParameter(genericParameterTypes, "");
             ArrayChecks.checkRangeEnd(length, genericParameterTypes.length);
             Object[] trimmed = Arrays.copyOfRange(genericParameterTypes, 1, length);
-            Preconditions.checkExpressionValueIsNotNull(trimmed, "");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "");
             genericParameterTypes = (Type[]) trimmed;
         }
         Annotation[][] parameterAnnotations = resolveConstructor().getParameterAnnotations();
@@ -623,17 +624,17 @@ public final class ReflectiveConstructor extends AbstractAccessor implements Exe
             throw new IllegalStateException(new StringBuilder("Illegal generic signature: ").append(resolveConstructor()).toString());
         }
         if (annotations.length > genericParameterTypes.length) {
-            Preconditions.checkNotNull(parameterAnnotations);
+            Intrinsics.checkNotNull(parameterAnnotations);
             int from = annotations.length - genericParameterTypes.length;
             int length = annotations.length;
-            Preconditions.checkParameterIsNotNull(annotations, "");
+            Intrinsics.checkNotNullParameter(annotations, "");
             ArrayChecks.checkRangeEnd(length, annotations.length);
             Object[] trimmed = Arrays.copyOfRange(annotations, from, length);
-            Preconditions.checkExpressionValueIsNotNull(trimmed, "");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "");
             parameterAnnotations = (Annotation[][]) trimmed;
         }
-        Preconditions.checkNotNull(genericParameterTypes);
-        Preconditions.checkNotNull(parameterAnnotations);
+        Intrinsics.checkNotNull(genericParameterTypes);
+        Intrinsics.checkNotNull(parameterAnnotations);
         return createParameters(genericParameterTypes, parameterAnnotations, resolveConstructor().isVarArgs());
     }
 
@@ -641,7 +642,7 @@ public final class ReflectiveConstructor extends AbstractAccessor implements Exe
     public final List<TypeVariableInfo> getTypeParameters() {
         int i = 2 % 2;
         TypeVariable[] typeParameters = resolveConstructor().getTypeParameters();
-        Preconditions.checkExpressionValueIsNotNull(typeParameters, "");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "");
         Object[] variables = (Object[]) typeParameters;
         Collection<TypeVariableInfo> collection = (Collection) new ArrayList<>(variables.length);
         int length = variables.length;

@@ -22,15 +22,15 @@ import java.util.List;
 
 import o.aDL;
 import o.aEN;
-import o.agX;
+import kotlin.Unit;
 import o.aiA;
-import o.ajE;
-import o.aju;
-import o.akl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.writeDoubleSparseArray;
 import o.writeFloat;
 
-public final class ReflectiveContextLoader implements aju {
+public final class ReflectiveContextLoader implements Function1 {
     private static final int keyLengthF = 32;
     private static int invokeSeq = 0;
     private static int invokeSeqNext = 1;
@@ -281,17 +281,17 @@ public final class ReflectiveContextLoader implements aju {
             AppSettingsViewModel state = this.state;
             PasswordService password = this.password;
             String name = (String) user;
-            akl.RemoteActionCompatParcelizer(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             ForgotPasswordHandler handler = new ForgotPasswordHandler(state, password, name);
-            akl.RemoteActionCompatParcelizer(name, "");
-            akl.RemoteActionCompatParcelizer(handler, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) accessPoint),
                     (aiA) aEN.read(),
                     null,
-                    (ajE) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null),
+                    (Function2) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null),
                     2
             );
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,7 +39,7 @@ public final class ReflectiveFieldAccessor extends AbstractAccessor implements M
     private final  Field field;
 
     public ReflectiveFieldAccessor(Field field) {
-        akl.RemoteActionCompatParcelizer(field, "");
+        Intrinsics.checkNotNullParameter(field, "");
         this.field = field;
     }
 
@@ -535,7 +536,7 @@ public final class ReflectiveFieldAccessor extends AbstractAccessor implements M
         int parity = counter % 2;
         TypeResolver2.Companion companion = TypeResolver2.companion;
         Type genericType = getField().getGenericType();
-        akl.read(genericType, "");
+        Intrinsics.checkNotNullExpressionValue(genericType, "");
         ResolvedType resolvedType = (ResolvedType) TypeResolver2.Companion.resolve(genericType);
         int next = flowToggle + 117;
         flowCounter = next % 128;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,16 +23,16 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-public final class ReflectiveInvoker implements ajE {
+public final class ReflectiveInvoker implements Function2 {
     private static final byte[] encodedTable = {};
     private RemoteSettings sessionState;
     private AppSettingsViewModel accountState;
-    private ajE listener;
-    private ajt onA;
-    private ajt onB;
-    private ajt onC;
-    private ajt onD;
-    private ajt onE;
+    private Function2 listener;
+    private Function0 onA;
+    private Function0 onB;
+    private Function0 onC;
+    private Function0 onD;
+    private Function0 onE;
     private boolean flagA;
     private boolean flagB;
     private boolean flagC;
@@ -300,12 +303,12 @@ public final class ReflectiveInvoker implements ajE {
         int parity = counter % 2;
         RemoteSettings ct = sessionState;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
-        ajE callback = listener;
-        ajt first = onA;
-        ajt second = onB;
-        ajt third = onC;
-        ajt fourth = onD;
-        ajt fifth = onE;
+        Function2 callback = listener;
+        Function0 first = onA;
+        Function0 second = onB;
+        Function0 third = onC;
+        Function0 fourth = onD;
+        Function0 fifth = onE;
         boolean bl = flagA;
         boolean bl2 = flagB;
         boolean bl3 = flagC;
@@ -322,7 +325,7 @@ public final class ReflectiveInvoker implements ajE {
                 composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 otherChanged & 0xc9249249 | (otherHigh >> 1 | otherLow) | otherLow << 1 & otherHigh);
-        agX unit = agX.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tail = stateC + 13;
         stateD = tail % 128;
         int tailParity = tail % 2;
@@ -1295,7 +1298,7 @@ public final class ReflectiveInvoker implements ajE {
         }
     }
 
-    public ReflectiveInvoker(RemoteSettings ct, AppSettingsViewModel appSettingsViewModel, ajE callback, ajt first, ajt second, ajt third, ajt fourth, ajt fifth, boolean bl, boolean bl2, boolean bl3, int n, int n2) {
+    public ReflectiveInvoker(RemoteSettings ct, AppSettingsViewModel appSettingsViewModel, Function2 callback, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, boolean bl, boolean bl2, boolean bl3, int n, int n2) {
         this.sessionState = ct;
         this.accountState = appSettingsViewModel;
         this.listener = callback;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 public final class ReflectiveInvoker2 implements Function1 {
 

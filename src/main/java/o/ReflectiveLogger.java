@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -8,8 +9,8 @@ final class ReflectiveLogger implements aaE {
     private final Method logMethod;
 
     public ReflectiveLogger(Class<?> cls, aaE aae) {
-        akl.RemoteActionCompatParcelizer(cls, "");
-        akl.RemoteActionCompatParcelizer(aae, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(aae, "");
         this.delegate = aae;
         Method method = null;
         try {
@@ -21,7 +22,7 @@ final class ReflectiveLogger implements aaE {
 
     @Override
     public final void IconCompatParcelizer(String str) {
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (this.logMethod == null) {
             this.delegate.IconCompatParcelizer(str);
             return;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -49,12 +50,12 @@ public final class ReflectiveLookup
     stateB = step % 128;
     if (step % 2 == 0)
     {
-      Preconditions.checkNotNullParameter(factory, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       factory.get();
       ((Object) null).hashCode();
       throw null;
     }
-    Preconditions.checkNotNullParameter(factory, "");
+    Intrinsics.checkNotNullParameter(factory, "");
     return factory.get();
   }
   

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReflectiveLookup6 implements aju {
+public final class ReflectiveLookup6 implements Function1 {
 
     private static int[] keyInts = {
     };
@@ -251,9 +254,9 @@ public final class ReflectiveLookup6 implements aju {
             }
             zzig state = holder;
             String text = (String) str;
-            akl.RemoteActionCompatParcelizer(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             state.IconCompatParcelizer(text);
-            agX unit = agX.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int exitStep = cursorD + 13;
             cursorC = exitStep % 128;
             if (exitStep % 2 != 0) {

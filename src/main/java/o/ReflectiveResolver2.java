@@ -1,4 +1,8 @@
 package o;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -57,10 +61,10 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
     }
 
     @Override
-    public final Collection getContents(KindFilter kindFilter, aju nameFilter) {
+    public final Collection getContents(KindFilter kindFilter, Function1 nameFilter) {
         int i = 2 % 2;
-        akl.RemoteActionCompatParcelizer(kindFilter, "");
-        akl.RemoteActionCompatParcelizer(nameFilter, "");
+        Intrinsics.checkNotNullParameter(kindFilter, "");
+        Intrinsics.checkNotNullParameter(nameFilter, "");
         Collection collection = collectDescriptors(kindFilter, nameFilter, (Scope2) OriginKind.WHEN_GET_ALL_DESCRIPTORS);
         Iterable<DescriptorProvider> providers = ScopeExtensions.INSTANCE.providers;
         Collection extra = new ArrayList<>();
@@ -69,20 +73,20 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
             int step = stateA + 19;
             stateB = step % 128;
             if (step % 2 == 0) {
-                ahv.write(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
+                kotlin.collections.CollectionsKt.addAll(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
                 ((Object) null).hashCode();
                 throw null;
             }
-            ahv.write(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
+            kotlin.collections.CollectionsKt.addAll(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
         }
-        Collection result = (Collection) ahv.IconCompatParcelizer(collection, (Iterable) (List) extra);
+        Collection result = (Collection) kotlin.collections.CollectionsKt.plus(collection, (Iterable) (List) extra);
         int step = stateA + 91;
         stateB = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    public ReflectiveResolver2(Scope5 resourceContext, ProtoAttributes.PackageProto packageFragment, ClassDescriptor3 classDescriptor, FormatVersion version, ContextProvider3 containerSource, ContextHolder5 components, String presentableString, ajt<? extends Collection<SymbolName>> classNames) {
+    public ReflectiveResolver2(Scope5 resourceContext, ProtoAttributes.PackageProto packageFragment, ClassDescriptor3 classDescriptor, FormatVersion version, ContextProvider3 containerSource, ContextHolder5 components, String presentableString, Function0<? extends Collection<SymbolName>> classNames) {
         super(ReflectiveResolver2.bindingFor(resourceContext, packageFragment, classDescriptor, version, containerSource, components, presentableString, classNames), ReflectiveResolver2.nonNull(packageFragment.functions), ReflectiveResolver2.nonNull(packageFragment.properties), ReflectiveResolver2.nonNull(packageFragment.typeAliases), classNames);
         this.resourceContext = resourceContext;
         this.name = presentableString;
@@ -90,18 +94,18 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
     }
 
     private static <T> T nonNull(T value) {
-        akl.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
-    private static DescriptorBinding bindingFor(Scope5 resourceContext, ProtoAttributes.PackageProto packageFragment, ClassDescriptor3 classDescriptor, FormatVersion version, ContextProvider3 containerSource, ContextHolder5 components, String presentableString, ajt<? extends Collection<SymbolName>> classNames) {
-        akl.RemoteActionCompatParcelizer(resourceContext, "");
-        akl.RemoteActionCompatParcelizer(packageFragment, "");
-        akl.RemoteActionCompatParcelizer(classDescriptor, "");
-        akl.RemoteActionCompatParcelizer(version, "");
-        akl.RemoteActionCompatParcelizer(components, "");
-        akl.RemoteActionCompatParcelizer(presentableString, "");
-        akl.RemoteActionCompatParcelizer(classNames, "");
+    private static DescriptorBinding bindingFor(Scope5 resourceContext, ProtoAttributes.PackageProto packageFragment, ClassDescriptor3 classDescriptor, FormatVersion version, ContextProvider3 containerSource, ContextHolder5 components, String presentableString, Function0<? extends Collection<SymbolName>> classNames) {
+        Intrinsics.checkNotNullParameter(resourceContext, "");
+        Intrinsics.checkNotNullParameter(packageFragment, "");
+        Intrinsics.checkNotNullParameter(classDescriptor, "");
+        Intrinsics.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(components, "");
+        Intrinsics.checkNotNullParameter(presentableString, "");
+        Intrinsics.checkNotNullParameter(classNames, "");
         ResourceWrapper stringResolver = new ResourceWrapper(nonNull(packageFragment.strings));
         ContextAdapter.Factory factory = ContextAdapter.FACTORY;
         return components.createBinding(resourceContext, classDescriptor, stringResolver, ContextAdapter.Factory.create(nonNull(packageFragment.typeTable)), version, containerSource);
@@ -113,12 +117,12 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
         int step = stateB + 119;
         stateA = step % 128;
         if (step % 2 != 0) {
-            akl.RemoteActionCompatParcelizer(symbol, "");
+            Intrinsics.checkNotNullParameter(symbol, "");
             super.containsName(symbol);
             ((Object) null).hashCode();
             throw null;
         }
-        akl.RemoteActionCompatParcelizer(symbol, "");
+        Intrinsics.checkNotNullParameter(symbol, "");
         if (!super.containsName(symbol)) {
             Iterable<DescriptorProvider> providers = ScopeExtensions.INSTANCE.providers;
             if (providers instanceof Collection && ((Collection) providers).isEmpty()) {
@@ -155,7 +159,7 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
         ReflectiveResolver2 resolver = (ReflectiveResolver2) args[0];
         SymbolName symbol = (SymbolName) args[1];
         int i = 2 % 2;
-        akl.RemoteActionCompatParcelizer(symbol, "");
+        Intrinsics.checkNotNullParameter(symbol, "");
         TypeRef typeRef = new TypeRef(resolver.cache, symbol);
         int step = stateA + 87;
         stateB = step % 128;
@@ -173,8 +177,8 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
         int step = stateB + 59;
         stateA = step % 128;
         int parity = step % 2;
-        akl.RemoteActionCompatParcelizer(symbol, "");
-        akl.RemoteActionCompatParcelizer(location, "");
+        Intrinsics.checkNotNullParameter(symbol, "");
+        Intrinsics.checkNotNullParameter(location, "");
         resolver.recordLookup(symbol, location);
         ClassifierRef classifier = resolver.callSuperGetClassifier(symbol, location);
         int tail = stateA + 117;
@@ -191,8 +195,8 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
         int step = stateB + 59;
         stateA = step % 128;
         int parity = step % 2;
-        akl.RemoteActionCompatParcelizer(symbol, "");
-        akl.RemoteActionCompatParcelizer(location, "");
+        Intrinsics.checkNotNullParameter(symbol, "");
+        Intrinsics.checkNotNullParameter(location, "");
         ListenerRegistry.record(ScopeExtensions.INSTANCE.lookupTracker, location, resourceContext, symbol);
         int tail = stateA + 117;
         stateB = tail % 128;
@@ -430,7 +434,7 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
                     }
                 }
             }
-            Set set = (Set) ahJ.RemoteActionCompatParcelizer;
+            Set set = (Set) EmptySet.INSTANCE;
             int endStep = stateA + 103;
             stateB = endStep % 128;
             int endParity = endStep % 2;
@@ -588,10 +592,10 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
         stateB = step % 128;
         Set set;
         if (step % 2 == 0) {
-            set = (Set) ahJ.RemoteActionCompatParcelizer;
+            set = (Set) EmptySet.INSTANCE;
             int crash = 4 / 0;
         } else {
-            set = (Set) ahJ.RemoteActionCompatParcelizer;
+            set = (Set) EmptySet.INSTANCE;
         }
         int tail = stateB + 37;
         stateA = tail % 128;
@@ -605,21 +609,21 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
         int step = stateA + 115;
         stateB = step % 128;
         if (step % 2 == 0) {
-            Set set = (Set) ahJ.RemoteActionCompatParcelizer;
+            Set set = (Set) EmptySet.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return (Set) ahJ.RemoteActionCompatParcelizer;
+        return (Set) EmptySet.INSTANCE;
     }
 
     @Override
-    protected final void addExtraDescriptors(Collection<ClassifierEntry> result, aju<? super SymbolName, Boolean> nameFilter) {
+    protected final void addExtraDescriptors(Collection<ClassifierEntry> result, Function1<? super SymbolName, Boolean> nameFilter) {
         int i = 2 % 2;
         int step = stateA + 111;
         stateB = step % 128;
         int parity = step % 2;
-        akl.RemoteActionCompatParcelizer(result, "");
-        akl.RemoteActionCompatParcelizer(nameFilter, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(nameFilter, "");
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

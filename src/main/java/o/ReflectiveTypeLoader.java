@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -280,17 +281,17 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
     }
 
     public ReflectiveTypeLoader(Kind descriptor) {
-        Preconditions.checkParameterIsNotNull(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         super(descriptor);
     }
 
     public ReflectiveTypeLoader(SourceHolder value) {
-        Preconditions.checkParameterIsNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this(new Kind.Normal(value));
     }
 
     public ReflectiveTypeLoader(TypeRef value, int depth) {
-        Preconditions.checkParameterIsNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this(new SourceHolder(value, depth));
     }
 
@@ -301,7 +302,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             int flow = flowStateA + 67;
             flowStateB = flow % 128;
             int parity = flow % 2;
-            Preconditions.checkParameterIsNotNull(module, "");
+            Intrinsics.checkNotNullParameter(module, "");
             Object storedField = MethodCache.find(1708747040);
             if (storedField == null) {
                 int first = 616 - (android.os.Process.myTid() >> 22);
@@ -616,7 +617,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             int highBits = offsetBase >> 19;
             int highScaled = (((highBits | 0xffffc001) << 1) - (highBits ^ 0xffffc001)) / 8192;
             int highAdjusted = ((highScaled | 1) << 1) - (highScaled ^ 1);
-            Preconditions.checkNotNullExpressionValue(item, "8|10|29|28|getKClass(...)".substring(65890 / ((-((highAdjusted & 1) + (highAdjusted | 1)) & offsetBase) * 1198)));
+            Intrinsics.checkNotNullExpressionValue(item, "8|10|29|28|getKClass(...)".substring(65890 / ((-((highAdjusted & 1) + (highAdjusted | 1)) & offsetBase) * 1198)));
             return (Bundle2) FlexibleTypes.create(attributes, item,
                     CollectionUtils.wrap(new TypeAttributes(resolveType(module))));
         } catch (Throwable thrown) {
@@ -634,7 +635,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
         Kind kind;
         local: {
             if (parity == 0) {
-                Preconditions.checkParameterIsNotNull(module, "");
+                Intrinsics.checkNotNullParameter(module, "");
                 kind = getValue();
                 boolean isLocal = kind instanceof Kind.Local;
                 int crash = 22 / 0;
@@ -642,7 +643,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
                     break local;
                 }
             } else {
-                Preconditions.checkParameterIsNotNull(module, "");
+                Intrinsics.checkNotNullParameter(module, "");
                 kind = getValue();
                 if (!(kind instanceof Kind.Local)) {
                     break local;
@@ -665,8 +666,8 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
         SourceHolder source = ((Kind.Normal) getValue()).source;
         TypeRef ref = source.typeRef;
         int depth = source.depth;
-        Preconditions.checkParameterIsNotNull(module, "");
-        Preconditions.checkParameterIsNotNull(ref, "");
+        Intrinsics.checkNotNullParameter(module, "");
+        Intrinsics.checkNotNullParameter(ref, "");
         ClassifierRef tResolve = TypeResolver.resolve(module, ref);
         if (tResolve instanceof AttachedItem) {
             int flowResolved = flowStateB + 79;
@@ -682,17 +683,17 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             ErrorKind errorKind = ErrorKind.UNRESOLVED_KCLASS_CONSTANT_VALUE;
             String[] details = new String[2];
             String refStr = ref.toString();
-            Preconditions.checkNotNullExpressionValue(refStr, "");
+            Intrinsics.checkNotNullExpressionValue(refStr, "");
             details[0] = refStr;
             details[1] = String.valueOf(depth);
             return (Bundle2) ErrorFactory.create(errorKind, details);
         }
         ClassType defaultType = item.getType();
-        Preconditions.checkNotNullExpressionValue(defaultType, "");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "");
         Bundle2 boundedType = BoundHelper.bound((Bundle2) defaultType);
         for (; level < depth; level++) {
             boundedType = module.getCallHelper().makeProjection(Variance.INVARIANT, (Bundle2) boundedType);
-            Preconditions.checkNotNullExpressionValue(boundedType, "");
+            Intrinsics.checkNotNullExpressionValue(boundedType, "");
         }
         return (Bundle2) boundedType;
     }
@@ -796,7 +797,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
         }
 
         public static ConstantValue<?> create(Bundle2 kotlinType) {
-            Preconditions.checkParameterIsNotNull(kotlinType, "");
+            Intrinsics.checkNotNullParameter(kotlinType, "");
             if (TypeNullability.check(kotlinType)) {
                 return null;
             }
@@ -804,7 +805,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             int typeDepth = 0;
             while (CallHelper.isIndirect(depTypeRoot)) {
                 depTypeRoot = CollectionUtils.unwrap(depTypeRoot.getDelegate()).getArgument();
-                Preconditions.checkNotNullExpressionValue(depTypeRoot, "");
+                Intrinsics.checkNotNullExpressionValue(depTypeRoot, "");
                 typeDepth++;
             }
             ClassifierRef descriptor = depTypeRoot.getConstructor().getDeclarationDescriptor();
@@ -817,7 +818,7 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             }
             if (descriptor instanceof ClassFileRef) {
                 TypeRef builtinsRootRef = TypeRef.create(BuiltinsHolder.Companion.Root.toQualifiedName());
-                Preconditions.checkNotNullExpressionValue(builtinsRootRef, "");
+                Intrinsics.checkNotNullExpressionValue(builtinsRootRef, "");
                 return new ReflectiveTypeLoader(builtinsRootRef, 0);
             }
             return null;
@@ -840,14 +841,14 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             public final Bundle2 type;
 
             public Local(Bundle2 kotlinType) {
-                Preconditions.checkParameterIsNotNull(kotlinType, "");
+                Intrinsics.checkNotNullParameter(kotlinType, "");
                 super((byte) 0);
                 this.type = kotlinType;
             }
 
             @Override
             public final boolean equals(Object obj) {
-                return this == obj || ((obj instanceof Local) && Preconditions.areEqual(this.type, ((Local) obj).type));
+                return this == obj || ((obj instanceof Local) && Intrinsics.areEqual(this.type, ((Local) obj).type));
             }
 
             @Override
@@ -865,14 +866,14 @@ public final class ReflectiveTypeLoader extends ConstantValue<ReflectiveTypeLoad
             public final SourceHolder source;
 
             public Normal(SourceHolder sourceHolder) {
-                Preconditions.checkParameterIsNotNull(sourceHolder, "");
+                Intrinsics.checkNotNullParameter(sourceHolder, "");
                 super((byte) 0);
                 this.source = sourceHolder;
             }
 
             @Override
             public final boolean equals(Object obj) {
-                return this == obj || ((obj instanceof Normal) && Preconditions.areEqual(this.source, ((Normal) obj).source));
+                return this == obj || ((obj instanceof Normal) && Intrinsics.areEqual(this.source, ((Normal) obj).source));
             }
 
             @Override

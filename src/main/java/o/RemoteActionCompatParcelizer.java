@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -11,9 +12,9 @@ public final class RemoteActionCompatParcelizer {
      * function2 inside them. flag is only handed on to the restart block.
      */
     public static final void write(final String themeName, final String systemTheme, final boolean flag, final TwoArgFunction<? super UiComposer, ? super Integer, NoResult> function2, UiComposer composer, final int changed) {
-        Preconditions.checkParameter(themeName, "");
-        Preconditions.checkParameter(systemTheme, "");
-        Preconditions.checkParameter(function2, "");
+        Intrinsics.checkNotNullParameter(themeName, "");
+        Intrinsics.checkNotNullParameter(systemTheme, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         // endRestart below closes this group on both the skip path and the compose path, so every
         // pass must reach it.
         final UiComposer restartComposer = composer.startRestart(-1934259340);
@@ -70,12 +71,12 @@ public final class RemoteActionCompatParcelizer {
                     // navy blue scheme, and any other value gives the light scheme.
                     if (s.equals("SYSTEM")) {
                         final String s2 = systemTheme;
-                        if (Preconditions.isEqual((Object)s2, (Object)"LIGHT")) {
+                        if (Intrinsics.areEqual((Object)s2, (Object)"LIGHT")) {
                             colors = ColorSchemes.light();
                             break;
                         }
                         ThemeColors colorScheme;
-                        if (Preconditions.isEqual((Object)s2, (Object)"DARK")) {
+                        if (Intrinsics.areEqual((Object)s2, (Object)"DARK")) {
                             colorScheme = ColorSchemes.navyBlue();
                         }
                         else {
@@ -95,7 +96,7 @@ public final class RemoteActionCompatParcelizer {
             new ThemeConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
             final ImageEntry[] entries = new ImageEntry[1];
             final FontAsset font = FontAssets.of(AppScope.Default.INSTANCE);
-            Preconditions.checkParameter(font, "");
+            Intrinsics.checkNotNullParameter(font, "");
             restartComposer.startReplace(-863324381);
             final Value weight = Value.Companion.assetWeight();
             final int slant = FontSlant.Companion.defaultSlant();
@@ -115,7 +116,7 @@ public final class RemoteActionCompatParcelizer {
             final String fontPath = (String)o;
             restartComposer.endReplace();
             final AssetManager assets = ((Context)restartComposer.current((LocalContextKey)AndroidCompositionLocals_androidKt.IconCompatParcelizer())).getAssets();
-            Preconditions.checkValue(assets);
+            Intrinsics.checkNotNull(assets);
             // This single loader becomes the only entry of the font family that all styles share.
             final ImageEntry entry = (ImageEntry)new FontLoader(assets, fontPath, weight, slant, settings, null);
             restartComposer.endReplace();

@@ -1,15 +1,16 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RemoteMessage extends VisionCommonRegistrar {
     int MediaBrowserCompatMediaItem;
 
     public RemoteMessage(Source source) {
-        Preconditions.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         super(source);
         // A HorizontalSource sets the horizontal dimension; every other source sets the vertical
         // one.
         VisionCommonRegistrar.AudioAttributesCompatParcelizer dimension = source instanceof HorizontalSource ? VisionCommonRegistrar.AudioAttributesCompatParcelizer.HORIZONTAL_DIMENSION : VisionCommonRegistrar.AudioAttributesCompatParcelizer.VERTICAL_DIMENSION;
-        Preconditions.checkParameter(dimension, "");
+        Intrinsics.checkNotNullParameter(dimension, "");
         this.MediaBrowserCompatCustomActionResultReceiver = dimension;
     }
 
@@ -25,7 +26,7 @@ public class RemoteMessage extends VisionCommonRegistrar {
         MediaBrowserCompatItemReceiver = true;
         MediaBrowserCompatSearchResultReceiver = i;
         for (FirebaseInitProvider onAllConstraintsMet : RemoteActionCompatParcelizer()) {
-            Preconditions.checkValue(onAllConstraintsMet);
+            Intrinsics.checkNotNull(onAllConstraintsMet);
             onAllConstraintsMet.AudioAttributesCompatParcelizer(onAllConstraintsMet);
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBody<P, T> {
     private UnaryFunction<? super P, ? extends T> initializer;
@@ -27,7 +28,7 @@ public final class RequestBody<P, T> {
             // Re-checked under the lock so two racing callers cannot both run the initializer.
             if (obj2 == requestBodyCompanion) {
                 UnaryFunction<? super P, ? extends T> function = this.initializer;
-                Preconditions.checkNotNull(function);
+                Intrinsics.checkNotNull(function);
                 t2 = function.invoke(p);
                 this.value = t2;
                 this.initializer = null;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the ActionListener arguments as ContentScope, UIUtil, UiComposer and Integer, so other
@@ -7,20 +10,20 @@ package o;
 public final class RequestDispatcher2 implements ActionListener {
     private AccountState accountState;
     private ScreenController passwordRequest;
-    private aju callback;
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
         AccountState final$accountState = this.accountState;
         ScreenController final$passwordRequest = this.passwordRequest;
-        aju final$callback = this.callback;
+        Function1 final$callback = this.callback;
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
         UiComposer composer = (UiComposer) params;
         Integer integer = (Integer) index;
 
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
 
         // The title is set before RequestRunner.render runs, so render sees the updated state.
         final$accountState.updateTitle(ResponseFactory.loadString(
@@ -41,10 +44,10 @@ public final class RequestDispatcher2 implements ActionListener {
                 8
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RequestDispatcher2(AccountState accountState, ScreenController passwordRequest, aju callback) {
+    public RequestDispatcher2(AccountState accountState, ScreenController passwordRequest, Function1 callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

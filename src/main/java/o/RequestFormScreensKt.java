@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestFormScreensKt {
     /**
@@ -6,8 +9,8 @@ public final class RequestFormScreensKt {
      * label color and the label font weight.
      */
     public static final void RequestTypeItem(final zzpt modifier, final agE<aUc, aTy> config, final boolean selected, zzamizza composer, final int changed) {
-        akl.RemoteActionCompatParcelizer(modifier, "");
-        akl.RemoteActionCompatParcelizer(config, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(config, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1694681278);
         // Record which arguments changed so the group can be skipped
         int dirty;
@@ -40,7 +43,7 @@ public final class RequestFormScreensKt {
             zzamx columnLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer factoryCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -58,10 +61,10 @@ public final class RequestFormScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer localsCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(columnUpdater, columnLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer hashCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setColumnHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The composite hash is stored and its setter run only when inserting or when it
             // differs from the stored value.
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnUpdater.ActivityResult(), Integer.valueOf(columnHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash), setColumnHash);
             }
@@ -134,7 +137,7 @@ public final class RequestFormScreensKt {
      * requestType is drawn selected.
      */
     public static final void RequestForm(final RequestType requestType, zzamizza composer, final int changed) {
-        akl.RemoteActionCompatParcelizer(requestType, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1991688901);
         int dirty;
         // requestType is compared by ordinal, so only a switch to another enum constant marks its
@@ -157,7 +160,7 @@ public final class RequestFormScreensKt {
             zzamx boxLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, boxModifier);
             zzfyzzm.RemoteActionCompatParcelizer boxFactoryCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -173,8 +176,8 @@ public final class RequestFormScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer boxLocalsCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer boxHashCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxHash))) {
+            Function2 setBoxHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (boxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxHash))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash), setBoxHash);
             }
@@ -197,7 +200,7 @@ public final class RequestFormScreensKt {
             zzamx rowLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, rowModifier);
             zzfyzzm.RemoteActionCompatParcelizer rowFactoryCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -213,8 +216,8 @@ public final class RequestFormScreensKt {
             zzfyzzm.RemoteActionCompatParcelizer rowLocalsCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer rowHashCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setRowHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
+            Function2 setRowHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), setRowHash);
             }

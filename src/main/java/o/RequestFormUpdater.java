@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls RequestForm again with the captured type and flags.
  */
-public final class RequestFormUpdater implements ajE {
+public final class RequestFormUpdater implements Function2 {
     private RequestType type;
     private int flags;
 
@@ -24,6 +26,6 @@ public final class RequestFormUpdater implements ajE {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         RequestFormScreensKt.RequestForm(requestType, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

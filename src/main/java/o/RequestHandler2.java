@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.akl;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface RequestHandler2 {
 
@@ -283,8 +283,8 @@ public interface RequestHandler2 {
             int step = callCounter + 17;
             callStep = step % 128;
             int parity = step % 2;
-            akl.RemoteActionCompatParcelizer(session, "");
-            akl.RemoteActionCompatParcelizer(bundle2, "");
+            Intrinsics.checkNotNullParameter(session, "");
+            Intrinsics.checkNotNullParameter(bundle2, "");
             int exitStep = callCounter + 49;
             callStep = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -541,7 +541,7 @@ public interface RequestHandler2 {
                     int folded = shifted ^ shifted >>> 17;
                     ((int[]) next[2])[0] = folded ^ folded << 5;
                     next[3] = nextMessages;
-                    akl.RemoteActionCompatParcelizer(session, "typeAlias");
+                    Intrinsics.checkNotNullParameter(session, "typeAlias");
                     return;
                 }
                 List list = new ArrayList<>();
@@ -563,7 +563,7 @@ public interface RequestHandler2 {
             int step = callCounter + 1;
             callStep = step % 128;
             int parity = step % 2;
-            akl.RemoteActionCompatParcelizer(event2, "");
+            Intrinsics.checkNotNullParameter(event2, "");
             if (parity == 0) {
                 int trap = 46 / 0;
             }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RequestHash implements LoadStateProvider {
     private State<Boolean> cached;
@@ -17,7 +18,7 @@ final class RequestHash implements LoadStateProvider {
     public final State<Boolean> get() {
         State<Boolean> state = this.cached;
         if (state != null) {
-            akl.read(state);
+            Intrinsics.checkNotNull(state);
             return state;
         }
         // Nothing is cached while the client is unconfigured, so each later call tries creation
@@ -27,7 +28,7 @@ final class RequestHash implements LoadStateProvider {
         }
         State<Boolean> createdState = createState();
         this.cached = createdState;
-        akl.read(createdState);
+        Intrinsics.checkNotNull(createdState);
         return createdState;
     }
 

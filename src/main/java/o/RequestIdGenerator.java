@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestIdGenerator implements ajt {
+public final class RequestIdGenerator implements Function0 {
     public static int requestId;
     public static int counter;
 

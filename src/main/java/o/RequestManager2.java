@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures two items and a receiver so the computation can run later on another thread.
@@ -14,7 +15,7 @@ public final class RequestManager2 implements Runnable {
         BinderLists.Item item2 = this.second;
         RequestQueue.ResultReceiver resultReceiver = this.receiver;
         // The receiver is checked before its target and value are read.
-        Preconditions.checkNotNullValue(resultReceiver, "");
+        Intrinsics.checkNotNullExpressionValue(resultReceiver, "");
         // The values of both items go into the receiver's target along with the receiver's value.
         FloatArrays.compute(item.values(), item2.values(), resultReceiver.target, resultReceiver.value, false);
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,12 +22,12 @@ public final class RequestParams {
             return false;
         }
         RequestParams requestParams = (RequestParams) obj;
-        if (!Preconditions.areEqual(this.linkUri, requestParams.linkUri)) {
+        if (!Intrinsics.areEqual(this.linkUri, requestParams.linkUri)) {
             return false;
         }
         // Bundle does not override equals, so extras match only when both hold the same Bundle
         // instance.
-        if (!Preconditions.areEqual(this.extras, requestParams.extras)) {
+        if (!Intrinsics.areEqual(this.extras, requestParams.extras)) {
             return false;
         }
         return true;

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable entry for the request-setup screen; it resolves the auth view model when the caller
@@ -10,9 +15,9 @@ public final class RequestSetup {
      * change slots per parameter plus a force bit at bit 0.
      */
     public static final void RequestSetupScreen(NewPasswordState passwordState, Function1<Object, Unit> function1, AccountState accountState, ReflectiveLookup authViewModel, Composer composer, int i, int i2) {
-        Preconditions.checkNotNullParameter(passwordState, "");
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(passwordState, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         Composer $composer = composer.startRestartGroup(690576993);
         int $dirty = i;
         // Slot 0 (bits 1-2): 4 marks passwordState as changed and 2 marks it as unchanged, and
@@ -47,7 +52,7 @@ public final class RequestSetup {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Preconditions.checkNotNullParameter(storeOwner, "");
+                Intrinsics.checkNotNullParameter(storeOwner, "");
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -143,7 +148,7 @@ public final class RequestSetup {
             Function2 function2$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if ($this$Layout$iv$iv$iv.getInserting() || !Preconditions.areEqual($this$Layout$iv$iv$iv.rememberedValue(), Integer.valueOf(it$iv2))) {
+            if ($this$Layout$iv$iv$iv.getInserting() || !Intrinsics.areEqual($this$Layout$iv$iv$iv.rememberedValue(), Integer.valueOf(it$iv2))) {
                 $this$Layout$iv$iv$iv.updateRememberedValue(Integer.valueOf(it$iv2));
                 $this$Layout$iv$iv$iv.apply(Integer.valueOf(it$iv2), function2$iv$iv$iv);
             }
@@ -191,7 +196,7 @@ public final class RequestSetup {
             Updater.set($this$Layout$iv$iv$iv2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 function2$iv$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$Layout$iv$iv$iv2.getInserting() || !Preconditions.areEqual($this$Layout$iv$iv$iv2.rememberedValue(), Integer.valueOf(it$iv4))) {
+            if ($this$Layout$iv$iv$iv2.getInserting() || !Intrinsics.areEqual($this$Layout$iv$iv$iv2.rememberedValue(), Integer.valueOf(it$iv4))) {
                 $this$Layout$iv$iv$iv2.updateRememberedValue(Integer.valueOf(it$iv4));
                 $this$Layout$iv$iv$iv2.apply(Integer.valueOf(it$iv4), function2$iv$iv$iv2);
             }
@@ -230,7 +235,7 @@ public final class RequestSetup {
      * argument.
      */
     public static final void Sheet(Action<Unit> action, Composer composer, int i) {
-        Preconditions.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         Composer $composer = composer.startRestartGroup(-345686783);
         int $dirty = i;
         if ((i & 6) == 0) {

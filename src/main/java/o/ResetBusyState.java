@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Clears the busy flag so a pending operation no longer blocks.

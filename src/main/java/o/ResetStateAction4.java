@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets navigation to a fresh CashNavigationContext.
  */
-public final class ResetStateAction4 implements ajt {
+public final class ResetStateAction4 implements Function0 {
     private PasswordState logSender;
 
     public ResetStateAction4(PasswordState passwordState) {
@@ -15,6 +17,6 @@ public final class ResetStateAction4 implements ajt {
         // The 4 mask leaves only the trailing argument to its default, so the null there is a
         // placeholder.
         NavigationHelper.navigate$default(this.logSender, new CashNavigationContext(null, 1, null), new CashNavigationContext(null, 1, null), null, 4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

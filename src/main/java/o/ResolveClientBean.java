@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolveClientBean implements Runnable {
     public final ValueRefs.Holder holder;
@@ -6,7 +7,7 @@ public final class ResolveClientBean implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ValueRefs.Holder valueHolder = this.holder;
-        Preconditions.checkNotNullValue(valueHolder, "");
+        Intrinsics.checkNotNullExpressionValue(valueHolder, "");
         // The holder's value is read at run time, so a value replaced later is used; null does
         // nothing.
         NoArgFunction function = (NoArgFunction) valueHolder.value;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -29,7 +31,7 @@ public final class ResolveFunction implements Function1 {
         ResultHolder resultHolder = (ResultHolder) obj;
         ResolveOwner resolveOwner = ((UIUtil) resultHolder.getValue()).getOwner();
         // The owner must not be null, because the child walk below starts from it.
-        Preconditions.checkNotNull(resolveOwner, "");
+        Intrinsics.checkNotNull(resolveOwner, "");
         ResolveResult.Node node = (ResolveResult.Node) resolveOwner;
         LifecycleCallback callback = null;
         // If either state is true, flaggedHandler and fallbackFunction are used. Otherwise handler

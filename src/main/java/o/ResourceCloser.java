@@ -1,12 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResourceCloser implements ajt {
+public final class ResourceCloser implements Function0 {
     private Object closeable;
 
     @Override
     public final Object invoke() {
         ((aMq) closeable).close();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResourceCloser(Object result) {

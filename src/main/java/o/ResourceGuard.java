@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -113,9 +114,9 @@ public final class ResourceGuard extends abP {
     }
 
     public ResourceGuard(ApiConfig config, byte[] body, abP httpResp) {
-        akl.RemoteActionCompatParcelizer(config, "");
-        akl.RemoteActionCompatParcelizer(body, "");
-        akl.RemoteActionCompatParcelizer(httpResp, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(httpResp, "");
         this.config = config;
         this.data = body;
         this.protocolConstants = httpResp.MediaBrowserCompatItemReceiver();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,8 +31,8 @@ public final class ResourceItem {
     final long size;
 
     public ResourceItem(final Set<? extends ResourceQualifier> qualifiers, final String path, final long offset, final long size) {
-        Preconditions.checkNotNull(qualifiers, "");
-        Preconditions.checkNotNull(path, "");
+        Intrinsics.checkNotNull(qualifiers, "");
+        Intrinsics.checkNotNull(path, "");
 
         //noinspection unchecked
         this.qualifiers = (Set<ResourceQualifier>) qualifiers;
@@ -347,13 +348,13 @@ public final class ResourceItem {
 
         final ResourceItem that = (ResourceItem) other;
 
-        if (!Preconditions.areEqual(qualifiers, that.qualifiers)) {
+        if (!Intrinsics.areEqual(qualifiers, that.qualifiers)) {
             int next = counterA + 37;
             counterB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Preconditions.areEqual((Object) path, (Object) that.path)) {
+        if (!Intrinsics.areEqual((Object) path, (Object) that.path)) {
             int next = counterA + 55;
             int updated = counterB = next % 128;
             int parity = next % 2;

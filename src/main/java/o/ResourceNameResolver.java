@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,9 +22,9 @@ public final class ResourceNameResolver {
     public final String getResourceName(int i) {
         try {
             Context context = this.context;
-            Preconditions.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             String resourceName = context.getResources().getResourceName(i);
-            Preconditions.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             return resourceName;
         } catch (Resources.NotFoundException e) {
             return String.valueOf(i);

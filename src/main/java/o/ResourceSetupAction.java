@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResourceSetupAction implements aju {
+public final class ResourceSetupAction implements Function1 {
     public ResourceSetupAction() {
     }
 
@@ -11,9 +14,9 @@ public final class ResourceSetupAction implements aju {
     @Override
     public final Object invoke(Object obj) {
         setIconEndPaddingResource receiver = (setIconEndPaddingResource) obj;
-        akl.RemoteActionCompatParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         zzqkzza.RemoteActionCompatParcelizer companion = zzqkzza.RemoteActionCompatParcelizer_3;
         setIconStartPaddingResource.IconCompatParcelizer(receiver, zzqkzza.RemoteActionCompatParcelizer.read());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

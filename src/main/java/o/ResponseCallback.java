@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseCallback implements aju {
+public final class ResponseCallback implements Function1 {
     private zzshzza lock;
 
     public ResponseCallback(zzshzza lock) {
@@ -10,11 +13,11 @@ public final class ResponseCallback implements aju {
     @Override
     public final Object invoke(Object object) {
         // A non-zzhy argument fails this cast; after the check the argument is not used again.
-        akl.RemoteActionCompatParcelizer((zzhy) object, "");
+        Intrinsics.checkNotNullParameter((zzhy) object, "");
         zzrw.RemoteActionCompatParcelizer companion = zzrw.RemoteActionCompatParcelizer;
         // The lock receives the value from zzrw's call, not anything taken from the incoming
         // argument.
         this.lock.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

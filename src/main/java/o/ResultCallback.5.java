@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements aju {
+public final class ResultCallback implements Function1 {
     private ScopeHolder holder;
 
     public ResultCallback(ScopeHolder holder) {
@@ -12,6 +14,6 @@ public final class ResultCallback implements aju {
         ScopeHolder holder = this.holder;
         // The argument is ignored, and the scope always comes from ScopeRegistry.
         holder.setScope(ScopeRegistry.Companion.scope());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultDismissAction implements aju {
+public final class ResultDismissAction implements Function1 {
     private zzshzza channel;
 
     public ResultDismissAction(zzshzza channel) {
@@ -12,9 +15,9 @@ public final class ResultDismissAction implements aju {
         zzshzza channel = this.channel;
         // The event is not used beyond this check, and what the channel receives does not depend
         // on it.
-        akl.RemoteActionCompatParcelizer((zzhy) actionEvent, "");
+        Intrinsics.checkNotNullParameter((zzhy) actionEvent, "");
         zzrw.RemoteActionCompatParcelizer direction = zzrw.RemoteActionCompatParcelizer;
         channel.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

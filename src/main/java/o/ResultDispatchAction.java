@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the step returned after OTP login to the matching upload screen and shows a notice for
  * any other step.
  */
-public final class ResultDispatchAction implements aju {
+public final class ResultDispatchAction implements Function1 {
     private SetNewPasswordNavigator navigator;
     private AppSettingsViewModel appSettingsViewModel;
 
@@ -18,16 +21,16 @@ public final class ResultDispatchAction implements aju {
         SetNewPasswordNavigator navigator = this.navigator;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String step = (String) result;
-        akl.RemoteActionCompatParcelizer(step, "");
+        Intrinsics.checkNotNullParameter(step, "");
         // Both upload screens receive the same "FORGET_LOGIN_DATA" string.
-        if (akl.read(step, "VIDEO_UPLOAD")) {
+        if (Intrinsics.areEqual(step, "VIDEO_UPLOAD")) {
             NavigationHelper.navigate(navigator, new KycTutorialScreenData("FORGET_LOGIN_DATA"), null, null, 6);
-        } else if (akl.read(step, "NATIONAL_CARD_BACK_UPLOAD")) {
+        } else if (Intrinsics.areEqual(step, "NATIONAL_CARD_BACK_UPLOAD")) {
             NavigationHelper.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
         } else {
             aUc message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultSaver implements aju {
+public final class ResultSaver implements Function1 {
     private AccountState accountState;
     private setNewPassword password;
     private SignupPostalCodeScreenData screenData;
@@ -11,11 +14,11 @@ public final class ResultSaver implements aju {
         setNewPassword password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupPostInquiryState it = (SignupPostInquiryState) value;
-        akl.RemoteActionCompatParcelizer(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         aPN json = (aPN) aPN.RemoteActionCompatParcelizer;
         aRs serializersModule = json.read;
         String encoded = json.RemoteActionCompatParcelizer((aMV) SignupPostInquiryState.Companion.serializer(), it);
-        akl.RemoteActionCompatParcelizer(encoded, "");
+        Intrinsics.checkNotNullParameter(encoded, "");
         accountState.encodedState = encoded;
         if (((CharSequence) accountState.encodedState).length() > 0) {
             boolean fromCardAddressRequest = screenData.isFromCardAddressRequest();
@@ -24,7 +27,7 @@ public final class ResultSaver implements aju {
             jF.AudioAttributesCompatParcelizer(password, new SignupAddressConfirmationScreenData(fromCardAddressRequest),
                     null, null, 6);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResultSaver(AccountState accountState, setNewPassword password, SignupPostalCodeScreenData screenData) {

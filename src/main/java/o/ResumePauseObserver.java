@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards resume and pause events to whatever Pausable the box holds at that moment.
@@ -10,8 +11,8 @@ public final class ResumePauseObserver implements StateChangeObserver {
     public final void onStateChanged(StateOwner owner, LifecycleStage.Event event) {
 
         Refs.Box box = this.target;
-        NullChecks.checkNotNull(owner, "");
-        NullChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(owner, "");
+        Intrinsics.checkNotNull(event, "");
         // The box is read on each event, so a value set later is still picked up; other events do
         // nothing.
         switch (event) {

@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments back to retryDispatch with recomputed changed flags, so the
  * composable can run again with the same inputs.
  */
-public final class RetryDispatchAction implements ajE {
-    private aju callback;
+public final class RetryDispatchAction implements Function2 {
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private SetNewPasswordNavigator navigator;
     private ForgetPasswordViewModel forgetPasswordViewModel;
     private int changedFlags;
     private int defaultFlags;
 
-    public RetryDispatchAction(aju function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator navigator, ForgetPasswordViewModel forgetPasswordViewModel, int changed, int defaults) {
+    public RetryDispatchAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator navigator, ForgetPasswordViewModel forgetPasswordViewModel, int changed, int defaults) {
         this.callback = function1;
         this.viewModel = appSettingsViewModel;
         this.navigator = navigator;
@@ -31,6 +34,6 @@ public final class RetryDispatchAction implements ajE {
         int highBits = 0x24924924 & flags;
         ScreenContent3.retryDispatch(this.callback, this.viewModel, this.navigator, this.forgetPasswordViewModel, (zzamizza) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

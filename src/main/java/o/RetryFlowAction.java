@@ -1,20 +1,24 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments back to retryFlow with recomputed changed flags, so the composable
  * can run again with the same inputs.
  */
-public final class RetryFlowAction implements ajE {
-    private aju callback;
+public final class RetryFlowAction implements Function2 {
+    private Function1 callback;
     private String text;
-    private ajt firstAction;
-    private ajt secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private Lease lease;
     private AppSettingsViewModel viewModel;
     private boolean enabled;
     private int changedFlags;
 
-    public RetryFlowAction(aju function1, String str, ajt function0, ajt function02, Lease lease, AppSettingsViewModel appSettingsViewModel, boolean enabled, int changed) {
+    public RetryFlowAction(Function1 function1, String str, Function0 function0, Function0 function02, Lease lease, AppSettingsViewModel appSettingsViewModel, boolean enabled, int changed) {
         this.callback = function1;
         this.text = str;
         this.firstAction = function0;
@@ -35,6 +39,6 @@ public final class RetryFlowAction implements ajE {
         int highBits = 0x24924924 & flags;
         ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (zzamizza) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

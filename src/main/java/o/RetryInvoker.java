@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for PhoneVerifyScreen.renderScreen and replays them, with the composer
  * taken from the first invoke argument.
  */
-public final class RetryInvoker implements ajE {
+public final class RetryInvoker implements Function2 {
     private PasswordSetter passwordSetter;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel appSettings;
     private ForgotPasswordViewModel forgotPasswordViewModel;
     private SignupOtpScreenData signupOtpScreenData;
@@ -16,7 +19,7 @@ public final class RetryInvoker implements ajE {
     @Override
     public final Object invoke(Object o1, Object o2) {
         PasswordSetter password = passwordSetter;
-        aju callback1 = callback;
+        Function1 callback1 = callback;
         AppSettingsViewModel appSettings1 = appSettings;
         ForgotPasswordViewModel forgotPasswordViewModel1 = forgotPasswordViewModel;
         SignupOtpScreenData signupOtpScreenData1 = signupOtpScreenData;
@@ -31,10 +34,10 @@ public final class RetryInvoker implements ajE {
         // Per three-bit group, the low bit is kept, the middle bit is set if either upper bit was,
         // and the top bit stays only if both were. Example: changed 4 becomes 3.
         PhoneVerifyScreen.renderScreen(password, callback1, appSettings1, forgotPasswordViewModel1, signupOtpScreenData1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, bits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RetryInvoker(PasswordSetter password, aju callback1, AppSettingsViewModel appSettings1, ForgotPasswordViewModel forgotPasswordViewModel1, SignupOtpScreenData signupOtpScreenData1, int i, int bits) {
+    public RetryInvoker(PasswordSetter password, Function1 callback1, AppSettingsViewModel appSettings1, ForgotPasswordViewModel forgotPasswordViewModel1, SignupOtpScreenData signupOtpScreenData1, int i, int bits) {
         passwordSetter = password;
         callback = callback1;
         appSettings = appSettings1;

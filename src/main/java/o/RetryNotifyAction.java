@@ -1,16 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments back to retryNotify with recomputed changed flags, so the
  * composable can run again with the same inputs.
  */
-public final class RetryNotifyAction implements ajE {
+public final class RetryNotifyAction implements Function2 {
     private boolean enabled;
-    private ajE callback;
+    private Function2 callback;
     private AppSettingsViewModel viewModel;
     private int changedFlags;
 
-    public RetryNotifyAction(boolean enabled, ajE function2, AppSettingsViewModel appSettingsViewModel, int changed) {
+    public RetryNotifyAction(boolean enabled, Function2 function2, AppSettingsViewModel appSettingsViewModel, int changed) {
         this.enabled = enabled;
         this.callback = function2;
         this.viewModel = appSettingsViewModel;
@@ -27,6 +29,6 @@ public final class RetryNotifyAction implements ajE {
         int highBits = 0x24924924 & flags;
         ScreenContent3.retryNotify(this.enabled, this.callback, this.viewModel, (zzamizza) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

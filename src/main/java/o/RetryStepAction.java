@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments back to LoginScreen with recomputed changed flags, so the
  * composable can run again with the same inputs.
  */
-public final class RetryStepAction implements ajE {
+public final class RetryStepAction implements Function2 {
     private boolean isLoading;
-    private aju submit;
+    private Function1 submit;
     private AppSettingsViewModel state;
     private int changedFlags;
 
-    public RetryStepAction(boolean isLoading, aju submit, AppSettingsViewModel state, int changed) {
+    public RetryStepAction(boolean isLoading, Function1 submit, AppSettingsViewModel state, int changed) {
         this.isLoading = isLoading;
         this.submit = submit;
         this.state = state;
@@ -25,6 +28,6 @@ public final class RetryStepAction implements ajE {
         int highBits = 0x24924924 & flags;
         LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (zzamizza) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the route content for RouteActionWriteScreenObject. Its constructor takes callback
  * before passwordState.
  */
-public final class RouteActionWriteHandler implements ajK {
+public final class RouteActionWriteHandler implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju callback;
+    private Function1 callback;
     private PasswordState passwordState;
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
+    public final Object invoke(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
         zzamizza it = (zzamizza) requestContext;
         Integer value = (Integer) num;
-        akl.RemoteActionCompatParcelizer(result, "");
-        akl.RemoteActionCompatParcelizer(util, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(util, "");
         this.viewModel.dispatch(aUg.AudioAttributesCompatParcelizer(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
         PasswordScreenKt2.showDefault(this.callback, this.viewModel, this.passwordState, null, it, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RouteActionWriteHandler(AppSettingsViewModel viewModel, aju callback, PasswordState passwordState) {
+    public RouteActionWriteHandler(AppSettingsViewModel viewModel, Function1 callback, PasswordState passwordState) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.passwordState = passwordState;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -60,14 +61,14 @@ public final class RouteArgs
 	{
 		String currentRoute;
 		// An exact route-name match returns true before any URI matching.
-		if (Preconditions.areEqual(currentRoute = this.currentRoute, route))
+		if (Intrinsics.areEqual(currentRoute = this.currentRoute, route))
 		{
 			return true;
 		}
 		Navigator.Result match = match(route);
 		boolean b = false;
 		// The match must resolve to this same navigator and also accept the given arguments.
-		if (Preconditions.areEqual(navigator, match != null ? match.getNavigator() : null) && match.matchesArgs(args))
+		if (Intrinsics.areEqual(navigator, match != null ? match.getNavigator() : null) && match.matchesArgs(args))
 		{
 			b = true;
 		}

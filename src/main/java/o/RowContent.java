@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with a leading icon, a column of two labels plus an optional title, and a trailing image.
@@ -35,7 +40,7 @@ public final class RowContent implements Function3 {
         Integer $changed = (Integer) changedArg;
 
         // The row scope must not be null, so the check runs before anything is emitted.
-        Preconditions.checkNotNull($this$ActionCard, "");
+        Intrinsics.checkNotNull($this$ActionCard, "");
 
         Modifier2 fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier2.Companion);
 
@@ -62,7 +67,7 @@ public final class RowContent implements Function3 {
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
         // recomposition.
-        if (composerRow.getInserting() || !Preconditions.areEqual(composerRow.rememberedValue(), Integer.valueOf(hash))) {
+        if (composerRow.getInserting() || !Intrinsics.areEqual(composerRow.rememberedValue(), Integer.valueOf(hash))) {
             composerRow.updateRememberedValue(Integer.valueOf(hash));
             composerRow.apply(Integer.valueOf(hash), setup);
         }
@@ -103,7 +108,7 @@ public final class RowContent implements Function3 {
         ComposeLayout.set(composerColumn, column, LayoutDirection.Companion.setMeasurePolicy());
         ComposeLayout.set(composerColumn, columnAlignment, LayoutDirection.Companion.setDensity());
         Function2 columnSetup = LayoutDirection.Companion.setUpdate();
-        if (composerColumn.getInserting() || !Preconditions.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
+        if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));
             composerColumn.apply(Integer.valueOf(columnHash), columnSetup);
         }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -7,7 +10,7 @@ import com.garvotra.android.MainActivity;
 /**
  * Chooses the Saraf screen from whether a non-empty password is stored.
  */
-public final class SarafPasswordCheck implements ajt {
+public final class SarafPasswordCheck implements Function0 {
     private setNewPassword navigator;
 
     public SarafPasswordCheck(setNewPassword navigator) {
@@ -19,7 +22,7 @@ public final class SarafPasswordCheck implements ajt {
         setNewPassword navigator = this.navigator;
         MainActivity.Companion companion = MainActivity.Companion;
         LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
-        akl.RemoteActionCompatParcelizer("sarafPassword", "");
+        Intrinsics.checkNotNullParameter("sarafPassword", "");
         String string = loginDialog.preferences.getString("sarafPassword", null);
         // A missing key reads as null; treating it as empty sends the user to registration, as an
         // empty stored value would.
@@ -28,6 +31,6 @@ public final class SarafPasswordCheck implements ajt {
         }
         // A stored password leads to the login screen, otherwise to registration
         NavigationHelper.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

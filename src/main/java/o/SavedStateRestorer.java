@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateRestorer implements Function1 {
     private Object savedState;
@@ -11,13 +14,13 @@ public final class SavedStateRestorer implements Function1 {
     public final Object invoke(Object obj) {
         Object target = this.savedState;
         NavOptionsSpec options = (NavOptionsSpec) obj;
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // With a target, pops up to that route. The builder then makes the pop inclusive,
         // overriding the false written above.
         if (target != null) {
             Function1 popUpToBuilder = new UpdateFlagEnabler();
-            NullChecks.checkParameter(target, "");
-            NullChecks.checkParameter(popUpToBuilder, "");
+            Intrinsics.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(popUpToBuilder, "");
             if (target != null) {
                 options.popUpToRoute = target;
                 options.popUpToInclusive = false;

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleStateUpdater implements aju {
+public final class ScaleStateUpdater implements Function1 {
     private zzkb scale;
 
     @Override
@@ -9,7 +11,7 @@ public final class ScaleStateUpdater implements aju {
         c_ layerScope = (c_) obj;
         layerScope.MediaDescriptionCompat(((Number) this.scale.AudioAttributesCompatParcelizer()).floatValue());
         layerScope.MediaMetadataCompat(((Number) this.scale.AudioAttributesCompatParcelizer()).floatValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScaleStateUpdater(zzkb state2) {

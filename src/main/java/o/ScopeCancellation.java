@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a non-null job and hands it to JobHandle ahead of the int.

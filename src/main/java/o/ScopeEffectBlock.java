@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class ScopeEffectBlock extends SuspendLambda implements Function2 {
     private boolean enabled;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -32,10 +34,10 @@ public final class ScopeFactory {
     public ContextHolder5 contextHolder;
     static {
         Set<MemberInitializer2.Kind> singleton = Collections.singleton(MemberInitializer2.Kind.CLASS);
-        Preconditions.checkNotNullExpressionValue(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         classKinds = singleton;
         MemberInitializer2.Kind[] kindArr = {MemberInitializer2.Kind.FILE_FACADE, MemberInitializer2.Kind.MULTIFILE_CLASS_PART};
-        Preconditions.checkNotNullParameter(kindArr, "");
+        Intrinsics.checkNotNullParameter(kindArr, "");
         fileFacadeKinds = ArrayUtils.toSet(kindArr);
         new MetadataVersion(new int[]{1, 1, 2});
         metadataVersion11 = new MetadataVersion(new int[]{1, 1, 11});
@@ -48,7 +50,7 @@ public final class ScopeFactory {
 
     public final ClassScope createClassScope(ClassSource source) {
         Pair2 e;
-        Preconditions.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         String[] selectStrings = selectStrings(source, classKinds);
         if (selectStrings == null) {
             return null;
@@ -70,16 +72,16 @@ public final class ScopeFactory {
             }
         } catch (Throwable th) {
             if (this.contextHolder == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             if (this.contextHolder.config.skipVersionCheck()) {
                 throw th;
             }
             MetadataVersion version = source.getMemberInitializer().metadataVersion;
             if (this.contextHolder == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            Preconditions.checkNotNullParameter(this.contextHolder.config, "");
+            Intrinsics.checkNotNullParameter(this.contextHolder.config, "");
             if (version.isCompatibleWith(MetadataVersion.CURRENT)) {
                 throw th;
             }
@@ -96,8 +98,8 @@ public final class ScopeFactory {
 
     public final ResourceSet createResourceScope(Scope5 scope, ClassSource source) {
         Pair2 e;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(source, "");
         String[] selectStrings = selectStrings(source, fileFacadeKinds);
         if (selectStrings == null) {
             return null;
@@ -118,16 +120,16 @@ public final class ScopeFactory {
             }
         } catch (Throwable th) {
             if (this.contextHolder == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             if (this.contextHolder.config.skipVersionCheck()) {
                 throw th;
             }
             MetadataVersion version = source.getMemberInitializer().metadataVersion;
             if (this.contextHolder == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            Preconditions.checkNotNullParameter(this.contextHolder.config, "");
+            Intrinsics.checkNotNullParameter(this.contextHolder.config, "");
             if (version.isCompatibleWith(MetadataVersion.CURRENT)) {
                 throw th;
             }
@@ -142,7 +144,7 @@ public final class ScopeFactory {
         ClassContext h = new ClassContext(source, packageProto, descriptor, createVersionMetadata(source), isCompatible(source), createStability(source));
         BinaryVersion w = (BinaryVersion) source.getMemberInitializer().metadataVersion;
         if (this.contextHolder == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ContextHolder5 holder = this.contextHolder;
         String description = "scope for " + h + "" + scope;
@@ -151,26 +153,26 @@ public final class ScopeFactory {
 
     private final VersionMetadata<MetadataVersion> createVersionMetadata(ClassSource source) {
         if (this.contextHolder == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         this.contextHolder.config.skipVersionCheck();
         MetadataVersion version = source.getMemberInitializer().metadataVersion;
         if (this.contextHolder == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        Preconditions.checkNotNullParameter(this.contextHolder.config, "");
+        Intrinsics.checkNotNullParameter(this.contextHolder.config, "");
         if (!version.isCompatibleWith(MetadataVersion.CURRENT)) {
             MetadataVersion actual = source.getMemberInitializer().metadataVersion;
             MetadataVersion current = MetadataVersion.CURRENT;
             if (this.contextHolder == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            Preconditions.checkNotNullParameter(this.contextHolder.config, "");
+            Intrinsics.checkNotNullParameter(this.contextHolder.config, "");
             MetadataVersion expected = MetadataVersion.CURRENT;
             if (this.contextHolder == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            Preconditions.checkNotNullParameter(this.contextHolder.config, "");
+            Intrinsics.checkNotNullParameter(this.contextHolder.config, "");
             MetadataVersion base = MetadataVersion.CURRENT;
             MetadataVersion candidate;
             if (source.getMemberInitializer().metadataVersion.isExperimental) {
@@ -188,7 +190,7 @@ public final class ScopeFactory {
 
     private final Stability createStability(ClassSource source) {
         if (this.contextHolder == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (((source.getMemberInitializer().flags & 64) != 0) && (source.getMemberInitializer().flags & 32) == 0) {
             return Stability.FIR_UNSTABLE;
@@ -213,10 +215,10 @@ public final class ScopeFactory {
 
     private final boolean isCompatible(ClassSource source) {
         if (this.contextHolder == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return (source.getMemberInitializer().flags & 2) != 0
-                && Preconditions.areEqual(source.getMemberInitializer().metadataVersion, metadataVersion11);
+                && Intrinsics.areEqual(source.getMemberInitializer().metadataVersion, metadataVersion11);
     }
 
     public static final class Decoder {

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ScopedRegistry$Activate extends aiW implements ajE {
+final class ScopedRegistry$Activate extends aiW implements Function2 {
     private Object coroutineScope;
     private int label;
     final ScopedRegistry owner;
@@ -22,7 +24,7 @@ final class ScopedRegistry$Activate extends aiW implements ajE {
                         job.cancel(null);
                     }
                 }
-                return agX.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
         } catch (Throwable th) {
@@ -36,7 +38,7 @@ final class ScopedRegistry$Activate extends aiW implements ajE {
         this.owner = scopedRegistry;
     }
 
-    public final aiB<agX> create(Object obj, aiB<?> continuation) {
+    public final aiB<Unit> create(Object obj, aiB<?> continuation) {
         ScopedRegistry$Activate activate = new ScopedRegistry$Activate(this.owner, (aiB) continuation);
         activate.coroutineScope = obj;
         return (aiB) activate;
@@ -44,7 +46,7 @@ final class ScopedRegistry$Activate extends aiW implements ajE {
 
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so no state carries over between calls.
-        return ((ScopedRegistry$Activate) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(agX.INSTANCE);
+        return ((ScopedRegistry$Activate) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

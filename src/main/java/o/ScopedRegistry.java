@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels the context's job once the registry reaches DESTROYED, whether that is already true at
@@ -18,8 +19,8 @@ public final class ScopedRegistry extends BaseScope implements StateObserver {
     }
 
     public ScopedRegistry(readFloatObject registry, aiA coroutineContext) {
-        akl.RemoteActionCompatParcelizer(registry, "");
-        akl.RemoteActionCompatParcelizer(coroutineContext, "");
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.registry = registry;
         this.context = coroutineContext;
         if (registry().IconCompatParcelizer() == readFloatObject.IconCompatParcelizer.DESTROYED) {
@@ -32,8 +33,8 @@ public final class ScopedRegistry extends BaseScope implements StateObserver {
 
     @Override
     public final void onStateChanged(readShort source, readFloatObject.RemoteActionCompatParcelizer event) {
-        akl.RemoteActionCompatParcelizer(source, "");
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // At or below DESTROYED, it unregisters itself first and then cancels the job, if the
         // context holds one.
         if (registry().IconCompatParcelizer().compareTo(readFloatObject.IconCompatParcelizer.DESTROYED) <= 0) {

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -6,15 +8,15 @@ import java.util.List;
  * Scores an input whose key appears in the state list and keeps per-id scores in statusCode. Any
  * other input gets a fallback built from the default factories.
  */
-public final class ScoreFunction implements aju {
+public final class ScoreFunction implements Function1 {
 
   @Override
   public final Object invoke(Object obj0) {
     getStatusCode scoreBoard = statusCode;
     getResultMessage dominantType = messageProvider;
-    aju f1 = callbackMapper;
-    aju f2 = fragmentMapper;
-    aju f3 = resultMapper;
+    Function1 f1 = callbackMapper;
+    Function1 f2 = fragmentMapper;
+    Function1 f3 = resultMapper;
     zzkb excludes = state;
     FlagHolder typeMapper = flags;
     setResult input = (setResult) obj0;
@@ -31,7 +33,7 @@ public final class ScoreFunction implements aju {
       }
       // When the two ids differ, add 1 if both flags are false, otherwise subtract 1. Equal ids
       // keep the score unchanged.
-      if (!akl.read((Object) ((UIUtil) input.AudioAttributesCompatParcelizer())
+      if (!Intrinsics.areEqual((Object) ((UIUtil) input.AudioAttributesCompatParcelizer())
               .MediaBrowserCompatCustomActionResultReceiver(), (Object) ((UIUtil) input.IconCompatParcelizer())
               .MediaBrowserCompatCustomActionResultReceiver())) {
         // flags must be a zzkb at runtime, or this cast throws.
@@ -60,13 +62,13 @@ public final class ScoreFunction implements aju {
 
   public final getStatusCode statusCode;
   public final getResultMessage messageProvider;
-  public final aju callbackMapper;
-  public final aju fragmentMapper;
-  public final aju resultMapper;
+  public final Function1 callbackMapper;
+  public final Function1 fragmentMapper;
+  public final Function1 resultMapper;
   public final zzkb state;
   public final FlagHolder flags;
 
-  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, aju f1, aju f2, aju f3, zzkb excludes, FlagHolder typeMapper) {
+  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, Function1 f1, Function1 f2, Function1 f3, zzkb excludes, FlagHolder typeMapper) {
     statusCode = scoreBoard;
     messageProvider = dominantType;
     callbackMapper = f1;

@@ -1,15 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenComposeKt {
     /**
      * Draws the lookup screen. Each parameter's change state sits in its own 3-bit slot of i, and
      * bit 8 of i2 means no state holder was passed.
      */
-    public static final void ScreenCompose(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, zzamizza composer, int i, final int i2) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(forgetUsernameNewNumberScreenData, "");
+    public static final void ScreenCompose(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, zzamizza composer, int i, final int i2) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(forgetUsernameNewNumberScreenData, "");
         zzamizza startRestartGroup2 = composer.AudioAttributesCompatParcelizer(-1455255807);
         int i5 = i;
         // An empty slot means the caller could not tell, so it is filled by comparison: 32 if the
@@ -53,7 +59,7 @@ public final class ScreenComposeKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // An owner of type readHeader supplies its own extras; any other owner gets the
                 // shared default instance.
                 writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
@@ -61,7 +67,7 @@ public final class ScreenComposeKt {
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup2);
                 // The holder is looked up by its class in the owner's store, so repeated runs
                 // under the same owner get the same instance.
-                writeFloat resolved = aVD.read(akA.write(LoginStateHolder.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
+                writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(LoginStateHolder.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
                 startRestartGroup2.AudioAttributesImplApi26Parcelizer();
                 loginStateHolder2 = (LoginStateHolder) resolved;
                 // The holder did not come from the caller, so its slot is cleared in the same way
@@ -84,7 +90,7 @@ public final class ScreenComposeKt {
                 rememberedValue = new AccountLookupFunction(loginStateHolder2, forgetUsernameNewNumberScreenData, navigator);
                 startRestartGroup2.IconCompatParcelizer(rememberedValue);
             }
-            aju function12 = (aju) rememberedValue;
+            Function1 function12 = (Function1) rememberedValue;
             // The current notice is the key of the effect below, so the effect restarts each time
             // the notice changes.
             Notice value = (Notice) noticeState.AudioAttributesCompatParcelizer();
@@ -92,7 +98,7 @@ public final class ScreenComposeKt {
             Object rememberedValue2 = startRestartGroup2.ActivityResult();
             if (changed3 || rememberedValue2 == zzamizza.read.write()) {
                 // Shows a pending notice, then lets the state holder handle it in its own scope
-                final class LoginEffect extends aiW implements ajE {
+                final class LoginEffect extends aiW implements Function2 {
                     private int label;
                     private AppSettingsViewModel settingsViewModel;
                     private LoginStateHolder stateHolder;
@@ -114,9 +120,9 @@ public final class ScreenComposeKt {
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) holder),
-                                        (aiA) aEN.read(), null, (ajE) new LoginStateHolder.NoticeHandledTask(holder, null), 2);
+                                        (aiA) aEN.read(), null, (Function2) new LoginStateHolder.NoticeHandledTask(holder, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             // The throwable is rethrown unchanged, with no wrapping.
                             throw sneakyThrow(thrown);
@@ -126,7 +132,7 @@ public final class ScreenComposeKt {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((LoginEffect) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     LoginEffect(AppSettingsViewModel settingsViewModel, LoginStateHolder stateHolder, zzkb<? extends Notice> noticeState,
@@ -138,7 +144,7 @@ public final class ScreenComposeKt {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
                         // Each launch gets a fresh instance with its own label, sharing only the
                         // captured references.
                         return (aiB) new LoginEffect(settingsViewModel, stateHolder, noticeState, (aiB) continuation);
@@ -152,10 +158,10 @@ public final class ScreenComposeKt {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue2 = (ajE) new LoginEffect(appSettingsViewModel, loginStateHolder2, noticeState, null);
+                rememberedValue2 = (Function2) new LoginEffect(appSettingsViewModel, loginStateHolder2, noticeState, null);
                 startRestartGroup2.IconCompatParcelizer(rememberedValue2);
             }
-            zzdmzza.write(value, (ajE) rememberedValue2, startRestartGroup2);
+            zzdmzza.write(value, (Function2) rememberedValue2, startRestartGroup2);
             // Only the settings slot (bits 4–6, mask 112) lines up with the child's second
             // parameter. The callback and flag slots are passed as 0, so the child compares them
             // itself.
@@ -174,9 +180,9 @@ public final class ScreenComposeKt {
     /**
      * Draws a phone-number field, a title and a card whose action button receives the flag z.
      */
-    public static final void ScreenComposeWithFlag(aju<? super String, agX> function1, AppSettingsViewModel appSettingsViewModel, boolean z, zzamizza composer, int i) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
+    public static final void ScreenComposeWithFlag(Function1<? super String, Unit> function1, AppSettingsViewModel appSettingsViewModel, boolean z, zzamizza composer, int i) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(191388429);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -209,7 +215,7 @@ public final class ScreenComposeKt {
             zzamx applier = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializeModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, border);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -227,10 +233,10 @@ public final class ScreenComposeKt {
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(constructor, applier, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
-            if (constructor.MediaSessionCompatQueueItem() || !akl.read(constructor.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (constructor.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(constructor.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 constructor.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -248,7 +254,7 @@ public final class ScreenComposeKt {
             zzamx applier2 = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materializeModifier2 = zzpqzza.IconCompatParcelizer(startRestartGroup, fillMaxWidth);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> nodeFactory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -264,8 +270,8 @@ public final class ScreenComposeKt {
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(constructor2, applier2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (constructor2.MediaSessionCompatQueueItem() || !akl.read(constructor2.ActivityResult(), Integer.valueOf(currentCompositeKeyHash2))) {
+            Function2 setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (constructor2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(constructor2.ActivityResult(), Integer.valueOf(currentCompositeKeyHash2))) {
                 constructor2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash2));
                 constructor2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
@@ -294,7 +300,7 @@ public final class ScreenComposeKt {
             }
             // The mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, the
             // remembered action, is supplied.
-            zzhz keyboardActions = new zzhz(null, (aju) rememberedValue2, null, null, null, null, 61, null);
+            zzhz keyboardActions = new zzhz(null, (Function1) rememberedValue2, null, null, null, null, 61, null);
             Object rememberedValue3 = startRestartGroup.ActivityResult();
             // No keys are needed here, because textState is itself remembered for the life of this
             // call.
@@ -302,7 +308,7 @@ public final class ScreenComposeKt {
                 rememberedValue3 = new TextSubmitAction(textState);
                 startRestartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (aju) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
+            PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
             zzpt fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
             String title = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.getTitleOptional(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             zzajw theme2 = zzajw.INSTANCE;
@@ -331,7 +337,7 @@ public final class ScreenComposeKt {
             }
             // The flag's slot moves from bits 7–9 to CardSurface's first slot (256 >> 6 = 4), and
             // the settings slot moves from bits 4–6 to its third slot (32 << 3 = 256).
-            ScaffoldHelper.CardSurface(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
+            ScaffoldHelper.CardSurface(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
             // This closes the outer box node.
             startRestartGroup.IconCompatParcelizer();
         } else {

@@ -1,14 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenComposerKt {
     /**
      * Each argument has a 3-bit change slot in i, and i2 marks defaulted arguments. Bit 8 of i2
      * means channelLock was not supplied.
      */
-    public static final void ForgotPasswordScreen(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, ChannelLock channelLock, zzamizza composer, final int i, final int i2) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        akl.RemoteActionCompatParcelizer(passwordState, "");
+    public static final void ForgotPasswordScreen(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, ChannelLock channelLock, zzamizza composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(passwordState, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-494707223);
         // 32 marks the argument as changed and 16 as the same. This is only set when the caller
         // left the slot undetermined.
@@ -58,10 +64,10 @@ public final class ScreenComposerKt {
                     // composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(viewModelStoreOwner, "");
+                Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 writeIntArray hasExtension = viewModelStoreOwner instanceof readHeader ? ((readHeader) viewModelStoreOwner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat viewModel = aVD.read(akA.write(ChannelLock.class), viewModelStoreOwner.MediaBrowserCompatItemReceiver(), hasExtension, scope);
+                writeFloat viewModel = aVD.read(Reflection.getOrCreateKotlinClass(ChannelLock.class), viewModelStoreOwner.MediaBrowserCompatItemReceiver(), hasExtension, scope);
                 startRestartGroup.AudioAttributesImplApi26Parcelizer();
                 workflowModel = (ChannelLock) viewModel;
                 // The looked-up instance replaces the default, so its old change flags are
@@ -81,7 +87,7 @@ public final class ScreenComposerKt {
                 rememberedValue = new ForgotPasswordSubmit(workflowModel, appSettingsViewModel, passwordState);
                 startRestartGroup.IconCompatParcelizer(rememberedValue);
             }
-            aju onSubmit = (aju) rememberedValue;
+            Function1 onSubmit = (Function1) rememberedValue;
             Notice notice = (Notice) state2.AudioAttributesCompatParcelizer();
             boolean changed4 = startRestartGroup.read(state2);
             boolean changed5 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
@@ -92,7 +98,7 @@ public final class ScreenComposerKt {
             if (changed4 | changed5 | changed6 || rememberedValue2 == zzamizza.read.write()) {
                 // Shows a non-null notice and then launches LogWithOnFailure on the channel's
                 // scope. A null notice does nothing.
-                final class NoticeEffect extends aiW implements ajE {
+                final class NoticeEffect extends aiW implements Function2 {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private ChannelLock channel;
@@ -116,9 +122,9 @@ public final class ScreenComposerKt {
                             if (this.noticeState.AudioAttributesCompatParcelizer() != null) {
                                 this.viewModel.showNotice(this.noticeState.AudioAttributesCompatParcelizer());
                                 ChannelLock channelLock1 = this.channel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (aiA) aEN.read(), null, (ajE) new LogWithOnFailure(channelLock1, null), 2);
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (aiA) aEN.read(), null, (Function2) new LogWithOnFailure(channelLock1, null), 2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -126,11 +132,11 @@ public final class ScreenComposerKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((NoticeEffect) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(agX.INSTANCE);
+                        return ((NoticeEffect) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final aiB<agX> create(Object obj, aiB<?> continuation) {
+                    public final aiB<Unit> create(Object obj, aiB<?> continuation) {
                         return (aiB) new NoticeEffect(this.viewModel, this.channel, this.noticeState, (aiB) continuation);
                     }
 
@@ -139,11 +145,11 @@ public final class ScreenComposerKt {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue2 = (ajE) new NoticeEffect(appSettingsViewModel, workflowModel, state2, null);
+                rememberedValue2 = (Function2) new NoticeEffect(appSettingsViewModel, workflowModel, state2, null);
                 startRestartGroup.IconCompatParcelizer(rememberedValue2);
             }
             // The current notice is passed along with the effect.
-            zzdmzza.write(notice, (ajE) rememberedValue2, startRestartGroup);
+            zzdmzza.write(notice, (Function2) rememberedValue2, startRestartGroup);
             // Shifting by 3 moves appSettingsViewModel's flags from slot 1 to slot 2, matching its
             // position in ForgotPasswordContent. The mask 896 keeps only that slot, so the other
             // arguments arrive undetermined.
@@ -162,9 +168,9 @@ public final class ScreenComposerKt {
      * Input field plus continue button. z is passed to renderButton, and function1 receives the
      * entered text.
      */
-    public static final void ForgotPasswordContent(final boolean z, final aju<? super String, agX> function1, final AppSettingsViewModel appSettingsViewModel, zzamizza composer, final int i) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
+    public static final void ForgotPasswordContent(final boolean z, final Function1<? super String, Unit> function1, final AppSettingsViewModel appSettingsViewModel, zzamizza composer, final int i) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-948628453);
         int i2 = (i & 6) == 0 ? i | (startRestartGroup.RemoteActionCompatParcelizer(z) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -192,7 +198,7 @@ public final class ScreenComposerKt {
             zzamx currentCompositionLocalMap = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialize = zzpqzza.IconCompatParcelizer(startRestartGroup, fillMaxWidth);
             zzfyzzm.RemoteActionCompatParcelizer companion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -208,10 +214,10 @@ public final class ScreenComposerKt {
             zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater, currentCompositionLocalMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The hash is written only on insert or when it differs, which avoids redundant
             // updates on reuse.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(read))) {
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(read))) {
                 updater.IconCompatParcelizer(Integer.valueOf(read));
                 updater.IconCompatParcelizer(Integer.valueOf(read), setCompositeKeyHash);
             }
@@ -229,7 +235,7 @@ public final class ScreenComposerKt {
             zzamx currentCompositionLocalMap2 = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialize2 = zzpqzza.IconCompatParcelizer(startRestartGroup, fillMaxSize);
             zzfyzzm.RemoteActionCompatParcelizer companion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -245,8 +251,8 @@ public final class ScreenComposerKt {
             zzfyzzm.RemoteActionCompatParcelizer companion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(updater2, currentCompositionLocalMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer companion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(read2))) {
+            Function2 setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater2.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater2.ActivityResult(), Integer.valueOf(read2))) {
                 updater2.IconCompatParcelizer(Integer.valueOf(read2));
                 updater2.IconCompatParcelizer(Integer.valueOf(read2), setCompositeKeyHash2);
             }
@@ -274,7 +280,7 @@ public final class ScreenComposerKt {
                 rememberedValue2 = new ForgotPasswordInput(focusManager, function1, appSettingsViewModel, state);
                 startRestartGroup.IconCompatParcelizer(rememberedValue2);
             }
-            aju onDone = (aju) rememberedValue2;
+            Function1 onDone = (Function1) rememberedValue2;
             zzhz keyboardActions = new zzhz(null, onDone, null, null, null, null, 61, null);
             Object rememberedValue3 = startRestartGroup.ActivityResult();
             // ForgotPasswordClear is created only once. It captures just the text state, which is
@@ -283,7 +289,7 @@ public final class ScreenComposerKt {
                 rememberedValue3 = new ForgotPasswordClear(state);
                 startRestartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            aju onValueChange = (aju) rememberedValue3;
+            Function1 onValueChange = (Function1) rememberedValue3;
             PasswordFormKt.renderForm(null, label, color, hint, text, 10, 0L, 0L, 0, inputType, read5, keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
             // Closes the column here, so the button below is placed beside it inside the outer
             // box.
@@ -302,7 +308,7 @@ public final class ScreenComposerKt {
             // 910 keeps slots 0 and 2 (z and appSettingsViewModel), matching their positions in
             // renderButton. function1's slot is dropped because renderButton's second argument is
             // the modifier.
-            ScaffoldHelper.renderButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, i2 & 910, 496);
+            ScaffoldHelper.renderButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, i2 & 910, 496);
             // Closes the outer box opened above.
             startRestartGroup.IconCompatParcelizer();
         } else {

@@ -1,22 +1,28 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the options screen: a header row holding an icon and a title, then five clickable
  * labels. The bank, insurance and brokerage actions call onOpen first, then pass a BankType to
  * onSelect.
  */
-public final class ScreenContent implements ajL {
-    private ajt onOpen;
-    private aju onSelect;
+public final class ScreenContent implements Function3 {
+    private Function0 onOpen;
+    private Function1 onSelect;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(final Object obj, final Object obj2, final Object obj3) {
-        final ajt context = this.onOpen;
-        final aju function1 = this.onSelect;
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        final Function0 context = this.onOpen;
+        final Function1 function1 = this.onSelect;
         final zzbg columnScopeHolder = (zzbg) obj;
         final zzamizza composer = (zzamizza) obj2;
         final int intValue = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
+        Intrinsics.checkNotNullParameter(columnScopeHolder, "");
         // The first argument is false only when bits 0 and 4 of the flags read exactly 16. Flags
         // 16 give false, while 0 or 17 give true. When the call returns false, the else branch
         // runs and nothing below is emitted.
@@ -37,7 +43,7 @@ public final class ScreenContent implements ajL {
             final zzamx headerLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             final zzpt headerMaterialized = zzpqzza.IconCompatParcelizer(composer, headerModifier);
             final zzfyzzm.RemoteActionCompatParcelizer node = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajt<zzfyzzm> headerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            final Function0<zzfyzzm> headerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             // zzame.read() runs only when the applier is not a zzamb. Keep this check ahead of
             // opening the node.
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
@@ -61,10 +67,10 @@ public final class ScreenContent implements ajL {
             final zzfyzzm.RemoteActionCompatParcelizer node3 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(headerUpdater, headerLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             final zzfyzzm.RemoteActionCompatParcelizer node4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajE headerHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            final Function2 headerHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The hash is written when the node is new or the stored value differs from
             // headerHash. An equal stored hash leaves the node as it is.
-            if (headerUpdater.MediaSessionCompatQueueItem() || !akl.read(headerUpdater.ActivityResult(), Integer.valueOf(headerHash))) {
+            if (headerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(headerUpdater.ActivityResult(), Integer.valueOf(headerHash))) {
                 headerUpdater.IconCompatParcelizer(Integer.valueOf(headerHash));
                 headerUpdater.IconCompatParcelizer(Integer.valueOf(headerHash), headerHashSetter);
             }
@@ -81,7 +87,7 @@ public final class ScreenContent implements ajL {
             final zzamx rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             final zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier);
             final zzfyzzm.RemoteActionCompatParcelizer node6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            final Function0<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -99,9 +105,9 @@ public final class ScreenContent implements ajL {
             final zzfyzzm.RemoteActionCompatParcelizer node8 = zzfyzzm.RemoteActionCompatParcelizer_3;
             zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             final zzfyzzm.RemoteActionCompatParcelizer node9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajE rowHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            final Function2 rowHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
             // Same rule as the header: write the hash only on insert or when it differs.
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
+            if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowHashSetter);
             }
@@ -119,9 +125,9 @@ public final class ScreenContent implements ajL {
                 iconClick = new IconClickAction(context);
                 composer.IconCompatParcelizer(iconClick);
             }
-            final ajt iconAction = (ajt) iconClick;
-            akl.RemoteActionCompatParcelizer(iconModifier, "");
-            akl.RemoteActionCompatParcelizer(iconAction, "");
+            final Function0 iconAction = (Function0) iconClick;
+            Intrinsics.checkNotNullParameter(iconModifier, "");
+            Intrinsics.checkNotNullParameter(iconAction, "");
             final zzpt clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, iconAction));
             final zzxv painter = aTA.IconCompatParcelizer(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE), composer, 0);
             final zzajw theme = zzajw.INSTANCE;
@@ -168,9 +174,9 @@ public final class ScreenContent implements ajL {
                 bankClick = new BankAction(context, function1);
                 composer.IconCompatParcelizer(bankClick);
             }
-            final ajt bankAction = (ajt) bankClick;
-            akl.RemoteActionCompatParcelizer(bankModifier, "");
-            akl.RemoteActionCompatParcelizer(bankAction, "");
+            final Function0 bankAction = (Function0) bankClick;
+            Intrinsics.checkNotNullParameter(bankModifier, "");
+            Intrinsics.checkNotNullParameter(bankAction, "");
             final zzpt clickableBank = zzpqzza.IconCompatParcelizer(bankModifier, new ClickableHandler(true, bankAction));
             final at.AudioAttributesCompatParcelizer textAlign2 = at.AudioAttributesCompatParcelizer;
             zzakq.read(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
@@ -192,9 +198,9 @@ public final class ScreenContent implements ajL {
                 secondClick = new SecondOptionAction(context, function1);
                 composer.IconCompatParcelizer(secondClick);
             }
-            final ajt secondAction = (ajt) secondClick;
-            akl.RemoteActionCompatParcelizer(secondModifier, "");
-            akl.RemoteActionCompatParcelizer(secondAction, "");
+            final Function0 secondAction = (Function0) secondClick;
+            Intrinsics.checkNotNullParameter(secondModifier, "");
+            Intrinsics.checkNotNullParameter(secondAction, "");
             final zzpt clickableSecond = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableHandler(true, secondAction));
             final at.AudioAttributesCompatParcelizer textAlign3 = at.AudioAttributesCompatParcelizer;
             zzakq.read(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
@@ -216,9 +222,9 @@ public final class ScreenContent implements ajL {
                 insuranceClick = new InsuranceAction(context, function1);
                 composer.IconCompatParcelizer(insuranceClick);
             }
-            final ajt insuranceAction = (ajt) insuranceClick;
-            akl.RemoteActionCompatParcelizer(insuranceModifier, "");
-            akl.RemoteActionCompatParcelizer(insuranceAction, "");
+            final Function0 insuranceAction = (Function0) insuranceClick;
+            Intrinsics.checkNotNullParameter(insuranceModifier, "");
+            Intrinsics.checkNotNullParameter(insuranceAction, "");
             final zzpt clickableInsurance = zzpqzza.IconCompatParcelizer(insuranceModifier, new ClickableHandler(true, insuranceAction));
             final at.AudioAttributesCompatParcelizer textAlign4 = at.AudioAttributesCompatParcelizer;
             zzakq.read(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
@@ -240,9 +246,9 @@ public final class ScreenContent implements ajL {
                 fourthClick = new FourthOptionAction(context, function1);
                 composer.IconCompatParcelizer(fourthClick);
             }
-            final ajt fourthAction = (ajt) fourthClick;
-            akl.RemoteActionCompatParcelizer(fourthModifier, "");
-            akl.RemoteActionCompatParcelizer(fourthAction, "");
+            final Function0 fourthAction = (Function0) fourthClick;
+            Intrinsics.checkNotNullParameter(fourthModifier, "");
+            Intrinsics.checkNotNullParameter(fourthAction, "");
             final zzpt clickableFourth = zzpqzza.IconCompatParcelizer(fourthModifier, new ClickableHandler(true, fourthAction));
             final at.AudioAttributesCompatParcelizer textAlign5 = at.AudioAttributesCompatParcelizer;
             zzakq.read(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
@@ -264,9 +270,9 @@ public final class ScreenContent implements ajL {
                 brokerageClick = new BrokerageAction(context, function1);
                 composer.IconCompatParcelizer(brokerageClick);
             }
-            final ajt brokerageAction = (ajt) brokerageClick;
-            akl.RemoteActionCompatParcelizer(brokerageModifier, "");
-            akl.RemoteActionCompatParcelizer(brokerageAction, "");
+            final Function0 brokerageAction = (Function0) brokerageClick;
+            Intrinsics.checkNotNullParameter(brokerageModifier, "");
+            Intrinsics.checkNotNullParameter(brokerageAction, "");
             final zzpt clickableBrokerage = zzpqzza.IconCompatParcelizer(brokerageModifier, new ClickableHandler(true, brokerageAction));
             final at.AudioAttributesCompatParcelizer textAlign6 = at.AudioAttributesCompatParcelizer;
             zzakq.read(brokerageLabel, clickableBrokerage, brokerageColor, 0L, null, null, null, 0L, null,
@@ -280,13 +286,13 @@ public final class ScreenContent implements ajL {
             // call is needed.
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Neither callback is checked for null here.
      */
-    public ScreenContent(final ajt onOpen, final aju onSelect) {
+    public ScreenContent(final Function0 onOpen, final Function1 onSelect) {
         this.onOpen = onOpen;
         this.onSelect = onSelect;
     }

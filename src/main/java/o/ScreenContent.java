@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenContent {
 
@@ -13,9 +19,9 @@ public final class ScreenContent {
         int dirty;
         int flag;
 
-        Preconditions.checkNotNullParameter(callback, "");
-        Preconditions.checkNotNullParameter(settingsViewModel, "");
-        Preconditions.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "");
+        Intrinsics.checkNotNullParameter(password, "");
         Composer composer = parentComposer.startRestartGroup(-1042805146);
         // A zero slot means the caller passed no verdict, so the instance is compared against the
         // last composition here.
@@ -72,7 +78,7 @@ public final class ScreenContent {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    Preconditions.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
@@ -137,11 +143,11 @@ public final class ScreenContent {
     public static final void RenderBody(Lease lease, AppSettingsViewModel settingsViewModel, String title, Function0<Unit> firstCallback, Function0<Unit> secondCallback, Composer parentComposer, int changed) {
         int dirty;
         int flag;
-        Preconditions.checkNotNullParameter(lease, "");
-        Preconditions.checkNotNullParameter(settingsViewModel, "");
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(firstCallback, "");
-        Preconditions.checkNotNullParameter(secondCallback, "");
+        Intrinsics.checkNotNullParameter(lease, "");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(firstCallback, "");
+        Intrinsics.checkNotNullParameter(secondCallback, "");
         Composer composer2 = parentComposer.startRestartGroup(-824130374);
         if ((changed & 6) == 0) {
             // lease and title are compared by equality, while the view model and callbacks are
@@ -218,7 +224,7 @@ public final class ScreenContent {
             Function2 e = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one.
-            if (composer1.getInserting() || !Preconditions.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash1))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash1))) {
                 composer1.updateRememberedValue(Integer.valueOf(keyHash1));
                 composer1.apply(Integer.valueOf(keyHash1), e);
             }
@@ -255,7 +261,7 @@ public final class ScreenContent {
             ComposeLayout.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 e2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer4.getInserting() || !Preconditions.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                 composer4.updateRememberedValue(Integer.valueOf(keyHash2));
                 composer4.apply(Integer.valueOf(keyHash2), e2);
             }
@@ -334,7 +340,7 @@ public final class ScreenContent {
             ComposeLayout.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 e3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer3.getInserting() || !Preconditions.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 composer3.updateRememberedValue(Integer.valueOf(keyHash3));
                 composer3.apply(Integer.valueOf(keyHash3), e3);
             }

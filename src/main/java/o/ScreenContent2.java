@@ -1,24 +1,29 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of an icon and an error title, centred vertically and filling the available size. The
  * compact flag picks getColorValue or getColorValueRaw, and both colours follow the same choice.
  */
-public final class ScreenContent2 implements ajL {
+public final class ScreenContent2 implements Function3 {
 
     private KeptValue keptValue;
     private boolean compact;
     private ErrorState errorState;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         KeptValue keptValue = this.keptValue;
         boolean compact = this.compact;
         ErrorState errorState = this.errorState;
         ComposeScope scope = (ComposeScope) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
 
         Modifier2 maxSize = BrushUtils.fillMaxSize(
                 (Modifier2) Modifier2.Companion
@@ -37,7 +42,7 @@ public final class ScreenContent2 implements ajL {
         zzamx alignment = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         Modifier2 mod = ModifierChain.fillSized(composer, maxSize);
         zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+        Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
 
         // The composer's applier must be an ApplierHolder. Any other type goes through
         // assertApplier before the node is emitted.
@@ -66,11 +71,11 @@ public final class ScreenContent2 implements ajL {
                 zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
         );
 
-        ajE updateBlock = zzfyzzm.RemoteActionCompatParcelizer.write();
+        Function2 updateBlock = zzfyzzm.RemoteActionCompatParcelizer.write();
 
         // The key hash is stored and the update block rerun only when the flag is set or the
         // stored value differs from key. An unchanged key skips both steps.
-        if (updated.MediaSessionCompatQueueItem() || !akl.read(updated.ActivityResult(), Integer.valueOf(key))) {
+        if (updated.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updated.ActivityResult(), Integer.valueOf(key))) {
             updated.IconCompatParcelizer(Integer.valueOf(key));
             updated.IconCompatParcelizer(
                     Integer.valueOf(key),
@@ -188,7 +193,7 @@ public final class ScreenContent2 implements ajL {
         );
 
         composer.IconCompatParcelizer();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent2(KeptValue keptValue, boolean compact, ErrorState errorState) {

@@ -1,10 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenContent3 {
     public static final void Content(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, ForgetPasswordViewModel forgetPasswordViewModel, Composer composer, int i, int i2) {
-        Preconditions.checkParameter(function1, "");
-        Preconditions.checkParameter(appSettingsViewModel, "");
-        Preconditions.checkParameter(newPasswordArgs, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(newPasswordArgs, "");
         Composer composer2 = composer.startGroup(1316115737);
         int i3;
         if ((i & 48) == 0) {
@@ -56,12 +62,12 @@ public final class ScreenContent3 {
                 if (storeOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Preconditions.checkParameter(storeOwnerCurrent, "");
+                Intrinsics.checkNotNullParameter(storeOwnerCurrent, "");
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
                 ExtrasSource localCreationExtras = storeOwnerCurrent instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) storeOwnerCurrent).defaultExtras() : (ExtrasSource) ExtrasSource.Empty.INSTANCE;
                 DependencyScope dependencyScope = ScopeLocals.currentScope(composer2);
-                ViewModelBase created = ScopeInstanceFactory.create(Reflection.classOf(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), localCreationExtras, dependencyScope);
+                ViewModelBase created = ScopeInstanceFactory.create(Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), localCreationExtras, dependencyScope);
                 composer2.endReplaceableGroup();
                 viewModel = (ForgetPasswordViewModel) created;
                 // Same clearing as above, applied after the default has actually been resolved.
@@ -173,8 +179,8 @@ public final class ScreenContent3 {
     }
 
     public static final void Body(boolean z, Function2<? super String, ? super String, Unit> function2, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
-        Preconditions.checkParameter(function2, "");
-        Preconditions.checkParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer composer2 = composer.startGroup(421875794);
         int i2;
         if ((i & 6) == 0) {
@@ -242,7 +248,7 @@ public final class ScreenContent3 {
             Function2 key = LayoutDirection.Companion.getKey();
             // The composite key is written only on insertion or when it differs from the stored
             // one, avoiding a redundant update on each pass.
-            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
                 updater.updateValue(Integer.valueOf(iCurrentKey));
                 updater.updateValueWith(Integer.valueOf(iCurrentKey), key);
             }
@@ -279,7 +285,7 @@ public final class ScreenContent3 {
             ComposeLayout.setValue(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
             LayoutDirection.Companion companion9 = LayoutDirection.INSTANCE;
             Function2 key2 = LayoutDirection.Companion.getKey();
-            if (updater2.getInserting() || !Preconditions.equal(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
                 updater2.updateValue(Integer.valueOf(iCurrentKey2));
                 updater2.updateValueWith(Integer.valueOf(iCurrentKey2), key2);
             }
@@ -314,7 +320,7 @@ public final class ScreenContent3 {
             ComposeLayout.setValue(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
             LayoutDirection.Companion companion14 = LayoutDirection.INSTANCE;
             Function2 key3 = LayoutDirection.Companion.getKey();
-            if (updater3.getInserting() || !Preconditions.equal(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
                 updater3.updateValue(Integer.valueOf(iCurrentKey3));
                 updater3.updateValueWith(Integer.valueOf(iCurrentKey3), key3);
             }

@@ -1,15 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each composable takes bit masks: $changed holds a 3-bit change slot per parameter, starting at
  * bit 1, and $default flags parameters left to their defaults.
  */
 public final class ScreenContentKt {
-    public static final void PasswordScreen(setNewPassword pwd, aju<Object, agX> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, zzamizza composer, final int $changed, final int $default) {
+    public static final void PasswordScreen(setNewPassword pwd, Function1<Object, Unit> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, zzamizza composer, final int $changed, final int $default) {
         int $dirty;
-        akl.RemoteActionCompatParcelizer(pwd, "");
-        akl.RemoteActionCompatParcelizer(submitHandler, "");
-        akl.RemoteActionCompatParcelizer(vm, "");
+        Intrinsics.checkNotNullParameter(pwd, "");
+        Intrinsics.checkNotNullParameter(submitHandler, "");
+        Intrinsics.checkNotNullParameter(vm, "");
         zzamizza $composer2 = composer.AudioAttributesCompatParcelizer(1810312025);
         // Slot bits 1-2 are zero when the caller did not state pwd's change; 4 then means it
         // changed and 2 means it did not.
@@ -41,12 +47,12 @@ public final class ScreenContentKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Creation extras come from the owner only when it is a readHeader; any other
                 // owner gets the shared INSTANCE.
                 writeIntArray defaultCreationExtras = owner instanceof readHeader ? ((readHeader) owner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer($composer2);
-                writeFloat resolved = aVD.read(akA.write(SpacingModifier.class), owner.MediaBrowserCompatItemReceiver(), defaultCreationExtras, scope);
+                writeFloat resolved = aVD.read(Reflection.getOrCreateKotlinClass(SpacingModifier.class), owner.MediaBrowserCompatItemReceiver(), defaultCreationExtras, scope);
                 $composer2.AudioAttributesImplApi26Parcelizer();
                 modifier = (SpacingModifier) resolved;
                 $dirty &= -7169;
@@ -62,7 +68,7 @@ public final class ScreenContentKt {
             }
             // Shifting by 3 and masking 112 moves vm's slot from bits 7-9 to bits 4-6, its
             // position in SubmitButton.
-            SubmitButton((ajt) action, vm, $composer2, ($dirty >> 3) & 112);
+            SubmitButton((Function0) action, vm, $composer2, ($dirty >> 3) & 112);
         } else {
             $composer2.setContentView();
         }
@@ -74,10 +80,10 @@ public final class ScreenContentKt {
         }
     }
 
-    public static final void SubmitButton(ajt<agX> submitAction, AppSettingsViewModel vm, zzamizza composer, final int $changed) {
+    public static final void SubmitButton(Function0<Unit> submitAction, AppSettingsViewModel vm, zzamizza composer, final int $changed) {
         int $dirty;
-        akl.RemoteActionCompatParcelizer(submitAction, "");
-        akl.RemoteActionCompatParcelizer(vm, "");
+        Intrinsics.checkNotNullParameter(submitAction, "");
+        Intrinsics.checkNotNullParameter(vm, "");
         zzamizza $composer = composer.AudioAttributesCompatParcelizer(-365678682);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.RemoteActionCompatParcelizer(submitAction) ? 4 : 2);
@@ -96,7 +102,7 @@ public final class ScreenContentKt {
             int boxKeyHash = zzame.read($composer);
             zzamx boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt boxMaterialized = zzpqzza.IconCompatParcelizer($composer, boxModifier);
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -111,9 +117,9 @@ public final class ScreenContentKt {
             zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer($composer);
             zzki.IconCompatParcelizer(boxUpdater, boxMeasure, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE boxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 boxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only on insert or when the stored value differs.
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -128,7 +134,7 @@ public final class ScreenContentKt {
             int rowKeyHash = zzame.read($composer);
             zzamx rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt rowMaterialized = zzpqzza.IconCompatParcelizer($composer, rowModifier);
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -141,8 +147,8 @@ public final class ScreenContentKt {
             zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer($composer);
             zzki.IconCompatParcelizer(rowUpdater, rowMeasure, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowKeyHash))) {
+            Function2 rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -162,7 +168,7 @@ public final class ScreenContentKt {
             }
             // Shifting left by 3 and masking 896 moves vm's slot from bits 4-6 to bits 7-9, its
             // third-argument position.
-            CardSurface.Render(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (ajt) action, $composer, ($dirty << 3) & 896, 497);
+            CardSurface.Render(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (Function0) action, $composer, ($dirty << 3) & 896, 497);
             $composer.IconCompatParcelizer();
         } else {
             $composer.setContentView();

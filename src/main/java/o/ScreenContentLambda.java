@@ -1,21 +1,26 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 /**
  * Captured values are fixed at construction; a change to any of them needs a new instance.
  */
-public final class ScreenContentLambda implements ajE {
+public final class ScreenContentLambda implements Function2 {
 
     // Captured values
     private Object item;
     private boolean showBar;
     private AccountState account;
     private setNewPassword navController;
-    private aju onBack;
+    private Function1 onBack;
     private zzkb listState;
 
-    public ScreenContentLambda(Object item, boolean showBar, AccountState account, setNewPassword navController, aju onBack, zzkb listState) {
+    public ScreenContentLambda(Object item, boolean showBar, AccountState account, setNewPassword navController, Function1 onBack, zzkb listState) {
         this.item = item;
         this.showBar = showBar;
         this.account = account;
@@ -30,7 +35,7 @@ public final class ScreenContentLambda implements ajE {
         boolean showBar = this.showBar;
         AccountState account = this.account;
         setNewPassword navController = this.navController;
-        aju onBack = this.onBack;
+        Function1 onBack = this.onBack;
         zzkb listState = this.listState;
 
         zzamizza composer = (zzamizza) composerArg;
@@ -48,7 +53,7 @@ public final class ScreenContentLambda implements ajE {
             boolean isFixedHeight = item != null;
             zaj.write(isFixedHeight, null,
                     host, slot, null,
-                    (ajL) zznb.RemoteActionCompatParcelizer(
+                    (Function3) zznb.RemoteActionCompatParcelizer(
                             -33571014,
                             new StatusBannerLambda(item, account, navController, onBack),
                             composer
@@ -75,7 +80,7 @@ public final class ScreenContentLambda implements ajE {
                         rememberedValue = action;
                     }
 
-                    ListSectionComposable.ListSection(listOfRows, (ajt) rememberedValue, fMaxWidth, composer, 0x180, 0);
+                    ListSectionComposable.ListSection(listOfRows, (Function0) rememberedValue, fMaxWidth, composer, 0x180, 0);
                 } else {
                     // Uses the same group key as the outer else, so both no-list paths share a
                     // group.
@@ -89,6 +94,6 @@ public final class ScreenContentLambda implements ajE {
             composer.setContentView();
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

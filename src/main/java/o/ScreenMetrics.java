@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -7,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * When invoked, navigates to the OTP screen with the stored number and the national code.
  */
-public final class ScreenMetrics implements ajt {
+public final class ScreenMetrics implements Function0 {
     public static int callCount;
     public static int cachedWidth;
     private String number;
@@ -25,7 +27,7 @@ public final class ScreenMetrics implements ajt {
         // The national code is read when invoke runs, not at construction.
         String nationalCode = this.screenData.getNationalCode();
         NavigationHelper.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The width is read again on the first call and then once every 7938272 calls; otherwise the cached value is returned.

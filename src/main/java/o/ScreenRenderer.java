@@ -1,14 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two callbacks and builds a padded row with an icon and title, a notice, then two buttons
  * side by side.
  */
-public final class ScreenRenderer implements ajL {
-    private ajt primaryAction;
-    private ajt secondaryAction;
+public final class ScreenRenderer implements Function3 {
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
 
-    public ScreenRenderer(ajt action, ajt action2) {
+    public ScreenRenderer(Function0 action, Function0 action2) {
         this.primaryAction = action;
         this.secondaryAction = action2;
     }
@@ -18,13 +23,13 @@ public final class ScreenRenderer implements ajL {
      * agX.INSTANCE.
      */
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        ajt action = this.primaryAction;
-        ajt action2 = this.secondaryAction;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 action = this.primaryAction;
+        Function0 action2 = this.secondaryAction;
         zzbg scope = (zzbg) obj;
         zzamizza composeSession = (zzamizza) obj2;
         int changed = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 gives 16 and so false, while 17 or 0 give true. Bit 0 is passed on
         // separately.
@@ -45,7 +50,7 @@ public final class ScreenRenderer implements ajL {
             zzamx rowLocals = composeSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composeSession, rowModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion1 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composeSession.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -67,10 +72,10 @@ public final class ScreenRenderer implements ajL {
             zzki.IconCompatParcelizer(rowNode, rowLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Function2 rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             // The key hash is written only for a new node or when the stored value differs.
             // Recompositions with an unchanged hash skip the setter.
-            if (rowNode.MediaSessionCompatQueueItem() || !akl.read(rowNode.ActivityResult(), Integer.valueOf(rowKeyHash))) {
+            if (rowNode.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowNode.ActivityResult(), Integer.valueOf(rowKeyHash))) {
                 rowNode.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowNode.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -86,7 +91,7 @@ public final class ScreenRenderer implements ajL {
             zzamx columnLocals = composeSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composeSession, columnModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composeSession.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -106,8 +111,8 @@ public final class ScreenRenderer implements ajL {
             zzki.IconCompatParcelizer(columnNode, columnLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE columnSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnNode.MediaSessionCompatQueueItem() || !akl.read(columnNode.ActivityResult(), Integer.valueOf(columnKeyHash))) {
+            Function2 columnSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (columnNode.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(columnNode.ActivityResult(), Integer.valueOf(columnKeyHash))) {
                 columnNode.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnNode.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -125,9 +130,9 @@ public final class ScreenRenderer implements ajL {
                 iconClick = new ClickHandler(action);
                 composeSession.IconCompatParcelizer(iconClick);
             }
-            ajt iconAction = (ajt) iconClick;
-            akl.RemoteActionCompatParcelizer(iconModifier, "");
-            akl.RemoteActionCompatParcelizer(iconAction, "");
+            Function0 iconAction = (Function0) iconClick;
+            Intrinsics.checkNotNullParameter(iconModifier, "");
+            Intrinsics.checkNotNullParameter(iconAction, "");
             zzpt clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableModifier(true, iconAction));
             zzxv painter = aTA.IconCompatParcelizer(ImageResources.icon(AppScope.Picture.INSTANCE),
                     composeSession, 0);
@@ -173,7 +178,7 @@ public final class ScreenRenderer implements ajL {
             zzamx buttonsLocals = composeSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt buttonsMaterialized = zzpqzza.IconCompatParcelizer(composeSession, buttonsModifier);
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> buttonsFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> buttonsFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!(composeSession.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -191,8 +196,8 @@ public final class ScreenRenderer implements ajL {
             zzki.IconCompatParcelizer(buttonsNode, buttonsLocals,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             zzfyzzm.RemoteActionCompatParcelizer nodeCompanion14 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE buttonsSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (buttonsNode.MediaSessionCompatQueueItem() || !akl.read(buttonsNode.ActivityResult(), Integer.valueOf(buttonsKeyHash))) {
+            Function2 buttonsSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (buttonsNode.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(buttonsNode.ActivityResult(), Integer.valueOf(buttonsKeyHash))) {
                 buttonsNode.IconCompatParcelizer(Integer.valueOf(buttonsKeyHash));
                 buttonsNode.IconCompatParcelizer(Integer.valueOf(buttonsKeyHash), buttonsSetKeyHash);
             }
@@ -210,9 +215,9 @@ public final class ScreenRenderer implements ajL {
                 firstClick = new ForwardingAction2(action);
                 composeSession.IconCompatParcelizer(firstClick);
             }
-            ajt firstAction = (ajt) firstClick;
-            akl.RemoteActionCompatParcelizer(firstModifier, "");
-            akl.RemoteActionCompatParcelizer(firstAction, "");
+            Function0 firstAction = (Function0) firstClick;
+            Intrinsics.checkNotNullParameter(firstModifier, "");
+            Intrinsics.checkNotNullParameter(firstAction, "");
             zzpt firstClickable = zzpqzza.IconCompatParcelizer(firstModifier, new ClickableModifier(true, firstAction));
             zzajw theme4 = zzajw.INSTANCE;
             int themeFlags4 = zzajw.read;
@@ -250,9 +255,9 @@ public final class ScreenRenderer implements ajL {
                 secondClick = new CombinedAction(action, action2);
                 composeSession.IconCompatParcelizer(secondClick);
             }
-            ajt secondAction = (ajt) secondClick;
-            akl.RemoteActionCompatParcelizer(secondModifier, "");
-            akl.RemoteActionCompatParcelizer(secondAction, "");
+            Function0 secondAction = (Function0) secondClick;
+            Intrinsics.checkNotNullParameter(secondModifier, "");
+            Intrinsics.checkNotNullParameter(secondAction, "");
             zzpt secondClickable = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableModifier(true, secondAction));
             zzajw theme9 = zzajw.INSTANCE;
             int themeFlags9 = zzajw.read;
@@ -286,6 +291,6 @@ public final class ScreenRenderer implements ajL {
             // This path runs only when the flag check above returns false.
             composeSession.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all captured arguments to PasswordScreen.Content with both flag masks remapped.
  */
-public final class ScreenStateLambda implements ajE {
+public final class ScreenStateLambda implements Function2 {
 
     // Captured values
     private String route;
@@ -11,7 +14,7 @@ public final class ScreenStateLambda implements ajE {
     private Object data;
     private AccountState account;
     private setNewPassword navController;
-    private aju onClick;
+    private Function1 onClick;
     private boolean flagA;
     private boolean flagB;
     private boolean flagC;
@@ -21,7 +24,7 @@ public final class ScreenStateLambda implements ajE {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, setNewPassword navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, setNewPassword navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -45,7 +48,7 @@ public final class ScreenStateLambda implements ajE {
         Object data = this.data;
         AccountState account = this.account;
         setNewPassword navController = this.navController;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
         boolean flagA = this.flagA;
         boolean flagB = this.flagB;
         boolean flagC = this.flagC;
@@ -70,6 +73,6 @@ public final class ScreenStateLambda implements ajE {
                 composer,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                 mask2 & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

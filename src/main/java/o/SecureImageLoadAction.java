@@ -1,8 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SecureImageLoadAction implements ajE {
+public final class SecureImageLoadAction implements Function2 {
     private ScreenConfig password;
-    private aju onLoaded;
+    private Function1 onLoaded;
     private AppSettingsViewModel viewModel;
     private PlaybackStateHolder playbackState;
     private int flags;
@@ -11,7 +14,7 @@ public final class SecureImageLoadAction implements ajE {
     @Override
     public final Object invoke(Object o1, Object o2) {
         ScreenConfig password1 = password;
-        aju onLoaded1 = onLoaded;
+        Function1 onLoaded1 = onLoaded;
         AppSettingsViewModel viewModel1 = viewModel;
         PlaybackStateHolder playbackState1 = playbackState;
         int flags1 = flags;
@@ -29,10 +32,10 @@ public final class SecureImageLoadAction implements ajE {
         int i9 = (bits & 0xc9249249) | (mask2 >> 1 | mask1) | (mask1 << 1 & mask2);
         // extraFlags is passed on unchanged.
         ComposeScreenBuilder.buildSecureScreen(password1, onLoaded1, viewModel1, playbackState1, composer, i9, extra);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SecureImageLoadAction(ScreenConfig password, aju onLoaded, AppSettingsViewModel viewModel, PlaybackStateHolder playbackState, int flags, int extraFlags) {
+    public SecureImageLoadAction(ScreenConfig password, Function1 onLoaded, AppSettingsViewModel viewModel, PlaybackStateHolder playbackState, int flags, int extraFlags) {
         this.password = password;
         this.onLoaded = onLoaded;
         this.viewModel = viewModel;

@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SequentialAction2 implements ajt {
-    private ajt first;
-    private ajt second;
+public final class SequentialAction2 implements Function0 {
+    private Function0 first;
+    private Function0 second;
 
-    public SequentialAction2(ajt first, ajt second) {
+    public SequentialAction2(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -14,10 +16,10 @@ public final class SequentialAction2 implements ajt {
      */
     @Override
     public final Object invoke() {
-        ajt first = this.first;
-        ajt second = this.second;
+        Function0 first = this.first;
+        Function0 second = this.second;
         first.invoke();
         second.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,7 +18,7 @@ public final class SerializerInvoker implements Function1 {
         Map map = this.map;
         String name = this.name;
         EncoderContext context = (EncoderContext)obj;
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The element descriptor at index drives both the serializer lookup and the nullable flag.
         SerialDescriptor descriptor = serializer.getDescriptor().getElementDescriptor(index);
         boolean nullable = descriptor.isNullable();
@@ -26,7 +29,7 @@ public final class SerializerInvoker implements Function1 {
             String message = SerializerLookup.errorMessage(name, descriptor.getSerialName(), serializer.getDescriptor().getSerialName(), map.toString());
             throw new IllegalArgumentException(message);
         }
-        Preconditions.checkNotNullParameter(find, "");
+        Intrinsics.checkNotNullParameter(find, "");
         // Each value goes to both the context and its state so the two stay in step.
         context.serializer = find;
         context.state.addSerializer(find);

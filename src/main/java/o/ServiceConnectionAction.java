@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembered once by FormSectionRenderer as the exit function passed to NavGraphHost.
@@ -9,7 +11,7 @@ public final class ServiceConnectionAction implements Function1 {
         
         var scope = (ResultScope) o;
 
-        Preconditions.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int i = 2;
         return ConfigReader.read((AnimationSpecConfig) ServiceStarter.create(600, 0, ServiceConfig.defaultConfig(), 2), i);
     }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +21,7 @@ import android.widget.Toast;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public final class SessionFunction implements ajE {
+public final class SessionFunction implements Function2 {
     private static final byte[] nameTable = {};
     private static final int nameKey;
     private static int decodeState;
@@ -587,9 +590,9 @@ public final class SessionFunction implements ajE {
             }
             aVr scope = (aVr) scopeObject;
             aVp parameters = (aVp) parametersObject;
-            akl.RemoteActionCompatParcelizer(scope, "");
-            akl.RemoteActionCompatParcelizer(parameters, "");
-            SessionRepository repository = (SessionRepository) scope.read(akA.write(SessionRepository.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            SessionRepository repository = (SessionRepository) scope.read(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
             return (writeFloat) new SessionModel(repository);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

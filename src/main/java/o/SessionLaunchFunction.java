@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionLaunchFunction implements ajE {
+public final class SessionLaunchFunction implements Function2 {
     private SarafPaymentController controller;
     private setNewPassword password;
 
@@ -16,20 +19,20 @@ public final class SessionLaunchFunction implements ajE {
         // Both arguments must be Strings or null, or the casts throw.
         String promptValue = (String) prompt;
         String sessionIdValue = (String) sessionId;
-        akl.RemoteActionCompatParcelizer(promptValue, "");
-        akl.RemoteActionCompatParcelizer(sessionIdValue, "");
+        Intrinsics.checkNotNullParameter(promptValue, "");
+        Intrinsics.checkNotNullParameter(sessionIdValue, "");
         // The submit action is built from the password and the prompt only. The session id reaches
         // the controller only through the launched task below.
         PasswordSubmitAction3 submitAction = new PasswordSubmitAction3(password, promptValue);
-        akl.RemoteActionCompatParcelizer(sessionIdValue, "");
-        akl.RemoteActionCompatParcelizer(promptValue, "");
-        akl.RemoteActionCompatParcelizer(submitAction, "");
+        Intrinsics.checkNotNullParameter(sessionIdValue, "");
+        Intrinsics.checkNotNullParameter(promptValue, "");
+        Intrinsics.checkNotNullParameter(submitAction, "");
 
         // The controller must also be a writeFloat, or this cast throws. The result is
         // agX.INSTANCE whatever the launched task does.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) controller), (aiA) aEN.read(), null, (ajE)
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) controller), (aiA) aEN.read(), null, (Function2)
                 new SarafPaymentController$AudioAttributesCompatParcelizer(controller, promptValue, sessionIdValue, submitAction,
                         null), 2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the enabled state on each run, so the destination follows the value at invoke time, not at
  * construction.
  */
-public final class SessionRefreshAction implements ajt {
+public final class SessionRefreshAction implements Function0 {
     private AppNavigator navigator;
     private AppSettingsViewModel viewModel;
 
     @Override
     public final Object invoke() {
         // Opens xd while the flag is set, otherwise the empty state.
-        NavigationHelper.openDestination(this.navigator, akl.read(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
-        return agX.INSTANCE;
+        NavigationHelper.openDestination(this.navigator, Intrinsics.areEqual(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
+        return Unit.INSTANCE;
     }
 
     public SessionRefreshAction(AppNavigator appNavigator, AppSettingsViewModel appSettingsViewModel) {

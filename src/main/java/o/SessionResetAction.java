@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 
-public final class SessionResetAction implements ajt {
+public final class SessionResetAction implements Function0 {
     public static int counter;
     public static int seed;
     private ActionSink handler;
@@ -16,7 +18,7 @@ public final class SessionResetAction implements ajt {
         ActionSink actionSink = this.handler;
         // Each invoke dispatches two new EmptyPayload instances.
         ActionHandler2.dispatch(actionSink, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached seed from the uptime clock once every 8046291 calls

@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionRetryAction implements ajE {
+public final class SessionRetryAction implements Function2 {
     private setNewPassword password;
-    private aju callback;
+    private Function1 callback;
     private DN accountState;
     private AuthSession2 authSession;
     private LoginOtpScreenData data;
     private int flags;
     private int mode;
 
-    public SessionRetryAction(setNewPassword password, aju callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
+    public SessionRetryAction(setNewPassword password, Function1 callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
         this.password = password;
         this.callback = callback;
         this.accountState = dn;
@@ -29,6 +32,6 @@ public final class SessionRetryAction implements ajE {
         int highBits = 0x24924924 & changed;
         // Rebuild the flag bits from their masked groups before passing them on.
         LoginScreenKt3.AudioAttributesCompatParcelizer(this.password, this.callback, this.accountState, this.authSession, this.data, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a submit on the repository's own scope using the IO scope, then returns at once without
@@ -21,7 +22,7 @@ public final class SessionStarter implements Action {
         NewPasswordHolder passwordHolder = this.password;
         AccountState accountState = this.accountState;
         PasswordClearer clearer = new PasswordClearer(passwordHolder, accountState);
-        NullChecks.checkNotNullParameter(clearer, "");
+        Intrinsics.checkNotNullParameter(clearer, "");
         // The repository must also be a ScopedModel, or this cast throws before anything is
         // launched.
         CoroutineLauncher.launch(ModelScopes.scopeOf((ScopedModel) signupRepository), Scopes.io(), null,

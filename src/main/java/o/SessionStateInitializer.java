@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionStateInitializer implements aju {
+public final class SessionStateInitializer implements Function1 {
     private LoginManager loginManager;
     private zzig flagHolder1;
     private zzig flagHolder2;

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionStateInvoker implements ajE {
+public final class SessionStateInvoker implements Function2 {
     private ComposableBlock content;
 
     @Override
@@ -38,10 +41,10 @@ public final class SessionStateInvoker implements ajE {
             zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.COMPANION;
             ComposeLayout.set(updater, locals, zzfyzzm.RemoteActionCompatParcelizer.setLocals());
             zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.COMPANION;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.setKeyHash();
+            Function2 setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.setKeyHash();
             // Key hash is applied only on insert or change, so unchanged recompositions skip the
             // update.
-            if (updater.isInserting() || !akl.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -55,7 +58,7 @@ public final class SessionStateInvoker implements ajE {
             // Nothing to render, so the whole group is skipped and its prior output kept.
             scope.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SessionStateInvoker(ComposableBlock composableBlock) {

@@ -1,8 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SetPasswordScreenUpdater implements ajE {
+public final class SetPasswordScreenUpdater implements Function2 {
     private NewPassword interactive;
-    private aju function1;
+    private Function1 function1;
     private AppSettingsViewModel appBarState;
     private ReferralViewModel scanQR;
     private int changed;
@@ -11,7 +14,7 @@ public final class SetPasswordScreenUpdater implements ajE {
     @Override
     public final Object invoke(Object p1, Object p2) {
         NewPassword interactive = this.interactive;
-        aju function1 = this.function1;
+        Function1 function1 = this.function1;
         AppSettingsViewModel appBarState = this.appBarState;
         ReferralViewModel scanQR = this.scanQR;
         int changed = this.changed;
@@ -24,10 +27,10 @@ public final class SetPasswordScreenUpdater implements ajE {
         int highBits = 0x24924924 & flags;
         PasswordScreenKt6.SetPasswordScreen(interactive, function1, appBarState, scanQR, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SetPasswordScreenUpdater(NewPassword interactive, aju function1, AppSettingsViewModel appBarState, ReferralViewModel scanQR, int i, int i2) {
+    public SetPasswordScreenUpdater(NewPassword interactive, Function1 function1, AppSettingsViewModel appBarState, ReferralViewModel scanQR, int i, int i2) {
         this.interactive = interactive;
         this.function1 = function1;
         this.appBarState = appBarState;

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetPlayerFunction implements aju {
+public final class SetPlayerFunction implements Function1 {
     private androidx.media3.exoplayer.ExoPlayer player;
 
     public SetPlayerFunction(androidx.media3.exoplayer.ExoPlayer player) {
@@ -10,9 +13,9 @@ public final class SetPlayerFunction implements aju {
     @Override
     public final Object invoke(Object obj) {
         getApplicationName view = (getApplicationName) obj;
-        akl.RemoteActionCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The player is cast to getCpId, so it must implement that type or this throws.
         view.setPlayer((getCpId) this.player);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetStringValueAction implements aju {
+public final class SetStringValueAction implements Function1 {
     private zzig input;
 
     @Override
@@ -9,7 +11,7 @@ public final class SetStringValueAction implements aju {
         // A non-String arg throws ClassCastException; null is passed to input unchanged.
         String value = (String)arg;
         input.IconCompatParcelizer(value);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetStringValueAction(zzig input) {

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetTrueAction3 implements ajt {
+public final class SetTrueAction3 implements Function0 {
 
     private zzig flagHolder;
 
@@ -8,7 +10,7 @@ public final class SetTrueAction3 implements ajt {
     public final Object invoke() {
         // Writes TRUE on every call, whatever the current value; this class never clears the flag.
         this.flagHolder.IconCompatParcelizer(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetTrueAction3(zzig flagHolder) {

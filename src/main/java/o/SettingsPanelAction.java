@@ -1,27 +1,31 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that binds the camera and shows the focus panel only while the remembered enabled
  * state is true.
  */
-public final class SettingsPanelAction implements ajL {
+public final class SettingsPanelAction implements Function3 {
     private CameraSource source;
     private ErrorState errorState;
     private boolean enabled;
     private boolean visible;
-    private aju onCapture;
+    private Function1 onCapture;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CameraSource source = this.source;
         ErrorState errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        aju onCapture = this.onCapture;
+        Function1 onCapture = this.onCapture;
         zzcb scope = (zzcb) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body runs unless bit 4 is set while bit 0 is clear. The else branch skips it.
         if (composer.AudioAttributesCompatParcelizer((changed & 17) != 16, changed & 1)) {
             // The value is computed from source.isEnabled() only on first composition and reused
@@ -52,10 +56,10 @@ public final class SettingsPanelAction implements ajL {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SettingsPanelAction(CameraSource source, ErrorState errorState, boolean enabled, boolean visible, aju onCapture) {
+    public SettingsPanelAction(CameraSource source, ErrorState errorState, boolean enabled, boolean visible, Function1 onCapture) {
         this.source = source;
         this.errorState = errorState;
         this.enabled = enabled;

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the set-new-password flow. The int parameters carry the per-argument change
@@ -11,9 +17,9 @@ public final class SettingsScreensKt {
      * arguments checked for change, so it never stops this group from skipping.
      */
     public static final void SetNewPasswordScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, PasswordResetStore passwordResetStore, Composer composer, int i, int i2) {
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
-        Preconditions.checkNotNullParameter(newPasswordArgs, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(newPasswordArgs, "");
         Composer startRestartGroup = composer.startRestartGroup(-1454440805);
         // Nonzero only when the caller left the store argument to its default.
         int i4 = i2 & 8;
@@ -54,7 +60,7 @@ public final class SettingsScreensKt {
                         // a ViewModelStoreOwner.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    Preconditions.checkNotNullParameter(current, "");
+                    Intrinsics.checkNotNullParameter(current, "");
                     // Owners that expose no default creation extras fall back to empty extras.
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     DependencyScope dependencyScope = DependencyScopes.currentScope(startRestartGroup);
@@ -181,8 +187,8 @@ public final class SettingsScreensKt {
      */
     public static final void SetNewPasswordForm(boolean z, Function1<? super String, Unit> function1, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
         int i2;
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(808589046);
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
@@ -242,7 +248,7 @@ public final class SettingsScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant updates.
-            if (set.getInserting() || !Preconditions.areEqual(set.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (set.getInserting() || !Intrinsics.areEqual(set.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 set.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 set.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -279,7 +285,7 @@ public final class SettingsScreensKt {
             ComposeLayout.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (set2.getInserting() || !Intrinsics.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 set2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 set2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
@@ -314,7 +320,7 @@ public final class SettingsScreensKt {
             ComposeLayout.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (set3.getInserting() || !Preconditions.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (set3.getInserting() || !Intrinsics.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 set3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 set3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +13,7 @@ import java.io.IOException;
 
 public final class ShareImageHelper {
   public static final Object share(String s) {
-    akl.RemoteActionCompatParcelizer(s, "");
+    Intrinsics.checkNotNullParameter(s, "");
     // Every call overwrites the same cache file, compose.jpg, with the encoded text.
     byte[] arr_b = TextEncoder.encode(s);
     try {
@@ -31,11 +33,11 @@ public final class ShareImageHelper {
       if(activity0 != null) {
         activity0.runOnUiThread(new ShareImageRunnable(uri0));
       }
-      return agH.AudioAttributesCompatParcelizer(agX.INSTANCE);
+      return agH.AudioAttributesCompatParcelizer(Unit.INSTANCE);
     }
     catch(Throwable throwable0) {
       agH.IconCompatParcelizer result$Companion1 = agH.read;
-      akl.RemoteActionCompatParcelizer((Object)throwable0, "");
+      Intrinsics.checkNotNullParameter((Object)throwable0, "");
       return agH.AudioAttributesCompatParcelizer(new agH.RemoteActionCompatParcelizer(throwable0));
     }
   }

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda: an outer layout node holding an inner node with a clickable cancel icon and a
@@ -18,7 +24,7 @@ public final class SheetContent implements Function3 {
       ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      Preconditions.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // The body is skipped only when bit 16 of changed is set and bit 0 is clear; any other
       // combination runs it.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -54,7 +60,7 @@ public final class SheetContent implements Function3 {
          Function2 outerKeySetter = LayoutDirection.Companion.setLayoutDirection();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
-         if (outerNode.inserting() || !Preconditions.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+         if (outerNode.inserting() || !Intrinsics.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             outerNode.updateRememberedValue(Integer.valueOf(outerKeyHash));
             outerNode.apply(Integer.valueOf(outerKeyHash), outerKeySetter);
          }
@@ -88,7 +94,7 @@ public final class SheetContent implements Function3 {
          ComposeLayout.set(innerNode, innerPolicy, LayoutDirection.Companion.setMeasurePolicy());
          ComposeLayout.set(innerNode, innerLocals, LayoutDirection.Companion.setDensity());
          Function2 innerKeySetter = LayoutDirection.Companion.setLayoutDirection();
-         if (innerNode.inserting() || !Preconditions.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+         if (innerNode.inserting() || !Intrinsics.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
          }
@@ -106,8 +112,8 @@ public final class SheetContent implements Function3 {
          }
 
          Function0 onDismiss = (Function0)dismiss;
-         Preconditions.checkNotNullParameter(iconModifier, "");
-         Preconditions.checkNotNullParameter(onDismiss, "");
+         Intrinsics.checkNotNullParameter(iconModifier, "");
+         Intrinsics.checkNotNullParameter(onDismiss, "");
          Modifier2 clickableIcon = ModifierUtil.chain(iconModifier, new PointerInputComposable(true, onDismiss));
          ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
          IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);

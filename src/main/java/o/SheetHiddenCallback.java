@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetHiddenCallback implements aju {
+public final class SheetHiddenCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Accepts any sheet value and always returns agX.INSTANCE, with no other effect.
-        akl.RemoteActionCompatParcelizer((SheetValue) obj, "");
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter((SheetValue) obj, "");
+        return Unit.INSTANCE;
     }
 }

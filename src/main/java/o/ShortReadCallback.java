@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortReadCallback implements ArgsConsumer {
     final ShortReader reader;
@@ -9,9 +10,9 @@ public final class ShortReadCallback implements ArgsConsumer {
 
     @Override
     public final void accept(CallbackArgs args) {
-        NullChecks.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         ShortReader shortReader = reader;
-        NullChecks.checkNotNullExpressionValue(shortReader, "");
+        Intrinsics.checkNotNullExpressionValue(shortReader, "");
         ShortAction action = (ShortAction) shortReader;
     }
 }

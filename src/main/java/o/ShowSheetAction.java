@@ -1,11 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowSheetAction implements ajt {
-    private final ajt $onComplete;
+public final class ShowSheetAction implements Function0 {
+    private final Function0 $onComplete;
     private final aEw $scope;
     private final ContentConfig this$0;
 
-    public ShowSheetAction(ContentConfig contentConfig, aEw scope, ajt onComplete) {
+    public ShowSheetAction(ContentConfig contentConfig, aEw scope, Function0 onComplete) {
         this.this$0 = contentConfig;
         this.$scope = scope;
         this.$onComplete = onComplete;
@@ -18,6 +20,6 @@ public final class ShowSheetAction implements ajt {
         if (this.this$0.MediaBrowserCompatItemReceiver().read.invoke(SheetValue.Hidden).booleanValue()) {
             aDL.IconCompatParcelizer(this.$scope, null, null, new BottomSheetContent$MediaBrowserCompatItemReceiver(this.this$0, null), 3).invokeOnCompletion(new DismissCallback(this.this$0, this.$onComplete));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showShutter. flags passes through unchanged.
  */
-public final class ShutterAction implements ajE {
+public final class ShutterAction implements Function2 {
     private zzpt modifier;
-    private ajt onShutter;
+    private Function0 onShutter;
     private int changed;
     private int flags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         zzpt modifier = this.modifier;
-        ajt onShutter = this.onShutter;
+        Function0 onShutter = this.onShutter;
         int changed = this.changed;
         int flags = this.flags;
         zzamizza composer = (zzamizza) composerArg;
@@ -25,10 +28,10 @@ public final class ShutterAction implements ajE {
         int highBits = 0x24924924 & forced;
         CameraActions.showShutter(modifier, onShutter, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ShutterAction(zzpt modifier, ajt onShutter, int changed, int flags) {
+    public ShutterAction(zzpt modifier, Function0 onShutter, int changed, int flags) {
         this.modifier = modifier;
         this.onShutter = onShutter;
         this.changed = changed;

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SideHandler implements aju {
+public final class SideHandler implements Function1 {
     private FlagHolder holder;
 
     public SideHandler(FlagHolder holder) {
@@ -12,8 +15,8 @@ public final class SideHandler implements aju {
         FlagHolder holder = this.holder;
         // The cast throws ClassCastException for any value that is not a Side.
         Side side = (Side) value;
-        akl.RemoteActionCompatParcelizer(side, "");
+        Intrinsics.checkNotNullParameter(side, "");
         holder.setSide(side);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

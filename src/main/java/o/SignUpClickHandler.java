@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpClickHandler implements Function0 {
     private AuthViewModel viewModel;
@@ -8,7 +11,7 @@ public final class SignUpClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         final AuthFlow flow = AuthFlow.SIGN_UP;
-        Intrinsics.RemoteActionCompatParcelizer(flow, "");
+        Intrinsics.checkNotNullParameter(flow, "");
         this.viewModel.flow = flow;
         // The flow is set before navigating, so the destination already sees SIGN_UP. The route
         // carries the id text as typed.

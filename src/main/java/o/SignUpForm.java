@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class SignUpForm {
     /**
@@ -8,9 +14,9 @@ public final class SignUpForm {
      * reader as defaulted.
      */
     public static final void write(final Password queryParams, final Function1<Object, Unit> mainEvent, final AuthViewModel mnpViewModel, ReaderViewModel readerViewModel, Composer composer, final int n, final int n2) {
-        Intrinsics.RemoteActionCompatParcelizer(queryParams, "");
-        Intrinsics.RemoteActionCompatParcelizer(mainEvent, "");
-        Intrinsics.RemoteActionCompatParcelizer(mnpViewModel, "");
+        Intrinsics.checkNotNullParameter(queryParams, "");
+        Intrinsics.checkNotNullParameter(mainEvent, "");
+        Intrinsics.checkNotNullParameter(mnpViewModel, "");
         Composer group = composer.startRestartGroup(683669467);
         int n3;
         // Compare only when the caller left this slot uncertain. In the slot, 4 means changed and
@@ -52,7 +58,7 @@ public final class SignUpForm {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Intrinsics.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners without a default factory get empty creation extras rather than failing.
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
                 final InjectionScope injectionScope = InjectionScopes.current(group);
@@ -167,8 +173,8 @@ public final class SignUpForm {
      * inside the box. The parameter bits are showError 1-3, onSubmit 4-6 and viewModel 7-9.
      */
     public static final void writeBody(final boolean showError, final Function1<? super String, Unit> onSubmit, final AuthViewModel viewModel, Composer composer, final int n) {
-        Intrinsics.RemoteActionCompatParcelizer(onSubmit, "");
-        Intrinsics.RemoteActionCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         final Composer group = composer.startRestartGroup(1222951394);
         int n2;
         if ((n & 0x6) == 0x0) {

@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface SignUpNationalFrontUploadSource {
     /**
      * onProgress receives Float values while fileBytes upload; result carries response or
      * ApiErrorModel.
      */
-    Object upload(byte[] fileBytes, aju<? super Float, agX> onProgress, aiB<? super ApiResult<SignUpNationalFrontUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object upload(byte[] fileBytes, Function1<? super Float, Unit> onProgress, aiB<? super ApiResult<SignUpNationalFrontUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

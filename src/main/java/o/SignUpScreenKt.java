@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,10 +19,10 @@ public final class SignUpScreenKt {
     public static final void SignUpScreen(Function1<Object, Unit> onNavigate, AccountState authViewModel,
             PanelSettings panelSettings, ScreenState screenState, KycTutorialScreenData data, zzamizza composer,
             int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(onNavigate, "");
-        akl.RemoteActionCompatParcelizer(authViewModel, "");
-        akl.RemoteActionCompatParcelizer(panelSettings, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(onNavigate, "");
+        Intrinsics.checkNotNullParameter(authViewModel, "");
+        Intrinsics.checkNotNullParameter(panelSettings, "");
+        Intrinsics.checkNotNullParameter(data, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(452198614);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1, and authViewModel's slot
@@ -78,7 +79,7 @@ public final class SignUpScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(viewModelStoreOwner, "");
+                Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 // Owners of type readHeader supply their own extras. Any other owner falls back to
                 // the shared INSTANCE.
                 writeIntArray extras = viewModelStoreOwner instanceof readHeader
@@ -216,10 +217,10 @@ public final class SignUpScreenKt {
     public static final void SignUpScreenBody(boolean isLoading, PanelSettings panelSettings,
             AccountState authViewModel, ScreenState vm, float progressBarProgress, KycTutorialScreenData data,
             zzamizza composer, int changed) {
-        akl.RemoteActionCompatParcelizer(panelSettings, "");
-        akl.RemoteActionCompatParcelizer(authViewModel, "");
-        akl.RemoteActionCompatParcelizer(vm, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(panelSettings, "");
+        Intrinsics.checkNotNullParameter(authViewModel, "");
+        Intrinsics.checkNotNullParameter(vm, "");
+        Intrinsics.checkNotNullParameter(data, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1266107520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +302,7 @@ public final class SignUpScreenKt {
             // The key hash is written on the first branch, or when the stored value differs, and
             // is left alone otherwise.
             if (outerUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(outerUpdater.ActivityResult(), Integer.valueOf(outerKeyHash))) {
+                    || !Intrinsics.areEqual(outerUpdater.ActivityResult(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
                 outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash), setOuterKeyHash);
             }
@@ -337,14 +338,14 @@ public final class SignUpScreenKt {
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
             Function2 setInnerKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
             if (innerUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(innerUpdater.ActivityResult(), Integer.valueOf(innerKeyHash))) {
+                    || !Intrinsics.areEqual(innerUpdater.ActivityResult(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash), setInnerKeyHash);
             }
             zzki.IconCompatParcelizer(innerUpdater, innerModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
             // Only the SIGN_UP process shows the step header for VIDEO_RECORDING with stepTopSpace
             // above it. The two branches open groups with distinct keys.
-            if (akl.read((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
+            if (Intrinsics.areEqual((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
                 startRestartGroup.read(151374737);
                 zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
                         (zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.dimensions().stepTopSpace),

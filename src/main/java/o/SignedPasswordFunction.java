@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
-public final class SignedPasswordFunction implements ajE {
+public final class SignedPasswordFunction implements Function2 {
     public final aEw values;
     public final zaG target;
     public final UIUtil uiUtil;

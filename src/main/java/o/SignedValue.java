@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity rests on value alone. Copies that differ in nonce, digest, key or salt are equal and
@@ -35,7 +36,7 @@ public final class SignedValue {
         if (!(obj instanceof SignedValue)) {
             return false;
         }
-        return Preconditions.areEqual((Object) ((SignedValue) obj).value, (Object) this.value);
+        return Intrinsics.areEqual((Object) ((SignedValue) obj).value, (Object) this.value);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -18,8 +19,8 @@ public final class SignupJobCursor extends BundleCursorBase {
     private final CursorState state = StateFactory.create();
 
     public SignupJobCursor(Bundle bundle, Map<String, ? extends ColumnValue<?>> map) {
-        Preconditions.requireNonNull(bundle, "");
-        Preconditions.requireNonNull(map, "");
+        Intrinsics.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(map, "");
         this.resolver = new ColumnResolverImpl(bundle, map);
     }
 
@@ -30,7 +31,7 @@ public final class SignupJobCursor extends BundleCursorBase {
 
     @Override
     public int nextIndex(SerialDescriptor serialDescriptor) {
-        Preconditions.requireNonNull(serialDescriptor, "");
+        Intrinsics.checkNotNull(serialDescriptor, "");
         // Resumes after the last match, so each element is returned at most once; unmatched names
         // are skipped and -1 means none remain.
         for (int i = this.index + 1; i < serialDescriptor.size(); i++) {
@@ -56,7 +57,7 @@ public final class SignupJobCursor extends BundleCursorBase {
 
     @Override
     public StructureDecoder beginStructure(SerialDescriptor serialDescriptor) {
-        Preconditions.requireNonNull(serialDescriptor, "");
+        Intrinsics.checkNotNull(serialDescriptor, "");
         // For a start descriptor the cursor is set to element 0, so its value can be decoded
         // without first calling nextIndex.
         if (CursorHelper.isStart(serialDescriptor)) {
@@ -67,13 +68,13 @@ public final class SignupJobCursor extends BundleCursorBase {
     }
 
     public final <T> T decodeValue(DeserializationStrategy<? extends T> deserializationStrategy) {
-        Preconditions.requireNonNull(deserializationStrategy, "");
+        Intrinsics.checkNotNull(deserializationStrategy, "");
         return (T) super.decodeSerializableValue(deserializationStrategy);
     }
 
     @Override
     public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializationStrategy) {
-        Preconditions.requireNonNull(deserializationStrategy, "");
+        Intrinsics.checkNotNull(deserializationStrategy, "");
         // The strategy is not used; the resolved object is returned as is, unlike decodeValue,
         // which goes through the base class.
         return (T) getValueOrThrow();

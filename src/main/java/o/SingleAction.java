@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action, discards its result and returns agX.INSTANCE.
  */
-public final class SingleAction implements ajt {
-    public SingleAction(ajt action) {
+public final class SingleAction implements Function0 {
+    public SingleAction(Function0 action) {
 
         this.action = action;
     }
@@ -12,8 +14,8 @@ public final class SingleAction implements ajt {
     @Override // o.ajt
     public final Object invoke() {
         this.action.invoke();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private ajt action;
+    private Function0 action;
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda pentru wrapping action
 public final class SingleAction2 implements Function0 {

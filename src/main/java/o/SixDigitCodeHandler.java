@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SixDigitCodeHandler implements ajt {
+public final class SixDigitCodeHandler implements Function0 {
     private PhoneVerifyState state;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel appSettings;
 
     @Override
     public final Object invoke() {
         PhoneVerifyState state1 = state;
-        aju callback1 = callback;
+        Function1 callback1 = callback;
         // The settings view model is used here only as the sink for the error notice.
         NoticeSink sink = appSettings;
         // Submit the code only when it is six digits; otherwise show an error notice.
@@ -25,15 +28,15 @@ public final class SixDigitCodeHandler implements ajt {
                     }
                 }
                 callback1.invoke(state1.state().code().toString());
-                return agX.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ErrorState error = CommonMessageStrings.errorOf(Callbacks.InvalidCode.INSTANCE);
         sink.send((Notice) new Notice.Message(null, null, 0L, null, error, 15, null));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SixDigitCodeHandler(PhoneVerifyState state1, aju callback1, AppSettingsViewModel appSettings1) {
+    public SixDigitCodeHandler(PhoneVerifyState state1, Function1 callback1, AppSettingsViewModel appSettings1) {
         state = state1;
         callback = callback1;
         appSettings = appSettings1;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -43,14 +45,14 @@ public final class SpannableTextBuilder
             final int rtl = style == null ? 0 : (TextStyle.isRtl(style.flags, direction) ? 1 : 0);
             // Covers the whole string, from 0 to its length, with no upper limit on count.
             tagCharSequence = TextFeatures.layout().buildText(s, 0, s.length(), Integer.MAX_VALUE, rtl);
-            Preconditions.checkNotNull(tagCharSequence);
+            Intrinsics.checkNotNull(tagCharSequence);
         }
         else {
             tagCharSequence = s;
         }
         if (list.isEmpty() && list2.isEmpty()) {
             final ParagraphStyles paragraphStyles = textSpec.getParagraphStyles();
-            if (Preconditions.checkEquals(paragraphStyles, ParagraphStyles.DEFAULTS.getDefault()) && TextUnit.getType(textSpec.getTextUnit()) == 0L) {
+            if (Intrinsics.areEqual(paragraphStyles, ParagraphStyles.DEFAULTS.getDefault()) && TextUnit.getType(textSpec.getTextUnit()) == 0L) {
                 return tagCharSequence;
             }
         }
@@ -64,7 +66,7 @@ public final class SpannableTextBuilder
             spannable = new SpannableString(tagCharSequence);
         }
         final TextDecoration textDecoration = textSpec.getTextDecoration();
-        if (Preconditions.checkEquals(textDecoration, TextDecoration.DEFAULTS.getUnderline())) {
+        if (Intrinsics.areEqual(textDecoration, TextDecoration.DEFAULTS.getUnderline())) {
             SpanApplier.apply(spannable, SpannableTextBuilder.noOpStyle, 0, s.length());
         }
         final SpanHolder spanHolder2 = textSpec.getSpanHolder();

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
@@ -10,7 +12,7 @@ import com.garvotra.android.MainActivity;
  */
 public final class SpeechController {
     public final SpeechRecognizer recognizer;
-    public aju<? super SpeechEvent, agX> callback;
+    public Function1<? super SpeechEvent, Unit> callback;
     public final ResponseWrap context = MainActivity.Companion.getInstance();
     public final SpeechRecognitionListener listener;
 
@@ -19,7 +21,7 @@ public final class SpeechController {
         this.listener = new SpeechRecognitionListener(this);
     }
 
-    public static final aju getCallback(SpeechController controller) {
+    public static final Function1 getCallback(SpeechController controller) {
         return controller.callback;
     }
 }

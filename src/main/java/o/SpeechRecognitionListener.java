@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -60,11 +62,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       int next = opaqueState + 13;
       opaqueCounter = next % 128;
       int parity = next % 2;
-      aju callback = SpeechController.getCallback(this.controller);
+      Function1 callback = SpeechController.getCallback(this.controller);
       if (callback != null) {
          callback.invoke(new SpeechEvent.Status(true));
       }
-      aju textCallback = SpeechController.getCallback(this.controller);
+      Function1 textCallback = SpeechController.getCallback(this.controller);
       if (textCallback != null) {
          textCallback.invoke(new SpeechEvent.Text(null));
          int step = opaqueCounter + 81;
@@ -108,7 +110,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          SpeechController.getCallback(this.controller);
          throw null;
       }
-      aju callback = SpeechController.getCallback(this.controller);
+      Function1 callback = SpeechController.getCallback(this.controller);
       if (callback != null) {
          callback.invoke(new SpeechEvent.Status(false));
          int step = opaqueCounter + 19;
@@ -124,7 +126,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       int next = opaqueCounter + 57;
       opaqueState = next % 128;
       int parity = next % 2;
-      aju callback = SpeechController.getCallback(this.controller);
+      Function1 callback = SpeechController.getCallback(this.controller);
       if (callback != null) {
          callback.invoke(new SpeechEvent.Status(false));
       }
@@ -161,7 +163,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          errorMessage = "\u062F\u0633\u062A\u0631\u0633\u06CC \u0644\u0627\u0632\u0645 \u0628\u0631\u0627\u06CC \u0636\u0628\u0637 \u0635\u062F\u0627 \u062F\u0627\u062F\u0647 \u0646\u0634\u062F\u0647 \u0627\u0633\u062A";
       }
 
-      aju textCallback = SpeechController.getCallback(this.controller);
+      Function1 textCallback = SpeechController.getCallback(this.controller);
       if (textCallback != null) {
          textCallback.invoke(new SpeechEvent.Text(errorMessage));
       }
@@ -188,15 +190,15 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
       List list = (List)results;
       if (!(list == null || list.isEmpty())) {
-         aju callback = SpeechController.getCallback(this.controller);
+         Function1 callback = SpeechController.getCallback(this.controller);
          if (callback != null) {
             Object item = list.get(0);
-            akl.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             callback.invoke(new SpeechEvent.Result((String)item));
          }
       }
 
-      aju statusCallback = SpeechController.getCallback(this.controller);
+      Function1 statusCallback = SpeechController.getCallback(this.controller);
       if (statusCallback != null) {
          statusCallback.invoke(new SpeechEvent.Status(false));
       }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the split-background entry into the account state, then shows the card screen with
@@ -6,32 +9,32 @@ package o;
  */
 public final class SplitBackgroundBinder implements ActionListener {
     private AccountState accountState;
-    private aju function;
+    private Function1 function;
     private PasswordSetter passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AccountState dn = accountState;
-        aju function = this.function;
+        Function1 function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
         UIUtil viewUtil = (UIUtil) o2;
         ScreenContext screenContext = (ScreenContext) o3;
         Integer num = (Integer) obj;
-        akl.RemoteActionCompatParcelizer(resultData, "");
-        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
+        Intrinsics.checkNotNullParameter(viewUtil, "");
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // CardScreens.show takes the function first and the setter third, unlike the password
         // screens.
         CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.write(viewUtil, ClassInfo.write(NationalCardScreenData.class)), screenContext, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The constructor order is (state, function, setter); most sibling binders take the setter
      * second.
      */
-    public SplitBackgroundBinder(AccountState dn, aju function, PasswordSetter password) {
+    public SplitBackgroundBinder(AccountState dn, Function1 function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

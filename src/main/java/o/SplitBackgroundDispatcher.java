@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the split-background entry into the account state, then shows the person form screen.
@@ -7,27 +10,27 @@ package o;
 public final class SplitBackgroundDispatcher implements ActionListener {
     private AccountState accountState;
     private PasswordSetter passwordSetter;
-    private aju function;
+    private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AccountState dn = accountState;
         PasswordSetter password = passwordSetter;
-        aju function = this.function;
+        Function1 function = this.function;
         ResultData resultData = (ResultData) o;
         UIUtil viewUtil = (UIUtil) o2;
         ScreenContext screenContext = (ScreenContext) o3;
         Integer num = (Integer) obj;
-        akl.RemoteActionCompatParcelizer(resultData, "");
-        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
+        Intrinsics.checkNotNullParameter(viewUtil, "");
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // Reads the field directly instead of the local copy. Both hold the same setter, since
         // invoke assigns neither.
         PersonFormScreens.write(passwordSetter, function, dn, null, screenContext, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SplitBackgroundDispatcher(AccountState dn, PasswordSetter password, aju function) {
+    public SplitBackgroundDispatcher(AccountState dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the split-background entry into the account state, then shows AuthScreens2 without
@@ -7,27 +10,27 @@ package o;
 public final class SplitBackgroundFinalizer implements ActionListener {
     private AccountState accountState;
     private PasswordSetter passwordSetter;
-    private aju function;
+    private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AccountState dn = accountState;
         PasswordSetter password = passwordSetter;
-        aju function = this.function;
+        Function1 function = this.function;
         ResultData resultData = (ResultData) o;
         UIUtil viewUtil = (UIUtil) o2;
         ScreenContext screenContext = (ScreenContext) o3;
         Integer num = (Integer) obj;
-        akl.RemoteActionCompatParcelizer(resultData, "");
-        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
+        Intrinsics.checkNotNullParameter(viewUtil, "");
         // This is the same entry SplitBackgroundBinder and SplitBackgroundDispatcher resolve; only
         // the screen that follows differs.
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         AuthScreens2.show(password, function, dn, null, screenContext, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SplitBackgroundFinalizer(AccountState dn, PasswordSetter password, aju function) {
+    public SplitBackgroundFinalizer(AccountState dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

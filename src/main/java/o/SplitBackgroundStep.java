@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page step that publishes the split-background title, then shows ScreenContentKt for navigator
@@ -35,8 +38,8 @@ public final class SplitBackgroundStep implements ActionListener {
         
         changedFlags = (Integer) o4;
 
-        Preconditions.checkNotNullParameter(pageScope, "");
-        Preconditions.checkNotNullParameter(screenScope, "");
+        Intrinsics.checkNotNullParameter(pageScope, "");
+        Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getSplitBackgroundStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
         ScreenContentKt.show(navigator, content, accountState, null, composer, 0, 8);

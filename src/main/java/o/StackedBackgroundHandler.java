@@ -1,11 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class StackedBackgroundHandler implements ajK {
+public final class StackedBackgroundHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private aju callback;
+    private Function1 callback;
     private ScreenNavigator form;
 
-    public StackedBackgroundHandler(AppSettingsViewModel dn, aju function1, ScreenNavigator navigator) {
+    public StackedBackgroundHandler(AppSettingsViewModel dn, Function1 function1, ScreenNavigator navigator) {
         this.accountState = dn;
         this.callback = function1;
         this.form = navigator;
@@ -15,17 +20,17 @@ public final class StackedBackgroundHandler implements ajK {
      * The casts fail on a wrong argument type. Scope and uiUtil are checked before the dispatch.
      */
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         Integer num = (Integer) obj4;
-        Preconditions.checkParameter(scope, "");
-        Preconditions.checkParameter(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setStackedBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The TextRequest is looked up in uiUtil by its class. The string dispatch above comes
         // first.
-        LoginScreenKt2.show(this.callback, this.accountState, this.form, null, (TextRequest) Util.getTyped(uiUtil, akA.write(TextRequest.class)), composer, 0, 8);
-        return agX.INSTANCE;
+        LoginScreenKt2.show(this.callback, this.accountState, this.form, null, (TextRequest) Util.getTyped(uiUtil, Reflection.getOrCreateKotlinClass(TextRequest.class)), composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

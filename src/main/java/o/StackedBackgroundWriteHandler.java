@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states to MutableStatus on every invoke, with the callback passed first and no
@@ -22,8 +23,8 @@ public final class StackedBackgroundWriteHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so MutableStatus receives account state already holding the
         // resolved text.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class StandardIntegrityManagerPrepareIntegrityTokenRequest {
      * implementation fails with ClassCastException.
      */
     public static final TextBlock fromMeasurement(TextMeasurement measurement, int maxLines, int mode, long bounds) {
-        akl.write(measurement, "");
+        Intrinsics.checkNotNull(measurement, "");
         return new AndroidTextBlock((StandardIntegrityManager) measurement, maxLines, mode, bounds, null);
     }
 }

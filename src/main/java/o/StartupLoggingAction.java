@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -7,29 +10,29 @@ import java.util.Set;
  * Runs an optional delegate first, then loads the ImagePipeline and AppStateHolder2 modules into
  * the app's container.
  */
-public final class StartupLoggingAction implements aju {
-    private aju delegate;
+public final class StartupLoggingAction implements Function1 {
+    private Function1 delegate;
 
     @Override
     public final Object invoke(Object obj) {
-        aju delegate = this.delegate;
+        Function1 delegate = this.delegate;
         aUH app = (aUH) obj;
-        akl.RemoteActionCompatParcelizer(app, "");
+        Intrinsics.checkNotNullParameter(app, "");
         // A null delegate is skipped. The delegate always runs before the modules load.
         if (delegate != null) {
             delegate.invoke(app);
         }
         aVh[] modules = new aVh[]{ImagePipeline.module(), AppStateHolder2.module()};
-        akl.RemoteActionCompatParcelizer(modules, "");
+        Intrinsics.checkNotNullParameter(modules, "");
         List moduleList = ahj.MediaBrowserCompatCustomActionResultReceiver(modules);
-        akl.RemoteActionCompatParcelizer(moduleList, "");
+        Intrinsics.checkNotNullParameter(moduleList, "");
         // load the modules, timing the load when INFO logging is enabled
         if (app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.write.compareTo(aVj.INFO) <= 0) {
             aDE.IconCompatParcelizer timeSource = aDE.IconCompatParcelizer.INSTANCE;
             long startMark = aDE.IconCompatParcelizer.write();
             aUK container = app.AudioAttributesCompatParcelizer;
             boolean allowOverride = app.write;
-            akl.RemoteActionCompatParcelizer(moduleList, "");
+            Intrinsics.checkNotNullParameter(moduleList, "");
             // The list is flattened to a set, and that set is passed to both registration steps.
             // allowOverride comes from the app's write flag.
             Set<aVh> flattened = aVn.write(moduleList);
@@ -44,15 +47,15 @@ public final class StartupLoggingAction implements aju {
             // Same loading steps as above, without timing. Keep both branches in step.
             aUK container = app.AudioAttributesCompatParcelizer;
             boolean allowOverride = app.write;
-            akl.RemoteActionCompatParcelizer(moduleList, "");
+            Intrinsics.checkNotNullParameter(moduleList, "");
             Set<aVh> flattened = aVn.write(moduleList);
             container.IconCompatParcelizer.read(flattened, allowOverride);
             container.read.RemoteActionCompatParcelizer(flattened);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StartupLoggingAction(aju delegate) {
+    public StartupLoggingAction(Function1 delegate) {
         this.delegate = delegate;
     }
 }

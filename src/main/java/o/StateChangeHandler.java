@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateChangeHandler implements aju {
+public final class StateChangeHandler implements Function1 {
     private final ContentConfig $bottomSheetState;
     private final aEw $scope;
 
@@ -15,13 +18,13 @@ public final class StateChangeHandler implements aju {
         aEw scope = this.$scope;
         // The argument must be a SheetValue, or this throws ClassCastException.
         SheetValue sheetValue = (SheetValue) obj;
-        akl.RemoteActionCompatParcelizer(sheetValue, "");
-        akl.RemoteActionCompatParcelizer(sheetValue, "");
+        Intrinsics.checkNotNullParameter(sheetValue, "");
+        Intrinsics.checkNotNullParameter(sheetValue, "");
         // A task for the new value starts only when the state's check on it returns false.
         // Otherwise the change ends here without launching anything.
         if (!contentConfig.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(sheetValue)) {
             aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null), 3);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateDispatcher implements ajt {
+public final class StateDispatcher implements Function0 {
     private final ContentConfig $bottomSheetState;
-    private final ajt $onComplete;
+    private final Function0 $onComplete;
     private final aEw $scope;
 
-    public StateDispatcher(ContentConfig contentConfig, aEw scope, ajt onComplete) {
+    public StateDispatcher(ContentConfig contentConfig, aEw scope, Function0 onComplete) {
         this.$bottomSheetState = contentConfig;
         this.$scope = scope;
         this.$onComplete = onComplete;
@@ -15,7 +17,7 @@ public final class StateDispatcher implements ajt {
     public final Object invoke() {
         ContentConfig contentConfig = this.$bottomSheetState;
         aEw scope = this.$scope;
-        ajt onComplete = this.$onComplete;
+        Function0 onComplete = this.$onComplete;
         // Order matters: FullyExpanded is tested first, then IntermediatelyExpanded. Only the
         // fallback attaches ErrorForwarder, so onComplete never follows the first two tasks.
         // read() is called twice, so a change between calls can reach the fallback.
@@ -26,6 +28,6 @@ public final class StateDispatcher implements ajt {
         } else {
             aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$read(contentConfig, null), 3).invokeOnCompletion(new ErrorForwarder(onComplete));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateDisposableFactory implements Function1 {
     private ThreadStateComposable composable;
@@ -10,7 +12,7 @@ public final class StateDisposableFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ThreadStateComposable threadStateComposable = this.composable;
-        Intrinsics.RemoteActionCompatParcelizer((DisposableEffectScope) obj, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "");
         // Each invocation returns a fresh result bound to the same state object.
         return new StateHelperDisposable(threadStateComposable);
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one StateStore, fixed at construction since the field is final.
@@ -7,7 +8,7 @@ public final class StateHolderAdapter implements StateHolder {
     private final StateStore stateStore;
 
     public StateHolderAdapter(StateStore stateStore) {
-        akl.RemoteActionCompatParcelizer(stateStore, "");
+        Intrinsics.checkNotNullParameter(stateStore, "");
         this.stateStore = stateStore;
     }
 }

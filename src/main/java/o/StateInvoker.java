@@ -1,8 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateInvoker implements ajE {
+public final class StateInvoker implements Function2 {
     private setNewPassword handler;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private SignupPostalCodeScreenData screenData;
     private SignupInquiryRepository repository;
@@ -12,7 +15,7 @@ public final class StateInvoker implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         setNewPassword handler = this.handler;
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupInquiryRepository repository = this.repository;
@@ -26,10 +29,10 @@ public final class StateInvoker implements ajE {
         // Recombines the low and high bits of each flag group before passing them on
         CardAddressScreenKt.CardAddressScreen(handler, callback, viewModel, screenData, repository, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mode);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StateInvoker(setNewPassword handler, aju callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
+    public StateInvoker(setNewPassword handler, Function1 callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
         this.handler = handler;
         this.callback = callback;
         this.viewModel = viewModel;

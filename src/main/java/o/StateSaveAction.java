@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSaveAction implements ajt {
+public final class StateSaveAction implements Function0 {
     private AccountState accountState;
     private ScreenState state;
 
@@ -19,6 +21,6 @@ public final class StateSaveAction implements ajt {
         Log2.log(screenState.session.IconCompatParcelizer());
         aUc label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
         channel.send((Notice) new Notice.Saved(null, null, 0L, null, label, 15, null));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetAction implements aju {
+public final class StateSetAction implements Function1 {
 
     /**
      * Stores the string in stateFlag first, then sets resultFlag to true. Always returns
@@ -11,10 +14,10 @@ public final class StateSetAction implements aju {
         zzig stateFlag = this.stateFlag;
         zzig resultFlag = this.resultFlag;
         String value = (String) token;
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         stateFlag.IconCompatParcelizer(value);
         resultFlag.IconCompatParcelizer(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private zzig resultFlag;
     private zzig stateFlag;

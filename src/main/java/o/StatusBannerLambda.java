@@ -1,17 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one of two groups depending on item and always closes it at the end.
  */
-public final class StatusBannerLambda implements ajL {
+public final class StatusBannerLambda implements Function3 {
 
     // Captured values
     private Object item;
     private AccountState account;
     private setNewPassword navController;
-    private aju onBack;
+    private Function1 onBack;
 
-    public StatusBannerLambda(Object item, AccountState account, setNewPassword navController, aju onBack) {
+    public StatusBannerLambda(Object item, AccountState account, setNewPassword navController, Function1 onBack) {
         this.item = item;
         this.account = account;
         this.navController = navController;
@@ -19,17 +23,17 @@ public final class StatusBannerLambda implements ajL {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Object item = this.item;
         AccountState account = this.account;
         setNewPassword navController = this.navController;
-        aju onBack = this.onBack;
+        Function1 onBack = this.onBack;
 
         isReady _ctx = (isReady) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer _flags = (Integer) flagsArg;
 
-        akl.RemoteActionCompatParcelizer(_ctx, "");
+        Intrinsics.checkNotNullParameter(_ctx, "");
 
         // FormSectionRenderer runs only for a non-null item; a null item opens an empty group with
         // a different key, so the closing call stays balanced.
@@ -41,6 +45,6 @@ public final class StatusBannerLambda implements ajL {
         }
 
         composer.MediaBrowserCompatCustomActionResultReceiver();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

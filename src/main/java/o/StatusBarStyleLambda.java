@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBarStyleLambda implements ajE {
+public final class StatusBarStyleLambda implements Function2 {
   private String style;
   private boolean dark;
   private int flags;
@@ -16,7 +18,7 @@ public final class StatusBarStyleLambda implements ajE {
     int v2 = 0x12492492 & v1;
     int v3 = 0x24924924 & v1;
     StatusBarStyler.StatusBarStyle(s, z, composer0, v1 & 0xc9249249 | (v3 >> 1 | v2) | v2 << 1 & v3);
-    return agX.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public StatusBarStyleLambda(String s, boolean z, int v) {

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Build;
@@ -11,7 +14,7 @@ import com.garvotra.android.MainActivity;
 public final class StatusBarStyler {
   public static final void StatusBarStyle(String s, boolean z, zzamizza composer0, int v) {
     boolean z1;
-    akl.RemoteActionCompatParcelizer(s, "");
+    Intrinsics.checkNotNullParameter(s, "");
     zzamizza composerImpl0 = composer0.AudioAttributesCompatParcelizer(-1918265011);
     // Bits 1–2 belong to s and bits 4–5 to z. 18 is 2|16, so both are unchanged and bit 0 is
     // clear.
@@ -32,7 +35,7 @@ public final class StatusBarStyler {
       Object object0 = composerImpl0.ActivityResult();
       // Rebuilt when the holder, s or z changes. z counts as changed when its pair reads 0x20.
       if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == zzamizza.read.write()) {
-        final class StatusBarStyleContinuation extends aiW implements ajE {
+        final class StatusBarStyleContinuation extends aiW implements Function2 {
           private int label;
           private ActivityHolder holder;
           private String style;
@@ -81,7 +84,7 @@ public final class StatusBarStyler {
               // The holder captured at composition must be a BaseActivity, or this cast throws
               // ClassCastException.
               Activity activity = (BaseActivity)activityHolder1;
-              akl.RemoteActionCompatParcelizer(activity, "");
+              Intrinsics.checkNotNullParameter(activity, "");
               Window window = activity.getWindow();
               if(Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController insetsController = window.getInsetsController();
@@ -93,12 +96,12 @@ public final class StatusBarStyler {
               }
               else {
                 View decorView = window.getDecorView();
-                akl.read(decorView, "");
+                Intrinsics.checkNotNullExpressionValue(decorView, "");
                 // 0x2000 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 decorView.setSystemUiVisibility(darkBars ? decorView.getSystemUiVisibility() & ~0x2000
                     : decorView.getSystemUiVisibility() | 0x2000);
               }
-              return agX.INSTANCE;
+              return Unit.INSTANCE;
             }
             catch(Throwable undeclared$) {
               throw rethrow$(undeclared$);
@@ -107,7 +110,7 @@ public final class StatusBarStyler {
 
           @Override
           public final Object invoke(Object object1, Object object2) {
-            return ((StatusBarStyleContinuation)(Object)create((aEw)object1, (aiB)object2)).invokeSuspend(agX.INSTANCE);
+            return ((StatusBarStyleContinuation)(Object)create((aEw)object1, (aiB)object2)).invokeSuspend(Unit.INSTANCE);
           }
 
           StatusBarStyleContinuation(ActivityHolder activityHolder1, String style1, boolean dark1, aiB<? super StatusBarStyleContinuation> continuation0) {
@@ -118,7 +121,7 @@ public final class StatusBarStyler {
           }
 
           @Override
-          public final aiB<agX> create(Object object2, aiB<?> continuation0) {
+          public final aiB<Unit> create(Object object2, aiB<?> continuation0) {
             return (aiB)new StatusBarStyleContinuation(this.holder, this.style, this.dark, (aiB)continuation0);
           }
 
@@ -127,10 +130,10 @@ public final class StatusBarStyler {
             throw (T)thrown;
           }
         }
-        object0 = (ajE)new StatusBarStyleContinuation(activityHolder0, s, z, null);
+        object0 = (Function2)new StatusBarStyleContinuation(activityHolder0, s, z, null);
         composerImpl0.IconCompatParcelizer(object0);
       }
-      ajE function20 = (ajE)object0;
+      Function2 function20 = (Function2)object0;
       // s and z are passed as keys, so a change in either starts the effect again.
       zzdmzza.read(s, Boolean.valueOf(z), function20, composerImpl0);
     }

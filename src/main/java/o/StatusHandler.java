@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusHandler implements ajt {
+public final class StatusHandler implements Function0 {
     private CardItem item;
-    private ajE onResult;
+    private Function2 onResult;
     private AccountState account;
 
-    public StatusHandler(CardItem item, ajE onResult, AccountState account) {
+    public StatusHandler(CardItem item, Function2 onResult, AccountState account) {
         this.item = item;
         this.onResult = onResult;
         this.account = account;
@@ -14,7 +17,7 @@ public final class StatusHandler implements ajt {
     @Override
     public final Object invoke() {
         CardItem item = this.item;
-        ajE onResult = this.onResult;
+        Function2 onResult = this.onResult;
         NoticeHost account = this.account;
         // A null item shows a notice instead of calling onResult, so onResult only ever receives a
         // non-null item, paired with true.
@@ -31,6 +34,6 @@ public final class StatusHandler implements ajt {
                     null
             ));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

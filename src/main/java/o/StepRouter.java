@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepRouter {
     /**
@@ -6,9 +7,9 @@ public final class StepRouter {
      * message chip on accountState instead.
      */
     public static final void route(String currentStepKey, NavigatorHost navigator, AccountState accountState) {
-        Preconditions.checkNotNullParameter(currentStepKey, "");
-        Preconditions.checkNotNullParameter(navigator, "");
-        Preconditions.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(currentStepKey, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         // Each case label must equal String.hashCode() of its key. equals() then guards against
         // hash collisions, and any mismatch breaks out to the message below. A key whose label is
         // wrong silently gets the message instead of its screen.

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments back to stepTwo with recomputed changed flags, so the composable
  * can run again with the same inputs.
  */
-public final class StepTwoAction implements ajE {
-    private aju callback;
+public final class StepTwoAction implements Function2 {
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private SetNewPasswordNavigator navigator;
     private SessionCore sessionCore;
@@ -13,7 +16,7 @@ public final class StepTwoAction implements ajE {
     private int changedFlags;
     private int defaultFlags;
 
-    public StepTwoAction(aju function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator setNewPasswordNavigator, SessionCore sessionCore, ForgetLoginDataOtpScreenData forgetLoginDataOtpScreenData, int changed, int defaults) {
+    public StepTwoAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator setNewPasswordNavigator, SessionCore sessionCore, ForgetLoginDataOtpScreenData forgetLoginDataOtpScreenData, int changed, int defaults) {
         this.callback = function1;
         this.viewModel = appSettingsViewModel;
         this.navigator = setNewPasswordNavigator;
@@ -33,6 +36,6 @@ public final class StepTwoAction implements ajE {
         int highBits = 0x24924924 & flags;
         ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (zzamizza) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.io.InputStream;
 import java.util.Collection;
@@ -6,15 +10,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class StreamTypes {
-    private static final Set<alw<?>> types;
+    private static final Set<KClass<?>> types;
 
-    public static final Set<alw<?>> getTypes() {
+    public static final Set<KClass<?>> getTypes() {
         return types;
     }
 
     static {
-        alw[] typeReferenceArr = new alw[]{akA.write(InputStream.class)};
-        akl.RemoteActionCompatParcelizer(typeReferenceArr, "");
-        types = (Set) ahj.AudioAttributesCompatParcelizer(typeReferenceArr, (Collection) new LinkedHashSet(ahP.read(typeReferenceArr.length)));
+        KClass[] typeReferenceArr = new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)};
+        Intrinsics.checkNotNullParameter(typeReferenceArr, "");
+        types = (Set) ahj.AudioAttributesCompatParcelizer(typeReferenceArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(typeReferenceArr.length)));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class StringAnnotation implements AnnotatedText.AnnotationItem {
@@ -13,7 +14,7 @@ public final class StringAnnotation implements AnnotatedText.AnnotationItem {
         if (!(other instanceof StringAnnotation)) {
             return false;
         }
-        return Preconditions.areEqual((Object) this.value, (Object) ((StringAnnotation) other).value);
+        return Intrinsics.areEqual((Object) this.value, (Object) ((StringAnnotation) other).value);
     }
 
     @Override

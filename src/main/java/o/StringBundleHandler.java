@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -11,19 +12,19 @@ public final class StringBundleHandler extends BundleHandler {
 
     @Override
     public Object getValue(Bundle bundle, String key) {
-        Preconditions.checkNotNullParameter(bundle, "");
-        Preconditions.checkNotNullParameter(key, "");
-        Preconditions.checkNotNullParameter(bundle, "");
-        Preconditions.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
 
         String it = null;
         // An absent key gives null. A key present with a null value also gives null, because the
         // inner test then fails.
         if (bundle.containsKey(key)) {
-            Preconditions.checkNotNullParameter(key, "");
-            Preconditions.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (!bundle.containsKey(key) || bundle.get(key) != null) {
-                Preconditions.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 String string = bundle.getString(key);
                 // Only reached when the stored value is non-null but not a String, since
                 // Bundle.getString returns null then.
@@ -53,24 +54,24 @@ public final class StringBundleHandler extends BundleHandler {
 
     @Override
     public Object parseNullable(String value) {
-        Preconditions.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The text "null" always parses to null, so a stored string "null" comes back as null.
-        return Preconditions.areEqual((Object) value, (Object) "null") ? null : value;
+        return Intrinsics.areEqual((Object) value, (Object) "null") ? null : value;
     }
 
     @Override
     public void putValue(Bundle bundle, String key, Object value) {
         String text = (String) value;
-        Preconditions.checkNotNullParameter(bundle, "");
-        Preconditions.checkNotNullParameter(key, "");
-        Preconditions.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // A null value is still stored under the key, and getValue then returns null for it.
         if (text != null) {
-            Preconditions.checkNotNullParameter(key, "");
-            Preconditions.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(text, "");
             bundle.putString(key, text);
         } else {
-            Preconditions.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             bundle.putString(key, null);
         }
     }

@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackAction implements ajt {
-    private aju callback;
+public final class StringCallbackAction implements Function0 {
+    private Function1 callback;
     private String value;
 
-    public StringCallbackAction(aju callback, String value) {
+    public StringCallbackAction(Function1 callback, String value) {
         this.callback = callback;
         this.value = value;
     }
@@ -15,6 +18,6 @@ public final class StringCallbackAction implements ajt {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

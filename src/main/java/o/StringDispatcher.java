@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each string it receives into the target holder.
@@ -15,7 +16,7 @@ public final class StringDispatcher implements Action1 {
         FlagHolder flagHolder = this.target;
         // Casting fails for non-String input, and the holder is left unchanged.
         String text = (String) value;
-        NullChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         flagHolder.setValue(text);
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each received string in the held state. It has the same behavior as StringResultHandler.
  */
-public final class StringErrorHandler implements aju {
+public final class StringErrorHandler implements Function1 {
         private zzig state;
 
         public StringErrorHandler(zzig mutableState) {
@@ -13,8 +16,8 @@ public final class StringErrorHandler implements aju {
         @Override
         public final Object invoke(Object obj) {
             String it = (String) obj;
-            akl.RemoteActionCompatParcelizer(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             this.state.IconCompatParcelizer(it);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each incoming string into the captured holder.
@@ -15,7 +16,7 @@ public final class StringForwarder implements Action1 {
         FlagHolder flagHolder = this.target;
         // A non-String argument fails this cast before the holder changes.
         String text = (String) value;
-        NullChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         flagHolder.setValue(text);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringForwarder implements aju {
+public final class StringForwarder implements Function1 {
     private zzig target;
 
     public StringForwarder(zzig target) {
@@ -11,8 +14,8 @@ public final class StringForwarder implements aju {
     public final Object invoke(Object value) {
         // A non-String argument throws ClassCastException before the target is ever called.
         String str = (String) value;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.target.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -112,7 +113,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
             return false;
         }
         String key2 = (String) key;
-        Preconditions.dispatch(key2, "");
+        Intrinsics.checkNotNull(key2, "");
         boolean contains = this.entries.containsKey(new StringKey(key2));
         int next = branchState + 79;
         branchSeed = next % 128;
@@ -139,8 +140,8 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
             return null;
         }
         String key2 = (String) key;
-        Preconditions.dispatch(key2, "");
-        Preconditions.dispatch(key2, "");
+        Intrinsics.checkNotNull(key2, "");
+        Intrinsics.checkNotNull(key2, "");
         return this.entries.get(new StringKey(key2));
     }
 
@@ -161,9 +162,9 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
     public final Object put(Object key, Object value) {
         int zero = 2 % 2;
         String key2 = (String) key;
-        Preconditions.dispatch(key2, "");
-        Preconditions.dispatch(value, "");
-        Preconditions.dispatch(key2, "");
+        Intrinsics.checkNotNull(key2, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(key2, "");
         Value previous = this.entries.put(new StringKey(key2), (Value) value);
         int next = branchSeed + 13;
         branchState = next % 128;
@@ -248,13 +249,13 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
         int next = branchSeed + 1;
         branchState = next % 128;
         int parity = next % 2;
-        Preconditions.dispatch(map, "");
+        Intrinsics.checkNotNull(map, "");
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             Value value = (Value) entry.getValue();
-            Preconditions.dispatch(key, "");
-            Preconditions.dispatch(value, "");
-            Preconditions.dispatch(key, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(value, "");
+            Intrinsics.checkNotNull(key, "");
             this.entries.put(new StringKey(key), value);
             int step = branchState + 77;
             branchSeed = step % 128;
@@ -271,7 +272,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
             int next = branchSeed + 19;
             branchState = next % 128;
             int parity = next % 2;
-            Preconditions.dispatch(key, "");
+            Intrinsics.checkNotNull(key, "");
             Object stampField = ReflectionCache.get(910731742);
             int index = 0;
             if (stampField == null) {
@@ -470,7 +471,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
                 int shifted = hash << 13 ^ hash;
                 int mixed = shifted ^ shifted >>> 17;
                 ((int[]) copy[1])[0] = mixed ^ mixed << 5;
-                Preconditions.dispatch(key, "");
+                Intrinsics.checkNotNull(key, "");
                 return this.entries.remove(new StringKey(key));
             }
             List list = new ArrayList<>();
@@ -569,7 +570,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
         }
         if (other != null && other instanceof StringKeyMap) {
             StringKeyMap map = (StringKeyMap) other;
-            return Preconditions.areEqual(map.entries, this.entries);
+            return Intrinsics.areEqual(map.entries, this.entries);
         }
         state += 29;
         branchSeed = state % 128;

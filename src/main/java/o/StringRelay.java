@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each received string into the captured holder.
@@ -15,7 +16,7 @@ public final class StringRelay implements Action1 {
         FlagHolder flagHolder = this.target;
         // The holder is set only after the cast and null check both pass.
         String text = (String) value;
-        NullChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         flagHolder.setValue(text);
         return UnitValue.INSTANCE;
     }

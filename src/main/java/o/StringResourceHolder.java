@@ -1,4 +1,7 @@
 package o;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;
@@ -7,18 +10,18 @@ public final class StringResourceHolder {
    private static final agB stateSource;
 
    static {
-      ajt initializer = () -> {
-         Set qualifiers = (Set)ahJ.RemoteActionCompatParcelizer;
+      Function0 initializer = () -> {
+         Set qualifiers = (Set)EmptySet.INSTANCE;
          Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34287L, 71L));
-         akl.read(items, "");
+         Intrinsics.checkNotNullExpressionValue(items, "");
          return new aUc("string:screen_title_signup_tutorial_screen", "screen_title_signup_tutorial_screen", items);
       };
-      akl.RemoteActionCompatParcelizer(initializer, "");
+      Intrinsics.checkNotNullParameter(initializer, "");
       stateSource = (agB)(new agJ(initializer, null, 2, null));
    }
 
    public static final aUc get(Callbacks.Strings strings) {
-      akl.RemoteActionCompatParcelizer(strings, "");
+      Intrinsics.checkNotNullParameter(strings, "");
       return (aUc)stateSource.write();
    }
 }

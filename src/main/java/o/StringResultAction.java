@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResultAction implements Function1 {
     private Function1 onResult;
@@ -9,7 +12,7 @@ public final class StringResultAction implements Function1 {
         Function1 onResult = this.onResult;
         ReflectHelper holder = this.holder;
         String result = (String)value;
-        Preconditions.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // onResult receives the string before the holder's state is set to false.
         onResult.invoke(result);
         holder.state.setValue(false);

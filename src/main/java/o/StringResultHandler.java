@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each received string into the held state and always returns agX.INSTANCE.
  */
-public final class StringResultHandler implements aju {
+public final class StringResultHandler implements Function1 {
         private zzig anInt;
 
         public StringResultHandler(zzig mutableState) {
@@ -13,8 +16,8 @@ public final class StringResultHandler implements aju {
         @Override
         public final Object invoke(Object obj) {
             String it = (String) obj;
-            akl.RemoteActionCompatParcelizer(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             this.anInt.IconCompatParcelizer(it);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

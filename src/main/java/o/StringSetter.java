@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringSetter implements aju {
+public final class StringSetter implements Function1 {
     private zzig state;
 
     public StringSetter(zzig state) {
@@ -11,8 +14,8 @@ public final class StringSetter implements aju {
     public final Object invoke(Object object) {
         // A non-String argument throws here; the text is stored exactly as received.
         String str = (String) object;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.state.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

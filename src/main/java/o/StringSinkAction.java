@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringSinkAction implements aju {
+public final class StringSinkAction implements Function1 {
 
     @Override
     public final Object invoke(Object paramKey) {
         zzig stateFlag = this.stateFlag;
         String key = (String) paramKey;
-        akl.RemoteActionCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         stateFlag.IconCompatParcelizer(key);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private zzig stateFlag;
 

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringTaskInvoker implements aju {
+public final class StringTaskInvoker implements Function1 {
     private ResourceBundleHolder holder;
     private Integer code;
     private FlagHolder flagHolder;
@@ -19,6 +21,6 @@ public final class StringTaskInvoker implements aju {
         // fourth ids drawn.
         int firstId = IdProvider.nextId();
         int secondId = IdProvider.nextId();
-        return (agX) StringDecryptor2.write(firstId, IdProvider.nextId(), objArr, secondId, IdProvider.nextId(), 2081125040, -2081125036);
+        return (Unit) StringDecryptor2.write(firstId, IdProvider.nextId(), objArr, secondId, IdProvider.nextId(), 2081125040, -2081125036);
     }
 }

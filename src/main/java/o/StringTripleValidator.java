@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTripleValidator implements ComposableBlock {
     @Override
@@ -7,9 +8,9 @@ public final class StringTripleValidator implements ComposableBlock {
         String secondText = (String) second;
         String thirdText = (String) third;
         // Only the non-null checks run; the three strings are otherwise unused.
-        NullChecks.checkNotNullParameter(firstText, "");
-        NullChecks.checkNotNullParameter(secondText, "");
-        NullChecks.checkNotNullParameter(thirdText, "");
+        Intrinsics.checkNotNullParameter(firstText, "");
+        Intrinsics.checkNotNullParameter(secondText, "");
+        Intrinsics.checkNotNullParameter(thirdText, "");
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitErrorHandler implements aju {
+public final class SubmitErrorHandler implements Function1 {
     private LogWriter logWriter;
     private AppSettingsViewModel viewModel;
 
@@ -13,13 +16,13 @@ public final class SubmitErrorHandler implements aju {
     public final Object invoke(Object arg) {
         SessionStateHolder stateHolder = this.viewModel;
         String message = (String) arg;
-        akl.RemoteActionCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         // The raw message is only logged. The notice emitted below carries a generic empty error
         // state, not the message text.
         LogWriter.log(message);
         ErrorState errorState = CommonMessageStrings.toErrorState(Callbacks.Empty.INSTANCE);
         // Emits a single notice per call.
         stateHolder.emit((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

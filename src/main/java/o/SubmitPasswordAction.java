@@ -1,22 +1,25 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitPasswordAction implements aju {
+public final class SubmitPasswordAction implements Function1 {
     private zzshzza backgroundStyle;
-    private aju function1;
+    private Function1 function1;
     private zzig flagHolder;
 
     @Override
     public final Object invoke(Object p1) {
         zzshzza style = backgroundStyle;
-        aju callback = function1;
+        Function1 callback = function1;
         zzig holder = this.flagHolder;
-        akl.RemoteActionCompatParcelizer((zzhy) p1, "");
+        Intrinsics.checkNotNullParameter((zzhy) p1, "");
         zzshzza.read(style);
         callback.invoke((String) ((zzkb) holder).AudioAttributesCompatParcelizer());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SubmitPasswordAction(zzshzza backgroundStyle, aju function1, zzig flagHolder) {
+    public SubmitPasswordAction(zzshzza backgroundStyle, Function1 function1, zzig flagHolder) {
         this.backgroundStyle = backgroundStyle;
         this.function1 = function1;
         this.flagHolder = flagHolder;

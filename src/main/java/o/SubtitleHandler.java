@@ -1,11 +1,16 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class SubtitleHandler implements ajK {
+public final class SubtitleHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private aju callback;
+    private Function1 callback;
     private ScreenNavigator password;
 
-    public SubtitleHandler(AppSettingsViewModel dn, aju function1, ScreenNavigator navigator) {
+    public SubtitleHandler(AppSettingsViewModel dn, Function1 function1, ScreenNavigator navigator) {
         this.accountState = dn;
         this.callback = function1;
         this.password = navigator;
@@ -16,17 +21,17 @@ public final class SubtitleHandler implements ajK {
      * string is dispatched.
      */
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         Integer num = (Integer) obj4;
-        Preconditions.checkParameter(scope, "");
-        Preconditions.checkParameter(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setSubtitle(Callbacks.appScope.INSTANCE), composer, 0));
         // The KYC tutorial data is looked up in uiUtil by its class. The navigator is stored as
         // password.
-        SignUpScreenKt.show(this.callback, this.accountState, this.password, null, (KycTutorialScreenData) Util.getTyped(uiUtil, akA.write(KycTutorialScreenData.class)), composer, 0, 8);
-        return agX.INSTANCE;
+        SignUpScreenKt.show(this.callback, this.accountState, this.password, null, (KycTutorialScreenData) Util.getTyped(uiUtil, Reflection.getOrCreateKotlinClass(KycTutorialScreenData.class)), composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

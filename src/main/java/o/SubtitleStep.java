@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page step that publishes the subtitle-step title, then shows SignUpContent with camera data
@@ -35,8 +38,8 @@ public final class SubtitleStep implements ActionListener {
         
         changedFlags = (Integer) o4;
 
-        Preconditions.checkNotNullParameter(pageScope, "");
-        Preconditions.checkNotNullParameter(screenScope, "");
+        Intrinsics.checkNotNullParameter(pageScope, "");
+        Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getSubtitleStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Argument order differs from the other steps: content comes before accountState and
         // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data

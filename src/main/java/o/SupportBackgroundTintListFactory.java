@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportBackgroundTintListFactory implements Function2 {
     @Override
@@ -6,8 +8,8 @@ public final class SupportBackgroundTintListFactory implements Function2 {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
         // Nothing is resolved; both arguments are only cast and null-checked.
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         return new VideoBankViewModel();
     }
 }

@@ -1,12 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class SupportCheckMarkTintModeFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         // ProfileStore is resolved before SuspendValueSink, matching ForgetPasswordViewModel's
         // parameter order; a wrong type throws ClassCastException.
         return new ForgetPasswordViewModel((ProfileStore) callbackArgs.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));

@@ -1,12 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class SupportCompoundDrawablesTintListFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
         CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
         CallbackState callbackState = (CallbackState) rawState;
-        Preconditions.checkNotNull(callbackArgs, "");
-        Preconditions.checkNotNull(callbackState, "");
+        Intrinsics.checkNotNull(callbackArgs, "");
+        Intrinsics.checkNotNull(callbackState, "");
         // PagedFetcher is resolved before SuspendValueSink, matching PhoneNumberViewModel's
         // parameter order; a mismatched type fails at its cast.
         return new PhoneNumberViewModel((PagedFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(PagedFetcher.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));

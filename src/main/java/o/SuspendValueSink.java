@@ -1,8 +1,9 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Like ValueSink, but put also takes a continuation argument.
  */
 public interface SuspendValueSink {
-    <T> Object put(String key, T value, aiB<? super agX> continuation);
+    <T> Object put(String key, T value, aiB<? super Unit> continuation);
 }

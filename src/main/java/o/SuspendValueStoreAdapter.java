@@ -1,18 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendValueStoreAdapter implements SuspendValueSink {
     private final ValueStore store;
 
     public SuspendValueStoreAdapter(ValueStore store) {
-        akl.RemoteActionCompatParcelizer(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 
     @Override // o.SuspendValueSink
-    public final <T> Object put(String key, T value, aiB<? super agX> continuation) {
+    public final <T> Object put(String key, T value, aiB<? super Unit> continuation) {
         Object objPutSuspend = this.store.putSuspend(key, value, continuation);
         // The suspend marker from putSuspend is passed through; any other result becomes
         // agX.INSTANCE.
-        return objPutSuspend == aiI.AudioAttributesCompatParcelizer() ? objPutSuspend : agX.INSTANCE;
+        return objPutSuspend == aiI.AudioAttributesCompatParcelizer() ? objPutSuspend : Unit.INSTANCE;
     }
 }

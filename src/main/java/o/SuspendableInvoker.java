@@ -1,21 +1,24 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every stored value plus the composer to FormScreens.render and returns its result.
  * Unlike its siblings, it does not remap any changed flags.
  */
-public final class SuspendableInvoker implements ajE {
+public final class SuspendableInvoker implements Function2 {
         private boolean cause;
         private AppSettingsViewModel clinit;
         private String command;
         private SignupCustomerAddressState data;
-        private aju err;
+        private Function1 err;
         private int length;
-        private ajt onError;
-        private ajt onSuccess;
+        private Function0 onError;
+        private Function0 onSuccess;
         private boolean value;
 
-        public SuspendableInvoker(ajt function0, ajt function02, boolean z, boolean z2, String str, SignupCustomerAddressState signupCustomerAddressState, aju function1, AppSettingsViewModel appSettingsViewModel, int i) {
+        public SuspendableInvoker(Function0 function0, Function0 function02, boolean z, boolean z2, String str, SignupCustomerAddressState signupCustomerAddressState, Function1 function1, AppSettingsViewModel appSettingsViewModel, int i) {
             this.onSuccess = function0;
             this.onError = function02;
             this.cause = z;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -19,7 +21,7 @@ public interface SwipeDismissBehavior {
      * The callback is typed "? super PageTail", so callbacks accepting any supertype of PageTail
      * are allowed.
      */
-    void AudioAttributesCompatParcelizer(zzuh target, PageFooter pageFooter, aju<? super PageTail, agX> callback);
+    void AudioAttributesCompatParcelizer(zzuh target, PageFooter pageFooter, Function1<? super PageTail, Unit> callback);
 
     boolean AudioAttributesCompatParcelizer();
 

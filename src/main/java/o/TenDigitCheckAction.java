@@ -1,17 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TenDigitCheckAction implements ajt {
-    private aju onSubmit;
+public final class TenDigitCheckAction implements Function0 {
+    private Function1 onSubmit;
     private AccountState accountState;
     private zzig phoneState;
 
     @Override
     public final Object invoke() {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         NoticeSender sender = accountState;
         zzkb phone = (zzkb) this.phoneState;
         String value = (String) phone.AudioAttributesCompatParcelizer();
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only exactly ten digits are submitted; anything else shows an error notice
         if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
             onSubmit.invoke((String) phone.AudioAttributesCompatParcelizer());
@@ -19,10 +23,10 @@ public final class TenDigitCheckAction implements ajt {
             aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
             sender.send((Notice) new Notice.Details(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TenDigitCheckAction(aju onSubmit, AccountState accountState, zzig phoneState) {
+    public TenDigitCheckAction(Function1 onSubmit, AccountState accountState, zzig phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

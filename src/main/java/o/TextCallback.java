@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextCallback implements aju {
+public final class TextCallback implements Function1 {
     private FlagHolder holder;
 
     public TextCallback(FlagHolder holder) {
@@ -13,6 +15,6 @@ public final class TextCallback implements aju {
         // A non-String argument throws ClassCastException before holder is touched.
         String text = (String) obj;
         holder.set(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

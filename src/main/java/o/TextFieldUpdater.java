@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldUpdater implements Function1 {
     private MutableState state;
@@ -10,7 +13,7 @@ public final class TextFieldUpdater implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String inputUserId = (String)o;
-        Intrinsics.RemoteActionCompatParcelizer(inputUserId, "");
+        Intrinsics.checkNotNullParameter(inputUserId, "");
         // Every edit replaces the stored text unfiltered. The text is only parsed when it is
         // submitted.
         this.state.setValue(inputUserId);

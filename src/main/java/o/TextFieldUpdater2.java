@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldUpdater2 implements aju {
+public final class TextFieldUpdater2 implements Function1 {
     private zzig state;
 
     @Override
     public final Object invoke(Object input) {
         zzig state = this.state;
         String value = (String) input;
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         state.IconCompatParcelizer(value);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextFieldUpdater2(zzig state) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Copies each new text into the holder. A null text fails the parameter check before the holder is

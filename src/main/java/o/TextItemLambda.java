@@ -1,15 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class TextItemLambda implements ajK {
+public final class TextItemLambda implements Function4 {
     @Override // o.ajK
-    public final Object AudioAttributesCompatParcelizer(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         zzdf items = (zzdf) p1;
         int index = ((Integer) p2).intValue();
         zzamizza composer = (zzamizza) p3;
         int it = ((Integer) p4).intValue();
-        akl.RemoteActionCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The index bits are filled only when the caller left them at 0: 32 if the composer
         // reports a change, else 16.
         if ((it & 48) == 0) {
@@ -32,11 +36,11 @@ public final class TextItemLambda implements ajK {
                 rememberedValue = new TextAction(this.itemState);
                 composer.IconCompatParcelizer(rememberedValue);
             }
-            zzakq.read(str, zzfrzzazzfzza.read(companion2, (aju) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
+            zzakq.read(str, zzfrzzazzfzza.read(companion2, (Function1) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextItemLambda(zzpt modifier, setMaxImageSize imageSize, List list, zzii itemState) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -103,7 +104,7 @@ public final class TextLayoutUtils {
     public static final LineHeightSpanStyle[] getNonTransitionSpans(TextLayout multiParagraph) {
         if (multiParagraph.getText() instanceof Spanned) {
             CharSequence text = multiParagraph.getText();
-            Preconditions.checkNotNull(text, "");
+            Intrinsics.checkNotNull(text, "");
             Spanned spanned = (Spanned) text;
             // nextSpanTransition returns the text length when no span of this type begins or ends
             // before it.
@@ -111,7 +112,7 @@ public final class TextLayoutUtils {
                 return null;
             }
             CharSequence spannedText = multiParagraph.getText();
-            Preconditions.checkNotNull(spannedText, "");
+            Intrinsics.checkNotNull(spannedText, "");
             return ((Spanned) spannedText).getSpans(0, multiParagraph.getText().length(), LineHeightSpanStyle.class);
         }
         return null;

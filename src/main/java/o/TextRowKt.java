@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 
@@ -9,7 +14,7 @@ public final class TextRowKt {
      * 3-bit group per parameter above bit 0.
      */
     public static final void write(final first text, int bar_length, boolean align, zzamizza $composer, int $changed, int $default) {
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         $composer = $composer.AudioAttributesCompatParcelizer(-1928795561);
         int $dirty;
         // With no caller hint for text, the composer compares it: 4 records a change and 2 records
@@ -52,13 +57,13 @@ public final class TextRowKt {
                 value = new ResourceSetupAction();
                 $composer.IconCompatParcelizer(value);
             }
-            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value));
+            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (Function1) value));
             // Final copy for the anonymous class, since bar_length may be reassigned above.
             final int barLength = bar_length;
             subMap decorator = new subMap() {
                 @Override
-                public final void read(ajE<? super zzamizza, ? super Integer, agX> rowLayout, zzamizza composer, int changed) {
-                    akl.RemoteActionCompatParcelizer(rowLayout, "");
+                public final void read(Function2<? super zzamizza, ? super Integer, Unit> rowLayout, zzamizza composer, int changed) {
+                    Intrinsics.checkNotNullParameter(rowLayout, "");
                     composer = composer.AudioAttributesCompatParcelizer(429840308);
                     int dirty;
                     // 32 or 16 records whether this decorator instance differs from the one seen
@@ -81,7 +86,7 @@ public final class TextRowKt {
                         int currentCompositeKeyHash = zzame.read(composer);
                         zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         zzpt materialized = zzpqzza.IconCompatParcelizer(composer, rowContentModifier);
-                        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+                        Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
                         if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                             zzame.read();
                         }
@@ -96,9 +101,9 @@ public final class TextRowKt {
                                 zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
                         zzki.IconCompatParcelizer(updater, localMap,
                                 zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-                        ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+                        Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
                         if (updater.MediaSessionCompatQueueItem()
-                                || !akl.read(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
+                                || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
                             updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                             updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                         }
@@ -182,7 +187,7 @@ public final class TextRowKt {
             int currentCompositeKeyHash = zzame.read($composer);
             zzamx localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             zzpt materialized = zzpqzza.IconCompatParcelizer($composer, backgroundModifier);
-            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Function0<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
             if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
                 zzame.read();
             }
@@ -197,8 +202,8 @@ public final class TextRowKt {
                     zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
             zzki.IconCompatParcelizer(updater, localMap,
                     zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            if (updater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }

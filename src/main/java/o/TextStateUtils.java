@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class TextStateUtils {
         // A layout with empty text never matches, whatever the params hold.
         if (input.getLayout().getText().isEmpty()) {
             return false;
-        } else if (Preconditions.areEqual(params.getText(), text) && params.getSize().fits(size) && Preconditions.areEqual(params.getSpans(), spans) && params.getCount() == count && params.isFlag() == flag && ArrayHelper.equalsInt(params.getOffset(), offset) && Preconditions.areEqual(params.getLabel(), label) && params.getTone() == tone && Preconditions.areEqual(params.getAlignment(), alignment)) {
+        } else if (Intrinsics.areEqual(params.getText(), text) && params.getSize().fits(size) && Intrinsics.areEqual(params.getSpans(), spans) && params.getCount() == count && params.isFlag() == flag && ArrayHelper.equalsInt(params.getOffset(), offset) && Intrinsics.areEqual(params.getLabel(), label) && params.getTone() == tone && Intrinsics.areEqual(params.getAlignment(), alignment)) {
             // The mode packed in bits must match before width and height are looked at.
             if (FrameTimeCheck.getMode(bits) != FrameTimeCheck.getMode(params.getBits())) {
                 return false;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSubmitListener implements Function1 {
     private MutableState<String> state;
@@ -12,7 +15,7 @@ public final class TextSubmitListener implements Function1 {
         MutableState<String> mutableState = this.state;
         String str = (String) obj;
         // A null text fails here, so the state never receives null.
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         mutableState.setValue(str);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes every incoming string into the state as-is, with no trimming or filtering.
  */
-public final class TextValueForwarder implements aju {
+public final class TextValueForwarder implements Function1 {
     private zzig valueState;
 
     public TextValueForwarder(zzig valueStateParam) {
@@ -14,10 +17,10 @@ public final class TextValueForwarder implements aju {
     public final Object invoke(Object inputValue) {
         zzig targetState = this.valueState;
         String str = (String) inputValue;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         targetState.IconCompatParcelizer(str);
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same behaviour as TextValueForwarder: each incoming string replaces the state's value unchanged.
  */
-public final class TextValueReporter implements aju {
+public final class TextValueReporter implements Function1 {
     private zzig valueState;
 
     public TextValueReporter(zzig valueState) {
@@ -14,8 +17,8 @@ public final class TextValueReporter implements aju {
     public final Object invoke(Object newValue) {
         zzig state = this.valueState;
         String text = (String) newValue;
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         state.IconCompatParcelizer(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeToggleScreen {
     public static final void Content(boolean darkTheme, boolean scaffoldFlag, boolean entryFlag, ComposerScope composer, int changed, int defaults) {

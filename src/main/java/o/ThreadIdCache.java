@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Process;
 
-public final class ThreadIdCache implements ajt {
+public final class ThreadIdCache implements Function0 {
     public static int cachedTid;
     public static int counter;
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class TimedRenderLambda implements ComposableBlock {
     private boolean enabled;
@@ -29,7 +30,7 @@ public final class TimedRenderLambda implements ComposableBlock {
         }
         LongMath.Scale scale = LongMath.Companion;
         Spacer.render(null, duration, 0.0f, LongMath.Scale.defaultValue(), 0, composer, 3072, 21);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimedRenderLambda(boolean z, long j) {

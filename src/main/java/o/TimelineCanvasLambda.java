@@ -1,10 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a shaped surface sized from the scope or the design tokens and hosts ScreenContentLambda
  * inside it.
  */
-public final class TimelineCanvasLambda implements ajL {
+public final class TimelineCanvasLambda implements Function3 {
 
     // Captured values
     private boolean useCustomWidth;
@@ -13,10 +18,10 @@ public final class TimelineCanvasLambda implements ajL {
     private boolean selected;
     private AccountState account;
     private setNewPassword navController;
-    private aju onClick;
+    private Function1 onClick;
     private zzkb state;
 
-    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, setNewPassword navController, aju onClick, zzkb state) {
+    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, setNewPassword navController, Function1 onClick, zzkb state) {
         this.useCustomWidth = useCustomWidth;
         this.tone = tone;
         this.data = data;
@@ -28,21 +33,21 @@ public final class TimelineCanvasLambda implements ajL {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         boolean useCustomWidth = this.useCustomWidth;
         bu tone = this.tone;
         Object data = this.data;
         boolean selected = this.selected;
         AccountState account = this.account;
         setNewPassword navController = this.navController;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
         zzkb state = this.state;
 
         zzcb drawScope = (zzcb) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         int flags = ((Integer) flagsArg).intValue();
 
-        akl.RemoteActionCompatParcelizer(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
 
         int _flags = flags;
         // When the caller gave no state for the scope, bit 4 is set if composer.read reports a
@@ -73,7 +78,7 @@ public final class TimelineCanvasLambda implements ajL {
                                     ? bn.RemoteActionCompatParcelizer(drawScope.read() - DesignTokens.current().spacing)
                                     : drawScope.read()),
                     null, 0L, 0L, 0.0f, 0.0f, null,
-                    (ajE) zznb.RemoteActionCompatParcelizer(
+                    (Function2) zznb.RemoteActionCompatParcelizer(
                             1427610386, new ScreenContentLambda(data, selected, account, navController, onClick, state),
                             composer
                     ), composer, 12582912, 126);
@@ -81,6 +86,6 @@ public final class TimelineCanvasLambda implements ajL {
             composer.setContentView();
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

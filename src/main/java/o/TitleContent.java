@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the given text when it is non-empty. Otherwise it shows the error's message, or the
  * fallback message when there is no error.
  */
-public final class TitleContent implements ajL {
+public final class TitleContent implements Function3 {
 
     private String text;
     private ErrorState errorState;
@@ -12,7 +15,7 @@ public final class TitleContent implements ajL {
     private TextStyling size;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String text = this.text;
         ErrorState errorState = this.errorState;
         long color = this.color;
@@ -20,7 +23,7 @@ public final class TitleContent implements ajL {
         ComposeScope scope = (ComposeScope) scopeArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Modifier2 modifier = BrushUtils.padding(
                 (Modifier2) Modifier2.Companion, null, 3
         );
@@ -76,7 +79,7 @@ public final class TitleContent implements ajL {
                 false, 1, 0, null, size, composer, 48, 3120, 54776
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleContent(

@@ -1,31 +1,36 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class TitleOptionalCallback implements ajK {
+public final class TitleOptionalCallback implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju block;
+    private Function1 block;
     private SetNewPassword newPassword;
 
-    public TitleOptionalCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, aju block) {
+    public TitleOptionalCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, Function1 block) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.block = block;
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         SetNewPassword newPassword = this.newPassword;
-        aju block = this.block;
+        Function1 block = this.block;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
         zzamizza composer = (zzamizza) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The null comes before the screen data here, unlike the other show calls. The entry must
         // carry AccountScreenData, or the cast throws.
-        AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (AccountScreenData) Util.write(entry, akA.write(AccountScreenData.class)), composer, 0, 8);
-        return agX.INSTANCE;
+        AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (AccountScreenData) Util.write(entry, Reflection.getOrCreateKotlinClass(AccountScreenData.class)), composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

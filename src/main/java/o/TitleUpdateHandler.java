@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same flow as RequestDispatcher2, but it sets the secondary title and renders through
@@ -7,20 +10,20 @@ package o;
 public final class TitleUpdateHandler implements ActionListener {
     private AccountState accountState;
     private ScreenController passwordRequest;
-    private aju callback;
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
         AccountState accountState = this.accountState;
         ScreenController request = this.passwordRequest;
-        aju cb = this.callback;
+        Function1 cb = this.callback;
 
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
         UiComposer composer = (UiComposer) params;
         Integer integer = (Integer) index;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
 
         // The title is updated before RequestSetup.render is called.
         accountState.updateTitle(ResponseFactory.loadString(
@@ -39,10 +42,10 @@ public final class TitleUpdateHandler implements ActionListener {
                 8
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, aju callback) {
+    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, Function1 callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

@@ -1,23 +1,27 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that draws a divider and a clickable label only when `enabled` was true at
  * construction.
  */
-public final class ToggleActionLambda implements ajL {
+public final class ToggleActionLambda implements Function3 {
     private boolean enabled;
-    private ajt onClick;
-    private ajt onLongClick;
+    private Function0 onClick;
+    private Function0 onLongClick;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean enabled = this.enabled;
-        ajt action = onClick;
-        ajt action2 = onLongClick;
+        Function0 action = onClick;
+        Function0 action2 = onLongClick;
         zzdf scope = (zzdf) obj;
         zzamizza composer = (zzamizza) obj2;
         int changed = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
         if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             // The two branches use distinct group keys, and both groups are closed by the single
@@ -41,9 +45,9 @@ public final class ToggleActionLambda implements ajL {
                     rememberedValue = new ToggleActionClickLambda(action, action2);
                     composer.IconCompatParcelizer(rememberedValue);
                 }
-                ajt listener = (ajt) rememberedValue;
-                akl.RemoteActionCompatParcelizer(paddedModifier, "");
-                akl.RemoteActionCompatParcelizer(listener, "");
+                Function0 listener = (Function0) rememberedValue;
+                Intrinsics.checkNotNullParameter(paddedModifier, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 zzpt then = zzpqzza.IconCompatParcelizer(paddedModifier, new ClickableHandler(true, listener));
                 zzajw theme2 = zzajw.INSTANCE;
                 int themeKey2 = zzajw.read;
@@ -64,10 +68,10 @@ public final class ToggleActionLambda implements ajL {
         } else {
             composer.setContentView();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ToggleActionLambda(boolean z, ajt action, ajt action2) {
+    public ToggleActionLambda(boolean z, Function0 action, Function0 action2) {
         this.enabled = z;
         this.onClick = action;
         this.onLongClick = action2;

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleKt {
     /**
      * count defaults to 5 and enabled to true when their defaults bits are set.
      */
     public static final void Toggle(TextSource iconSource, int count, boolean enabled, zzamizza composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(iconSource, "");
+        Intrinsics.checkNotNullParameter(iconSource, "");
         zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(-857952717);
         int dirty;
         if ((changed & 6) == 0) {

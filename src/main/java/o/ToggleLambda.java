@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a Toggle call with its stored arguments.
  */
-public final class ToggleLambda implements ajE {
+public final class ToggleLambda implements Function2 {
     private TextSource iconSource;
     private int count;
     private boolean enabled;
@@ -25,7 +27,7 @@ public final class ToggleLambda implements ajE {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         ToggleKt.Toggle(iconSource, count, enabled, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleLambda(TextSource iconSource, int count, boolean enabled, int changed, int defaults) {

@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleTapHandler implements ajt {
+public final class ToggleTapHandler implements Function0 {
     private boolean tapEnabled;
     private String customerId;
-    private aju onToggle;
+    private Function1 onToggle;
     private zzig lastTapTime;
     private zzig tapCount;
     private zzig toggleState;
@@ -42,10 +45,10 @@ public final class ToggleTapHandler implements ajt {
                 }
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ToggleTapHandler(boolean z, String str, aju function1, zzig state, zzig state2, zzig state3) {
+    public ToggleTapHandler(boolean z, String str, Function1 function1, zzig state, zzig state2, zzig state3) {
         this.tapEnabled = z;
         this.customerId = str;
         this.onToggle = function1;

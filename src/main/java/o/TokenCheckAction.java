@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TokenCheckAction implements ajt {
+public final class TokenCheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
         zzshzza lock = this.lock;
-        aju action = this.action;
+        Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
         zzig stateFlag = this.tokenState;
         // This is called before the token slot is read.
@@ -20,14 +23,14 @@ public final class TokenCheckAction implements ajt {
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private zzshzza lock;
-    private aju action;
+    private Function1 action;
     private AppSettingsViewModel accountState;
 
     private zzig tokenState;
-    public TokenCheckAction(zzshzza lock, aju action, AppSettingsViewModel accountState, zzig tokenState) {
+    public TokenCheckAction(zzshzza lock, Function1 action, AppSettingsViewModel accountState, zzig tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRequestBuilder implements Function2 {
     private Navigator savedNavigator;
@@ -22,8 +25,8 @@ public final class TokenRequestBuilder implements Function2 {
         Object suffix = "";
         // Both strings must be non-null, and they are checked before either kind of screen data is
         // built.
-        Preconditions.checkNotNullParameter(firstText, "");
-        Preconditions.checkNotNullParameter(secondText, "");
+        Intrinsics.checkNotNullParameter(firstText, "");
+        Intrinsics.checkNotNullParameter(secondText, "");
         // WebViewScreenData is built when the flag is true or there is no event handler. Otherwise
         // SignInParams is built.
         Object screenData;
@@ -33,12 +36,12 @@ public final class TokenRequestBuilder implements Function2 {
             String themeValue = (String) themeState.getValue();
             // For example, theme state SYSTEM with remote theme DARK gives SYSTEM-NAVY_BLUE. Any
             // other theme state is sent as it is, with no suffix.
-            String themeSuffix = !Preconditions.areEqual((String) themeState.getValue(), "SYSTEM") ? "" : "-".concat(String.valueOf(Preconditions.areEqual(remoteSettings.theme, "DARK") ? "NAVY_BLUE" : remoteSettings.theme));
+            String themeSuffix = !Intrinsics.areEqual((String) themeState.getValue(), "SYSTEM") ? "" : "-".concat(String.valueOf(Intrinsics.areEqual(remoteSettings.theme, "DARK") ? "NAVY_BLUE" : remoteSettings.theme));
             screenData = new WebViewScreenData(firstText, secondText, false, null, new StringBuilder().append(themeValue).append(themeSuffix).toString(), token, 12, null);
         } else {
             String token = requestOptions.getToken();
-            if (Preconditions.areEqual((String) themeState.getValue(), "SYSTEM")) {
-                suffix = "-".concat(String.valueOf(Preconditions.areEqual(remoteSettings.theme, "DARK") ? "NAVY_BLUE" : remoteSettings.theme));
+            if (Intrinsics.areEqual((String) themeState.getValue(), "SYSTEM")) {
+                suffix = "-".concat(String.valueOf(Intrinsics.areEqual(remoteSettings.theme, "DARK") ? "NAVY_BLUE" : remoteSettings.theme));
             }
             screenData = new SignInParams(firstText, secondText, new StringBuilder().append((String) themeState.getValue()).append(suffix).toString(), token);
         }

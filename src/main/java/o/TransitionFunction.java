@@ -1,10 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TransitionFunction implements ajE {
-    private final aju $callback;
+public final class TransitionFunction implements Function2 {
+    private final Function1 $callback;
     private final zzig $toolbarSize;
 
-    public TransitionFunction(aju callback, zzig toolbarSize) {
+    public TransitionFunction(Function1 callback, zzig toolbarSize) {
         this.$callback = callback;
         this.$toolbarSize = toolbarSize;
     }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page step that publishes the transitioning-step title to accountState, then shows
@@ -35,8 +38,8 @@ public final class TransitioningStep implements ActionListener {
         
         changedFlags = (Integer) o4;
 
-        Preconditions.checkNotNullParameter(pageScope, "");
-        Preconditions.checkNotNullParameter(screenScope, "");
+        Intrinsics.checkNotNullParameter(pageScope, "");
+        Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getTransitioningStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
         PasswordScreenKt5.show(navigator, content, accountState, null, composer, 0, 8);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public class TransportRegistrar extends ComponentRegistrar implements RegistrarG
 
     public final void add(ComponentRegistrar record) {
         // Adding the group to itself, or adding null, is silently ignored.
-        if (Preconditions.areEqual(record, this)) {
+        if (Intrinsics.areEqual(record, this)) {
             return;
         }
         if (record == null) {
@@ -32,7 +33,7 @@ public class TransportRegistrar extends ComponentRegistrar implements RegistrarG
         if (i + 1 > items.length) {
             // Example: with capacity 4, adding the fifth record grows the array to 8.
             Object[] copyOf = Arrays.copyOf(items, items.length << 1);
-            Preconditions.checkExpressionValueNotNull(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             items = (ComponentRegistrar[]) copyOf;
             this.items = items;
         }
@@ -41,14 +42,14 @@ public class TransportRegistrar extends ComponentRegistrar implements RegistrarG
     }
 
     public final void dispatchAll(ArrayList<RegistrarCallback> arrayList, int i, RegistrarCallback modifierLocalModifierNode) {
-        Preconditions.checkParameterNotNull(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         int index;
         index = 0;
         int count = size;
         while (index < count) {
             ComponentRegistrar modifierLocalNode = items[index];
-            Preconditions.checkNotNull(modifierLocalNode);
-            Preconditions.checkNotNull(modifierLocalModifierNode);
+            Intrinsics.checkNotNull(modifierLocalNode);
+            Intrinsics.checkNotNull(modifierLocalModifierNode);
             modifierLocalModifierNode.accept(modifierLocalNode);
             index++;
         }
@@ -58,7 +59,7 @@ public class TransportRegistrar extends ComponentRegistrar implements RegistrarG
         int newCount = size;
         while (index < newCount) {
             ComponentRegistrar modifierLocalNode = items[index];
-            Preconditions.checkNotNull(modifierLocalNode);
+            Intrinsics.checkNotNull(modifierLocalNode);
             BridgeActivity.Companion.dispatch(modifierLocalNode, i, arrayList, modifierLocalModifierNode);
             index++;
         }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TriStateAction implements aju {
+public final class TriStateAction implements Function1 {
 
     /**
      * Copies the boolean into flagA, then always sets flagB false and flagC true. A null argument
@@ -15,7 +17,7 @@ public final class TriStateAction implements aju {
         flagA.IconCompatParcelizer(value);
         flagB.IconCompatParcelizer(Boolean.FALSE);
         flagC.IconCompatParcelizer(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private zzig flagA;
     private zzig flagB;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that re-invokes the triple slot layout with updated changed flags
 public final class TripleSlotContent implements Function2 {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the launch trigger's initial value. Each call creates a new state holding true.

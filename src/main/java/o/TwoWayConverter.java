@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a conversion from T into an animation vector with the conversion back to T.

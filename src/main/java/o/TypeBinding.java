@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,14 +25,14 @@ public final class TypeBinding<T> extends AbstractTypeSerializer<T> {
 
     @Override
     public final DecodingStrategy<T> findDecoderSerializer(StructureDecoder decoder, String discriminator) {
-        NullChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw null;
     }
 
     @Override
     public final EncodingStrategy<T> findEncoderSerializer(ValueEncoder encoder, T value) {
-        NullChecks.checkNotNullParameter(encoder, "");
-        NullChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         ModuleExtensionsKt.referenceOf(value.getClass());
         throw null;
     }

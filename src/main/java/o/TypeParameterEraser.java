@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -49,27 +52,27 @@ public final class TypeParameterEraser {
     }
 
     private TypeParameterEraser(BoundFactory boundFactory1, EraserOptions eraserOptions) {
-        Preconditions.checkNotNullParameter((Object) boundFactory1, "");
-        Preconditions.checkNotNullParameter((Object) eraserOptions, "");
+        Intrinsics.checkNotNullParameter((Object) boundFactory1, "");
+        Intrinsics.checkNotNullParameter((Object) eraserOptions, "");
         this.boundFactory = boundFactory1;
         this.options = eraserOptions;
         this.cache = new ResultCache("Type parameter upper bound erasure results");
         Function0 fallbackInitializer = (Function0) new ErrorBoundInitializer(this);
-        Preconditions.checkNotNullParameter(fallbackInitializer, "");
+        Intrinsics.checkNotNullParameter(fallbackInitializer, "");
         this.fallbackBound = (AssetSource) new LazyValue<>(fallbackInitializer, null, 2, null);
         Function1 upperBoundComputer = (Function1) new UpperBoundComputer(this);
         ConcurrentHashMap map = new ConcurrentHashMap<>(3, 1.0F, 2);
         ResultCache.ConcurrentMemo concurrentMemo = new ResultCache.ConcurrentMemo<>(this.cache, map,
                 upperBoundComputer);
-        Preconditions.checkNotNullExpressionValue(concurrentMemo, "");
+        Intrinsics.checkNotNullExpressionValue(concurrentMemo, "");
         this.memo = concurrentMemo;
     }
 
     public final Bundle2 erase(ClassFileRef classFileRef, TypeAttributes2 kotlinTypeMarker) {
-        Preconditions.checkNotNullParameter((Object) classFileRef, "");
-        Preconditions.checkNotNullParameter((Object) kotlinTypeMarker, "");
+        Intrinsics.checkNotNullParameter((Object) classFileRef, "");
+        Intrinsics.checkNotNullParameter((Object) kotlinTypeMarker, "");
         Object read = this.memo.invoke((Object) new DataToEraseUpperBound(classFileRef, kotlinTypeMarker));
-        Preconditions.checkNotNullExpressionValue(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         return (Bundle2) read;
     }
 
@@ -102,7 +105,7 @@ public final class TypeParameterEraser {
                     set.add(erasedBoundFallback(attributes));
                 } else {
                     List<Bundle2> upperBounds = ((ClassFileRef) classifier).upperBounds();
-                    Preconditions.checkNotNullExpressionValue(upperBounds, "");
+                    Intrinsics.checkNotNullExpressionValue(upperBounds, "");
                     set.addAll((Collection) substituteUpperBounds(substitutor, upperBounds, attributes));
                 }
             }
@@ -181,9 +184,9 @@ public final class TypeParameterEraser {
                 }
             }
             SimpleBound defaultType = typeParameter.defaultType();
-            Preconditions.checkNotNullExpressionValue(defaultType, "");
+            Intrinsics.checkNotNullExpressionValue(defaultType, "");
             Bundle2 defaultBound = (Bundle2) defaultType;
-            Preconditions.checkNotNullParameter(defaultBound, "");
+            Intrinsics.checkNotNullParameter(defaultBound, "");
             Set<ClassFileRef> found = (Set) new LinkedHashSet<>();
             BoundUtils.extractTypeParameters(defaultBound, defaultBound, found, visited);
             Iterable<ClassFileRef> foundParameters = (Iterable) found;
@@ -208,7 +211,7 @@ public final class TypeParameterEraser {
                     int checkParity = check % 2;
                     if (visited.contains(parameter)) {
                         projection = ProjectionUtils.starProjection(parameter, attributes);
-                        Preconditions.checkNotNullExpressionValue(projection, "");
+                        Intrinsics.checkNotNullExpressionValue(projection, "");
                         afterStep = branchSeed + 91;
                     } else {
                         projection = eraser.boundFactory.computeProjection(parameter, attributes, eraser,
@@ -227,13 +230,13 @@ public final class TypeParameterEraser {
                 map.put(pair.first, pair.second);
             }
             ConstructorSubstitution.Companion companion = ConstructorSubstitution.COMPANION;
-            Preconditions.checkNotNullParameter(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             Substitutor substitutor = Substitutor.create(
                     (Substitution) (ConstructorSubstitution) new ConstructorSubstitution.Companion.MapSubstitution(map,
                             false));
-            Preconditions.checkNotNullExpressionValue(substitutor, "");
+            Intrinsics.checkNotNullExpressionValue(substitutor, "");
             List<Bundle2> upperBounds = typeParameter.upperBounds();
-            Preconditions.checkNotNullExpressionValue(upperBounds, "");
+            Intrinsics.checkNotNullExpressionValue(upperBounds, "");
             Set<Bundle2> erased = eraser.substituteUpperBounds(substitutor, upperBounds, attributes);
             if (!((Collection) erased).isEmpty()) {
                 boolean intersect = eraser.options.intersectUpperBounds;
@@ -1094,8 +1097,8 @@ public final class TypeParameterEraser {
 
         public static Bundle2 replaceArgumentsOfUpperBound(Bundle2 bound, Substitutor substitutor,
                 Set<? extends ClassFileRef> visited, boolean keepNonTypeParameters) {
-            Preconditions.checkNotNullParameter(bound, "");
-            Preconditions.checkNotNullParameter(substitutor, "");
+            Intrinsics.checkNotNullParameter(bound, "");
+            Intrinsics.checkNotNullParameter(substitutor, "");
             UnwrappedBound unwrapped = bound.unwrap();
             UnwrappedBound replaced;
             if (unwrapped instanceof FlexibleBound) {
@@ -1104,7 +1107,7 @@ public final class TypeParameterEraser {
                 if (!lower.getConstructor().getParameters().isEmpty()
                         && lower.getConstructor().getDeclarationDescriptor() != null) {
                     List<ClassFileRef> parameters = lower.getConstructor().getParameters();
-                    Preconditions.checkNotNullExpressionValue(parameters, "");
+                    Intrinsics.checkNotNullExpressionValue(parameters, "");
                     Iterable<ClassFileRef> iterable = (Iterable) parameters;
                     Collection collection = (Collection) new ArrayList<>(
                             CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -1114,8 +1117,8 @@ public final class TypeParameterEraser {
                             if (keepNonTypeParameters && projection != null) {
                                 Bundle2 argumentType = projection.type();
                                 if (argumentType != null) {
-                                    Preconditions.checkNotNull(argumentType);
-                                    Preconditions.checkNotNullParameter(argumentType, "");
+                                    Intrinsics.checkNotNull(argumentType);
+                                    Intrinsics.checkNotNullParameter(argumentType, "");
                                     if (!ProjectionUtils.containsMatching(argumentType,
                                             (Function1) BoundUtils.TypeParameterCheck.INSTANCE)) {
                                         break keep;
@@ -1129,7 +1132,7 @@ public final class TypeParameterEraser {
                                     Substitutor.reportNull(8);
                                 }
                                 Bundle2 argumentType = projection.type();
-                                Preconditions.checkNotNullExpressionValue(argumentType, "");
+                                Intrinsics.checkNotNullExpressionValue(argumentType, "");
                                 if (substitution.get(argumentType) != null) {
                                     break keep;
                                 }
@@ -1144,7 +1147,7 @@ public final class TypeParameterEraser {
                 if (!upper.getConstructor().getParameters().isEmpty()
                         && upper.getConstructor().getDeclarationDescriptor() != null) {
                     List<ClassFileRef> parameters = upper.getConstructor().getParameters();
-                    Preconditions.checkNotNullExpressionValue(parameters, "");
+                    Intrinsics.checkNotNullExpressionValue(parameters, "");
                     Iterable<ClassFileRef> iterable = (Iterable) parameters;
                     Collection collection = (Collection) new ArrayList<>(
                             CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -1154,8 +1157,8 @@ public final class TypeParameterEraser {
                             if (keepNonTypeParameters && projection != null) {
                                 Bundle2 argumentType = projection.type();
                                 if (argumentType != null) {
-                                    Preconditions.checkNotNull(argumentType);
-                                    Preconditions.checkNotNullParameter(argumentType, "");
+                                    Intrinsics.checkNotNull(argumentType);
+                                    Intrinsics.checkNotNullParameter(argumentType, "");
                                     if (!ProjectionUtils.containsMatching(argumentType,
                                             (Function1) BoundUtils.TypeParameterCheck.INSTANCE)) {
                                         break keep;
@@ -1169,7 +1172,7 @@ public final class TypeParameterEraser {
                                     Substitutor.reportNull(8);
                                 }
                                 Bundle2 argumentType = projection.type();
-                                Preconditions.checkNotNullExpressionValue(argumentType, "");
+                                Intrinsics.checkNotNullExpressionValue(argumentType, "");
                                 if (substitution.get(argumentType) != null) {
                                     break keep;
                                 }
@@ -1189,7 +1192,7 @@ public final class TypeParameterEraser {
                 if (!simple.getConstructor().getParameters().isEmpty()
                         && simple.getConstructor().getDeclarationDescriptor() != null) {
                     List<ClassFileRef> parameters = simple.getConstructor().getParameters();
-                    Preconditions.checkNotNullExpressionValue(parameters, "");
+                    Intrinsics.checkNotNullExpressionValue(parameters, "");
                     Iterable<ClassFileRef> iterable = (Iterable) parameters;
                     Collection collection = (Collection) new ArrayList<>(
                             CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -1199,8 +1202,8 @@ public final class TypeParameterEraser {
                             if (keepNonTypeParameters && projection != null) {
                                 Bundle2 argumentType = projection.type();
                                 if (argumentType != null) {
-                                    Preconditions.checkNotNull(argumentType);
-                                    Preconditions.checkNotNullParameter(argumentType, "");
+                                    Intrinsics.checkNotNull(argumentType);
+                                    Intrinsics.checkNotNullParameter(argumentType, "");
                                     if (!ProjectionUtils.containsMatching(argumentType,
                                             (Function1) BoundUtils.TypeParameterCheck.INSTANCE)) {
                                         break keep;
@@ -1214,7 +1217,7 @@ public final class TypeParameterEraser {
                                     Substitutor.reportNull(8);
                                 }
                                 Bundle2 argumentType = projection.type();
-                                Preconditions.checkNotNullExpressionValue(argumentType, "");
+                                Intrinsics.checkNotNullExpressionValue(argumentType, "");
                                 if (substitution.get(argumentType) != null) {
                                     break keep;
                                 }
@@ -1228,13 +1231,13 @@ public final class TypeParameterEraser {
                 replaced = (UnwrappedBound) simple;
             }
             Bundle2 original = (Bundle2) unwrapped;
-            Preconditions.checkNotNullParameter(replaced, "");
-            Preconditions.checkNotNullParameter(original, "");
-            Preconditions.checkNotNullParameter(original, "");
+            Intrinsics.checkNotNullParameter(replaced, "");
+            Intrinsics.checkNotNullParameter(original, "");
+            Intrinsics.checkNotNullParameter(original, "");
             Bundle2 substituted = substitutor.substitute((Bundle2) Enhancements.inherit(replaced,
                     original instanceof EnhancedBound ? ((EnhancedBound) original).enhancement() : null),
                     VarianceKind.OUT_VARIANCE);
-            Preconditions.checkNotNullExpressionValue(substituted, "");
+            Intrinsics.checkNotNullExpressionValue(substituted, "");
             return substituted;
         }
 
@@ -1274,8 +1277,8 @@ public final class TypeParameterEraser {
         }
 
         public DataToEraseUpperBound(ClassFileRef classFileRef, TypeAttributes2 kotlinTypeMarker) {
-            Preconditions.checkNotNullParameter((Object) classFileRef, "");
-            Preconditions.checkNotNullParameter((Object) kotlinTypeMarker, "");
+            Intrinsics.checkNotNullParameter((Object) classFileRef, "");
+            Intrinsics.checkNotNullParameter((Object) kotlinTypeMarker, "");
             this.typeParameter = classFileRef;
             this.typeAttributes = kotlinTypeMarker;
         }
@@ -1616,18 +1619,18 @@ public final class TypeParameterEraser {
                 return false;
             }
             DataToEraseUpperBound dataToEraseUpperBound = (DataToEraseUpperBound) obj;
-            if (Preconditions.areEqual((Object) dataToEraseUpperBound.typeParameter, (Object) this.typeParameter)) {
+            if (Intrinsics.areEqual((Object) dataToEraseUpperBound.typeParameter, (Object) this.typeParameter)) {
                 int matchStep = branchSeed + 101;
                 branchState = matchStep % 128;
                 int matchParity = matchStep % 2;
                 TypeAttributes2 otherAttributes = dataToEraseUpperBound.typeAttributes;
                 TypeAttributes2 ownAttributes = this.typeAttributes;
                 if (matchParity != 0) {
-                    Preconditions.areEqual((Object) otherAttributes, (Object) ownAttributes);
+                    Intrinsics.areEqual((Object) otherAttributes, (Object) ownAttributes);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Preconditions.areEqual((Object) otherAttributes, (Object) ownAttributes)) {
+                if (Intrinsics.areEqual((Object) otherAttributes, (Object) ownAttributes)) {
                     return true;
                 }
             }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the UI-options entry into the account state, then shows the password reset screen.
@@ -6,27 +9,27 @@ package o;
 public final class UiOptionsBinder implements ActionListener {
     private AccountState accountState;
     private PasswordSetter passwordSetter;
-    private aju function;
+    private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AccountState dn = accountState;
         PasswordSetter password = passwordSetter;
-        aju function = this.function;
+        Function1 function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
         ResultData resultData = (ResultData) o;
         UIUtil viewUtil = (UIUtil) o2;
         ScreenContext screenContext = (ScreenContext) o3;
         Integer num = (Integer) obj;
-        akl.RemoteActionCompatParcelizer(resultData, "");
-        akl.RemoteActionCompatParcelizer(viewUtil, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
+        Intrinsics.checkNotNullParameter(viewUtil, "");
         // dn is updated before it is passed to PasswordResetKt.show below.
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setUiOptions(AppScope.Entries.INSTANCE), screenContext, 0));
         PasswordResetKt.show(password, function, dn, null, screenContext, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public UiOptionsBinder(AccountState dn, PasswordSetter password, aju function) {
+    public UiOptionsBinder(AccountState dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

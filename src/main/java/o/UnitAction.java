@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and always returns Unit.INSTANCE, so it can serve as a no-op callback.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public abstract class UnsupportedApiCallException {
 
         public Key(String name) {
             // The name must be non-null because equals, hashCode and toString all use it.
-            Preconditions.checkParameterNotNull(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.name = name;
         }
 
@@ -40,7 +41,7 @@ public abstract class UnsupportedApiCallException {
         @Override
         public final boolean equals(Object obj) {
             if (obj instanceof Key) {
-                return Preconditions.areEqual(this.name, (Object) ((Key) obj).name);
+                return Intrinsics.areEqual(this.name, (Object) ((Key) obj).name);
             }
             return false;
         }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets inclusive on the PopUpToOptions it receives and changes nothing else.
@@ -7,7 +10,7 @@ public final class UpdateAvailableFlagSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PopUpToOptions options = (PopUpToOptions) obj;
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         options.inclusive = true;
         return Unit.INSTANCE;
     }

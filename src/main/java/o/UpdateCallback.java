@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateCallback implements aju {
+public final class UpdateCallback implements Function1 {
     private LogSender sender;
     private EventChannel channel;
 
@@ -17,6 +19,6 @@ public final class UpdateCallback implements aju {
         LogSender.send(text);
         // The channel gets new Params on every call, after the text is sent.
         sink.send(new Chip.Params(null, null, 0L, null, ErrorFactory.setBackgroundDrawable(AppScope.Default.INSTANCE), 15, null));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface UploadClient {
     /**
      * Takes raw bytes and a callback that receives Float values; may throw any Throwable.
      */
-    Object upload(byte[] bArr, aju<? super Float, agX> function1, aiB<? super aGC<? extends LY<ForgetPasswordNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
+    Object upload(byte[] bArr, Function1<? super Float, Unit> function1, aiB<? super aGC<? extends LY<ForgetPasswordNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
 }

@@ -1,21 +1,24 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an UploadSession from five dependencies resolved by type from the callback arguments. The
  * reads follow the constructor's parameter order.
  */
-public final class UploadSessionFactory implements ajE {
+public final class UploadSessionFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         aVr callbackArgs = (aVr) args;
         aVp callbackState = (aVp) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
-        Object uploadClient = callbackArgs.read(akA.write(UploadClient.class), null, null);
-        Object chunkEncryptor = callbackArgs.read(akA.write(ChunkEncryptor.class), null, null);
-        Object chunkDecryptor = callbackArgs.read(akA.write(ChunkDecryptor.class), null, null);
-        Object streamDecoder = callbackArgs.read(akA.write(ByteStreamDecoder.class), null, null);
-        Object valueSink = callbackArgs.read(akA.write(SuspendValueSink.class), null, null);
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
+        Object uploadClient = callbackArgs.read(Reflection.getOrCreateKotlinClass(UploadClient.class), null, null);
+        Object chunkEncryptor = callbackArgs.read(Reflection.getOrCreateKotlinClass(ChunkEncryptor.class), null, null);
+        Object chunkDecryptor = callbackArgs.read(Reflection.getOrCreateKotlinClass(ChunkDecryptor.class), null, null);
+        Object streamDecoder = callbackArgs.read(Reflection.getOrCreateKotlinClass(ByteStreamDecoder.class), null, null);
+        Object valueSink = callbackArgs.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
         // Each cast throws ClassCastException if a resolved object is not of the expected type.
         return new UploadSession((UploadClient) uploadClient, (ChunkEncryptor) chunkEncryptor, (ChunkDecryptor) chunkDecryptor, (ByteStreamDecoder) streamDecoder, (SuspendValueSink) valueSink);
     }

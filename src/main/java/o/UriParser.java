@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class UriParser {
     public static final List<String> pathSegments(getSignature uri) {
         String str = uri.read;
         if (str == null) {
-            return ahv.IconCompatParcelizer();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         int end;
@@ -33,7 +34,7 @@ public final class UriParser {
                 end = str.length();
             }
             String segment = str.substring(start, end);
-            akl.read(segment, "");
+            Intrinsics.checkNotNullExpressionValue(segment, "");
             if (((CharSequence) segment).length() > 0) {
                 arrayList.add(segment);
             }
@@ -48,7 +49,7 @@ public final class UriParser {
             return null;
         }
         String path = uri.read;
-        akl.read(path);
+        Intrinsics.checkNotNull(path);
         // The separator is prepended only when aDa.write matches it against the stored path.
         String prefix = aDa.write(path, uri.write, false) ? uri.write : "";
         String separator = uri.write;
@@ -62,7 +63,7 @@ public final class UriParser {
     private static getSignature toUriWithSeparator(String str, String separator) {
         // Platform separators other than '/' are normalized before parsing.
         String normalized = str;
-        if (!akl.read((Object) separator, (Object) "/")) {
+        if (!Intrinsics.areEqual((Object) separator, (Object) "/")) {
             normalized = aDa.read(str, separator, "/", false);
         }
         // The unnormalized text is passed too, because the "//" after a scheme is checked against
@@ -96,7 +97,7 @@ public final class UriParser {
                             schemeAllowed = false;
                             schemeEnd = index;
                             index = afterSlashes;
-                        } else if (akl.read((Object) data, (Object) original)) {
+                        } else if (Intrinsics.areEqual((Object) data, (Object) original)) {
                             pathStart = index + 1;
                             schemeEnd = index;
                             index = pathStart;
@@ -126,9 +127,9 @@ public final class UriParser {
         // also gets a null path.
         if (authorityStart != -1) {
             scheme = data.substring(0, schemeEnd);
-            akl.read(scheme, "");
+            Intrinsics.checkNotNullExpressionValue(scheme, "");
             authority = data.substring(authorityStart, Math.min(pathStart != -1 ? pathStart : Integer.MAX_VALUE, pathEnd));
-            akl.read(authority, "");
+            Intrinsics.checkNotNullExpressionValue(authority, "");
         } else {
             authority = null;
             scheme = null;
@@ -136,21 +137,21 @@ public final class UriParser {
         String path;
         if (pathStart != -1) {
             path = data.substring(pathStart, pathEnd);
-            akl.read(path, "");
+            Intrinsics.checkNotNullExpressionValue(path, "");
         } else {
             path = null;
         }
         String query;
         if (queryStart != -1) {
             query = data.substring(queryStart, queryEnd);
-            akl.read(query, "");
+            Intrinsics.checkNotNullExpressionValue(query, "");
         } else {
             query = null;
         }
         String fragment;
         if (fragmentStart != -1) {
             fragment = data.substring(fragmentStart, data.length());
-            akl.read(fragment, "");
+            Intrinsics.checkNotNullExpressionValue(fragment, "");
         } else {
             fragment = null;
         }
@@ -185,7 +186,7 @@ public final class UriParser {
                 int hexStart = index + 1;
                 try {
                     String hex = str.substring(hexStart, escapeEnd);
-                    akl.read(hex, "");
+                    Intrinsics.checkNotNullExpressionValue(hex, "");
                     // A non-hex pair makes parseInt throw, and the '%' is then copied as an
                     // ordinary character.
                     buffer[written] = (byte) Integer.parseInt(hex, aCG.AudioAttributesCompatParcelizer(16));

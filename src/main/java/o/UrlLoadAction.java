@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.webkit.WebView;
 
-public final class UrlLoadAction implements ajt {
+public final class UrlLoadAction implements Function0 {
     private String url;
     private zzig loading;
     private zzig loaded;
@@ -22,7 +24,7 @@ public final class UrlLoadAction implements ajt {
         if (webView != null) {
             webView.loadUrl(url);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UrlLoadAction(String url, zzig flagHolder, zzig flagHolder1, zzig flagHolder2) {

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserIdInputHandler implements Function1 {
     private ReaderViewModel readerViewModel;
@@ -17,13 +21,13 @@ public final class UserIdInputHandler implements Function1 {
         final AuthViewModel viewModel = this.viewModel;
         final Password password = this.password;
         final String userId = (String)o;
-        Intrinsics.RemoteActionCompatParcelizer(userId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         // The text must parse as a decimal long. Otherwise NumberFormatException leaves invoke
         // before any lookup is launched, for example with "" or a value above 9223372036854775807.
         final long parsedUserId = Long.parseLong(userId);
         // The raw string is kept for navigation, so "007" stays "007" while the lookup uses 7.
         final SignUpClickHandler onSignUp = new SignUpClickHandler(viewModel, password, userId);
-        Intrinsics.RemoteActionCompatParcelizer(onSignUp, "");
+        Intrinsics.checkNotNullParameter(onSignUp, "");
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)readerViewModel), (CoroutineContext)Dispatchers.read(), null, (Function2)new ReaderViewModel.LookupUser(readerViewModel, parsedUserId, onSignUp, null), 2);
         return Unit.INSTANCE;
     }

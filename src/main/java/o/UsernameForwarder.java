@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UsernameForwarder implements aju {
+public final class UsernameForwarder implements Function1 {
     private zzig usernameState;
 
     public UsernameForwarder(zzig usernameState) {
@@ -10,10 +13,10 @@ public final class UsernameForwarder implements aju {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The String cast above throws ClassCastException for any other argument type before the
         // state changes.
         this.usernameState.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

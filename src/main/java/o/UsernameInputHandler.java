@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UsernameInputHandler implements aju {
+public final class UsernameInputHandler implements Function1 {
     private zzig usernameState;
 
     public UsernameInputHandler(zzig usernameState) {
@@ -11,9 +14,9 @@ public final class UsernameInputHandler implements aju {
     public final Object invoke(Object value) {
         zzig usernameState = this.usernameState;
         String str = (String) value;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Stores the text exactly as typed, with no trimming or validation here.
         usernameState.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UsernameSubmitAction implements ajt {
-    private aju onSubmit;
+public final class UsernameSubmitAction implements Function0 {
+    private Function1 onSubmit;
     private AppSettingsViewModel session;
     private zzig usernameState;
 
-    public UsernameSubmitAction(aju onSubmit, AppSettingsViewModel session, zzig usernameState) {
+    public UsernameSubmitAction(Function1 onSubmit, AppSettingsViewModel session, zzig usernameState) {
         this.onSubmit = onSubmit;
         this.session = session;
         this.usernameState = usernameState;
@@ -17,7 +20,7 @@ public final class UsernameSubmitAction implements ajt {
      */
     @Override
     public final Object invoke() {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         MessageHost messageHost = this.session;
         zzkb usernameState = (zzkb) this.usernameState;
         if (InputChecks.isValid((String) usernameState.AudioAttributesCompatParcelizer())) {
@@ -26,6 +29,6 @@ public final class UsernameSubmitAction implements ajt {
             aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

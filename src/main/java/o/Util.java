@@ -1,4 +1,7 @@
 package o;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 
@@ -11,13 +14,13 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 public final class Util {
-   public static final <T> T create(UIUtil entry, alw<?> targetClass) {
-      akl.RemoteActionCompatParcelizer(entry, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
+   public static final <T> T create(UIUtil entry, KClass<?> targetClass) {
+      Intrinsics.checkNotNullParameter(entry, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
       Bundle arguments = entry.IconCompatParcelizer();
       Bundle bundle = arguments;
       if (arguments == null) {
-         Map defaults = ahP.write();
+         Map defaults = MapsKt.emptyMap();
          agE[] pairs;
          if (defaults.isEmpty()) {
             pairs = new agE[0];
@@ -34,11 +37,11 @@ public final class Util {
          }
 
          bundle = NotInstalledHmsAdaptera.read((agE[])Arrays.copyOf(pairs, pairs.length));
-         akl.RemoteActionCompatParcelizer(bundle, "");
+         Intrinsics.checkNotNullParameter(bundle, "");
       }
 
       Map declared = entry.AudioAttributesImplBaseParcelizer().write();
-      LinkedHashMap types = new LinkedHashMap(ahP.read(declared.size()));
+      LinkedHashMap types = new LinkedHashMap(MapsKt.mapCapacity(declared.size()));
       Iterator declaredIterator = declared.entrySet().iterator();
 
       while(declaredIterator.hasNext()) {
@@ -46,15 +49,15 @@ public final class Util {
          types.put(item.getKey(), ((getDialogThemeId)item.getValue()).RemoteActionCompatParcelizer());
       }
 
-      akl.RemoteActionCompatParcelizer(targetClass, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
       aME[] typeArguments = new aME[0];
-      akl.RemoteActionCompatParcelizer(targetClass, "");
-      akl.RemoteActionCompatParcelizer(typeArguments, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
+      Intrinsics.checkNotNullParameter(typeArguments, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
       Class javaClass = ((ajY)targetClass).RemoteActionCompatParcelizer();
-      akl.write(javaClass, "");
+      Intrinsics.checkNotNull(javaClass, "");
       aME found = aOW.RemoteActionCompatParcelizer(javaClass, Arrays.copyOf(typeArguments, 0));
       aME serializer = found;
       if (found == null) {
@@ -65,9 +68,9 @@ public final class Util {
          aOV.IconCompatParcelizer(targetClass);
          throw new agw();
       } else {
-         akl.RemoteActionCompatParcelizer(serializer, "");
-         akl.RemoteActionCompatParcelizer(bundle, "");
-         akl.RemoteActionCompatParcelizer(types, "");
+         Intrinsics.checkNotNullParameter(serializer, "");
+         Intrinsics.checkNotNullParameter(bundle, "");
+         Intrinsics.checkNotNullParameter(types, "");
          return (T)new getSignupJobDataDto(bundle, types).write((aMD)serializer);
       }
    }

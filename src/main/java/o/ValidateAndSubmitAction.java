@@ -1,18 +1,22 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the keyboard action on the last field. It closes the lock and then runs the same checks
  * as ValidateFieldsAction.
  */
-public final class ValidateAndSubmitAction implements aju {
+public final class ValidateAndSubmitAction implements Function1 {
     private ChannelLock lock;
     private AppSettingsViewModel appSettingsViewModel;
-    private ajE submit;
+    private Function2 submit;
     private zzig firstInput;
     private zzig secondInput;
     private zzig confirmInput;
 
-    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, ajE function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, Function2 function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
         this.lock = lock;
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
@@ -25,7 +29,7 @@ public final class ValidateAndSubmitAction implements aju {
     public final Object invoke(Object accept) {
         aUc message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
-        akl.RemoteActionCompatParcelizer((ChannelEvent) accept, "");
+        Intrinsics.checkNotNullParameter((ChannelEvent) accept, "");
         // The lock is closed before validation, so it stays closed even when an empty field or a
         // mismatch shows a notice.
         ChannelLock.close(this.lock);
@@ -36,13 +40,13 @@ public final class ValidateAndSubmitAction implements aju {
         if ((((CharSequence) firstValue).length() == 0) || ((CharSequence) secondValue).length() == 0 || ((CharSequence) confirmValue).length() == 0) {
             message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
-        } else if (!akl.read(secondValue, confirmValue)) {
+        } else if (!Intrinsics.areEqual(secondValue, confirmValue)) {
             message = CommonMessageStrings.customViewMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
         } else {
             // Only the first and second values are submitted; the third one only serves the check.
             this.submit.invoke(firstValue, secondValue);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the three fields before submitting: none may be empty, and the second must match the
  * third.
  */
-public final class ValidateFieldsAction implements ajt {
+public final class ValidateFieldsAction implements Function0 {
     private AppSettingsViewModel appSettingsViewModel;
-    private ajE submit;
+    private Function2 submit;
     private zzig firstInput;
     private zzig secondInput;
     private zzig confirmInput;
 
-    public ValidateFieldsAction(AppSettingsViewModel appSettingsViewModel, ajE function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+    public ValidateFieldsAction(AppSettingsViewModel appSettingsViewModel, Function2 function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
         this.firstInput = firstInput;
@@ -30,13 +34,13 @@ public final class ValidateFieldsAction implements ajt {
         if ((((CharSequence) firstValue).length() == 0) || ((CharSequence) secondValue).length() == 0 || ((CharSequence) confirmValue).length() == 0) {
             message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
-        } else if (!akl.read(secondValue, confirmValue)) {
+        } else if (!Intrinsics.areEqual(secondValue, confirmValue)) {
             message = CommonMessageStrings.customViewMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
         } else {
             // The third field is only used for the check and is never forwarded to submit.
             this.submit.invoke(firstValue, secondValue);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls zzshzza.read on the controller. It then hands the current text to onResult only when that
  * text is non-empty.
  */
-public final class ValidatedStringAction2 implements aju {
+public final class ValidatedStringAction2 implements Function1 {
         private zzshzza controller;
         private AppSettingsViewModel allContent;
         private zzig certs;
-        private aju onResult;
+        private Function1 onResult;
 
-        public ValidatedStringAction2(zzshzza controller, aju function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
+        public ValidatedStringAction2(zzshzza controller, Function1 function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
             this.controller = controller;
             this.onResult = function1;
             this.allContent = appSettingsViewModel;
@@ -21,7 +24,7 @@ public final class ValidatedStringAction2 implements aju {
         public final Object invoke(Object obj) {
             // The view model doubles as the event sink, so it must implement UiEventSink.
             UiEventSink sink = this.allContent;
-            akl.RemoteActionCompatParcelizer((zzhy) obj, "");
+            Intrinsics.checkNotNullParameter((zzhy) obj, "");
             zzshzza.read(this.controller);
             // The state must be a zzkb holding a String, or the casts below throw
             // ClassCastException.
@@ -33,6 +36,6 @@ public final class ValidatedStringAction2 implements aju {
                 aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
                 sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
             }
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

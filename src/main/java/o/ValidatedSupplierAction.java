@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument form of the text check. Non-empty text goes to the stored callback; empty text
  * raises a UI event.
  */
-public final class ValidatedSupplierAction implements ajt {
-        private aju err;
+public final class ValidatedSupplierAction implements Function0 {
+        private Function1 err;
         private zzig marker;
         private AppSettingsViewModel repository;
 
-        public ValidatedSupplierAction(aju function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
+        public ValidatedSupplierAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
             this.err = function1;
             this.repository = appSettingsViewModel;
             this.marker = mutableState;
@@ -28,6 +31,6 @@ public final class ValidatedSupplierAction implements ajt {
                 aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
                 sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
             }
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

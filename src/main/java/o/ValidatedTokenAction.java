@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidatedTokenAction implements aju {
+public final class ValidatedTokenAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
         zzshzza lock = this.lock;
-        aju action = this.action;
+        Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
         zzig stateFlag = this.tokenState;
-        akl.RemoteActionCompatParcelizer((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((zzhy) event, "");
         zzshzza.read(lock);
         zzkb tokenSlot = (zzkb) stateFlag;
         String tokenValue = (String) tokenSlot.AudioAttributesCompatParcelizer();
@@ -22,15 +25,15 @@ public final class ValidatedTokenAction implements aju {
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private AppSettingsViewModel accountState;
 
-    private aju action;
+    private Function1 action;
 
     private zzig tokenState;
     private zzshzza lock;
-    public ValidatedTokenAction(zzshzza lock, aju action, AppSettingsViewModel accountState, zzig tokenState) {
+    public ValidatedTokenAction(zzshzza lock, Function1 action, AppSettingsViewModel accountState, zzig tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

@@ -1,13 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidationAction implements ajt {
+public final class ValidationAction implements Function0 {
     private AppSettingsViewModel session;
-    private ajE onSubmit;
+    private Function2 onSubmit;
     private zzig password;
     private zzig confirmPassword;
     private zzig email;
 
-    public ValidationAction(AppSettingsViewModel session, ajE onSubmit, zzig password, zzig confirmPassword, zzig email) {
+    public ValidationAction(AppSettingsViewModel session, Function2 onSubmit, zzig password, zzig confirmPassword, zzig email) {
         this.session = session;
         this.onSubmit = onSubmit;
         this.password = password;
@@ -24,7 +28,7 @@ public final class ValidationAction implements ajt {
         if (((String) passwordState.AudioAttributesCompatParcelizer()).length() != 0
                 && ((String) (confirmState = (zzkb) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
-            if (!akl.read((String) passwordState.AudioAttributesCompatParcelizer(),
+            if (!Intrinsics.areEqual((String) passwordState.AudioAttributesCompatParcelizer(),
                     (String) confirmState.AudioAttributesCompatParcelizer())) {
                 aUc message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
                 this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
@@ -39,13 +43,13 @@ public final class ValidationAction implements ajt {
                     // onSubmit receives.
                     this.onSubmit.invoke((String) emailState.AudioAttributesCompatParcelizer(),
                             (String) passwordState.AudioAttributesCompatParcelizer());
-                    agX unit = agX.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         } else {
             aUc message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
             this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSetter implements aju {
+public final class ValueSetter implements Function1 {
     private zzig state;
 
     public ValueSetter(zzig state) {
@@ -11,8 +14,8 @@ public final class ValueSetter implements aju {
     public final Object invoke(Object object) {
         // A non-String argument throws here; the value is stored unchanged.
         String str = (String) object;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.state.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

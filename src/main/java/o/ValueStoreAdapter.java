@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueStoreAdapter implements ValueSink {
     private final ValueStore store;
 
     public ValueStoreAdapter(ValueStore store) {
-        akl.RemoteActionCompatParcelizer(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 

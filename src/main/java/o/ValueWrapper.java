@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +11,7 @@ public abstract class ValueWrapper {
     private final Map<String, Object> attributes;
 
     public ValueWrapper(Object value) {
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
         // Not used by equals or hashCode.
         this.attributes = (Map) (new LinkedHashMap());
@@ -23,21 +26,21 @@ public abstract class ValueWrapper {
         if (this == other) {
             return true;
         } else {
-            akl.RemoteActionCompatParcelizer(this, "");
-            alw thisClass = akA.write(this.getClass());
+            Intrinsics.checkNotNullParameter(this, "");
+            KClass thisClass = Reflection.getOrCreateKotlinClass(this.getClass());
             // Stays null when other is null, and is passed on as null.
-            alw otherClass = null;
+            KClass otherClass = null;
             if (other != null) {
-                akl.RemoteActionCompatParcelizer(other, "");
-                otherClass = akA.write(other.getClass());
+                Intrinsics.checkNotNullParameter(other, "");
+                otherClass = Reflection.getOrCreateKotlinClass(other.getClass());
             }
 
-            if (!akl.read(thisClass, otherClass)) {
+            if (!Intrinsics.areEqual(thisClass, otherClass)) {
                 return false;
             } else {
-                akl.write(other, "");
+                Intrinsics.checkNotNull(other, "");
                 ValueWrapper that = (ValueWrapper) other;
-                return akl.read(this.getValue(), that.getValue());
+                return Intrinsics.areEqual(this.getValue(), that.getValue());
             }
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one SpecParams to every component of a vector independently. Result vectors are cached
@@ -32,14 +33,14 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         }
         V vector = this.valueVector;
         if (vector == null) {
-            Preconditions.throwNpe("");
+            Intrinsics.throwNpe("");
             vector = null;
         }
         int size = vector.getSize();
         while (i < size) {
             V target = this.valueVector;
             if (target == null) {
-                Preconditions.throwNpe("");
+                Intrinsics.throwNpe("");
                 target = null;
             }
             target.set(i, this.specParams.getValueFromNanos(playTimeNanos, start.get(i), end.get(i)));
@@ -49,7 +50,7 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         if (result != null) {
             return result;
         }
-        Preconditions.throwNpe("");
+        Intrinsics.throwNpe("");
         return null;
     }
 
@@ -60,7 +61,7 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         }
         V vector = this.tempVector;
         if (vector == null) {
-            Preconditions.throwNpe("");
+            Intrinsics.throwNpe("");
             vector = null;
         }
         int size = vector.getSize();
@@ -82,14 +83,14 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         }
         V vector = this.tempVector;
         if (vector == null) {
-            Preconditions.throwNpe("");
+            Intrinsics.throwNpe("");
             vector = null;
         }
         int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             V target = this.tempVector;
             if (target == null) {
-                Preconditions.throwNpe("");
+                Intrinsics.throwNpe("");
                 target = null;
             }
             start.get(i);
@@ -99,7 +100,7 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         if (result != null) {
             return result;
         }
-        Preconditions.throwNpe("");
+        Intrinsics.throwNpe("");
         return null;
     }
 
@@ -113,14 +114,14 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         }
         V vector = this.velocityVector;
         if (vector == null) {
-            Preconditions.throwNpe("");
+            Intrinsics.throwNpe("");
             vector = null;
         }
         int size = vector.getSize();
         while (i < size) {
             V target = this.velocityVector;
             if (target == null) {
-                Preconditions.throwNpe("");
+                Intrinsics.throwNpe("");
                 target = null;
             }
             target.set(i, this.specParams.getVelocity(start.get(i), end.get(i)));
@@ -130,7 +131,7 @@ final class VectorizedSpecAdapter<V extends AnimationVector> implements Vectoriz
         if (result != null) {
             return result;
         }
-        Preconditions.throwNpe("");
+        Intrinsics.throwNpe("");
         return null;
     }
 }

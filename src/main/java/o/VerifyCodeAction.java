@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the entered OTP together with the stored national code and phone number, then hands the
  * step result to ResultDispatchAction.
  */
-public final class VerifyCodeAction implements aju {
+public final class VerifyCodeAction implements Function1 {
     private SessionCore sessionCore;
     private ForgetLoginDataOtpScreenData otpScreenData;
     private SetNewPasswordNavigator navigator;
@@ -20,15 +23,15 @@ public final class VerifyCodeAction implements aju {
     @Override
     public final Object invoke(Object otp) {
         String code = (String) otp;
-        akl.RemoteActionCompatParcelizer(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         String nationalCode = this.otpScreenData.getNationalCode();
         // Throws NumberFormatException if the phone number is empty or holds non-digits. Leading
         // zeros are lost: "0912" becomes 912.
         long parseLong = Long.parseLong(this.otpScreenData.getPhoneNumber());
-        akl.RemoteActionCompatParcelizer(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         // Integer.parseInt throws on non-digit input or values above 2147483647; "0123" is sent as
         // 123.
         this.sessionCore.login(nationalCode, parseLong, Integer.parseInt(code), new ResultDispatchAction(this.navigator, this.appSettingsViewModel));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembered once by FormSectionRenderer as the enter function for NavGraphHost.
@@ -9,7 +11,7 @@ public final class VersionInfoProvider implements Function1 {
         
         var scope = (ResultScope) o;
 
-        Preconditions.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return LifecycleCallbackFactory.create();
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +19,7 @@ public final class VideoPlayerBridge implements VideoPlayer {
     private final WebView webView;
 
     public VideoPlayerBridge(WebView webView) {
-        akl.RemoteActionCompatParcelizer(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         this.webView = webView;
         this.mainHandler = new Handler(Looper.getMainLooper());
         // LinkedHashSet keeps listeners in the order they were added and ignores duplicates.
@@ -29,13 +30,13 @@ public final class VideoPlayerBridge implements VideoPlayer {
 
     @Override
     public final void loadVideo(String videoId, float start) {
-        akl.RemoteActionCompatParcelizer(videoId, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
         callJavascript(this.webView, "loadVideo", videoId, Float.valueOf(start));
     }
 
     @Override
     public final void cueVideo(String videoId, float start) {
-        akl.RemoteActionCompatParcelizer(videoId, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
         callJavascript(this.webView, "cueVideo", videoId, Float.valueOf(start));
     }
 
@@ -51,13 +52,13 @@ public final class VideoPlayerBridge implements VideoPlayer {
 
     @Override
     public final boolean addListener(LayerListener layerListener) {
-        akl.RemoteActionCompatParcelizer(layerListener, "");
+        Intrinsics.checkNotNullParameter(layerListener, "");
         return this.listeners.add(layerListener);
     }
 
     @Override
     public final boolean removeListener(LayerListener layerListener) {
-        akl.RemoteActionCompatParcelizer(layerListener, "");
+        Intrinsics.checkNotNullParameter(layerListener, "");
         return this.listeners.remove(layerListener);
     }
 

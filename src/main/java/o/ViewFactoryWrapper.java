@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,7 +21,7 @@ final class ViewFactoryWrapper implements ViewFactories.Factory, InvocableAdapte
         if (!(obj instanceof ViewFactories.Factory) || !(obj instanceof InvocableAdapter)) {
             return false;
         }
-        return Preconditions.areEqual(getInvocable(), ((InvocableAdapter) obj).getInvocable());
+        return Intrinsics.areEqual(getInvocable(), ((InvocableAdapter) obj).getInvocable());
     }
 
     @Override

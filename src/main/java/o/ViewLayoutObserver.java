@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size resolver that returns the fixed size it was built with, without suspending.

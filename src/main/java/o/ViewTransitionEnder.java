@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +20,8 @@ public final class ViewTransitionEnder implements Runnable
         DefaultEffects.AnimEffect effect = listener;
         // Both checks run before anything changes, so a null container or effect throws with no
         // side effects.
-        Preconditions.checkNotNull((Object)container, "");
-        Preconditions.checkNotNull((Object)effect, "");
+        Intrinsics.checkNotNull((Object)container, "");
+        Intrinsics.checkNotNull((Object)effect, "");
         // The transition is ended before the effect is marked complete.
         container.endViewTransition(view);
         effect.info().operation().completeEffect((EffectsController.Effect)effect);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states, plus LoginOtpScreenData from util, to LoginScreenKt3 on every invoke.
@@ -21,8 +22,8 @@ public final class VisibilityContextHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so the screen sees the updated account state.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));
         // The password state comes first here. The lookup runs after util's null check, and a

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states to ScreenLayoutKt on every invoke, with the password state passed first.
@@ -21,8 +22,8 @@ public final class VisibilityDispatchHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so ScreenLayoutKt receives account state already holding the
         // resolved text.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states to ContentRenderer2 on every invoke, with the password state passed first.
@@ -21,8 +22,8 @@ public final class VisibilityReadHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // The update must come first so that ContentRenderer2 receives the already-updated account
         // state.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));

@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WebRtcSignalHandler implements ajE {
+public final class WebRtcSignalHandler implements Function2 {
     private zzig connected;
 
     public WebRtcSignalHandler(zzig newstate) {
@@ -12,13 +15,13 @@ public final class WebRtcSignalHandler implements ajE {
         zzig connected = this.connected;
         String typeStr = (String) type;
         String dataStr = (String) data;
-        akl.RemoteActionCompatParcelizer(typeStr, "");
-        akl.RemoteActionCompatParcelizer(dataStr, "");
+        Intrinsics.checkNotNullParameter(typeStr, "");
+        Intrinsics.checkNotNullParameter(dataStr, "");
         System.out.println((Object) ("type: " + String.valueOf(typeStr)));
         System.out.println((Object) ("data: " + String.valueOf(dataStr)));
-        if (akl.read((Object) typeStr, (Object) "disconnectWebrtc")) {
+        if (Intrinsics.areEqual((Object) typeStr, (Object) "disconnectWebrtc")) {
             connected.IconCompatParcelizer(Boolean.TRUE);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

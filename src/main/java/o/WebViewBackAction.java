@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.webkit.WebView;
 
-public final class WebViewBackAction implements ajt {
+public final class WebViewBackAction implements Function0 {
 
     private zzig onBackEnabled;
     private zzig onBackAllowed;
@@ -34,7 +36,7 @@ public final class WebViewBackAction implements ajt {
                 }
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WebViewBackAction(zzig flagHolder, zzig flagHolder2, zzig flagHolder3, zzig flagHolder4,

@@ -1,10 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-public final class WebViewFactory implements aju {
+public final class WebViewFactory implements Function1 {
     private String url;
     private zzig loading;
 
@@ -17,7 +19,7 @@ public final class WebViewFactory implements aju {
     public final Object invoke(Object ctx) {
         String url = this.url;
         zzig loading = this.loading;
-        akl.RemoteActionCompatParcelizer((Context) ctx, "");
+        Intrinsics.checkNotNullParameter((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.setBackgroundColor(0);

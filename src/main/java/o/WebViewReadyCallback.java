@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
-public final class WebViewReadyCallback implements aju {
+public final class WebViewReadyCallback implements Function1 {
     @Override
     public final Object invoke(Object it) {
-        akl.RemoteActionCompatParcelizer((WebView) it, "");
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter((WebView) it, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WebViewScriptInvoker implements ajE {
+public final class WebViewScriptInvoker implements Function2 {
     private int flags;
     private zzpt modifier;
     private String tag;
@@ -23,6 +25,6 @@ public final class WebViewScriptInvoker implements ajE {
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
         WebViewHelper.showWebPage(tag, modifier, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

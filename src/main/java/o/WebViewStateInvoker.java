@@ -1,6 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WebViewStateInvoker implements ajE {
+public final class WebViewStateInvoker implements Function2 {
     private WebPageCallback content;
     private int flags;
     private zzpt modifier;
@@ -26,6 +28,6 @@ public final class WebViewStateInvoker implements ajE {
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
         WebShareHelper.showBridgePage(tag, modifier, content, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

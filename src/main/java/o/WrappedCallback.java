@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit, discarding whatever that action returned.

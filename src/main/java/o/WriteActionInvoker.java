@@ -1,19 +1,22 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one PasswordScreen call and repeats that call when invoked. Only
  * changedFlags is remapped; flags is passed through unchanged.
  */
-public final class WriteActionInvoker implements ajE {
+public final class WriteActionInvoker implements Function2 {
     private zzpt modifier;
-    private aju onAction;
+    private Function1 onAction;
     private int changedFlags;
     private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         zzpt modifier = this.modifier;
-        aju action = this.onAction;
+        Function1 action = this.onAction;
         int changed = this.changedFlags;
         int paramFlags = this.flags;
 
@@ -30,10 +33,10 @@ public final class WriteActionInvoker implements ajE {
         int finalized = updatedChanged & 0xc9249249 | mergedVal;
 
         PasswordScreensKt.PasswordScreen(modifier, action, composer, finalized, paramFlags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public WriteActionInvoker(zzpt modifier2, aju onAction, int changedFlags, int flags) {
+    public WriteActionInvoker(zzpt modifier2, Function1 onAction, int changedFlags, int flags) {
         this.modifier = modifier2;
         this.onAction = onAction;
         this.changedFlags = changedFlags;

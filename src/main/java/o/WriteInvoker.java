@@ -1,12 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for SignUpForm.render and replays them, with the composer taken from the
  * first invoke argument.
  */
-public final class WriteInvoker implements ajE {
+public final class WriteInvoker implements Function2 {
     private PasswordSetter passwordSetter;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel appSettings;
     private ReaderViewModel readerViewModel;
     private int changed;
@@ -15,7 +18,7 @@ public final class WriteInvoker implements ajE {
     @Override
     public final Object invoke(Object o1, Object o2) {
         PasswordSetter password = passwordSetter;
-        aju callback1 = callback;
+        Function1 callback1 = callback;
         AppSettingsViewModel appSettings1 = appSettings;
         ReaderViewModel readerViewModel1 = readerViewModel;
         int changed1 = changed;
@@ -30,10 +33,10 @@ public final class WriteInvoker implements ajE {
         // was, and the top bit stays only if both were. Example: changed 4 gives 5, then 1 | 2 =
         // 3.
         SignUpForm.render(password, callback1, appSettings1, readerViewModel1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, bits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public WriteInvoker(PasswordSetter password, aju callback1, AppSettingsViewModel appSettings1, ReaderViewModel readerViewModel1, int changed1, int bits) {
+    public WriteInvoker(PasswordSetter password, Function1 callback1, AppSettingsViewModel appSettings1, ReaderViewModel readerViewModel1, int changed1, int bits) {
         passwordSetter = password;
         callback = callback1;
         appSettings = appSettings1;

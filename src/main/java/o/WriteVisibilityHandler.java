@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands its states to CheckIdScreen on every invoke; its text comes from StringResourceHolder, not
@@ -22,8 +23,8 @@ public final class WriteVisibilityHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         UiComposer composer = (UiComposer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so CheckIdScreen receives the account state with the text already
         // set.
         accountState.update(ResultMapper2.resolve(StringResourceHolder.writeVisibilityText(AppScope.Strings.INSTANCE), composer, 0));

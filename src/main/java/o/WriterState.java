@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards primitive and string writes to a sink and keeps an enabled flag
@@ -9,7 +10,7 @@ public class WriterState {
     boolean enabled = true;
 
     public WriterState(ContextHolder2 sink) {
-        Preconditions.checkNotNull(sink, "");
+        Intrinsics.checkNotNull(sink, "");
         this.sink = sink;
     }
 
@@ -45,7 +46,7 @@ public class WriterState {
     }
 
     public void writeString(String value) {
-        Preconditions.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.sink.write(value);
     }
 

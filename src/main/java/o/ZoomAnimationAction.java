@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for animateZoom. flags passes through unchanged.
  */
-public final class ZoomAnimationAction implements ajE {
+public final class ZoomAnimationAction implements Function2 {
     private zzpt modifierState;
     private float startValue;
     private float endValue;
@@ -37,7 +39,7 @@ public final class ZoomAnimationAction implements ajE {
         // commutative, so the flags match theirs.
         CameraActions.animateZoom(modifier, startValue, endValue, startSize, endSize, fraction, keptValue, threshold, composer,
                 lowBits << 1 & highBits | (forced & 0xc9249249 | (highBits >> 1 | lowBits)), flags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ZoomAnimationAction(zzpt modifier, float startValue, float endValue, long startSize, long endSize, float fraction, KeptValue keptValue, float threshold, int changed, int flags) {

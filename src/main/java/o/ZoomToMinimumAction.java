@@ -1,14 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets zoom to a fixed 1.0 regardless of the accessor's current value.
  */
-public final class ZoomToMinimumAction implements aju {
+public final class ZoomToMinimumAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FloatValueAccessor floatValueAccessor = (FloatValueAccessor) obj;
-        akl.RemoteActionCompatParcelizer(floatValueAccessor, "");
+        Intrinsics.checkNotNullParameter(floatValueAccessor, "");
         floatValueAccessor.setZoom(1.0f);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class arz$write extends aki implements ajt {
+final class arz$write extends aki implements Function0 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -317,7 +319,7 @@ final class arz$write extends aki implements ajt {
                     int missParity = missCounter % 2;
                 }
                 azK type = found.au_();
-                akl.read(type, "");
+                Intrinsics.checkNotNullExpressionValue(type, "");
                 return type;
             }
             List<String> collected = new ArrayList<>();

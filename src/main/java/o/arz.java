@@ -1,4 +1,8 @@
 package o;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 
@@ -8,14 +12,14 @@ public class arz implements arO {
     final avb write;
     private final boolean read;
     private final ayS AudioAttributesImplBaseParcelizer;
-    private static alI<Object>[] AudioAttributesCompatParcelizer = new alI[]{akA.RemoteActionCompatParcelizer((akr) new akz((aly) akA.write(arz.class), "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;"))};
+    private static alI<Object>[] AudioAttributesCompatParcelizer = new alI[]{Reflection.property1((akr) new akz((aly) Reflection.getOrCreateKotlinClass(arz.class), "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;"))};
 
     @Override // o.arO
     public final azB AudioAttributesCompatParcelizer() {
         ayS lazyType = this.AudioAttributesImplBaseParcelizer;
         alI<Object> property = AudioAttributesCompatParcelizer[0];
-        akl.RemoteActionCompatParcelizer(lazyType, "");
-        akl.RemoteActionCompatParcelizer(property, "");
+        Intrinsics.checkNotNullParameter(lazyType, "");
+        Intrinsics.checkNotNullParameter(property, "");
         return (azB) (azK) lazyType.invoke();
     }
 
@@ -31,7 +35,7 @@ public class arz implements arO {
 
     @Override // o.arO
     public Map<avg, awB<?>> RemoteActionCompatParcelizer() {
-        return ahP.write();
+        return MapsKt.emptyMap();
     }
 
     @Override // o.arO
@@ -41,18 +45,18 @@ public class arz implements arO {
 
     public arz(arU context, asy element, avb name) {
         aoG source;
-        akl.RemoteActionCompatParcelizer(context, "");
-        akl.RemoteActionCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.write = name;
         if (element != null) {
             source = (aoG) context.RemoteActionCompatParcelizer.PlaybackStateCompatCustomAction.write((asF) element);
         } else {
             source = aoG.AudioAttributesCompatParcelizer;
-            akl.read(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
         }
         this.RemoteActionCompatParcelizer = source;
         // The type is resolved lazily on first access.
-        this.AudioAttributesImplBaseParcelizer = context.RemoteActionCompatParcelizer.ResultReceiver.write((ajt) new arz$write(context, this));
+        this.AudioAttributesImplBaseParcelizer = context.RemoteActionCompatParcelizer.ResultReceiver.write((Function0) new arz$write(context, this));
         this.IconCompatParcelizer = element != null ? (asv) ahv.RemoteActionCompatParcelizer((Iterable) element.write()) : null;
         this.read = false;
     }

@@ -1,14 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$AudioAttributesCompatParcelizer implements ajE {
+public final class pi$AudioAttributesCompatParcelizer implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The parameters argument goes no further than this call; NewPasswordRequester gets only
         // the XL.
-        akl.RemoteActionCompatParcelizer(parameters, "");
-        return new NewPasswordRequester((XL)scope.read(akA.write(XL.class), null, null));
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new NewPasswordRequester((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

@@ -1,14 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$AudioAttributesImplApi21Parcelizer implements ajE {
+public final class pi$AudioAttributesImplApi21Parcelizer implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh SignUpNumberRepository on every call, built on the XL resolved from
         // scope.
-        return new SignUpNumberRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignUpNumberRepository((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

@@ -1,13 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$AudioAttributesImplApi26Parcelizer implements ajE {
+public final class pi$AudioAttributesImplApi26Parcelizer implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         // A receiver that is not an aVr fails with ClassCastException here, before any lookup.
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
-        return new SignUpOtpRepository((XL)scope.read(akA.write(XL.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new SignUpOtpRepository((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

@@ -1,14 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$MediaBrowserCompatCustomActionResultReceiver implements ajE {
+public final class pi$MediaBrowserCompatCustomActionResultReceiver implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Only the class key varies between these factories; the two trailing read arguments are
         // always null.
-        return new OtpVerificationFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new OtpVerificationFetcher((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

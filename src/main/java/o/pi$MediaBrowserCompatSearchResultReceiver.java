@@ -1,13 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$MediaBrowserCompatSearchResultReceiver implements ajE {
+public final class pi$MediaBrowserCompatSearchResultReceiver implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         // An arguments object that is not an aVp fails with ClassCastException before any lookup.
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
-        return new RemoteDataSource((XL)scope.read(akA.write(XL.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new RemoteDataSource((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

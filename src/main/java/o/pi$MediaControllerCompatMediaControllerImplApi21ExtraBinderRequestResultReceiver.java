@@ -1,14 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver implements ajE {
+public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new SignupJobsFetcher each call; the cast to XL fails if scope yields another
         // type.
-        return new SignupJobsFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupJobsFetcher((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

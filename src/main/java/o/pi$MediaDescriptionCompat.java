@@ -1,13 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$MediaDescriptionCompat implements ajE {
+public final class pi$MediaDescriptionCompat implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new NationalCardUploader per call from the XL found in scope.
-        return new NationalCardUploader((XL)scope.read(akA.write(XL.class), null, null));
+        return new NationalCardUploader((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

@@ -1,13 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$MediaSessionCompatToken implements ajE {
+public final class pi$MediaSessionCompatToken implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new SignupPostInquiryRemoteSource over the scope's XL on every call.
-        return new SignupPostInquiryRemoteSource((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupPostInquiryRemoteSource((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

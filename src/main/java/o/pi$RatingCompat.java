@@ -1,13 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$RatingCompat implements ajE {
+public final class pi$RatingCompat implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new LoginRepositoryImpl from the XL read from scope each call.
-        return new LoginRepositoryImpl((XL)scope.read(akA.write(XL.class), null, null));
+        return new LoginRepositoryImpl((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
     }
 }

@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setActionBarHideOffset implements ajE {
+public final class pi$setActionBarHideOffset implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The sender is only cast at construction, so a wrong type fails after the sink lookup has
         // run.
-        Object sender = scope.read(akA.write(MessageSender.class), null, null);
-        SuspendValueSink sink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        Object sender = scope.read(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null);
+        SuspendValueSink sink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
         return new PasswordResetStore(((MessageSender)sender), sink);
     }
 }

@@ -1,15 +1,18 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setAllCaps implements ajE {
+public final class pi$setAllCaps implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Refresher is resolved first but cast last, after the Loader lookup has already run.
-        Object refresher = scope.read(akA.write(Refresher.class), null, null);
-        Loader loader = (Loader)scope.read(akA.write(Loader.class), null, null);
+        Object refresher = scope.read(Reflection.getOrCreateKotlinClass(Refresher.class), null, null);
+        Loader loader = (Loader)scope.read(Reflection.getOrCreateKotlinClass(Loader.class), null, null);
         return new SignupRepository(((Refresher)refresher), loader);
     }
 }

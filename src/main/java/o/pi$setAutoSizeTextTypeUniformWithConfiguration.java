@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setAutoSizeTextTypeUniformWithConfiguration implements ajE {
+public final class pi$setAutoSizeTextTypeUniformWithConfiguration implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Saver stays uncast until the constructor call, so its type error surfaces after the
         // Inserter lookup.
-        Object saver = scope.read(akA.write(Saver.class), null, null);
-        Inserter inserter = (Inserter)scope.read(akA.write(Inserter.class), null, null);
+        Object saver = scope.read(Reflection.getOrCreateKotlinClass(Saver.class), null, null);
+        Inserter inserter = (Inserter)scope.read(Reflection.getOrCreateKotlinClass(Inserter.class), null, null);
         return new SignupInquiryRepository(((Saver)saver), inserter);
     }
 }

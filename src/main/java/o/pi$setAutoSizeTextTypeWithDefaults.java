@@ -1,14 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setAutoSizeTextTypeWithDefaults implements ajE {
+public final class pi$setAutoSizeTextTypeWithDefaults implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh ReaderViewModel per call, built on the ItemCollector resolved from
         // scope.
-        return new ReaderViewModel(((ItemCollector)scope.read(akA.write(ItemCollector.class), null, null)));
+        return new ReaderViewModel(((ItemCollector)scope.read(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null)));
     }
 }

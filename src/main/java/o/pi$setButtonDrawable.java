@@ -1,17 +1,20 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setButtonDrawable implements ajE {
+public final class pi$setButtonDrawable implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Three lookups run in constructor order; both sinks are cast only after ResultFetcher is
         // resolved, so a wrong-typed sink fails late.
-        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
-        Object suspendSink = scope.read(akA.write(SuspendValueSink.class), null, null);
-        ResultFetcher fetcher = (ResultFetcher)scope.read(akA.write(ResultFetcher.class), null, null);
+        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null);
+        Object suspendSink = scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
+        ResultFetcher fetcher = (ResultFetcher)scope.read(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
         return new AppSettingsViewModel(((ValueSink)valueSink), ((SuspendValueSink)suspendSink), fetcher);
     }
 }

@@ -1,13 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setCheckMarkDrawable implements ajE {
+public final class pi$setCheckMarkDrawable implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new ActionViewModel per call around the RequestHandler4 resolved from scope.
-        return new ActionViewModel(((RequestHandler4)scope.read(akA.write(RequestHandler4.class), null, null)));
+        return new ActionViewModel(((RequestHandler4)scope.read(Reflection.getOrCreateKotlinClass(RequestHandler4.class), null, null)));
     }
 }

@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setCustomSelectionActionModeCallback implements ajE {
+public final class pi$setCustomSelectionActionModeCallback implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The emitter is resolved before the reducer but cast after it, matching SarafViewModel's
         // argument order.
-        Object emitter = scope.read(akA.write(ValueEmitter.class), null, null);
-        ValueReducer reducer = (ValueReducer)scope.read(akA.write(ValueReducer.class), null, null);
+        Object emitter = scope.read(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
+        ValueReducer reducer = (ValueReducer)scope.read(Reflection.getOrCreateKotlinClass(ValueReducer.class), null, null);
         return new SarafViewModel(((ValueEmitter)emitter), reducer);
     }
 }

@@ -1,17 +1,20 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setCustomView implements ajE {
+public final class pi$setCustomView implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Writer2 and TokenRefresher stay uncast until construction, so their type errors show
         // after the sink lookup.
-        Object writer = scope.read(akA.write(Writer2.class), null, null);
-        Object tokenRefresher = scope.read(akA.write(TokenRefresher.class), null, null);
-        SuspendValueSink sink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        Object writer = scope.read(Reflection.getOrCreateKotlinClass(Writer2.class), null, null);
+        Object tokenRefresher = scope.read(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null);
+        SuspendValueSink sink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
         return new PasswordResetViewModel(((Writer2)writer), ((TokenRefresher)tokenRefresher), sink);
     }
 

@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setDropDownBackgroundResource implements ajE {
+public final class pi$setDropDownBackgroundResource implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // ValueSink is read first but cast at the constructor, after the SuspendValueSink lookup
         // and cast.
-        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
-        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null);
+        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
         return new BiometricLoginController(((ValueSink)valueSink), suspendSink);
     }
 }

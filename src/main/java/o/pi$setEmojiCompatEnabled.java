@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setEmojiCompatEnabled implements ajE {
+public final class pi$setEmojiCompatEnabled implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The ValueSink is cast only when WalletViewModel is built, after the SuspendValueSink
         // lookup has run.
-        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
-        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null);
+        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
         return new WalletViewModel(((ValueSink)valueSink), suspendSink);
     }
 }

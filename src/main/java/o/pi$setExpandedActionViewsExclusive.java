@@ -1,17 +1,20 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class pi$setExpandedActionViewsExclusive implements ajE {
+public final class pi$setExpandedActionViewsExclusive implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         aVr scope = (aVr)receiver;
         aVp parameters = (aVp)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Config and handler stay uncast until construction, so a wrong type in either fails after
         // the Counter lookup.
-        Object config = scope.read(akA.write(SessionConfig.class), null, null);
-        Object handler = scope.read(akA.write(SuspendingHandler.class), null, null);
-        Counter counter = (Counter)scope.read(akA.write(Counter.class), null, null);
+        Object config = scope.read(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null);
+        Object handler = scope.read(Reflection.getOrCreateKotlinClass(SuspendingHandler.class), null, null);
+        Counter counter = (Counter)scope.read(Reflection.getOrCreateKotlinClass(Counter.class), null, null);
         return new CardDesignRepository(((SessionConfig)config), ((SuspendingHandler)handler), counter);
     }
 }

@@ -1,9 +1,9 @@
 package support;
 
-import o.agX;
+import kotlin.Unit;
 import o.aiB;
-import o.ajE;
-import o.ajL;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a state handle and runs read or write blocks over scopes of T.
@@ -11,7 +11,7 @@ import o.ajL;
 public interface ScopedAccess<T> extends AccessBase {
    StateHandle getState();
 
-   <R> Object collect(ajL<? super ReadableScope<T>, ? super Boolean, ? super aiB<? super R>, ? extends Object> block, aiB<? super R> continuation);
+   <R> Object collect(Function3<? super ReadableScope<T>, ? super Boolean, ? super aiB<? super R>, ? extends Object> block, aiB<? super R> continuation);
 
-   Object update(ajE<? super WritableScope<T>, ? super aiB<? super agX>, ? extends Object> block, aiB<? super agX> continuation);
+   Object update(Function2<? super WritableScope<T>, ? super aiB<? super Unit>, ? extends Object> block, aiB<? super Unit> continuation);
 }
