@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +32,7 @@ public final class AccountLookupFunction implements Function1 {
         Intrinsics.checkNotNullParameter(onSuccess, "");
         // The lookup gets the parsed number, but onSuccess keeps the raw string. For example,
         // "0912" is looked up as 912 but forwarded as "0912".
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.stateHolder), (aiA) aEN.read(),
-                null, (Function2) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.stateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null));
         return Unit.INSTANCE;
     }
 }

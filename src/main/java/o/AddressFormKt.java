@@ -1,4 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +153,7 @@ public final class AddressFormKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
@@ -249,7 +254,7 @@ public final class AddressFormKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
@@ -421,7 +426,7 @@ public final class AddressFormKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,8 +109,8 @@ public final class AddressSubmitAction implements Function2 {
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
-                    (aiA) aEN.read(), null, (Function2) submitTask, 2);
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
+                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) submitTask);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -6,5 +7,5 @@ interface AnimationRunner<T, V extends getStartServiceAction> {
     /**
      * Value and velocity share type T, and onUpdate receives values of T.
      */
-    Object run(DragDeltaScope scope, T value, T velocity, Function1<? super T, Unit> onUpdate, aiB<? super AnimationResult<T, V>> continuation) throws Throwable;
+    Object run(DragDeltaScope scope, T value, T velocity, Function1<? super T, Unit> onUpdate, Continuation<? super AnimationResult<T, V>> continuation) throws Throwable;
 }

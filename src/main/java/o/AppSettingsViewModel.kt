@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.aEN
+import kotlinx.coroutines.Dispatchers
 import o.aGh
 import o.aGi
 import o.read
@@ -52,7 +52,7 @@ class AppSettingsViewModel(
     private val selectedIndexState: StateFlow<Int> = selectedIndex.asStateFlow()
 
     init {
-        viewModelScope.launch(aEN.IconCompatParcelizer()) {
+        viewModelScope.launch(Dispatchers.Main) {
             loading.emit(sink.observe("isAuthenticated", false).read())
         }
 
@@ -68,7 +68,7 @@ class AppSettingsViewModel(
         }
     }
 
-    fun setTheme(theme: String) = viewModelScope.launch(aEN.read()) {
+    fun setTheme(theme: String) = viewModelScope.launch(Dispatchers.IO) {
         this@AppSettingsViewModel.theme.emit(theme)
     }
 
@@ -110,7 +110,7 @@ class AppSettingsViewModel(
                                 ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
                         )
                     )
-                    withContext(aEN.IconCompatParcelizer()) {
+                    withContext(Dispatchers.Main) {
                         result("EXIT")
                     }
                 }
@@ -124,7 +124,7 @@ class AppSettingsViewModel(
                             callback = StringResources.resolve(Callbacks.Default)
                         )
                     )
-                    withContext(aEN.IconCompatParcelizer()) {
+                    withContext(Dispatchers.Main) {
                         result("EXIT")
                     }
                 }
@@ -148,7 +148,7 @@ class AppSettingsViewModel(
                     }
                     // result is called inside the context from aEN.IconCompatParcelizer(), not the
                     // collector's.
-                    withContext(aEN.IconCompatParcelizer()) {
+                    withContext(Dispatchers.Main) {
                         result(it.data.data)
                     }
                 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +41,7 @@ public final class AssetLoader implements AssetProvider {
     private static int flowSeed;
     private static int flowState;
     private static int[] cipherKeys;
-    private final agB assetSource;
+    private final Lazy assetSource;
 
     static {
         CIPHER_NAME_SEED = 235;
@@ -57,7 +59,7 @@ public final class AssetLoader implements AssetProvider {
     AssetLoader() {
         AssetSourceInitializer initializer = new AssetSourceInitializer();
         Intrinsics.checkNotNullParameter(initializer, "");
-        assetSource = (agB) new agJ<>(initializer, null, 2, null);
+        assetSource = (Lazy) LazyKt.lazy(initializer);
     }
 
     private static AssetManager instrumentationAssets() {

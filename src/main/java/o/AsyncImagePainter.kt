@@ -1,5 +1,10 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -29,7 +34,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
     private var isRemembered = false
 
     // Replacing the job cancels the previous one.
-    private var rememberJob: aFl? = null
+    private var rememberJob: Job? = null
         set(value) {
             val current = field
             if (current != null) {
@@ -38,7 +43,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
             field = value
         }
 
-    lateinit var scope: aEw
+    lateinit var scope: CoroutineScope
 
     private var drawSize: Long = zztj.AudioAttributesCompatParcelizer.write()
 
@@ -611,7 +616,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
             builder.write(Relay.INEXACT)
         }
         if (isPreview) {
-            val empty = aiG.read as aiA
+            val empty = EmptyCoroutineContext as CoroutineContext
             builder.write = empty
             builder.RemoteActionCompatParcelizer = empty
             builder.IconCompatParcelizer_4 = empty
@@ -652,7 +657,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
         return State.Error(errorPainter, result)
     }
 
-    private fun obtainDrawSizeFlow(): aGC<zztj> {
+    private fun obtainDrawSizeFlow(): Flow<zztj> {
         var flow = drawSizeFlow
         if (flow == null) {
             flow = aHc.RemoteActionCompatParcelizer(1, 0, aFV.DROP_OLDEST, 2)
@@ -663,7 +668,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
             }
             drawSizeFlow = flow
         }
-        return flow as aGC<zztj>
+        return flow as Flow<zztj>
     }
 
     companion object {

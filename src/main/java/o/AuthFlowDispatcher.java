@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +40,7 @@ public final class AuthFlowDispatcher implements Function1 {
             Intrinsics.checkNotNullParameter(forgetPasswordHandler, "");
             // launch returns at once. invoke never waits for the upload; the handler receives the
             // result string later.
-            Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$ForgetPassword(authFlowDispatcher.uploadSession, data, forgetPasswordHandler, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$ForgetPassword(authFlowDispatcher.uploadSession, data, forgetPasswordHandler, null));
         } else if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "SIGN_UP")) {
             // Sign-up splits on whether the back of the card is being scanned. Both handlers route
             // their result through StepRouter.
@@ -44,18 +48,18 @@ public final class AuthFlowDispatcher implements Function1 {
                 CardBackSignUpHandler cardBackSignUpHandler = new CardBackSignUpHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.accountState);
                 Intrinsics.checkNotNullParameter(data, "");
                 Intrinsics.checkNotNullParameter(cardBackSignUpHandler, "");
-                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$CardBack(authFlowDispatcher.uploadSession, data, cardBackSignUpHandler, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$CardBack(authFlowDispatcher.uploadSession, data, cardBackSignUpHandler, null));
             } else {
                 SignUpHandler signUpHandler = new SignUpHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.accountState);
                 Intrinsics.checkNotNullParameter(data, "");
                 Intrinsics.checkNotNullParameter(signUpHandler, "");
-                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$SignUp(authFlowDispatcher.uploadSession, data, signUpHandler, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$SignUp(authFlowDispatcher.uploadSession, data, signUpHandler, null));
             }
         } else if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "FORGET_LOGIN_DATA")) {
             ForgetLoginDataHandler forgetLoginDataHandler = new ForgetLoginDataHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.screenData, authFlowDispatcher.accountState);
             Intrinsics.checkNotNullParameter(data, "");
             Intrinsics.checkNotNullParameter(forgetLoginDataHandler, "");
-            Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.io(), null, (Function2) new UploadSession$ForgetLoginData(authFlowDispatcher.uploadSession, data, forgetLoginDataHandler, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$ForgetLoginData(authFlowDispatcher.uploadSession, data, forgetLoginDataHandler, null));
         }
         return Unit.INSTANCE;
     }

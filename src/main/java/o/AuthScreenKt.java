@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,8 +156,8 @@ public final class AuthScreenKt {
                             // still seen.
                             if (isEnabled.getValue().booleanValue()) {
                                 BiometricLoginController controller = viewModel;
-                                aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope((ViewModel) controller), null, null,
-                                        (Function2) new BiometricLoginController.Launch(controller, true, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        (Function2) new BiometricLoginController.Launch(controller, true, null));
                                 String sessionId = params.getSessionId();
                                 String cif = params.getCif();
                                 String deepLinkToken = params.getDeepLinkToken();

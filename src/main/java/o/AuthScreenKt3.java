@@ -1,22 +1,24 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import o.ObjectWrapper;
 import o.SafeParcelResponse;
-import o.aDL;
-import o.aEN;
-import o.aEw;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import o.aTA;
 import o.aUG;
 import o.aUc;
 import o.aUg;
 import o.aVD;
 import o.aVr;
-import o.agH;
+import kotlin.Result;
 import kotlin.Unit;
-import o.aiA;
-import o.aiB;
-import o.aiI;
-import o.aiW;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +177,7 @@ public final class AuthScreenKt3 {
             if (actionChanged | settingsChanged | viewModelChanged || noticeEffect == zzamizza.read.write()) {
                 // Runs once the notice key changes. It reads actionState at run time rather than
                 // using the captured notice, so it acts on the newest value.
-                final class ShowNoticeEffect extends aiW implements Function2 {
+                final class ShowNoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private AuthViewModel viewModel;
@@ -184,10 +186,10 @@ public final class AuthScreenKt3 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resumed failure is rethrown before any work is done.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice does nothing. A non-null one goes to the settings view
                             // model first, and only then is AuthViewModel$ClearAction launched
@@ -195,8 +197,8 @@ public final class AuthScreenKt3 {
                             if ((Notice) actionState.AudioAttributesCompatParcelizer() != null) {
                                 appSettingsViewModel.showNotice(actionState.AudioAttributesCompatParcelizer());
                                 AuthViewModel target = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (aiA) aEN.read(), null, (Function2) new AuthViewModel$ClearAction(target, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AuthViewModel$ClearAction(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -208,19 +210,19 @@ public final class AuthScreenKt3 {
                     public final Object invoke(Object scope, Object continuation) {
                         // Every invocation builds a fresh instance through create(), so the label
                         // and fields are never shared between runs.
-                        return ((ShowNoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, zzkb<? extends Notice> state, aiB<? super ShowNoticeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                    ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, zzkb<? extends Notice> state, Continuation<? super ShowNoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appSettingsViewModel = settings;
                         this.viewModel = authViewModel;
                         this.actionState = (zzkb<Notice>) state;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ShowNoticeEffect(appSettingsViewModel, viewModel, actionState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ShowNoticeEffect(appSettingsViewModel, viewModel, actionState, (Continuation) continuation);
                     }
 
                     /**
@@ -257,7 +259,7 @@ public final class AuthScreenKt3 {
             Object navigationEffect = startRestartGroup.ActivityResult();
             if (confirmedChanged | viewModelChanged2 | screenDataChanged | passwordChanged | settingsChanged2 || navigationEffect == zzamizza.read.write()) {
                 // Runs when isConfirmed changes. A false value leaves the screen in place.
-                final class ConfirmedNavigationEffect extends aiW implements Function2 {
+                final class ConfirmedNavigationEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AuthViewModel viewModel;
                     private SignupBiometricActivationScreenData screenData;
@@ -268,17 +270,16 @@ public final class AuthScreenKt3 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // On true, AuthViewModel$MarkNavigated(true) is launched on a scope
                             // derived from the view model. Only after that is navigate() called
                             // with the next-step route from screenData.
                             if (confirmedState.AudioAttributesCompatParcelizer().booleanValue()) {
                                 AuthViewModel target = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        null, null, (Function2) new AuthViewModel$MarkNavigated(target, true, null), 3);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel$MarkNavigated(target, true, null));
                                 Navigator.navigate(screenData.getNextStepRoute(), password, appSettingsViewModel);
                             }
                             return Unit.INSTANCE;
@@ -289,14 +290,14 @@ public final class AuthScreenKt3 {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ConfirmedNavigationEffect) (Object) create((aEw) scope, (aiB) continuation))
+                        return ((ConfirmedNavigationEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     ConfirmedNavigationEffect(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
                             PasswordState passwordState, AppSettingsViewModel settings,
-                            zzkb<Boolean> state, aiB<? super ConfirmedNavigationEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            zzkb<Boolean> state, Continuation<? super ConfirmedNavigationEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.viewModel = authViewModel;
                         this.screenData = data;
                         this.password = passwordState;
@@ -305,9 +306,9 @@ public final class AuthScreenKt3 {
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ConfirmedNavigationEffect(viewModel, screenData,
-                                password, appSettingsViewModel, confirmedState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ConfirmedNavigationEffect(viewModel, screenData,
+                                password, appSettingsViewModel, confirmedState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

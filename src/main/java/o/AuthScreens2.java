@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable auth screen and its input content. Each int flags argument packs three bits per
@@ -107,7 +109,7 @@ public final class AuthScreens2 {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
-                                    Coroutines.launch(ViewModelScopes.scopeOf(fieldState), DispatcherProvider.main(), null, new FieldState.Observe(fieldState, null), 2);
+                                    BuildersKt.launch(ViewModelScopes.scopeOf(fieldState), DispatcherProvider.main(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
                                     return UnitValue.INSTANCE;
                                 }
                                 return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.StateFlow
 class AuthSession2(
     private val transformer: ValueTransformer,
     private val remover: Remover,

@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 public interface Awaitable<T> extends ApiLevelProvider {
     /**
      * The continuation accepts T or any supertype of T.
      */
-    Object await(aiB<? super T> continuation);
+    Object await(Continuation<? super T> continuation);
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -22,7 +25,7 @@ import java.util.List;
 /**
  * Base coroutine that keeps its own context and hands results and failures to subclasses.
  */
-public abstract class BaseCoroutine<T> extends AbstractCoroutine implements Continuation3<T>, CoroutineScope {
+public abstract class BaseCoroutine<T> extends AbstractCoroutine implements Continuation<T>, CoroutineScope {
     private static int slot = 0;
     private static int nextSlot = 1;
     private static final int stringIndex = 185;
@@ -232,7 +235,7 @@ public abstract class BaseCoroutine<T> extends AbstractCoroutine implements Cont
      * Checks the cached state against the current stamp, refreshes it when stale,
      * then starts the block with this coroutine as its completion.
      */
-    public final <R> void startCoroutine(CoroutineStart coroutineStart, R receiver, Function2<? super R, ? super Continuation3<? super T>, ? extends Object> block) {
+    public final <R> void startCoroutine(CoroutineStart coroutineStart, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         try {
             int zero = 2 % 2;
             Object shiftedMember = ReflectionHelper.loadClass(1708747040);

@@ -1,6 +1,7 @@
 package o;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Has no members; subclasses supply everything aEw requires.
  */
-public abstract class BaseScope implements aEw {}
+public abstract class BaseScope implements CoroutineScope {}

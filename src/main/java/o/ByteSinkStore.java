@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,5 +8,5 @@ import kotlin.jvm.functions.Function1;
  * ApiErrorModel.
  */
 public interface ByteSinkStore {
-    Object uploadNationalBack(byte[] fileBytes, Function1<? super Float, Unit> onProgress, aiB<? super ApiResult<ForgetLoginDataNationalBackUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object uploadNationalBack(byte[] fileBytes, Function1<? super Float, Unit> onProgress, Continuation<? super ApiResult<ForgetLoginDataNationalBackUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

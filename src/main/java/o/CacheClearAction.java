@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,7 @@ public final class CacheClearAction implements Function0 {
         // handler and the controller.
         Intrinsics.checkNotNullParameter(eventHandler, "");
         // Nothing from the launched task is returned, so the action always yields Unit.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), null, null, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null), 3);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null));
         return Unit.INSTANCE;
     }
 

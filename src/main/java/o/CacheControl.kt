@@ -1,10 +1,11 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 public class CacheControl(
     private val startFrame: Long,
     private val networkDispatcher: aSN,
     private val keyProvider: aSv,
-    coroutineContext: aiA,
+    coroutineContext: CoroutineContext,
 ) : CacheControlBuilder {
     private val cacheUrls: Cacheurls1 = Cacheurls1(IconCompatParcelizer(), networkDispatcher, coroutineContext, startFrame)
 

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -17,11 +19,11 @@ public final class CacheRequest implements CacheStrategyFactory, LifecycleListen
     }
 
     @Override
-    public Object run(Continuation2<? super Unit> b) throws Throwable {
+    public Object run(Continuation<? super Unit> b) throws Throwable {
         Object obj=RouteDatabase.await(registry,b);
         // The suspension marker is passed through unchanged; otherwise the call completes with
         // Unit.
-        if(obj==CoroutineIntrinsics.suspended()){
+        if(obj==IntrinsicsKt.getCOROUTINE_SUSPENDED()){
             return obj;
         }else{
             return Unit.INSTANCE;

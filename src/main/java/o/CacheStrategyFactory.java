@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ public interface CacheStrategyFactory {
     default void onStart(){
 
     }
-    default Object run(Continuation2<? super Unit> b) throws Throwable {
+    default Object run(Continuation<? super Unit> b) throws Throwable {
         return unit();
     }
     static Object unit(){

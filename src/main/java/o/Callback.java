@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class Callback implements ConnectionSpecBuilder {
 
     // Wraps the byte array in a buffer and reports it as coming from memory.
     @Override
-    public final Object read(Continuation3<? super ConnectionPool> continuation) {
+    public final Object read(Continuation<? super ConnectionPool> continuation) {
         ByteBuffer2 buffer2 = new ByteBuffer2();
         byte[] bytes = this.data;
         Intrinsics.checkNotNull(bytes, "");

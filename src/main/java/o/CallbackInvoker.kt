@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -20,7 +22,7 @@ import java.util.Random
 class CallbackInvoker internal constructor(
     private var callback: (String) -> Unit,
     private var data: String,
-    completion: Continuation3<in CallbackInvoker>?) : SuspendLambda2(2, completion),
+    completion: Continuation<in CallbackInvoker>?) : SuspendLambda2(2, completion),
     Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val entryStep = flowCount + 101
@@ -48,7 +50,7 @@ class CallbackInvoker internal constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryStep = flowCount + 83
         flowStep = entryStep % 128
-        val result = (create(p1 as CoroutineScope?, p2 as Continuation3<*>) as CallbackInvoker).invokeSuspend(
+        val result = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CallbackInvoker).invokeSuspend(
             Unit
         )
         val exitStep = flowStep + 1
@@ -62,12 +64,12 @@ class CallbackInvoker internal constructor(
 
     override fun create(
         value: Any?,
-        completion: Continuation3<*>
-    ): Continuation3<Unit> {
-        val created = CallbackInvoker(callback, data, completion as Continuation3<in CallbackInvoker>)
+        completion: Continuation<*>
+    ): Continuation<Unit> {
+        val created = CallbackInvoker(callback, data, completion as Continuation<in CallbackInvoker>)
         val step = flowCount + 1
         flowStep = step % 128
-        return created as Continuation3<Unit>
+        return created as Continuation<Unit>
     }
 
     companion object {

@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureLaunchAction implements Callback1 {
@@ -29,7 +31,7 @@ public final class CaptureLaunchAction implements Callback1 {
         Intrinsics.checkNotNullParameter(passwordSaver, "");
         // secondValue is passed before firstValue. The block runs on the main dispatcher in the
         // model's viewModelScope and stops when that scope is cancelled.
-        Coroutines.launch(ViewModels.viewModelScope(model), AppDispatchers.main(), null, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null), 2);
+        BuildersKt.launch(ViewModels.viewModelScope(model), AppDispatchers.main(), CoroutineStart.DEFAULT, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null));
         return VoidResult.INSTANCE;
     }
 

@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +143,7 @@ public final class CardAddressScreenKt {
             if (noticeStateChanged | eventsChangedForEffect | repositoryChangedForEffect
                     || effect == zzamizza.read.write()) {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
-                final class LaunchedEffectBlock extends aiW implements Function2 {
+                final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private SignupInquiryRepository repository;
@@ -143,9 +152,9 @@ public final class CardAddressScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice does nothing, so the block can run on first
                             // composition without sending anything.
@@ -155,10 +164,10 @@ public final class CardAddressScreenKt {
                                 // The notice is sent before NoticeHandledTask is launched. The
                                 // task runs in a scope obtained from the repository, not in the
                                 // effect's own scope.
-                                aDL.IconCompatParcelizer(
+                                BuildersKt.launch(
                                         writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
-                                        (aiA) aEN.read(), null,
-                                        (Function2) new SignupInquiryRepository.NoticeHandledTask(repository, null), 2);
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new SignupInquiryRepository.NoticeHandledTask(repository, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -170,22 +179,22 @@ public final class CardAddressScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((LaunchedEffectBlock) (Object) create((aEw) scope, (aiB) continuation))
+                        return ((LaunchedEffectBlock) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     LaunchedEffectBlock(AccountState accountState, SignupInquiryRepository repository,
-                            zzkb<? extends Notice> noticeState, aiB<? super LaunchedEffectBlock> continuation) {
+                            zzkb<? extends Notice> noticeState, Continuation<? super LaunchedEffectBlock> continuation) {
                         // Arity 2 matches invoke(scope, continuation).
-                        super(2, (aiB) continuation);
+                        super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.repository = repository;
                         this.noticeState = (zzkb<Notice>) noticeState;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new LaunchedEffectBlock(accountState, repository, noticeState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new LaunchedEffectBlock(accountState, repository, noticeState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

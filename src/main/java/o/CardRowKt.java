@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,8 +127,8 @@ public final class CardRowKt {
                             // The effect's own scope argument is ignored. The load is launched in
                             // the scope obtained from the repository, on the dispatcher from
                             // CoroutineDispatchers.
-                            Coroutines.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                    (CoroutineContext) CoroutineDispatchers.dispatcher(), null, (Function2) new CardLoadAction(target, null), 2);
+                            BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
+                                    (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
@@ -195,8 +201,8 @@ public final class CardRowKt {
                             if ((Notice) noticeState.getValue() != null) {
                                 viewModel.showNotice(noticeState.getValue());
                                 CardDesignRepository target = repository;
-                                Coroutines.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                        (CoroutineContext) CoroutineDispatchers.dispatcher(), null, (Function2) new CardRefreshAction(target, null), 2);
+                                BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
+                                        (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

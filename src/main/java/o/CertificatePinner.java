@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -15,7 +16,7 @@ public final class CertificatePinner implements ConnectionSpecBuilder {
     }
 
     @Override
-    public final Object fetch(Continuation3<? super ConnectionPool> continuation) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public final Object fetch(Continuation<? super ConnectionPool> continuation) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Integer num = (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class).invoke(null, this);
         CollectionRegistry.register(new ArrayList());
 

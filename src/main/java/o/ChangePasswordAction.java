@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +36,8 @@ public final class ChangePasswordAction implements Function2 {
         Intrinsics.checkNotNullParameter(repeatedPassword, "");
         Intrinsics.checkNotNullParameter(result, "");
         // The two strings go to ResetPassword exactly as typed, without trimming.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) forgetPasswordViewModel),
-                (aiA) aEN.read(), null, (Function2) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) forgetPasswordViewModel),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null));
         return Unit.INSTANCE;
     }
 }

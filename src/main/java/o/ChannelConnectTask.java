@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +27,12 @@ public final class ChannelConnectTask implements Function1 {
         StateSetAction stateSetAction = new StateSetAction(stateFlag, resultFlag);
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(stateSetAction, "");
-        aDL.IconCompatParcelizer(
+        BuildersKt.launch(
                 writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
-                (aiA) aEN.read(),
-                null,
+                (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
                 (Function2) new PhoneNumberViewModel$Submit(
                         viewModel, channel, key,
-                        stateSetAction, null),
-                2);
+                        stateSetAction, null));
         return Unit.INSTANCE;
     }
     private PhoneNumberViewModel viewModel;

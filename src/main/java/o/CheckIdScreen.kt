@@ -1,5 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Reflection
 import android.content.Context
@@ -591,10 +597,10 @@ public fun ReadBytes(
     if (composer.AudioAttributesCompatParcelizer((dirty and 0x13) != 18, dirty and 1)) {
         var scopeSlot = composer.ActivityResult()
         if (scopeSlot === zzamizza.read.write()) {
-            scopeSlot = zzdmzza.RemoteActionCompatParcelizer(aiG.read as aiA, composer)
+            scopeSlot = zzdmzza.RemoteActionCompatParcelizer(EmptyCoroutineContext as CoroutineContext, composer)
             composer.IconCompatParcelizer(scopeSlot)
         }
-        val coroutineScope = scopeSlot as aEw
+        val coroutineScope = scopeSlot as CoroutineScope
         val bytesChanged = composer.RemoteActionCompatParcelizer(bytes)
         val readerChanged = composer.RemoteActionCompatParcelizer(reader)
         var saveSlot = composer.ActivityResult()
@@ -622,8 +628,8 @@ private class AutoLoginEffect(
     private val autoLoginState: zzkb<Boolean>,
     private val credentialsState: zzkb<Boolean>,
     private val loginVisible: zzig<Boolean>,
-    completion: aiB<*>?,
-) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -631,10 +637,10 @@ private class AutoLoginEffect(
         val entryStep = stepCounter + 43
         stepParity = entryStep % 128
         if (entryStep % 2 == 0) {
-            aiI.AudioAttributesCompatParcelizer()
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = aiI.AudioAttributesCompatParcelizer()
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
             if (result is agH.RemoteActionCompatParcelizer) {
@@ -649,13 +655,13 @@ private class AutoLoginEffect(
             val delayStep = stepParity + 73
             stepCounter = delayStep % 128
             if (delayStep % 2 != 0) {
-                val continuation = this as aiB<Any?>
+                val continuation = this as Continuation<Any?>
                 label = 0
                 if (aEG.write(500L, continuation) === suspended) {
                     return suspended
                 }
             } else {
-                val continuation = this as aiB<Any?>
+                val continuation = this as Continuation<Any?>
                 label = 1
                 if (aEG.write(500L, continuation) === suspended) {
                     return suspended
@@ -707,7 +713,7 @@ private class AutoLoginEffect(
     }
 
     // Runs the effect, then validates and refreshes the state kept in reflectively resolved static fields.
-    private fun runChecked(scope: aEw, continuation: aiB<*>): Any? {
+    private fun runChecked(scope: CoroutineScope, continuation: Continuation<*>): Any? {
         2 % 2
         val outcome = (create(scope, continuation) as AutoLoginEffect).invokeSuspend(Unit.INSTANCE)
         var storedField = ReflectCache.get(910731742)
@@ -984,10 +990,10 @@ private class AutoLoginEffect(
         return outcome
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         2 % 2
         val created = AutoLoginEffect(domainState, loginManager, autoLoginState, credentialsState, loginVisible,
-            completion) as aiB<Unit>
+            completion) as Continuation<Unit>
         val createStep = stepCounter + 121
         stepParity = createStep % 128
         createStep % 2
@@ -999,7 +1005,7 @@ private class AutoLoginEffect(
         val invokeStep = stepParity + 19
         stepCounter = invokeStep % 128
         invokeStep % 2
-        val outcome = runChecked(scope as aEw, continuation as aiB<*>)
+        val outcome = runChecked(scope as CoroutineScope, continuation as Continuation<*>)
         val returnStep = stepParity + 15
         stepCounter = returnStep % 128
         if (returnStep % 2 != 0) {
@@ -1221,12 +1227,12 @@ private class ResultEffect(
     private val accountState: AccountState,
     private val loginManager: LoginManager,
     private val resultState: zzkb<out CheckIdResult?>,
-    completion: aiB<*>?,
-) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        aiI.AudioAttributesCompatParcelizer()
+        COROUTINE_SUSPENDED
         if (result is agH.RemoteActionCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }
@@ -1234,17 +1240,17 @@ private class ResultEffect(
             accountState.onResult(resultState.AudioAttributesCompatParcelizer())
             val manager = loginManager
             aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(manager),
-                aEN.read() as aiA, null, LoginManager.ResultJob(manager, null) as Function2<Any?, Any?, Any?>, 2)
+                Dispatchers.IO as CoroutineContext, null, LoginManager.ResultJob(manager, null) as Function2<Any?, Any?, Any?>, 2)
         }
         return Unit.INSTANCE
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as aEw, continuation as aiB<*>) as ResultEffect).invokeSuspend(Unit.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as ResultEffect).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
-        return ResultEffect(accountState, loginManager, resultState, completion) as aiB<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ResultEffect(accountState, loginManager, resultState, completion) as Continuation<Unit>
     }
 }
 
@@ -1252,13 +1258,13 @@ private class ResultEffect(
 private class SaveBytesEffect(
     private val bytes: ByteArray,
     private val reader: FlowReader,
-    completion: aiB<*>?,
-) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var spilled: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = aiI.AudioAttributesCompatParcelizer()
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -1275,7 +1281,7 @@ private class SaveBytesEffect(
             val data = bytes
             val file = SharedFile(null, "compose.jpg", data, 1, null)
             val target = reader
-            val continuation = this as aiB<Any?>
+            val continuation = this as Continuation<Any?>
             spilled = null
             label = 1
             if (target.saveFile(file, continuation) === suspended) {
@@ -1286,10 +1292,10 @@ private class SaveBytesEffect(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as aEw, continuation as aiB<*>) as SaveBytesEffect).invokeSuspend(Unit.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as SaveBytesEffect).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
-        return SaveBytesEffect(bytes, reader, completion) as aiB<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SaveBytesEffect(bytes, reader, completion) as Continuation<Unit>
     }
 }

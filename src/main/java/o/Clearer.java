@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no request; only the continuation carries the call's outcome.
  */
 public interface Clearer {
-    Object clear(aiB<? super aGC<? extends Result<SignupGetJobsResponse>>> continuation) throws Throwable;
+    Object clear(Continuation<? super Flow<? extends Result<SignupGetJobsResponse>>> continuation) throws Throwable;
 }

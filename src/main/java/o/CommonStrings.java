@@ -1,4 +1,7 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
@@ -11,78 +14,78 @@ public final class CommonStrings {
      * or adding a second one fails to compile. The block runs during class initialization, so
      * every field is set before any getter in this class can run.
      */
-    private static final AssetSource MESSAGE_WRONG_BIRTHDAY;
-    private static final AssetSource MESSAGE_WRONG_NATIONAL_CODE;
-    private static final AssetSource MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY;
-    private static final AssetSource MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY;
-    private static final AssetSource MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN;
-    private static final AssetSource TITLE_ACCOUNT_CREATION;
-    private static final AssetSource TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS;
-    private static final AssetSource TITLE_ACTIVATE_LATER;
-    private static final AssetSource TITLE_ADD;
-    private static final AssetSource TITLE_ADD_PLUS;
-    private static final AssetSource TITLE_ALLEY;
-    private static final AssetSource TITLE_BILL;
-    private static final AssetSource TITLE_BIRTHDAY;
-    private static final AssetSource TITLE_BRANCHES_SEARCH;
-    private static final AssetSource TITLE_CALCULATION_DEPOSIT_INTEREST;
-    private static final AssetSource TITLE_CAMERA_PERMISSION_REQUIRED;
-    private static final AssetSource TITLE_CARD_REQUEST;
-    private static final AssetSource TITLE_CHARGE;
-    private static final AssetSource TITLE_CHARITY;
-    private static final AssetSource TITLE_CITY_PROVINCE;
-    private static final AssetSource TITLE_CLOSE_APP;
-    private static final AssetSource TITLE_CONFIRM;
-    private static final AssetSource TITLE_CONFIRM_AND_CONTINUE;
-    private static final AssetSource TITLE_CONTINUE;
-    private static final AssetSource TITLE_CREATE_ONLINE_ACCOUNT;
-    private static final AssetSource TITLE_DESCRIPTION;
-    private static final AssetSource TITLE_DESCRIPTION_OPTIONAL;
-    private static final AssetSource TITLE_DO_LOGIN;
-    private static final AssetSource TITLE_DOCUMENT_SCAN;
-    private static final AssetSource TITLE_DYNAMIC_PASSWORD;
-    private static final AssetSource TITLE_EDIT_PHONE_NUMBER;
-    private static final AssetSource TITLE_EMPTY_TEXT;
-    private static final AssetSource TITLE_ENTER_PASSWORD;
-    private static final AssetSource TITLE_FAMILY;
-    private static final AssetSource TITLE_FATHER_NAME;
-    private static final AssetSource TITLE_FLOOR;
-    private static final AssetSource TITLE_GET_DYNAMIC_PASSWORD;
-    private static final AssetSource TITLE_HAVE_ACCOUNT;
-    private static final AssetSource TITLE_IBAN_INQUIRY;
-    private static final AssetSource TITLE_IDENTIFY;
-    private static final AssetSource TITLE_IDENTITY_DOCUMENTS_INFO;
-    private static final AssetSource TITLE_INFORMATION_CHECKING;
-    private static final AssetSource TITLE_INSERT;
-    private static final AssetSource TITLE_INSERT_REFERRER_CODE;
-    private static final AssetSource TITLE_INTERNET;
-    private static final AssetSource TITLE_INTERNET_BANKING;
-    private static final AssetSource TITLE_LOGIN;
-    private static final AssetSource TITLE_LOGIN_OR_CREATE_ACCOUNT;
-    private static final AssetSource TITLE_LOGIN_TEST_MODE;
-    private static final AssetSource TITLE_LOGIN_TO_APP;
-    private static final AssetSource TITLE_LOGIN_TO_MOBILE_BANK;
-    private static final AssetSource TITLE_MOBILE_PHONE_OWNER;
-    private static final AssetSource TITLE_MORE_INFORMATION;
-    private static final AssetSource TITLE_NAME;
-    private static final AssetSource TITLE_NATIONAL_CARD_BACK;
-    private static final AssetSource TITLE_NATIONAL_CARD_BACK_SERIAL;
-    private static final AssetSource TITLE_NATIONAL_CARD_FRONT;
-    private static final AssetSource TITLE_NATIONAL_CARD_RECEIPT_SERIAL;
-    private static final AssetSource TITLE_NATIONAL_CODE;
-    private static final AssetSource TITLE_NEW_PASSWORD;
-    private static final AssetSource TITLE_NEW_PASSWORD_REPEAT;
-    private static final AssetSource TITLE_NO;
-    private static final AssetSource TITLE_OFFLINE_PASSWORD;
-    private static final AssetSource TITLE_OFFLINE_PASSWORD_VARIANT;
-    private static final AssetSource TITLE_ORDER_CARD;
-    private static final AssetSource TITLE_BANK;
-    private static final AssetSource TITLE_BROKERAGE;
-    private static final AssetSource TITLE_ECOMMERCE;
-    private static final AssetSource TITLE_INSURANCE;
-    private static final AssetSource TITLE_AFFILIATE;
-    private static final AssetSource TITLE_PASSWORD;
-    private static final AssetSource TITLE_PASSWORD_COPY;
+    private static final Lazy MESSAGE_WRONG_BIRTHDAY;
+    private static final Lazy MESSAGE_WRONG_NATIONAL_CODE;
+    private static final Lazy MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY;
+    private static final Lazy MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY;
+    private static final Lazy MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN;
+    private static final Lazy TITLE_ACCOUNT_CREATION;
+    private static final Lazy TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS;
+    private static final Lazy TITLE_ACTIVATE_LATER;
+    private static final Lazy TITLE_ADD;
+    private static final Lazy TITLE_ADD_PLUS;
+    private static final Lazy TITLE_ALLEY;
+    private static final Lazy TITLE_BILL;
+    private static final Lazy TITLE_BIRTHDAY;
+    private static final Lazy TITLE_BRANCHES_SEARCH;
+    private static final Lazy TITLE_CALCULATION_DEPOSIT_INTEREST;
+    private static final Lazy TITLE_CAMERA_PERMISSION_REQUIRED;
+    private static final Lazy TITLE_CARD_REQUEST;
+    private static final Lazy TITLE_CHARGE;
+    private static final Lazy TITLE_CHARITY;
+    private static final Lazy TITLE_CITY_PROVINCE;
+    private static final Lazy TITLE_CLOSE_APP;
+    private static final Lazy TITLE_CONFIRM;
+    private static final Lazy TITLE_CONFIRM_AND_CONTINUE;
+    private static final Lazy TITLE_CONTINUE;
+    private static final Lazy TITLE_CREATE_ONLINE_ACCOUNT;
+    private static final Lazy TITLE_DESCRIPTION;
+    private static final Lazy TITLE_DESCRIPTION_OPTIONAL;
+    private static final Lazy TITLE_DO_LOGIN;
+    private static final Lazy TITLE_DOCUMENT_SCAN;
+    private static final Lazy TITLE_DYNAMIC_PASSWORD;
+    private static final Lazy TITLE_EDIT_PHONE_NUMBER;
+    private static final Lazy TITLE_EMPTY_TEXT;
+    private static final Lazy TITLE_ENTER_PASSWORD;
+    private static final Lazy TITLE_FAMILY;
+    private static final Lazy TITLE_FATHER_NAME;
+    private static final Lazy TITLE_FLOOR;
+    private static final Lazy TITLE_GET_DYNAMIC_PASSWORD;
+    private static final Lazy TITLE_HAVE_ACCOUNT;
+    private static final Lazy TITLE_IBAN_INQUIRY;
+    private static final Lazy TITLE_IDENTIFY;
+    private static final Lazy TITLE_IDENTITY_DOCUMENTS_INFO;
+    private static final Lazy TITLE_INFORMATION_CHECKING;
+    private static final Lazy TITLE_INSERT;
+    private static final Lazy TITLE_INSERT_REFERRER_CODE;
+    private static final Lazy TITLE_INTERNET;
+    private static final Lazy TITLE_INTERNET_BANKING;
+    private static final Lazy TITLE_LOGIN;
+    private static final Lazy TITLE_LOGIN_OR_CREATE_ACCOUNT;
+    private static final Lazy TITLE_LOGIN_TEST_MODE;
+    private static final Lazy TITLE_LOGIN_TO_APP;
+    private static final Lazy TITLE_LOGIN_TO_MOBILE_BANK;
+    private static final Lazy TITLE_MOBILE_PHONE_OWNER;
+    private static final Lazy TITLE_MORE_INFORMATION;
+    private static final Lazy TITLE_NAME;
+    private static final Lazy TITLE_NATIONAL_CARD_BACK;
+    private static final Lazy TITLE_NATIONAL_CARD_BACK_SERIAL;
+    private static final Lazy TITLE_NATIONAL_CARD_FRONT;
+    private static final Lazy TITLE_NATIONAL_CARD_RECEIPT_SERIAL;
+    private static final Lazy TITLE_NATIONAL_CODE;
+    private static final Lazy TITLE_NEW_PASSWORD;
+    private static final Lazy TITLE_NEW_PASSWORD_REPEAT;
+    private static final Lazy TITLE_NO;
+    private static final Lazy TITLE_OFFLINE_PASSWORD;
+    private static final Lazy TITLE_OFFLINE_PASSWORD_VARIANT;
+    private static final Lazy TITLE_ORDER_CARD;
+    private static final Lazy TITLE_BANK;
+    private static final Lazy TITLE_BROKERAGE;
+    private static final Lazy TITLE_ECOMMERCE;
+    private static final Lazy TITLE_INSURANCE;
+    private static final Lazy TITLE_AFFILIATE;
+    private static final Lazy TITLE_PASSWORD;
+    private static final Lazy TITLE_PASSWORD_COPY;
 
     static {
         // Every inline initializer in this block has the same shape: an empty qualifier set, one
@@ -103,14 +106,14 @@ public final class CommonStrings {
             // Changing one without the other makes them name different entries.
             return new ErrorState("string:common_message_write_your_message", "common_message_write_your_message", items);
         };
-        AssetSource writeYourMessage = (AssetSource) new LazyValue<>(writeYourMessageInit, null, 2, null);
+        Lazy writeYourMessage = (Lazy) LazyKt.lazy(writeYourMessageInit);
         // The initializer's class is defined elsewhere, and this file does not show what it
         // builds. messageWrongBirthday casts its result to ErrorState, so anything else would
         // throw ClassCastException there. Its constructor runs during class initialization, and an
         // exception from it would leave the whole class unusable, with every later access throwing
         // NoClassDefFoundError.
         WrongBirthdayInitializer wrongBirthdayInit = new WrongBirthdayInitializer();
-        MESSAGE_WRONG_BIRTHDAY = (AssetSource) new LazyValue<>(wrongBirthdayInit, null, 2, null);
+        MESSAGE_WRONG_BIRTHDAY = (Lazy) LazyKt.lazy(wrongBirthdayInit);
         // The cast in messageWrongNationalCode relies on this lambda returning an ErrorState.
         Function0 wrongNationalCodeInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -121,12 +124,12 @@ public final class CommonStrings {
                     20627L, 86L));
             return new ErrorState("string:common_message_wrong_national_code", "common_message_wrong_national_code", items);
         };
-        MESSAGE_WRONG_NATIONAL_CODE = (AssetSource) new LazyValue<>(wrongNationalCodeInit, null, 2, null);
+        MESSAGE_WRONG_NATIONAL_CODE = (Lazy) LazyKt.lazy(wrongNationalCodeInit);
         // As with the wrong-birthday initializer, this must yield an ErrorState for the cast in
         // messageYourLoginDataRetrievedSuccessfully to succeed. Its constructor also runs during
         // class initialization.
         LoginDataRetrievedInitializer loginDataRetrievedInit = new LoginDataRetrievedInitializer();
-        MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY = (AssetSource) new LazyValue<>(loginDataRetrievedInit, null, 2, null);
+        MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY = (Lazy) LazyKt.lazy(loginDataRetrievedInit);
         Function0 passwordChangedInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             // 20868 + 137 + 1 = 21006, where the time-is-off entry begins.
@@ -136,7 +139,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_message_your_password_changed_successfully",
                     "common_message_your_password_changed_successfully", items);
         };
-        MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY = (AssetSource) new LazyValue<>(passwordChangedInit, null, 2, null);
+        MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY = (Lazy) LazyKt.lazy(passwordChangedInit);
         Function0 timeIsOffInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             // 21006 + 187 + 1 = 21194, the start of the account-creation entry.
@@ -146,7 +149,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_message_your_time_is_off_login_again",
                     "common_message_your_time_is_off_login_again", items);
         };
-        MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN = (AssetSource) new LazyValue<>(timeIsOffInit, null, 2, null);
+        MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN = (Lazy) LazyKt.lazy(timeIsOffInit);
         Function0 accountCreationInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             // 21194 + 77 + 1 = 21272, the start of the terms-and-conditions entry. Any change to a
@@ -156,7 +159,7 @@ public final class CommonStrings {
                     21194L, 77L));
             return new ErrorState("string:common_title_account_creation", "common_title_account_creation", items);
         };
-        TITLE_ACCOUNT_CREATION = (AssetSource) new LazyValue<>(accountCreationInit, null, 2, null);
+        TITLE_ACCOUNT_CREATION = (Lazy) LazyKt.lazy(accountCreationInit);
         Function0 termsConditionsInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             // 21272 + 117 + 1 = 21390, the start of the next entry built in this block.
@@ -166,7 +169,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_account_opening_terms_conditions",
                     "common_title_account_opening_terms_conditions", items);
         };
-        TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS = (AssetSource) new LazyValue<>(termsConditionsInit, null, 2, null);
+        TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS = (Lazy) LazyKt.lazy(termsConditionsInit);
         Function0 accountantInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -174,7 +177,7 @@ public final class CommonStrings {
                     21390L, 51L));
             return new ErrorState("string:common_title_accountant", "common_title_accountant", items);
         };
-        AssetSource accountant = (AssetSource) new LazyValue<>(accountantInit, null, 2, null);
+        Lazy accountant = (Lazy) LazyKt.lazy(accountantInit);
         Function0 activateInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -182,7 +185,7 @@ public final class CommonStrings {
                     21518L, 49L));
             return new ErrorState("string:common_title_activate", "common_title_activate", items);
         };
-        AssetSource activate = (AssetSource) new LazyValue<>(activateInit, null, 2, null);
+        Lazy activate = (Lazy) LazyKt.lazy(activateInit);
         // In the file this range (21442) comes before the plain activate entry (21518), although
         // it is created after it here. The order in this block is not the order in the file, so
         // one entry's position cannot be worked out from its neighbour in the code. 21442 + 75 + 1
@@ -194,7 +197,7 @@ public final class CommonStrings {
                     21442L, 75L));
             return new ErrorState("string:common_title_activate_later", "common_title_activate_later", items);
         };
-        TITLE_ACTIVATE_LATER = (AssetSource) new LazyValue<>(activateLaterInit, null, 2, null);
+        TITLE_ACTIVATE_LATER = (Lazy) LazyKt.lazy(activateLaterInit);
         // 21618 lies after the add-plus range (21568 + 49 + 1 = 21618), which is created next. The
         // file order is reversed relative to this block.
         Function0 addInit = () -> {
@@ -204,7 +207,7 @@ public final class CommonStrings {
                     21618L, 40L));
             return new ErrorState("string:common_title_add", "common_title_add", items);
         };
-        TITLE_ADD = (AssetSource) new LazyValue<>(addInit, null, 2, null);
+        TITLE_ADD = (Lazy) LazyKt.lazy(addInit);
         Function0 addPlusInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -212,7 +215,7 @@ public final class CommonStrings {
                     21568L, 49L));
             return new ErrorState("string:common_title_add_plus", "common_title_add_plus", items);
         };
-        TITLE_ADD_PLUS = (AssetSource) new LazyValue<>(addPlusInit, null, 2, null);
+        TITLE_ADD_PLUS = (Lazy) LazyKt.lazy(addPlusInit);
         Function0 allInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -220,7 +223,7 @@ public final class CommonStrings {
                     21789L, 32L));
             return new ErrorState("string:common_title_all", "common_title_all", items);
         };
-        AssetSource all = (AssetSource) new LazyValue<>(allInit, null, 2, null);
+        Lazy all = (Lazy) LazyKt.lazy(allInit);
         // 21718 comes after the placeholder range built next (21659 + 58 + 1 = 21718). As with add
         // and add-plus, the file order runs the other way.
         Function0 alleyInit = () -> {
@@ -230,7 +233,7 @@ public final class CommonStrings {
                     21718L, 70L));
             return new ErrorState("string:common_title_alley", "common_title_alley", items);
         };
-        TITLE_ALLEY = (AssetSource) new LazyValue<>(alleyInit, null, 2, null);
+        TITLE_ALLEY = (Lazy) LazyKt.lazy(alleyInit);
         Function0 alleyPlaceholderInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -238,7 +241,7 @@ public final class CommonStrings {
                     21659L, 58L));
             return new ErrorState("string:common_title_alley_placeholder", "common_title_alley_placeholder", items);
         };
-        AssetSource alleyPlaceholder = (AssetSource) new LazyValue<>(alleyPlaceholderInit, null, 2, null);
+        Lazy alleyPlaceholder = (Lazy) LazyKt.lazy(alleyPlaceholderInit);
         Function0 billInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -246,7 +249,7 @@ public final class CommonStrings {
                     21822L, 33L));
             return new ErrorState("string:common_title_bill", "common_title_bill", items);
         };
-        TITLE_BILL = (AssetSource) new LazyValue<>(billInit, null, 2, null);
+        TITLE_BILL = (Lazy) LazyKt.lazy(billInit);
         // 21856 + 57 + 1 = 21914, the start of the branches-search entry.
         Function0 birthdayInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -255,7 +258,7 @@ public final class CommonStrings {
                     21856L, 57L));
             return new ErrorState("string:common_title_birthday", "common_title_birthday", items);
         };
-        TITLE_BIRTHDAY = (AssetSource) new LazyValue<>(birthdayInit, null, 2, null);
+        TITLE_BIRTHDAY = (Lazy) LazyKt.lazy(birthdayInit);
         Function0 branchesSearchInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -263,7 +266,7 @@ public final class CommonStrings {
                     21914L, 64L));
             return new ErrorState("string:common_title_branches_search", "common_title_branches_search", items);
         };
-        TITLE_BRANCHES_SEARCH = (AssetSource) new LazyValue<>(branchesSearchInit, null, 2, null);
+        TITLE_BRANCHES_SEARCH = (Lazy) LazyKt.lazy(branchesSearchInit);
         Function0 depositInterestInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -272,7 +275,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_calculation_deposit_interest",
                     "common_title_calculation_deposit_interest", items);
         };
-        TITLE_CALCULATION_DEPOSIT_INTEREST = (AssetSource) new LazyValue<>(depositInterestInit, null, 2, null);
+        TITLE_CALCULATION_DEPOSIT_INTEREST = (Lazy) LazyKt.lazy(depositInterestInit);
         // This is the largest range in the block at 215 positions. 22069 + 215 + 1 = 22285, where
         // the cancel entry starts.
         Function0 cameraPermissionInit = () -> {
@@ -283,7 +286,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_camera_permission_required", "common_title_camera_permission_required",
                     items);
         };
-        TITLE_CAMERA_PERMISSION_REQUIRED = (AssetSource) new LazyValue<>(cameraPermissionInit, null, 2, null);
+        TITLE_CAMERA_PERMISSION_REQUIRED = (Lazy) LazyKt.lazy(cameraPermissionInit);
         Function0 cancelInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -291,7 +294,7 @@ public final class CommonStrings {
                     22285L, 35L));
             return new ErrorState("string:common_title_cancel", "common_title_cancel", items);
         };
-        AssetSource cancel = (AssetSource) new LazyValue<>(cancelInit, null, 2, null);
+        Lazy cancel = (Lazy) LazyKt.lazy(cancelInit);
         Function0 cardRequestInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -299,7 +302,7 @@ public final class CommonStrings {
                     22321L, 65L));
             return new ErrorState("string:common_title_card_request", "common_title_card_request", items);
         };
-        TITLE_CARD_REQUEST = (AssetSource) new LazyValue<>(cardRequestInit, null, 2, null);
+        TITLE_CARD_REQUEST = (Lazy) LazyKt.lazy(cardRequestInit);
         Function0 ceoDirectorInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -307,7 +310,7 @@ public final class CommonStrings {
                     22387L, 69L));
             return new ErrorState("string:common_title_ceo_director", "common_title_ceo_director", items);
         };
-        AssetSource ceoDirector = (AssetSource) new LazyValue<>(ceoDirectorInit, null, 2, null);
+        Lazy ceoDirector = (Lazy) LazyKt.lazy(ceoDirectorInit);
         Function0 changePhoneNumberInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -316,7 +319,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_change_user_phone_number", "common_title_change_user_phone_number",
                     items);
         };
-        AssetSource changeUserPhoneNumber = (AssetSource) new LazyValue<>(changePhoneNumberInit, null, 2, null);
+        Lazy changeUserPhoneNumber = (Lazy) LazyKt.lazy(changePhoneNumberInit);
         Function0 chargeInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -324,7 +327,7 @@ public final class CommonStrings {
                     22559L, 39L));
             return new ErrorState("string:common_title_charge", "common_title_charge", items);
         };
-        TITLE_CHARGE = (AssetSource) new LazyValue<>(chargeInit, null, 2, null);
+        TITLE_CHARGE = (Lazy) LazyKt.lazy(chargeInit);
         Function0 charityInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -332,7 +335,7 @@ public final class CommonStrings {
                     22599L, 44L));
             return new ErrorState("string:common_title_charity", "common_title_charity", items);
         };
-        TITLE_CHARITY = (AssetSource) new LazyValue<>(charityInit, null, 2, null);
+        TITLE_CHARITY = (Lazy) LazyKt.lazy(charityInit);
         // 22707 sits after the placeholder range built next (22644 + 62 + 1 = 22707).
         Function0 cityProvinceInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -341,7 +344,7 @@ public final class CommonStrings {
                     22707L, 62L));
             return new ErrorState("string:common_title_city_province", "common_title_city_province", items);
         };
-        TITLE_CITY_PROVINCE = (AssetSource) new LazyValue<>(cityProvinceInit, null, 2, null);
+        TITLE_CITY_PROVINCE = (Lazy) LazyKt.lazy(cityProvinceInit);
         Function0 cityProvincePlaceholderInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -350,7 +353,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_city_province_placeholder", "common_title_city_province_placeholder",
                     items);
         };
-        AssetSource cityProvincePlaceholder = (AssetSource) new LazyValue<>(cityProvincePlaceholderInit, null, 2, null);
+        Lazy cityProvincePlaceholder = (Lazy) LazyKt.lazy(cityProvincePlaceholderInit);
         Function0 closeAppInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -358,7 +361,7 @@ public final class CommonStrings {
                     22770L, 66L));
             return new ErrorState("string:common_title_close_app", "common_title_close_app", items);
         };
-        TITLE_CLOSE_APP = (AssetSource) new LazyValue<>(closeAppInit, null, 2, null);
+        TITLE_CLOSE_APP = (Lazy) LazyKt.lazy(closeAppInit);
         // 22911 follows the confirm-and-continue range built next (22837 + 73 + 1 = 22911).
         Function0 confirmInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -367,7 +370,7 @@ public final class CommonStrings {
                     22911L, 44L));
             return new ErrorState("string:common_title_confirm", "common_title_confirm", items);
         };
-        TITLE_CONFIRM = (AssetSource) new LazyValue<>(confirmInit, null, 2, null);
+        TITLE_CONFIRM = (Lazy) LazyKt.lazy(confirmInit);
         Function0 confirmAndContinueInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -375,7 +378,7 @@ public final class CommonStrings {
                     22837L, 73L));
             return new ErrorState("string:common_title_confirm_and_continue", "common_title_confirm_and_continue", items);
         };
-        TITLE_CONFIRM_AND_CONTINUE = (AssetSource) new LazyValue<>(confirmAndContinueInit, null, 2, null);
+        TITLE_CONFIRM_AND_CONTINUE = (Lazy) LazyKt.lazy(confirmAndContinueInit);
         Function0 continueInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -383,7 +386,7 @@ public final class CommonStrings {
                     22956L, 45L));
             return new ErrorState("string:common_title_continue", "common_title_continue", items);
         };
-        TITLE_CONTINUE = (AssetSource) new LazyValue<>(continueInit, null, 2, null);
+        TITLE_CONTINUE = (Lazy) LazyKt.lazy(continueInit);
         Function0 countInCartInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -391,7 +394,7 @@ public final class CommonStrings {
                     23002L, 66L));
             return new ErrorState("string:common_title_count_in_cart", "common_title_count_in_cart", items);
         };
-        AssetSource countInCart = (AssetSource) new LazyValue<>(countInCartInit, null, 2, null);
+        Lazy countInCart = (Lazy) LazyKt.lazy(countInCartInit);
         // The key here does not match the field name, which leaves out one word. Lookups go by the
         // key string, so the key is kept as is when the field is renamed.
         Function0 createOnlineAccountInit = () -> {
@@ -402,7 +405,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_create_online_parsian_account",
                     "common_title_create_online_parsian_account", items);
         };
-        TITLE_CREATE_ONLINE_ACCOUNT = (AssetSource) new LazyValue<>(createOnlineAccountInit, null, 2, null);
+        TITLE_CREATE_ONLINE_ACCOUNT = (Lazy) LazyKt.lazy(createOnlineAccountInit);
         Function0 currentInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -410,7 +413,7 @@ public final class CommonStrings {
                     23168L, 40L));
             return new ErrorState("string:common_title_current", "common_title_current", items);
         };
-        AssetSource current = (AssetSource) new LazyValue<>(currentInit, null, 2, null);
+        Lazy current = (Lazy) LazyKt.lazy(currentInit);
         // 23291 follows the optional-description range built next (23209 + 81 + 1 = 23291).
         Function0 descriptionInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -419,7 +422,7 @@ public final class CommonStrings {
                     23291L, 52L));
             return new ErrorState("string:common_title_description", "common_title_description", items);
         };
-        TITLE_DESCRIPTION = (AssetSource) new LazyValue<>(descriptionInit, null, 2, null);
+        TITLE_DESCRIPTION = (Lazy) LazyKt.lazy(descriptionInit);
         Function0 descriptionOptionalInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -427,7 +430,7 @@ public final class CommonStrings {
                     23209L, 81L));
             return new ErrorState("string:common_title_description_optional", "common_title_description_optional", items);
         };
-        TITLE_DESCRIPTION_OPTIONAL = (AssetSource) new LazyValue<>(descriptionOptionalInit, null, 2, null);
+        TITLE_DESCRIPTION_OPTIONAL = (Lazy) LazyKt.lazy(descriptionOptionalInit);
         Function0 desireToGiveUpInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -435,7 +438,7 @@ public final class CommonStrings {
                     23344L, 78L));
             return new ErrorState("string:common_title_desire_to_give_up", "common_title_desire_to_give_up", items);
         };
-        AssetSource desireToGiveUp = (AssetSource) new LazyValue<>(desireToGiveUpInit, null, 2, null);
+        Lazy desireToGiveUp = (Lazy) LazyKt.lazy(desireToGiveUpInit);
         Function0 disconnectInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -443,7 +446,7 @@ public final class CommonStrings {
                     23423L, 59L));
             return new ErrorState("string:common_title_disconnect", "common_title_disconnect", items);
         };
-        AssetSource disconnect = (AssetSource) new LazyValue<>(disconnectInit, null, 2, null);
+        Lazy disconnect = (Lazy) LazyKt.lazy(disconnectInit);
         Function0 doLoginInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -451,13 +454,13 @@ public final class CommonStrings {
                     23483L, 53L));
             return new ErrorState("string:common_title_do_login", "common_title_do_login", items);
         };
-        TITLE_DO_LOGIN = (AssetSource) new LazyValue<>(doLoginInit, null, 2, null);
+        TITLE_DO_LOGIN = (Lazy) LazyKt.lazy(doLoginInit);
         // This field is backed by a separate initializer class rather than an inline lambda.
         // titleDocumentScan casts its result to ErrorState, so it must produce one. The range
         // 23537..23598 used by documentScan fits exactly between the do-login entry (23483 + 53 +
         // 1 = 23537) and the dynamic-password entry (23537 + 62 + 1 = 23600).
         DocumentScanInitializer documentScanInit = new DocumentScanInitializer();
-        TITLE_DOCUMENT_SCAN = (AssetSource) new LazyValue<>(documentScanInit, null, 2, null);
+        TITLE_DOCUMENT_SCAN = (Lazy) LazyKt.lazy(documentScanInit);
         Function0 dynamicPasswordInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -465,7 +468,7 @@ public final class CommonStrings {
                     23600L, 57L));
             return new ErrorState("string:common_title_dynamic_password", "common_title_dynamic_password", items);
         };
-        TITLE_DYNAMIC_PASSWORD = (AssetSource) new LazyValue<>(dynamicPasswordInit, null, 2, null);
+        TITLE_DYNAMIC_PASSWORD = (Lazy) LazyKt.lazy(dynamicPasswordInit);
         Function0 editPhoneNumberInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -473,7 +476,7 @@ public final class CommonStrings {
                     23658L, 86L));
             return new ErrorState("string:common_title_edit_phone_number", "common_title_edit_phone_number", items);
         };
-        TITLE_EDIT_PHONE_NUMBER = (AssetSource) new LazyValue<>(editPhoneNumberInit, null, 2, null);
+        TITLE_EDIT_PHONE_NUMBER = (Lazy) LazyKt.lazy(editPhoneNumberInit);
         Function0 editProfileInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -481,7 +484,7 @@ public final class CommonStrings {
                     23745L, 69L));
             return new ErrorState("string:common_title_edit_profile", "common_title_edit_profile", items);
         };
-        AssetSource editProfile = (AssetSource) new LazyValue<>(editProfileInit, null, 2, null);
+        Lazy editProfile = (Lazy) LazyKt.lazy(editProfileInit);
         Function0 employeeInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -489,7 +492,7 @@ public final class CommonStrings {
                     23815L, 45L));
             return new ErrorState("string:common_title_employee", "common_title_employee", items);
         };
-        AssetSource employee = (AssetSource) new LazyValue<>(employeeInit, null, 2, null);
+        Lazy employee = (Lazy) LazyKt.lazy(employeeInit);
         Function0 emptyTextInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -497,7 +500,7 @@ public final class CommonStrings {
                     23861L, 31L));
             return new ErrorState("string:common_title_empty_text", "common_title_empty_text", items);
         };
-        TITLE_EMPTY_TEXT = (AssetSource) new LazyValue<>(emptyTextInit, null, 2, null);
+        TITLE_EMPTY_TEXT = (Lazy) LazyKt.lazy(emptyTextInit);
         Function0 enterPasswordInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -505,7 +508,7 @@ public final class CommonStrings {
                     23893L, 55L));
             return new ErrorState("string:common_title_enter_password", "common_title_enter_password", items);
         };
-        TITLE_ENTER_PASSWORD = (AssetSource) new LazyValue<>(enterPasswordInit, null, 2, null);
+        TITLE_ENTER_PASSWORD = (Lazy) LazyKt.lazy(enterPasswordInit);
         Function0 exitInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -513,7 +516,7 @@ public final class CommonStrings {
                     23949L, 37L));
             return new ErrorState("string:common_title_exit", "common_title_exit", items);
         };
-        AssetSource exit = (AssetSource) new LazyValue<>(exitInit, null, 2, null);
+        Lazy exit = (Lazy) LazyKt.lazy(exitInit);
         Function0 familyInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -521,7 +524,7 @@ public final class CommonStrings {
                     23987L, 59L));
             return new ErrorState("string:common_title_family", "common_title_family", items);
         };
-        TITLE_FAMILY = (AssetSource) new LazyValue<>(familyInit, null, 2, null);
+        TITLE_FAMILY = (Lazy) LazyKt.lazy(familyInit);
         Function0 fatherNameInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -529,7 +532,7 @@ public final class CommonStrings {
                     24047L, 52L));
             return new ErrorState("string:common_title_father_name", "common_title_father_name", items);
         };
-        TITLE_FATHER_NAME = (AssetSource) new LazyValue<>(fatherNameInit, null, 2, null);
+        TITLE_FATHER_NAME = (Lazy) LazyKt.lazy(fatherNameInit);
         // 24155 follows the floor-placeholder range built next (24100 + 54 + 1 = 24155).
         Function0 floorInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -538,7 +541,7 @@ public final class CommonStrings {
                     24155L, 38L));
             return new ErrorState("string:common_title_floor", "common_title_floor", items);
         };
-        TITLE_FLOOR = (AssetSource) new LazyValue<>(floorInit, null, 2, null);
+        TITLE_FLOOR = (Lazy) LazyKt.lazy(floorInit);
         Function0 floorPlaceholderInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -546,9 +549,9 @@ public final class CommonStrings {
                     24100L, 54L));
             return new ErrorState("string:common_title_floor_placeholder", "common_title_floor_placeholder", items);
         };
-        AssetSource floorPlaceholder = (AssetSource) new LazyValue<>(floorPlaceholderInit, null, 2, null);
+        Lazy floorPlaceholder = (Lazy) LazyKt.lazy(floorPlaceholderInit);
         ForgetCredentialsInitializer forgetCredentialsInit = new ForgetCredentialsInitializer();
-        AssetSource forgetCredentials = (AssetSource) new LazyValue<>(forgetCredentialsInit, null, 2, null);
+        Lazy forgetCredentials = (Lazy) LazyKt.lazy(forgetCredentialsInit);
         Function0 genderInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -556,7 +559,7 @@ public final class CommonStrings {
                     24311L, 43L));
             return new ErrorState("string:common_title_gender", "common_title_gender", items);
         };
-        AssetSource gender = (AssetSource) new LazyValue<>(genderInit, null, 2, null);
+        Lazy gender = (Lazy) LazyKt.lazy(genderInit);
         Function0 getDynamicPasswordInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -564,7 +567,7 @@ public final class CommonStrings {
                     24355L, 81L));
             return new ErrorState("string:common_title_get_dynamic_password", "common_title_get_dynamic_password", items);
         };
-        TITLE_GET_DYNAMIC_PASSWORD = (AssetSource) new LazyValue<>(getDynamicPasswordInit, null, 2, null);
+        TITLE_GET_DYNAMIC_PASSWORD = (Lazy) LazyKt.lazy(getDynamicPasswordInit);
         // As with the online-account title, the key does not follow the field name. Only the key
         // string decides which entry is read.
         Function0 haveAccountInit = () -> {
@@ -574,7 +577,7 @@ public final class CommonStrings {
                     24437L, 85L));
             return new ErrorState("string:common_title_have_parsian_account", "common_title_have_parsian_account", items);
         };
-        TITLE_HAVE_ACCOUNT = (AssetSource) new LazyValue<>(haveAccountInit, null, 2, null);
+        TITLE_HAVE_ACCOUNT = (Lazy) LazyKt.lazy(haveAccountInit);
         Function0 healthStatusInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -582,7 +585,7 @@ public final class CommonStrings {
                     24523L, 62L));
             return new ErrorState("string:common_title_health_status", "common_title_health_status", items);
         };
-        AssetSource healthStatus = (AssetSource) new LazyValue<>(healthStatusInit, null, 2, null);
+        Lazy healthStatus = (Lazy) LazyKt.lazy(healthStatusInit);
         Function0 iDontHaveInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -590,7 +593,7 @@ public final class CommonStrings {
                     24586L, 48L));
             return new ErrorState("string:common_title_i_dont_have", "common_title_i_dont_have", items);
         };
-        AssetSource iDontHave = (AssetSource) new LazyValue<>(iDontHaveInit, null, 2, null);
+        Lazy iDontHave = (Lazy) LazyKt.lazy(iDontHaveInit);
         Function0 iHaveInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -598,7 +601,7 @@ public final class CommonStrings {
                     24635L, 39L));
             return new ErrorState("string:common_title_i_have", "common_title_i_have", items);
         };
-        AssetSource iHave = (AssetSource) new LazyValue<>(iHaveInit, null, 2, null);
+        Lazy iHave = (Lazy) LazyKt.lazy(iHaveInit);
         Function0 ibanInquiryInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -606,7 +609,7 @@ public final class CommonStrings {
                     24675L, 61L));
             return new ErrorState("string:common_title_iban_inquiry", "common_title_iban_inquiry", items);
         };
-        TITLE_IBAN_INQUIRY = (AssetSource) new LazyValue<>(ibanInquiryInit, null, 2, null);
+        TITLE_IBAN_INQUIRY = (Lazy) LazyKt.lazy(ibanInquiryInit);
         Function0 identifyInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -614,12 +617,12 @@ public final class CommonStrings {
                     24737L, 61L));
             return new ErrorState("string:common_title_identify", "common_title_identify", items);
         };
-        TITLE_IDENTIFY = (AssetSource) new LazyValue<>(identifyInit, null, 2, null);
+        TITLE_IDENTIFY = (Lazy) LazyKt.lazy(identifyInit);
         // titleIdentityDocumentsInfo casts this initializer's result to ErrorState. The range
         // 24799 + 92 + 1 = 24892 used by identityDocumentsInfo ends right before the
         // information-checking entry.
         IdentityDocumentsInitializer identityDocumentsInit = new IdentityDocumentsInitializer();
-        TITLE_IDENTITY_DOCUMENTS_INFO = (AssetSource) new LazyValue<>(identityDocumentsInit, null, 2, null);
+        TITLE_IDENTITY_DOCUMENTS_INFO = (Lazy) LazyKt.lazy(identityDocumentsInit);
         Function0 informationCheckingInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -627,7 +630,7 @@ public final class CommonStrings {
                     24892L, 85L));
             return new ErrorState("string:common_title_information_checking", "common_title_information_checking", items);
         };
-        TITLE_INFORMATION_CHECKING = (AssetSource) new LazyValue<>(informationCheckingInit, null, 2, null);
+        TITLE_INFORMATION_CHECKING = (Lazy) LazyKt.lazy(informationCheckingInit);
         // 25088 follows the referrer-code range built next (24978 + 109 + 1 = 25088).
         Function0 insertInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -636,7 +639,7 @@ public final class CommonStrings {
                     25088L, 55L));
             return new ErrorState("string:common_title_insert", "common_title_insert", items);
         };
-        TITLE_INSERT = (AssetSource) new LazyValue<>(insertInit, null, 2, null);
+        TITLE_INSERT = (Lazy) LazyKt.lazy(insertInit);
         Function0 insertReferrerCodeInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -644,7 +647,7 @@ public final class CommonStrings {
                     24978L, 109L));
             return new ErrorState("string:common_title_insert_referrer_code", "common_title_insert_referrer_code", items);
         };
-        TITLE_INSERT_REFERRER_CODE = (AssetSource) new LazyValue<>(insertReferrerCodeInit, null, 2, null);
+        TITLE_INSERT_REFERRER_CODE = (Lazy) LazyKt.lazy(insertReferrerCodeInit);
         Function0 internetInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -652,14 +655,14 @@ public final class CommonStrings {
                     25242L, 49L));
             return new ErrorState("string:common_title_internet", "common_title_internet", items);
         };
-        TITLE_INTERNET = (AssetSource) new LazyValue<>(internetInit, null, 2, null);
+        TITLE_INTERNET = (Lazy) LazyKt.lazy(internetInit);
         // titleInternetBanking casts what this initializer yields to ErrorState. The
         // internetBanking range, 25144 + 97 + 1 = 25242, ends right before the plain internet
         // entry.
         InternetBankingInitializer internetBankingInit = new InternetBankingInitializer();
-        TITLE_INTERNET_BANKING = (AssetSource) new LazyValue<>(internetBankingInit, null, 2, null);
+        TITLE_INTERNET_BANKING = (Lazy) LazyKt.lazy(internetBankingInit);
         JournalistInitializer journalistInit = new JournalistInitializer();
-        AssetSource journalistTitle = (AssetSource) new LazyValue<>(journalistInit, null, 2, null);
+        Lazy journalistTitle = (Lazy) LazyKt.lazy(journalistInit);
         // 25690 is after the login-to-mobile-bank range built later (25600 + 89 + 1 = 25690).
         Function0 loginInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -668,7 +671,7 @@ public final class CommonStrings {
                     25690L, 38L));
             return new ErrorState("string:common_title_login", "common_title_login", items);
         };
-        TITLE_LOGIN = (AssetSource) new LazyValue<>(loginInit, null, 2, null);
+        TITLE_LOGIN = (Lazy) LazyKt.lazy(loginInit);
         Function0 loginOrCreateAccountInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -676,7 +679,7 @@ public final class CommonStrings {
                     25356L, 92L));
             return new ErrorState("string:common_title_login_or_create_account", "common_title_login_or_create_account", items);
         };
-        TITLE_LOGIN_OR_CREATE_ACCOUNT = (AssetSource) new LazyValue<>(loginOrCreateAccountInit, null, 2, null);
+        TITLE_LOGIN_OR_CREATE_ACCOUNT = (Lazy) LazyKt.lazy(loginOrCreateAccountInit);
         Function0 loginTestModeInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -684,7 +687,7 @@ public final class CommonStrings {
                     25449L, 76L));
             return new ErrorState("string:common_title_login_test_mode", "common_title_login_test_mode", items);
         };
-        TITLE_LOGIN_TEST_MODE = (AssetSource) new LazyValue<>(loginTestModeInit, null, 2, null);
+        TITLE_LOGIN_TEST_MODE = (Lazy) LazyKt.lazy(loginTestModeInit);
         Function0 loginToAppInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -692,7 +695,7 @@ public final class CommonStrings {
                     25526L, 73L));
             return new ErrorState("string:common_title_login_to_app", "common_title_login_to_app", items);
         };
-        TITLE_LOGIN_TO_APP = (AssetSource) new LazyValue<>(loginToAppInit, null, 2, null);
+        TITLE_LOGIN_TO_APP = (Lazy) LazyKt.lazy(loginToAppInit);
         Function0 loginToMobileBankInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -700,7 +703,7 @@ public final class CommonStrings {
                     25600L, 89L));
             return new ErrorState("string:common_title_login_to_mobile_bank", "common_title_login_to_mobile_bank", items);
         };
-        TITLE_LOGIN_TO_MOBILE_BANK = (AssetSource) new LazyValue<>(loginToMobileBankInit, null, 2, null);
+        TITLE_LOGIN_TO_MOBILE_BANK = (Lazy) LazyKt.lazy(loginToMobileBankInit);
         Function0 medicalTechnicianInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -709,7 +712,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_medical_technician_expert", "common_title_medical_technician_expert",
                     items);
         };
-        AssetSource medicalTechnicianExpert = (AssetSource) new LazyValue<>(medicalTechnicianInit, null, 2, null);
+        Lazy medicalTechnicianExpert = (Lazy) LazyKt.lazy(medicalTechnicianInit);
         Function0 mobilePhoneOwnerInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -717,7 +720,7 @@ public final class CommonStrings {
                     25844L, 115L));
             return new ErrorState("string:common_title_mobile_phone_owner", "common_title_mobile_phone_owner", items);
         };
-        TITLE_MOBILE_PHONE_OWNER = (AssetSource) new LazyValue<>(mobilePhoneOwnerInit, null, 2, null);
+        TITLE_MOBILE_PHONE_OWNER = (Lazy) LazyKt.lazy(mobilePhoneOwnerInit);
         Function0 moreInformationInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -725,7 +728,7 @@ public final class CommonStrings {
                     25960L, 73L));
             return new ErrorState("string:common_title_more_information", "common_title_more_information", items);
         };
-        TITLE_MORE_INFORMATION = (AssetSource) new LazyValue<>(moreInformationInit, null, 2, null);
+        TITLE_MORE_INFORMATION = (Lazy) LazyKt.lazy(moreInformationInit);
         Function0 nameInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -733,11 +736,11 @@ public final class CommonStrings {
                     26034L, 33L));
             return new ErrorState("string:common_title_name", "common_title_name", items);
         };
-        TITLE_NAME = (AssetSource) new LazyValue<>(nameInit, null, 2, null);
+        TITLE_NAME = (Lazy) LazyKt.lazy(nameInit);
         // titleNationalCardBack casts this initializer's result to ErrorState. The
         // nationalCardBack range, 26159 + 83 + 1 = 26243, ends right before the card-front entry.
         NationalCardBackInitializer nationalCardBackInit = new NationalCardBackInitializer();
-        TITLE_NATIONAL_CARD_BACK = (AssetSource) new LazyValue<>(nationalCardBackInit, null, 2, null);
+        TITLE_NATIONAL_CARD_BACK = (Lazy) LazyKt.lazy(nationalCardBackInit);
         Function0 nationalCardBackSerialInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -746,7 +749,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_national_card_back_serial", "common_title_national_card_back_serial",
                     items);
         };
-        TITLE_NATIONAL_CARD_BACK_SERIAL = (AssetSource) new LazyValue<>(nationalCardBackSerialInit, null, 2, null);
+        TITLE_NATIONAL_CARD_BACK_SERIAL = (Lazy) LazyKt.lazy(nationalCardBackSerialInit);
         Function0 nationalCardFrontInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -754,7 +757,7 @@ public final class CommonStrings {
                     26243L, 84L));
             return new ErrorState("string:common_title_national_card_front", "common_title_national_card_front", items);
         };
-        TITLE_NATIONAL_CARD_FRONT = (AssetSource) new LazyValue<>(nationalCardFrontInit, null, 2, null);
+        TITLE_NATIONAL_CARD_FRONT = (Lazy) LazyKt.lazy(nationalCardFrontInit);
         Function0 nationalCardReceiptSerialInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -763,7 +766,7 @@ public final class CommonStrings {
             return new ErrorState("string:common_title_national_card_receipt_serial",
                     "common_title_national_card_receipt_serial", items);
         };
-        TITLE_NATIONAL_CARD_RECEIPT_SERIAL = (AssetSource) new LazyValue<>(nationalCardReceiptSerialInit, null, 2, null);
+        TITLE_NATIONAL_CARD_RECEIPT_SERIAL = (Lazy) LazyKt.lazy(nationalCardReceiptSerialInit);
         Function0 nationalCodeInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -771,7 +774,7 @@ public final class CommonStrings {
                     26426L, 50L));
             return new ErrorState("string:common_title_national_code", "common_title_national_code", items);
         };
-        TITLE_NATIONAL_CODE = (AssetSource) new LazyValue<>(nationalCodeInit, null, 2, null);
+        TITLE_NATIONAL_CODE = (Lazy) LazyKt.lazy(nationalCodeInit);
         Function0 neuteredInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -779,7 +782,7 @@ public final class CommonStrings {
                     26477L, 49L));
             return new ErrorState("string:common_title_neutered", "common_title_neutered", items);
         };
-        AssetSource neutered = (AssetSource) new LazyValue<>(neuteredInit, null, 2, null);
+        Lazy neutered = (Lazy) LazyKt.lazy(neuteredInit);
         // 26616 follows the repeat-password range built next (26527 + 88 + 1 = 26616).
         Function0 newPasswordInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -788,7 +791,7 @@ public final class CommonStrings {
                     26616L, 65L));
             return new ErrorState("string:common_title_new_password", "common_title_new_password", items);
         };
-        TITLE_NEW_PASSWORD = (AssetSource) new LazyValue<>(newPasswordInit, null, 2, null);
+        TITLE_NEW_PASSWORD = (Lazy) LazyKt.lazy(newPasswordInit);
         Function0 newPasswordRepeatInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -796,7 +799,7 @@ public final class CommonStrings {
                     26527L, 88L));
             return new ErrorState("string:common_title_new_password_repeat", "common_title_new_password_repeat", items);
         };
-        TITLE_NEW_PASSWORD_REPEAT = (AssetSource) new LazyValue<>(newPasswordRepeatInit, null, 2, null);
+        TITLE_NEW_PASSWORD_REPEAT = (Lazy) LazyKt.lazy(newPasswordRepeatInit);
         Function0 newReviewInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -804,7 +807,7 @@ public final class CommonStrings {
                     26682L, 59L));
             return new ErrorState("string:common_title_new_review", "common_title_new_review", items);
         };
-        AssetSource newReview = (AssetSource) new LazyValue<>(newReviewInit, null, 2, null);
+        Lazy newReview = (Lazy) LazyKt.lazy(newReviewInit);
         // 26797 follows the notifications range built next (26742 + 54 + 1 = 26797).
         Function0 noInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -813,7 +816,7 @@ public final class CommonStrings {
                     26797L, 31L));
             return new ErrorState("string:common_title_no", "common_title_no", items);
         };
-        TITLE_NO = (AssetSource) new LazyValue<>(noInit, null, 2, null);
+        TITLE_NO = (Lazy) LazyKt.lazy(noInit);
         Function0 notificationsInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -821,7 +824,7 @@ public final class CommonStrings {
                     26742L, 54L));
             return new ErrorState("string:common_title_notifications", "common_title_notifications", items);
         };
-        AssetSource notifications = (AssetSource) new LazyValue<>(notificationsInit, null, 2, null);
+        Lazy notifications = (Lazy) LazyKt.lazy(notificationsInit);
         // 26913 follows the variant range built next (26829 + 83 + 1 = 26913).
         Function0 offlinePasswordInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -830,7 +833,7 @@ public final class CommonStrings {
                     26913L, 65L));
             return new ErrorState("string:common_title_offline_password", "common_title_offline_password", items);
         };
-        TITLE_OFFLINE_PASSWORD = (AssetSource) new LazyValue<>(offlinePasswordInit, null, 2, null);
+        TITLE_OFFLINE_PASSWORD = (Lazy) LazyKt.lazy(offlinePasswordInit);
         // The key's last word differs from the field name's VARIANT. The key string is what
         // selects the entry, so it stays unchanged.
         Function0 offlinePasswordVariantInit = () -> {
@@ -840,7 +843,7 @@ public final class CommonStrings {
                     26829L, 83L));
             return new ErrorState("string:common_title_offline_password_saraf", "common_title_offline_password_saraf", items);
         };
-        TITLE_OFFLINE_PASSWORD_VARIANT = (AssetSource) new LazyValue<>(offlinePasswordVariantInit, null, 2, null);
+        TITLE_OFFLINE_PASSWORD_VARIANT = (Lazy) LazyKt.lazy(offlinePasswordVariantInit);
         Function0 orderCardInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -848,7 +851,7 @@ public final class CommonStrings {
                     26979L, 59L));
             return new ErrorState("string:common_title_order_card", "common_title_order_card", items);
         };
-        TITLE_ORDER_CARD = (AssetSource) new LazyValue<>(orderCardInit, null, 2, null);
+        TITLE_ORDER_CARD = (Lazy) LazyKt.lazy(orderCardInit);
         Function0 orderLaterInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -856,7 +859,7 @@ public final class CommonStrings {
                     27039L, 76L));
             return new ErrorState("string:common_title_order_later", "common_title_order_later", items);
         };
-        AssetSource orderLater = (AssetSource) new LazyValue<>(orderLaterInit, null, 2, null);
+        Lazy orderLater = (Lazy) LazyKt.lazy(orderLaterInit);
         // This field and the four after it use keys that carry one more word than their field
         // names. The keys must match the generated file, not the Java names.
         Function0 bankInit = () -> {
@@ -866,7 +869,7 @@ public final class CommonStrings {
                     27116L, 65L));
             return new ErrorState("string:common_title_parsian_bank", "common_title_parsian_bank", items);
         };
-        TITLE_BANK = (AssetSource) new LazyValue<>(bankInit, null, 2, null);
+        TITLE_BANK = (Lazy) LazyKt.lazy(bankInit);
         Function0 brokerageInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -874,7 +877,7 @@ public final class CommonStrings {
                     27182L, 82L));
             return new ErrorState("string:common_title_parsian_brokerage", "common_title_parsian_brokerage", items);
         };
-        TITLE_BROKERAGE = (AssetSource) new LazyValue<>(brokerageInit, null, 2, null);
+        TITLE_BROKERAGE = (Lazy) LazyKt.lazy(brokerageInit);
         Function0 ecommerceInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -882,7 +885,7 @@ public final class CommonStrings {
                     27265L, 110L));
             return new ErrorState("string:common_title_parsian_ecommerce", "common_title_parsian_ecommerce", items);
         };
-        TITLE_ECOMMERCE = (AssetSource) new LazyValue<>(ecommerceInit, null, 2, null);
+        TITLE_ECOMMERCE = (Lazy) LazyKt.lazy(ecommerceInit);
         Function0 insuranceInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -890,7 +893,7 @@ public final class CommonStrings {
                     27376L, 70L));
             return new ErrorState("string:common_title_parsian_insurance", "common_title_parsian_insurance", items);
         };
-        TITLE_INSURANCE = (AssetSource) new LazyValue<>(insuranceInit, null, 2, null);
+        TITLE_INSURANCE = (Lazy) LazyKt.lazy(insuranceInit);
         // The key's final word is not the field name's AFFILIATE. Only the key string counts for
         // lookup.
         Function0 affiliateInit = () -> {
@@ -900,7 +903,7 @@ public final class CommonStrings {
                     27447L, 62L));
             return new ErrorState("string:common_title_parsian_lotus", "common_title_parsian_lotus", items);
         };
-        TITLE_AFFILIATE = (AssetSource) new LazyValue<>(affiliateInit, null, 2, null);
+        TITLE_AFFILIATE = (Lazy) LazyKt.lazy(affiliateInit);
         Function0 passwordInit = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -908,7 +911,7 @@ public final class CommonStrings {
                     27718L, 49L));
             return new ErrorState("string:common_title_password", "common_title_password", items);
         };
-        TITLE_PASSWORD = (AssetSource) new LazyValue<>(passwordInit, null, 2, null);
+        TITLE_PASSWORD = (Lazy) LazyKt.lazy(passwordInit);
         // 27510 + 54 + 1 = 27565, so this range comes before the plain password entry at 27718 in
         // the file, even though it is created after it here.
         Function0 passwordCopyInit = () -> {
@@ -918,7 +921,7 @@ public final class CommonStrings {
                     27510L, 54L));
             return new ErrorState("string:common_title_password_copy", "common_title_password_copy", items);
         };
-        TITLE_PASSWORD_COPY = (AssetSource) new LazyValue<>(passwordCopyInit, null, 2, null);
+        TITLE_PASSWORD_COPY = (Lazy) LazyKt.lazy(passwordCopyInit);
     }
 
     /**

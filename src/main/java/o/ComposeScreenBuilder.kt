@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -55,7 +56,7 @@ fun ComposeScreen(
             // Launched in the view model's scope so the clear still runs if this effect is
             // cancelled. Clearing sets the message to null, which restarts the effect, and the
             // null check above stops a second show.
-            viewModel.viewModelScope.launch(aEN.read()) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.clearMessage()
             }
         }

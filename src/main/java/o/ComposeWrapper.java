@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ public final class ComposeWrapper
      * i carries per-parameter change bits (a 3-bit slot each, starting at bit 1). Bits of i2 mark
      * defaulted parameters.
      */
-    public static final void Content(boolean defaultOrUnchanged, Function2<? super Flow<ContentScope>, ? super Continuation2<? super Unit>, ? extends Object> content, Composer startRestartGroup, int i, int i2) {
+    public static final void Content(boolean defaultOrUnchanged, Function2<? super Flow<ContentScope>, ? super Continuation<? super Unit>, ? extends Object> content, Composer startRestartGroup, int i, int i2) {
         startRestartGroup = startRestartGroup.startRestartGroup(1818896922);
         // bit 0 of i2 marks the first parameter as defaulted
         final int defaultMask = i2 & 0x1;

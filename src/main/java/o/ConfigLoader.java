@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ConfigLoader {
     /**
      * Returns a plain Object and may throw any Throwable, not only checked exceptions.
      */
-    Object generateOtp(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto forgetLoginDataOtpGenerationWithNationalNumberRequestDto, aiB<? super aGC<? extends LY<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>>> continuation) throws Throwable;
+    Object generateOtp(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto forgetLoginDataOtpGenerationWithNationalNumberRequestDto, Continuation<? super Flow<? extends LY<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>>> continuation) throws Throwable;
 }

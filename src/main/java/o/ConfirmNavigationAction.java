@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +29,7 @@ public final class ConfirmNavigationAction implements Function0 {
         AppSettingsViewModel viewModel = this.viewModel;
         // The launch is not awaited. The navigation below runs at once, while the action runs in
         // the auth view model's scope.
-        Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) authViewModel), null, null, (Function2) new AuthViewModel.Action(authViewModel, false, null), 3);
+        BuildersKt.launch(ViewModelScopes.viewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel.Action(authViewModel, false, null));
         // The route comes from the screen data at click time.
         StepRouter.navigate(data.getNextStepRoute(), password, viewModel);
         return Unit.INSTANCE;

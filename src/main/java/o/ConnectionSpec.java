@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 public final class ConnectionSpec implements ConnectionSpecBuilder {
     private final FileSource source;
@@ -10,7 +11,7 @@ public final class ConnectionSpec implements ConnectionSpecBuilder {
     }
 
     @Override
-    public final Object read(Continuation3<? super ConnectionPool> continuation) {
+    public final Object read(Continuation<? super ConnectionPool> continuation) {
         ChannelSink2.Mode mode = ChannelSink2.DEFAULT;
         String filePath = PathResolver.resolvePath(this.source);
         // Without a resolvable path nothing can be read, so this fails with IllegalStateException

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 import android.content.pm.PackageManager;
 
@@ -12,7 +13,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * them.
  */
 public interface ConnectionSpecBuilder {
-    Object read(Continuation3<? super ConnectionPool> continuation) throws PackageManager.NameNotFoundException, IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException;
+    Object read(Continuation<? super ConnectionPool> continuation) throws PackageManager.NameNotFoundException, IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException;
 
     /**
      * create may return null, as ConnectionSpec.FileSourceFactory does for a source that fails its

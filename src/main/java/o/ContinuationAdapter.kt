@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
 /**
  * Adapter that loads a value from an [OtpLoginSource] and hands it to the
  * [ValueTransformer] caller as a flow.
@@ -11,7 +12,7 @@ class ContinuationAdapter(
     /**
      * The login call runs when write is called, not when the returned flow is collected.
      */
-    override suspend fun write(request: OtpLoginRequestDto): aGC<out LY<OtpLoginResponseDto>> {
+    override suspend fun write(request: OtpLoginRequestDto): Flow<out LY<OtpLoginResponseDto>> {
         val response = source.login(request)
         return aGI.RemoteActionCompatParcelizer {
             emit(LY.onTransact(response))

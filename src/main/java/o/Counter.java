@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no request; only the continuation carries the call's outcome.
  */
 public interface Counter {
-    Object count(aiB<? super aGC<? extends Result<CardDesignsResponse>>> continuation) throws Throwable;
+    Object count(Continuation<? super Flow<? extends Result<CardDesignsResponse>>> continuation) throws Throwable;
 }

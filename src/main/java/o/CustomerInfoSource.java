@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no request; result is the customer info or an ApiErrorModel.
  */
 public interface CustomerInfoSource {
-    Object getCustomerInfo(aiB<? super ApiResult<SignupCustomerInfoResponse, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object getCustomerInfo(Continuation<? super ApiResult<SignupCustomerInfoResponse, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataObserver {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object checkAppVersion(CheckAppVersionRequestDto checkAppVersionRequestDto, aiB<? super aGC<? extends LY<CheckAppVersionResponseDto>>> continuation) throws Throwable;
+    Object checkAppVersion(CheckAppVersionRequestDto checkAppVersionRequestDto, Continuation<? super Flow<? extends LY<CheckAppVersionResponseDto>>> continuation) throws Throwable;
 }

@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 public interface DataUploader {
     /**
      * Sends the login request; the result holds a response or an error.
      */
-    Object upload(LoginRequestDto request, Continuation3<? super ApiResult<LoginResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object upload(LoginRequestDto request, Continuation<? super ApiResult<LoginResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

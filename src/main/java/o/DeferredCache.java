@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,7 +25,7 @@ public final class DeferredCache {
                 // Only the thread whose compareAndSet succeeds launches the writer. A losing
                 // thread drops its own instance unlaunched and returns the stored one.
                 if (atomicReference.compareAndSet(null, lazyDeferred)) {
-                    Coroutines.launch((TaskScope) lazyDeferred, (ExecutionContext) DispatcherProvider.getDefault().getCoroutineContext(), null, (SuspendBlock) new LazyDeferredWriter(lazyDeferred, null), 2);
+                    BuildersKt.launch((TaskScope) lazyDeferred, (ExecutionContext) DispatcherProvider.getDefault().getCoroutineContext(), CoroutineStart.DEFAULT, (SuspendBlock) new LazyDeferredWriter(lazyDeferred, null));
                     return lazyDeferred;
                 } else if (atomicReference.get() != null) {
                     // Another thread stored its instance first; read it on the next pass.

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 internal class DeferredDispatchCoroutineDispatcher(private val delegate: SharedConfig) : SharedConfig() {
@@ -19,7 +20,7 @@ internal class DeferredDispatchCoroutineDispatcher(private val delegate: SharedC
      */
     private fun currentDispatcher(): SharedConfig {
         return if (updater.get(this) == 1) {
-            Dispatchers.unconfined()
+            Dispatchers.Unconfined
         } else {
             delegate
         }

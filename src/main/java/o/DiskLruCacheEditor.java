@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Job;
 
 /**
  * DiskLruCache.create returns an Internal as this type; its methods take and return
@@ -7,7 +8,7 @@ package o;
 public interface DiskLruCacheEditor {
     boolean accepts(UtilExternalSyntheticLambda1 outMostLayoutBounds, InterceptorCompanioninvoke1.IconCompatParcelizer settings);
 
-    CacheStrategyFactory create(UtilExternalSyntheticLambda1 resolvedValue, aFl screenName, boolean isFocused);
+    CacheStrategyFactory create(UtilExternalSyntheticLambda1 resolvedValue, Job screenName, boolean isFocused);
 
     DiskLruCacheEditornewSink11 wrap(DiskLruCacheEditornewSink11 parsedFormat);
 

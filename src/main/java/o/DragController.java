@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +7,7 @@ public interface DragController {
     /**
      * Shorthand for drag with RequestOptions.Default.
      */
-    static Object dragWithDefaultPriority(DragController controller, Function2 block, aiB continuation) {
+    static Object dragWithDefaultPriority(DragController controller, Function2 block, Continuation continuation) {
         return controller.drag(RequestOptions.Default, block, continuation);
     }
 
@@ -21,7 +22,7 @@ public interface DragController {
 
     float dispatchDelta(float delta);
 
-    Object drag(RequestOptions priority, Function2<? super DragDeltaScope, ? super aiB<? super Unit>, ? extends Object> block, aiB<? super Unit> continuation);
+    Object drag(RequestOptions priority, Function2<? super DragDeltaScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     default boolean canMoveBackward() {
         return true;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,5 +7,5 @@ public interface DragHandler {
     /**
      * Runs block under the given priority. Any Throwable, checked or not, may escape.
      */
-    Object drag(RequestOptions priority, Function2<? super zbae, ? super aiB<? super Unit>, ? extends Object> block, aiB<? super Unit> continuation) throws Throwable;
+    Object drag(RequestOptions priority, Function2<? super zbae, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation) throws Throwable;
 }

@@ -1,12 +1,17 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
 public final class DraggableKt {
-    private static final Function3<aEw, zztczza, aiB<? super Unit>, Object> defaultOnDragStopped;
-    private static final Function3<aEw, Float, aiB<? super Unit>, Object> defaultOnDragDelta;
+    private static final Function3<CoroutineScope, zztczza, Continuation<? super Unit>, Object> defaultOnDragStopped;
+    private static final Function3<CoroutineScope, Float, Continuation<? super Unit>, Object> defaultOnDragDelta;
 
     // Reads the raw float bits of the given axis from a packed offset
     private static final float mainAxisBits(long offset, beginSignIn orientation) {
@@ -85,7 +90,7 @@ public final class DraggableKt {
         return draggable(modifier, handler, orientation, resolvedEnabled, resolvedSource, resolvedImmediate, resolvedOnOffset, resolvedOnDelta, resolvedReverse);
     }
 
-    private static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3<? super aEw, ? super zztczza, ? super aiB<? super Unit>, ? extends Object> onOffset, Function3<? super aEw, ? super Float, ? super aiB<? super Unit>, ? extends Object> onDelta, boolean reverse) {
+    private static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3<? super CoroutineScope, ? super zztczza, ? super Continuation<? super Unit>, ? extends Object> onOffset, Function3<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> onDelta, boolean reverse) {
         return modifier.IconCompatParcelizer((zzpt) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
     }
 
@@ -111,12 +116,12 @@ public final class DraggableKt {
 
     static {
         // Suspend callback that ignores the offset it is given
-        final class IgnoreOffset extends aiW implements Function3 {
+        final class IgnoreOffset extends SuspendLambda implements Function3 {
             private int label;
 
-            IgnoreOffset(aiB<? super IgnoreOffset> continuation) {
+            IgnoreOffset(Continuation<? super IgnoreOffset> continuation) {
                 // Arity 3 matches the (scope, offset, continuation) call below.
-                super(3, (aiB) continuation);
+                super(3, (Continuation) continuation);
             }
 
             @Override
@@ -124,21 +129,21 @@ public final class DraggableKt {
                 ((zztczza) offset).write();
                 // Every call runs on a fresh instance, so the shared default keeps no per-call
                 // state.
-                return start((aiB) continuation);
+                return start((Continuation) continuation);
             }
 
-            private static Object start(aiB<? super Unit> continuation) {
-                return new IgnoreOffset((aiB) continuation).invokeSuspend(Unit.INSTANCE);
+            private static Object start(Continuation<? super Unit> continuation) {
+                return new IgnoreOffset((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    aiI.AudioAttributesCompatParcelizer();
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // A failure result passed in is rethrown. Anything else completes at once with
                     // the unit value, so this never suspends.
-                    if (result instanceof agH.RemoteActionCompatParcelizer) {
-                        throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable t) {
@@ -157,29 +162,29 @@ public final class DraggableKt {
         // The null continuation is fine because this instance only starts new ones.
         defaultOnDragStopped = (Function3) new IgnoreOffset(null);
         // Suspend callback that ignores the delta it is given
-        final class IgnoreDelta extends aiW implements Function3 {
+        final class IgnoreDelta extends SuspendLambda implements Function3 {
             private int label;
 
-            IgnoreDelta(aiB<? super IgnoreDelta> continuation) {
-                super(3, (aiB) continuation);
+            IgnoreDelta(Continuation<? super IgnoreDelta> continuation) {
+                super(3, (Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object delta, Object continuation) {
                 // The delta is dropped without being read, unlike the offset above.
-                return start((aiB) continuation);
+                return start((Continuation) continuation);
             }
 
-            private static Object start(aiB<? super Unit> continuation) {
-                return new IgnoreDelta((aiB) continuation).invokeSuspend(Unit.INSTANCE);
+            private static Object start(Continuation<? super Unit> continuation) {
+                return new IgnoreDelta((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    aiI.AudioAttributesCompatParcelizer();
-                    if (result instanceof agH.RemoteActionCompatParcelizer) {
-                        throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable t) {

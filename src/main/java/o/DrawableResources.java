@@ -1,4 +1,6 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,49 +14,49 @@ public final class DrawableResources {
     * one exactly once. The compiler rejects a field that is never assigned or is assigned twice.
     * Each field holds a lazy delegate, not the resource itself.
     */
-   private static final AssetSource dottedBackgroundImage;
-   private static final AssetSource icArrowDown$delegate;
-   private static final AssetSource icArrowLeft$delegate;
-   private static final AssetSource icArrowLeftRegular$delegate;
-   private static final AssetSource icBill$delegate;
-   private static final AssetSource icBranchSearch$delegate;
-   private static final AssetSource icCard$delegate;
-   private static final AssetSource icCharge$delegate;
-   private static final AssetSource icCircle$delegate;
-   private static final AssetSource icClose$delegate;
-   private static final AssetSource icCopy$delegate;
-   private static final AssetSource icCross$delegate;
-   private static final AssetSource icDepositInterest$delegate;
-   private static final AssetSource icDisconnect$delegate;
-   private static final AssetSource icError$delegate;
-   private static final AssetSource icEyeHide$delegate;
-   private static final AssetSource icEyeShow$delegate;
-   private static final AssetSource icFingerprint$delegate;
-   private static final AssetSource icFingerprint3$delegate;
-   private static final AssetSource icForm$delegate;
-   private static final AssetSource icHeart$delegate;
-   private static final AssetSource icIban$delegate;
-   private static final AssetSource icIdCardBack$delegate;
-   private static final AssetSource icIdCardFront$delegate;
-   private static final AssetSource icIdentityDocs$delegate;
-   private static final AssetSource icInternet$delegate;
-   private static final AssetSource icMessage$delegate;
-   private static final AssetSource icNotificationNetwork$delegate;
-   private static final AssetSource icNotificationNews$delegate;
-   private static final AssetSource icNotificationSuccess$delegate;
-   private static final AssetSource icOfflinePassword$delegate;
-   private static final AssetSource stringDecoderSource$delegate;
-   private static final AssetSource icBankLogoGold$delegate;
-   private static final AssetSource icPersonalInfo$delegate;
-   private static final AssetSource icQuestion$delegate;
-   private static final AssetSource icRightArrow$delegate;
-   private static final AssetSource icSearch$delegate;
-   private static final AssetSource icSimCard$delegate;
-   private static final AssetSource icSuccessfulOperation$delegate;
-   private static final AssetSource icVideoRecording$delegate;
-   private static final AssetSource icWarning$delegate;
-   private static final AssetSource loginTickImage$delegate;
-   private static final AssetSource videoBankImage$delegate;
+   private static final Lazy dottedBackgroundImage;
+   private static final Lazy icArrowDown$delegate;
+   private static final Lazy icArrowLeft$delegate;
+   private static final Lazy icArrowLeftRegular$delegate;
+   private static final Lazy icBill$delegate;
+   private static final Lazy icBranchSearch$delegate;
+   private static final Lazy icCard$delegate;
+   private static final Lazy icCharge$delegate;
+   private static final Lazy icCircle$delegate;
+   private static final Lazy icClose$delegate;
+   private static final Lazy icCopy$delegate;
+   private static final Lazy icCross$delegate;
+   private static final Lazy icDepositInterest$delegate;
+   private static final Lazy icDisconnect$delegate;
+   private static final Lazy icError$delegate;
+   private static final Lazy icEyeHide$delegate;
+   private static final Lazy icEyeShow$delegate;
+   private static final Lazy icFingerprint$delegate;
+   private static final Lazy icFingerprint3$delegate;
+   private static final Lazy icForm$delegate;
+   private static final Lazy icHeart$delegate;
+   private static final Lazy icIban$delegate;
+   private static final Lazy icIdCardBack$delegate;
+   private static final Lazy icIdCardFront$delegate;
+   private static final Lazy icIdentityDocs$delegate;
+   private static final Lazy icInternet$delegate;
+   private static final Lazy icMessage$delegate;
+   private static final Lazy icNotificationNetwork$delegate;
+   private static final Lazy icNotificationNews$delegate;
+   private static final Lazy icNotificationSuccess$delegate;
+   private static final Lazy icOfflinePassword$delegate;
+   private static final Lazy stringDecoderSource$delegate;
+   private static final Lazy icBankLogoGold$delegate;
+   private static final Lazy icPersonalInfo$delegate;
+   private static final Lazy icQuestion$delegate;
+   private static final Lazy icRightArrow$delegate;
+   private static final Lazy icSearch$delegate;
+   private static final Lazy icSimCard$delegate;
+   private static final Lazy icSuccessfulOperation$delegate;
+   private static final Lazy icVideoRecording$delegate;
+   private static final Lazy icWarning$delegate;
+   private static final Lazy loginTickImage$delegate;
+   private static final Lazy videoBankImage$delegate;
 
    static {
       // The static block runs once, on first use of the class. It only wraps each initializer in a
@@ -63,10 +65,10 @@ public final class DrawableResources {
       // A new expression never yields null, so this check always passes.
       Intrinsics.checkNotNull(reflectiveLoader, "");
       // Some lazy values are built here but never stored in a field.
-      AssetSource loginRepositoryImpl = (AssetSource) new LazyValue<>(reflectiveLoader, null, 2, null);
+      Lazy loginRepositoryImpl = (Lazy) LazyKt.lazy(reflectiveLoader);
       ReflectiveMethodCollector methodCollector = new ReflectiveMethodCollector();
       Intrinsics.checkNotNull(methodCollector, "");
-      AssetSource composeMultiplatform = (AssetSource) new LazyValue<>(methodCollector, null, 2, null);
+      Lazy composeMultiplatform = (Lazy) LazyKt.lazy(methodCollector);
       // Each initializer pairs one key with a one-element set of items. The key is the file name
       // under drawable/, with its extension dropped and a "drawable:" prefix. For example,
       // dotted_background_image.png gives drawable:dotted_background_image. When a file is
@@ -89,7 +91,7 @@ public final class DrawableResources {
       Intrinsics.checkNotNull(dottedBackgroundImageInit, "");
       // Every entry passes the same trailing arguments to LazyValue. A new entry should copy them
       // so it is built the same way as the rest.
-      dottedBackgroundImage = (AssetSource) new LazyValue<>(dottedBackgroundImageInit, null, 2, null);
+      dottedBackgroundImage = (Lazy) LazyKt.lazy(dottedBackgroundImageInit);
       Function0 icArrowDownInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -99,7 +101,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_arrow_down", items);
       };
       Intrinsics.checkNotNull(icArrowDownInit, "");
-      icArrowDown$delegate = (AssetSource) new LazyValue<>(icArrowDownInit, null, 2, null);
+      icArrowDown$delegate = (Lazy) LazyKt.lazy(icArrowDownInit);
       Function0 icArrowLeftInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          // All paths share one prefix ending in drawable/. Only the file name after that prefix
@@ -111,7 +113,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_arrow_left", items);
       };
       Intrinsics.checkNotNull(icArrowLeftInit, "");
-      icArrowLeft$delegate = (AssetSource) new LazyValue<>(icArrowLeftInit, null, 2, null);
+      icArrowLeft$delegate = (Lazy) LazyKt.lazy(icArrowLeftInit);
       Function0 icArrowLeftRegularInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -121,7 +123,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_arrow_left_regular", items);
       };
       Intrinsics.checkNotNull(icArrowLeftRegularInit, "");
-      icArrowLeftRegular$delegate = (AssetSource) new LazyValue<>(icArrowLeftRegularInit, null, 2, null);
+      icArrowLeftRegular$delegate = (Lazy) LazyKt.lazy(icArrowLeftRegularInit);
       Function0 icBillInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -131,7 +133,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_bill", items);
       };
       Intrinsics.checkNotNull(icBillInit, "");
-      icBill$delegate = (AssetSource) new LazyValue<>(icBillInit, null, 2, null);
+      icBill$delegate = (Lazy) LazyKt.lazy(icBillInit);
       Function0 icBranchSearchInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -141,7 +143,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_branch_search", items);
       };
       Intrinsics.checkNotNull(icBranchSearchInit, "");
-      icBranchSearch$delegate = (AssetSource) new LazyValue<>(icBranchSearchInit, null, 2, null);
+      icBranchSearch$delegate = (Lazy) LazyKt.lazy(icBranchSearchInit);
       Function0 icCardInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -151,7 +153,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_card", items);
       };
       Intrinsics.checkNotNull(icCardInit, "");
-      icCard$delegate = (AssetSource) new LazyValue<>(icCardInit, null, 2, null);
+      icCard$delegate = (Lazy) LazyKt.lazy(icCardInit);
       Function0 icChargeInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -161,7 +163,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_charge", items);
       };
       Intrinsics.checkNotNull(icChargeInit, "");
-      icCharge$delegate = (AssetSource) new LazyValue<>(icChargeInit, null, 2, null);
+      icCharge$delegate = (Lazy) LazyKt.lazy(icChargeInit);
       Function0 icCircleInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -171,7 +173,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_circle", items);
       };
       Intrinsics.checkNotNull(icCircleInit, "");
-      icCircle$delegate = (AssetSource) new LazyValue<>(icCircleInit, null, 2, null);
+      icCircle$delegate = (Lazy) LazyKt.lazy(icCircleInit);
       Function0 icCloseInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -181,7 +183,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_close", items);
       };
       Intrinsics.checkNotNull(icCloseInit, "");
-      icClose$delegate = (AssetSource) new LazyValue<>(icCloseInit, null, 2, null);
+      icClose$delegate = (Lazy) LazyKt.lazy(icCloseInit);
       Function0 icCopyInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -191,7 +193,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_copy", items);
       };
       Intrinsics.checkNotNull(icCopyInit, "");
-      icCopy$delegate = (AssetSource) new LazyValue<>(icCopyInit, null, 2, null);
+      icCopy$delegate = (Lazy) LazyKt.lazy(icCopyInit);
       Function0 icCrossInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -201,7 +203,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_cross", items);
       };
       Intrinsics.checkNotNull(icCrossInit, "");
-      icCross$delegate = (AssetSource) new LazyValue<>(icCrossInit, null, 2, null);
+      icCross$delegate = (Lazy) LazyKt.lazy(icCrossInit);
       Function0 icDepositInterestInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -211,7 +213,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_deposit_intrest", items);
       };
       Intrinsics.checkNotNull(icDepositInterestInit, "");
-      icDepositInterest$delegate = (AssetSource) new LazyValue<>(icDepositInterestInit, null, 2, null);
+      icDepositInterest$delegate = (Lazy) LazyKt.lazy(icDepositInterestInit);
       Function0 icDisconnectInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -221,7 +223,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_disconnect", items);
       };
       Intrinsics.checkNotNull(icDisconnectInit, "");
-      icDisconnect$delegate = (AssetSource) new LazyValue<>(icDisconnectInit, null, 2, null);
+      icDisconnect$delegate = (Lazy) LazyKt.lazy(icDisconnectInit);
       Function0 icErrorInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -231,7 +233,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_error", items);
       };
       Intrinsics.checkNotNull(icErrorInit, "");
-      icError$delegate = (AssetSource) new LazyValue<>(icErrorInit, null, 2, null);
+      icError$delegate = (Lazy) LazyKt.lazy(icErrorInit);
       Function0 icEyeHideInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -241,7 +243,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_eye_hide", items);
       };
       Intrinsics.checkNotNull(icEyeHideInit, "");
-      icEyeHide$delegate = (AssetSource) new LazyValue<>(icEyeHideInit, null, 2, null);
+      icEyeHide$delegate = (Lazy) LazyKt.lazy(icEyeHideInit);
       Function0 icEyeShowInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -251,7 +253,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_eye_show", items);
       };
       Intrinsics.checkNotNull(icEyeShowInit, "");
-      icEyeShow$delegate = (AssetSource) new LazyValue<>(icEyeShowInit, null, 2, null);
+      icEyeShow$delegate = (Lazy) LazyKt.lazy(icEyeShowInit);
       Function0 icFingerprintInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -261,7 +263,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_fingerprint", items);
       };
       Intrinsics.checkNotNull(icFingerprintInit, "");
-      icFingerprint$delegate = (AssetSource) new LazyValue<>(icFingerprintInit, null, 2, null);
+      icFingerprint$delegate = (Lazy) LazyKt.lazy(icFingerprintInit);
       Function0 icFingerprint2Init = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -271,7 +273,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_fingerprint2", items);
       };
       Intrinsics.checkNotNull(icFingerprint2Init, "");
-      AssetSource icFingerprint2 = (AssetSource) new LazyValue<>(icFingerprint2Init, null, 2, null);
+      Lazy icFingerprint2 = (Lazy) LazyKt.lazy(icFingerprint2Init);
       Function0 icFingerprint3Init = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -283,8 +285,7 @@ public final class DrawableResources {
       Intrinsics.checkNotNull(icFingerprint3Init, "");
       // This assignment is split across two lines, but it passes the same arguments as every other
       // entry.
-      icFingerprint3$delegate = (AssetSource) new LazyValue<>(icFingerprint3Init, null, 2,
-            null);
+      icFingerprint3$delegate = (Lazy) LazyKt.lazy(icFingerprint3Init);
       Function0 icFormInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -294,7 +295,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_form", items);
       };
       Intrinsics.checkNotNull(icFormInit, "");
-      icForm$delegate = (AssetSource) new LazyValue<>(icFormInit, null, 2, null);
+      icForm$delegate = (Lazy) LazyKt.lazy(icFormInit);
       Function0 icHeartInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -304,7 +305,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_heart", items);
       };
       Intrinsics.checkNotNull(icHeartInit, "");
-      icHeart$delegate = (AssetSource) new LazyValue<>(icHeartInit, null, 2, null);
+      icHeart$delegate = (Lazy) LazyKt.lazy(icHeartInit);
       Function0 icHelloInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -314,7 +315,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_hello", items);
       };
       Intrinsics.checkNotNull(icHelloInit, "");
-      AssetSource icHello = (AssetSource) new LazyValue<>(icHelloInit, null, 2, null);
+      Lazy icHello = (Lazy) LazyKt.lazy(icHelloInit);
       Function0 icIbanInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -324,7 +325,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_iban", items);
       };
       Intrinsics.checkNotNull(icIbanInit, "");
-      icIban$delegate = (AssetSource) new LazyValue<>(icIbanInit, null, 2, null);
+      icIban$delegate = (Lazy) LazyKt.lazy(icIbanInit);
       Function0 icIdCardBackInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -334,7 +335,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_id_card_back", items);
       };
       Intrinsics.checkNotNull(icIdCardBackInit, "");
-      icIdCardBack$delegate = (AssetSource) new LazyValue<>(icIdCardBackInit, null, 2, null);
+      icIdCardBack$delegate = (Lazy) LazyKt.lazy(icIdCardBackInit);
       Function0 icIdCardFrontInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -344,7 +345,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_id_card_front", items);
       };
       Intrinsics.checkNotNull(icIdCardFrontInit, "");
-      icIdCardFront$delegate = (AssetSource) new LazyValue<>(icIdCardFrontInit, null, 2, null);
+      icIdCardFront$delegate = (Lazy) LazyKt.lazy(icIdCardFrontInit);
       Function0 icIdentityDocsInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -354,7 +355,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_identity_docs", items);
       };
       Intrinsics.checkNotNull(icIdentityDocsInit, "");
-      icIdentityDocs$delegate = (AssetSource) new LazyValue<>(icIdentityDocsInit, null, 2, null);
+      icIdentityDocs$delegate = (Lazy) LazyKt.lazy(icIdentityDocsInit);
       Function0 icInternetInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -364,7 +365,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_internet", items);
       };
       Intrinsics.checkNotNull(icInternetInit, "");
-      icInternet$delegate = (AssetSource) new LazyValue<>(icInternetInit, null, 2, null);
+      icInternet$delegate = (Lazy) LazyKt.lazy(icInternetInit);
       Function0 icMessageInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -374,7 +375,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_message", items);
       };
       Intrinsics.checkNotNull(icMessageInit, "");
-      icMessage$delegate = (AssetSource) new LazyValue<>(icMessageInit, null, 2, null);
+      icMessage$delegate = (Lazy) LazyKt.lazy(icMessageInit);
       // This entry and the others assigned only to locals are built the same way as the stored
       // ones. Each still produces a key equal to its file name without the extension.
       Function0 icNotificationErrorInit = () -> {
@@ -386,7 +387,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_notification_error", items);
       };
       Intrinsics.checkNotNull(icNotificationErrorInit, "");
-      AssetSource icNotificationError = (AssetSource) new LazyValue<>(icNotificationErrorInit, null, 2, null);
+      Lazy icNotificationError = (Lazy) LazyKt.lazy(icNotificationErrorInit);
       Function0 icNotificationInformationInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -396,7 +397,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_notification_information", items);
       };
       Intrinsics.checkNotNull(icNotificationInformationInit, "");
-      AssetSource icNotificationInformation = (AssetSource) new LazyValue<>(icNotificationInformationInit, null, 2, null);
+      Lazy icNotificationInformation = (Lazy) LazyKt.lazy(icNotificationInformationInit);
       Function0 icNotificationNetworkInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -406,7 +407,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_notification_network", items);
       };
       Intrinsics.checkNotNull(icNotificationNetworkInit, "");
-      icNotificationNetwork$delegate = (AssetSource) new LazyValue<>(icNotificationNetworkInit, null, 2, null);
+      icNotificationNetwork$delegate = (Lazy) LazyKt.lazy(icNotificationNetworkInit);
       Function0 icNotificationNewsInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -416,7 +417,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_notification_news", items);
       };
       Intrinsics.checkNotNull(icNotificationNewsInit, "");
-      icNotificationNews$delegate = (AssetSource) new LazyValue<>(icNotificationNewsInit, null, 2, null);
+      icNotificationNews$delegate = (Lazy) LazyKt.lazy(icNotificationNewsInit);
       Function0 icNotificationSuccessInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -426,7 +427,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_notification_success", items);
       };
       Intrinsics.checkNotNull(icNotificationSuccessInit, "");
-      icNotificationSuccess$delegate = (AssetSource) new LazyValue<>(icNotificationSuccessInit, null, 2, null);
+      icNotificationSuccess$delegate = (Lazy) LazyKt.lazy(icNotificationSuccessInit);
       Function0 icNotificationWarningInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -436,7 +437,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_notification_warning", items);
       };
       Intrinsics.checkNotNull(icNotificationWarningInit, "");
-      AssetSource icNotificationWarning = (AssetSource) new LazyValue<>(icNotificationWarningInit, null, 2, null);
+      Lazy icNotificationWarning = (Lazy) LazyKt.lazy(icNotificationWarningInit);
       Function0 icOfflinePasswordInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -446,13 +447,13 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_offline_password", items);
       };
       Intrinsics.checkNotNull(icOfflinePasswordInit, "");
-      icOfflinePassword$delegate = (AssetSource) new LazyValue<>(icOfflinePasswordInit, null, 2, null);
+      icOfflinePassword$delegate = (Lazy) LazyKt.lazy(icOfflinePasswordInit);
       // This delegate wraps a StringDecoder instance rather than a lambda that builds a KeptValue.
       // Its getter still casts the result to KeptValue, so whatever this initializer yields must
       // be a KeptValue, or the first call to the getter throws ClassCastException.
       StringDecoder stringDecoder = new StringDecoder();
       Intrinsics.checkNotNull(stringDecoder, "");
-      stringDecoderSource$delegate = (AssetSource) new LazyValue<>(stringDecoder, null, 2, null);
+      stringDecoderSource$delegate = (Lazy) LazyKt.lazy(stringDecoder);
       Function0 icBankLogoGoldInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          // The path and key again follow the rule that the key is the file name minus ".xml",
@@ -465,7 +466,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_parsian_logo_gold", items);
       };
       Intrinsics.checkNotNull(icBankLogoGoldInit, "");
-      icBankLogoGold$delegate = (AssetSource) new LazyValue<>(icBankLogoGoldInit, null, 2, null);
+      icBankLogoGold$delegate = (Lazy) LazyKt.lazy(icBankLogoGoldInit);
       Function0 icBankNewLogoInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -475,7 +476,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_parsian_new_logo", items);
       };
       Intrinsics.checkNotNull(icBankNewLogoInit, "");
-      AssetSource icBankNewLogo = (AssetSource) new LazyValue<>(icBankNewLogoInit, null, 2, null);
+      Lazy icBankNewLogo = (Lazy) LazyKt.lazy(icBankNewLogoInit);
       Function0 icPersonalInfoInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -485,7 +486,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_personal_info", items);
       };
       Intrinsics.checkNotNull(icPersonalInfoInit, "");
-      icPersonalInfo$delegate = (AssetSource) new LazyValue<>(icPersonalInfoInit, null, 2, null);
+      icPersonalInfo$delegate = (Lazy) LazyKt.lazy(icPersonalInfoInit);
       Function0 icQuestionInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -495,7 +496,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_question", items);
       };
       Intrinsics.checkNotNull(icQuestionInit, "");
-      icQuestion$delegate = (AssetSource) new LazyValue<>(icQuestionInit, null, 2, null);
+      icQuestion$delegate = (Lazy) LazyKt.lazy(icQuestionInit);
       Function0 icRightArrowInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -505,7 +506,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_right_arrow", items);
       };
       Intrinsics.checkNotNull(icRightArrowInit, "");
-      icRightArrow$delegate = (AssetSource) new LazyValue<>(icRightArrowInit, null, 2, null);
+      icRightArrow$delegate = (Lazy) LazyKt.lazy(icRightArrowInit);
       Function0 icSearchInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -515,7 +516,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_search", items);
       };
       Intrinsics.checkNotNull(icSearchInit, "");
-      icSearch$delegate = (AssetSource) new LazyValue<>(icSearchInit, null, 2, null);
+      icSearch$delegate = (Lazy) LazyKt.lazy(icSearchInit);
       Function0 icSimCardInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -525,7 +526,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_sim_card", items);
       };
       Intrinsics.checkNotNull(icSimCardInit, "");
-      icSimCard$delegate = (AssetSource) new LazyValue<>(icSimCardInit, null, 2, null);
+      icSimCard$delegate = (Lazy) LazyKt.lazy(icSimCardInit);
       Function0 icSuccessfulOperationInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -535,7 +536,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_successful_operation", items);
       };
       Intrinsics.checkNotNull(icSuccessfulOperationInit, "");
-      icSuccessfulOperation$delegate = (AssetSource) new LazyValue<>(icSuccessfulOperationInit, null, 2, null);
+      icSuccessfulOperation$delegate = (Lazy) LazyKt.lazy(icSuccessfulOperationInit);
       Function0 icTickInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -545,7 +546,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_tick", items);
       };
       Intrinsics.checkNotNull(icTickInit, "");
-      AssetSource icTick = (AssetSource) new LazyValue<>(icTickInit, null, 2, null);
+      Lazy icTick = (Lazy) LazyKt.lazy(icTickInit);
       Function0 icVideoRecordingInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -555,7 +556,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_video_recording", items);
       };
       Intrinsics.checkNotNull(icVideoRecordingInit, "");
-      icVideoRecording$delegate = (AssetSource) new LazyValue<>(icVideoRecordingInit, null, 2, null);
+      icVideoRecording$delegate = (Lazy) LazyKt.lazy(icVideoRecordingInit);
       Function0 icWarningInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -565,7 +566,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:ic_warning", items);
       };
       Intrinsics.checkNotNull(icWarningInit, "");
-      icWarning$delegate = (AssetSource) new LazyValue<>(icWarningInit, null, 2, null);
+      icWarning$delegate = (Lazy) LazyKt.lazy(icWarningInit);
       // The key matches the file name without ".jpg", and the local variable's name does not take
       // part in the lookup.
       Function0 imgKycSampleInit = () -> {
@@ -577,7 +578,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:imp_kyc_sample", items);
       };
       Intrinsics.checkNotNull(imgKycSampleInit, "");
-      AssetSource imgKycSample = (AssetSource) new LazyValue<>(imgKycSampleInit, null, 2, null);
+      Lazy imgKycSample = (Lazy) LazyKt.lazy(imgKycSampleInit);
       // The key matches the file name without ".png": login_tick_image.png gives
       // drawable:login_tick_image.
       Function0 loginTickImageInit = () -> {
@@ -589,7 +590,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:login_tick_image", items);
       };
       Intrinsics.checkNotNull(loginTickImageInit, "");
-      loginTickImage$delegate = (AssetSource) new LazyValue<>(loginTickImageInit, null, 2, null);
+      loginTickImage$delegate = (Lazy) LazyKt.lazy(loginTickImageInit);
       Function0 videoBankImageInit = () -> {
          Set qualifiers = (Set) DefaultQualifiers.INSTANCE;
          Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -599,7 +600,7 @@ public final class DrawableResources {
          return new KeptValue("drawable:video_bank_image", items);
       };
       Intrinsics.checkNotNull(videoBankImageInit, "");
-      videoBankImage$delegate = (AssetSource) new LazyValue<>(videoBankImageInit, null, 2, null);
+      videoBankImage$delegate = (Lazy) LazyKt.lazy(videoBankImageInit);
    }
 
    /**

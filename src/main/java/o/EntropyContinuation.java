@@ -1,4 +1,9 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the enabled state when it runs, not when Effect captured it. The captured value only
  * serves as the key.
  */
-final class EntropyContinuation extends aiW implements Function2 {
+final class EntropyContinuation extends SuspendLambda implements Function2 {
   private int label;
   private ResourceState resource;
   private EntropySource2 host;
@@ -15,11 +20,11 @@ final class EntropyContinuation extends aiW implements Function2 {
   @Override
   public final Object invokeSuspend(Object object00) {
     try {
-      aiI.AudioAttributesCompatParcelizer();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // A failed earlier result arrives wrapped, and its stored throwable is rethrown before any
       // work.
-      if(object00 instanceof agH.RemoteActionCompatParcelizer) {
-        throw ((agH.RemoteActionCompatParcelizer)object00).RemoteActionCompatParcelizer;
+      if(object00 instanceof Result.Failure) {
+        throw ((Result.Failure)object00).exception;
       }
       if(this.resource.isEnabled()) {
         Function0<Unit> function00 = this.host.onTrue;
@@ -38,19 +43,19 @@ final class EntropyContinuation extends aiW implements Function2 {
   public final Object invoke(Object object0, Object object1) {
     // Each invoke works on a fresh copy from create, started with agX.INSTANCE so the failure
     // check passes.
-    return ((EntropyContinuation)(Object)this.create(((aEw)object0), ((aiB)object1))).invokeSuspend(Unit.INSTANCE);
+    return ((EntropyContinuation)(Object)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
   }
 
-  EntropyContinuation(ResourceState resourceState0, EntropySource2 entropySource20, aiB<? super EntropyContinuation> continuation30) {
+  EntropyContinuation(ResourceState resourceState0, EntropySource2 entropySource20, Continuation<? super EntropyContinuation> continuation30) {
     this.resource = resourceState0;
     this.host = entropySource20;
-    super(2, (aiB)continuation30);
+    super(2, (Continuation)continuation30);
   }
 
   @Override
-  public final aiB<Unit> create(Object object0, aiB<?> continuation30) {
+  public final Continuation<Unit> create(Object object0, Continuation<?> continuation30) {
     // Carries over the same resource and host, so copies differ only in their continuation.
-    return (aiB)new EntropyContinuation(this.resource, this.host, (aiB)continuation30);
+    return (Continuation)new EntropyContinuation(this.resource, this.host, (Continuation)continuation30);
   }
 
   // Rethrows a checked throwable without declaring it.

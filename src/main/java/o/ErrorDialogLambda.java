@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +33,7 @@ public final class ErrorDialogLambda implements Function2 {
             Intrinsics.checkNotNullParameter(submit, "");
             // The work runs in the probe's scope on the main dispatcher. submit is handed to the
             // launched action.
-            Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null), 2);
+            BuildersKt.launch(ViewModelScopes.viewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null));
         } else {
             ErrorState errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
             viewModel.dispatch((Notice) new Notice.Info(null, null, 0L, null, errorState, 15, null));

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,98 +15,98 @@ public final class ErrorFactory {
      * matching getter. Java requires every static final field to be definitely assigned there, so
      * dropping an assignment stops compilation; it cannot leave a null behind.
      */
-    private static final AssetSource appName;
-    private static final AssetSource acceptRulesFirst;
-    private static final AssetSource activateBiometricAfterFirstLogin;
-    private static final AssetSource activateBiometricForMoreSecurity;
-    private static final AssetSource activationServices;
-    private static final AssetSource appIsNotAccessableNow;
-    private static final AssetSource biometricLoginError;
+    private static final Lazy appName;
+    private static final Lazy acceptRulesFirst;
+    private static final Lazy activateBiometricAfterFirstLogin;
+    private static final Lazy activateBiometricForMoreSecurity;
+    private static final Lazy activationServices;
+    private static final Lazy appIsNotAccessableNow;
+    private static final Lazy biometricLoginError;
     /**
      * This field is not filled from a resource lambda like its neighbours. It wraps a UidProbe
      * instance, and getUidProbeValue still casts whatever that yields to ErrorState.
      */
-    private static final AssetSource uidProbeValue;
-    private static final AssetSource checkInternetConnection;
-    private static final AssetSource chooseAccountType;
-    private static final AssetSource choosePasswordWithRules;
-    private static final AssetSource chooseYourCompany;
-    private static final AssetSource confirmVideoAndContinue;
-    private static final AssetSource confirmYourNationalCardInfo;
-    private static final AssetSource createAccount;
-    private static final AssetSource doYouWantCard;
-    private static final AssetSource dontHaveLoginInfo;
-    private static final AssetSource editAddressIfNeeded;
-    private static final AssetSource enterPassword;
-    private static final AssetSource enterUsernamePlaceholder;
-    private static final AssetSource enterYourPostalCode;
-    private static final AssetSource forgotPasswordDescription;
-    private static final AssetSource haveNationalCard;
-    private static final AssetSource haveNationalCardReceipt;
-    private static final AssetSource iDontHaveMyCimcard;
+    private static final Lazy uidProbeValue;
+    private static final Lazy checkInternetConnection;
+    private static final Lazy chooseAccountType;
+    private static final Lazy choosePasswordWithRules;
+    private static final Lazy chooseYourCompany;
+    private static final Lazy confirmVideoAndContinue;
+    private static final Lazy confirmYourNationalCardInfo;
+    private static final Lazy createAccount;
+    private static final Lazy doYouWantCard;
+    private static final Lazy dontHaveLoginInfo;
+    private static final Lazy editAddressIfNeeded;
+    private static final Lazy enterPassword;
+    private static final Lazy enterUsernamePlaceholder;
+    private static final Lazy enterYourPostalCode;
+    private static final Lazy forgotPasswordDescription;
+    private static final Lazy haveNationalCard;
+    private static final Lazy haveNationalCardReceipt;
+    private static final Lazy iDontHaveMyCimcard;
     /**
      * This field is filled from an EnvironmentProbe2 instance, not a resource lambda. Its getter
      * casts the result to ErrorState all the same.
      */
-    private static final AssetSource environmentProbeValue;
-    private static final AssetSource iForgotUsername;
-    private static final AssetSource identificationPicture;
-    private static final AssetSource inShortestPossibleTime;
-    private static final AssetSource incorrectPassword;
-    private static final AssetSource initialRegistrationDescription;
-    private static final AssetSource inputSarafPassword;
-    private static final AssetSource insertNationalCardBackCode;
-    private static final AssetSource insertNationalCardReceiptSerial;
-    private static final AssetSource insertNationalCode;
-    private static final AssetSource insertOtp;
-    private static final AssetSource insertPhoneNumber;
-    private static final AssetSource insertUsername;
-    private static final AssetSource insertYourBirthday;
-    private static final AssetSource insertYourNewPhoneNumber;
-    private static final AssetSource loginActivationBiometricGuide;
-    private static final AssetSource loginCodeResent;
-    private static final AssetSource mobileNumberMustBeYours;
-    private static final AssetSource mustLoginAgain;
-    private static final AssetSource needLessThenFiveSecond;
-    private static final AssetSource newPassword;
-    private static final AssetSource newPasswordPoints;
-    private static final AssetSource newPasswordRepeat;
-    private static final AssetSource noInternet;
-    private static final AssetSource nowYouCanLoginWithData;
-    private static final AssetSource nowYouCanLoginWithNewPassword;
-    private static final AssetSource otpCopied;
-    private static final AssetSource passwordAndRepeatMustBeSame;
-    private static final AssetSource phoneNumberMustBeYours;
-    private static final AssetSource pleaseFillProperly;
-    private static final AssetSource postCodeError;
-    private static final AssetSource processingInformation;
-    private static final AssetSource putNationalCardBackInFrame;
-    private static final AssetSource putNationalCardFrontInFrame;
-    private static final AssetSource repeatNewPassword;
+    private static final Lazy environmentProbeValue;
+    private static final Lazy iForgotUsername;
+    private static final Lazy identificationPicture;
+    private static final Lazy inShortestPossibleTime;
+    private static final Lazy incorrectPassword;
+    private static final Lazy initialRegistrationDescription;
+    private static final Lazy inputSarafPassword;
+    private static final Lazy insertNationalCardBackCode;
+    private static final Lazy insertNationalCardReceiptSerial;
+    private static final Lazy insertNationalCode;
+    private static final Lazy insertOtp;
+    private static final Lazy insertPhoneNumber;
+    private static final Lazy insertUsername;
+    private static final Lazy insertYourBirthday;
+    private static final Lazy insertYourNewPhoneNumber;
+    private static final Lazy loginActivationBiometricGuide;
+    private static final Lazy loginCodeResent;
+    private static final Lazy mobileNumberMustBeYours;
+    private static final Lazy mustLoginAgain;
+    private static final Lazy needLessThenFiveSecond;
+    private static final Lazy newPassword;
+    private static final Lazy newPasswordPoints;
+    private static final Lazy newPasswordRepeat;
+    private static final Lazy noInternet;
+    private static final Lazy nowYouCanLoginWithData;
+    private static final Lazy nowYouCanLoginWithNewPassword;
+    private static final Lazy otpCopied;
+    private static final Lazy passwordAndRepeatMustBeSame;
+    private static final Lazy phoneNumberMustBeYours;
+    private static final Lazy pleaseFillProperly;
+    private static final Lazy postCodeError;
+    private static final Lazy processingInformation;
+    private static final Lazy putNationalCardBackInFrame;
+    private static final Lazy putNationalCardFrontInFrame;
+    private static final Lazy repeatNewPassword;
     /**
      * The field name does not repeat the key that it is built from. Search by the key string in
      * the static block to find its entry.
      */
-    private static final AssetSource bankAccountExplanation;
-    private static final AssetSource sarafLoginDescription;
-    private static final AssetSource sarafOtpDescription;
-    private static final AssetSource sendToAddress;
-    private static final AssetSource successfulInitialRegistration;
-    private static final AssetSource termsConditionsAccepted;
-    private static final AssetSource touchFingerprintIcon;
+    private static final Lazy bankAccountExplanation;
+    private static final Lazy sarafLoginDescription;
+    private static final Lazy sarafOtpDescription;
+    private static final Lazy sendToAddress;
+    private static final Lazy successfulInitialRegistration;
+    private static final Lazy termsConditionsAccepted;
+    private static final Lazy touchFingerprintIcon;
     /**
      * This field is filled from a TotalMemoryProbe instance, not a resource lambda. Its getter
      * casts the result to ErrorState all the same.
      */
-    private static final AssetSource totalMemoryProbeValue;
-    private static final AssetSource usePasswordInternetBanking;
-    private static final AssetSource usernameCharacters;
-    private static final AssetSource usernameCopied;
-    private static final AssetSource videoCallWithoutLogin;
-    private static final AssetSource wantLoginWithNewNumber;
-    private static final AssetSource wantToExit;
-    private static final AssetSource watchTutorialAndSendVideo;
-    private static final AssetSource webviewLoadError;
+    private static final Lazy totalMemoryProbeValue;
+    private static final Lazy usePasswordInternetBanking;
+    private static final Lazy usernameCharacters;
+    private static final Lazy usernameCopied;
+    private static final Lazy videoCallWithoutLogin;
+    private static final Lazy wantLoginWithNewNumber;
+    private static final Lazy wantToExit;
+    private static final Lazy watchTutorialAndSendVideo;
+    private static final Lazy webviewLoadError;
 
     static {
         // The lambda only describes how to build the ErrorState. Handing it to LazyValue instead
@@ -131,7 +134,7 @@ public final class ErrorFactory {
         // The lambda above is never null, so this check can only fail if the assignment changes to
         // something that can be.
         Intrinsics.checkNotNullParameter(function0, "");
-        appName = new LazyValue(function0, null, 2, null);
+        appName = LazyKt.lazy(function0);
         Function0 function02 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
             Set items = Collections.singleton(new ResourceItem(qualifiers,
@@ -141,7 +144,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_accept_rules_first", "common_message_accept_rules_first", items);
         };
         Intrinsics.checkNotNullParameter(function02, "");
-        acceptRulesFirst = new LazyValue(function02, null, 2, null);
+        acceptRulesFirst = LazyKt.lazy(function02);
         // This entry continues the chain: 59 + 153 + 1 = 213.
         Function0 function03 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -153,7 +156,7 @@ public final class ErrorFactory {
                     "common_message_activate_biometric_after_first_login", items);
         };
         Intrinsics.checkNotNullParameter(function03, "");
-        activateBiometricAfterFirstLogin = new LazyValue(function03, null, 2, null);
+        activateBiometricAfterFirstLogin = LazyKt.lazy(function03);
         // 213 + 239 + 1 = 453, the start of this entry's range.
         Function0 function04 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -165,7 +168,7 @@ public final class ErrorFactory {
                     "common_message_activate_biometric_for_more_security", items);
         };
         Intrinsics.checkNotNullParameter(function04, "");
-        activateBiometricForMoreSecurity = new LazyValue(function04, null, 2, null);
+        activateBiometricForMoreSecurity = LazyKt.lazy(function04);
         // 453 + 183 + 1 = 637.
         Function0 function05 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -176,7 +179,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_activation_services", "common_message_activation_services", items);
         };
         Intrinsics.checkNotNullParameter(function05, "");
-        activationServices = new LazyValue(function05, null, 2, null);
+        activationServices = LazyKt.lazy(function05);
         // 637 + 294 + 1 = 932.
         Function0 function06 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -188,7 +191,7 @@ public final class ErrorFactory {
                     "common_message_app_is_not_accessable_now", items);
         };
         Intrinsics.checkNotNullParameter(function06, "");
-        appIsNotAccessableNow = new LazyValue(function06, null, 2, null);
+        appIsNotAccessableNow = LazyKt.lazy(function06);
         // 932 + 192 + 1 = 1125.
         Function0 function07 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -201,7 +204,7 @@ public final class ErrorFactory {
         };
         Intrinsics.checkNotNullParameter(function07, "");
         // Some entries are built but never exposed.
-        AssetSource biometricAcceptedHitActivateButtonLazy = new LazyValue(function07, null, 2, null);
+        Lazy biometricAcceptedHitActivateButtonLazy = LazyKt.lazy(function07);
         // 1125 + 261 + 1 = 1387 follows the entry above. This range then ends where
         // canNotEnterBank starts: 1387 + 176 + 1 = 1564. That entry is built outside this block.
         Function0 function08 = () -> {
@@ -213,13 +216,13 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_biometric_login_error", "common_message_biometric_login_error", items);
         };
         Intrinsics.checkNotNullParameter(function08, "");
-        biometricLoginError = new LazyValue(function08, null, 2, null);
+        biometricLoginError = LazyKt.lazy(function08);
         // Unlike the string entries, new UidProbe() runs right here during class initialization,
         // not on first use. If that constructor throws, initialization of this class fails. After
         // that, every getter in the class fails too, not just getUidProbeValue.
         Function0 function09 = new UidProbe();
         Intrinsics.checkNotNullParameter(function09, "");
-        uidProbeValue = new LazyValue(function09, null, 2, null);
+        uidProbeValue = LazyKt.lazy(function09);
         // 1682 = 1564 + 117 + 1, so this range resumes the chain after canNotEnterBank's range.
         Function0 function010 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -231,7 +234,7 @@ public final class ErrorFactory {
                     "common_message_check_internet_connection", items);
         };
         Intrinsics.checkNotNullParameter(function010, "");
-        checkInternetConnection = new LazyValue(function010, null, 2, null);
+        checkInternetConnection = LazyKt.lazy(function010);
         // 1682 + 200 + 1 = 1883.
         Function0 function011 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -242,7 +245,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_choose_account_type", "common_message_choose_account_type", items);
         };
         Intrinsics.checkNotNullParameter(function011, "");
-        chooseAccountType = new LazyValue(function011, null, 2, null);
+        chooseAccountType = LazyKt.lazy(function011);
         // 1883 + 114 + 1 = 1998.
         Function0 function012 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -254,7 +257,7 @@ public final class ErrorFactory {
                     "common_message_choose_password_with_rules", items);
         };
         Intrinsics.checkNotNullParameter(function012, "");
-        choosePasswordWithRules = new LazyValue(function012, null, 2, null);
+        choosePasswordWithRules = LazyKt.lazy(function012);
         // 1998 + 173 + 1 = 2172.
         Function0 function013 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -265,7 +268,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_choose_your_company", "common_message_choose_your_company", items);
         };
         Intrinsics.checkNotNullParameter(function013, "");
-        chooseYourCompany = new LazyValue(function013, null, 2, null);
+        chooseYourCompany = LazyKt.lazy(function013);
         // 2172 + 110 + 1 = 2283.
         Function0 function014 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -277,7 +280,7 @@ public final class ErrorFactory {
                     "common_message_confirm_video_and_continue", items);
         };
         Intrinsics.checkNotNullParameter(function014, "");
-        confirmVideoAndContinue = new LazyValue(function014, null, 2, null);
+        confirmVideoAndContinue = LazyKt.lazy(function014);
         // 2283 + 145 + 1 = 2429.
         Function0 function015 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -289,7 +292,7 @@ public final class ErrorFactory {
                     "common_message_confirm_your_national_card_info", items);
         };
         Intrinsics.checkNotNullParameter(function015, "");
-        confirmYourNationalCardInfo = new LazyValue(function015, null, 2, null);
+        confirmYourNationalCardInfo = LazyKt.lazy(function015);
         // 2429 + 138 + 1 = 2568.
         Function0 function016 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -301,7 +304,7 @@ public final class ErrorFactory {
                     "common_message_confirmation_code_will_send", items);
         };
         Intrinsics.checkNotNullParameter(function016, "");
-        AssetSource confirmationCodeWillSendLazy = new LazyValue(function016, null, 2, null);
+        Lazy confirmationCodeWillSendLazy = LazyKt.lazy(function016);
         // 2568 + 126 + 1 = 2695.
         Function0 function017 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -312,7 +315,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_consider_these_in_kyc", "common_message_consider_these_in_kyc", items);
         };
         Intrinsics.checkNotNullParameter(function017, "");
-        AssetSource considerTheseInKycLazy = new LazyValue(function017, null, 2, null);
+        Lazy considerTheseInKycLazy = LazyKt.lazy(function017);
         // 2695 + 120 + 1 = 2816.
         Function0 function018 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -323,7 +326,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_create_account", "common_message_create_account", items);
         };
         Intrinsics.checkNotNullParameter(function018, "");
-        createAccount = new LazyValue(function018, null, 2, null);
+        createAccount = LazyKt.lazy(function018);
         // 2816 + 89 + 1 = 2906. This range ends where doNotHavePassword starts: 2906 + 134 + 1 =
         // 3041.
         Function0 function019 = () -> {
@@ -336,12 +339,12 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function019, "");
-        AssetSource descriptionPlaceholderLazy = new LazyValue(function019, null, 2, null);
+        Lazy descriptionPlaceholderLazy = LazyKt.lazy(function019);
         // MaxMemoryProbe is constructed here, during class initialization. A throwing constructor
         // would make every getter in this class fail, the same as with UidProbe.
         Function0 function020 = new MaxMemoryProbe();
         Intrinsics.checkNotNullParameter(function020, "");
-        AssetSource maxMemoryProbeLazy = new LazyValue(function020, null, 2, null);
+        Lazy maxMemoryProbeLazy = LazyKt.lazy(function020);
         // 3121 = 3041 + 79 + 1, resuming after doNotHavePassword's range.
         Function0 function021 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -352,7 +355,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_do_not_have_username", "common_message_do_not_have_username", items);
         };
         Intrinsics.checkNotNullParameter(function021, "");
-        AssetSource doNotHaveUsernameLazy = new LazyValue(function021, null, 2, null);
+        Lazy doNotHaveUsernameLazy = LazyKt.lazy(function021);
         // 3121 + 83 + 1 = 3205.
         Function0 function022 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -363,7 +366,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_do_you_want_card", "common_message_do_you_want_card", items);
         };
         Intrinsics.checkNotNullParameter(function022, "");
-        doYouWantCard = new LazyValue(function022, null, 2, null);
+        doYouWantCard = LazyKt.lazy(function022);
         // 3205 + 135 + 1 = 3341.
         Function0 function023 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -374,7 +377,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_dont_have_login_info", "common_message_dont_have_login_info", items);
         };
         Intrinsics.checkNotNullParameter(function023, "");
-        dontHaveLoginInfo = new LazyValue(function023, null, 2, null);
+        dontHaveLoginInfo = LazyKt.lazy(function023);
         // 3341 + 131 + 1 = 3473. The next range in the file is not the next one in this block:
         // 3473 + 133 + 1 = 3607, which is enter_password_repeat.
         Function0 function024 = () -> {
@@ -387,7 +390,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function024, "");
-        editAddressIfNeeded = new LazyValue(function024, null, 2, null);
+        editAddressIfNeeded = LazyKt.lazy(function024);
         // enter_password sits after enter_password_repeat in the file, even though it comes first
         // here: 3607 + 120 + 1 = 3728. Find a neighbour by its numbers, not by its place in this
         // block.
@@ -400,7 +403,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_enter_password", "common_message_enter_password", items);
         };
         Intrinsics.checkNotNullParameter(function025, "");
-        enterPassword = new LazyValue(function025, null, 2, null);
+        enterPassword = LazyKt.lazy(function025);
         // This range starts right after edit_address_if_needed: 3473 + 133 + 1 = 3607.
         Function0 function026 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -411,7 +414,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_enter_password_repeat", "common_message_enter_password_repeat", items);
         };
         Intrinsics.checkNotNullParameter(function026, "");
-        AssetSource enterPasswordRepeatLazy = new LazyValue(function026, null, 2, null);
+        Lazy enterPasswordRepeatLazy = LazyKt.lazy(function026);
         // 3728 + 97 + 1 = 3826, so the chain continues from enter_password, not from the entry
         // just above.
         Function0 function027 = () -> {
@@ -424,7 +427,7 @@ public final class ErrorFactory {
                     "common_message_enter_username_placeholder", items);
         };
         Intrinsics.checkNotNullParameter(function027, "");
-        enterUsernamePlaceholder = new LazyValue(function027, null, 2, null);
+        enterUsernamePlaceholder = LazyKt.lazy(function027);
         // 3826 + 81 + 1 = 3908.
         Function0 function028 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -436,7 +439,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function028, "");
-        enterYourPostalCode = new LazyValue(function028, null, 2, null);
+        enterYourPostalCode = LazyKt.lazy(function028);
         // 3908 + 105 + 1 = 4014.
         Function0 function029 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -447,7 +450,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_family_placeholder", "common_message_family_placeholder", items);
         };
         Intrinsics.checkNotNullParameter(function029, "");
-        AssetSource familyPlaceholderLazy = new LazyValue(function029, null, 2, null);
+        Lazy familyPlaceholderLazy = LazyKt.lazy(function029);
         // 4014 + 117 + 1 = 4132. This range is followed by the receipt entry below, not by
         // have_national_card: 4132 + 298 + 1 = 4431.
         Function0 function030 = () -> {
@@ -460,7 +463,7 @@ public final class ErrorFactory {
                     "common_message_forgot_password_description", items);
         };
         Intrinsics.checkNotNullParameter(function030, "");
-        forgotPasswordDescription = new LazyValue(function030, null, 2, null);
+        forgotPasswordDescription = LazyKt.lazy(function030);
         // have_national_card comes after have_national_card_receipt in the file: 4431 + 133 + 1 =
         // 4565.
         Function0 function031 = () -> {
@@ -472,7 +475,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_have_national_card", "common_message_have_national_card", items);
         };
         Intrinsics.checkNotNullParameter(function031, "");
-        haveNationalCard = new LazyValue(function031, null, 2, null);
+        haveNationalCard = LazyKt.lazy(function031);
         // This range starts right after forgot_password_description's range, at 4431.
         Function0 function032 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -484,7 +487,7 @@ public final class ErrorFactory {
                     "common_message_have_national_card_receipt", items);
         };
         Intrinsics.checkNotNullParameter(function032, "");
-        haveNationalCardReceipt = new LazyValue(function032, null, 2, null);
+        haveNationalCardReceipt = LazyKt.lazy(function032);
         // 4565 + 93 + 1 = 4659, so the chain continues from have_national_card.
         Function0 function033 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -495,7 +498,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_have_parsian_account", "common_message_have_parsian_account", items);
         };
         Intrinsics.checkNotNullParameter(function033, "");
-        AssetSource haveBankAccountLazy = new LazyValue(function033, null, 2, null);
+        Lazy haveBankAccountLazy = LazyKt.lazy(function033);
         // 4659 + 115 + 1 = 4775. This range ends where iForgotPassword starts: 4775 + 129 + 1 =
         // 4905. That entry is built outside this block.
         Function0 function034 = () -> {
@@ -508,12 +511,12 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function034, "");
-        iDontHaveMyCimcard = new LazyValue(function034, null, 2, null);
+        iDontHaveMyCimcard = LazyKt.lazy(function034);
         // EnvironmentProbe2 is constructed here, during class initialization. A throwing
         // constructor would make every getter in this class fail.
         Function0 function035 = new EnvironmentProbe2();
         Intrinsics.checkNotNullParameter(function035, "");
-        environmentProbeValue = new LazyValue(function035, null, 2, null);
+        environmentProbeValue = LazyKt.lazy(function035);
         // 5010 = 4905 + 104 + 1, resuming after iForgotPassword's range.
         Function0 function036 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -524,7 +527,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_i_forgot_username", "common_message_i_forgot_username", items);
         };
         Intrinsics.checkNotNullParameter(function036, "");
-        iForgotUsername = new LazyValue(function036, null, 2, null);
+        iForgotUsername = LazyKt.lazy(function036);
         // 5010 + 108 + 1 = 5119.
         Function0 function037 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -535,7 +538,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_i_have_national_card", "common_message_i_have_national_card", items);
         };
         Intrinsics.checkNotNullParameter(function037, "");
-        AssetSource iHaveNationalCardLazy = new LazyValue(function037, null, 2, null);
+        Lazy iHaveNationalCardLazy = LazyKt.lazy(function037);
         // 5119 + 107 + 1 = 5227.
         Function0 function038 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -547,7 +550,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function038, "");
-        identificationPicture = new LazyValue(function038, null, 2, null);
+        identificationPicture = LazyKt.lazy(function038);
         // 5227 + 109 + 1 = 5337.
         Function0 function039 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -559,7 +562,7 @@ public final class ErrorFactory {
                     "common_message_in_shortest_possible_time", items);
         };
         Intrinsics.checkNotNullParameter(function039, "");
-        inShortestPossibleTime = new LazyValue(function039, null, 2, null);
+        inShortestPossibleTime = LazyKt.lazy(function039);
         // 5337 + 96 + 1 = 5434.
         Function0 function040 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -570,7 +573,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_incorrect_password", "common_message_incorrect_password", items);
         };
         Intrinsics.checkNotNullParameter(function040, "");
-        incorrectPassword = new LazyValue(function040, null, 2, null);
+        incorrectPassword = LazyKt.lazy(function040);
         // 5434 + 85 + 1 = 5520. This range ends where inputDynamicPassword starts: 5520 + 239 + 1
         // = 5760.
         Function0 function041 = () -> {
@@ -583,12 +586,12 @@ public final class ErrorFactory {
                     "common_message_initial_registration_description", items);
         };
         Intrinsics.checkNotNullParameter(function041, "");
-        initialRegistrationDescription = new LazyValue(function041, null, 2, null);
+        initialRegistrationDescription = LazyKt.lazy(function041);
         // StringDecoder2 is constructed here, during class initialization. A throwing constructor
         // would make every getter in this class fail.
         Function0 function042 = new StringDecoder2();
         Intrinsics.checkNotNullParameter(function042, "");
-        AssetSource stringDecoderLazy = new LazyValue(function042, null, 2, null);
+        Lazy stringDecoderLazy = LazyKt.lazy(function042);
         // 5858 = 5760 + 97 + 1, resuming after inputDynamicPassword's range.
         Function0 function043 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -599,7 +602,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_input_saraf_password", "common_message_input_saraf_password", items);
         };
         Intrinsics.checkNotNullParameter(function043, "");
-        inputSarafPassword = new LazyValue(function043, null, 2, null);
+        inputSarafPassword = LazyKt.lazy(function043);
         // 5858 + 167 + 1 = 6026.
         Function0 function044 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -610,7 +613,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_deliverer_name", "common_message_insert_deliverer_name", items);
         };
         Intrinsics.checkNotNullParameter(function044, "");
-        AssetSource insertDelivererNameLazy = new LazyValue(function044, null, 2, null);
+        Lazy insertDelivererNameLazy = LazyKt.lazy(function044);
         // 6026 + 120 + 1 = 6147.
         Function0 function045 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -622,7 +625,7 @@ public final class ErrorFactory {
                     "common_message_insert_national_card_back_code", items);
         };
         Intrinsics.checkNotNullParameter(function045, "");
-        insertNationalCardBackCode = new LazyValue(function045, null, 2, null);
+        insertNationalCardBackCode = LazyKt.lazy(function045);
         // 6147 + 157 + 1 = 6305.
         Function0 function046 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -634,7 +637,7 @@ public final class ErrorFactory {
                     "common_message_insert_national_card_receipt_serial", items);
         };
         Intrinsics.checkNotNullParameter(function046, "");
-        insertNationalCardReceiptSerial = new LazyValue(function046, null, 2, null);
+        insertNationalCardReceiptSerial = LazyKt.lazy(function046);
         // 6305 + 150 + 1 = 6456.
         Function0 function047 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -645,7 +648,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_national_code", "common_message_insert_national_code", items);
         };
         Intrinsics.checkNotNullParameter(function047, "");
-        insertNationalCode = new LazyValue(function047, null, 2, null);
+        insertNationalCode = LazyKt.lazy(function047);
         // 6456 + 99 + 1 = 6556.
         Function0 function048 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -656,7 +659,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_new_password", "common_message_insert_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function048, "");
-        AssetSource insertNewPasswordLazy = new LazyValue(function048, null, 2, null);
+        Lazy insertNewPasswordLazy = LazyKt.lazy(function048);
         // 6556 + 102 + 1 = 6659.
         Function0 function049 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -667,7 +670,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_otp", "common_message_insert_otp", items);
         };
         Intrinsics.checkNotNullParameter(function049, "");
-        insertOtp = new LazyValue(function049, null, 2, null);
+        insertOtp = LazyKt.lazy(function049);
         // 6659 + 113 + 1 = 6773.
         Function0 function050 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -678,7 +681,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_phone_number", "common_message_insert_phone_number", items);
         };
         Intrinsics.checkNotNullParameter(function050, "");
-        insertPhoneNumber = new LazyValue(function050, null, 2, null);
+        insertPhoneNumber = LazyKt.lazy(function050);
         // 6773 + 114 + 1 = 6888.
         Function0 function051 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -689,7 +692,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_username", "common_message_insert_username", items);
         };
         Intrinsics.checkNotNullParameter(function051, "");
-        insertUsername = new LazyValue(function051, null, 2, null);
+        insertUsername = LazyKt.lazy(function051);
         // 6888 + 106 + 1 = 6995.
         Function0 function052 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -700,7 +703,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_insert_your_birthday", "common_message_insert_your_birthday", items);
         };
         Intrinsics.checkNotNullParameter(function052, "");
-        insertYourBirthday = new LazyValue(function052, null, 2, null);
+        insertYourBirthday = LazyKt.lazy(function052);
         // 6995 + 115 + 1 = 7111.
         Function0 function053 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -712,7 +715,7 @@ public final class ErrorFactory {
                     "common_message_insert_your_new_phone_number", items);
         };
         Intrinsics.checkNotNullParameter(function053, "");
-        insertYourNewPhoneNumber = new LazyValue(function053, null, 2, null);
+        insertYourNewPhoneNumber = LazyKt.lazy(function053);
         // 7111 + 131 + 1 = 7243. At 586, this range is longer than most of its neighbours.
         Function0 function054 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -723,7 +726,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_kyc_tutorial_points", "common_message_kyc_tutorial_points", items);
         };
         Intrinsics.checkNotNullParameter(function054, "");
-        AssetSource kycTutorialPointsLazy = new LazyValue(function054, null, 2, null);
+        Lazy kycTutorialPointsLazy = LazyKt.lazy(function054);
         // 7243 + 586 + 1 = 7830.
         Function0 function055 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -735,7 +738,7 @@ public final class ErrorFactory {
                     "common_message_login_activate_biometric_again", items);
         };
         Intrinsics.checkNotNullParameter(function055, "");
-        AssetSource loginActivateBiometricAgainLazy = new LazyValue(function055, null, 2, null);
+        Lazy loginActivateBiometricAgainLazy = LazyKt.lazy(function055);
         // 7830 + 209 + 1 = 8040.
         Function0 function056 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -747,7 +750,7 @@ public final class ErrorFactory {
                     "common_message_login_activation_biometric_guide", items);
         };
         Intrinsics.checkNotNullParameter(function056, "");
-        loginActivationBiometricGuide = new LazyValue(function056, null, 2, null);
+        loginActivationBiometricGuide = LazyKt.lazy(function056);
         // 8040 + 227 + 1 = 8268.
         Function0 function057 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -758,7 +761,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_login_code_resent", "common_message_login_code_resent", items);
         };
         Intrinsics.checkNotNullParameter(function057, "");
-        loginCodeResent = new LazyValue(function057, null, 2, null);
+        loginCodeResent = LazyKt.lazy(function057);
         // 8268 + 116 + 1 = 8385.
         Function0 function058 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -770,7 +773,7 @@ public final class ErrorFactory {
                     "common_message_mobile_number_must_be_yours", items);
         };
         Intrinsics.checkNotNullParameter(function058, "");
-        mobileNumberMustBeYours = new LazyValue(function058, null, 2, null);
+        mobileNumberMustBeYours = LazyKt.lazy(function058);
         // 8385 + 138 + 1 = 8524.
         Function0 function059 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -781,7 +784,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_must_login_again", "common_message_must_login_again", items);
         };
         Intrinsics.checkNotNullParameter(function059, "");
-        mustLoginAgain = new LazyValue(function059, null, 2, null);
+        mustLoginAgain = LazyKt.lazy(function059);
         // 8524 + 147 + 1 = 8672.
         Function0 function060 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -792,7 +795,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_name_placeholder", "common_message_name_placeholder", items);
         };
         Intrinsics.checkNotNullParameter(function060, "");
-        AssetSource namePlaceholderLazy = new LazyValue(function060, null, 2, null);
+        Lazy namePlaceholderLazy = LazyKt.lazy(function060);
         // 8672 + 95 + 1 = 8768. This range is followed in the file by new_password_points, not by
         // new_password: 8768 + 125 + 1 = 8894.
         Function0 function061 = () -> {
@@ -805,7 +808,7 @@ public final class ErrorFactory {
                     "common_message_need_less_then_five_second", items);
         };
         Intrinsics.checkNotNullParameter(function061, "");
-        needLessThenFiveSecond = new LazyValue(function061, null, 2, null);
+        needLessThenFiveSecond = LazyKt.lazy(function061);
         // new_password comes after both entries below in the file: 8894 + 290 + 1 = 9185, then
         // 9185 + 126 + 1 = 9312.
         Function0 function062 = () -> {
@@ -817,7 +820,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_new_password", "common_message_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function062, "");
-        newPassword = new LazyValue(function062, null, 2, null);
+        newPassword = LazyKt.lazy(function062);
         // This range starts right after need_less_then_five_second's range, at 8894.
         Function0 function063 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -828,7 +831,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_new_password_points", "common_message_new_password_points", items);
         };
         Intrinsics.checkNotNullParameter(function063, "");
-        newPasswordPoints = new LazyValue(function063, null, 2, null);
+        newPasswordPoints = LazyKt.lazy(function063);
         // 9185 follows new_password_points, and this range ends where new_password starts.
         Function0 function064 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -839,7 +842,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_new_password_repeat", "common_message_new_password_repeat", items);
         };
         Intrinsics.checkNotNullParameter(function064, "");
-        newPasswordRepeat = new LazyValue(function064, null, 2, null);
+        newPasswordRepeat = LazyKt.lazy(function064);
         // 9312 + 103 + 1 = 9416, so the chain continues from new_password.
         Function0 function065 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -850,7 +853,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_no_internet", "common_message_no_internet", items);
         };
         Intrinsics.checkNotNullParameter(function065, "");
-        noInternet = new LazyValue(function065, null, 2, null);
+        noInternet = LazyKt.lazy(function065);
         // 9416 + 86 + 1 = 9503.
         Function0 function066 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -862,7 +865,7 @@ public final class ErrorFactory {
                     "common_message_now_you_can_login_with_data", items);
         };
         Intrinsics.checkNotNullParameter(function066, "");
-        nowYouCanLoginWithData = new LazyValue(function066, null, 2, null);
+        nowYouCanLoginWithData = LazyKt.lazy(function066);
         // 9503 + 142 + 1 = 9646.
         Function0 function067 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -874,7 +877,7 @@ public final class ErrorFactory {
                     "common_message_now_you_can_login_with_new_data", items);
         };
         Intrinsics.checkNotNullParameter(function067, "");
-        AssetSource nowYouCanLoginWithNewDataLazy = new LazyValue(function067, null, 2, null);
+        Lazy nowYouCanLoginWithNewDataLazy = LazyKt.lazy(function067);
         // 9646 + 158 + 1 = 9805.
         Function0 function068 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -886,7 +889,7 @@ public final class ErrorFactory {
                     "common_message_now_you_can_login_with_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function068, "");
-        nowYouCanLoginWithNewPassword = new LazyValue(function068, null, 2, null);
+        nowYouCanLoginWithNewPassword = LazyKt.lazy(function068);
         // 9805 + 150 + 1 = 9956.
         Function0 function069 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -897,7 +900,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_otp_copied", "common_message_otp_copied", items);
         };
         Intrinsics.checkNotNullParameter(function069, "");
-        otpCopied = new LazyValue(function069, null, 2, null);
+        otpCopied = LazyKt.lazy(function069);
         // 9956 + 57 + 1 = 10014.
         Function0 function070 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -909,7 +912,7 @@ public final class ErrorFactory {
                     "common_message_password_and_repeat_must_be_same", items);
         };
         Intrinsics.checkNotNullParameter(function070, "");
-        passwordAndRepeatMustBeSame = new LazyValue(function070, null, 2, null);
+        passwordAndRepeatMustBeSame = LazyKt.lazy(function070);
         // 10014 + 163 + 1 = 10178. This range ends where pleaseFillAllFields starts: 10178 + 141 +
         // 1 = 10320. That entry is built outside this block.
         Function0 function071 = () -> {
@@ -922,12 +925,12 @@ public final class ErrorFactory {
                     "common_message_phone_number_must_be_yours", items);
         };
         Intrinsics.checkNotNullParameter(function071, "");
-        phoneNumberMustBeYours = new LazyValue(function071, null, 2, null);
+        phoneNumberMustBeYours = LazyKt.lazy(function071);
         // IntegrityChecker is constructed here, during class initialization. A throwing
         // constructor would make every getter in this class fail.
         Function0 function072 = new IntegrityChecker();
         Intrinsics.checkNotNullParameter(function072, "");
-        AssetSource integrityCheckerLazy = new LazyValue(function072, null, 2, null);
+        Lazy integrityCheckerLazy = LazyKt.lazy(function072);
         // 10470 = 10320 + 149 + 1, resuming after pleaseFillAllFields' range.
         Function0 function073 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -938,7 +941,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_please_fill_properly", "common_message_please_fill_properly", items);
         };
         Intrinsics.checkNotNullParameter(function073, "");
-        pleaseFillProperly = new LazyValue(function073, null, 2, null);
+        pleaseFillProperly = LazyKt.lazy(function073);
         // 10470 + 127 + 1 = 10598.
         Function0 function074 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -949,7 +952,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_post_code_error", "common_message_post_code_error", items);
         };
         Intrinsics.checkNotNullParameter(function074, "");
-        postCodeError = new LazyValue(function074, null, 2, null);
+        postCodeError = LazyKt.lazy(function074);
         // 10598 + 426 + 1 = 11025.
         Function0 function075 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -961,7 +964,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function075, "");
-        processingInformation = new LazyValue(function075, null, 2, null);
+        processingInformation = LazyKt.lazy(function075);
         // 11025 + 121 + 1 = 11147.
         Function0 function076 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -973,7 +976,7 @@ public final class ErrorFactory {
                     "common_message_put_national_card_back_in_frame", items);
         };
         Intrinsics.checkNotNullParameter(function076, "");
-        putNationalCardBackInFrame = new LazyValue(function076, null, 2, null);
+        putNationalCardBackInFrame = LazyKt.lazy(function076);
         // 11147 + 198 + 1 = 11346.
         Function0 function077 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -985,7 +988,7 @@ public final class ErrorFactory {
                     "common_message_put_national_card_front_in_frame", items);
         };
         Intrinsics.checkNotNullParameter(function077, "");
-        putNationalCardFrontInFrame = new LazyValue(function077, null, 2, null);
+        putNationalCardFrontInFrame = LazyKt.lazy(function077);
         // 11346 + 199 + 1 = 11546.
         Function0 function078 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -996,7 +999,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_repeat_new_password", "common_message_repeat_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function078, "");
-        repeatNewPassword = new LazyValue(function078, null, 2, null);
+        repeatNewPassword = LazyKt.lazy(function078);
         // 11546 + 118 + 1 = 11665. At 2211, this range runs far longer than its neighbours, and
         // the next one starts at 11665 + 2211 + 1 = 13877. The field it fills is named differently
         // from its key.
@@ -1010,7 +1013,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function079, "");
-        bankAccountExplanation = new LazyValue(function079, null, 2, null);
+        bankAccountExplanation = LazyKt.lazy(function079);
         // 13877 follows the long range above.
         Function0 function080 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1022,7 +1025,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function080, "");
-        sarafLoginDescription = new LazyValue(function080, null, 2, null);
+        sarafLoginDescription = LazyKt.lazy(function080);
         // 13877 + 258 + 1 = 14136.
         Function0 function081 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1033,7 +1036,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_saraf_otp_description", "common_message_saraf_otp_description", items);
         };
         Intrinsics.checkNotNullParameter(function081, "");
-        sarafOtpDescription = new LazyValue(function081, null, 2, null);
+        sarafOtpDescription = LazyKt.lazy(function081);
         // 14136 + 276 + 1 = 14413.
         Function0 function082 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1045,7 +1048,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function082, "");
-        AssetSource scanNationalCardBackLazy = new LazyValue(function082, null, 2, null);
+        Lazy scanNationalCardBackLazy = LazyKt.lazy(function082);
         // 14413 + 214 + 1 = 14628.
         Function0 function083 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1057,7 +1060,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function083, "");
-        AssetSource scanNationalCardFrontLazy = new LazyValue(function083, null, 2, null);
+        Lazy scanNationalCardFrontLazy = LazyKt.lazy(function083);
         // 14628 + 215 + 1 = 14844.
         Function0 function084 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1068,7 +1071,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_send_to_address", "common_message_send_to_address", items);
         };
         Intrinsics.checkNotNullParameter(function084, "");
-        sendToAddress = new LazyValue(function084, null, 2, null);
+        sendToAddress = LazyKt.lazy(function084);
         // 14844 + 114 + 1 = 14959.
         Function0 function085 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1080,7 +1083,7 @@ public final class ErrorFactory {
                     "common_message_successful_initial_registration", items);
         };
         Intrinsics.checkNotNullParameter(function085, "");
-        successfulInitialRegistration = new LazyValue(function085, null, 2, null);
+        successfulInitialRegistration = LazyKt.lazy(function085);
         // 14959 + 146 + 1 = 15106.
         Function0 function086 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1092,7 +1095,7 @@ public final class ErrorFactory {
                     "common_message_terms_conditions_accepted", items);
         };
         Intrinsics.checkNotNullParameter(function086, "");
-        termsConditionsAccepted = new LazyValue(function086, null, 2, null);
+        termsConditionsAccepted = LazyKt.lazy(function086);
         // 15106 + 144 + 1 = 15251.
         Function0 function087 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1104,7 +1107,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function087, "");
-        AssetSource thereIsNothingToShowLazy = new LazyValue(function087, null, 2, null);
+        Lazy thereIsNothingToShowLazy = LazyKt.lazy(function087);
         // 15251 + 115 + 1 = 15367. At 3440, this is the largest range in the class: 15367 + 3440 +
         // 1 = 18808.
         Function0 function088 = () -> {
@@ -1117,7 +1120,7 @@ public final class ErrorFactory {
                     "common_message_title_account_opening_process_explanation", items);
         };
         Intrinsics.checkNotNullParameter(function088, "");
-        AssetSource titleAccountOpeningProcessExplanationLazy = new LazyValue(function088, null, 2, null);
+        Lazy titleAccountOpeningProcessExplanationLazy = LazyKt.lazy(function088);
         // 18808 follows the largest range. This range ends where turnOffVpn starts: 18808 + 173 +
         // 1 = 18982.
         Function0 function089 = () -> {
@@ -1130,12 +1133,12 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function089, "");
-        touchFingerprintIcon = new LazyValue(function089, null, 2, null);
+        touchFingerprintIcon = LazyKt.lazy(function089);
         // TotalMemoryProbe is constructed here, during class initialization. A throwing
         // constructor would make every getter in this class fail.
         Function0 function090 = new TotalMemoryProbe();
         Intrinsics.checkNotNullParameter(function090, "");
-        totalMemoryProbeValue = new LazyValue(function090, null, 2, null);
+        totalMemoryProbeValue = LazyKt.lazy(function090);
         // 19114 = 18982 + 131 + 1, resuming after turnOffVpn's range.
         Function0 function091 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1147,7 +1150,7 @@ public final class ErrorFactory {
                     "common_message_upload_more_national_card_desc", items);
         };
         Intrinsics.checkNotNullParameter(function091, "");
-        AssetSource uploadMoreNationalCardDescLazy = new LazyValue(function091, null, 2, null);
+        Lazy uploadMoreNationalCardDescLazy = LazyKt.lazy(function091);
         // 19114 + 141 + 1 = 19256.
         Function0 function092 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1159,7 +1162,7 @@ public final class ErrorFactory {
                     "common_message_use_password_internet_banking", items);
         };
         Intrinsics.checkNotNullParameter(function092, "");
-        usePasswordInternetBanking = new LazyValue(function092, null, 2, null);
+        usePasswordInternetBanking = LazyKt.lazy(function092);
         // 19256 + 220 + 1 = 19477.
         Function0 function093 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1170,7 +1173,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_username_characters", "common_message_username_characters", items);
         };
         Intrinsics.checkNotNullParameter(function093, "");
-        usernameCharacters = new LazyValue(function093, null, 2, null);
+        usernameCharacters = LazyKt.lazy(function093);
         // 19477 + 158 + 1 = 19636.
         Function0 function094 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1181,7 +1184,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_username_copied", "common_message_username_copied", items);
         };
         Intrinsics.checkNotNullParameter(function094, "");
-        usernameCopied = new LazyValue(function094, null, 2, null);
+        usernameCopied = LazyKt.lazy(function094);
         // 19636 + 82 + 1 = 19719.
         Function0 function095 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1193,7 +1196,7 @@ public final class ErrorFactory {
                     items);
         };
         Intrinsics.checkNotNullParameter(function095, "");
-        videoCallWithoutLogin = new LazyValue(function095, null, 2, null);
+        videoCallWithoutLogin = LazyKt.lazy(function095);
         // 19719 + 139 + 1 = 19859.
         Function0 function096 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1205,7 +1208,7 @@ public final class ErrorFactory {
                     "common_message_want_login_with_new_number", items);
         };
         Intrinsics.checkNotNullParameter(function096, "");
-        wantLoginWithNewNumber = new LazyValue(function096, null, 2, null);
+        wantLoginWithNewNumber = LazyKt.lazy(function096);
         // 19859 + 129 + 1 = 19989.
         Function0 function097 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1216,7 +1219,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_want_to_exit", "common_message_want_to_exit", items);
         };
         Intrinsics.checkNotNullParameter(function097, "");
-        wantToExit = new LazyValue(function097, null, 2, null);
+        wantToExit = LazyKt.lazy(function097);
         // 19989 + 95 + 1 = 20085.
         Function0 function098 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1228,7 +1231,7 @@ public final class ErrorFactory {
                     "common_message_watch_tutorial_and_send_video", items);
         };
         Intrinsics.checkNotNullParameter(function098, "");
-        watchTutorialAndSendVideo = new LazyValue(function098, null, 2, null);
+        watchTutorialAndSendVideo = LazyKt.lazy(function098);
         // 20085 + 172 + 1 = 20258.
         Function0 function099 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1239,7 +1242,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_webview_load_error", "common_message_webview_load_error", items);
         };
         Intrinsics.checkNotNullParameter(function099, "");
-        webviewLoadError = new LazyValue(function099, null, 2, null);
+        webviewLoadError = LazyKt.lazy(function099);
         // 20258 + 93 + 1 = 20352. No entry in this class starts at a higher number.
         Function0 function0100 = () -> {
             Set qualifiers = (Set) EmptySet.INSTANCE;
@@ -1250,7 +1253,7 @@ public final class ErrorFactory {
             return new ErrorState("string:common_message_welcome", "common_message_welcome", items);
         };
         Intrinsics.checkNotNullParameter(function0100, "");
-        AssetSource welcomeLazy = new LazyValue(function0100, null, 2, null);
+        Lazy welcomeLazy = LazyKt.lazy(function0100);
     }
 
     /**

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -6,7 +8,7 @@ import java.util.Set;
 
 public final class EstedadFont {
    // Created once, on first access.
-   private static final AssetSource FONT;
+   private static final Lazy FONT;
 
    static {
       ValueFactory factory = () -> {
@@ -17,7 +19,7 @@ public final class EstedadFont {
          return new FontAsset("font:estedad", items);
       };
       Intrinsics.checkNotNullParameter(factory, "");
-      FONT = (AssetSource) new LazyValue<>(factory, null, 2, null);
+      FONT = (Lazy) LazyKt.lazy(factory);
    }
 
    /**

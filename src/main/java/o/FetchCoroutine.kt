@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -28,7 +29,7 @@ internal class FetchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val parity = 2 % 2
-        val suspended = CoroutineIntrinsics.suspendedMarker()
+        val suspended = COROUTINE_SUSPENDED
         var timeField = ReflectionCache.lookup(910731742)
         var index = 0
         if (timeField == null) {

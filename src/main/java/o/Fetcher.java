@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Fetcher {
-    Object fetch(ConfirmManuallyNationalCardInfoRequestDto confirmManuallyNationalCardInfoRequestDto, aiB<? super aGC<? extends Result<ConfirmManuallyNationalCardInfoResponseDto>>> continuation) throws Throwable;
+    Object fetch(ConfirmManuallyNationalCardInfoRequestDto confirmManuallyNationalCardInfoRequestDto, Continuation<? super Flow<? extends Result<ConfirmManuallyNationalCardInfoResponseDto>>> continuation) throws Throwable;
 }

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Finder {
-    Object find(SignupReferralRequest signupReferralRequest, aiB<? super aGC<? extends Result<SignupReferralCodeResponseDto>>> continuation) throws Throwable;
+    Object find(SignupReferralRequest signupReferralRequest, Continuation<? super Flow<? extends Result<SignupReferralCodeResponseDto>>> continuation) throws Throwable;
 }

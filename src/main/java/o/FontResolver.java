@@ -1,4 +1,5 @@
 package o;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,17 +78,17 @@ public final class FontResolver {
                         Unit unit2 = Unit.INSTANCE;
                     }
                     try {
-                        agH.IconCompatParcelizer companion = agH.read;
+                        Result.Companion companion = Result.Companion;
                         // Optional load failures are captured instead of thrown, so one bad font
                         // does not stop the search.
                         load = agH.AudioAttributesCompatParcelizer(fontLoader.load(fontItem));
                     } catch (Throwable th) {
-                        agH.IconCompatParcelizer companion2 = agH.read;
+                        Result.Companion companion2 = Result.Companion;
                         Intrinsics.checkNotNullParameter((Object) th, "");
-                        load = agH.AudioAttributesCompatParcelizer(new agH.RemoteActionCompatParcelizer(th));
+                        load = agH.AudioAttributesCompatParcelizer(new Result.Failure(th));
                     }
                     // A failed load is cached as a missing font
-                    if (agH.IconCompatParcelizer(load)) {
+                    if (Result.Companion(load)) {
                         load = null;
                     }
                     FontCache.put(fontCache, fontItem, fontLoader, load);

@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -265,7 +274,7 @@ public final class FormScreens {
                     }
                 }
                 // Hands a new notice to the settings and asks the repository to reload.
-                final class NoticeEffect extends aiW implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
@@ -274,15 +283,15 @@ public final class FormScreens {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
                                 AddressRepository target = repository;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (aiA) aEN.read(), null, (Function2) new AddressRepository.ReloadJob(target, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AddressRepository.ReloadJob(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -292,20 +301,20 @@ public final class FormScreens {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((NoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((NoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     NoticeEffect(AppSettingsViewModel settings, AddressRepository repository,
-                            zzkb<? extends Notice> noticeState, aiB<? super NoticeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            zzkb<? extends Notice> noticeState, Continuation<? super NoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.settings = settings;
                         this.repository = repository;
                         this.noticeState = (zzkb<Notice>) noticeState;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new NoticeEffect(settings, repository, noticeState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new NoticeEffect(settings, repository, noticeState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -322,7 +331,7 @@ public final class FormScreens {
             Object pendingEffect = composer.ActivityResult();
             if (settingsChanged2 | repositoryChanged2 || pendingEffect == zzamizza.read.write()) {
                 // Loads the address from the repository, or decodes the pending postcode kept in the settings.
-                final class PendingPostcodeEffect extends aiW implements Function2 {
+                final class PendingPostcodeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
@@ -332,9 +341,9 @@ public final class FormScreens {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             boolean noPending = Intrinsics.areEqual((Object) settings.pendingPostcode, (Object) "");
                             Object decoded = null;
@@ -346,9 +355,9 @@ public final class FormScreens {
                                     return Unit.INSTANCE;
                                 };
                                 Intrinsics.checkNotNullParameter(onLoaded, "");
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (aiA) aEN.read(), null,
-                                        (Function2) new AddressRepository.LoadAddressJob(target, onLoaded, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new AddressRepository.LoadAddressJob(target, onLoaded, null));
                                 Object[] args = {editableState, true};
                                 int seed1 = OpaqueInts.next();
                                 int seed2 = OpaqueInts.next();
@@ -385,14 +394,14 @@ public final class FormScreens {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((PendingPostcodeEffect) (Object) create((aEw) scope, (aiB) continuation))
+                        return ((PendingPostcodeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     PendingPostcodeEffect(AppSettingsViewModel settings, AddressRepository repository,
                             zzig<SignupCustomerAddressState> addressState, zzig<Boolean> editableState,
-                            aiB<? super PendingPostcodeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            Continuation<? super PendingPostcodeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.settings = settings;
                         this.repository = repository;
                         this.addressState = addressState;
@@ -400,9 +409,9 @@ public final class FormScreens {
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new PendingPostcodeEffect(settings, repository, addressState, editableState,
-                                (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new PendingPostcodeEffect(settings, repository, addressState, editableState,
+                                (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1155,9 +1164,9 @@ public final class FormScreens {
         String provinceName = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         Intrinsics.checkNotNullParameter(onSaved, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
-                (aiA) aEN.read(), null, (Function2) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
-                postcodeNumber, address, floor, unit, input, onSaved, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
+                postcodeNumber, address, floor, unit, input, onSaved, null));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,9 +50,9 @@ final class HostnamesKt implements RequestBuilder {
     }
 
     @Override
-    public final Object writeTo(ByteWriteSink sink, Continuation3<? super Unit> cont) {
+    public final Object writeTo(ByteWriteSink sink, Continuation<? super Unit> cont) {
         int parity = 2 % 2;
-        Object result = ByteChannelCopier.write(body, (WritableByteChannel) sink, Long.MAX_VALUE, (Continuation3) cont);
+        Object result = ByteChannelCopier.write(body, (WritableByteChannel) sink, Long.MAX_VALUE, (Continuation) cont);
         if (result != CoroutineSingletons2.coroutineSuspended()) {
             result = Unit.INSTANCE;
         }
@@ -71,7 +72,7 @@ final class HostnamesKt implements RequestBuilder {
     }
 
     @Override
-    public final Object pipe(ChannelSource provider, ChannelSink2 sink, Continuation3<? super Unit> cont) {
+    public final Object pipe(ChannelSource provider, ChannelSink2 sink, Continuation<? super Unit> cont) {
         int parity = 2 % 2;
         int next = baseCounter + 95;
         apiCounter = next % 128;

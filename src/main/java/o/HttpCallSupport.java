@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,16 +14,16 @@ import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 
 public final class HttpCallSupport {
-    public static final Object execute(OkHttpClient okHttpClient, Request request, ClientOptions clientOptions, aiA coroutineContext, aiB<? super Response> continuation) {
-        aDX cancellableContinuation = new aDX<>(aiI.write(continuation), 1);
+    public static final Object execute(OkHttpClient okHttpClient, Request request, ClientOptions clientOptions, CoroutineContext coroutineContext, Continuation<? super Response> continuation) {
+        aDX cancellableContinuation = new aDX<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.MediaBrowserCompatCustomActionResultReceiver();
         aDR callbackContinuation = (aDR) cancellableContinuation;
         Intrinsics.checkNotNullParameter(request, "");
         final Call call = new RealCall(okHttpClient, request, false);
-        aiA.read element = coroutineContext.get((aiA.IconCompatParcelizer) aFl.AudioAttributesCompatParcelizer_3);
+        CoroutineContext.Element element = coroutineContext.get((CoroutineContext.Key) Job.Key);
         Intrinsics.checkNotNull(element);
         // The registered handler cancels the call
-        aFl.AudioAttributesCompatParcelizer.IconCompatParcelizer((aFl) element, new Function1() {
+        aFl.AudioAttributesCompatParcelizer.IconCompatParcelizer((Job) element, new Function1() {
             @Override
             public final Object invoke(Object cause) {
                 call.cancel();
@@ -28,7 +32,7 @@ public final class HttpCallSupport {
         });
         call.enqueue(new ResponseCallback(clientOptions, callbackContinuation));
         Object result = cancellableContinuation.RemoteActionCompatParcelizer();
-        if (result == aiI.AudioAttributesCompatParcelizer()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;

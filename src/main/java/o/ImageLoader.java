@@ -1,4 +1,7 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -14,7 +17,7 @@ public interface ImageLoader {
 
     LoadTask createRequest(LoadRequest request);
 
-    Object load(LoadRequest request, Continuation3<? super LoadResult> continuation);
+    Object load(LoadRequest request, Continuation<? super LoadResult> continuation);
 
     final class Builder {
         private LoadRequest.Defaults defaults;
@@ -23,8 +26,8 @@ public interface ImageLoader {
         public LoaderComponents routeSelector;
         private final RequestExtras.Builder extrasHolder;
         private LoadPolicy.Kind policy;
-        private AssetSource<? extends BitmapPoolStore> bitmapPool;
-        private AssetSource<? extends DiskCacheStore> diskCache;
+        private Lazy<? extends BitmapPoolStore> bitmapPool;
+        private Lazy<? extends DiskCacheStore> diskCache;
 
         public Builder(Context context) {
             // The context passes through MetricsContextHolder.resolve before it is stored.
@@ -51,10 +54,10 @@ public interface ImageLoader {
             LoadRequest.Defaults requestDefaults = LoadRequest.Defaults.withExtras(this.defaults, this.extrasHolder.build());
             PrimaryInitializer callerFrame = new PrimaryInitializer(this);
             Intrinsics.checkNotNullParameter(callerFrame, "");
-            AssetSource frameSource = new LazyValue(callerFrame, null, 2, null);
+            Lazy frameSource = LazyKt.lazy(callerFrame);
             SecondaryInitializer secondaryInitializer = new SecondaryInitializer();
             Intrinsics.checkNotNullParameter(secondaryInitializer, "");
-            AssetSource fallbackSource = new LazyValue(secondaryInitializer, null, 2, null);
+            Lazy fallbackSource = LazyKt.lazy(secondaryInitializer);
             // The policy is always DEFAULT here, whatever the builder holds.
             LoadPolicy.Kind policy = LoadPolicy.Kind.DEFAULT;
             ConnectivityPolicy port = this.networkPolicy;

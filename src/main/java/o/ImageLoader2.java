@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ImageLoader2 {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object login(LoginRequestDto loginRequestDto, aiB<? super aGC<? extends LY<LoginResponseDto>>> continuation) throws Throwable;
+    Object login(LoginRequestDto loginRequestDto, Continuation<? super Flow<? extends LY<LoginResponseDto>>> continuation) throws Throwable;
 }

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.floor
 
 @Suppress("UNCHECKED_CAST")
@@ -46,15 +47,15 @@ fun indicatorModifier(
                 // The collector is keyed only on the indicator state, so it is replaced only when
                 // that state instance changes.
                 if (stateChanged || collectIndicatorValue === zzamizza.read.write()) {
-                    val block: suspend aEw.() -> Unit = {
+                    val block: suspend CoroutineScope.() -> Unit = {
                         aEu.IconCompatParcelizer(
-                            `zzaau$AudioAttributesCompatParcelizer`(indicatorState, null) as suspend aEw.() -> Unit
+                            `zzaau$AudioAttributesCompatParcelizer`(indicatorState, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
                     collectIndicatorValue = block
                     composer.IconCompatParcelizer(collectIndicatorValue)
                 }
-                zzdmzza.read(currentText, debounceEnter, collectIndicatorValue as suspend aEw.() -> Unit, composer)
+                zzdmzza.read(currentText, debounceEnter, collectIndicatorValue as suspend CoroutineScope.() -> Unit, composer)
                 val stateKey = composer.RemoteActionCompatParcelizer(indicatorState)
                 val selectionKey = composer.RemoteActionCompatParcelizer(selection)
                 val densityKey = composer.read(density)

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Inserter {
-    Object insert(SignupSaveAddressRequestDto signupSaveAddressRequestDto, aiB<? super aGC<? extends Result<SignupSaveAddressResponseDto>>> continuation) throws Throwable;
+    Object insert(SignupSaveAddressRequestDto signupSaveAddressRequestDto, Continuation<? super Flow<? extends Result<SignupSaveAddressResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +24,7 @@ public final class LoadAccountAction implements Function0 {
         ErrorDialogAction onResult = new ErrorDialogAction(navigator);
         // The state is cleared right after the launch, without waiting for the job.
         // ErrorDialogAction navigates only when it receives false.
-        Coroutines.launch(ViewModelScopes.scopeOf(loginManager), null, null, new LoginManager.LoadAccountJob(onResult, loginManager, null), 3);
+        BuildersKt.launch(ViewModelScopes.scopeOf(loginManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginManager.LoadAccountJob(onResult, loginManager, null));
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

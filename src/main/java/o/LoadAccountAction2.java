@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +29,8 @@ public final class LoadAccountAction2 implements Function0 {
         NoopLongCallback callback = new NoopLongCallback();
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) sessionCore),
-                (aiA) aEN.read(), null, (Function2) new SessionCore$SendCode(sessionCore, nationalCode, callback, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) sessionCore),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SessionCore$SendCode(sessionCore, nationalCode, callback, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -47,7 +48,7 @@ suspend fun loadAndCollect(
                     } else {
                         // The countdown starts before the duration is handed to the caller.
                         SessionCore.startCountdown(session)
-                        val ctx: CoroutineContext = aEN.IconCompatParcelizer()
+                        val ctx: CoroutineContext = Dispatchers.Main
                         // onDuration runs in the context from aEN.IconCompatParcelizer(), not the
                         // collector's.
                         withContext(ctx) {

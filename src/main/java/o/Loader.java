@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no request; only the continuation carries the call's outcome.
  */
 public interface Loader {
-    Object load(aiB<? super aGC<? extends Result<SignupCustomerConfirmInfoResponseDto>>> continuation) throws Throwable;
+    Object load(Continuation<? super Flow<? extends Result<SignupCustomerConfirmInfoResponseDto>>> continuation) throws Throwable;
 }

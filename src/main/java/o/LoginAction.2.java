@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +29,8 @@ public final class LoginAction implements Function1 {
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(forgetLoginHandler, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
-                (aiA) aEN.read(), null, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 /**
  * Result is an ApiResult holding the retrieve response or an ApiErrorModel.
  */
 public interface LoginDataFetcher {
-    Object fetch(LoginRequest loginRequest, aiB<? super ApiResult<ForgetLoginDataRetrieveResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object fetch(LoginRequest loginRequest, Continuation<? super ApiResult<ForgetLoginDataRetrieveResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

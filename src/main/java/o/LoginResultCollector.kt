@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.withContext
 
@@ -54,7 +55,7 @@ class LoginResultCollector<T>(
                 }
                 LogSettings.flag.setValue(false)
                 LogSettings.logger.log(defaultList())
-                withContext(Dispatchers.ioDispatcher()) { callback(sessionId, customerNo) }
+                withContext(Dispatchers.IO) { callback(sessionId, customerNo) }
             }
 
             is Result.Dismissed -> {

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -315,7 +320,7 @@ public final class LoginScreenKt4 {
     }
 
     // Forwards a pending notice to the view model and clears it on the repository.
-    static final class LoginSubmitLambda extends aiW implements Function2 {
+    static final class LoginSubmitLambda extends SuspendLambda implements Function2 {
         private int label;
         private AppSettingsViewModel viewModel;
         private ProfileRepository repository;
@@ -324,11 +329,11 @@ public final class LoginScreenKt4 {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                aiI.AudioAttributesCompatParcelizer();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // A result of this type carries a throwable, which is thrown rather than treated
                 // as success.
-                if (result instanceof agH.RemoteActionCompatParcelizer) {
-                    throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).exception;
                 }
                 // Nothing happens while the notice is null. setNotice reads noticeState again, so
                 // it runs before clearNotice.
@@ -346,22 +351,22 @@ public final class LoginScreenKt4 {
         public final Object invoke(Object scope, Object continuation) {
             // Each invocation builds a fresh instance through create, so runs never share label or
             // fields.
-            return ((LoginSubmitLambda) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoginSubmitLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         LoginSubmitLambda(AppSettingsViewModel viewModel, ProfileRepository repository, zzkb<? extends Notice> noticeState,
-                aiB<? super LoginSubmitLambda> continuation) {
+                Continuation<? super LoginSubmitLambda> continuation) {
             // 2 matches invoke's two arguments, scope and continuation.
-            super(2, (aiB) continuation);
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.repository = repository;
             this.noticeState = (zzkb<Notice>) noticeState;
         }
 
         @Override
-        public final aiB<Unit> create(Object value, aiB<?> continuation) {
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             // Copies the captured fields and binds the new continuation. value is ignored.
-            return (aiB) new LoginSubmitLambda(viewModel, repository, noticeState, (aiB) continuation);
+            return (Continuation) new LoginSubmitLambda(viewModel, repository, noticeState, (Continuation) continuation);
         }
 
         /**

@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +130,7 @@ public final class LoginScreenKt5 {
             // slot holds the sentinel.
             if (chipChanged | accountStateChanged | viewModelChangedAgain || chipEffect == zzamizza.read.write()) {
                 // shows a pending chip and then asks the view model to clear it
-                final class ChipEffect extends aiW implements Function2 {
+                final class ChipEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private ActionViewModel viewModel;
@@ -130,11 +139,11 @@ public final class LoginScreenKt5 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed result is rethrown as its wrapped exception before any chip
                             // work.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // Only a pending chip is shown and cleared. With none, the effect just
                             // returns.
@@ -144,8 +153,8 @@ public final class LoginScreenKt5 {
                                 ActionViewModel taskOwner = scopeOwner = viewModel;
                                 // ClearChipTask is launched only after show has been called with
                                 // the chip.
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) scopeOwner),
-                                        (aiA) aEN.read(), null, (Function2) new ActionViewModel.ClearChipTask(taskOwner, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) scopeOwner),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ActionViewModel.ClearChipTask(taskOwner, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -159,21 +168,21 @@ public final class LoginScreenKt5 {
                     public final Object invoke(Object first, Object second) {
                         // Each call builds a fresh instance through create, so repeated runs share
                         // no state.
-                        return ((ChipEffect) (Object) create((aEw) first, (aiB) second)).invokeSuspend(Unit.INSTANCE);
+                        return ((ChipEffect) (Object) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     ChipEffect(AccountState accountState, ActionViewModel viewModel, zzkb<? extends Chip> chipState,
-                            aiB<? super ChipEffect> continuation) {
+                            Continuation<? super ChipEffect> continuation) {
                         // Arity 2 matches invoke(first, second).
-                        super(2, (aiB) continuation);
+                        super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.viewModel = viewModel;
                         this.chipState = (zzkb<Chip>) chipState;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ChipEffect(accountState, viewModel, chipState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ChipEffect(accountState, viewModel, chipState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -15,7 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.aDL;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -60,8 +62,8 @@ public final class LoginTask implements Function0 {
         Intrinsics.checkNotNullParameter(eventHandler, str);
         Intrinsics.checkNotNullParameter(username, str);
         Intrinsics.checkNotNullParameter(password, str);
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authViewModel), null, null,
-                (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null), 3);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null));
         Unit unit = Unit.INSTANCE;
         int counter = readIndex + 111;
         writeIndex = counter % 128;

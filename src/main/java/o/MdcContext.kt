@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color

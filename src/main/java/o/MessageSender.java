@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface MessageSender {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object sendNewPassword(ForgetPasswordNewPasswordRequestDto forgetPasswordNewPasswordRequestDto, aiB<? super aGC<? extends LY<ForgetPasswordNewPasswordResponseDto>>> continuation) throws Throwable;
+    Object sendNewPassword(ForgetPasswordNewPasswordRequestDto forgetPasswordNewPasswordRequestDto, Continuation<? super Flow<? extends LY<ForgetPasswordNewPasswordResponseDto>>> continuation) throws Throwable;
 }

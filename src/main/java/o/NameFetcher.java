@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface NameFetcher {
     /**
      * Takes a continuation argument and may throw any Throwable.
      */
-    Object fetch(String name, aiB<? super aGC<? extends LY<NameLookupDto>>> continuation) throws Throwable;
+    Object fetch(String name, Continuation<? super Flow<? extends LY<NameLookupDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -15,10 +17,10 @@ public final class NavigationTarget {
     private final EntryHost host;
     private final ModelProvider.Factory defaultViewModelFactory;
     private Destination destination;
-    private final AssetSource defaultFactoryLazy;
+    private final Lazy defaultFactoryLazy;
     private final Bundle arguments;
     private final Bundle savedState;
-    private final AssetSource holderFactoryLazy;
+    private final Lazy holderFactoryLazy;
     public final String id;
     public final ViewModelStoreSource viewModelStoreSource;
     public final UIUtil entry;
@@ -41,12 +43,12 @@ public final class NavigationTarget {
         this.savedStateController = SavedStateController.Companion.create(source);
         // Must be set before getDefaultFactory() runs below, which creates the factory during
         // construction.
-        this.defaultFactoryLazy = new LazyValue(DefaultModelFactory::new, null, 2, null);
+        this.defaultFactoryLazy = LazyKt.lazy(DefaultModelFactory::new);
         this.lifecycle = new LifecycleTracker(source);
         this.maxLifecycle = ComponentLifecycle.State.INITIALIZED;
         this.defaultViewModelFactory = (ModelProvider.Factory) getDefaultFactory();
         // Built on the first getHolderFactory() call.
-        this.holderFactoryLazy = new LazyValue(new SeedProvider(), null, 2, null);
+        this.holderFactoryLazy = LazyKt.lazy(new SeedProvider());
     }
 
     public final DefaultModelFactory getDefaultFactory() {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -17,7 +19,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
 
-object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
+object NonCancellableJob : aiw(Job.Key), Job {
     // Key words of the block cipher used by decryptChars.
     private var teaKey2: Char = '\u0000'
     private var teaKey1: Char = '\u0000'
@@ -85,7 +87,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
 
     private fun plusImpl(args: Array<Any?>): Any? {
         args[0] as NonCancellableJob
-        val other = args[1] as aFl
+        val other = args[1] as Job
         val entry = oddCallCounter + 19
         evenCallCounter = entry % 128
         val current = evenCallCounter
@@ -95,7 +97,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
     }
 
     private fun cancelImpl(args: Array<Any?>): Any? {
-        val job: aFl = args[0] as NonCancellableJob
+        val job: Job = args[0] as NonCancellableJob
         val entry = oddCallCounter + 1
         evenCallCounter = entry % 128
         job.cancel(null as CancellationException?)
@@ -104,16 +106,16 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
         return null
     }
 
-    override val children: aCr<aFl>
+    override val children: aCr<Job>
         get() {
             val entry = evenCallCounter + 83
             oddCallCounter = entry % 128
-            val sequence: aCr<aFl>
+            val sequence: aCr<Job>
             if (entry % 2 == 0) {
-                sequence = aCi as aCr<aFl>
+                sequence = aCi as aCr<Job>
                 69 / 0
             } else {
-                sequence = aCi as aCr<aFl>
+                sequence = aCi as aCr<Job>
             }
             val exit = oddCallCounter + 47
             evenCallCounter = exit % 128
@@ -185,7 +187,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
     }
 
     @ags
-    override fun join(continuation: aiB<in Unit>): Any? {
+    override fun join(continuation: Continuation<in Unit>): Any? {
         throw UnsupportedOperationException("This job is always active")
     }
 
@@ -442,7 +444,7 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
             throw UnsupportedOperationException(message)
         }
 
-    override val parent: aFl?
+    override val parent: Job?
         get() {
             val entry = evenCallCounter + 105
             oddCallCounter = entry % 128
@@ -458,11 +460,11 @@ object NonCancellableJob : aiw(aFl.AudioAttributesCompatParcelizer_3), aFl {
     }
 
     @ags
-    override fun plus(other: aFl): aFl {
+    override fun plus(other: Job): Job {
         val args = arrayOf<Any?>(this, other)
         val mask = OpaqueValues.next()
         val offset = OpaqueValues.next()
-        return dispatch(OpaqueValues.next(), -2114997484, 2114997485, mask, OpaqueValues.next(), offset, args) as aFl
+        return dispatch(OpaqueValues.next(), -2114997484, 2114997485, mask, OpaqueValues.next(), offset, args) as Job
     }
 
     @ags

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -6,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetChangeListener implements Function1 {
     private final ContentConfig $bottomSheetState;
     private final Function0 $onComplete;
-    private final aEw $scope;
+    private final CoroutineScope $scope;
 
-    public OffsetChangeListener(aEw scope, ContentConfig contentConfig, Function0 onComplete) {
+    public OffsetChangeListener(CoroutineScope scope, ContentConfig contentConfig, Function0 onComplete) {
         this.$scope = scope;
         this.$bottomSheetState = contentConfig;
         this.$onComplete = onComplete;
@@ -18,7 +22,7 @@ public final class OffsetChangeListener implements Function1 {
     public final Object invoke(Object obj) {
         // Each offset update starts a new task with that float. ErrorCallback2 runs when that task
         // ends, so onComplete can fire once per update.
-        aDL.IconCompatParcelizer(this.$scope, null, null, new BottomSheetContent$MediaBrowserCompatMediaItem(this.$bottomSheetState, ((Float) obj).floatValue(), null), 3).invokeOnCompletion(new ErrorCallback2(this.$bottomSheetState, this.$onComplete));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$MediaBrowserCompatMediaItem(this.$bottomSheetState, ((Float) obj).floatValue(), null)).invokeOnCompletion(new ErrorCallback2(this.$bottomSheetState, this.$onComplete));
         return Unit.INSTANCE;
     }
 }

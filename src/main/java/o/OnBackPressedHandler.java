@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,8 +100,8 @@ public final class OnBackPressedHandler implements Function1 {
                                         ExitCommandHandler handler = new ExitCommandHandler(navController, account);
                                         Intrinsics.checkNotNullParameter(handler, "");
                                         Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
-                                        aDL.IconCompatParcelizer(scope, (aiA) aEN.read(), null,
-                                                (Function2) new AccountState.SignUpCoroutine(account, handler, null), 2);
+                                        BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                                (Function2) new AccountState.SignUpCoroutine(account, handler, null));
                                     }
                                     break;
                                 case FORGET_USERNAME:

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +30,7 @@ public final class PageLoadAction implements Function1 {
         SessionRefreshTask sessionRefreshTask = new SessionRefreshTask(newPasswordState, forgetPasswordNewNumberScreenData, otpCode);
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(sessionRefreshTask, "");
-        aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope(statusFlowHolder), aEN.read(), null, new StatusFlowHolderRead(statusFlowHolder, nationalCode, parseLong, sessionRefreshTask, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(statusFlowHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatusFlowHolderRead(statusFlowHolder, nationalCode, parseLong, sessionRefreshTask, null));
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 internal class PageLoadCoroutine(
     private val pagerState: zzdw,
     private val offset: Int,
     private val items: List<String>,
     private val holder: TagHolder?,
-    completion: aiB<*>?
-) : aiW(2, completion as aiB<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var state = 0
 
     /**
@@ -15,14 +18,14 @@ internal class PageLoadCoroutine(
      * completes.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = aiI.AudioAttributesCompatParcelizer()
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 if (result is agH.RemoteActionCompatParcelizer) {
                     throw result.RemoteActionCompatParcelizer
                 }
-                val pages: aGC<*> = zzjuzza.write(CurrentPageReader(pagerState))
-                val distinctItems: aGC<*> = aGM.IconCompatParcelizer(PageWindowFlow(pages, offset, items))
+                val pages: Flow<*> = zzjuzza.write(CurrentPageReader(pagerState))
+                val distinctItems: Flow<*> = aGM.IconCompatParcelizer(PageWindowFlow(pages, offset, items))
                 state = 1
                 if (distinctItems.AudioAttributesCompatParcelizer(PageSink<Any?>(holder), this) === suspended) {
                     return suspended
@@ -41,11 +44,11 @@ internal class PageLoadCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // invoke always builds a fresh instance through create, so each launch starts from state 0
         // with the same pager state, offset, items and holder.
-        return (create(scope, completion as aiB<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, completion as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: aiB<*>): aiB<Unit> {
-        return PageLoadCoroutine(pagerState, offset, items, holder, completion) as aiB<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PageLoadCoroutine(pagerState, offset, items, holder, completion) as Continuation<Unit>
     }
 
     companion object {

@@ -1,4 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +137,7 @@ public final class PageScreenKt2 {
                             if (error.getValue() != null) {
                                 appSettings.setNotice(error.getValue());
                                 StatusFlowHolder statusFlowHolder2 = viewModel;
-                                aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope(statusFlowHolder2), aEN.read(), null, new StatusFlowHolderLoad(statusFlowHolder2, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(statusFlowHolder2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatusFlowHolderLoad(statusFlowHolder2, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

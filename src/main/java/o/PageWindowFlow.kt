@@ -1,15 +1,18 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 class PageWindowFlow(
-    private val upstream: aGC<*>,
+    private val upstream: Flow<*>,
     private val offset: Int,
     private val items: List<*>
-) : aGC<String> {
-    override fun AudioAttributesCompatParcelizer(collector: aGF<in String>, continuation: aiB<in Unit>): Any? {
+) : Flow<String> {
+    override fun AudioAttributesCompatParcelizer(collector: aGF<in String>, continuation: Continuation<in Unit>): Any? {
         // Each page index is mapped to its item before it reaches the collector. A suspension
         // marker is passed back unchanged.
         val result = upstream.AudioAttributesCompatParcelizer(PageWindowCollector<Any?>(collector, offset, items), continuation)
-        if (result === aiI.AudioAttributesCompatParcelizer()) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return Unit.INSTANCE

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PagedFetcher {
     /**
      * Takes a continuation argument and may throw any Throwable.
      */
-    Object fetch(WebRtcRegistrationRequestDto request, aiB<? super aGC<? extends LY<RegistrationResponseDto>>> continuation) throws Throwable;
+    Object fetch(WebRtcRegistrationRequestDto request, Continuation<? super Flow<? extends LY<RegistrationResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +131,7 @@ public final class PasswordResetKt {
                                 DialogViewModel viewModel = dialogViewModel;
                                 // Launched in the dialog view model's scope on Main, so this job
                                 // is not cancelled when the effect restarts or leaves composition.
-                                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), null, new DialogViewModel.NoticeJob(viewModel, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DialogViewModel.NoticeJob(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -136,21 +142,21 @@ public final class PasswordResetKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         // Each launch runs a fresh copy made by create, started with Unit.
-                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState2<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
-                        super(2, (Continuation3) continuation3);
+                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState2<? extends Notice> noticeState, Continuation<? super ShowNoticeEffect> continuation3) {
+                        super(2, (Continuation) continuation3);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.dialogViewModel = dialogViewModel;
                         this.noticeState = (MutableState2<Notice>) noticeState;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation3) {
                         // The copy carries the same captured objects plus the continuation that
                         // drives it.
-                        return (Continuation3) new ShowNoticeEffect(appSettingsViewModel, dialogViewModel, noticeState, (Continuation3) continuation3);
+                        return (Continuation) new ShowNoticeEffect(appSettingsViewModel, dialogViewModel, noticeState, (Continuation) continuation3);
                     }
 
                     // Rethrows a checked throwable without declaring it

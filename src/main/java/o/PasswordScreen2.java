@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -275,7 +279,7 @@ public final class PasswordScreen2 {
                 // coroutine. It keeps running when notice changes or the screen leaves
                 // composition, and ends only with that view model. Mask 2 leaves the start
                 // argument at its default.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(callbackResult), Dispatchers.read(), null, new CallbackResult$LaunchBlock(callbackResult, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(callbackResult), Dispatchers.getIO(), null, new CallbackResult$LaunchBlock(callbackResult, null), 2);
             }
             return Unit.INSTANCE;
         }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -176,21 +179,21 @@ public final class PasswordScreenKt2 {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ScopeEffect) (Object) create((CoroutineScope) scope, (Continuation3) continuation))
+                        return ((ScopeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     ScopeEffect(AppSettingsViewModel appSettingsViewModel, WalletViewModel walletViewModel, MutableState2<? extends Notice> noticeState,
-                            Continuation3<? super ScopeEffect> continuation) {
-                        super(2, (Continuation3) continuation);
+                            Continuation<? super ScopeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.walletViewModel = walletViewModel;
                         this.noticeState = (MutableState2<Notice>) noticeState;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object value, Continuation3<?> continuation) {
-                        return (Continuation3) new ScopeEffect(appSettingsViewModel, walletViewModel, noticeState, (Continuation3) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ScopeEffect(appSettingsViewModel, walletViewModel, noticeState, (Continuation) continuation);
                     }
 
                     /**

@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -2139,21 +2145,21 @@ public final class PasswordScreenKt3 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((AutoSubmitOtpEffect) (Object) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((AutoSubmitOtpEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
         AutoSubmitOtpEffect(UserInfo otpState, Function2<? super String, ? super String, Unit> onOtpEntered,
-                MutableState<String> password, Continuation2<? super AutoSubmitOtpEffect> continuation) {
-            super(2, (Continuation2) continuation);
+                MutableState<String> password, Continuation<? super AutoSubmitOtpEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.otpState = otpState;
             this.onOtpEntered = (Function2<String, String, Unit>) onOtpEntered;
             this.password = password;
         }
 
         @Override
-        public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-            return (Continuation2) new AutoSubmitOtpEffect(otpState, onOtpEntered, password, (Continuation2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new AutoSubmitOtpEffect(otpState, onOtpEntered, password, (Continuation) continuation);
         }
     }
 
@@ -2173,9 +2179,9 @@ public final class PasswordScreenKt3 {
                 if (PasswordScreenKt3.notice(noticeState) != null) {
                     viewModel.showNotice(PasswordScreenKt3.notice(noticeState));
                     LoginViewModel target = model;
-                    Coroutines.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
-                            (CoroutineContext) Scopes.dispatcher(), null,
-                            (Function2) new LoginViewModel.ResetNotice(target, null), 2);
+                    BuildersKt.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
+                            (CoroutineContext) Scopes.dispatcher(), CoroutineStart.DEFAULT,
+                            (Function2) new LoginViewModel.ResetNotice(target, null));
                 }
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
@@ -2185,21 +2191,21 @@ public final class PasswordScreenKt3 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ShowNoticeEffect) (Object) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((ShowNoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
         ShowNoticeEffect(AppSettingsViewModel viewModel, LoginViewModel model,
-                MutableState2<? extends Notice> noticeState, Continuation2<? super ShowNoticeEffect> continuation) {
-            super(2, (Continuation2) continuation);
+                MutableState2<? extends Notice> noticeState, Continuation<? super ShowNoticeEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.model = model;
             this.noticeState = (MutableState2<Notice>) noticeState;
         }
 
         @Override
-        public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-            return (Continuation2) new ShowNoticeEffect(viewModel, model, noticeState, (Continuation2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new ShowNoticeEffect(viewModel, model, noticeState, (Continuation) continuation);
         }
     }
 
@@ -2237,20 +2243,20 @@ public final class PasswordScreenKt3 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SmsListenerEffect) (Object) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((SmsListenerEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
         SmsListenerEffect(MutableState<Boolean> listenState, UserInfo otpState,
-                Continuation2<? super SmsListenerEffect> continuation) {
-            super(2, (Continuation2) continuation);
+                Continuation<? super SmsListenerEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.listenState = listenState;
             this.otpState = otpState;
         }
 
         @Override
-        public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-            return (Continuation2) new SmsListenerEffect(listenState, otpState, (Continuation2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new SmsListenerEffect(listenState, otpState, (Continuation) continuation);
         }
     }
 }

@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -396,7 +405,7 @@ public final class PasswordScreenKt4 {
    }
 
    // Hands a pending notice to the settings view model and lets the controller continue on the main dispatcher.
-   static final class PasswordSubmitEffect extends aiW implements Function2 {
+   static final class PasswordSubmitEffect extends SuspendLambda implements Function2 {
       private int label;
       private AppSettingsViewModel accountState;
       private SarafPaymentController session;
@@ -404,10 +413,10 @@ public final class PasswordScreenKt4 {
 
       @Override
       public final Object invokeSuspend(Object result) {
-         aiI.AudioAttributesCompatParcelizer();
+         IntrinsicsKt.getCOROUTINE_SUSPENDED();
          // A failed resume result carries its throwable, which is rethrown unchanged.
-         if (result instanceof agH.RemoteActionCompatParcelizer) {
-            throw rethrow(((agH.RemoteActionCompatParcelizer)result).RemoteActionCompatParcelizer);
+         if (result instanceof Result.Failure) {
+            throw rethrow(((Result.Failure)result).exception);
          }
 
          // A null notice does nothing; the controller is only submitted after the view model has
@@ -417,7 +426,7 @@ public final class PasswordScreenKt4 {
             SarafPaymentController controller = this.session;
             // Started from a scope derived from the controller, not awaited here, so this effect
             // returns right after launching it.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat)controller), (aiA)aEN.read(), null, (Function2)new SarafPaymentController.Submit(controller, null), 2);
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat)controller), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new SarafPaymentController.Submit(controller, null));
          }
 
          return Unit.INSTANCE;
@@ -427,20 +436,20 @@ public final class PasswordScreenKt4 {
       public final Object invoke(Object scope, Object continuation) {
          // Each invocation builds a fresh instance through create, so a run never reuses a
          // previous run's label.
-         return ((PasswordSubmitEffect)(Object)this.create((aEw)scope, (aiB)continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((PasswordSubmitEffect)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
-      PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, zzkb<? extends Notice> noticeState, aiB<? super PasswordSubmitEffect> continuation) {
+      PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, zzkb<? extends Notice> noticeState, Continuation<? super PasswordSubmitEffect> continuation) {
          // Arity 2 matches the (scope, continuation) pair taken by invoke.
-         super(2, (aiB)continuation);
+         super(2, (Continuation)continuation);
          this.accountState = accountState;
          this.session = session;
          this.noticeState = (zzkb<Notice>)noticeState;
       }
 
       @Override
-      public final aiB<Unit> create(Object value, aiB<?> continuation) {
-         return (aiB)new PasswordSubmitEffect(this.accountState, this.session, this.noticeState, (aiB)continuation);
+      public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+         return (Continuation)new PasswordSubmitEffect(this.accountState, this.session, this.noticeState, (Continuation)continuation);
       }
 
       // Throws a checked throwable without declaring it.

@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +107,7 @@ public final class PasswordScreenKt6 {
             Object rememberedValue4 = startRestartGroup.ActivityResult();
             if (changed2 || rememberedValue4 == zzamizza.read.write()) {
                 // Shows a pending notice and lets the view model clear it afterwards
-                final class SubmitCollector extends aiW implements Function2 {
+                final class SubmitCollector extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel appBarState;
                     private ReferralViewModel viewModel;
@@ -107,16 +116,16 @@ public final class PasswordScreenKt6 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed result carries its exception, which is rethrown as is.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if ((Notice) notice.AudioAttributesCompatParcelizer() != null) {
                                 appBarState.showNotice(notice.AudioAttributesCompatParcelizer());
                                 ReferralViewModel model = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
-                                        (aiA) aEN.read(), null, (Function2) new ReferralViewModel$NoticeShown(model, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$NoticeShown(model, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -128,19 +137,19 @@ public final class PasswordScreenKt6 {
                     public final Object invoke(Object scope, Object continuation) {
                         // Each invocation builds a fresh collector from the captured fields and
                         // runs it once.
-                        return ((SubmitCollector) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((SubmitCollector) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, zzkb<? extends Notice> state, aiB<? super SubmitCollector> continuation) {
-                        super(2, (aiB) continuation);
+                    SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, zzkb<? extends Notice> state, Continuation<? super SubmitCollector> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appBarState = appBar;
                         this.viewModel = model;
                         this.notice = (zzkb<Notice>) state;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new SubmitCollector(appBarState, viewModel, notice, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new SubmitCollector(appBarState, viewModel, notice, (Continuation) continuation);
                     }
 
                     /**

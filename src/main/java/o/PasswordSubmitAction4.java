@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +32,7 @@ public final class PasswordSubmitAction4 implements Function2 {
             Intrinsics.checkNotNullParameter(passwordSubmitter, "");
             // The repository must also be a writeFloat, or this cast throws ClassCastException
             // before anything is launched.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.actualValue), (aiA) aEN.read(), null, (Function2) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null), 2);
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.actualValue), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null));
             return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +29,7 @@ public final class PasswordSubmitHandler implements Function1 {
         Intrinsics.checkNotNullParameter(newPassword, "");
         Intrinsics.checkNotNullParameter(action, "");
         // Run the submission in the holder's scope on the IO dispatcher
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) actionStateHolder), (aiA) aEN.read(),
-                null, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) actionStateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null));
         // The result is always agX.INSTANCE, whatever the submission does.
         return Unit.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +24,8 @@ public final class PasswordSubmitLauncher implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(handler, "");
         // Submits the password on the view model's scope
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
-                (aiA) aEN.read(), null, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -206,19 +208,19 @@ public final class PermissionDialogKt {
                     public final Object invoke(Object obj, Object obj2) {
                         // Each launch runs on a fresh copy made by create, so the stored instance
                         // itself is never run.
-                        return ((PermissionRequestCoroutine) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((PermissionRequestCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    PermissionRequestCoroutine(PermissionStateHolder permissionStateHolder, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation3<? super PermissionRequestCoroutine> continuation3) {
-                        super(2, (Continuation3) continuation3);
+                    PermissionRequestCoroutine(PermissionStateHolder permissionStateHolder, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation<? super PermissionRequestCoroutine> continuation3) {
+                        super(2, (Continuation) continuation3);
                         this.companion = permissionStateHolder;
                         this.onGranted = function0;
                         this.showDialog = mutableState;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation) {
-                        return (Continuation3) new PermissionRequestCoroutine(this.companion, this.onGranted, this.showDialog, (Continuation3) continuation);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                        return (Continuation) new PermissionRequestCoroutine(this.companion, this.onGranted, this.showDialog, (Continuation) continuation);
                     }
 
                     // Rethrows a checked throwable without declaring it.

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,17 +32,17 @@ final class PermissionRequestSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance bound to the given continuation and runs it with
         // Unit.
-        return ((PermissionRequestSuspend) create((CoroutineScope) scope, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionRequestSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    PermissionRequestSuspend(ResultLauncher<String, Boolean> launcher, Continuation3<? super PermissionRequestSuspend> continuation) {
+    PermissionRequestSuspend(ResultLauncher<String, Boolean> launcher, Continuation<? super PermissionRequestSuspend> continuation) {
         permissionCallback = launcher;
-        super(2, (Continuation3) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation3<Unit> create(Object scope, Continuation3<?> continuation) {
-        return (Continuation3) new PermissionRequestSuspend(permissionCallback, (Continuation3) continuation);
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+        return (Continuation) new PermissionRequestSuspend(permissionCallback, (Continuation) continuation);
     }
 
     // Rethrows any throwable without declaring it.

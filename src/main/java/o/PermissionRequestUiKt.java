@@ -1,4 +1,9 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -291,7 +296,7 @@ public final class PermissionRequestUiKt {
                 // Runs in one step: label never advances and nothing suspends. It calls
                 // state.read() unless state.IconCompatParcelizer() is true, in which case it calls
                 // onAllGranted.
-                final class ExecuteCoroutine extends aiW implements Function2 {
+                final class ExecuteCoroutine extends SuspendLambda implements Function2 {
                     private int label;
                     private Http1ExchangeCodec state;
                     private Function0<Unit> onAllGranted;
@@ -299,11 +304,11 @@ public final class PermissionRequestUiKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failure result is unwrapped and the throwable it carries is
                             // rethrown.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (!state.IconCompatParcelizer()) {
                                 state.read();
@@ -320,18 +325,18 @@ public final class PermissionRequestUiKt {
                     public final Object invoke(Object scope, Object continuation) {
                         // Each call builds a fresh instance for the given continuation and runs it
                         // at once.
-                        return ((ExecuteCoroutine) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ExecuteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ExecuteCoroutine(Http1ExchangeCodec state, Function0<Unit> onAllGranted, aiB<? super ExecuteCoroutine> continuation) {
-                        super(2, (aiB) continuation);
+                    ExecuteCoroutine(Http1ExchangeCodec state, Function0<Unit> onAllGranted, Continuation<? super ExecuteCoroutine> continuation) {
+                        super(2, (Continuation) continuation);
                         this.state = state;
                         this.onAllGranted = onAllGranted;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ExecuteCoroutine(state, onAllGranted, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ExecuteCoroutine(state, onAllGranted, (Continuation) continuation);
                     }
 
                     // Rethrows any throwable without declaring it

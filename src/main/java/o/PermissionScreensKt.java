@@ -1,4 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +222,7 @@ public final class PermissionScreensKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed resume result is rethrown rather than treated as a normal
                             // run.
                             if (result instanceof Result2.Failure) {
@@ -248,13 +253,13 @@ public final class PermissionScreensKt {
                     public final Object invoke(Object p1, Object p2) {
                         // Each launch runs on a fresh copy made by create, so the label state is
                         // never shared between launches.
-                        return ((PermissionResultEffect) (Object) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                        return ((PermissionResultEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     PermissionResultEffect(PasswordState passwordState, AppSettingsViewModel viewModel,
                             FlagHolder<Boolean> cameraResult, FlagHolder<Boolean> micResult,
-                            FlagHolder<String> phoneNumber, Continuation2<? super PermissionResultEffect> continuation) {
-                        super(2, (Continuation2) continuation);
+                            FlagHolder<String> phoneNumber, Continuation<? super PermissionResultEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.passwordState = passwordState;
                         this.viewModel = viewModel;
                         this.cameraResult = cameraResult;
@@ -263,9 +268,9 @@ public final class PermissionScreensKt {
                     }
 
                     @Override
-                    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-                        return (Continuation2) new PermissionResultEffect(passwordState, viewModel, cameraResult,
-                                micResult, phoneNumber, (Continuation2) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new PermissionResultEffect(passwordState, viewModel, cameraResult,
+                                micResult, phoneNumber, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -302,7 +307,7 @@ public final class PermissionScreensKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result2.Failure) {
                                 throw ((Result2.Failure) result).exception;
                             }
@@ -330,21 +335,21 @@ public final class PermissionScreensKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2) {
-                        return ((MessageEffect) (Object) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                        return ((MessageEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     MessageEffect(AppSettingsViewModel viewModel, PhoneNumberViewModel phoneViewModel,
-                            State<? extends Chip> chipState, Continuation2<? super MessageEffect> continuation) {
-                        super(2, (Continuation2) continuation);
+                            State<? extends Chip> chipState, Continuation<? super MessageEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.viewModel = viewModel;
                         this.phoneViewModel = phoneViewModel;
                         this.chipState = (State<Chip>) chipState;
                     }
 
                     @Override
-                    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-                        return (Continuation2) new MessageEffect(viewModel, phoneViewModel, chipState,
-                                (Continuation2) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new MessageEffect(viewModel, phoneViewModel, chipState,
+                                (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,4 +1,11 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,9 +157,9 @@ public final class PersonFormScreens {
                             // Started in the repository's viewModelScope rather than in this
                             // effect's own scope. Leaving the screen does not cancel the load, and
                             // onLoaded may still run afterwards.
-                            aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope((ViewModel) repository2),
-                                    (CoroutineContext) aEN.read(), null,
-                                    (Function2) new SignupRepository$LoadCustomerInfo(repository2, onLoaded, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository2),
+                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                    (Function2) new SignupRepository$LoadCustomerInfo(repository2, onLoaded, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -221,9 +228,9 @@ public final class PersonFormScreens {
                                 settings.updateNotice(noticeState.getValue());
                                 SignupRepository repository2;
                                 SignupRepository repository3 = repository2 = repository;
-                                aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope((ViewModel) repository2),
-                                        (CoroutineContext) aEN.read(), null,
-                                        (Function2) new SignupRepository$OnPersonUpdated(repository3, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository2),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new SignupRepository$OnPersonUpdated(repository3, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +29,12 @@ public final class PhoneNumberAction implements Function1 {
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         Intrinsics.checkNotNullParameter(inputText, "");
         Intrinsics.checkNotNullParameter(clearPasswordAction, "");
-        aDL.IconCompatParcelizer(
+        BuildersKt.launch(
                 writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2),
-                (aiA) aEN.read(),
-                null,
+                (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
                 (Function2) new AuthSession2$Verify(
                         authSession2, phoneNumber, inputText,
-                        clearPasswordAction, null),
-                2);
+                        clearPasswordAction, null));
         return Unit.INSTANCE;
     }
     private LoginOtpScreenData loginData;

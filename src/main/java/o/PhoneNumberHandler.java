@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +32,7 @@ public final class PhoneNumberHandler implements Function1 {
         // The writer goes into SendCode together with the phone number and the parsed code.
         PasswordWriter writer = new PasswordWriter(password, appSettings1);
         Intrinsics.checkNotNullParameter(writer, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel), (aiA) aEN.read(), null, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +27,7 @@ public final class PhoneNumberInvoker implements Function0 {
         }
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         // The Dc$write receives the same session and resolved number that were checked just above.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2), (aiA) aEN.read(), null, (Function2) new Dc$write(authSession2, phoneNumber, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new Dc$write(authSession2, phoneNumber, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +22,7 @@ public final class PhoneNumberTask implements Function0 {
         // A fresh callback object is built for every request.
         RequestCodeCallback action = new RequestCodeCallback();
         Intrinsics.checkNotNullParameter(action, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel1), (aiA) aEN.read(), null, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null));
         return Unit.INSTANCE;
     }
 

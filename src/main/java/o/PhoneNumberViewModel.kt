@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,7 +28,7 @@ class PhoneNumberViewModel(
      * empty number.
      */
     init {
-        viewModelScope.launch(aEN.read()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val context = MainActivity.appContext() as Context
             val dataStore = LoginDialog(context)
             val prefs = dataStore.preferences

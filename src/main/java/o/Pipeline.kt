@@ -18,7 +18,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.Attributes
 import o.AttributesFactory
-import o.Continuation3
+import kotlin.coroutines.Continuation
 import o.CoroutineContext
 import o.DecodeCursor
 import o.Execution
@@ -65,7 +65,7 @@ public open class Pipeline<TSubject, TContext>(vararg phases: Phase) {
     public val phases: MutableList<Any> = mutableListOf<Any>(*phases)
 
     @Volatile
-    private var interceptors: List<Function3<Execution<TSubject, TContext>, TSubject, Continuation3<Unit>, Any?>>? = null
+    private var interceptors: List<Function3<Execution<TSubject, TContext>, TSubject, Continuation<Unit>, Any?>>? = null
 
     /** Flag passed on to every execution built by [execute]. */
     public fun getStarted(): Boolean {
@@ -145,7 +145,7 @@ public open class Pipeline<TSubject, TContext>(vararg phases: Phase) {
      */
     public fun addInterceptor(
         phase: Phase,
-        interceptor: Function3<Execution<TSubject, TContext>, TSubject, Continuation3<Unit>, Any?>,
+        interceptor: Function3<Execution<TSubject, TContext>, TSubject, Continuation<Unit>, Any?>,
     ) {
         val check = evenCounter + 113
         oddCounter = check % 128
@@ -255,7 +255,7 @@ public open class Pipeline<TSubject, TContext>(vararg phases: Phase) {
                     }
                 }
             }
-            val result = ArrayList<Function3<Execution<TSubject, TContext>, TSubject, Continuation3<Unit>, Any?>>()
+            val result = ArrayList<Function3<Execution<TSubject, TContext>, TSubject, Continuation<Unit>, Any?>>()
             val last = list.lastIndex
             if (last >= 0) {
                 var i = 0
@@ -498,7 +498,7 @@ public open class Pipeline<TSubject, TContext>(vararg phases: Phase) {
 
     private fun addInterceptorInternal(
         phase: Phase,
-        interceptor: Function3<Execution<TSubject, TContext>, TSubject, Continuation3<Unit>, Any?>,
+        interceptor: Function3<Execution<TSubject, TContext>, TSubject, Continuation<Unit>, Any?>,
     ): Boolean {
         // Reflective state check: the cached state is reused while its stamp
         // matches the current clock, otherwise it is rebuilt and stored again.

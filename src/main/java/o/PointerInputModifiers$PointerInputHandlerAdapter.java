@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ final class PointerInputModifiers$PointerInputHandlerAdapter implements androidx
     }
     
     @Override
-    public final Object invoke(final PointerScope scope, final Continuation3 continuation3) {
+    public final Object invoke(final PointerScope scope, final Continuation continuation3) {
         return this.block.invoke(scope, continuation3);
     }
 }

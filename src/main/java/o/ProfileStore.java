@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProfileStore {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object retrieveLoginData(LoginRequest loginRequest, aiB<? super aGC<? extends LY<ForgetLoginDataRetrieveResponseDto>>> continuation) throws Throwable;
+    Object retrieveLoginData(LoginRequest loginRequest, Continuation<? super Flow<? extends LY<ForgetLoginDataRetrieveResponseDto>>> continuation) throws Throwable;
 }

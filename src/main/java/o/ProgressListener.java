@@ -1,20 +1,24 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressListener implements Function2 {
     private final ContentConfig $bottomSheetState;
-    private final aEw $scope;
+    private final CoroutineScope $scope;
 
-    public ProgressListener(aEw scope, ContentConfig contentConfig) {
+    public ProgressListener(CoroutineScope scope, ContentConfig contentConfig) {
         this.$scope = scope;
         this.$bottomSheetState = contentConfig;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        aEw scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         ContentConfig contentConfig = this.$bottomSheetState;
         SheetValue sheetValue = (SheetValue) p1;
         // p2 must be a boxed Float. A null here throws NullPointerException on unboxing.
@@ -22,7 +26,7 @@ public final class ProgressListener implements Function2 {
         Intrinsics.checkNotNullParameter(sheetValue, "");
         // Starts one task per call with the value and float given. No completion callback is
         // attached.
-        aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$AudioAttributesImplBaseParcelizer(contentConfig, sheetValue, floatValue, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$AudioAttributesImplBaseParcelizer(contentConfig, sheetValue, floatValue, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Copies testMode into the shared toggle state, so a new test mode resets what the tap handler
  * flips.
  */
-public final class PurchaseStatusPanel$Effect extends aiW implements Function2 {
+public final class PurchaseStatusPanel$Effect extends SuspendLambda implements Function2 {
     private int label;
     private boolean testMode;
     private zzig<Boolean> state;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        aiI.AudioAttributesCompatParcelizer();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed earlier step is rethrown before any state is written.
-        if (obj instanceof agH.RemoteActionCompatParcelizer) {
-            throw rethrow(((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer);
+        if (obj instanceof Result.Failure) {
+            throw rethrow(((Result.Failure) obj).exception);
         }
         state.IconCompatParcelizer(testMode);
         return Unit.INSTANCE;
@@ -25,18 +29,18 @@ public final class PurchaseStatusPanel$Effect extends aiW implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by create, carrying the same testMode and state.
-        return ((PurchaseStatusPanel$Effect) (Object) create(obj, (aiB) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseStatusPanel$Effect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    PurchaseStatusPanel$Effect(boolean z, zzig<Boolean> mutableState, aiB<? super PurchaseStatusPanel$Effect> continuation) {
-        super(2, (aiB) continuation);
+    PurchaseStatusPanel$Effect(boolean z, zzig<Boolean> mutableState, Continuation<? super PurchaseStatusPanel$Effect> continuation) {
+        super(2, (Continuation) continuation);
         this.testMode = z;
         this.state = mutableState;
     }
 
     @Override
-    public final aiB<Unit> create(Object obj, aiB<?> continuation) {
-        return (aiB) new PurchaseStatusPanel$Effect(testMode, state, (aiB) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new PurchaseStatusPanel$Effect(testMode, state, (Continuation) continuation);
     }
 
     public static void registerField() {

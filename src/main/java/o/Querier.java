@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Querier {
-    Object query(SignupNationalCardTypeRequestDto signupNationalCardTypeRequestDto, aiB<? super aGC<? extends Result<SignupNationalCardTypeResponseDto>>> continuation) throws Throwable;
+    Object query(SignupNationalCardTypeRequestDto signupNationalCardTypeRequestDto, Continuation<? super Flow<? extends Result<SignupNationalCardTypeResponseDto>>> continuation) throws Throwable;
 }

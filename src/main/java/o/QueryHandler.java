@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine-style call: the response may arrive through completion instead of the return value.

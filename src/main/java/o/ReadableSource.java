@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 public interface ReadableSource {
 
@@ -6,7 +7,7 @@ public interface ReadableSource {
      * The continuation accepts ReadOutcome or any supertype of it, and read may throw any
      * Throwable.
      */
-    Object read(Continuation3<? super ReadOutcome> continuation) throws Throwable;
+    Object read(Continuation<? super ReadOutcome> continuation) throws Throwable;
 
 
     interface Factory {

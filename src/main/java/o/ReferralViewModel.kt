@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.aEN
+import kotlinx.coroutines.Dispatchers
 import o.writeFloat
 
 class ReferralViewModel(
@@ -71,7 +71,7 @@ class ReferralViewModel(
                     val response = result.data
                     val status = response?.status
                     if (response != null && status != null && status.toInt() == 0 && response.signupReferralCodeData != null) {
-                        withContext(aEN.IconCompatParcelizer()) {
+                        withContext(Dispatchers.Main) {
                             onReferralCode(response.signupReferralCodeData)
                         }
                     } else {

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -46,7 +47,7 @@ class ReflectionProbe {
                     } else {
                         // onResult runs after loading is cleared, inside the context from
                         // aEN.IconCompatParcelizer() rather than the collector's own.
-                        withContext(aEN.IconCompatParcelizer()) {
+                        withContext(Dispatchers.Main) {
                             onResult(data)
                         }
                     }
@@ -116,7 +117,7 @@ class ReflectionProbe {
                         }
                         // In the mapped states, missing numbers have become 0 and missing strings
                         // have become empty, so no field is passed as null.
-                        withContext(aEN.IconCompatParcelizer()) {
+                        withContext(Dispatchers.Main) {
                             onResult(accountTypes)
                         }
                     }

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,10 +21,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.aDL;
-import o.aEN;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
-import o.aiA;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -285,12 +286,9 @@ public final class ReflectiveContextLoader implements Function1 {
             ForgotPasswordHandler handler = new ForgotPasswordHandler(state, password, name);
             Intrinsics.checkNotNullParameter(name, "");
             Intrinsics.checkNotNullParameter(handler, "");
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) accessPoint),
-                    (aiA) aEN.read(),
-                    null,
-                    (Function2) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null),
-                    2
-            );
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) accessPoint),
+                    (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
+                    (Function2) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

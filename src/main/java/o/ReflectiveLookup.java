@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no request; only the continuation carries the call's outcome.
  */
 public interface Refresher {
-    Object refresh(aiB<? super aGC<? extends Result<SignupCustomerInfoResponse>>> continuation) throws Throwable;
+    Object refresh(Continuation<? super Flow<? extends Result<SignupCustomerInfoResponse>>> continuation) throws Throwable;
 }

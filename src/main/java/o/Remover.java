@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Remover {
-    Object remove(LoginNumberRequestDto loginNumberRequestDto, aiB<? super aGC<? extends Result<LoginNumberResponseDto>>> continuation) throws Throwable;
+    Object remove(LoginNumberRequestDto loginNumberRequestDto, Continuation<? super Flow<? extends Result<LoginNumberResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +157,7 @@ public final class RequestRunner {
                     public final Object invokeSuspend(Object result) {
                         // The body has no suspension point, so it completes in the first call. A
                         // failed resume result is rethrown unchanged.
-                        CoroutineIntrinsics.getCoroutineSuspended();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (result instanceof Result.Failure) {
                             throw RequestRunner.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
                         }
@@ -280,7 +285,7 @@ public final class RequestRunner {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         // No suspension point, so the body runs to completion in one call.
-                        CoroutineIntrinsics.getCoroutineSuspended();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (result instanceof Result.Failure) {
                             throw RequestRunner.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
                         }
@@ -346,7 +351,7 @@ public final class RequestRunner {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        CoroutineIntrinsics.getCoroutineSuspended();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (result instanceof Result.Failure) {
                             throw RequestRunner.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
                         }

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ResourceFetcher {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object fetch(PhoneNumberRequest phoneNumberRequest, aiB<? super aGC<? extends LY<CheckPhoneNumberValidationResponseDto>>> continuation) throws Throwable;
+    Object fetch(PhoneNumberRequest phoneNumberRequest, Continuation<? super Flow<? extends LY<CheckPhoneNumberValidationResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class ResourceGuard extends abP {
     private final RetryPolicy primaryRetryPolicy;
     private final RetryPolicy secondaryRetryPolicy;
     private final HeadersSource headersSource;
-    private final aiA writer;
+    private final CoroutineContext writer;
     private final ApiConfig config;
     private final byte[] data;
 
@@ -406,12 +407,12 @@ public final class ResourceGuard extends abP {
     }
 
     @Override
-    public final aiA write() {
+    public final CoroutineContext write() {
         int i = 2 % 2;
         int i2 = stateA + 109;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        aiA writer = this.writer;
+        CoroutineContext writer = this.writer;
         if (i3 == 0) {
             int i4 = 20 / 0;
         }

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -39,7 +40,7 @@ internal class ResultCollector(
                 } else {
                     // onSuccess runs inside the context from aEN.IconCompatParcelizer(), not the
                     // collector's own.
-                    withContext(aEN.IconCompatParcelizer()) {
+                    withContext(Dispatchers.Main) {
                         onSuccess(data)
                     }
                 }

@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import o.aEN
+import kotlinx.coroutines.Dispatchers
 
 internal class ResultCollector(
     private val params: LoginParams,
@@ -20,7 +20,7 @@ internal class ResultCollector(
                 if (value.data?.status == 0) {
                     // The callback runs in the context from aEN.IconCompatParcelizer(), not the
                     // collector's context.
-                    withContext(aEN.IconCompatParcelizer()) {
+                    withContext(Dispatchers.Main) {
                         ResultCallbackCoroutine(onSuccess, value)
                     }
                 } else {

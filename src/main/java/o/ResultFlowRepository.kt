@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
 class ResultFlowRepository(
     private val localDataStore: LocalDataStore
 ) : NameFetcher {
@@ -7,7 +8,7 @@ class ResultFlowRepository(
     /**
      * Reads only the local store; propertyId passes through unchanged.
      */
-    override suspend fun fetchUserSettings(propertyId: String): aGC<Result<UserSettingsResponseDto>> {
+    override suspend fun fetchUserSettings(propertyId: String): Flow<Result<UserSettingsResponseDto>> {
         val apiResult = localDataStore.getUserSettings(propertyId)
         return aGI.RemoteActionCompatParcelizer(ResultFlowBlock(apiResult, null))
     }

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Saver {
-    Object save(SignupPostInquiryRequestDto signupPostInquiryRequestDto, aiB<? super aGC<? extends Result<SignupPostInquiryResponseDto>>> continuation) throws Throwable;
+    Object save(SignupPostInquiryRequestDto signupPostInquiryRequestDto, Continuation<? super Flow<? extends Result<SignupPostInquiryResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,22 +15,22 @@ final class ScopeEffectBlock extends SuspendLambda implements Function2 {
      * When enabled, raises the flag. Otherwise it cancels the scope, but only if the flag was
      * already raised.
      */
-    ScopeEffectBlock(boolean enabled, ScopeHolder scopeHolder, FlagHolder<Boolean> flagHolder, Continuation2<? super ScopeEffectBlock> continuation) {
-        super(2, (Continuation2) continuation);
+    ScopeEffectBlock(boolean enabled, ScopeHolder scopeHolder, FlagHolder<Boolean> flagHolder, Continuation<? super ScopeEffectBlock> continuation) {
+        super(2, (Continuation) continuation);
         this.enabled = enabled;
         this.scopeHolder = scopeHolder;
         this.flag = flagHolder;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation runs a fresh copy with the same captured values.
-        return (Continuation2) new ScopeEffectBlock(this.enabled, this.scopeHolder, this.flag, (Continuation2) continuation);
+        return (Continuation) new ScopeEffectBlock(this.enabled, this.scopeHolder, this.flag, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendIntrinsics.coroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (obj instanceof Result2.Failure) {
             // A failed resume result rethrows its exception before any state changes.
             throw sneakyThrow(((Result2.Failure) obj).exception);
@@ -42,7 +45,7 @@ final class ScopeEffectBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ScopeEffectBlock) (Object) create(obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeEffectBlock) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any Throwable without declaring it.

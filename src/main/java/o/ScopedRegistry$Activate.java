@@ -1,8 +1,14 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-final class ScopedRegistry$Activate extends aiW implements Function2 {
+final class ScopedRegistry$Activate extends SuspendLambda implements Function2 {
     private Object coroutineScope;
     private int label;
     final ScopedRegistry owner;
@@ -13,40 +19,40 @@ final class ScopedRegistry$Activate extends aiW implements Function2 {
      */
     public final Object invokeSuspend(Object obj) {
         try {
-            aiI.AudioAttributesCompatParcelizer();
-            if (!(obj instanceof agH.RemoteActionCompatParcelizer)) {
-                aEw scope = (aEw) this.coroutineScope;
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (!(obj instanceof Result.Failure)) {
+                CoroutineScope scope = (CoroutineScope) this.coroutineScope;
                 if (this.owner.registry().IconCompatParcelizer().compareTo(readFloatObject.IconCompatParcelizer.INITIALIZED) >= 0) {
                     this.owner.registry().RemoteActionCompatParcelizer((ObserverKey) this.owner);
                 } else {
-                    aFl job = (aFl) scope.write().get(aFl.AudioAttributesCompatParcelizer_3);
+                    Job job = (Job) scope.write().get(Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }
                 }
                 return Unit.INSTANCE;
             }
-            throw ((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
+            throw ((Result.Failure) obj).exception;
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
-    ScopedRegistry$Activate(ScopedRegistry scopedRegistry, aiB<? super ScopedRegistry$Activate> continuation) {
+    ScopedRegistry$Activate(ScopedRegistry scopedRegistry, Continuation<? super ScopedRegistry$Activate> continuation) {
         // Arity 2 matches the scope and continuation arguments that invoke receives.
-        super(2, (aiB) continuation);
+        super(2, (Continuation) continuation);
         this.owner = scopedRegistry;
     }
 
-    public final aiB<Unit> create(Object obj, aiB<?> continuation) {
-        ScopedRegistry$Activate activate = new ScopedRegistry$Activate(this.owner, (aiB) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ScopedRegistry$Activate activate = new ScopedRegistry$Activate(this.owner, (Continuation) continuation);
         activate.coroutineScope = obj;
-        return (aiB) activate;
+        return (Continuation) activate;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so no state carries over between calls.
-        return ((ScopedRegistry$Activate) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopedRegistry$Activate) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,24 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScopedRegistry extends BaseScope implements StateObserver {
     private final readFloatObject registry;
-    private final aiA context;
+    private final CoroutineContext context;
 
     public final readFloatObject registry() {
         return this.registry;
     }
 
     @Override
-    public final aiA write() {
+    public final CoroutineContext write() {
         return this.context;
     }
 
-    public ScopedRegistry(readFloatObject registry, aiA coroutineContext) {
+    public ScopedRegistry(readFloatObject registry, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(registry, "");
         Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.registry = registry;
         this.context = coroutineContext;
         if (registry().IconCompatParcelizer() == readFloatObject.IconCompatParcelizer.DESTROYED) {
-            aFl job = (aFl) write().get(aFl.AudioAttributesCompatParcelizer_3);
+            Job job = (Job) write().get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -39,7 +41,7 @@ public final class ScopedRegistry extends BaseScope implements StateObserver {
         // context holds one.
         if (registry().IconCompatParcelizer().compareTo(readFloatObject.IconCompatParcelizer.DESTROYED) <= 0) {
             registry().AudioAttributesCompatParcelizer((ObserverKey) this);
-            aFl job = (aFl) write().get(aFl.AudioAttributesCompatParcelizer_3);
+            Job job = (Job) write().get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +107,7 @@ public final class ScreenComposeKt {
             Object rememberedValue2 = startRestartGroup2.ActivityResult();
             if (changed3 || rememberedValue2 == zzamizza.read.write()) {
                 // Shows a pending notice, then lets the state holder handle it in its own scope
-                final class LoginEffect extends aiW implements Function2 {
+                final class LoginEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settingsViewModel;
                     private LoginStateHolder stateHolder;
@@ -107,10 +116,10 @@ public final class ScreenComposeKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resumed failure is rethrown before any work runs.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice means nothing is pending, and then neither the display
                             // nor the handled task runs.
@@ -119,8 +128,8 @@ public final class ScreenComposeKt {
                                 LoginStateHolder holder = this.stateHolder;
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) holder),
-                                        (aiA) aEN.read(), null, (Function2) new LoginStateHolder.NoticeHandledTask(holder, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) holder),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.NoticeHandledTask(holder, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -131,23 +140,23 @@ public final class ScreenComposeKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((LoginEffect) (Object) create((aEw) scope, (aiB) continuation))
+                        return ((LoginEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     LoginEffect(AppSettingsViewModel settingsViewModel, LoginStateHolder stateHolder, zzkb<? extends Notice> noticeState,
-                            aiB<? super LoginEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            Continuation<? super LoginEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.settingsViewModel = settingsViewModel;
                         this.stateHolder = stateHolder;
                         this.noticeState = (zzkb<Notice>) noticeState;
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object value, aiB<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         // Each launch gets a fresh instance with its own label, sharing only the
                         // captured references.
-                        return (aiB) new LoginEffect(settingsViewModel, stateHolder, noticeState, (aiB) continuation);
+                        return (Continuation) new LoginEffect(settingsViewModel, stateHolder, noticeState, (Continuation) continuation);
                     }
 
                     /**

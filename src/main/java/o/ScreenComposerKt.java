@@ -1,4 +1,13 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,14 +107,14 @@ public final class ScreenComposerKt {
             if (changed4 | changed5 | changed6 || rememberedValue2 == zzamizza.read.write()) {
                 // Shows a non-null notice and then launches LogWithOnFailure on the channel's
                 // scope. A null notice does nothing.
-                final class NoticeEffect extends aiW implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private ChannelLock channel;
                     private zzkb<Notice> noticeState;
 
-                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, zzkb<? extends Notice> noticeState1, aiB<? super NoticeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, zzkb<? extends Notice> noticeState1, Continuation<? super NoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.viewModel = appSettingsViewModel1;
                         this.channel = channelLock1;
                         this.noticeState = (zzkb<Notice>) noticeState1;
@@ -114,15 +123,15 @@ public final class ScreenComposerKt {
                     @Override
                     public final Object invokeSuspend(Object obj) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed result passed in is rethrown before any work is done.
-                            if (obj instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             if (this.noticeState.AudioAttributesCompatParcelizer() != null) {
                                 this.viewModel.showNotice(this.noticeState.AudioAttributesCompatParcelizer());
                                 ChannelLock channelLock1 = this.channel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (aiA) aEN.read(), null, (Function2) new LogWithOnFailure(channelLock1, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -132,12 +141,12 @@ public final class ScreenComposerKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((NoticeEffect) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((NoticeEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final aiB<Unit> create(Object obj, aiB<?> continuation) {
-                        return (aiB) new NoticeEffect(this.viewModel, this.channel, this.noticeState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                        return (Continuation) new NoticeEffect(this.viewModel, this.channel, this.noticeState, (Continuation) continuation);
                     }
 
                     // Rethrows a checked throwable without declaring it

@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +131,7 @@ public final class ScreenContent3 {
                                 ForgetPasswordViewModel target = viewModelField;
                                 // The submit is launched in the view model's scope on the main
                                 // dispatcher, so it is not cancelled when this effect restarts.
-                                Coroutines.launch(ViewModelScopes.viewModelScope(target), (CoroutineContext) Dispatchers.main(), null, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null), 2);
+                                BuildersKt.launch(ViewModelScopes.viewModelScope(target), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -137,21 +143,21 @@ public final class ScreenContent3 {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((LaunchTask) (Object) create((CoroutineScope) scope, (Continuation3) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((LaunchTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, StateHolder<? extends Notice> note, Continuation3<? super LaunchTask> $completion) {
-                        super(2, (Continuation3) $completion);
+                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, StateHolder<? extends Notice> note, Continuation<? super LaunchTask> $completion) {
+                        super(2, (Continuation) $completion);
                         settingsField = settings;
                         viewModelField = vm;
                         noticeState = (StateHolder<Notice>) note;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object value, Continuation3<?> $completion) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
                         // Every run gets a fresh instance with the same captured values, so the
                         // label state is never shared between runs.
-                        return (Continuation3) new LaunchTask(settingsField, viewModelField, noticeState, (Continuation3) $completion);
+                        return (Continuation) new LaunchTask(settingsField, viewModelField, noticeState, (Continuation) $completion);
                     }
 
                     private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -32,7 +33,7 @@ class ScreenState : ViewModel() {
      * The job is already active after launch, so start() returns false; the loop runs until
      * viewModelScope is cancelled.
      */
-    private fun startCountdown(): Any = viewModelScope.launch(aEN.read()) {
+    private fun startCountdown(): Any = viewModelScope.launch(Dispatchers.IO) {
         runCountdown()
     }.start()
 

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -51,7 +52,7 @@ class SessionCore(
     private fun startFlag(): Boolean {
 
         val f = viewModelScope
-        val started = f.launch(aEN.read()) {
+        val started = f.launch(Dispatchers.IO) {
             val r = configLoader
         }.start()
         val next = oddState + 43
@@ -67,7 +68,7 @@ class SessionCore(
         val entry = oddState + 61
         evenState = entry % 128
         val scope = viewModelScope
-        val context = aEN.read()
+        val context = Dispatchers.IO
         var shiftField = ReflectionCache.get(910731742)
         if (shiftField == null) {
             val size = ImageFormat.getBitsPerPixel(0) + 196

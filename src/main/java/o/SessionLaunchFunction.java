@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +34,9 @@ public final class SessionLaunchFunction implements Function2 {
 
         // The controller must also be a writeFloat, or this cast throws. The result is
         // agX.INSTANCE whatever the launched task does.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) controller), (aiA) aEN.read(), null, (Function2)
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) controller), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)
                 new SarafPaymentController$AudioAttributesCompatParcelizer(controller, promptValue, sessionIdValue, submitAction,
-                        null), 2);
+                        null));
         return Unit.INSTANCE;
     }
 }

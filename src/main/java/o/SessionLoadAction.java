@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,7 @@ public final class SessionLoadAction implements Function0 {
         SignInParams signInParams = this.preAuth;
         // The flag-update task is started with false before navigating. Its result is never read,
         // so navigation does not wait on it.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), null, null, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null), 3);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null));
         String sessionId = signInParams.getSessionId();
         String cif = signInParams.getCif();
         String deepLinkToken = signInParams.getDeepLinkToken();

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SessionRepository {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object updateNumber(ForgetPasswordNewNumberRequestDto forgetPasswordNewNumberRequestDto, aiB<? super aGC<? extends LY<ForgetPasswordNewNumberResponseDto>>> continuation) throws Throwable;
+    Object updateNumber(ForgetPasswordNewNumberRequestDto forgetPasswordNewNumberRequestDto, Continuation<? super Flow<? extends LY<ForgetPasswordNewNumberResponseDto>>> continuation) throws Throwable;
 }

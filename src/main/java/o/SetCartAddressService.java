@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 /**
  * Result is an ApiResult holding the cart-address response or an ApiErrorModel.
  */
 public interface SetCartAddressService {
-    Object setCartAddress(SetCartAddressRequestDto setCartAddressRequestDto, aiB<? super ApiResult<SetCartAddressResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object setCartAddress(SetCartAddressRequestDto setCartAddressRequestDto, Continuation<? super ApiResult<SetCartAddressResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

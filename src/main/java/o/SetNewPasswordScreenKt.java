@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +129,7 @@ public final class SetNewPasswordScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resumed failure is rethrown rather than treated as a normal run.
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure) result).exception;

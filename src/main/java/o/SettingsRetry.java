@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class SettingsRetry implements Lambda {

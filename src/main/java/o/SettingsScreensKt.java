@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,8 +120,8 @@ public final class SettingsScreensKt {
                     private PasswordResetStore store;
                     private MutableState2<Notice> noticeState;
 
-                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState2<? extends Notice> noticeState, Continuation3<? super NoticeCollector> continuation3) {
-                        super(2, (Continuation3) continuation3);
+                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState2<? extends Notice> noticeState, Continuation<? super NoticeCollector> continuation3) {
+                        super(2, (Continuation) continuation3);
                         this.viewModel = viewModel;
                         this.store = store;
                         this.noticeState = (MutableState2<Notice>) noticeState;
@@ -137,7 +143,7 @@ public final class SettingsScreensKt {
                                 PasswordResetStore passwordResetStore = store;
                                 // Runs in the store's viewModelScope on the main dispatcher, so
                                 // the job is tied to the store rather than to this effect.
-                                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new PasswordResetStore$NoticeJob(passwordResetStore, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new PasswordResetStore$NoticeJob(passwordResetStore, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -146,13 +152,13 @@ public final class SettingsScreensKt {
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
-                        return (Continuation3) new NoticeCollector(viewModel, store, noticeState, (Continuation3) continuation3);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation3) {
+                        return (Continuation) new NoticeCollector(viewModel, store, noticeState, (Continuation) continuation3);
                     }
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((NoticeCollector) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((NoticeCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     /**

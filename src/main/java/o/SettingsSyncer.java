@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SettingsSyncer {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object requestUsernameOtp(ForgetUsernameOtpRequest forgetUsernameOtpRequest, aiB<? super aGC<? extends LY<ForgetUsernameOtpResponse>>> continuation) throws Throwable;
+    Object requestUsernameOtp(ForgetUsernameOtpRequest forgetUsernameOtpRequest, Continuation<? super Flow<? extends LY<ForgetUsernameOtpResponse>>> continuation) throws Throwable;
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class ShareImageHelper {
     // Every call overwrites the same cache file, compose.jpg, with the encoded text.
     byte[] arr_b = TextEncoder.encode(s);
     try {
-      agH.IconCompatParcelizer result$Companion0 = agH.read;
+      Result.Companion result$Companion0 = Result.Companion;
       File file0 = ShareImageHelper.writeCacheFile("compose.jpg", arr_b);
       // The authority is the package name plus ".provider", so package a.b gives a.b.provider.
       Uri uri0 = onBinderFailed.IconCompatParcelizer(((Context)MainActivity.host.current()), MainActivity.host.current().getPackageName() + ".provider", file0);
@@ -36,9 +37,9 @@ public final class ShareImageHelper {
       return agH.AudioAttributesCompatParcelizer(Unit.INSTANCE);
     }
     catch(Throwable throwable0) {
-      agH.IconCompatParcelizer result$Companion1 = agH.read;
+      Result.Companion result$Companion1 = Result.Companion;
       Intrinsics.checkNotNullParameter((Object)throwable0, "");
-      return agH.AudioAttributesCompatParcelizer(new agH.RemoteActionCompatParcelizer(throwable0));
+      return agH.AudioAttributesCompatParcelizer(new Result.Failure(throwable0));
     }
   }
 

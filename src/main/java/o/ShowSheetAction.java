@@ -1,13 +1,17 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ShowSheetAction implements Function0 {
     private final Function0 $onComplete;
-    private final aEw $scope;
+    private final CoroutineScope $scope;
     private final ContentConfig this$0;
 
-    public ShowSheetAction(ContentConfig contentConfig, aEw scope, Function0 onComplete) {
+    public ShowSheetAction(ContentConfig contentConfig, CoroutineScope scope, Function0 onComplete) {
         this.this$0 = contentConfig;
         this.$scope = scope;
         this.$onComplete = onComplete;
@@ -18,7 +22,7 @@ public final class ShowSheetAction implements Function0 {
         // The task starts only when the state's predicate accepts Hidden. DismissCallback runs
         // once that task completes, whatever the outcome.
         if (this.this$0.MediaBrowserCompatItemReceiver().read.invoke(SheetValue.Hidden).booleanValue()) {
-            aDL.IconCompatParcelizer(this.$scope, null, null, new BottomSheetContent$MediaBrowserCompatItemReceiver(this.this$0, null), 3).invokeOnCompletion(new DismissCallback(this.this$0, this.$onComplete));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$MediaBrowserCompatItemReceiver(this.this$0, null)).invokeOnCompletion(new DismissCallback(this.this$0, this.$onComplete));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +119,7 @@ public final class SignUpForm {
                                 // The follow-up runs in the reader's viewModelScope, so it is not
                                 // cancelled when this effect restarts or leaves the composition.
                                 // It lives until the view model is cleared.
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)target), (CoroutineContext)Dispatchers.read(), null, (Function2)new ReaderViewModel.AfterNotice(target, null), 2);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)target), (CoroutineContext)Dispatchers.getIO(), null, (Function2)new ReaderViewModel.AfterNotice(target, null), 2);
                             }
                             return Unit.INSTANCE;
                         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,5 +8,5 @@ public interface SignUpNationalFrontUploadSource {
      * onProgress receives Float values while fileBytes upload; result carries response or
      * ApiErrorModel.
      */
-    Object upload(byte[] fileBytes, Function1<? super Float, Unit> onProgress, aiB<? super ApiResult<SignUpNationalFrontUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object upload(byte[] fileBytes, Function1<? super Float, Unit> onProgress, Continuation<? super ApiResult<SignUpNationalFrontUploadFileResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

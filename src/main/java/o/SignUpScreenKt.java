@@ -1,4 +1,9 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -127,11 +132,11 @@ public final class SignUpScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failure result from the previous step is rethrown as the exception
                             // it wraps.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null event means nothing is pending, so there is no onEvent call
                             // and no follow-up work.
@@ -140,10 +145,10 @@ public final class SignUpScreenKt {
                                 ScreenState viewModel = screenState;
                                 // The return value is ignored and Unit follows at once, so this
                                 // effect does not wait for the follow-up.
-                                aDL.IconCompatParcelizer(
+                                BuildersKt.launch(
                                         writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
-                                        (CoroutineContext) aEN.read(), null,
-                                        (Function2) new ScreenState.EventCoroutine(viewModel, null), 2);
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new ScreenState.EventCoroutine(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

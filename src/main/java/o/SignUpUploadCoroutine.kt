@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -44,7 +45,7 @@ class SignUpUploadCoroutine<T> internal constructor(
                 val response = value.data
                 if (response?.status == 0 || response?.message == "عملیات موفق") {
                     if (response?.signUpNationalFrontUploadFileDataDto?.status != null) {
-                        withContext(aEN.IconCompatParcelizer()) {
+                        withContext(Dispatchers.Main) {
                             val id = value.data?.signUpNationalFrontUploadFileDataDto?.status.toString()
                             onStatusReceived(id)
                         }

@@ -1,12 +1,13 @@
 package o;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class SignedPasswordFunction implements Function2 {
-    public final aEw values;
+    public final CoroutineScope values;
     public final zaG target;
     public final UIUtil uiUtil;
 
-    public SignedPasswordFunction(aEw values, zaG target, UIUtil uiUtil) {
+    public SignedPasswordFunction(CoroutineScope values, zaG target, UIUtil uiUtil) {
         this.values = values;
         this.target = target;
         this.uiUtil = uiUtil;

@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no request; result is the confirm-info response or an ApiErrorModel.
  */
 public interface SignupCustomerConfirmInfoSource {
-    Object fetchConfirmInfo(aiB<? super ApiResult<SignupCustomerConfirmInfoResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object fetchConfirmInfo(Continuation<? super ApiResult<SignupCustomerConfirmInfoResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

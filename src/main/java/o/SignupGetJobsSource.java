@@ -1,8 +1,9 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no request; result is the jobs response or an ApiErrorModel.
  */
 public interface SignupGetJobsSource {
-    Object getJobs(aiB<? super ApiResult<SignupGetJobsResponse, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object getJobs(Continuation<? super ApiResult<SignupGetJobsResponse, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

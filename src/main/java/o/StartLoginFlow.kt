@@ -1,11 +1,12 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.launch
 
 private suspend fun RemoteSettings.StartLoginFlow() {
-    writeDoubleSparseArray.RemoteActionCompatParcelizer(this).launch(aEN.AudioAttributesCompatParcelizer()) {
+    writeDoubleSparseArray.RemoteActionCompatParcelizer(this).launch(Dispatchers.Default) {
         val prev = LoginDialog(MainActivity.holder.get() as Context)
         val cust = prev.prefs.getString("cust", null) ?: ""
         // With no saved cust value nothing is fetched and no result is emitted.

@@ -1,13 +1,17 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateChangeHandler implements Function1 {
     private final ContentConfig $bottomSheetState;
-    private final aEw $scope;
+    private final CoroutineScope $scope;
 
-    public StateChangeHandler(ContentConfig contentConfig, aEw scope) {
+    public StateChangeHandler(ContentConfig contentConfig, CoroutineScope scope) {
         this.$bottomSheetState = contentConfig;
         this.$scope = scope;
     }
@@ -15,7 +19,7 @@ public final class StateChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentConfig contentConfig = this.$bottomSheetState;
-        aEw scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         // The argument must be a SheetValue, or this throws ClassCastException.
         SheetValue sheetValue = (SheetValue) obj;
         Intrinsics.checkNotNullParameter(sheetValue, "");
@@ -23,7 +27,7 @@ public final class StateChangeHandler implements Function1 {
         // A task for the new value starts only when the state's check on it returns false.
         // Otherwise the change ends here without launching anything.
         if (!contentConfig.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(sheetValue)) {
-            aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null));
         }
         return Unit.INSTANCE;
     }

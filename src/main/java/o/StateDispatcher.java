@@ -1,13 +1,17 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateDispatcher implements Function0 {
     private final ContentConfig $bottomSheetState;
     private final Function0 $onComplete;
-    private final aEw $scope;
+    private final CoroutineScope $scope;
 
-    public StateDispatcher(ContentConfig contentConfig, aEw scope, Function0 onComplete) {
+    public StateDispatcher(ContentConfig contentConfig, CoroutineScope scope, Function0 onComplete) {
         this.$bottomSheetState = contentConfig;
         this.$scope = scope;
         this.$onComplete = onComplete;
@@ -16,17 +20,17 @@ public final class StateDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         ContentConfig contentConfig = this.$bottomSheetState;
-        aEw scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         Function0 onComplete = this.$onComplete;
         // Order matters: FullyExpanded is tested first, then IntermediatelyExpanded. Only the
         // fallback attaches ErrorForwarder, so onComplete never follows the first two tasks.
         // read() is called twice, so a change between calls can reach the fallback.
         if (contentConfig.read() == SheetValue.FullyExpanded && contentConfig.AudioAttributesImplBaseParcelizer()) {
-            aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$write(contentConfig, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$write(contentConfig, null));
         } else if (contentConfig.read() == SheetValue.IntermediatelyExpanded && o.MediaBrowserCompatCustomActionResultReceiver()) {
-            aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$IconCompatParcelizer(contentConfig, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$IconCompatParcelizer(contentConfig, null));
         } else {
-            aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$read(contentConfig, null), 3).invokeOnCompletion(new ErrorForwarder(onComplete));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$read(contentConfig, null)).invokeOnCompletion(new ErrorForwarder(onComplete));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Exposes value, current state and a flow, plus two block runners.
  */
 public interface StateStore {
-    aGC<Unit> asFlow();
+    Flow<Unit> asFlow();
     Object getValue();
     Object getCurrent();
-    <T> Object runBlock(Function1<? super aiB<? super T>, ? extends Object> block, aiB<? super T> continuation) throws Throwable;
-    <T> Object runBlockWithFlag(Function2<? super Boolean, ? super aiB<? super T>, ? extends Object> block, aiB<? super T> continuation) throws Throwable;
+    <T> Object runBlock(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) throws Throwable;
+    <T> Object runBlockWithFlag(Function2<? super Boolean, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) throws Throwable;
 }

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +40,7 @@ public final class StatusBarStyler {
       Object object0 = composerImpl0.ActivityResult();
       // Rebuilt when the holder, s or z changes. z counts as changed when its pair reads 0x20.
       if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == zzamizza.read.write()) {
-        final class StatusBarStyleContinuation extends aiW implements Function2 {
+        final class StatusBarStyleContinuation extends SuspendLambda implements Function2 {
           private int label;
           private ActivityHolder holder;
           private String style;
@@ -44,9 +49,9 @@ public final class StatusBarStyler {
           @Override
           public final Object invokeSuspend(Object result) {
             try {
-              aiI.AudioAttributesCompatParcelizer();
-              if(result instanceof agH.RemoteActionCompatParcelizer) {
-                throw ((agH.RemoteActionCompatParcelizer)result).RemoteActionCompatParcelizer;
+              IntrinsicsKt.getCOROUTINE_SUSPENDED();
+              if(result instanceof Result.Failure) {
+                throw ((Result.Failure)result).exception;
               }
               ActivityHolder activityHolder1 = this.holder;
               String theme = this.style;
@@ -110,19 +115,19 @@ public final class StatusBarStyler {
 
           @Override
           public final Object invoke(Object object1, Object object2) {
-            return ((StatusBarStyleContinuation)(Object)create((aEw)object1, (aiB)object2)).invokeSuspend(Unit.INSTANCE);
+            return ((StatusBarStyleContinuation)(Object)create((CoroutineScope)object1, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
           }
 
-          StatusBarStyleContinuation(ActivityHolder activityHolder1, String style1, boolean dark1, aiB<? super StatusBarStyleContinuation> continuation0) {
+          StatusBarStyleContinuation(ActivityHolder activityHolder1, String style1, boolean dark1, Continuation<? super StatusBarStyleContinuation> continuation0) {
             this.holder = activityHolder1;
             this.style = style1;
             this.dark = dark1;
-            super(2, (aiB)continuation0);
+            super(2, (Continuation)continuation0);
           }
 
           @Override
-          public final aiB<Unit> create(Object object2, aiB<?> continuation0) {
-            return (aiB)new StatusBarStyleContinuation(this.holder, this.style, this.dark, (aiB)continuation0);
+          public final Continuation<Unit> create(Object object2, Continuation<?> continuation0) {
+            return (Continuation)new StatusBarStyleContinuation(this.holder, this.style, this.dark, (Continuation)continuation0);
           }
 
           // Rethrows a checked throwable without declaring it.

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
 class StatusFlowHolder(private val sessionRepository: SessionRepository) : writeFloat() {
 
     private val loadingFlow = StateFlows.create(false)
@@ -40,7 +41,7 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
                         if ((result.data?.status ?: 1) == 0) {
                             // The callback runs through Coroutines.runIn rather than directly
                             // inside the collector.
-                            Coroutines.runIn(aEN.IconCompatParcelizer()) {
+                            Coroutines.runIn(Dispatchers.Main) {
                                 onSuccess()
                             }
                         } else {

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class StringResourceHolder {
-   private static final agB stateSource;
+   private static final Lazy stateSource;
 
    static {
       Function0 initializer = () -> {
@@ -17,7 +19,7 @@ public final class StringResourceHolder {
          return new aUc("string:screen_title_signup_tutorial_screen", "screen_title_signup_tutorial_screen", items);
       };
       Intrinsics.checkNotNullParameter(initializer, "");
-      stateSource = (agB)(new agJ(initializer, null, 2, null));
+      stateSource = (Lazy)(LazyKt.lazy(initializer));
    }
 
    public static final aUc get(Callbacks.Strings strings) {

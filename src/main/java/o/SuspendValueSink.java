@@ -1,9 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Like ValueSink, but put also takes a continuation argument.
  */
 public interface SuspendValueSink {
-    <T> Object put(String key, T value, aiB<? super Unit> continuation);
+    <T> Object put(String key, T value, Continuation<? super Unit> continuation);
 }

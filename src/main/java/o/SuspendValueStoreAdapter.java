@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +13,10 @@ public final class SuspendValueStoreAdapter implements SuspendValueSink {
     }
 
     @Override // o.SuspendValueSink
-    public final <T> Object put(String key, T value, aiB<? super Unit> continuation) {
+    public final <T> Object put(String key, T value, Continuation<? super Unit> continuation) {
         Object objPutSuspend = this.store.putSuspend(key, value, continuation);
         // The suspend marker from putSuspend is passed through; any other result becomes
         // agX.INSTANCE.
-        return objPutSuspend == aiI.AudioAttributesCompatParcelizer() ? objPutSuspend : Unit.INSTANCE;
+        return objPutSuspend == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objPutSuspend : Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 import o.LY;
-import o.aGC;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SuspendingHandler {
     /**
      * Sends the cart design request; the response comes wrapped in aGC and LY.
      */
-    Object setCartDesign(SignupSetCartDesignRequestDto signupSetCartDesignRequestDto, Continuation3<? super aGC<? extends LY<SignupSetCartDesignResponseDto>>> continuation3) throws Throwable;
+    Object setCartDesign(SignupSetCartDesignRequestDto signupSetCartDesignRequestDto, Continuation<? super Flow<? extends LY<SignupSetCartDesignResponseDto>>> continuation3) throws Throwable;
 }

@@ -1,11 +1,12 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 import o.LY;
-import o.aGC;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SuspendingResultHandler {
     /**
      * Sends the mobile bank account request; the response comes wrapped in aGC and LY.
      */
-    Object setMobileBankAccount(SignupSetMobileBankAccountRequestDto signupSetMobileBankAccountRequestDto, Continuation3<? super aGC<? extends LY<SignupSetMobileBankAccountResponseDto>>> continuation3) throws Throwable;
+    Object setMobileBankAccount(SignupSetMobileBankAccountRequestDto signupSetMobileBankAccountRequestDto, Continuation<? super Flow<? extends LY<SignupSetMobileBankAccountResponseDto>>> continuation3) throws Throwable;
 }

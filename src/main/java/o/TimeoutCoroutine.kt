@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
 internal class TimeoutCoroutine(
     private val block: suspend (HttpResponse) -> Unit,
     private val holder: HttpResponse,

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 final class TlsVersionContinuation extends ContinuationImpl {
     public static int cpuTime;
@@ -7,8 +8,8 @@ final class TlsVersionContinuation extends ContinuationImpl {
     int label;
     Object extra;
 
-    TlsVersionContinuation(Continuation3<? super TlsVersionContinuation> b) {
-        super((Continuation3) b);
+    TlsVersionContinuation(Continuation<? super TlsVersionContinuation> b) {
+        super((Continuation) b);
     }
 
     @Override
@@ -17,7 +18,7 @@ final class TlsVersionContinuation extends ContinuationImpl {
         // Sets the sign bit of label before this continuation is passed back into
         // TlsVersion.execute; the lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return TlsVersion.execute(null, null, null, (Continuation3) this);
+        return TlsVersion.execute(null, null, null, (Continuation) this);
     }
 
     // Refreshes the cached CPU time only on every 8157788th call.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,8 +8,8 @@ public abstract interface TokenBinding {
     boolean isEnabled();
 
     Object process(long p0,
-            Function2<? super IntegrityErrorCode, ? super Continuation3<? super IntegrityErrorCode>, ? extends Object> p2,
-            Continuation3<? super Unit> p3);
+            Function2<? super IntegrityErrorCode, ? super Continuation<? super IntegrityErrorCode>, ? extends Object> p2,
+            Continuation<? super Unit> p3);
 
     /**
      * Each call builds a new TokenBindingNode; no instance is shared between calls.

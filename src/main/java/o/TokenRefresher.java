@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TokenRefresher {
     /**
      * Returns a plain Object; any Throwable may escape, so callers catch broadly.
      */
-    Object verifyOtp(ForgetPasswordOtpRequest forgetPasswordOtpRequest, aiB<? super aGC<? extends LY<ForgetPasswordOtpResponseDto>>> continuation) throws Throwable;
+    Object verifyOtp(ForgetPasswordOtpRequest forgetPasswordOtpRequest, Continuation<? super Flow<? extends LY<ForgetPasswordOtpResponseDto>>> continuation) throws Throwable;
 }

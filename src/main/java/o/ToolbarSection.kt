@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 fun ToolbarSection(
     holder: BooleanHolder,
@@ -98,7 +99,7 @@ fun ToolbarSection(
         ) {
             // The effect restarts whenever the visible flag changes, acts only while visible, and
             // tolerates a null content holder.
-            val effect: suspend aEw.() -> Unit = {
+            val effect: suspend CoroutineScope.() -> Unit = {
                 if (holder.visibleState.AudioAttributesCompatParcelizer() as Boolean) {
                     contentHolder?.write()
                     zzshzza.read(focusHolder)
@@ -107,7 +108,7 @@ fun ToolbarSection(
             visibilityEffect = effect
             restartComposer.IconCompatParcelizer(visibilityEffect)
         }
-        zzdmzza.write(effectKey, visibilityEffect as suspend aEw.() -> Unit, restartComposer)
+        zzdmzza.write(effectKey, visibilityEffect as suspend CoroutineScope.() -> Unit, restartComposer)
         zaj.write(
             holder.visibleState.AudioAttributesCompatParcelizer() as Boolean,
             null,

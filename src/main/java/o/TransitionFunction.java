@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,6 @@ public final class TransitionFunction implements Function2 {
     public final Object invoke(Object coroutineScope, Object obj) {
         // The first argument must be an aEw and the second a boxed Float. Other types throw
         // ClassCastException.
-        return BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5.RemoteActionCompatParcelizer(this.$callback, this.$toolbarSize, (aEw) coroutineScope, ((Float) obj).floatValue());
+        return BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5.RemoteActionCompatParcelizer(this.$callback, this.$toolbarSize, (CoroutineScope) coroutineScope, ((Float) obj).floatValue());
     }
 }

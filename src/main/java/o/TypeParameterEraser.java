@@ -1,4 +1,6 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +42,7 @@ public final class TypeParameterEraser {
 
     final BoundFactory boundFactory;
     final EraserOptions options;
-    private final AssetSource fallbackBound;
+    private final Lazy fallbackBound;
     private final BoundMemo<DataToEraseUpperBound, Bundle2> memo;
 
     static {
@@ -59,7 +61,7 @@ public final class TypeParameterEraser {
         this.cache = new ResultCache("Type parameter upper bound erasure results");
         Function0 fallbackInitializer = (Function0) new ErrorBoundInitializer(this);
         Intrinsics.checkNotNullParameter(fallbackInitializer, "");
-        this.fallbackBound = (AssetSource) new LazyValue<>(fallbackInitializer, null, 2, null);
+        this.fallbackBound = (Lazy) LazyKt.lazy(fallbackInitializer);
         Function1 upperBoundComputer = (Function1) new UpperBoundComputer(this);
         ConcurrentHashMap map = new ConcurrentHashMap<>(3, 1.0F, 2);
         ResultCache.ConcurrentMemo concurrentMemo = new ResultCache.ConcurrentMemo<>(this.cache, map,

@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Updater {
-    Object update(SetCartAddressRequestDto setCartAddressRequestDto, aiB<? super aGC<? extends Result<SetCartAddressResponseDto>>> continuation) throws Throwable;
+    Object update(SetCartAddressRequestDto setCartAddressRequestDto, Continuation<? super Flow<? extends Result<SetCartAddressResponseDto>>> continuation) throws Throwable;
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -6,5 +8,5 @@ public interface UploadClient {
     /**
      * Takes raw bytes and a callback that receives Float values; may throw any Throwable.
      */
-    Object upload(byte[] bArr, Function1<? super Float, Unit> function1, aiB<? super aGC<? extends LY<ForgetPasswordNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
+    Object upload(byte[] bArr, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends LY<ForgetPasswordNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
 }

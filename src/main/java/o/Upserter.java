@@ -1,8 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Upserter {
-    Object upsert(SignupSaveJobRequestDto signupSaveJobRequestDto, aiB<? super aGC<? extends Result<SignupSaveJobResponseDto>>> continuation) throws Throwable;
+    Object upsert(SignupSaveJobRequestDto signupSaveJobRequestDto, Continuation<? super Flow<? extends Result<SignupSaveJobResponseDto>>> continuation) throws Throwable;
 }

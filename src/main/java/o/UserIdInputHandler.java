@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class UserIdInputHandler implements Function1 {
         // The raw string is kept for navigation, so "007" stays "007" while the lookup uses 7.
         final SignUpClickHandler onSignUp = new SignUpClickHandler(viewModel, password, userId);
         Intrinsics.checkNotNullParameter(onSignUp, "");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)readerViewModel), (CoroutineContext)Dispatchers.read(), null, (Function2)new ReaderViewModel.LookupUser(readerViewModel, parsedUserId, onSignUp, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)readerViewModel), (CoroutineContext)Dispatchers.getIO(), null, (Function2)new ReaderViewModel.LookupUser(readerViewModel, parsedUserId, onSignUp, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

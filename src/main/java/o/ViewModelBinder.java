@@ -1,4 +1,8 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +38,8 @@ public final class ViewModelBinder {
       private DomainState viewModel;
       private LifecycleHolder lifecycleHolder;
 
-      BindSuspend(Context context, DomainState viewModel, LifecycleHolder lifecycleHolder, Continuation2<? super ViewModelBinder.BindSuspend> continuation) {
-         super(2, (Continuation2) continuation);
+      BindSuspend(Context context, DomainState viewModel, LifecycleHolder lifecycleHolder, Continuation<? super ViewModelBinder.BindSuspend> continuation) {
+         super(2, (Continuation) continuation);
          this.context = context;
          this.viewModel = viewModel;
          this.lifecycleHolder = lifecycleHolder;
@@ -71,14 +75,14 @@ public final class ViewModelBinder {
       }
 
       @Override
-      public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-         return (Continuation2) new ViewModelBinder.BindSuspend(this.context, this.viewModel, this.lifecycleHolder, (Continuation2) continuation);
+      public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+         return (Continuation) new ViewModelBinder.BindSuspend(this.context, this.viewModel, this.lifecycleHolder, (Continuation) continuation);
       }
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
          // Each invocation runs a fresh instance, so runs do not share label state.
-         return ((ViewModelBinder.BindSuspend) (Object) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((ViewModelBinder.BindSuspend) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       // Rethrows any throwable without declaring it.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class ViewSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object size(Continuation2<? super PixelSize> continuation) {
+    public final Object size(Continuation<? super PixelSize> continuation) {
         return this.size;
     }
 

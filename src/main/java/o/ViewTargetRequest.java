@@ -1,4 +1,10 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +67,7 @@ public final class ViewTargetRequest implements Target, RequestListener {
     }
 
     @Override
-    public final Object await(Continuation2<? super Unit> continuation) throws Throwable {
+    public final Object await(Continuation<? super Unit> continuation) throws Throwable {
         RequestManager requestManager = this.manager;
         if (requestManager == null) {
             return Unit.INSTANCE;
@@ -101,7 +107,7 @@ public final class ViewTargetRequest implements Target, RequestListener {
             if (pendingJob != null) {
                 Job2.Companion.cancel(pendingJob);
             }
-            tracker.job = Coroutines.launch((CoroutineScope) MainDispatcher.INSTANCE, (CoroutineContext) Dispatchers.main().immediate(), null, (Function2) new ViewTargetTracker$ClearJob(tracker, null), 2);
+            tracker.job = BuildersKt.launch((CoroutineScope) MainDispatcher.INSTANCE, (CoroutineContext) Dispatchers.getMain().immediate(), CoroutineStart.DEFAULT, (Function2) new ViewTargetTracker$ClearJob(tracker, null));
             tracker.listener = null;
         }
     }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +13,8 @@ final class ViewTargetTracker$ClearJob extends SuspendLambda implements Function
     private int label;
     private ViewTargetTracker tracker;
 
-    ViewTargetTracker$ClearJob(ViewTargetTracker viewTargetTracker, Continuation2<? super ViewTargetTracker$ClearJob> continuation) {
-        super(2, (Continuation2) continuation);
+    ViewTargetTracker$ClearJob(ViewTargetTracker viewTargetTracker, Continuation<? super ViewTargetTracker$ClearJob> continuation) {
+        super(2, (Continuation) continuation);
         this.tracker = viewTargetTracker;
     }
 
@@ -35,15 +38,15 @@ final class ViewTargetTracker$ClearJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Builds a fresh instance bound to the same tracker for each start, so the label state is
         // never shared between runs.
-        return (Continuation2) new ViewTargetTracker$ClearJob(this.tracker, (Continuation2) continuation);
+        return (Continuation) new ViewTargetTracker$ClearJob(this.tracker, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewTargetTracker$ClearJob) (Object) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewTargetTracker$ClearJob) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // rethrows a checked throwable without declaring it

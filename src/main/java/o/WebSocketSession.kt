@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.CancellationException
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -11,7 +12,7 @@ class WebSocketSession(
     private val client: OkHttpClient,
     private val factory: WebSocket.Factory,
     request: Request,
-    override val context: aiA
+    override val context: CoroutineContext
 ) : WebSocketListener(), SessionCallback {
     private val sessionDeferred: aEb<WebSocketSession> = DeferredImpl(null)
     val responseDeferred: aEb<Response> = DeferredImpl(null)

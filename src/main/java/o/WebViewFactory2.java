@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class WebViewFactory2 implements Function1 {
     private MutableState state9;
     private MutableState state10;
     private MutableState state11;
-    private aEw scope;
+    private CoroutineScope scope;
     private MutableState state12;
     private MutableState state13;
     private MutableState state14;
@@ -45,7 +46,7 @@ public final class WebViewFactory2 implements Function1 {
             TitleState titleState, MutableState createState, MutableState state6, AccountState accountState,
             MutableState state7, MutableState writeState, MutableState state8, LoginManager loginManager,
             DomainState domainState, MutableState state9, MutableState state10, MutableState state11,
-            aEw scope, MutableState state12, MutableState state13, MutableState state14,
+            CoroutineScope scope, MutableState state12, MutableState state13, MutableState state14,
             MutableState state15, MutableState state16, MutableState state17, MutableState state18,
             MutableState state19, MutableState contentState, MutableState state20
     ) {
@@ -105,7 +106,7 @@ public final class WebViewFactory2 implements Function1 {
         MutableState s12 = state10;
 
         MutableState s13 = state11;
-        aEw scopeLocal = scope;
+        CoroutineScope scopeLocal = scope;
 
         MutableState s14 = state12;
         MutableState s15 = state13;

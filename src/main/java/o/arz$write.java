@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class arz$write extends aki implements Function0 {
+final class arz$write extends Lambda implements Function0 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;

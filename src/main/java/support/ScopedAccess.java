@@ -1,7 +1,7 @@
 package support;
 
 import kotlin.Unit;
-import o.aiB;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public interface ScopedAccess<T> extends AccessBase {
    StateHandle getState();
 
-   <R> Object collect(Function3<? super ReadableScope<T>, ? super Boolean, ? super aiB<? super R>, ? extends Object> block, aiB<? super R> continuation);
+   <R> Object collect(Function3<? super ReadableScope<T>, ? super Boolean, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 
-   Object update(Function2<? super WritableScope<T>, ? super aiB<? super Unit>, ? extends Object> block, aiB<? super Unit> continuation);
+   Object update(Function2<? super WritableScope<T>, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 }
