@@ -1,5 +1,6 @@
 package o;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class AppStateHolder2 {
             aVt.AudioAttributesCompatParcelizer companion = aVt.AudioAttributesCompatParcelizer;
             aVm qualifier = (aVm) companion.write();
             aUO kind = aUO.Singleton;
-            List secondaryTypes = kotlin.collections.CollectionsKt.emptyList();
+            List secondaryTypes = CollectionsKt.emptyList();
             KClass primaryType = Reflection.getOrCreateKotlinClass(Yq.class);
             aUM definition = new aUM<>(qualifier, primaryType, factory, kind, secondaryTypes);
             aVd instanceFactory = new aVd<>(definition);

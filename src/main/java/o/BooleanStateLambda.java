@@ -1,7 +1,7 @@
 package o;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores toggleRow's arguments so the same call can be run again with a new composer; changed is

@@ -1,8 +1,8 @@
 package o;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ByteStreamDecoder {
     /**

@@ -1,7 +1,7 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 
 /**
  * Registers itself on start and unregisters on cancel. Any lifecycle event cancels the job.

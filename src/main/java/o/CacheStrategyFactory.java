@@ -1,6 +1,6 @@
 package o;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every hook defaults to a no-op, and run completes at once with Unit.

@@ -1,7 +1,7 @@
 package o;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a scrolling, full-size column holding a row with a clickable icon and a title, followed by

@@ -1,7 +1,7 @@
 package o;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the arguments for ContentScreen.createContent so they can be replayed later, with only

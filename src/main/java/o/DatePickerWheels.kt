@@ -178,7 +178,7 @@ object DatePickerWheels {
                 val otherEdgeColor = zzumzza.write(zzumzza.read.AudioAttributesImplApi21Parcelizer())
                 fadeValue = zzudzza.IconCompatParcelizer.read(
                     companion,
-                    arrayOf(agE(0.0f, edgeColor), agE(0.5f, centerColor), agE(1.0f, otherEdgeColor))
+                    arrayOf(Pair(0.0f, edgeColor), Pair(0.5f, centerColor), Pair(1.0f, otherEdgeColor))
                 )
                 c.IconCompatParcelizer(fadeValue)
             }

@@ -1,7 +1,7 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class FloatAnimationRunner implements AnimationRunner {

@@ -1,7 +1,7 @@
 package o;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowHolder<T>
 {

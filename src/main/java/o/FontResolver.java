@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ public final class FontResolver {
     /**
      * Public entry point that delegates unchanged to resolveInternal.
      */
-    public static final agE resolve(List list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, Function1 function1) {
+    public static final Pair resolve(List list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, Function1 function1) {
         return resolveInternal(list, resolverContext, fontCache, fontLoader, function1);
     }
 
     // Returns the fonts still waiting for an asynchronous load, paired with the resolved result
-    private static final agE<List<FontItem>, Object> resolveInternal(List<? extends FontItem> list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, Function1<? super ResolverContext, ? extends Object> function1) {
+    private static final Pair<List<FontItem>, Object> resolveInternal(List<? extends FontItem> list, ResolverContext resolverContext, FontCache fontCache, FontLoader fontLoader, Function1<? super ResolverContext, ? extends Object> function1) {
         List list2 = null;
         int size = ((Collection) list).size();
         // Items are tried in list order. A blocking item, or an optional or async item with a
@@ -58,7 +59,7 @@ public final class FontResolver {
                 if (obj == null) {
                     obj = function1.invoke(resolverContext);
                 }
-                return new agE<>(list2, FontSelector.select(resolverContext.getFamily(), obj, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
+                return new Pair<>(list2, FontSelector.select(resolverContext.getFamily(), obj, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
             }
             FontTypes.Matcher matcher2 = FontTypes.MATCHER;
             if (FontTypes.matches(type, ((FontTypes.Matcher) null).optionalType())) {
@@ -95,7 +96,7 @@ public final class FontResolver {
                 }
                 // A missing optional font falls through to the next item.
                 if (load != null) {
-                    return new agE<>(list2, FontSelector.select(resolverContext.getFamily(), load, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
+                    return new Pair<>(list2, FontSelector.select(resolverContext.getFamily(), load, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
                 }
             } else {
                 FontTypes.Matcher matcher3 = FontTypes.MATCHER;
@@ -113,13 +114,13 @@ public final class FontResolver {
                         list2.add(fontItem);
                     }
                 } else if (find.value != null && find.value != null) {
-                    return new agE<>(list2, FontSelector.select(resolverContext.getFamily(), find.value, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
+                    return new Pair<>(list2, FontSelector.select(resolverContext.getFamily(), find.value, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
                 }
             }
         }
         // When no item resolves, function1 supplies the result. The pending list stays null if
         // there were no async misses.
         Object fallback = function1.invoke(resolverContext);
-        return new agE<>(list2, fallback);
+        return new Pair<>(list2, fallback);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -472,11 +473,11 @@ public final class HeadersWrapper implements HeadersSource {
             int step = branchCounter + 11;
             branchState = step % 128;
             if (step % 2 == 0) {
-                String value = kotlin.collections.CollectionsKt.firstOrNull(values);
+                String value = CollectionsKt.firstOrNull(values);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return kotlin.collections.CollectionsKt.firstOrNull(values);
+            return CollectionsKt.firstOrNull(values);
         }
         int step = branchState + 13;
         branchCounter = step % 128;

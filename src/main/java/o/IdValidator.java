@@ -1,4 +1,6 @@
 package o;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +29,11 @@ public final class IdValidator {
         }
 
         // Compute checksum using weighted sum
-        final List<Integer> weights = kotlin.collections.CollectionsKt.listOf(10, 9, 8, 7, 6, 5, 4, 3, 2);
+        final List<Integer> weights = CollectionsKt.listOf(10, 9, 8, 7, 6, 5, 4, 3, 2);
         int sum = 0;
-        for (Object element : kotlin.collections.CollectionsKt.zip(kotlin.collections.CollectionsKt.take(digits, 9), weights)) {
-            agE item = (agE) element;
-            sum += ((Number) item.RemoteActionCompatParcelizer).intValue() * ((Number) item.AudioAttributesCompatParcelizer()).intValue();
+        for (Object element : CollectionsKt.zip(CollectionsKt.take(digits, 9), weights)) {
+            Pair item = (Pair) element;
+            sum += ((Number) item.getFirst()).intValue() * ((Number) item.getSecond()).intValue();
         }
 
         // Apply modulo 11 rule for checksum validation

@@ -1,9 +1,9 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class LoadAccountAction implements Function0 {
     private LoginManager loginManager;

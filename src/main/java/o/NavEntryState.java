@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,15 +30,15 @@ public final class NavEntryState {
         getSignUpNationalFrontUploadFileDataDto getsignupnationalfrontuploadfiledatadto = this.state;
         // Start from a bundle holding the entries of ahP.write()
         Map map = MapsKt.emptyMap();
-        agE[] pairs;
+        Pair[] pairs;
         if (map.isEmpty()) {
-            pairs = new agE[0];
+            pairs = new Pair[0];
         } else {
-            List<agE> list = new ArrayList<>(map.size());
+            List<Pair> list = new ArrayList<>(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                list.add(new agE<>((String) entry.getKey(), entry.getValue()));
+                list.add(new Pair<>((String) entry.getKey(), entry.getValue()));
             }
-            pairs = list.toArray(new agE[0]);
+            pairs = list.toArray(new Pair[0]);
         }
         Bundle bundle = NotInstalledHmsAdaptera.read(Arrays.copyOf(pairs, pairs.length));
         Intrinsics.checkNotNullParameter(bundle, "");
@@ -50,15 +51,15 @@ public final class NavEntryState {
         Bundle bundle2 = getsignupnationalfrontuploadfiledatadto.write;
         if (bundle2 == null) {
             Map argsMap = MapsKt.emptyMap();
-            agE[] argsPairs;
+            Pair[] argsPairs;
             if (argsMap.isEmpty()) {
-                argsPairs = new agE[0];
+                argsPairs = new Pair[0];
             } else {
-                List<agE> argsList = new ArrayList<>(argsMap.size());
+                List<Pair> argsList = new ArrayList<>(argsMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) argsMap.entrySet()) {
-                    argsList.add(new agE<>((String) entry.getKey(), entry.getValue()));
+                    argsList.add(new Pair<>((String) entry.getKey(), entry.getValue()));
                 }
-                argsPairs = argsList.toArray(new agE[0]);
+                argsPairs = argsList.toArray(new Pair[0]);
             }
             bundle2 = NotInstalledHmsAdaptera.read(Arrays.copyOf(argsPairs, argsPairs.length));
             Intrinsics.checkNotNullParameter(bundle2, "");

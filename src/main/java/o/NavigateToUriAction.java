@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -72,17 +73,17 @@ public final class NavigateToUriAction implements Function1 {
         // map yields zero pairs and so an empty Bundle.
         if (args == null) {
             Map<String, Object> argMap = MapsKt.emptyMap();
-            agE[] pairs;
+            Pair[] pairs;
             if (argMap.isEmpty()) {
-                pairs = new agE[0];
+                pairs = new Pair[0];
             } else {
-                Collection<agE> collection = new ArrayList<>(argMap.size());
+                Collection<Pair> collection = new ArrayList<>(argMap.size());
                 for (Map.Entry<String, Object> entry : argMap.entrySet()) {
                     String key = entry.getKey();
                     Object value = entry.getValue();
-                    collection.add(new agE<>(key, value));
+                    collection.add(new Pair<>(key, value));
                 }
-                pairs = collection.toArray(new agE[0]);
+                pairs = collection.toArray(new Pair[0]);
             }
 
             args = NotInstalledHmsAdaptera.read(Arrays.copyOf(pairs, pairs.length));

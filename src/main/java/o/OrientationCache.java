@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +10,11 @@ public final class OrientationCache implements Function2 {
     public static int callCount;
     public static int cachedOrientation;
     private zzpt modifier;
-    private agE config;
+    private Pair config;
     private boolean enabled;
     private int flags;
 
-    public OrientationCache(zzpt modifier, agE config, boolean enabled, int flags) {
+    public OrientationCache(zzpt modifier, Pair config, boolean enabled, int flags) {
         this.modifier = modifier;
         this.config = config;
         this.enabled = enabled;
@@ -23,7 +24,7 @@ public final class OrientationCache implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         zzpt modifier = this.modifier;
-        agE config = this.config;
+        Pair config = this.config;
         boolean enabled = this.enabled;
         int flags = this.flags;
         zzamizza composer = (zzamizza) obj;

@@ -1,7 +1,7 @@
 package o;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordScreenRetry implements Lambda {
     private SessionState2 session;

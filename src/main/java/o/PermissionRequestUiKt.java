@@ -1,14 +1,15 @@
 package o;
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -188,7 +189,7 @@ public final class PermissionRequestUiKt {
             // only when the check on permissions is true or nothing is stored yet.
             // PermissionRequest reaches this method only with two or more permissions.
             if (listChanged || statesValue == zzamizza.read.write()) {
-                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
+                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 final Iterator<String> iterator = permissions.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new HeadersReaderCompanion(iterator.next(), context2, hostActivity));

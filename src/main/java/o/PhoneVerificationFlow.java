@@ -1,6 +1,6 @@
 package o;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

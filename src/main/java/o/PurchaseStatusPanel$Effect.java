@@ -1,9 +1,9 @@
 package o;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

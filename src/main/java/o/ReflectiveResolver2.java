@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,13 +74,13 @@ public final class ReflectiveResolver2 extends BaseDescriptorLoader {
             int step = stateA + 19;
             stateB = step % 128;
             if (step % 2 == 0) {
-                kotlin.collections.CollectionsKt.addAll(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
+                CollectionsKt.addAll(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
                 ((Object) null).hashCode();
                 throw null;
             }
-            kotlin.collections.CollectionsKt.addAll(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
+            CollectionsKt.addAll(extra, (Iterable) ((DescriptorProvider) iterator.next()).getDescriptors(cache));
         }
-        Collection result = (Collection) kotlin.collections.CollectionsKt.plus(collection, (Iterable) (List) extra);
+        Collection result = (Collection) CollectionsKt.plus(collection, (Iterable) (List) extra);
         int step = stateA + 91;
         stateB = step % 128;
         int parity = step % 2;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ public final class RequestFormScreensKt {
      * Draws one request type as an icon above its label; selected only changes the icon tint, the
      * label color and the label font weight.
      */
-    public static final void RequestTypeItem(final zzpt modifier, final agE<aUc, aTy> config, final boolean selected, zzamizza composer, final int changed) {
+    public static final void RequestTypeItem(final zzpt modifier, final Pair<aUc, aTy> config, final boolean selected, zzamizza composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(config, "");
         zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1694681278);
@@ -89,7 +90,7 @@ public final class RequestFormScreensKt {
             }
             zzajq.IconCompatParcelizer(icon, "", iconModifier, tint, startRestartGroup, 48, 0);
             zzpt textModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            String label = aUg.AudioAttributesCompatParcelizer(config.RemoteActionCompatParcelizer, startRestartGroup, 0);
+            String label = aUg.AudioAttributesCompatParcelizer(config.getFirst(), startRestartGroup, 0);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             int textAlign = textAlignCompanion.IconCompatParcelizer();
             long textColor;
@@ -225,14 +226,14 @@ public final class RequestFormScreensKt {
             zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
             zzcl rowScope = (zzcl) zzck.INSTANCE;
             // One item per request type, each taking a quarter of the row
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new Pair<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
             // Each item gets changed 0, so each one compares its own modifier, config and selected
             // before deciding whether to skip.
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new Pair<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new Pair<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             // selectedValue is always true here, so this equals requestType ==
             // RequestType.PERSONAL_INFO like the other three items.
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new Pair<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
             // Closes the row; the close after the bottom divider ends the box, so that divider is
             // placed in the box, not the row.
             startRestartGroup.IconCompatParcelizer();

@@ -1,8 +1,8 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class ScopeEffectBlock extends SuspendLambda implements Function2 {

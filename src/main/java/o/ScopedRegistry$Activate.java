@@ -1,12 +1,12 @@
 package o;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 final class ScopedRegistry$Activate extends SuspendLambda implements Function2 {
     private Object coroutineScope;

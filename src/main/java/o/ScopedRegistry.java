@@ -1,7 +1,7 @@
 package o;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the context's job once the registry reaches DESTROYED, whether that is already true at

@@ -1,6 +1,6 @@
 package o;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsRetry implements Lambda {
     private Action action;

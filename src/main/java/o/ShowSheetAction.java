@@ -1,10 +1,10 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class ShowSheetAction implements Function0 {
     private final Function0 $onComplete;

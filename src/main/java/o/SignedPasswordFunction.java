@@ -1,6 +1,6 @@
 package o;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignedPasswordFunction implements Function2 {
     public final CoroutineScope values;

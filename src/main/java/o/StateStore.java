@@ -1,9 +1,9 @@
 package o;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes value, current state and a flow, plus two block runners.

@@ -1,7 +1,7 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendValueStoreAdapter implements SuspendValueSink {

@@ -1,7 +1,7 @@
 package o;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores settingsContent's arguments so the call can be repeated with a new composer.

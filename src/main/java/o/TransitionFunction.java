@@ -1,7 +1,7 @@
 package o;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TransitionFunction implements Function2 {
     private final Function1 $callback;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class UriParser {
     public static final List<String> pathSegments(getSignature uri) {
         String str = uri.read;
         if (str == null) {
-            return kotlin.collections.CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         int end;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -21,22 +22,22 @@ public final class Util {
       Bundle bundle = arguments;
       if (arguments == null) {
          Map defaults = MapsKt.emptyMap();
-         agE[] pairs;
+         Pair[] pairs;
          if (defaults.isEmpty()) {
-            pairs = new agE[0];
+            pairs = new Pair[0];
          } else {
             List pairList = (List)(new ArrayList(defaults.size()));
             Iterator pairIterator = defaults.entrySet().iterator();
 
             while(pairIterator.hasNext()) {
                Entry item = (Entry)pairIterator.next();
-               pairList.add(new agE((String)item.getKey(), item.getValue()));
+               pairList.add(new Pair((String)item.getKey(), item.getValue()));
             }
 
-            pairs = (agE[])pairList.toArray(new agE[0]);
+            pairs = (Pair[])pairList.toArray(new Pair[0]);
          }
 
-         bundle = NotInstalledHmsAdaptera.read((agE[])Arrays.copyOf(pairs, pairs.length));
+         bundle = NotInstalledHmsAdaptera.read((Pair[])Arrays.copyOf(pairs, pairs.length));
          Intrinsics.checkNotNullParameter(bundle, "");
       }
 

@@ -1,8 +1,8 @@
 package o;
-import kotlin.collections.EmptySet;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.Bundle;
 
