@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -45,7 +47,7 @@ class AddressSaveRepository(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
             )
 
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
 
             return ApiResult.Error(
                 ApiErrorModel(message = "خطا در دریافت اطلاعات")
@@ -64,7 +66,7 @@ class AddressSaveRepository(
 
             in 200..299 -> {
 
-                val text = abR.IconCompatParcelizer(response, aCH.write)
+                val text = abR.IconCompatParcelizer(response, Charsets.UTF_8)
 
                 // An empty 2xx body, such as a 204, yields Success(null) without decoding.
                 if (text.isNullOrEmpty()) {

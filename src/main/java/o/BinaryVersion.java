@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -99,10 +100,10 @@ public abstract class BinaryVersion {
             }
 
             ParameterChecks.checkNotNull(components, "");
-            list = CollectionUtils.toList(
+            list = CollectionsKt.toList(
                     new ArrayUtils.IntArrayList(components).subList(3, components.length));
         } else {
-            list = CollectionUtils.emptyList();
+            list = CollectionsKt.emptyList();
         }
         this.extra = list;
         int counter = sequenceA + 117;

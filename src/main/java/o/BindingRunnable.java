@@ -1,4 +1,6 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -92,7 +94,7 @@ public final class BindingRunnable implements Runnable {
             ImageCaptureUseCase imageCapture = captureConfig.imageCaptureUseCase;
             Intrinsics.checkNotNull(imageCapture);
             useCases[1] = imageCapture;
-            List list = CollectionUtils.listOf(useCases);
+            List list = CollectionsKt.listOf(useCases);
             ReleaseBlock releaseBlock = captureConfig.releaseBlock;
             CameraImpl boundCamera = captureConfig.camera;
             CameraPipeline pipeline;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * and ENABLED true.
  */
 public final class CachedValues {
-    private static final Extras.Holder<List<TaskBackend>> ITEMS = new Extras.Holder<>(CollectionUtils.emptyList());
+    private static final Extras.Holder<List<TaskBackend>> ITEMS = new Extras.Holder<>(CollectionsKt.emptyList());
     private static final Extras.Holder<TaskLogger> LOGGER = new Extras.Holder<>(DefaultLoggers.create());
     private static final Extras.Holder<Boolean> DISABLED = new Extras.Holder<>(Boolean.FALSE);
     private static final Extras.Holder<Boolean> ENABLED = new Extras.Holder<>(Boolean.TRUE);

@@ -1,4 +1,6 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -318,7 +320,7 @@ public final class CardRowKt {
             if (changedIndex | changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // getOrNull returns null for an index past the filtered list. For example, index 3
                 // with two enabled cards gives no card, and the confirm action then receives null.
-                rememberedValue4 = (CardDesignState) CollectionUtils.getOrNull(list, ((Number) indexState.getValue()).intValue());
+                rememberedValue4 = (CardDesignState) CollectionsKt.getOrNull(list, ((Number) indexState.getValue()).intValue());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             CardDesignState cardDesignState = (CardDesignState) rememberedValue4;
@@ -336,7 +338,7 @@ public final class CardRowKt {
                         {
                             Iterable iterable2 = (Iterable) list;
                             // Presized from the source when it is a collection, otherwise 10.
-                            Collection arrayList2 = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                            Collection arrayList2 = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (CardDesignState card : (Iterable<CardDesignState>) iterable2) {
                                 arrayList2.add(card.frontImage);
                             }
@@ -346,7 +348,7 @@ public final class CardRowKt {
                     case BACK:
                         {
                             Iterable iterable3 = (Iterable) list;
-                            Collection arrayList3 = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
+                            Collection arrayList3 = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                             for (CardDesignState card : (Iterable<CardDesignState>) iterable3) {
                                 arrayList3.add(card.backImage);
                             }
@@ -365,7 +367,7 @@ public final class CardRowKt {
             // Labels are rebuilt only when the filtered list instance changes.
             if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 Iterable iterable4 = (Iterable) list;
-                Collection arrayList4 = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
+                Collection arrayList4 = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (CardDesignState card : (Iterable<CardDesignState>) iterable4) {
                     arrayList4.add(card.label);
                 }

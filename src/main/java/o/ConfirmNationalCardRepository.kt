@@ -1,5 +1,6 @@
 package o
 
+import kotlin.text.Charsets
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
@@ -85,7 +86,7 @@ class ConfirmNationalCardRepository : ProcessHandler {
         // with no branch here become Error without passing the response to errorResult.
         return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
             in 200..<300 -> {
-                val bodyString = abR.IconCompatParcelizer(response, aCH.write)
+                val bodyString = abR.IconCompatParcelizer(response, Charsets.UTF_8)
 
                 // A 2xx with a null or empty body is Success(null) and is never parsed.
                 if (bodyString.isNullOrEmpty()) return ApiResult.Success(null)

@@ -1,4 +1,5 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CustomSize {
     public static final SelectionPair create(Selection selection, SecondarySelection secondarySelection) {

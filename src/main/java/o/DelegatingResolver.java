@@ -1,4 +1,6 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1200,7 +1202,7 @@ public final class DelegatingResolver extends BaseResolver {
             throw new NoWhenBranchMatchedException();
         }
         Iterable iterable = (Iterable) representation.getPairs();
-        Collection collection = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pair pair : (Iterable<Pair>) iterable) {
             ByteSource name = (ByteSource) pair.first;
             Object substituted = substitution.invoke((TypeRef) pair.getSecond());

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -185,7 +186,7 @@ public final class DescriptorKindFilter {
     }
 
     private DescriptorKindFilter(int i) {
-        this(i, CollectionUtils.emptyList());
+        this(i, CollectionsKt.emptyList());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.serialization.SerializationException
 import o.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -30,7 +31,7 @@ class ForgetLoginDataOtpRepository (private val client : HttpClient) : DataFetch
        }catch (e: UnresolvedAddressException){
            return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
        }
-       catch (e: aMM){
+       catch (e: SerializationException){
            return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
        }
        catch (e: Exception){

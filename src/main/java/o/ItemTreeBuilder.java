@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class ItemTreeBuilder {
         AttachmentList attachments = attachedItem == null ? null : attachedItem.getAttachments();
         List<ClassFileRef> attachedItems = attachments != null ? attachments.getItems() : null;
         if (attachedItems == null) {
-            attachedItems = CollectionUtils.emptyList();
+            attachedItems = CollectionsKt.emptyList();
         }
         if (ownItems.isEmpty() && attachedItems.isEmpty()) {
             List<ClassFileRef> declaredItems = item.getDeclaredItems();

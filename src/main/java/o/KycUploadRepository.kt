@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
@@ -78,7 +80,7 @@ class KycUploadRepository(
             abO(request, client).RemoteActionCompatParcelizer()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"))
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"))
         } catch (e: Exception) {
             // Any other exception returns the same message as UnresolvedAddressException.
@@ -89,7 +91,7 @@ class KycUploadRepository(
         // through ErrorMapper.
         return when (responseMessage.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
             in 200..299 -> {
-                val data = abR.IconCompatParcelizer(responseMessage, aCH.write)
+                val data = abR.IconCompatParcelizer(responseMessage, Charsets.UTF_8)
                 // A null or empty body counts as success with no payload and is never decoded.
                 if (data.isNullOrEmpty()) ApiResult.Success(null)
                 else {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
@@ -76,7 +78,7 @@ class LoginRepositoryImpl(
                         message = "خطا در اتصال به اینترنت"
                     )
                 )
-            } catch (e: aMM) {
+            } catch (e: SerializationException) {
                 return ApiResult.Failure(
                     ApiErrorModel(
                         message = "خطا در دریافت اطلاعات"
@@ -96,7 +98,7 @@ class LoginRepositoryImpl(
                 val responseText =
                     abR.IconCompatParcelizer(
                         response,
-                        aCH.write
+                        Charsets.UTF_8
                     )
 
                 // A null or empty body gives Success(null) and skips deserialization.

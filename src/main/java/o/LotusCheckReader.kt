@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
@@ -28,7 +30,7 @@ class LotusCheckReader(private val apiClient: XL) : DataSyncer {
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(
                 ApiErrorModel(
                     message = "خطا در دریافت اطلاعات"
@@ -47,7 +49,7 @@ class LotusCheckReader(private val apiClient: XL) : DataSyncer {
         return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
             in 200..299 -> {
                 // Check if response body is not empty
-                val responseText = abR.IconCompatParcelizer(response, aCH.write)
+                val responseText = abR.IconCompatParcelizer(response, Charsets.UTF_8)
                 if (!responseText.isNullOrEmpty()) {
                     val responseType = try {
                         typeOf<SarafCheckLotusResponseDto>()

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, AttributeValue<?>> implements Iterable<AttributeValue<?>> {
     public static final ComputeCache cache = new ComputeCache((byte) 0);
-    private static final MergeableSet EMPTY = new MergeableSet(CollectionUtils.emptyList());
+    private static final MergeableSet EMPTY = new MergeableSet(CollectionsKt.emptyList());
 
     private MergeableSet(List<? extends AttributeValue<?>> list) {
         for (AttributeValue<?> value : list) {
@@ -38,7 +39,7 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
     }
 
     private MergeableSet(AttributeValue<?> value) {
-        this(CollectionUtils.listOf(value));
+        this(CollectionsKt.listOf(value));
     }
 
     public final MergeableSet union(MergeableSet other) {
@@ -121,7 +122,7 @@ public final class MergeableSet extends AbstractTypedMap<AttributeValue<?>, Attr
         if (isEmpty()) {
             return new MergeableSet(value);
         }
-        List list = CollectionUtils.plus((Collection) CollectionUtils.toList((Iterable) this),
+        List list = CollectionsKt.plus((Collection) CollectionsKt.toList((Iterable) this),
                 value);
         Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {

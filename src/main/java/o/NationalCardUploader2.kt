@@ -1,5 +1,6 @@
 package o
 
+import kotlin.text.Charsets
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -54,7 +55,7 @@ class NationalCardUploader2(
 
         return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
             in 200 until 300 -> {
-                val json = abR.IconCompatParcelizer(response, aCH.write)
+                val json = abR.IconCompatParcelizer(response, Charsets.UTF_8)
                 // A 2xx with an empty or null body counts as success with null data, which is why
                 // the DTO type is nullable.
                 if (json.isNullOrEmpty()) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.serialization.SerializationException
 import o.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -22,7 +23,7 @@ internal class OtpLoginRepository(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,8 @@ public final class PermissionRequester2 {
     /**
      * Requested below API 33; from API 33 on, addStoragePermissions uses mediaPermissions instead.
      */
-    private static List<String> storagePermissions = CollectionUtils.listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-    private static List<String> mediaPermissions = CollectionUtils.listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+    private static List<String> storagePermissions = CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+    private static List<String> mediaPermissions = CollectionsKt.listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
 
     /**
      * Collects the permissions still needed for permissionType and shows the request dialog. If

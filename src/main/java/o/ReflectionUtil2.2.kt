@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 import java.nio.channels.UnresolvedAddressException
@@ -39,7 +41,7 @@ class ReflectionUtil2(
             abO(httpRequest, httpClient).RemoteActionCompatParcelizer() as abP
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
@@ -51,7 +53,7 @@ class ReflectionUtil2(
         if (200 <= statusCode) {
             customActionSeed = (itemSeed + 47) % 128
             if (statusCode < 300) {
-                val bodyText = abR.IconCompatParcelizer(response, aCH.write)
+                val bodyText = abR.IconCompatParcelizer(response, Charsets.UTF_8)
                 // A 2xx with a null or empty body is Success(null), so callers must handle a null
                 // dto.
                 if (bodyText.isNullOrEmpty()) {

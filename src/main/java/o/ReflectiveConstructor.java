@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -602,7 +603,7 @@ public final class ReflectiveConstructor extends AbstractAccessor implements Exe
             int counter = flowCounterB + 105;
             flowCounterA = counter % 128;
             int parity = counter % 2;
-            List<ParameterInfo> list = CollectionUtils.emptyList();
+            List<ParameterInfo> list = CollectionsKt.emptyList();
             int exitCounter = flowCounterA + 25;
             flowCounterB = exitCounter % 128;
             int exitParity = exitCounter % 2;

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.serialization.SerializationException
 import o.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -36,7 +37,7 @@ class SetAccountTypeRepository(private val client: HttpClient) : SignupAccountTy
                     detail = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure<SignupSetAccountTypeResponseDto>(
                 ErrorResponse(
                     detail = "خطا در دریافت اطلاعات"

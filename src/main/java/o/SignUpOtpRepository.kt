@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
@@ -49,7 +51,7 @@ class SignUpOtpRepository(
                 )
             )
 
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
 
             return Result.Error(
                 ErrorResponse(
@@ -79,7 +81,7 @@ class SignUpOtpRepository(
 
                 val text = abR.IconCompatParcelizer(
                     response,
-                    aCH.write,
+                    Charsets.UTF_8,
                 )
 
                 // A 2xx with null or empty text, such as a 204, succeeds with a null DTO, so

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -25,7 +27,7 @@ class SignupConfirmInfoFetcher(
             return ApiResult.Failure(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
             )
-        } catch (ex: aMM) {
+        } catch (ex: SerializationException) {
             return ApiResult.Failure(
                 ApiErrorModel(message = "خطا در دریافت اطلاعات")
             )
@@ -37,7 +39,7 @@ class SignupConfirmInfoFetcher(
         val statusCode: Int = response.MediaBrowserCompatItemReceiver().IconCompatParcelizer
         return when {
             statusCode in 200..299 -> {
-                val body: String? = abR.IconCompatParcelizer(response, aCH.write)
+                val body: String? = abR.IconCompatParcelizer(response, Charsets.UTF_8)
                 // A 2xx with a missing or empty body is a success with no DTO, not an error.
                 if (body == null || body.isEmpty()) {
                     ApiResult.Success(null)

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
@@ -22,7 +24,7 @@ class SignupJobsFetcher(
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(
                 ApiErrorModel(
                     message = "خطا در دریافت اطلاعات"
@@ -38,7 +40,7 @@ class SignupJobsFetcher(
         // Codes not listed here, such as 3xx or 403, fall through to the generic Failure.
         return when (httpResponse.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
             in 200..299 -> {
-                val responseBodyString = abR.IconCompatParcelizer(httpResponse, aCH.write)
+                val responseBodyString = abR.IconCompatParcelizer(httpResponse, Charsets.UTF_8)
                 // A 2xx with a null or empty body counts as success with no data, not as a
                 // failure.
                 if (responseBodyString.isNullOrEmpty()) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public final class TypeParameterEraser {
             BoundUtils.extractTypeParameters(defaultBound, defaultBound, found, visited);
             Iterable<ClassFileRef> foundParameters = (Iterable) found;
             int capacity = IntRanges.coerceAtLeast(
-                    MapSizing.capacityFor(CollectionUtils.collectionSizeOrDefault(foundParameters, 10)), 16);
+                    MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(foundParameters, 10)), 16);
             Map map = (Map) new LinkedHashMap<>(capacity);
             Iterator<ClassFileRef> iterator = foundParameters.iterator();
             while (iterator.hasNext()) {
@@ -1112,9 +1113,9 @@ public final class TypeParameterEraser {
                     Intrinsics.checkNotNullExpressionValue(parameters, "");
                     Iterable<ClassFileRef> iterable = (Iterable) parameters;
                     Collection collection = (Collection) new ArrayList<>(
-                            CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ClassFileRef parameter : iterable) {
-                        Projection projection = CollectionUtils.getOrNull(bound.arguments(), parameter.index());
+                        Projection projection = CollectionsKt.getOrNull(bound.arguments(), parameter.index());
                         keep: {
                             if (keepNonTypeParameters && projection != null) {
                                 Bundle2 argumentType = projection.type();
@@ -1152,9 +1153,9 @@ public final class TypeParameterEraser {
                     Intrinsics.checkNotNullExpressionValue(parameters, "");
                     Iterable<ClassFileRef> iterable = (Iterable) parameters;
                     Collection collection = (Collection) new ArrayList<>(
-                            CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ClassFileRef parameter : iterable) {
-                        Projection projection = CollectionUtils.getOrNull(bound.arguments(), parameter.index());
+                        Projection projection = CollectionsKt.getOrNull(bound.arguments(), parameter.index());
                         keep: {
                             if (keepNonTypeParameters && projection != null) {
                                 Bundle2 argumentType = projection.type();
@@ -1197,9 +1198,9 @@ public final class TypeParameterEraser {
                     Intrinsics.checkNotNullExpressionValue(parameters, "");
                     Iterable<ClassFileRef> iterable = (Iterable) parameters;
                     Collection collection = (Collection) new ArrayList<>(
-                            CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ClassFileRef parameter : iterable) {
-                        Projection projection = CollectionUtils.getOrNull(bound.arguments(), parameter.index());
+                        Projection projection = CollectionsKt.getOrNull(bound.arguments(), parameter.index());
                         keep: {
                             if (keepNonTypeParameters && projection != null) {
                                 Bundle2 argumentType = projection.type();

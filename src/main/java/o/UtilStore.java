@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ import java.util.Set;
 public abstract class UtilStore {
     public boolean enabled;
     final LockObject lock = new LockObject();
-    final MutableFlow<List<Util>> mutableItems = StateFlows.create(CollectionUtils.emptyList());
+    final MutableFlow<List<Util>> mutableItems = StateFlows.create(CollectionsKt.emptyList());
     public final MutableFlow<Set<Util>> mutableSelected = StateFlows.create((Set) EmptySet.INSTANCE);
     /**
      * Callers only get read-only views, so the list and the selection are replaced only from
@@ -49,7 +50,7 @@ public abstract class UtilStore {
             MutableFlow<List<Util>> mutableFlow = this.mutableItems;
             // Each change stores a new list rather than editing the old one, so collectors see a
             // fresh value.
-            mutableFlow.setValue(CollectionUtils.plus((Collection<? extends Util>) mutableFlow.getValue(), util));
+            mutableFlow.setValue(CollectionsKt.plus((Collection<? extends Util>) mutableFlow.getValue(), util));
             Unit unit = Unit.INSTANCE;
         }
     }
