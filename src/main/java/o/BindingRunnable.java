@@ -1,5 +1,19 @@
 package o;
 
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -10,39 +24,36 @@ import java.util.List;
  */
 public final class BindingRunnable implements Runnable {
     private CaptureConfig captureConfig;
-    private CameraFuture future;
-    private Action onComplete;
-    private BindingConfig config;
+    private ListenableFuture<ProcessCameraProvider> future;
+    private Function0 onComplete;
+    private PreviewView config;
 
     @Override
     public final void run() {
         int n3;
         CaptureConfig captureConfig = this.captureConfig;
-        CameraFuture cameraFuture = this.future;
-        Action action = this.onComplete;
-        BindingConfig bindingConfig = this.config;
+        ListenableFuture<ProcessCameraProvider> cameraFuture = this.future;
+        Function0 action = this.onComplete;
+        PreviewView bindingConfig = this.config;
         try {
             // get() blocks until the camera future completes; a failed future lands in the catch
             // below.
-            CameraImpl camera = (CameraImpl) cameraFuture.get();
+            ProcessCameraProvider camera = (ProcessCameraProvider) cameraFuture.get();
             captureConfig.camera = camera;
 
             // A null camera is tolerated: the pipeline stays null, but onComplete still runs.
             if (camera != null) {
-                camera.start();
+                camera.unbindAll();
             }
 
-            PreviewUseCase.Builder previewBuilder = new PreviewUseCase.Builder();
-            PreviewSetup previewSetup = new PreviewSetup(PreviewFactory.create(previewBuilder.config));
-            PreviewRegistry.register(previewSetup);
-            PreviewUseCase previewUseCase = new PreviewUseCase(previewSetup);
-            CameraSetup.prepare();
-            previewUseCase.setSurfaceProvider(bindingConfig.surfaceProvider);
+            Preview.Builder previewBuilder = new Preview.Builder();
+            Preview previewUseCase = previewBuilder.build();
+            previewUseCase.setSurfaceProvider(bindingConfig.getSurfaceProvider());
             captureConfig.previewUseCase = previewUseCase;
 
-            SessionDescriptor.Builder sessionBuilder = new SessionDescriptor.Builder();
+            CameraSelector.Builder sessionBuilder = new CameraSelector.Builder();
             // Maps FRONT to 0 and BACK to 1; any other value throws and is caught below.
-            switch (captureConfig.facing) {
+            switch (captureConfig.cameraFacing) {
                 case FRONT: {
                     n3 = 0;
                     break;
@@ -55,10 +66,10 @@ public final class BindingRunnable implements Runnable {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            SessionDescriptor.Builder facingBuilder = sessionBuilder.setLensFacing(n3);
-            SessionDescriptor sessionDescriptor = new SessionDescriptor(facingBuilder.cameraId, facingBuilder.surfaces);
+            CameraSelector.Builder facingBuilder = sessionBuilder.requireLensFacing(n3);
+            CameraSelector sessionDescriptor = facingBuilder.build();
             Preconditions.checkNotNull(sessionDescriptor, "");
-            ImageCaptureUseCase.Builder captureBuilder = new ImageCaptureUseCase.Builder();
+            ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
             // Maps OFF to 2, ON to 1 and AUTO to 0.
             switch (captureConfig.flashMode) {
                 case OFF: {
@@ -77,28 +88,28 @@ public final class BindingRunnable implements Runnable {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            captureBuilder.options.set(ConfigKeys.FLASH_MODE, n3);
-            captureBuilder.options.set(ConfigKeys.CAPTURE_MODE, 1);
-            ImageCaptureUseCase imageCaptureUseCase = captureBuilder.build();
+            captureBuilder.setFlashMode(n3);
+            captureBuilder.setCaptureMode(1);
+            ImageCapture imageCaptureUseCase = captureBuilder.build();
             captureConfig.imageCaptureUseCase = imageCaptureUseCase;
 
             // Preview comes first and capture second; this order is passed on to bindUseCases.
             UseCase[] useCases = new UseCase[2];
-            PreviewUseCase preview = captureConfig.previewUseCase;
+            Preview preview = captureConfig.previewUseCase;
             // Throws on null, which ends the binding through the catch below.
             Preconditions.checkNotNull(preview);
             useCases[0] = preview;
-            ImageCaptureUseCase imageCapture = captureConfig.imageCaptureUseCase;
+            ImageCapture imageCapture = captureConfig.imageCaptureUseCase;
             Preconditions.checkNotNull(imageCapture);
             useCases[1] = imageCapture;
-            List list = CollectionUtils.listOf(useCases);
-            ReleaseBlock releaseBlock = captureConfig.releaseBlock;
-            CameraImpl boundCamera = captureConfig.camera;
-            CameraPipeline pipeline;
+            List list = CollectionsKt.listOf(useCases);
+            PreviewView releaseBlock = captureConfig.previewView;
+            ProcessCameraProvider boundCamera = captureConfig.camera;
+            Camera pipeline;
             if (boundCamera != null) {
-                CameraInfoHolder cameraInfo = captureConfig.cameraInfo;
+                LifecycleOwner cameraInfo = captureConfig.encryptor;
                 UseCase[] boundUseCases = (UseCase[]) ((Collection) list).toArray(new UseCase[0]);
-                pipeline = boundCamera.bindUseCases(cameraInfo, sessionDescriptor, Arrays.copyOf(boundUseCases, boundUseCases.length));
+                pipeline = boundCamera.bindToLifecycle(cameraInfo, sessionDescriptor, Arrays.copyOf(boundUseCases, boundUseCases.length));
             } else {
                 pipeline = null;
             }
@@ -119,7 +130,7 @@ public final class BindingRunnable implements Runnable {
         }
     }
 
-    public BindingRunnable(CaptureConfig captureConfig, CameraFuture cameraFuture, Action action, BindingConfig bindingConfig) {
+    public BindingRunnable(CaptureConfig captureConfig, ListenableFuture<ProcessCameraProvider> cameraFuture, Function0 action, PreviewView bindingConfig) {
         this.captureConfig = captureConfig;
         this.future = cameraFuture;
         this.onComplete = action;

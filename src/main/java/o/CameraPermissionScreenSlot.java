@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 /**
  * Effect disposal that unbinds everything bound to the config's camera provider.
  */
@@ -12,7 +14,7 @@ public final class CameraPermissionScreenSlot implements EffectDisposal {
 
     @Override
     public final void dispose() {
-        CameraProviderHandle provider = config.cameraProvider;
+        ProcessCameraProvider provider = config.camera;
         // Nothing is unbound if no provider has been stored on the config.
         if (provider != null) {
             provider.unbindAll();

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class CaptureBuilderImpl implements CaptureBuilder {
     private final Context context;
-    private final readShort encryptor;
+    private final LifecycleOwner encryptor;
     private FlashMode flashMode;
     private CameraFacing cameraFacing;
     private HdrMode hdrMode;
@@ -19,7 +21,7 @@ public final class CaptureBuilderImpl implements CaptureBuilder {
     private StorageDirectory storageDirectory;
     private final List<CaptureListener> listeners;
 
-    public CaptureBuilderImpl(Context context, readShort readShort) {
+    public CaptureBuilderImpl(Context context, LifecycleOwner readShort) {
         Intrinsics.RemoteActionCompatParcelizer(context, "");
         Intrinsics.RemoteActionCompatParcelizer(readShort, "");
 

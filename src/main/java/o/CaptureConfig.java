@@ -2,6 +2,13 @@ package o;
 
 import android.content.Context;
 
+import androidx.camera.core.Camera;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +17,7 @@ import java.util.List;
  * as a new empty list for each config.
  */
 public final class CaptureConfig {
-    final readShort encryptor;
+    final LifecycleOwner encryptor;
     public final Context context;
     FlashMode flashMode;
     private HdrMode hdrMode;
@@ -22,17 +29,17 @@ public final class CaptureConfig {
      */
     final List<Function1<byte[], Unit>> callbacks;
     public ImageFormat2 imageFormat;
-    public CredentialProviderGetSignInIntentControllerresultReceiver1 resultReceiver;
-    ClearAndSetSemanticsElement clearAndSet;
-    getReleaseBlock releaseBlock;
+    public ProcessCameraProvider camera;
+    Preview previewUseCase;
+    Camera pipeline;
     /**
      * May stay null, and the capture callback then adds no extra rotation.
      */
-    public setFirstHorizontalBias bias;
-    public setShouldSkipGmsCoreVersionCheck skipGmsCheck;
-    setConstraintSet constraintSet;
+    public ImageCapture imageCaptureUseCase;
+    public PreviewView previewView;
+    Object constraintSet;
 
-    public CaptureConfig(Context context, readShort readShort, FlashMode flashMode, 
+    public CaptureConfig(Context context, LifecycleOwner readShort, FlashMode flashMode, 
                          HdrMode hdrMode, CameraFacing cameraFacing, ImageFormat2 imageFormat, 
                          StorageDirectory storageDirectory, List<CaptureListener> listeners) {
         Intrinsics.RemoteActionCompatParcelizer(context, "");

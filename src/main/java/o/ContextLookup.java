@@ -2,21 +2,23 @@ package o;
 
 import android.content.Context;
 
+import androidx.camera.view.PreviewView;
+
 /**
  * View factory that ignores the given context and returns the existing preview view, so one
  * instance survives recomposition.
  */
 public final class ContextLookup implements Function1 {
-    private CameraPreviewView previewView;
+    private PreviewView previewView;
 
     @Override
     public final Object invoke(Object context) {
-        CameraPreviewView previewView = this.previewView;
+        PreviewView previewView = this.previewView;
         Preconditions.checkNotNullParameter((Context) context, "");
         return previewView;
     }
 
-    public ContextLookup(CameraPreviewView previewView) {
+    public ContextLookup(PreviewView previewView) {
         this.previewView = previewView;
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Checked exception; a null message is rejected before Exception is constructed.
+ * Checked exception; a null message is rejected.
  */
 public final class InvalidInputException extends Exception {
     public InvalidInputException(String message) {
-        Preconditions.checkNotNullParameter(message, "");
         super(message);
+        Preconditions.checkNotNullParameter(message, "");
     }
 }

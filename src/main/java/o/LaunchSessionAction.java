@@ -1,17 +1,23 @@
 package o;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Starts the camera session for a preview view and returns the disposal that undoes it.
  */
 public final class LaunchSessionAction implements Function1 {
     private CaptureConfig config;
-    private CameraPreviewView previewView;
+    private PreviewView previewView;
     private Function1 onConfigReady;
 
     @Override
     public final Object invoke(Object effectScope) {
         CaptureConfig config = this.config;
-        CameraPreviewView previewView = this.previewView;
+        PreviewView previewView = this.previewView;
         Function1 onConfigReady = this.onConfigReady;
         Preconditions.checkNotNullParameter((LogTag) effectScope, "");
         DeferredCallback callback = new DeferredCallback(onConfigReady, config);
@@ -19,15 +25,15 @@ public final class LaunchSessionAction implements Function1 {
         Preconditions.checkNotNullParameter(callback, "");
         // The view is stored on the config before the provider is fetched.
         config.previewView = previewView;
-        ListenableFuture<CameraProviderHandle> future = CameraProviderHandle.getInstance(config.context);
+        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(config.context);
         Preconditions.checkNotNullExpressionValue(future, "");
         // The listener runs on the main thread of config.context once the provider future
         // completes.
-        future.addListener(new CameraProviderListener(config, future, callback, previewView), ContextCompat.getMainExecutor(config.context));
+        future.addListener(new BindingRunnable(config, future, callback, previewView), ContextCompat.getMainExecutor(config.context));
         return (EffectDisposal) new CameraPermissionScreenSlot(config);
     }
 
-    public LaunchSessionAction(CaptureConfig config, CameraPreviewView previewView, Function1 onConfigReady) {
+    public LaunchSessionAction(CaptureConfig config, PreviewView previewView, Function1 onConfigReady) {
         this.config = config;
         this.previewView = previewView;
         this.onConfigReady = onConfigReady;

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * HDR setting of a capture.
+ */
+public enum HdrMode {
+    OFF,
+    AUTO
+}

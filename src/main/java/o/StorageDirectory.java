@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Where a capture is stored.
+ */
+public enum StorageDirectory {
+    PICTURES
+}

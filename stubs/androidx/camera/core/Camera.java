@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Camera (CameraX isn't served here): what
+// ProcessCameraProvider.bindToLifecycle returns for the camera it opened.
+package androidx.camera.core;
+
+public interface Camera {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's UseCase (CameraX isn't served here): the base of what
+// ProcessCameraProvider.bindToLifecycle binds to a camera.
+package androidx.camera.core;
+
+public abstract class UseCase {
+    UseCase() {
+    }
+}

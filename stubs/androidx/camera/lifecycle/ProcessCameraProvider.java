@@ -1,0 +1,206 @@
+// Stand-in for CameraX's ProcessCameraProvider (CameraX isn't served here): binds use cases to a
+// lifecycle and runs their preview on the android.hardware.camera2 camera that the device (under
+// Robolectric, its ShadowCameraManager) provides. The camera opens while the lifecycle is started
+// and closes when it stops; unbindAll() closes every bound camera.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.graphics.SurfaceTexture;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ProcessCameraProvider {
+    private static ProcessCameraProvider instance;
+
+    private final CameraManager cameraManager;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<BoundCamera> bound = new ArrayList<>();
+
+    private ProcessCameraProvider(Context context) {
+        this.cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+    }
+
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        synchronized (ProcessCameraProvider.class) {
+            if (instance == null) {
+                instance = new ProcessCameraProvider(context.getApplicationContext());
+            }
+            return Futures.immediateFuture(instance);
+        }
+    }
+
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        BoundCamera camera = new BoundCamera(selectCamera(selector), Arrays.asList(useCases));
+        bound.add(camera);
+        owner.getLifecycle().addObserver(camera);
+        return camera;
+    }
+
+    public void unbindAll() {
+        for (BoundCamera camera : bound) {
+            camera.close();
+        }
+        bound.clear();
+    }
+
+    private String selectCamera(CameraSelector selector) {
+        try {
+            for (String id : cameraManager.getCameraIdList()) {
+                Integer facing = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                if (selector.getLensFacing() == null || selector.getLensFacing().equals(facing)) {
+                    return id;
+                }
+            }
+        } catch (CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("No available camera can be found for lens facing " + selector.getLensFacing());
+    }
+
+    private final class BoundCamera extends CameraDevice.StateCallback implements Camera, DefaultLifecycleObserver {
+        private final String cameraId;
+        private final List<UseCase> useCases;
+        private boolean bound = true;
+        private CameraDevice device;
+
+        BoundCamera(String cameraId, List<UseCase> useCases) {
+            this.cameraId = cameraId;
+            this.useCases = useCases;
+        }
+
+        @Override
+        public void onStart(LifecycleOwner owner) {
+            if (!bound || device != null) {
+                return;
+            }
+            try {
+                cameraManager.openCamera(cameraId, this, handler);
+            } catch (CameraAccessException | SecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public void onStop(LifecycleOwner owner) {
+            closeDevice();
+        }
+
+        @Override
+        public void onDestroy(LifecycleOwner owner) {
+            owner.getLifecycle().removeObserver(this);
+            close();
+        }
+
+        void close() {
+            bound = false;
+            closeDevice();
+        }
+
+        private void closeDevice() {
+            if (device != null) {
+                device.close();
+                device = null;
+            }
+        }
+
+        @Override
+        public void onOpened(CameraDevice camera) {
+            if (!bound) {
+                camera.close();
+                return;
+            }
+            device = camera;
+            Size size = previewSize();
+            List<Surface> surfaces = new ArrayList<>();
+            for (UseCase useCase : useCases) {
+                if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
+                    surfaces.add(((Preview) useCase).getSurfaceProvider().provideSurface(size));
+                }
+            }
+            if (surfaces.isEmpty()) {
+                return;
+            }
+            try {
+                camera.createCaptureSession(surfaces, new CameraCaptureSession.StateCallback() {
+                    @Override
+                    public void onConfigured(CameraCaptureSession session) {
+                        if (device != camera) {
+                            return;
+                        }
+                        try {
+                            CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+                            for (Surface surface : surfaces) {
+                                request.addTarget(surface);
+                            }
+                            session.setRepeatingRequest(request.build(), null, handler);
+                        } catch (CameraAccessException | IllegalStateException e) {
+                            closeDevice();
+                        }
+                    }
+
+                    @Override
+                    public void onConfigureFailed(CameraCaptureSession session) {
+                        closeDevice();
+                    }
+                }, handler);
+            } catch (CameraAccessException e) {
+                closeDevice();
+            }
+        }
+
+        @Override
+        public void onDisconnected(CameraDevice camera) {
+            camera.close();
+            device = null;
+        }
+
+        @Override
+        public void onError(CameraDevice camera, int error) {
+            camera.close();
+            device = null;
+        }
+
+        // The largest output size that SurfaceTexture takes, else 640x480.
+        private Size previewSize() {
+            try {
+                StreamConfigurationMap map = cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+                Size[] sizes = map == null ? null : map.getOutputSizes(SurfaceTexture.class);
+                if (sizes != null && sizes.length > 0) {
+                    Size best = sizes[0];
+                    for (Size size : sizes) {
+                        if ((long) size.getWidth() * size.getHeight() > (long) best.getWidth() * best.getHeight()) {
+                            best = size;
+                        }
+                    }
+                    return best;
+                }
+            } catch (CameraAccessException | IllegalArgumentException e) {
+                // Falls through to the default size.
+            }
+            return new Size(640, 480);
+        }
+    }
+}
