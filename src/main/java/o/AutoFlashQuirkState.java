@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
+
 import androidx.camera.camera2.internal.compat.quirk.AutoFlashUnderExposedQuirk;
 
 /**
@@ -10,8 +12,8 @@ public final class AutoFlashQuirkState {
 
   public boolean enabled = false;
 
-  public AutoFlashQuirkState(QuirkRegistry quirkRegistry) {
+  public AutoFlashQuirkState(Quirks quirkRegistry) {
     // Fixed at construction: true only when the registry reports the quirk.
-    hasAutoFlashQuirk = quirkRegistry.getQuirk(AutoFlashUnderExposedQuirk.class) != null;
+    hasAutoFlashQuirk = quirkRegistry.get(AutoFlashUnderExposedQuirk.class) != null;
   }
 }

@@ -1,15 +1,20 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class EncryptThenMacAead implements AeadCipher {
-    private final Mac mac;
-    private final Ctr ctr;
+public final class EncryptThenMacAead implements Aead {
+    private final IndCpaCipher mac;
+    private final Mac ctr;
     private final int tagSize;
 
-    public EncryptThenMacAead(Mac mac, Ctr ctr, int tagSize) {
+    public EncryptThenMacAead(IndCpaCipher mac, Mac ctr, int tagSize) {
         this.mac = mac;
         this.ctr = ctr;
         this.tagSize = tagSize;
@@ -19,7 +24,7 @@ public final class EncryptThenMacAead implements AeadCipher {
     // associatedData || transformed input || associatedData length in bits.
     @Override
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        byte[] transformed = this.mac.computeMac(plaintext);
+        byte[] transformed = this.mac.encrypt(plaintext);
         byte[] aad = associatedData == null ? new byte[0] : associatedData;
         byte[][] outputParts = new byte[2][];
         byte[][] tagInputParts = new byte[3][];
@@ -28,9 +33,9 @@ public final class EncryptThenMacAead implements AeadCipher {
         tagInputParts[0] = aad;
         tagInputParts[1] = transformed;
         tagInputParts[2] = Arrays.copyOf(lengthBuffer.putLong((long) length << 3).array(), 8);
-        Ctr ctr = this.ctr;
+        Mac ctr = this.ctr;
         outputParts[0] = transformed;
-        outputParts[1] = ctr.encrypt(Bytes.concat(tagInputParts));
+        outputParts[1] = ctr.computeMac(Bytes.concat(tagInputParts));
         return Bytes.concat(outputParts);
     }
 
@@ -50,7 +55,7 @@ public final class EncryptThenMacAead implements AeadCipher {
         tagInputParts[0] = associatedData;
         tagInputParts[1] = body;
         tagInputParts[2] = Arrays.copyOf(lengthBuffer.putLong((long) length << 3).array(), 8);
-        this.ctr.decrypt(tag, Bytes.concat(tagInputParts));
-        return this.mac.finish(body);
+        this.ctr.verifyMac(tag, Bytes.concat(tagInputParts));
+        return this.mac.decrypt(body);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 public final class ExtraCroppingHolder {
@@ -7,7 +9,7 @@ public final class ExtraCroppingHolder {
 
     public ExtraCroppingHolder() {
         // Gets the quirk from DrawWithCacheElement.read, and it stays fixed afterwards.
-        this(DrawWithCacheElement.read(ExtraCroppingQuirk.class));
+        this(DeviceQuirks.get(ExtraCroppingQuirk.class));
     }
 
     private ExtraCroppingHolder(ExtraCroppingQuirk quirk) {

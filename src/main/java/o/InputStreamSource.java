@@ -1,12 +1,17 @@
 package o;
 
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
  * Each read closes the stream, so an instance supports a single read.
  */
-public final class InputStreamSource implements KeysetInput
+public final class InputStreamSource implements KeysetReader
 {
     private final InputStream stream;
     
@@ -15,10 +20,10 @@ public final class InputStreamSource implements KeysetInput
     }
     
     @Override
-    public final StoredKeyset readKeyset() {
+    public final Keyset read() {
         try {
             try {
-                return StoredKeyset.parseFrom(this.stream, ParserExtensions.empty());
+                return Keyset.parseFrom(this.stream, ExtensionRegistryLite.getEmptyRegistry());
             }
             finally {
                 this.stream.close();
@@ -32,9 +37,9 @@ public final class InputStreamSource implements KeysetInput
     }
     
     @Override
-    public final StoredEncryptedKeyset readEncryptedKeyset() throws IOException {
+    public final EncryptedKeyset readEncrypted() throws IOException {
         try {
-            return StoredEncryptedKeyset.parseFrom(this.stream, ParserExtensions.empty());
+            return EncryptedKeyset.parseFrom(this.stream, ExtensionRegistryLite.getEmptyRegistry());
         }
         finally {
             this.stream.close();

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyTemplate;
+
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -21,11 +25,11 @@ public final class LengthPrefixedAead implements Aead {
     @Override
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         // Each call generates a new key, so every ciphertext carries its own wrapped key.
-        byte[] keyBytes = Primitives.newKeyData(this.template).toByteArray();
+        byte[] keyBytes = Registry.newKey(this.template).toByteArray();
         // The key is wrapped with empty associated data, and decrypt must unwrap it with the same
         // empty array.
         byte[] encryptedKey = this.innerAead.encrypt(keyBytes, EMPTY_ASSOCIATED_DATA);
-        byte[] payload = Primitives.getPrimitive(this.template.typeUrl_, keyBytes, Aead.class).encrypt(plaintext, associatedData);
+        byte[] payload = Registry.getPrimitive(this.template.getTypeUrl(), keyBytes, Aead.class).encrypt(plaintext, associatedData);
         // Example: a 48-byte wrapped key and a 100-byte payload give 4 + 48 + 100 = 152 bytes. The
         // prefix is a big-endian int.
         return ByteBuffer.allocate(encryptedKey.length + 4 + payload.length).putInt(encryptedKey.length).put(encryptedKey).put(payload).array();
@@ -45,7 +49,7 @@ public final class LengthPrefixedAead implements Aead {
             buffer.get(encryptedKey, 0, keyLength);
             byte[] payload = new byte[buffer.remaining()];
             buffer.get(payload, 0, buffer.remaining());
-            return Primitives.getPrimitive(this.template.typeUrl_, this.innerAead.decrypt(encryptedKey, EMPTY_ASSOCIATED_DATA), Aead.class).decrypt(payload, associatedData);
+            return Registry.getPrimitive(this.template.getTypeUrl(), this.innerAead.decrypt(encryptedKey, EMPTY_ASSOCIATED_DATA), Aead.class).decrypt(payload, associatedData);
         } catch (IndexOutOfBoundsException | BufferUnderflowException | NegativeArraySizeException e) {
             throw new GeneralSecurityException("invalid ciphertext", e);
         }

@@ -1,12 +1,17 @@
 package o;
 
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import java.io.IOException;
 
-public final class PrefsKeysetWriter implements KeysetSink {
+public final class PrefsKeysetWriter implements KeysetWriter {
     private final SharedPreferences.Editor editor;
     private final String keysetName;
 
@@ -28,18 +33,18 @@ public final class PrefsKeysetWriter implements KeysetSink {
     }
 
     @Override
-    public final void writeKeyset(KeysetMessage keyset) throws IOException {
+    public final void write(Keyset keyset) throws IOException {
         // commit() writes synchronously and reports failure as false, which becomes an
         // IOException. Both write methods use the same key, so each write replaces the previous
         // keyset.
-        if (!this.editor.putString(this.keysetName, TextEncoding.encode(keyset.toBytes())).commit()) {
+        if (!this.editor.putString(this.keysetName, Hex.encode(keyset.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
 
     @Override
-    public final void writeEncryptedKeyset(EncryptedKeysetMessage encryptedKeyset) throws IOException {
-        if (!this.editor.putString(this.keysetName, TextEncoding.encode(encryptedKeyset.toBytes())).commit()) {
+    public final void write(EncryptedKeyset encryptedKeyset) throws IOException {
+        if (!this.editor.putString(this.keysetName, Hex.encode(encryptedKeyset.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
+
 import androidx.camera.camera2.internal.compat.quirk.CaptureIntentPreviewQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
 
@@ -10,9 +12,9 @@ public final class QuirkFlags {
    /**
     * Reads both camera quirks once, so later checks are plain field reads.
     */
-   public QuirkFlags(QuirkSource source) {
+   public QuirkFlags(Quirks source) {
 
-      boolean previewQuirk = CaptureIntentPreviewQuirk.AudioAttributesCompatParcelizer(source);
+      boolean previewQuirk = CaptureIntentPreviewQuirk.isEnabled(source);
       boolean videoSnapshotQuirk = source.contains(ImageCaptureFailedForVideoSnapshotQuirk.class);
       this.captureIntentPreview = previewQuirk;
       this.imageCaptureFailedForVideo = videoSnapshotQuirk;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20Poly1305;
+import com.google.crypto.tink.subtle.Random;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -8,10 +12,10 @@ import java.util.Arrays;
  * Output is a 24-byte random nonce followed by the cipher's output.
  */
 public final class StreamingAead implements Aead {
-    private final NonceCipher streamingCipher;
+    private final InsecureNonceXChaCha20Poly1305 streamingCipher;
 
     public StreamingAead(byte[] key) throws GeneralSecurityException {
-        this.streamingCipher = new NonceCipher(key);
+        this.streamingCipher = new InsecureNonceXChaCha20Poly1305(key);
     }
 
     @Override
@@ -19,7 +23,7 @@ public final class StreamingAead implements Aead {
         // 40 = 24 nonce bytes + 16 extra cipher bytes. For example, a 10-byte plaintext gets a
         // 50-byte buffer.
         ByteBuffer buffer = ByteBuffer.allocate(plaintext.length + 40);
-        byte[] nonce = RandomBytes.randomBytes(24);
+        byte[] nonce = Random.randBytes(24);
         buffer.put(nonce);
         this.streamingCipher.encrypt(buffer, nonce, plaintext, associatedData);
         return buffer.array();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 public final class SuspendPointerInputElement {
@@ -7,7 +9,7 @@ public final class SuspendPointerInputElement {
 
     public SuspendPointerInputElement() {
         // The public constructor always looks the quirk up; the private one takes it as given.
-        this(DrawWithCacheElement.read(ExtraCroppingQuirk.class));
+        this(DeviceQuirks.get(ExtraCroppingQuirk.class));
     }
 
     private SuspendPointerInputElement(ExtraCroppingQuirk extraCroppingQuirk) {

@@ -1,5 +1,8 @@
 package support;
 
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 
@@ -11,7 +14,7 @@ public final class AutoFlashQuirks {
     * The capture-failure quirk comes from the passed set, but the crash quirk comes from the
     * device-wide quirk list.
     */
-   public AutoFlashQuirks(QuirkSet quirks) {
+   public AutoFlashQuirks(Quirks quirks) {
       this.hasImageCaptureFailWithAutoFlash = quirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
       boolean crashes;
       if (DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null) {
