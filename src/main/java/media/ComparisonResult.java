@@ -1,5 +1,7 @@
 package media;
 
+import androidx.media3.common.Format;
+
 import android.text.TextUtils;
 
 /**
@@ -8,12 +10,12 @@ import android.text.TextUtils;
  */
 public final class ComparisonResult {
     public final String name;
-    public final Descriptor second;
-    public final Descriptor first;
+    public final Format second;
+    public final Format first;
     public final int upper;
     public final int lower;
 
-    public ComparisonResult(String name, Descriptor first, Descriptor second, int upper, int lower) {
+    public ComparisonResult(String name, Format first, Format second, int upper, int lower) {
         // Rejects both counts nonzero together; either alone, or both zero, is accepted.
         if (upper != 0 && lower != 0) {
             throw new IllegalArgumentException();

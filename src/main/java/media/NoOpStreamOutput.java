@@ -1,10 +1,15 @@
 package media;
 
-public final class NoOpStreamOutput implements StreamOutput {
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
+public final class NoOpStreamOutput implements ExtractorOutput {
     @Override
-    public final TrackSink track(int flags, int id) {
+    public final TrackOutput track(int flags, int id) {
         // Every call returns a new sink that discards its data, whatever the flags or id.
-        return new DiscardingTrackSink();
+        return new DiscardingTrackOutput();
     }
 
 
@@ -13,6 +18,6 @@ public final class NoOpStreamOutput implements StreamOutput {
     }
 
     @Override
-    public final void setSeekInfo(SeekInfo seekInfo) {
+    public final void seekMap(SeekMap seekInfo) {
     }
 }

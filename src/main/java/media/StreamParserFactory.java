@@ -1,5 +1,8 @@
 package media;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.text.SubtitleParser;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -8,17 +11,17 @@ import java.util.Map;
 public interface StreamParserFactory {
     public static final boolean initialized = init();
 
-    StreamParser[] images();
+    Extractor[] images();
 
     /**
      * By default the URI and response headers are ignored.
      */
-    default StreamParser[] getImages(Uri uri, Map<String, List<String>> map) {
+    default Extractor[] getImages(Uri uri, Map<String, List<String>> map) {
         return images();
     }
 
     static boolean init() {
-        StreamParserFactory empty = () -> new StreamParser[0];
+        StreamParserFactory empty = () -> new Extractor[0];
         return true;
     }
 
@@ -33,7 +36,7 @@ public interface StreamParserFactory {
     /**
      * Also returns this unchanged, ignoring the settings factory.
      */
-    default StreamParserFactory withOptions(ParserSettings.Factory settingsFactory) {
+    default StreamParserFactory withOptions(SubtitleParser.Factory settingsFactory) {
         return this;
     }
 }

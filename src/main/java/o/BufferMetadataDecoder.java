@@ -1,5 +1,8 @@
 package o;
 
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+
 import androidx.media3.common.Metadata;
 
 import java.nio.ByteBuffer;
@@ -8,11 +11,11 @@ import java.nio.ByteBuffer;
  * Subclasses run only after parse has checked the buffer, so they may index its backing array from
  * zero.
  */
-public abstract class BufferMetadataDecoder implements MetadataParser {
-    protected abstract Metadata decode(DecoderInput decoderInput, ByteBuffer byteBuffer);
+public abstract class BufferMetadataDecoder implements MetadataDecoder {
+    protected abstract Metadata decode(MetadataInputBuffer decoderInput, ByteBuffer byteBuffer);
 
     @Override
-    public final Metadata parse(DecoderInput decoderInput) {
+    public final Metadata decode(MetadataInputBuffer decoderInput) {
         ByteBuffer byteBuffer = decoderInput.data;
         // Only buffers wholly backed by an array and read from the start are accepted.
         if (byteBuffer.position() != 0 || !byteBuffer.hasArray() || byteBuffer.arrayOffset() != 0) {

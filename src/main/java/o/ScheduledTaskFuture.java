@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +20,7 @@ final class ScheduledTaskFuture<V> extends AbstractFuture<V> implements Schedule
 		void onFailure(Throwable t);
 	}
 	@Override
-	public final int compareTo(Object other) {
+	public final int compareTo(Delayed other) {
 		Delayed delayed = (Delayed) other;
 		return this.delegate.compareTo(delayed);
 	}
@@ -42,8 +44,8 @@ final class ScheduledTaskFuture<V> extends AbstractFuture<V> implements Schedule
 	@Override
 	public final void afterDone() {
 		ScheduledFuture<?> future = this.delegate;
-		Object value = this.value;
-		future.cancel((value instanceof AbstractFuture.Cancellation && ((AbstractFuture.Cancellation) value).cancelled));
+		boolean value = this.wasInterrupted();
+		future.cancel(value);
 	}
 	@Override
 	public final long getDelay(TimeUnit unit) {
