@@ -1,5 +1,7 @@
 package app;
 
+import o.SignInCoordinator;
+
 /**
  * Runs handleSignInResponse for the owner on whichever thread executes it.
  */

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.UnmodifiableIterator;
 
 /**
  * Immutable set backed by an element array and an open-addressed hash table.
@@ -74,7 +75,7 @@ final class ArrayHashSet<E> extends BaseImmutableSet<E> {
         int i = 2 % 2;
         int counter = seqB + 39;
         seqA = counter % 128;
-        ReadOnlyIterator<E> iterator;
+        UnmodifiableIterator<E> iterator;
         if (counter % 2 != 0) {
             iterator = asList().unmodifiableIterator();
             int zero = 34 / 0;
@@ -271,11 +272,11 @@ final class ArrayHashSet<E> extends BaseImmutableSet<E> {
     }
 
     @Override
-    public final ReadOnlyIterator<E> unmodifiableIterator() {
+    public final UnmodifiableIterator<E> unmodifiableIterator() {
         int i = 2 % 2;
         int counter = seqB + 37;
         seqA = counter % 128;
-        ReadOnlyIterator<E> iterator;
+        UnmodifiableIterator<E> iterator;
         if (counter % 2 != 0) {
             iterator = asList().unmodifiableIterator();
             int zero = 76 / 0;

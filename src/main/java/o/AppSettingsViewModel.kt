@@ -18,7 +18,7 @@ import o.read
 class AppSettingsViewModel(
     private val sink: ValueSink,
     private val suspendSink: SuspendValueSink,
-    private val fetcher: ResultFetcher
+    private val fetcher: BackStackFetcher
 ) : SessionStateHolder() {
 
     var sessionToken = ""

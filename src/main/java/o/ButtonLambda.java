@@ -11,7 +11,7 @@ public final class ButtonLambda implements ajE {
             int i = zzajw.read;
             // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
             // the same four captured values.
-            zzakm.IconCompatParcelizer(null, (zzvqzza) zzajw.read(composer).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) zznb.RemoteActionCompatParcelizer(-1373211805, new ButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer), composer, 12582912, 109);
+            zzakm.IconCompatParcelizer(null, (zzvqzza) zzajw.read(composer).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) zznb.RemoteActionCompatParcelizer(-1373211805, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer), composer, 12582912, 109);
         } else {
             composer.setContentView();
         }

@@ -5,9 +5,9 @@ public final class CompositeObserver implements StateObserver {
      * Keeps the caller's array itself rather than a copy, so later changes to its elements show up
      * here.
      */
-    private final Observer[] observers;
+    private final GeneratedAdapter[] observers;
 
-    public CompositeObserver(Observer[] observers) {
+    public CompositeObserver(GeneratedAdapter[] observers) {
         akl.RemoteActionCompatParcelizer(observers, "");
         this.observers = observers;
     }
@@ -18,11 +18,11 @@ public final class CompositeObserver implements StateObserver {
         akl.RemoteActionCompatParcelizer(event, "");
         new writeBigDecimal();
         // Both passes walk the observers without calling them.
-        Observer[] observerArr = this.observers;
-        for (Observer observer : observerArr) {
+        GeneratedAdapter[] observerArr = this.observers;
+        for (GeneratedAdapter observer : observerArr) {
         }
-        Observer[] observerArr2 = this.observers;
-        for (Observer observer : observerArr2) {
+        GeneratedAdapter[] observerArr2 = this.observers;
+        for (GeneratedAdapter observer : observerArr2) {
         }
     }
 }

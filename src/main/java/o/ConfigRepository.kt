@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 
-class ConfigRepository(private val fetchHandler: FetchHandler) : ResultFetcher {
+class ConfigRepository(private val fetchHandler: FetchHandler) : BackStackFetcher {
 
     override suspend fun fetch(): Flow<Result<SignupBackStackBackResponseDto>> {
         // Takes no input and wraps the fetchHandler flow with mapToResult.

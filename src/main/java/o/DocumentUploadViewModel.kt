@@ -32,7 +32,7 @@ class DocumentUploadViewModel @Inject constructor(
         viewModelScope.launch {
             loadingFlow.emit(true)
             uploader.upload(byteArray) { progress -> progressFlow.value = progress }
-                .collect(ResultCollector(this@DocumentUploadViewModel, showMessage))
+                .collect(ForgetLoginBackUploadCollector(this@DocumentUploadViewModel, showMessage))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class IntegrityCallbackStub extends BinderStub implements ResultCallback {
+public abstract class IntegrityCallbackStub extends BinderStub implements IntegrityServiceCallback {
     public IntegrityCallbackStub() {
         // This descriptor must match the one the remote side uses for the interface.
         super("com.google.android.play.core.integrity.protocol.IIntegrityServiceCallback");

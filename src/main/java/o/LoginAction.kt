@@ -12,6 +12,6 @@ internal class LoginAction(
             LoginNumberRequestDto(
                 phone = phone
             )
-        ).collect(ResultCollector<Any>( playbackStateHolder2, action))
+        ).collect(LoginNumberCollector<Any>( playbackStateHolder2, action))
     }
 }

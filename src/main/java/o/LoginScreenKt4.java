@@ -95,7 +95,7 @@ public final class LoginScreenKt4 {
             // holds the empty marker. Otherwise the stored action is reused, so LoginContent keeps
             // getting the same callback.
             if (repositoryChanged | viewModelChanged | navigatorChanged || rememberedAction == zzamizza.read.write()) {
-                rememberedAction = new LoginAction(repository2, viewModel, navigator);
+                rememberedAction = new LoginSubmitAction(repository2, viewModel, navigator);
                 startRestartGroup.IconCompatParcelizer(rememberedAction);
             }
             aju loginAction = (aju) rememberedAction;

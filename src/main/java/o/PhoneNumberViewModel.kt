@@ -41,6 +41,6 @@ class PhoneNumberViewModel(
         loading.emit(true)
         val hash = InputValidator.hash()
         val request = WebRtcRegistrationRequestDto(hash, endpoint, phoneNumber, code)
-        pagedFetcher.fetch(request).collect(ResultCollector(this, onSuccess))
+        pagedFetcher.fetch(request).collect(WebRtcRegistrationCollector(this, onSuccess))
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * A {@link TypeBinding} that holds a {@link TypeBinding.Registration}.
  */
-public final class RegistrationBinding extends TypeBinding {
+public final class RegistrationBinding extends KeySerializationBinding {
   private Registration registration;
 
   public RegistrationBinding(Class keyClass,

@@ -8,5 +8,5 @@ internal suspend fun LoginParams.requestForgetLoginOtp(
     loadingFlow().emit(true)
     repository()
         .forgetLoginDataOtpGenerationWithNationalNumber(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(remoteNationalNumber))
-        .collect(ResultCollector(this, onSuccess))
+        .collect(ForgetLoginOtpCollector(this, onSuccess))
 }

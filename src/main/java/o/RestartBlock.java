@@ -20,7 +20,7 @@ public final class RestartBlock implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call.
-        ContentWrapper.wrapContent(content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        RtlContentWrapper.wrapContent(content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.ConnectionResult;
 
 final class SignInTimeoutTask implements Runnable {
-    final SignInClient client;
+    final SignInCoordinator client;
 
     @Override
     public final void run() {
@@ -11,7 +11,7 @@ final class SignInTimeoutTask implements Runnable {
         this.client.callbacks.onConnectionFailed(new ConnectionResult(4));
     }
 
-    SignInTimeoutTask(SignInClient other) {
+    SignInTimeoutTask(SignInCoordinator other) {
         this.client = other;
     }
 }

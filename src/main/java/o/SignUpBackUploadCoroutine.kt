@@ -9,7 +9,7 @@ class SignUpBackUploadCoroutine(
         // This is raised before collecting; ResultCollector clears it on every Error, Idle or
         // Success result.
         session.isLoading.emit(true)
-        session.chunkDecryptor.upload(bytes, BackUploadProgressCallback(session)).collect(ResultCollector(session, callback))
+        session.chunkDecryptor.upload(bytes, BackUploadProgressCallback(session)).collect(SignUpBackUploadCollector(session, callback))
     }
 
     companion object {

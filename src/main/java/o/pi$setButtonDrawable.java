@@ -11,7 +11,7 @@ public final class pi$setButtonDrawable implements ajE {
         // resolved, so a wrong-typed sink fails late.
         Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
         Object suspendSink = scope.read(akA.write(SuspendValueSink.class), null, null);
-        ResultFetcher fetcher = (ResultFetcher)scope.read(akA.write(ResultFetcher.class), null, null);
+        BackStackFetcher fetcher = (BackStackFetcher)scope.read(akA.write(BackStackFetcher.class), null, null);
         return new AppSettingsViewModel(((ValueSink)valueSink), ((SuspendValueSink)suspendSink), fetcher);
     }
 }

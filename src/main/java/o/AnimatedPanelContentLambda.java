@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Forwards its captured values unchanged to AnimatedPanel.Content; a value changed later needs a
+ * new instance.
+ */
+public final class AnimatedPanelContentLambda implements ajE {
+
+    // Captured values
+    private boolean visible;
+    private String title;
+    private boolean enabled;
+    private AccountState account;
+    private boolean loading;
+    private aju onClick;
+
+    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, aju onClick) {
+        this.visible = visible;
+        this.title = title;
+        this.enabled = enabled;
+        this.account = account;
+        this.loading = loading;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        boolean visible = this.visible;
+        String title = this.title;
+        boolean enabled = this.enabled;
+        AccountState account = this.account;
+        boolean loading = this.loading;
+        aju onClick = this.onClick;
+
+        zzamizza composer = (zzamizza) composerArg;
+        int _flags = ((Integer) flagsArg).intValue();
+
+        final boolean changed = (_flags & 3) != 2;
+        // The body is skipped through setContentView when the composer call returns false.
+        if (composer.AudioAttributesCompatParcelizer(changed, _flags & 1)) {
+            AnimatedPanel.Content(visible, title, enabled, account, loading, onClick, composer, 0, 0);
+        } else {
+            composer.setContentView();
+        }
+
+        return agX.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface BackStackFetcher {
+    /**
+     * Takes no request, and the result arrives as a Flow through the continuation.
+     */
+    Object fetch(Continuation<? super Flow<? extends Result<SignupBackStackBackResponseDto>>> continuation) throws Throwable;
+}

@@ -1,8 +1,0 @@
-package o;
-
-public interface CompletionListener {
-    /**
-     * Signals completion only; no result or error is passed.
-     */
-    void onComplete();
-}

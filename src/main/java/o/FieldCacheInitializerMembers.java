@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class FieldCacheInitializerMembers {
+    public static Member[] members = new Member[initialSize()];
+
+    static {
+        // Runs after members is assigned, so the array already exists here.
+        FieldCacheInitializer.initialize();
+    }
+
+    private static int initialSize() {
+        return 1;
+    }
+}

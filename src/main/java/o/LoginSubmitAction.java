@@ -1,0 +1,28 @@
+package o;
+
+public final class LoginSubmitAction implements aju {
+    private AccountState accountState;
+    private LoginParams viewModel;
+    private setNewPassword navigator;
+
+    public LoginSubmitAction(LoginParams viewModel, AccountState accountState, setNewPassword navigator) {
+        this.viewModel = viewModel;
+        this.accountState = accountState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginParams viewModel = this.viewModel;
+        AccountState accountState = this.accountState;
+        setNewPassword navigator = this.navigator;
+        String str = (String) obj;
+        akl.RemoteActionCompatParcelizer(str, "");
+        ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
+        akl.RemoteActionCompatParcelizer(str, "");
+        akl.RemoteActionCompatParcelizer(forgetLoginHandler, "");
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+                (aiA) aEN.read(), null, (ajE) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null), 2);
+        return agX.INSTANCE;
+    }
+}

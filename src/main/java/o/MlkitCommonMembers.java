@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class MlkitCommonMembers {
+    /**
+     * Sized by memberCount(), so the array always holds one slot.
+     */
+    public static Member[] members = new Member[memberCount()];
+
+    static {
+        com.google.android.gms.internal.mlkit_common.zzmi.IconCompatParcelizer();
+    }
+
+    private static int memberCount() {
+        return 0 + 1;
+    }
+}

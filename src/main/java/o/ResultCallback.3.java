@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members beyond those of the voice interactor callback.
- */
-public interface ResultCallback extends ClientApi.VoiceInteractorCallback {
-}

@@ -1,8 +1,0 @@
-package o;
-
-public interface ResultFetcher {
-    /**
-     * Takes no request, and the result arrives as a Flow through the continuation.
-     */
-    Object fetch(Continuation<? super Flow<? extends Result<SignupBackStackBackResponseDto>>> continuation) throws Throwable;
-}

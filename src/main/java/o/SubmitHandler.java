@@ -1,0 +1,37 @@
+package o;
+
+public final class SubmitHandler implements Function1 {
+    private Function1 onSubmit;
+    private AccountState messages;
+    private ScopeHolder scopeHolder;
+    private FlagHolder input;
+
+    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AccountState messages, FlagHolder input) {
+        this.scopeHolder = scopeHolder;
+        this.onSubmit = onSubmit;
+        this.messages = messages;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ScopeHolder scopeHolder = this.scopeHolder;
+        final Function1 function1 = this.onSubmit;
+        final Channel channel = this.messages;
+        final FlagHolder flagHolder = this.input;
+        // The event is only null-checked; its contents are not used.
+        Intrinsics.checkNotNullParameter((ActionEvent) p0, "");
+        // The scope holder is consumed before validation, so this happens even when the input is
+        // rejected.
+        ScopeHolder.consume(scopeHolder);
+        final State state = (State) flagHolder;
+        // Valid text goes to onSubmit; invalid text sends the generic error chip.
+        if (TextUtils2.isValid((String) state.getValue())) {
+            function1.invoke((String) state.getValue());
+        } else {
+            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

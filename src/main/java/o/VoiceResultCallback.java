@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of the voice interactor callback.
+ */
+public interface VoiceResultCallback extends ClientApi.VoiceInteractorCallback {
+}

@@ -1,0 +1,49 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal class WebRtcRegistrationCollector(
+    private val owner: PhoneNumberViewModel,
+    private val onSuccess: (String) -> Unit,
+) : FlowCollector<Result<WebRtcRegistrationResponseDto>> {
+
+    override suspend fun emit(value: Result<WebRtcRegistrationResponseDto>) {
+        // Loading results leave the loading flag as submitCode set it.
+        when (value) {
+            is Result.Loading -> Unit
+            is Result.Error -> {
+                owner.loading.emit(false)
+                owner.noticeFlow.emit(Notice.Message(message = value.error?.message ?: "خطا در انجام عملیات"))
+            }
+            is Result.NetworkError -> {
+                owner.loading.emit(false)
+                owner.noticeFlow.emit(
+                    Notice.Message(
+                        title = StringResources.resolve(Callbacks.ConnectionError),
+                    ),
+                )
+            }
+            is Result.Success -> {
+                owner.loading.emit(false)
+                val response = value.response
+                val status = response?.status
+                val data = response?.data
+
+                // Only status 0 with non-null data counts as success; anything else shows the
+                // response message or the fixed text.
+                if (status != 0 || data == null) {
+                    owner.noticeFlow.emit(
+                        Notice.Message(message = response?.message ?: "خطا در انجام عملیات"),
+                    )
+                } else {
+                    // onSuccess runs inside the context from aEN.IconCompatParcelizer(), not the
+                    // collector's own.
+                    withContext(aEN.IconCompatParcelizer()) {
+                        onSuccess(data)
+                    }
+                }
+            }
+        }
+    }
+}
