@@ -16,4 +16,9 @@ public final class ErrorCodeException extends Exception {
         super(cause);
         this.errorCode = errorCode;
     }
+    
+    public ErrorCodeException(final int errorCode, final String s, final Throwable t) {
+        super(s, t);
+        this.errorCode = errorCode;
+    }
 }
