@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.Set;
 import java.util.SortedSet;
 
-public interface SortedMultimap<K, V> extends MultimapBase<K, V> {
+public interface SortedMultimap<K, V> extends Multimap<K, V> {
     /**
      * Both lookups ignore their argument and return the whole values() set.
      */
