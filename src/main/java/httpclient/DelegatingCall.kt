@@ -1,8 +1,8 @@
 package httpclient
 
-import o.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
-import o.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
 import o.ByteReadChannel
 

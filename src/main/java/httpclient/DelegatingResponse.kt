@@ -1,7 +1,7 @@
 package httpclient
 
 import io.ktor.client.call.HttpClientCall
-import o.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.HttpStatusCode

@@ -1,8 +1,8 @@
 package httpclient
 
-import o.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.ClientHook
-import o.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import o.abI
 
 /**

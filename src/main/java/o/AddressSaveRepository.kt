@@ -1,11 +1,23 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 class AddressSaveRepository(
-    private val apiClient: XL
+    private val apiClient: HttpClient
 ) : AddressSaveSource {
 
     override suspend fun saveAddress(
@@ -14,15 +26,15 @@ class AddressSaveRepository(
 
         // Only failures before a response exists become an Error here. Decoding errors further
         // down are outside this try and reach the caller.
-        val response: abP = try {
+        val response: HttpResponse = try {
 
-            val builder = abj()
-            builder.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
-            abr.RemoteActionCompatParcelizer(builder, "Kyc/SaveAddress")
-            acw.IconCompatParcelizer(builder, acf.write.RemoteActionCompatParcelizer())
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url("Kyc/SaveAddress")
+            builder.contentType(ContentType.Application.Json)
 
             // A missing request is sent as an empty body, still tagged with the request type
-            builder.AudioAttributesCompatParcelizer = request ?: adA.INSTANCE
+            builder.body = request ?: EmptyContent
             // If the full type cannot be built, null is passed and only the class describes the
             // body.
             val requestType: KType? = try {
@@ -30,12 +42,12 @@ class AddressSaveRepository(
             } catch (e: Throwable) {
                 null
             }
-            builder.read.IconCompatParcelizer(
-                abq.write(),
-                afp(SignupSaveAddressRequestDto::class, requestType)
+            builder.attributes.put(
+                BodyTypeAttributeKey,
+                TypeInfo(SignupSaveAddressRequestDto::class, requestType)
             )
 
-            abO(builder, apiClient).RemoteActionCompatParcelizer()
+            HttpStatement(builder, apiClient).execute()
 
         } catch (e: UnresolvedAddressException) {
 
@@ -60,11 +72,11 @@ class AddressSaveRepository(
 
         // Only 2xx reads the body as success. Codes not listed, such as 3xx or 403, take the
         // generic error without reading the body.
-        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (response.status.value) {
 
             in 200..299 -> {
 
-                val text = abR.IconCompatParcelizer(response, aCH.write)
+                val text = response.bodyAsText(aCH.write)
 
                 // An empty 2xx body, such as a 204, yields Success(null) without decoding.
                 if (text.isNullOrEmpty()) {
@@ -81,9 +93,9 @@ class AddressSaveRepository(
 
                     // The cast throws if the decoded value is not the response DTO.
                     ApiResult.Success(
-                        response.RemoteActionCompatParcelizer()
-                            .RemoteActionCompatParcelizer(
-                                afp(
+                        response.call
+                            .body(
+                                TypeInfo(
                                     SignupSaveAddressResponseDto::class,
                                     responseType
                                 )

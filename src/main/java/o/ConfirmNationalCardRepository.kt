@@ -1,4 +1,16 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -10,33 +22,33 @@ import kotlin.reflect.typeOf
 class ConfirmNationalCardRepository : ProcessHandler {
 
 
-    private val httpClient: XL
+    private val httpClient: HttpClient
 
-    constructor(httpClient: XL) {
+    constructor(httpClient: HttpClient) {
         this.httpClient = httpClient
     }
 
 
     override suspend fun process(request: ConfirmManuallyNationalCardInfoRequestDto?): ApiResult<ConfirmManuallyNationalCardInfoResponseDto?, ApiError> {
-        val response: abP
+        val response: HttpResponse
         // The specific catches must stay ahead of the general Exception one, which would otherwise
         // take them; unresolved address and other exceptions share one message.
         try {
 
-            val requestBuilder = abj().apply {
-                AudioAttributesImplApi26Parcelizer = acz.read()
-                abr.RemoteActionCompatParcelizer(this, "Kyc/ConfirmNationalCardInfo")
+            val requestBuilder = HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                this.url("Kyc/ConfirmNationalCardInfo")
             }.apply {
 
-                acw.IconCompatParcelizer(this, acf.write.RemoteActionCompatParcelizer())
+                this.contentType(ContentType.Application.Json)
 
 
                 // A missing request is sent as empty content; the body type is recorded either way.
                 if (request == null) {
-                    AudioAttributesCompatParcelizer = adA
-                    read.IconCompatParcelizer(
-                        abq.write(),
-                        afp(
+                    body = EmptyContent
+                    attributes.put(
+                        BodyTypeAttributeKey,
+                        TypeInfo(
                             ConfirmManuallyNationalCardInfoRequestDto::class,
                             try {
                                 typeOf<ConfirmManuallyNationalCardInfoRequestDto>()
@@ -46,10 +58,10 @@ class ConfirmNationalCardRepository : ProcessHandler {
                         )
                     )
                 } else {
-                    AudioAttributesCompatParcelizer = request
-                    read.IconCompatParcelizer(
-                        abq.write(),
-                        afp(
+                    body = request
+                    attributes.put(
+                        BodyTypeAttributeKey,
+                        TypeInfo(
                             ConfirmManuallyNationalCardInfoRequestDto::class,
                             try {
                                 typeOf<ConfirmManuallyNationalCardInfoRequestDto>()
@@ -63,10 +75,10 @@ class ConfirmNationalCardRepository : ProcessHandler {
 
 
             response =
-                abO(
+                HttpStatement(
                     requestBuilder,
                     httpClient
-                ).RemoteActionCompatParcelizer()
+                ).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(
                 ApiError(message = "خطا در اتصال به اینترنت")
@@ -83,17 +95,17 @@ class ConfirmNationalCardRepository : ProcessHandler {
 
         // Only 401 gets its own message; the other listed 4xx codes share a generic one. Codes
         // with no branch here become Error without passing the response to errorResult.
-        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (response.status.value) {
             in 200..<300 -> {
-                val bodyString = abR.IconCompatParcelizer(response, aCH.write)
+                val bodyString = response.bodyAsText(aCH.write)
 
                 // A 2xx with a null or empty body is Success(null) and is never parsed.
                 if (bodyString.isNullOrEmpty()) return ApiResult.Success(null)
 
                 // Parsing runs outside the try above, so exceptions thrown here reach the caller
                 // instead of becoming an Error.
-                val result = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
-                    afp(
+                val result = response.call.body(
+                    TypeInfo(
                         ConfirmManuallyNationalCardInfoResponseDto::class,
                         try {
                             // If typeOf throws, only the class is passed on, with a null type.

@@ -1,7 +1,7 @@
 package o
 
 import io.ktor.client.call.body
-import o.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 /**
  * Creates an ImageUploader on each call from the XL instance resolved from the arguments.
@@ -10,6 +11,6 @@ public final class ImageUploaderFactory implements ajE {
         aVp callbackState = (aVp) state;
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new ImageUploader((XL) callbackArgs.read(akA.write(XL.class), null, null));
+        return new ImageUploader((HttpClient) callbackArgs.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package o
+import io.ktor.client.HttpClient
 
-class KtorNetworkClient(private val httpClient: XL) : NetworkClient {
+class KtorNetworkClient(private val httpClient: HttpClient) : NetworkClient {
     override suspend fun <T> send(
         request: Request,
         block: suspend (NetworkResponse) -> T
@@ -11,7 +12,7 @@ class KtorNetworkClient(private val httpClient: XL) : NetworkClient {
     
     companion object {
         suspend fun <T> send(
-            httpClient: XL,
+            httpClient: HttpClient,
             request: Request,
             block: suspend (NetworkResponse) -> T
         ): T {

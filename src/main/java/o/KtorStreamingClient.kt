@@ -1,6 +1,7 @@
 package o
+import io.ktor.client.HttpClient
 
-class KtorStreamingClient(private val httpClient: XL) : NetworkClient {
+class KtorStreamingClient(private val httpClient: HttpClient) : NetworkClient {
     override suspend fun <T> send(
         request: Request,
         block: suspend (NetworkResponse) -> T
@@ -10,7 +11,7 @@ class KtorStreamingClient(private val httpClient: XL) : NetworkClient {
     
     companion object {
         suspend fun <T> send(
-            httpClient: XL,
+            httpClient: HttpClient,
             request: Request,
             block: suspend (NetworkResponse) -> T
         ): T {

@@ -1,10 +1,18 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
 class KycUploadRepository(
-    private val client: XL
+    private val client: HttpClient
 ) : RequestSender {
 
     override suspend fun uploadKyc(
@@ -65,17 +73,17 @@ class KycUploadRepository(
                     )
                 }
             )
-            val request = abj().apply {
-                AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
-                AudioAttributesCompatParcelizer = multipartBody
-                read.write(abq.write())
-                abr.RemoteActionCompatParcelizer(this, path)
+            val request = HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                body = multipartBody
+                attributes.remove(BodyTypeAttributeKey)
+                this.url(path)
                 // ProgressReporter passes onProgress a percentage from 0 to 100, not a fraction.
                 Za.RemoteActionCompatParcelizer(this, ProgressReporter(onProgress))
             }
             // Only building and sending the request sit inside the try. Errors while reading or
             // decoding the body below propagate to the caller.
-            abO(request, client).RemoteActionCompatParcelizer()
+            HttpStatement(request, client).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"))
         } catch (e: aMM) {
@@ -87,13 +95,13 @@ class KycUploadRepository(
 
         // Codes outside 2xx and the listed errors, such as 3xx, return an error without going
         // through ErrorMapper.
-        return when (responseMessage.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (responseMessage.status.value) {
             in 200..299 -> {
-                val data = abR.IconCompatParcelizer(responseMessage, aCH.write)
+                val data = responseMessage.bodyAsText(aCH.write)
                 // A null or empty body counts as success with no payload and is never decoded.
                 if (data.isNullOrEmpty()) ApiResult.Success(null)
                 else {
-                    val call = responseMessage.RemoteActionCompatParcelizer()
+                    val call = responseMessage.call
                     val responseClass = KycUploadFileResponseDto::class
                     // If typeOf fails, afp gets only the class, so a 2xx response is not turned
                     // into a failure.
@@ -103,8 +111,8 @@ class KycUploadRepository(
                         null
                     }
                     ApiResult.Success(
-                        call.RemoteActionCompatParcelizer(
-                            afp(responseClass, responseType)
+                        call.body(
+                            TypeInfo(responseClass, responseType)
                         ) as KycUploadFileResponseDto
                     )
                 }

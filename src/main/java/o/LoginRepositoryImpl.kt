@@ -1,4 +1,16 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -8,7 +20,7 @@ import kotlin.reflect.typeOf
  * building or sending the request are returned as Failure, not thrown.
  */
 class LoginRepositoryImpl(
-    private val apiClient: XL
+    private val apiClient: HttpClient
 ) : DataUploader {
 
     override suspend fun write(
@@ -16,30 +28,28 @@ class LoginRepositoryImpl(
     ): ApiResult<LoginResponseDto?, ApiErrorModel> {
         val response  =
             try {
-                val rb = abj()
+                val rb = HttpRequestBuilder()
 
-                rb.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
+                rb.method = HttpMethod.Post
 
-                abr.RemoteActionCompatParcelizer(
-                    rb,
+                rb.url(
                     "User/Login"
                 )
 
-                acw.IconCompatParcelizer(
-                    rb,
-                    acf.write.RemoteActionCompatParcelizer()
+                rb.contentType(
+                    ContentType.Application.Json
                 )
 
                 // The request body type carries the KType only when it can be resolved
                 if (data == null) {
                     // Both branches register LoginRequestDto as the body type. Only the body value
                     // differs.
-                    rb.AudioAttributesCompatParcelizer =
-                        adA
-                    rb.read
-                        .IconCompatParcelizer(
-                            abq.write(),
-                            afp(
+                    rb.body =
+                        EmptyContent
+                    rb.attributes
+                        .put(
+                            BodyTypeAttributeKey,
+                            TypeInfo(
                                 LoginRequestDto::class,
                                 try {
                                     typeOf<LoginRequestDto>()
@@ -49,11 +59,11 @@ class LoginRepositoryImpl(
                             )
                         )
                 } else {
-                    rb.AudioAttributesCompatParcelizer = data
-                    rb.read
-                        .IconCompatParcelizer(
-                            abq.write(),
-                            afp(
+                    rb.body = data
+                    rb.attributes
+                        .put(
+                            BodyTypeAttributeKey,
+                            TypeInfo(
                                 LoginRequestDto::class,
                                 try {
                                     typeOf<LoginRequestDto>()
@@ -66,10 +76,10 @@ class LoginRepositoryImpl(
 
                 // A failed cast to abP is caught by the Exception branch below and reported with
                 // the connection message.
-                abO(
+                HttpStatement(
                     rb,
                     apiClient
-                ).RemoteActionCompatParcelizer() as abP
+                ).execute() as HttpResponse
             } catch (e: UnresolvedAddressException) {
                 return ApiResult.Failure(
                     ApiErrorModel(
@@ -91,11 +101,10 @@ class LoginRepositoryImpl(
             }
 
         // Codes from 200 through 299 all count as success.
-        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (response.status.value) {
             in 200 .. 299 -> {
                 val responseText =
-                    abR.IconCompatParcelizer(
-                        response,
+                    response.bodyAsText(
                         aCH.write
                     )
 
@@ -105,9 +114,9 @@ class LoginRepositoryImpl(
                 } else {
                     // This deserialization and cast run outside the try above, so any error here
                     // reaches the caller.
-                    val result = response.RemoteActionCompatParcelizer()
-                        .RemoteActionCompatParcelizer(
-                            afp(
+                    val result = response.call
+                        .body(
+                            TypeInfo(
                                 LoginResponseDto::class,
                                 try {
                                     typeOf<LoginResponseDto>()

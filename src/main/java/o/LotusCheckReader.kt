@@ -1,27 +1,39 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
-class LotusCheckReader(private val apiClient: XL) : DataSyncer {
+class LotusCheckReader(private val apiClient: HttpClient) : DataSyncer {
 
     override suspend fun read(requestDto: SarafCheckLotusRequestDto?): ApiResult<SarafCheckLotusResponseDto, ApiErrorModel> {
-        val response: abP = try {
+        val response: HttpResponse = try {
             // Build and send the request
-            val builder = abj()
-            builder.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
-            abr.RemoteActionCompatParcelizer(builder, "Inquiry/CheckLotusMenu")
-            acw.IconCompatParcelizer(builder, acf.write.RemoteActionCompatParcelizer())
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url("Inquiry/CheckLotusMenu")
+            builder.contentType(ContentType.Application.Json)
             // A null request is replaced with adA.INSTANCE, so the builder never gets a null body.
-            builder.AudioAttributesCompatParcelizer = requestDto ?: adA.INSTANCE
+            builder.body = requestDto ?: EmptyContent
             // Body type info; the reflected type is left out when it cannot be resolved
             val requestType = try {
                 typeOf<SarafCheckLotusRequestDto>()
             } catch (e: Throwable) {
                 null
             }
-            builder.read.IconCompatParcelizer(abq.write(), afp(SarafCheckLotusRequestDto::class, requestType))
-            abO(builder, apiClient).RemoteActionCompatParcelizer()
+            builder.attributes.put(BodyTypeAttributeKey, TypeInfo(SarafCheckLotusRequestDto::class, requestType))
+            HttpStatement(builder, apiClient).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(
                 ApiErrorModel(
@@ -44,10 +56,10 @@ class LotusCheckReader(private val apiClient: XL) : DataSyncer {
 
         // Only 2xx statuses read the body. An empty or null body gives Success(null), so callers
         // must handle null data.
-        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (response.status.value) {
             in 200..299 -> {
                 // Check if response body is not empty
-                val responseText = abR.IconCompatParcelizer(response, aCH.write)
+                val responseText = response.bodyAsText(aCH.write)
                 if (!responseText.isNullOrEmpty()) {
                     val responseType = try {
                         typeOf<SarafCheckLotusResponseDto>()
@@ -56,8 +68,8 @@ class LotusCheckReader(private val apiClient: XL) : DataSyncer {
                     }
                     // Decoding runs outside the try above, so a failure here goes to the caller
                     // instead of becoming ApiResult.Error.
-                    val responseData = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
-                        afp(SarafCheckLotusResponseDto::class, responseType)
+                    val responseData = response.call.body(
+                        TypeInfo(SarafCheckLotusResponseDto::class, responseType)
                     ) as SarafCheckLotusResponseDto
                     ApiResult.Success(responseData)
                 } else {

@@ -1,17 +1,26 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 class NationalCardUploader2(
-    private val apiClient: XL
+    private val apiClient: HttpClient
 ) : ResponseReader {
     override suspend fun uploadNationalCardBack(
         imageBytes: ByteArray,
         onProgress: (Float) -> Unit
     ): ApiResult<SignUpNationalBackUploadFileResponseDto?, ApiErrorModel> {
-        val response: abP = try {
+        val response: HttpResponse = try {
             // Multipart body with the image as its only part
             val formParts = abw.write { parts ->
                 val partHeaders = acq()
@@ -30,16 +39,16 @@ class NationalCardUploader2(
                 parts.read("Image_File", imageBytes, partHeaders.RemoteActionCompatParcelizer())
             }
 
-            val requestBuilder = abj()
-            requestBuilder.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
-            requestBuilder.AudioAttributesCompatParcelizer = abM(formParts)
-            requestBuilder.read.write(abq.write())
-            abr.RemoteActionCompatParcelizer(requestBuilder, "Kyc/UploadNationalCardBack")
+            val requestBuilder = HttpRequestBuilder()
+            requestBuilder.method = HttpMethod.Post
+            requestBuilder.body = abM(formParts)
+            requestBuilder.attributes.remove(BodyTypeAttributeKey)
+            requestBuilder.url("Kyc/UploadNationalCardBack")
             // Upload progress reported as a percentage
             Za.RemoteActionCompatParcelizer(requestBuilder, Yl { written, total ->
                 onProgress((written.toFloat() / (total ?: 0L).toFloat()) * 100.0f)
             })
-            abO(requestBuilder, apiClient).RemoteActionCompatParcelizer()
+            HttpStatement(requestBuilder, apiClient).execute()
         } catch (e: UnresolvedAddressException) {
             // Catch order matters: the final Exception clause would otherwise absorb these two,
             // and this one maps to the data-error message instead of the connectivity one.
@@ -52,9 +61,9 @@ class NationalCardUploader2(
             return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
 
-        return when (response.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (response.status.value) {
             in 200 until 300 -> {
-                val json = abR.IconCompatParcelizer(response, aCH.write)
+                val json = response.bodyAsText(aCH.write)
                 // A 2xx with an empty or null body counts as success with null data, which is why
                 // the DTO type is nullable.
                 if (json.isNullOrEmpty()) {
@@ -67,8 +76,8 @@ class NationalCardUploader2(
                     } catch (e: Throwable) {
                         null
                     }
-                    val dto = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
-                        afp(SignUpNationalBackUploadFileResponseDto::class, bodyType)
+                    val dto = response.call.body(
+                        TypeInfo(SignUpNationalBackUploadFileResponseDto::class, bodyType)
                     ) as SignUpNationalBackUploadFileResponseDto
                     ApiResult.Success(data = dto)
                 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 /**
  * Returns an OtpGeneratorWithNationalNumber, built on each call from the XL instance in the
@@ -11,6 +12,6 @@ public final class OtpGeneratorFactory implements ajE {
         aVp callbackState = (aVp) state;
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new OtpGeneratorWithNationalNumber((XL) callbackArgs.read(akA.write(XL.class), null, null));
+        return new OtpGeneratorWithNationalNumber((HttpClient) callbackArgs.read(akA.write(HttpClient.class), null, null));
     }
 }

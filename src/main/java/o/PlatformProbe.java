@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1036,7 +1037,7 @@ public final class PlatformProbe implements ajE {
         CallbackState state = (CallbackState) stateObj;
         akl.RemoteActionCompatParcelizer(args, "");
         akl.RemoteActionCompatParcelizer(state, "");
-        XL client = (XL) args.get(akA.write(XL.class), null, null);
+        HttpClient client = (HttpClient) args.get(akA.write(HttpClient.class), null, null);
         UploadRepository uploadRepository = new UploadRepository(client);
         int i2 = stateIndex + 33;
         stateCounter = i2 % 128;

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,7 @@ public final class PluginInstance<PluginConfig> {
     private static int readFlag;
     private static char[] charTable;
     public final List<AttributeEntry<?>> entries;
-    public final XL client;
+    public final HttpClient client;
     ajt<agX> onClose;
     private final PluginConfig config;
     private final aee<PluginHandle<PluginConfig>> owner;
@@ -44,7 +45,7 @@ public final class PluginInstance<PluginConfig> {
         charTable = new char[]{};
     }
 
-    public PluginInstance(aee<PluginHandle<PluginConfig>> hostResources, XL httpClient, PluginConfig pluginconfig) {
+    public PluginInstance(aee<PluginHandle<PluginConfig>> hostResources, HttpClient httpClient, PluginConfig pluginconfig) {
         akl.RemoteActionCompatParcelizer(hostResources, "");
         akl.RemoteActionCompatParcelizer(httpClient, "");
         akl.RemoteActionCompatParcelizer(pluginconfig, "");

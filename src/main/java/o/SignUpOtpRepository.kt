@@ -1,10 +1,21 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
 class SignUpOtpRepository(
-    private val client: XL,
+    private val client: HttpClient,
 ) : SignUpOtpDataSource {
 
     override suspend fun verifyOtp(
@@ -15,20 +26,20 @@ class SignUpOtpRepository(
         // exception from this block reaches the caller.
         val response = try {
 
-            val builder = abj()
-            builder.AudioAttributesImplApi26Parcelizer = acz.read()
-            abr.RemoteActionCompatParcelizer(builder, "Kyc/VerifyOtpKyc")
-            acw.IconCompatParcelizer(builder, acf.write.RemoteActionCompatParcelizer())
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url("Kyc/VerifyOtpKyc")
+            builder.contentType(ContentType.Application.Json)
 
             // A missing request is sent as the empty body object
             if (auth == null) {
-                builder.AudioAttributesCompatParcelizer = adA
+                builder.body = EmptyContent
             } else {
-                builder.AudioAttributesCompatParcelizer = auth
+                builder.body = auth
             }
-            builder.read.IconCompatParcelizer(
-                abq.write(),
-                afp(
+            builder.attributes.put(
+                BodyTypeAttributeKey,
+                TypeInfo(
                     ReadRequest::class,
                     try {
                         // If typeOf throws, null is passed and afp receives only the class.
@@ -39,7 +50,7 @@ class SignUpOtpRepository(
                 )
             )
 
-            abO(builder, client).RemoteActionCompatParcelizer()
+            HttpStatement(builder, client).execute()
 
         } catch (e: UnresolvedAddressException) {
 
@@ -72,13 +83,12 @@ class SignUpOtpRepository(
 
         // The status is checked before the body, so error codes never try to decode a
         // SignUpOtpResponseDto.
-        val code = response.MediaBrowserCompatItemReceiver().IconCompatParcelizer
+        val code = response.status.value
 
         return when {
             code in 200..299 -> {
 
-                val text = abR.IconCompatParcelizer(
-                    response,
+                val text = response.bodyAsText(
                     aCH.write,
                 )
 
@@ -90,8 +100,8 @@ class SignUpOtpRepository(
 
                     // Decoding runs outside the try above, so an exception here reaches the caller
                     // instead of becoming Result.Error.
-                    val dto = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
-                        afp(
+                    val dto = response.call.body(
+                        TypeInfo(
                             SignUpOtpResponseDto::class,
                             try {
                                 typeOf<SignUpOtpResponseDto>()

@@ -1,4 +1,14 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
@@ -8,19 +18,19 @@ import kotlin.reflect.typeOf
  * Fetches the customer identity-confirmation info and maps every outcome to an ApiResult.
  */
 class SignupConfirmInfoFetcher(
-    private val httpClient: XL
+    private val httpClient: HttpClient
 ) : ConfirmInfoSource {
     /**
      * Request failures become a Failure instead of an exception.
      */
     override suspend fun fetchConfirmInfo(): ApiResult<SignupCustomerConfirmInfoResponseDto?, ApiErrorModel> {
-        val response: abP = try {
-            val requestBuilder: abj = abj().apply {
-                AudioAttributesImplApi26Parcelizer = acz.read()
-                abr.RemoteActionCompatParcelizer(this, "Kyc/CustomerConfirmIdentityInfo")
+        val response: HttpResponse = try {
+            val requestBuilder: abj = HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                this.url("Kyc/CustomerConfirmIdentityInfo")
             }
-            acw.IconCompatParcelizer(requestBuilder, acf.write.RemoteActionCompatParcelizer())
-            abO(requestBuilder, httpClient).RemoteActionCompatParcelizer()
+            requestBuilder.contentType(ContentType.Application.Json)
+            HttpStatement(requestBuilder, httpClient).execute()
         } catch (ex: UnresolvedAddressException) {
             return ApiResult.Failure(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
@@ -34,10 +44,10 @@ class SignupConfirmInfoFetcher(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
             )
         }
-        val statusCode: Int = response.MediaBrowserCompatItemReceiver().IconCompatParcelizer
+        val statusCode: Int = response.status.value
         return when {
             statusCode in 200..299 -> {
-                val body: String? = abR.IconCompatParcelizer(response, aCH.write)
+                val body: String? = response.bodyAsText(aCH.write)
                 // A 2xx with a missing or empty body is a success with no DTO, not an error.
                 if (body == null || body.isEmpty()) {
                     ApiResult.Success(null)
@@ -48,7 +58,7 @@ class SignupConfirmInfoFetcher(
                     } catch (e: Throwable) {
                         null
                     }
-                    val typeInfo = afp(SignupCustomerConfirmInfoResponseDto::class, kType)
+                    val typeInfo = TypeInfo(SignupCustomerConfirmInfoResponseDto::class, kType)
                     val parsed: Any? = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(typeInfo)
                     val responseDto: SignupCustomerConfirmInfoResponseDto = parsed as SignupCustomerConfirmInfoResponseDto
                     ApiResult.Success(responseDto)

@@ -1,21 +1,30 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
 class SignupJobsFetcher(
-    private val httpClient: XL
+    private val httpClient: HttpClient
 ) : JobsRepository {
     override suspend fun fetchJobs(): ApiResult<SignupGetJobsResponseDto, ApiErrorModel> {
         // Every thrown Exception becomes a Failure, so callers only ever see errors as results.
         // The specific catches must stay ahead of the Exception catch, which would otherwise
         // absorb them. An unresolved address shares its message with that fallback.
         val httpResponse = try {
-            val internalRequestBuilder = abj()
-            internalRequestBuilder.AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
-            abr.RemoteActionCompatParcelizer(internalRequestBuilder, "Kyc/GetJobs")
-            acw.IconCompatParcelizer(internalRequestBuilder, acf.write.RemoteActionCompatParcelizer())
-            abO(internalRequestBuilder, httpClient).RemoteActionCompatParcelizer()
+            val internalRequestBuilder = HttpRequestBuilder()
+            internalRequestBuilder.method = HttpMethod.Post
+            internalRequestBuilder.url("Kyc/GetJobs")
+            internalRequestBuilder.contentType(ContentType.Application.Json)
+            HttpStatement(internalRequestBuilder, httpClient).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(
                 ApiErrorModel(
@@ -36,16 +45,16 @@ class SignupJobsFetcher(
             )
         }
         // Codes not listed here, such as 3xx or 403, fall through to the generic Failure.
-        return when (httpResponse.MediaBrowserCompatItemReceiver().IconCompatParcelizer) {
+        return when (httpResponse.status.value) {
             in 200..299 -> {
-                val responseBodyString = abR.IconCompatParcelizer(httpResponse, aCH.write)
+                val responseBodyString = httpResponse.bodyAsText(aCH.write)
                 // A 2xx with a null or empty body counts as success with no data, not as a
                 // failure.
                 if (responseBodyString.isNullOrEmpty()) {
                     return ApiResult.Success(null)
                 }
                 // The full type is optional; fall back to the class alone when it can't be built
-                val typeInfo = afp(
+                val typeInfo = TypeInfo(
                     SignupGetJobsResponseDto::class,
                     try {
                         typeOf<SignupGetJobsResponseDto>()

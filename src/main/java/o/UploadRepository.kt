@@ -1,6 +1,6 @@
 package o
 
-import o.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.HttpRequestBuilder

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$ActivityResult implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$ActivityResult implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Each call builds a new SignupSetMobileBankAccountFetcher from the XL read out of scope.
-        return new SignupSetMobileBankAccountFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupSetMobileBankAccountFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

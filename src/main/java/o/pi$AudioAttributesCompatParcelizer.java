@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesCompatParcelizer implements ajE {
     @Override
@@ -9,6 +10,6 @@ public final class pi$AudioAttributesCompatParcelizer implements ajE {
         // The parameters argument goes no further than this call; NewPasswordRequester gets only
         // the XL.
         akl.RemoteActionCompatParcelizer(parameters, "");
-        return new NewPasswordRequester((XL)scope.read(akA.write(XL.class), null, null));
+        return new NewPasswordRequester((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesImplApi21Parcelizer implements ajE {
     @Override
@@ -9,6 +10,6 @@ public final class pi$AudioAttributesImplApi21Parcelizer implements ajE {
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a fresh SignUpNumberRepository on every call, built on the XL resolved from
         // scope.
-        return new SignUpNumberRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignUpNumberRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesImplApi26Parcelizer implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$AudioAttributesImplApi26Parcelizer implements ajE {
         aVp parameters = (aVp)arguments;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
-        return new SignUpOtpRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignUpOtpRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

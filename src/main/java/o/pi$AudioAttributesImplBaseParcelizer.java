@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesImplBaseParcelizer implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$AudioAttributesImplBaseParcelizer implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new ApiResponseReader per call around the XL resolved from scope.
-        return new ApiResponseReader((XL)scope.read(akA.write(XL.class), null, null));
+        return new ApiResponseReader((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

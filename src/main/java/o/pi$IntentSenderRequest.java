@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$IntentSenderRequest implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$IntentSenderRequest implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new NationalCardBackInfoFetcher on each call from the scope's XL entry.
-        return new NationalCardBackInfoFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new NationalCardBackInfoFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

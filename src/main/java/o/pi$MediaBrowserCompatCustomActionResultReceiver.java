@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaBrowserCompatCustomActionResultReceiver implements ajE {
     @Override
@@ -9,6 +10,6 @@ public final class pi$MediaBrowserCompatCustomActionResultReceiver implements aj
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Only the class key varies between these factories; the two trailing read arguments are
         // always null.
-        return new OtpVerificationFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new OtpVerificationFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaBrowserCompatItemReceiver implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaBrowserCompatItemReceiver implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Creates a new OtpFetcher per call over the XL read from scope.
-        return new OtpFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new OtpFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaBrowserCompatMediaItem implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaBrowserCompatMediaItem implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a new NationalCardUploader2; its single input is the XL resolved from scope.
-        return new NationalCardUploader2((XL)scope.read(akA.write(XL.class), null, null));
+        return new NationalCardUploader2((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

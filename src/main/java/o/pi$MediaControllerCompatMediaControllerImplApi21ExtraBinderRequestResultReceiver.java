@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver implements ajE {
     @Override
@@ -9,6 +10,6 @@ public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRe
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new SignupJobsFetcher each call; the cast to XL fails if scope yields another
         // type.
-        return new SignupJobsFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupJobsFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

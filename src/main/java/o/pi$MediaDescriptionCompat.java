@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaDescriptionCompat implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaDescriptionCompat implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Creates a new NationalCardUploader per call from the XL found in scope.
-        return new NationalCardUploader((XL)scope.read(akA.write(XL.class), null, null));
+        return new NationalCardUploader((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

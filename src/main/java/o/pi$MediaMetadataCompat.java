@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaMetadataCompat implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaMetadataCompat implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a fresh CustomerInfoFetcher around the XL resolved from scope each time.
-        return new CustomerInfoFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new CustomerInfoFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

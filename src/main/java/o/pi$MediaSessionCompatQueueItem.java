@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaSessionCompatQueueItem implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaSessionCompatQueueItem implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a new SignupSaveJob per call; parameters plays no part in building it.
-        return new SignupSaveJob((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupSaveJob((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaSessionCompatResultReceiverWrapper implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaSessionCompatResultReceiverWrapper implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Creates a new SignupSetCartTypeRepository each call from the XL that scope resolves.
-        return new SignupSetCartTypeRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupSetCartTypeRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaSessionCompatToken implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$MediaSessionCompatToken implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new SignupPostInquiryRemoteSource over the scope's XL on every call.
-        return new SignupPostInquiryRemoteSource((XL)scope.read(akA.write(XL.class), null, null));
+        return new SignupPostInquiryRemoteSource((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

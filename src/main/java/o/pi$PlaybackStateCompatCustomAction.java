@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$PlaybackStateCompatCustomAction implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$PlaybackStateCompatCustomAction implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Creates a new RemoteFetcher per call around the XL resolved from scope.
-        return new RemoteFetcher((XL)scope.read(akA.write(XL.class), null, null));
+        return new RemoteFetcher((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$RatingCompat implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$RatingCompat implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new LoginRepositoryImpl from the XL read from scope each call.
-        return new LoginRepositoryImpl((XL)scope.read(akA.write(XL.class), null, null));
+        return new LoginRepositoryImpl((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$RemoteActionCompatParcelizer implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$RemoteActionCompatParcelizer implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a new LotusCheckReader per call; its only input is the scope's XL.
-        return new LotusCheckReader((XL)scope.read(akA.write(XL.class), null, null));
+        return new LotusCheckReader((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

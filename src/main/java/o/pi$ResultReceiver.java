@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$ResultReceiver implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$ResultReceiver implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Creates a new AddressSaveRepository each call over the XL resolved from scope.
-        return new AddressSaveRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new AddressSaveRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$create implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$create implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new ForgetLoginDataNewNumberDataSource from the scope's XL per call.
-        return new ForgetLoginDataNewNumberDataSource((XL)scope.read(akA.write(XL.class), null, null));
+        return new ForgetLoginDataNewNumberDataSource((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$getContext implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$getContext implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a fresh ForgetLoginDataOtpRepository built on the XL read from scope.
-        return new ForgetLoginDataOtpRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new ForgetLoginDataOtpRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

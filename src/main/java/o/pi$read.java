@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$read implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$read implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new ForgetPasswordOtpRepository per call around the scope's XL.
-        return new ForgetPasswordOtpRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new ForgetPasswordOtpRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

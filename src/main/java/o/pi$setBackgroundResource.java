@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$setBackgroundResource implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$setBackgroundResource implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a new ForgetLoginDataRepository each call from the XL read from scope.
-        return new ForgetLoginDataRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new ForgetLoginDataRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$setCheckable implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$setCheckable implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a new FetchAccountTypeRepository per call, built on the scope's XL.
-        return new FetchAccountTypeRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new FetchAccountTypeRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$setChecked implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$setChecked implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Builds a fresh SetAccountTypeRepository each call over the XL read from scope.
-        return new SetAccountTypeRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new SetAccountTypeRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }

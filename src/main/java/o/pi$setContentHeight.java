@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 
 public final class pi$setContentHeight implements ajE {
     @Override
@@ -8,6 +9,6 @@ public final class pi$setContentHeight implements ajE {
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Returns a new ForgetUsernameOtpRepository built on the XL read from scope.
-        return new ForgetUsernameOtpRepository((XL)scope.read(akA.write(XL.class), null, null));
+        return new ForgetUsernameOtpRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
     }
 }
