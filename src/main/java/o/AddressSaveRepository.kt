@@ -1,6 +1,6 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
@@ -42,8 +43,7 @@ class AddressSaveRepository(
             } catch (e: Throwable) {
                 null
             }
-            builder.attributes.put(
-                BodyTypeAttributeKey,
+            builder.bodyType = (
                 TypeInfo(SignupSaveAddressRequestDto::class, requestType)
             )
 

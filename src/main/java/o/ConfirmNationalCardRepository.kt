@@ -1,6 +1,6 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -46,8 +47,7 @@ class ConfirmNationalCardRepository : ProcessHandler {
                 // A missing request is sent as empty content; the body type is recorded either way.
                 if (request == null) {
                     body = EmptyContent
-                    attributes.put(
-                        BodyTypeAttributeKey,
+                    bodyType = (
                         TypeInfo(
                             ConfirmManuallyNationalCardInfoRequestDto::class,
                             try {
@@ -59,8 +59,7 @@ class ConfirmNationalCardRepository : ProcessHandler {
                     )
                 } else {
                     body = request
-                    attributes.put(
-                        BodyTypeAttributeKey,
+                    bodyType = (
                         TypeInfo(
                             ConfirmManuallyNationalCardInfoRequestDto::class,
                             try {

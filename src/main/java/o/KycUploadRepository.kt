@@ -1,12 +1,13 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -76,7 +77,7 @@ class KycUploadRepository(
             val request = HttpRequestBuilder().apply {
                 method = HttpMethod.Post
                 body = multipartBody
-                attributes.remove(BodyTypeAttributeKey)
+                bodyType = null
                 this.url(path)
                 // ProgressReporter passes onProgress a percentage from 0 to 100, not a fraction.
                 Za.RemoteActionCompatParcelizer(this, ProgressReporter(onProgress))

@@ -1,6 +1,6 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -46,9 +47,8 @@ class LoginRepositoryImpl(
                     // differs.
                     rb.body =
                         EmptyContent
-                    rb.attributes
-                        .put(
-                            BodyTypeAttributeKey,
+                    rb.bodyType =
+                        (
                             TypeInfo(
                                 LoginRequestDto::class,
                                 try {
@@ -60,9 +60,8 @@ class LoginRepositoryImpl(
                         )
                 } else {
                     rb.body = data
-                    rb.attributes
-                        .put(
-                            BodyTypeAttributeKey,
+                    rb.bodyType =
+                        (
                             TypeInfo(
                                 LoginRequestDto::class,
                                 try {

@@ -1,6 +1,6 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
@@ -42,7 +43,7 @@ class NationalCardUploader2(
             val requestBuilder = HttpRequestBuilder()
             requestBuilder.method = HttpMethod.Post
             requestBuilder.body = abM(formParts)
-            requestBuilder.attributes.remove(BodyTypeAttributeKey)
+            requestBuilder.bodyType = null
             requestBuilder.url("Kyc/UploadNationalCardBack")
             // Upload progress reported as a percentage
             Za.RemoteActionCompatParcelizer(requestBuilder, Yl { written, total ->

@@ -1,6 +1,6 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 
@@ -42,7 +43,7 @@ class ReflectionUtil2(
                 }
                 val responseType = TypeInfo(classId, typeA)
 
-                attributes.put(BodyTypeAttributeKey, responseType)
+                bodyType = (responseType)
             }
 
             HttpStatement(httpRequest, httpClient).execute() as HttpResponse

@@ -1,4 +1,6 @@
+@file:OptIn(InternalAPI::class)
 package o
+import io.ktor.utils.io.InternalAPI
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,5 +1,7 @@
+@file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.InternalAPI
 
 import kotlin.reflect.typeOf
 
