@@ -9,33 +9,33 @@ import kotlinx.coroutines.flow.flow
  * This always returns a failure. defaultMessage is used when the body can't be read or has no
  * message.
  */
-suspend fun toApiError(response: HttpResponse, defaultMessage: String): Result.Failure<ApiErrorModel> {
+suspend fun toApiError(response: HttpResponse, defaultMessage: String): ApiResult.Failure<ApiErrorModel> {
     try {
         val error = response.body<ApiErrorModel>()
 
         if (error.message.isNullOrEmpty()) {
-            return Result.Failure(ApiErrorModel(message = defaultMessage))
+            return ApiResult.Failure(ApiErrorModel(message = defaultMessage))
         }
 
-        return Result.Failure(error)
+        return ApiResult.Failure(error)
 
     } catch (e: Exception) {
-        return Result.Failure(ApiErrorModel(message = defaultMessage))
+        return ApiResult.Failure(ApiErrorModel(message = defaultMessage))
     }
 }
 
 /**
  * Loading is emitted first, then exactly one outcome state.
  */
-fun <T> toResultState(result: Result<T>): Flow<ResultState<T>> = flow {
-    emit(ResultState.Loading())
+fun <T> toResultState(result: ApiResult<T, ApiErrorModel?>): Flow<UiResult<T>> = flow {
+    emit(UiResult.Loading())
 
     try {
         when (result) {
-            is Result.Success -> emit(ResultState.Success(result.value))
-            is Result.Failure -> emit(ResultState.ApiError(result.error))
+            is ApiResult.Success -> emit(UiResult.Success(result.data as T))
+            is ApiResult.Error -> emit(UiResult.ApiError(result.errorModel))
         }
     } catch (e: Exception) {
-        emit(ResultState.Error(e))
+        emit(UiResult.Failure(e))
     }
 }

@@ -24,7 +24,7 @@ class LoginRepositoryImpl(
     private val apiClient: HttpClient
 ) : DataUploader {
 
-    override suspend fun write(
+    override suspend fun upload(
         data: LoginRequestDto?
     ): ApiResult<LoginResponseDto?, ApiErrorModel> {
         val response  =

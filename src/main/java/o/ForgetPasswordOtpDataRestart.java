@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds the arguments for ForgetPasswordOtpDataDto.apply and forwards them with the view state
  * each time it is invoked.
  */
-public final class LoginData implements Function2 {
+public final class ForgetPasswordOtpDataRestart implements Function2 {
     public final PasswordSetter passwordSetter;
     public final Object state;
     public final Modifier2 modifier;
@@ -57,7 +57,7 @@ public final class LoginData implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LoginData(PasswordSetter passwordSetter, Object state, Modifier2 modifier, Alignment2 alignment, TypeReference typeRef, Map map, Function1 block1, Function1 block2, Function1 block3, Function1 block4, Function1 block5, Function1 block6, int flags1, int flags2, int flags3) {
+    public ForgetPasswordOtpDataRestart(PasswordSetter passwordSetter, Object state, Modifier2 modifier, Alignment2 alignment, TypeReference typeRef, Map map, Function1 block1, Function1 block2, Function1 block3, Function1 block4, Function1 block5, Function1 block6, int flags1, int flags2, int flags3) {
         this.passwordSetter = passwordSetter;
         this.state = state;
         this.modifier = modifier;
