@@ -25,7 +25,7 @@ class SignupConfirmInfoFetcher(
      */
     override suspend fun fetchConfirmInfo(): ApiResult<SignupCustomerConfirmInfoResponseDto?, ApiErrorModel> {
         val response: HttpResponse = try {
-            val requestBuilder: abj = HttpRequestBuilder().apply {
+            val requestBuilder: HttpRequestBuilder = HttpRequestBuilder().apply {
                 method = HttpMethod.Post
                 this.url("Kyc/CustomerConfirmIdentityInfo")
             }
@@ -59,7 +59,7 @@ class SignupConfirmInfoFetcher(
                         null
                     }
                     val typeInfo = TypeInfo(SignupCustomerConfirmInfoResponseDto::class, kType)
-                    val parsed: Any? = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(typeInfo)
+                    val parsed: Any? = response.call.body(typeInfo)
                     val responseDto: SignupCustomerConfirmInfoResponseDto = parsed as SignupCustomerConfirmInfoResponseDto
                     ApiResult.Success(responseDto)
                 }

@@ -62,8 +62,8 @@ class SignupJobsFetcher(
                         null
                     }
                 )
-                val response = httpResponse.RemoteActionCompatParcelizer()
-                    .RemoteActionCompatParcelizer(typeInfo) as SignupGetJobsResponseDto
+                val response = httpResponse.call
+                    .body(typeInfo) as SignupGetJobsResponseDto
                 ApiResult.Success(response)
             }
             // These client errors share one message. 401 gets its own.
