@@ -1,4 +1,16 @@
+@file:OptIn(InternalAPI::class)
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import android.graphics.Color
@@ -17,18 +29,18 @@ import java.lang.reflect.Method
  * errors, into an ApiResult instead of letting it propagate.
  */
 class ReflectionUtil2(
-    private val httpClient: XL,
+    private val httpClient: HttpClient,
 ) : LocalDataStore {
 
     override suspend fun getUserSettings(trackingId: String): ApiResult<UserSettingsResponseDto, ErrorResponse> {
         val response = try {
-            val httpRequest = abj().apply {
-                AudioAttributesImplApi26Parcelizer = acz.RemoteActionCompatParcelizer.read()
-                abr.RemoteActionCompatParcelizer(this, "General/GetCustomerConfigDetailByCifWithOutSession")
-                acw.IconCompatParcelizer(this, acf.write.RemoteActionCompatParcelizer())
+            val httpRequest = HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                this.url("General/GetCustomerConfigDetailByCifWithOutSession")
+                this.contentType(ContentType.Application.Json)
 
                 val body = UserSettingsRequestDto(trackingId)
-                AudioAttributesCompatParcelizer = body
+                body = body
 
                 val classId = akA.write(UserSettingsRequestDto::class.java)
                 var typeA: alK? = null
@@ -39,12 +51,12 @@ class ReflectionUtil2(
                 } catch (runtimeException: Throwable) {
                     // the type stays null where it can't be resolved
                 }
-                val responseType = afp(classId, typeA)
+                val responseType = TypeInfo(classId, typeA)
 
-                read.IconCompatParcelizer(abq.write(), responseType)
+                bodyType = (responseType)
             }
 
-            abO(httpRequest, httpClient).RemoteActionCompatParcelizer() as abP
+            HttpStatement(httpRequest, httpClient).execute() as HttpResponse
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (e: aMM) {
@@ -53,13 +65,13 @@ class ReflectionUtil2(
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         }
 
-        val statusCode = response.MediaBrowserCompatItemReceiver().IconCompatParcelizer
+        val statusCode = response.status.value
         // Only 200..299 counts as success; 1xx and 3xx fall through to the when below and reach
         // its else branch.
         if (200 <= statusCode) {
             customActionSeed = (itemSeed + 47) % 128
             if (statusCode < 300) {
-                val bodyText = abR.IconCompatParcelizer(response, aCH.write)
+                val bodyText = response.bodyAsText(aCH.write)
                 // A 2xx with a null or empty body is Success(null), so callers must handle a null
                 // dto.
                 if (bodyText.isNullOrEmpty()) {
@@ -73,7 +85,7 @@ class ReflectionUtil2(
                 } catch (t: Throwable) {
                     // the type stays null where it can't be resolved
                 }
-                val typeInfo = afp(id, type)
+                val typeInfo = TypeInfo(id, type)
                 val dto = call.RemoteActionCompatParcelizer(typeInfo) as UserSettingsResponseDto
                 return ApiResult.Success(dto)
             }
