@@ -1,0 +1,50 @@
+@file:JvmName("ComposeBridges")
+@file:Suppress("UNCHECKED_CAST")
+
+package o
+
+// Bridges for the Compose and Navigation members that the Java sources call but Java can't name:
+// members whose JVM names are mangled (inline-class parameters such as Dp, Color, TextUnit, or the
+// Updater value class) and the reified-only inline members that R8 compiled into plain calls.
+// Each function is named after the real member and only calls it; @Composable ones take the
+// caller's (Composer, changed[, default]) arguments where the real member does.
+// See /work/notes/map-compose.md.
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.navigation.get
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+/** `Updater<T>(composer)`: the value class's constructor-impl, whose value is the Composer. */
+fun Updater(composer: Composer): Composer = composer
+
+/** `Updater.set(value, block)` (set-impl) on the node being emitted by the Composer. */
+fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) =
+    Updater<T>(composer).set(value) { block.invoke(this, it) }
+
+/** `NavGraphBuilder.composable<T>(typeMap, deepLinks) { content }` for the route class. */
+fun composable(
+    builder: NavGraphBuilder,
+    route: KClass<*>,
+    typeMap: Map<KType, @JvmSuppressWildcards NavType<*>>,
+    deepLinks: List<NavDeepLink>,
+    content: Any,
+) {
+    builder.destination(
+        ComposeNavigatorDestinationBuilder(
+            builder.provider[ComposeNavigator::class],
+            route,
+            typeMap,
+            content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        ).apply { deepLinks.forEach { deepLink(it) } }
+    )
+}
