@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class CardListContent implements aju {
         // The count is read from list.size() at this call. The key, content type and per-index
         // content lambdas all capture the same list, so they must stay in step with it.
         listScope.read(list.size(), (aju) new CardSelectionKt$3(key, list), (aju) new CardSelectionKt$4(contentType, list),
-                (ajK) zznb.IconCompatParcelizer(-632812321, true, new CardSelectionKt$2(list, state)));
+                (ajK) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CardSelectionKt$2(list, state)));
         return agX.INSTANCE;
     }
 

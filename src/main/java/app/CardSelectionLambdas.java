@@ -1,10 +1,11 @@
 package app;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o.aUc;
 import o.agX;
 import o.ajL;
 import o.akl;
-import o.zzamizza;
+import androidx.compose.runtime.Composer;
 import o.zzdf;
 import o.zznb;
 
@@ -16,24 +17,24 @@ public final class CardSelectionLambdas {
     /**
      * The fixed key -1406811263 and false are passed with the lambda.
      */
-    private static ajL<zzdf, zzamizza, Integer, agX> itemContent = (ajL) zznb.IconCompatParcelizer(-1406811263, false,
+    private static ajL<zzdf, Composer, Integer, agX> itemContent = (ajL) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
             new ItemContentLambda());
 
-    public static agX renderItem(zzdf itemScope, zzamizza composer, int changed) {
+    public static agX renderItem(zzdf itemScope, Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(itemScope, "");
         // This uses the same 0x11/16 skip rule as the other content blocks.
-        if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             aUc label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
             // Renders one chip whose only supplied value is the item label. The other fields stay
             // null or zero.
             ActionDispatcher.render((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }
 
-    public static ajL<zzdf, zzamizza, Integer, agX> getItemContent() {
+    public static ajL<zzdf, Composer, Integer, agX> getItemContent() {
         return itemContent;
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import o.agX;
 import o.ajE;
 import o.aju;
-import o.zzamizza;
-import o.zzpt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls CardSelection again with the captured arguments. defaultFlags is passed through unchanged.
@@ -16,7 +16,7 @@ public final class CardSelectionRestart implements ajE {
     private List items;
     private boolean enabled;
     private aju onSelect;
-    private zzpt modifier;
+    private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
@@ -26,10 +26,10 @@ public final class CardSelectionRestart implements ajE {
         List list = this.items;
         boolean z = this.enabled;
         aju onSelect = this.onSelect;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.changedFlags;
         int i2 = this.defaultFlags;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Re-invoke with the forced flag set and the changed bits shifted to their "same" state
         int forced = i | 1;
@@ -40,7 +40,7 @@ public final class CardSelectionRestart implements ajE {
         return agX.INSTANCE;
     }
 
-    public CardSelectionRestart(AccountState accountState, List list, boolean z, aju onSelect, zzpt modifier, int i, int i2) {
+    public CardSelectionRestart(AccountState accountState, List list, boolean z, aju onSelect, Modifier modifier, int i, int i2) {
         this.state = accountState;
         this.items = list;
         this.enabled = z;

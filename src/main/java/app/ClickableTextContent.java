@@ -8,13 +8,13 @@ import o.at;
 import o.ba;
 import o.setMaxImageSize;
 import o.wrap;
-import o.zzajw;
+import androidx.compose.material3.MaterialTheme;
 import o.zzakq;
-import o.zzamizza;
-import o.zzbg;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 import o.zzcc;
 import o.zzcn;
-import o.zzpt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Clickable text whose color follows the selected flag.
@@ -29,44 +29,44 @@ public final class ClickableTextContent implements ajL {
         ajt onClick = this.onClick;
         boolean z = this.selected;
         String str = this.label;
-        zzbg columnScope = (zzbg) obj;
-        zzamizza composer = (zzamizza) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         akl.RemoteActionCompatParcelizer(columnScope, "");
         // Same skip rule as elsewhere: rendering stops only when (intValue & 0x11) equals 16.
-        if (composer.AudioAttributesCompatParcelizer((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The whole padded area takes onClick, with horizontalPadding on the sides and
             // contentPadding above and below.
-            zzpt modifier = zzcc.write(wrap.read(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier modifier = zzcc.write(wrap.read(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     false, null, onClick, 7), ThemeConfig.current().horizontalPadding, ThemeConfig.current().contentPadding);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             int i = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-            zzajw themeInstance = zzajw.INSTANCE;
-            int themeKey = zzajw.read;
-            setMaxImageSize textStyle = zzajw.IconCompatParcelizer(composer).write();
+            MaterialTheme themeInstance = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
             long color;
             // Text color depends on the selected state
             if (z) {
                 // Each branch opens its own group with a distinct key, so the two color lookups
                 // never share slots. The shared closing call follows both branches.
-                composer.read(-414268577);
-                zzajw themeInstance2 = zzajw.INSTANCE;
-                int themeKey2 = zzajw.read;
-                color = zzajw.write(composer).MediaSessionCompatQueueItem();
+                composer.startReplaceGroup(-414268577);
+                MaterialTheme themeInstance2 = MaterialTheme.INSTANCE;
+                int themeKey2 = MaterialTheme.$stable;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatQueueItem();
             } else {
-                composer.read(-414266986);
-                zzajw themeInstance2 = zzajw.INSTANCE;
-                int themeKey2 = zzajw.read;
-                color = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
+                composer.startReplaceGroup(-414266986);
+                MaterialTheme themeInstance2 = MaterialTheme.INSTANCE;
+                int themeKey2 = MaterialTheme.$stable;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
             }
             // This closes whichever branch group was opened, and must stay after the if/else.
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
             ba.read overflowCompanion = ba.read;
             int overflow = ((ba.read) null).read();
             zzakq.read(str, modifier, color, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(i), 0L, overflow, false,
                     2, 0, null, textStyle, composer, 0, 3120, 54776);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import o.ComposeBridges;
 
 import o.SafeParcelResponse;
 import o.aTA;
@@ -14,29 +17,29 @@ import o.setMaxImageSize;
 import o.zzag;
 import o.zzags;
 import o.zzahu;
-import o.zzajw;
-import o.zzamb;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
 import o.zzame;
-import o.zzamizza;
-import o.zzamx;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.zzat;
 import o.zzau;
-import o.zzav;
+import androidx.compose.foundation.layout.Arrangement;
 import o.zzba;
 import o.zzbc;
-import o.zzbg;
-import o.zzbh;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o.zzcc;
-import o.zzck;
-import o.zzcl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import o.zzcm;
 import o.zzcn;
-import o.zzfrzzazzazza;
-import o.zzfyzzm;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.zzki;
-import o.zzpp;
+import androidx.compose.ui.Alignment;
 import o.zzpqzza;
-import o.zzpt;
+import androidx.compose.ui.Modifier;
 import o.zzrl;
 import o.zzumzza;
 import o.zzvqzza;
@@ -53,214 +56,214 @@ public final class HeaderColumnContent implements ajL {
     public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
         // Read once into a local so every use below sees the same callback.
         ajt onClick = this.onClick;
-        zzbg columnScope = (zzbg) o1;
-        zzamizza composer = (zzamizza) o2;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         akl.RemoteActionCompatParcelizer(columnScope, "");
         // Rendering is skipped only when (changed & 0x11) equals 16. For example, changed = 16
         // gives false for the first argument, and changed = 17 gives true. When it is skipped, the
         // else branch runs instead.
-        if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer scrollable column
-            zzpt columnModifier = zzcc.IconCompatParcelizer(zzag.AudioAttributesCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier columnModifier = zzcc.IconCompatParcelizer(zzag.AudioAttributesCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     zzag.RemoteActionCompatParcelizer(composer)), ThemeConfig.current().contentPadding, 0.0F, 2);
             // Children of the column are spaced by itemSpacing from the current theme.
-            zzav arrangementInstance = zzav.INSTANCE;
+            Arrangement arrangementInstance = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().itemSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion1 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             zzav.MediaMetadataCompat columnArrangement = zzav.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion2 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(columnArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer, 48);
+                    Alignment.Companion.getTop());
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(columnArrangement,
+                    Alignment.Companion.getStart(), composer, 48);
             // Column, row and box each follow the same node sequence: hash, locals, modifier,
             // start, create or reuse, then set policy, locals, hash and modifier. Keep these steps
             // in this order in all three blocks.
-            int columnHash = zzame.read(composer);
-            zzamx columnLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion1 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
+            composer.startReusableNode();
             // A new node is built from the factory only while inserting. Otherwise the existing
             // node is reused.
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(columnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE columnHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer columnUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on first insertion, or when the stored value differs from the
             // current one. Unchanged passes skip the setter.
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnHash))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash), columnHashSetter);
+            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+                columnUpdater.apply(Integer.valueOf(columnHash), columnHashSetter);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The column scope is the shared INSTANCE, not the scope argument passed in.
-            zzbg columnScopeInstance = (zzbg) zzbh.INSTANCE;
+            ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Header row
-            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpp.IconCompatParcelizer rowAlignment = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver();
-            zzav arrangementInstance1 = zzav.INSTANCE;
-            zzfrzzazzazza rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), rowAlignment, composer, 48);
-            int rowHash = zzame.read(composer);
-            zzamx rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            zzpp.IconCompatParcelizer rowAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangementInstance1 = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), rowAlignment, composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE rowHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer rowUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same hash rule as the column: set it on insert or when it has changed.
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowHashSetter);
+            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzcl rowScope = (zzcl) zzck.INSTANCE;
-            zzpt iconModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeConfig.current().itemSpacing);
             // Remembered click callback, recreated when onClick changes
-            boolean clickChanged = composer.read(onClick);
-            Object remembered = composer.ActivityResult();
-            if (clickChanged || remembered == zzamizza.read.write()) {
+            boolean clickChanged = composer.changedInstance(onClick);
+            Object remembered = composer.rememberedValue();
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallback(onClick);
-                composer.IconCompatParcelizer(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ajt clickAction = (ajt) remembered;
             akl.RemoteActionCompatParcelizer(iconModifier, "");
             akl.RemoteActionCompatParcelizer(clickAction, "");
             // The click handler is created enabled (true) and wraps the remembered callback, not
             // onClick directly.
-            zzpt clickableIconModifier = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, clickAction));
+            Modifier clickableIconModifier = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, clickAction));
             zzxv headerPainter = aTA.IconCompatParcelizer(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE),
                     composer, 0);
-            zzajw themeInstance1 = zzajw.INSTANCE;
-            int themeKey1 = zzajw.read;
+            MaterialTheme themeInstance1 = MaterialTheme.INSTANCE;
+            int themeKey1 = MaterialTheme.$stable;
             zzags.AudioAttributesCompatParcelizer(headerPainter, null, clickableIconModifier,
-                    zzajw.write(composer).PlaybackStateCompatCustomAction(), composer, 48, 0);
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(), composer, 48, 0);
             String title = aUg.AudioAttributesCompatParcelizer(ActionBarConfigurer.headerTitle(AppScope.Strings.INSTANCE), composer,
                     0);
-            zzajw themeInstance2 = zzajw.INSTANCE;
-            int themeKey2 = zzajw.read;
-            setMaxImageSize titleStyle = zzajw.IconCompatParcelizer(composer).IconCompatParcelizer();
-            zzajw themeInstance3 = zzajw.INSTANCE;
-            int themeKey3 = zzajw.read;
-            long titleColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
+            MaterialTheme themeInstance2 = MaterialTheme.INSTANCE;
+            int themeKey2 = MaterialTheme.$stable;
+            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).IconCompatParcelizer();
+            MaterialTheme themeInstance3 = MaterialTheme.INSTANCE;
+            int themeKey3 = MaterialTheme.$stable;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
             // The title gets factor 1.0 within the row scope.
-            zzpt titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F);
+            Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
             at.AudioAttributesCompatParcelizer textAlignCompanion1 = at.AudioAttributesCompatParcelizer;
             zzahu.RemoteActionCompatParcelizer(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // This ends the header row. The two later calls end the box and then the column, so
             // removing or moving one breaks the nesting.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // Icon box
-            zzpt boxModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier boxModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     bn.RemoteActionCompatParcelizer(ThemeConfig.current().iconSize * 2.0F));
             zzumzza.read colorCompanion = zzumzza.AudioAttributesCompatParcelizer;
             long boxColor = zzumzza.read.read();
-            zzajw themeInstance4 = zzajw.INSTANCE;
-            int themeKey4 = zzajw.read;
+            MaterialTheme themeInstance4 = MaterialTheme.INSTANCE;
+            int themeKey4 = MaterialTheme.$stable;
             // Background and clip both use the same theme shape, so the fill and the clipped
             // content share one outline.
-            zzpt backgroundModifier = SafeParcelResponse.write(boxModifier, boxColor, (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
-            zzajw themeInstance5 = zzajw.INSTANCE;
-            int themeKey5 = zzajw.read;
-            zzpt clippedModifier = zzrl.IconCompatParcelizer(backgroundModifier, (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion4 = zzpp.AudioAttributesCompatParcelizer_3;
+            Modifier backgroundModifier = SafeParcelResponse.write(boxModifier, boxColor, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+            MaterialTheme themeInstance5 = MaterialTheme.INSTANCE;
+            int themeKey5 = MaterialTheme.$stable;
+            Modifier clippedModifier = zzrl.IconCompatParcelizer(backgroundModifier, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+            Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             // The box policy is built with false as its second argument.
-            zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxHash = zzame.read(composer);
-            zzamx boxLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(composer, clippedModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion12 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion13 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion14 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE boxHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (boxUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxHash))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash), boxHashSetter);
+            Composer boxUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+            ajE boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting()
+                    || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+                boxUpdater.apply(Integer.valueOf(boxHash), boxHashSetter);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion15 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
             // The center icon is sized to iconSize, aligned through the box scope and tinted with
             // AppColors.iconTint(). Its description string is empty.
             zzxv centerPainter = aTA.IconCompatParcelizer(BiometricPromptInfo.centerIcon(AppScope.Drawables.INSTANCE), composer, 0);
-            zzpt centerIconModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            Modifier centerIconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion5 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignmentCompanion5 = Alignment.Companion;
             zzags.AudioAttributesCompatParcelizer(centerPainter, "",
-                    boxScope.write(centerIconModifier, zzpp.AudioAttributesCompatParcelizer.write()), AppColors.iconTint(),
+                    boxScope.write(centerIconModifier, Alignment.Companion.getCenter()), AppColors.iconTint(),
                     composer, 3120, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // Description text
-            zzpt descriptionModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String description = aUg.AudioAttributesCompatParcelizer(ErrorFactory.description(AppScope.Strings.INSTANCE), composer, 0);
             at.AudioAttributesCompatParcelizer textAlignCompanion2 = at.AudioAttributesCompatParcelizer;
             int descriptionAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-            zzajw themeInstance6 = zzajw.INSTANCE;
-            int themeKey6 = zzajw.read;
-            long descriptionColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
-            zzajw themeInstance7 = zzajw.INSTANCE;
-            int themeKey7 = zzajw.read;
-            setMaxImageSize descriptionStyle = zzajw.IconCompatParcelizer(composer).write();
+            MaterialTheme themeInstance6 = MaterialTheme.INSTANCE;
+            int themeKey6 = MaterialTheme.$stable;
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme themeInstance7 = MaterialTheme.INSTANCE;
+            int themeKey7 = MaterialTheme.$stable;
+            setMaxImageSize descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
             zzahu.RemoteActionCompatParcelizer(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
             // This closes the outer column opened at the top.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // Reached only when the skip check above fails; nothing is drawn on this pass.
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app;
 
 import o.ajL;
-import o.zzamizza;
+import androidx.compose.runtime.Composer;
 import o.zzdf;
 
 /**
@@ -11,6 +11,6 @@ import o.zzdf;
 public final class ItemContentLambda implements ajL {
     @Override
     public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
-        return CardSelectionLambdas.renderItem((zzdf) o1, (zzamizza) o2, ((Integer) o3).intValue());
+        return CardSelectionLambdas.renderItem((zzdf) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class AccountLookupFunction implements aju {
     private LoginStateHolder stateHolder;
-    private setNewPassword navController;
+    private NavHostController navController;
     private ForgetUsernameNewNumberScreenData screenData;
 
-    public AccountLookupFunction(LoginStateHolder stateHolder, ForgetUsernameNewNumberScreenData screenData, setNewPassword navController) {
+    public AccountLookupFunction(LoginStateHolder stateHolder, ForgetUsernameNewNumberScreenData screenData, NavHostController navController) {
         this.stateHolder = stateHolder;
         this.screenData = screenData;
         this.navController = navController;

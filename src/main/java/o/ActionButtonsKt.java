@@ -1,24 +1,27 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionButtonsKt {
-    public static final void ActionButtons(ajt<agX> primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt<agX> secondaryAction, zzamizza composer, int i, int i2) {
+    public static final void ActionButtons(ajt<agX> primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt<agX> secondaryAction, Composer composer, int i, int i2) {
         akl.RemoteActionCompatParcelizer(primaryAction, "");
         akl.RemoteActionCompatParcelizer(primaryLabel, "");
         akl.RemoteActionCompatParcelizer(secondaryLabel, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(755145173);
+        Composer startRestartGroup = composer.startRestartGroup(755145173);
         int dirty;
         // A parameter's two bits are filled from the composer check only when the caller left them
         // at 0: 4, 32, 256 or 2048 on true, and 2, 16, 128 or 1024 on false.
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.RemoteActionCompatParcelizer(primaryAction) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(primaryAction) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startRestartGroup.read(primaryLabel) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(primaryLabel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= startRestartGroup.read(secondaryLabel) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(secondaryLabel) ? 256 : 128;
         }
         // Bit 8 of i2 marks secondaryAction as defaulted. Its bits are then set to 3072 and the
         // passed value is replaced below.
@@ -26,34 +29,34 @@ public final class ActionButtonsKt {
         if (i3 != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(secondaryAction) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(secondaryAction) ? 2048 : 1024;
         }
         // 1171 covers bit 0 and the low bit of each parameter. The body is skipped only when dirty
         // masked by it is 1170, for example when all four slots hold 2, 16, 128 and 1024.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((dirty & 1171) != 1170, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (i3 != 0) {
                 // A single EmptyAction is created the first time and the remembered one is reused
                 // after that.
-                Object secondaryAction2 = startRestartGroup.ActivityResult();
-                if (secondaryAction2 == zzamizza.read.write()) {
+                Object secondaryAction2 = startRestartGroup.rememberedValue();
+                if (secondaryAction2 == Composer.Companion.getEmpty()) {
                     secondaryAction2 = new EmptyAction();
-                    startRestartGroup.IconCompatParcelizer(secondaryAction2);
+                    startRestartGroup.updateRememberedValue(secondaryAction2);
                 }
                 secondaryAction = (ajt) secondaryAction2;
             }
             ajt actionRef = primaryAction;
-            ajE content = (ajE) zznb.RemoteActionCompatParcelizer(1363975390, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup);
+            ajE content = (ajE) ComposableLambdaKt.rememberComposableLambda(1363975390, true, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup, 54);
             // Only primaryAction's bits (dirty & 14) are passed on, plus 384.
             RecaptchaAction.RemoteActionCompatParcelizer(actionRef, null, content, startRestartGroup, dirty & 14 | 384, 2);
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
         ajt action = secondaryAction;
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart callback is registered only when a scope is returned. It carries the
         // original i and i2, so the defaulting is applied again.
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ActionButtonsLambda(primaryAction, primaryLabel, secondaryLabel, action, i, i2));
+            endRestartGroup.updateScope(new ActionButtonsLambda(primaryAction, primaryLabel, secondaryLabel, action, i, i2));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for ActionButtons. Defaults pass through unchanged, so a restart with bit 8 set
@@ -18,7 +19,7 @@ public final class ActionButtonsLambda implements ajE {
                 this.primaryLabel,
                 this.secondaryLabel,
                 this.secondaryAction,
-                (zzamizza) p1,
+                (Composer) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
         return agX.INSTANCE;

@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ActionDispatcher {
     public static final void dispatch(Chip chip, Composer composer, int changed) {
@@ -15,14 +21,14 @@ public final class ActionDispatcher {
         // A low pair equal to 2 means nothing changed and nothing is forced, so the previous
         // output is kept via skipToGroupEnd.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 baseModifier = ModifierBuilderKt.wrap((Modifier2) Modifier2.Companion);
+            Modifier baseModifier = ModifierBuilderKt.wrap((Modifier) Modifier2.Companion);
             float borderWidth = ThemeConfig.current().borderWidth;
             ComposeLocals colorLocals = ComposeLocals.INSTANCE;
             int colorKey = ComposeLocals.key1;
             long borderColor = ComposeLocals.provide($composer).borderColor();
             ComposeLocals shapeLocals = ComposeLocals.INSTANCE;
             int shapeKey = ComposeLocals.key1;
-            Modifier2 rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
+            Modifier rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
                     (BaseHolder) ComposeLocals.resolve($composer).current()),
                     ThemeConfig.current().contentPadding);
             Alignment2.Companion alignmentCompanion = Alignment2.Companion;
@@ -31,7 +37,7 @@ public final class ActionDispatcher {
             CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.start(), verticalAlignment, $composer, 48);
             int keyHash = ComposerInternals.currentKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.chain($composer, rowModifier);
+            Modifier materializedModifier = ModifierChain.chain($composer, rowModifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This row must be emitted under a ComposeViewNode parent; any other parent reports an
@@ -56,7 +62,7 @@ public final class ActionDispatcher {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one.
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -75,13 +81,13 @@ public final class ActionDispatcher {
             long textColor = ComposeLocals.provide($composer).textColor();
             // Weight 1 makes the text fill the leftover row width, which pushes the spacer and
             // icon to the end.
-            Modifier2 textModifier = LayoutScope.weight(rowScope, (Modifier2) Modifier2.Companion, 1.0f);
+            Modifier textModifier = LayoutScope.weight(rowScope, (Modifier) Modifier2.Companion, 1.0f);
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
             TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.create(AnimationSpec.Companion.defaultValue()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
-            ComposeIconButton.create(ModifierBuilderKt.fill((Modifier2) Modifier2.Companion,
+            ComposeIconButton.create(ModifierBuilderKt.fill((Modifier) Modifier2.Companion,
                     ThemeConfig.current().itemSpacing), $composer);
-            Modifier2 iconModifier = ModifierBuilderKt.size((Modifier2) Modifier2.Companion,
+            Modifier iconModifier = ModifierBuilderKt.size((Modifier) Modifier2.Companion,
                     ThemeConfig.current().iconSize);
             // chip.icon is read without a null check; only chip itself is checked.
             ImageComposable.image(BiometricResolver.resolve(chip.icon.resource,
@@ -90,7 +96,7 @@ public final class ActionDispatcher {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the caller's original changed value, not dirty, so the
             // next run recomputes the change bits.

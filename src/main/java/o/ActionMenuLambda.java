@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ActionMenuLambda implements ajE {
   private boolean enabled;
@@ -12,7 +13,7 @@ public final class ActionMenuLambda implements ajE {
     ajt function00 = this.onClick;
     int v = this.flags;
     int v1 = this.defaults;
-    zzamizza composer0 = (zzamizza)object0;
+    Composer composer0 = (Composer)object0;
     // Recompute the changed flags before re-invoking the composable.
     int v2 = v | 1;
     int v3 = 0x12492492 & v2;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ActionModeShowingCallback implements ajK {
     private AppSettingsViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ActionModeShowingCallback implements ajK {
         aju block = this.block;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");

@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class AddressFormKt {
     /**
@@ -298,7 +310,7 @@ public final class AddressFormKt {
         else {
             startRestartGroup.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original n and n2 together with the form
             // state in use, so a restart recomputes the flags from the same inputs.
@@ -672,7 +684,7 @@ public final class AddressFormKt {
             // above.
             startRestartGroup.endNode();
         }
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new OrcaExtender(b, function2, accountState, address, b2, cardAddressRequest, n));
         }

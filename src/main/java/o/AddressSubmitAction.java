@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles a confirmed address. firstArg is used as the full name and secondArg as the national
@@ -7,7 +9,7 @@ package o;
 public final class AddressSubmitAction implements ajE {
     private SignupAddressConfirmationScreenData screenData;
     private AppSettingsViewModel settingsViewModel;
-    private setNewPassword navController;
+    private NavHostController navController;
     private SignupViewModel viewModel;
     private zzig addressState;
     private zzig loadingState;
@@ -16,7 +18,7 @@ public final class AddressSubmitAction implements ajE {
     public final Object invoke(Object firstArg, Object secondArg) {
         SignupAddressConfirmationScreenData screen = this.screenData;
         AppSettingsViewModel settings = this.settingsViewModel;
-        setNewPassword nav = this.navController;
+        NavHostController nav = this.navController;
         SignupViewModel vm = this.viewModel;
         zzig addrState = this.addressState;
         zzig loading = this.loadingState;
@@ -26,17 +28,17 @@ public final class AddressSubmitAction implements ajE {
         akl.RemoteActionCompatParcelizer(fullName, "");
         akl.RemoteActionCompatParcelizer(nationalCode, "");
 
-        zzkb addrValue = (zzkb) addrState;
+        State addrValue = (State) addrState;
         // Each field is read from the state's current SignupPostInquiryState when this runs, not
         // when the action was built.
-        String province = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
-        String township = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
-        String zone = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getZone();
-        String localityType = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getLocalityType();
-        String localityName = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getLocalityName();
-        String street = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getStreet();
-        String street2 = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getStreet2();
-        Integer houseNum = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getHouseNumber();
+        String province = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
+        String township = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
+        String zone = ((SignupPostInquiryState) addrValue.getValue()).getZone();
+        String localityType = ((SignupPostInquiryState) addrValue.getValue()).getLocalityType();
+        String localityName = ((SignupPostInquiryState) addrValue.getValue()).getLocalityName();
+        String street = ((SignupPostInquiryState) addrValue.getValue()).getStreet();
+        String street2 = ((SignupPostInquiryState) addrValue.getValue()).getStreet2();
+        Integer houseNum = ((SignupPostInquiryState) addrValue.getValue()).getHouseNumber();
 
         // Joins fixed labels and the fields with single spaces, in this order. Both branches use
         // this text.
@@ -53,9 +55,9 @@ public final class AddressSubmitAction implements ajE {
         // Card-address requests end with navigation. Nothing is submitted through vm, and the
         // loading state is not touched on this path.
         if (screen.isFromCardAddressRequest()) {
-            String postCode = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getPostCode();
-            String region = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
-            String city = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+            String postCode = ((SignupPostInquiryState) addrValue.getValue()).getPostCode();
+            String region = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
+            String city = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
 
             SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
                     fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
@@ -74,17 +76,17 @@ public final class AddressSubmitAction implements ajE {
             jF.AudioAttributesCompatParcelizer(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
         } else {
             // A null province or township is sent as an empty string.
-            String provinceValue = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
+            String provinceValue = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
             if (provinceValue == null) {
                 provinceValue = "";
             }
 
-            String townshipValue = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+            String townshipValue = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
             if (townshipValue == null) {
                 townshipValue = "";
             }
 
-            String postCodeStr = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getPostCode();
+            String postCodeStr = ((SignupPostInquiryState) addrValue.getValue()).getPostCode();
             // A null post code is sent as 0. Text that is not a valid long throws
             // NumberFormatException here, before any task is built.
             long postCodeVal = Long.parseLong(postCodeStr == null ? "0" : postCodeStr);
@@ -110,7 +112,7 @@ public final class AddressSubmitAction implements ajE {
 
     public AddressSubmitAction(SignupAddressConfirmationScreenData screen,
                                AppSettingsViewModel settingsVm,
-                               setNewPassword nav,
+                               NavHostController nav,
                                SignupViewModel vm,
                                zzig state1,
                                zzig state2) {

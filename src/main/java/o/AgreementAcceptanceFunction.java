@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one AgreementAcceptanceScreen.render call so it can be run again later
@@ -7,7 +8,7 @@ package o;
 public final class AgreementAcceptanceFunction implements Function2 {
     public final PasswordState password;
     public final ValueSource requestedValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Alignment2 alignment;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
@@ -19,7 +20,7 @@ public final class AgreementAcceptanceFunction implements Function2 {
 
     public AgreementAcceptanceFunction(PasswordState password,
                                 ValueSource requestedValue,
-                                Modifier2 modifier,
+                                Modifier modifier,
                                 Alignment2 alignment,
                                 Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
                                 Function1 fourthCallback, Function1 fifthCallback, int changed, int defaultFlags) {

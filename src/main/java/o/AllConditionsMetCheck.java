@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,9 +22,9 @@ public final class AllConditionsMetCheck implements ajt {
     @Override
     public final Object invoke() {
         List conditions = this.conditions;
-        zzkb slot = (zzkb) this.state;
+        State slot = (State) this.state;
 
-        getOtp dest = (getOtp) slot.AudioAttributesCompatParcelizer();
+        getOtp dest = (getOtp) slot.getValue();
 
         // A null destination gives FALSE, while an empty list gives TRUE. The destination is
         // re-read on each pass, so an entry seen while it is null is skipped.
@@ -31,7 +32,7 @@ public final class AllConditionsMetCheck implements ajt {
             Iterable iter = (Iterable) conditions;
             if (!(iter instanceof Collection) || !((Collection) iter).isEmpty()) {
                 for (alw ref : (Iterable<alw>) iter) {
-                    dest = (getOtp) slot.AudioAttributesCompatParcelizer();
+                    dest = (getOtp) slot.getValue();
                     if (dest != null) {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, ref)) {

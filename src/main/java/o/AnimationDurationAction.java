@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * The changed argument is ignored. The duration is fixed at construction, so a different duration

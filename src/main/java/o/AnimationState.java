@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * State of one animation: value and running flag are observable states, while velocity and frame

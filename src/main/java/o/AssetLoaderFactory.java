@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class AssetLoaderFactory {
-    public static final AssetProvider currentAssetProvider(zziw<AssetProvider> composableFactory, zzamizza composer) {
+    public static final AssetProvider currentAssetProvider(zziw<AssetProvider> composableFactory, Composer composer) {
         akl.RemoteActionCompatParcelizer(composableFactory, "");
-        composer.read(-1260790148);
+        composer.startReplaceGroup(-1260790148);
         ComposerUtils.prepare(composer, 0);
-        AssetProvider assetProvider = (AssetProvider) composer.RemoteActionCompatParcelizer((zzams) composableFactory);
-        composer.MediaBrowserCompatCustomActionResultReceiver();
+        AssetProvider assetProvider = (AssetProvider) composer.changed((zzams) composableFactory);
+        composer.endReplaceGroup();
         return assetProvider;
     }
 }

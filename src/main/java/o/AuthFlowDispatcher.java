@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Sends the uploaded bytes to the upload call that matches the screen's current process type. Each

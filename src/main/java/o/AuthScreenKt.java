@@ -1,11 +1,27 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 
 /**
  * Both functions follow the Compose calling convention: changed carries three bits per parameter
  * in parameter order, and defaults has one bit per parameter that should take its default value.
  */
 public final class AuthScreenKt {
-    public static final void AuthScreen(setNewPassword password, Function1<Object, Unit> onEvent, AccountState accountState,
+    public static final void AuthScreen(NavHostController password, Function1<Object, Unit> onEvent, AccountState accountState,
             BiometricLoginController viewModel, SignInParams params, Composer composer, int changed, int defaults) {
         // Every argument except viewModel must be non-null. viewModel may be null only when
         // defaults bit 8 is set, because only then is it resolved below before use.
@@ -99,7 +115,7 @@ public final class AuthScreenKt {
             }
             composer2.endDefaults();
             // The state must hold a non-null Boolean, because it is cast and unboxed below.
-            State enabledState = writeIBinder.IconCompatParcelizer(viewModel.state, composer2);
+            State enabledState = SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1);
             EventHandler handler = BiometricLoginController.createEventHandler(
                     RememberAppContextKt.rememberAppContext(composer2));
             FragmentLifecycleEffectKt.FragmentLifecycleEffect(handler, composer2, 0);
@@ -121,7 +137,7 @@ public final class AuthScreenKt {
                      */
                     private int label;
                     private BiometricLoginController viewModel;
-                    private setNewPassword password;
+                    private NavHostController password;
                     private SignInParams params;
                     private State<Boolean> isEnabled;
 
@@ -171,7 +187,7 @@ public final class AuthScreenKt {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    LaunchBiometricEffect(BiometricLoginController viewModel, setNewPassword password, SignInParams params,
+                    LaunchBiometricEffect(BiometricLoginController viewModel, NavHostController password, SignInParams params,
                             State<Boolean> isEnabled, Continuation<? super LaunchBiometricEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.viewModel = viewModel;
@@ -267,9 +283,9 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer rootUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer rootUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant apply.
@@ -277,7 +293,7 @@ public final class AuthScreenKt {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            zzki.IconCompatParcelizer(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ScreenBackground.Draw(composer2, 0);
 
@@ -303,15 +319,15 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer contentUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer contentUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 contentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
-            zzki.IconCompatParcelizer(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     DesignTokens.dimens().largeSpacing), composer2);
             ScreenHeader.Content(null, composer2, 0, 1);
@@ -344,15 +360,15 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer actionsUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(actionsUpdater, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(actionsUpdater, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer actionsUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(actionsUpdater, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(actionsUpdater, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (actionsUpdater.getInserting() || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 actionsUpdater.updateRememberedValue(Integer.valueOf(actionsKeyHash));
                 actionsUpdater.apply(Integer.valueOf(actionsKeyHash), actionsSetKeyHash);
             }
-            zzki.IconCompatParcelizer(actionsUpdater, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(actionsUpdater, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Clickable round box holding the fingerprint icon.
             Modifier iconBoxSize = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
@@ -386,15 +402,15 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer iconBoxUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer iconBoxUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 iconBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                 iconBoxUpdater.updateRememberedValue(Integer.valueOf(iconBoxKeyHash));
                 iconBoxUpdater.apply(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     DesignTokens.dimens().iconSize);
             zzxv fingerprintIcon = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import o.ObjectWrapper;
 import o.SafeParcelResponse;
@@ -35,29 +38,29 @@ import o.writeIntArray;
 import o.writeParcel;
 import o.zzags;
 import o.zzahu;
-import o.zzajw;
-import o.zzamb;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
 import o.zzame;
-import o.zzamizza;
-import o.zzamx;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.zzat;
 import o.zzau;
-import o.zzav;
+import androidx.compose.foundation.layout.Arrangement;
 import o.zzba;
 import o.zzbc;
 import o.zzcc;
 import o.zzcn;
 import o.zzcp;
 import o.zzdmzza;
-import o.zzfrzzazzazza;
-import o.zzfyzzm;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.zzhc;
-import o.zzjl;
-import o.zzkb;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import o.zzki;
-import o.zzpp;
+import androidx.compose.ui.Alignment;
 import o.zzpqzza;
-import o.zzpt;
+import androidx.compose.ui.Modifier;
 import o.zzvqzza;
 import o.zzxv;
 
@@ -69,12 +72,12 @@ public final class AuthScreenKt3 {
      * The low bit of i and the 3-bit slots in i hold per-argument state from the caller. Bit 4 of
      * i2 marks authViewModel as defaulted.
      */
-    public static final void AuthScreen(final PasswordState password, final aju<Object, agX> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, zzamizza composer, final int i, final int i2) {
+    public static final void AuthScreen(final PasswordState password, final aju<Object, agX> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, Composer composer, final int i, final int i2) {
         akl.RemoteActionCompatParcelizer(password, "");
         akl.RemoteActionCompatParcelizer(onEvent, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
         akl.RemoteActionCompatParcelizer(screenData, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1962637519);
+        Composer startRestartGroup = composer.startRestartGroup(-1962637519);
         // Each argument owns a 3-bit slot in $dirty, above bit 0: password 0xe, onEvent 0x70,
         // appSettingsViewModel 0x380, screenData 0x1c00, authViewModel 0xe000. Within a slot, the
         // higher value means "changed" and the lower means "same", e.g. 4/2 for password.
@@ -82,18 +85,18 @@ public final class AuthScreenKt3 {
         // A slot is only filled here when the caller left it empty. Caller-supplied bits are kept
         // as they are.
         if ((i & 6) == 0) {
-            $dirty = (startRestartGroup.RemoteActionCompatParcelizer(password) ? 4 : 2) | i;
+            $dirty = (startRestartGroup.changed(password) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x180) == 0) {
-            $dirty |= startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(appSettingsViewModel) ? 256 : 128;
         }
         // screenData is compared through read(), not the RemoteActionCompatParcelizer() used for
         // the other arguments. The two comparisons must not be swapped without checking what each
         // one compares.
         if ((i & 0xc00) == 0) {
-            $dirty |= startRestartGroup.read(screenData) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changedInstance(screenData) ? 2048 : 1024;
         }
         AuthViewModel authViewModel2;
         // When the caller marked authViewModel as defaulted (i2 bit 4), it is recorded as
@@ -102,7 +105,7 @@ public final class AuthScreenKt3 {
             int viewModelBits;
             if ((i2 & 0x10) == 0) {
                 authViewModel2 = authViewModel;
-                if (startRestartGroup.RemoteActionCompatParcelizer(authViewModel)) {
+                if (startRestartGroup.changed(authViewModel)) {
                     viewModelBits = 16384;
                 } else {
                     viewModelBits = 8192;
@@ -118,12 +121,12 @@ public final class AuthScreenKt3 {
         // The body is skipped only when every compared slot reads "same" and bit 0 is clear.
         // Worked number: 2 | 128 | 1024 | 8192 = 9346 = 0x2482. The mask 0x2483 adds bit 0, so any
         // set force bit keeps the body running. The onEvent slot is not part of this check.
-        if (startRestartGroup.AudioAttributesCompatParcelizer(($dirty & 0x2483) != 9346, $dirty & 1)) {
-            startRestartGroup.ResultReceiver();
+        if (startRestartGroup.shouldExecute(($dirty & 0x2483) != 9346, $dirty & 1)) {
+            startRestartGroup.startDefaults();
             // When bit 0 of i is set and ParcelableVolumeInfo() is false, the default lookup is
             // skipped and the authViewModel argument is kept as passed.
-            if ((i & 1) != 0 && !startRestartGroup.ParcelableVolumeInfo()) {
-                startRestartGroup.setContentView();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 // A defaulted view model did not come from the caller. Its slot bits are therefore
                 // cleared so later checks don't read them as caller state.
                 if ((i2 & 0x10) != 0) {
@@ -131,7 +134,7 @@ public final class AuthScreenKt3 {
                 }
             } else if ((i2 & 0x10) != 0) {
                 // Default view model resolved from the current view model store owner
-                startRestartGroup.IconCompatParcelizer(-924953623);
+                startRestartGroup.startReplaceableGroup(-924953623);
                 // The default view model needs a store owner. Without one, this throws
                 // IllegalStateException instead of composing with a null view model.
                 writeFloatArray storeOwner = writeParcel.IconCompatParcelizer(startRestartGroup);
@@ -145,41 +148,41 @@ public final class AuthScreenKt3 {
                         : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
                 writeFloat resolvedViewModel = aVD.read(akA.write(AuthViewModel.class), storeOwner.MediaBrowserCompatItemReceiver(), creationExtras, scope);
-                startRestartGroup.AudioAttributesImplApi26Parcelizer();
+                startRestartGroup.endReplaceableGroup();
                 authViewModel2 = (AuthViewModel) resolvedViewModel;
                 // The resolved instance is not caller-supplied, so its change bits are dropped, as
                 // in the branch above.
                 $dirty &= ~0xe000;
             }
-            startRestartGroup.write();
-            zzkb confirmedState = writeIBinder.IconCompatParcelizer(authViewModel2.confirmedNavigationFlow, startRestartGroup);
-            zzkb actionState = writeIBinder.IconCompatParcelizer(authViewModel2.actionEmitter, startRestartGroup);
+            startRestartGroup.endDefaults();
+            State confirmedState = SnapshotStateKt.collectAsState(authViewModel2.confirmedNavigationFlow, null, startRestartGroup, 0, 1);
+            State actionState = SnapshotStateKt.collectAsState(authViewModel2.actionEmitter, null, startRestartGroup, 0, 1);
             // The no-op action is built once, when the slot holds the empty marker. After that the
             // same instance is reused, so the call below always receives a stable object.
-            Object backAction = startRestartGroup.ActivityResult();
-            if (backAction == zzamizza.read.write()) {
+            Object backAction = startRestartGroup.rememberedValue();
+            if (backAction == Composer.Companion.getEmpty()) {
                 backAction = new NoOpAction5();
-                startRestartGroup.IconCompatParcelizer(backAction);
+                startRestartGroup.updateRememberedValue(backAction);
             }
             ie.AudioAttributesCompatParcelizer(true, (ajt) backAction, startRestartGroup, 54, 0);
-            Notice notice = (Notice) actionState.AudioAttributesCompatParcelizer();
+            Notice notice = (Notice) actionState.getValue();
             // The checks are joined with the non-short-circuiting | so every comparison runs on
             // every pass. A short-circuit would skip later comparisons whenever an earlier one was
             // true.
-            boolean actionChanged = startRestartGroup.read(actionState);
-            boolean settingsChanged = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            boolean viewModelChanged = startRestartGroup.RemoteActionCompatParcelizer(authViewModel2);
-            Object noticeEffect = startRestartGroup.ActivityResult();
+            boolean actionChanged = startRestartGroup.changedInstance(actionState);
+            boolean settingsChanged = startRestartGroup.changed(appSettingsViewModel);
+            boolean viewModelChanged = startRestartGroup.changed(authViewModel2);
+            Object noticeEffect = startRestartGroup.rememberedValue();
             // The effect object is rebuilt only when a captured input changed or the slot is still
             // empty. Otherwise the stored instance is handed over again.
-            if (actionChanged | settingsChanged | viewModelChanged || noticeEffect == zzamizza.read.write()) {
+            if (actionChanged | settingsChanged | viewModelChanged || noticeEffect == Composer.Companion.getEmpty()) {
                 // Runs once the notice key changes. It reads actionState at run time rather than
                 // using the captured notice, so it acts on the newest value.
                 final class ShowNoticeEffect extends aiW implements ajE {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private AuthViewModel viewModel;
-                    private zzkb<Notice> actionState;
+                    private State<Notice> actionState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -192,8 +195,8 @@ public final class AuthScreenKt3 {
                             // A null notice does nothing. A non-null one goes to the settings view
                             // model first, and only then is AuthViewModel$ClearAction launched
                             // with the view model as target.
-                            if ((Notice) actionState.AudioAttributesCompatParcelizer() != null) {
-                                appSettingsViewModel.showNotice(actionState.AudioAttributesCompatParcelizer());
+                            if ((Notice) actionState.getValue() != null) {
+                                appSettingsViewModel.showNotice(actionState.getValue());
                                 AuthViewModel target = viewModel;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
                                         (aiA) aEN.read(), null, (ajE) new AuthViewModel$ClearAction(target, null), 2);
@@ -211,11 +214,11 @@ public final class AuthScreenKt3 {
                         return ((ShowNoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, zzkb<? extends Notice> state, aiB<? super ShowNoticeEffect> continuation) {
+                    ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, State<? extends Notice> state, aiB<? super ShowNoticeEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.appSettingsViewModel = settings;
                         this.viewModel = authViewModel;
-                        this.actionState = (zzkb<Notice>) state;
+                        this.actionState = (State<Notice>) state;
                     }
 
                     @Override
@@ -234,7 +237,7 @@ public final class AuthScreenKt3 {
                 // The null continuation is only a placeholder for the stored instance. Real runs
                 // go through create() with their own continuation.
                 noticeEffect = (ajE) new ShowNoticeEffect(appSettingsViewModel, authViewModel2, actionState, null);
-                startRestartGroup.IconCompatParcelizer(noticeEffect);
+                startRestartGroup.updateRememberedValue(noticeEffect);
             }
             // The notice is the key of this effect, so the same notice value does not start it
             // again.
@@ -245,17 +248,17 @@ public final class AuthScreenKt3 {
             BiometricPromptKt.BiometricPrompt(promptState, startRestartGroup, 0);
             // The unboxing throws if confirmedNavigationFlow ever holds null. The flow must carry
             // a non-null Boolean.
-            boolean isConfirmed = (Boolean) confirmedState.AudioAttributesCompatParcelizer();
-            boolean confirmedChanged = startRestartGroup.read(confirmedState);
-            boolean viewModelChanged2 = startRestartGroup.RemoteActionCompatParcelizer(authViewModel2);
+            boolean isConfirmed = (Boolean) confirmedState.getValue();
+            boolean confirmedChanged = startRestartGroup.changedInstance(confirmedState);
+            boolean viewModelChanged2 = startRestartGroup.changed(authViewModel2);
             // Only the screenData slot is kept. 2048 means "changed", so 1024 or a cleared slot
             // both count as unchanged.
             int screenDataBits = $dirty & 0x1c00;
             boolean screenDataChanged = screenDataBits == 2048;
-            boolean passwordChanged = startRestartGroup.RemoteActionCompatParcelizer(password);
-            boolean settingsChanged2 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            Object navigationEffect = startRestartGroup.ActivityResult();
-            if (confirmedChanged | viewModelChanged2 | screenDataChanged | passwordChanged | settingsChanged2 || navigationEffect == zzamizza.read.write()) {
+            boolean passwordChanged = startRestartGroup.changed(password);
+            boolean settingsChanged2 = startRestartGroup.changed(appSettingsViewModel);
+            Object navigationEffect = startRestartGroup.rememberedValue();
+            if (confirmedChanged | viewModelChanged2 | screenDataChanged | passwordChanged | settingsChanged2 || navigationEffect == Composer.Companion.getEmpty()) {
                 // Runs when isConfirmed changes. A false value leaves the screen in place.
                 final class ConfirmedNavigationEffect extends aiW implements ajE {
                     private int label;
@@ -263,7 +266,7 @@ public final class AuthScreenKt3 {
                     private SignupBiometricActivationScreenData screenData;
                     private PasswordState password;
                     private AppSettingsViewModel appSettingsViewModel;
-                    private zzkb<Boolean> confirmedState;
+                    private State<Boolean> confirmedState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -275,7 +278,7 @@ public final class AuthScreenKt3 {
                             // On true, AuthViewModel$MarkNavigated(true) is launched on a scope
                             // derived from the view model. Only after that is navigate() called
                             // with the next-step route from screenData.
-                            if (confirmedState.AudioAttributesCompatParcelizer().booleanValue()) {
+                            if (confirmedState.getValue().booleanValue()) {
                                 AuthViewModel target = viewModel;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
                                         null, null, (ajE) new AuthViewModel$MarkNavigated(target, true, null), 3);
@@ -295,7 +298,7 @@ public final class AuthScreenKt3 {
 
                     ConfirmedNavigationEffect(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
                             PasswordState passwordState, AppSettingsViewModel settings,
-                            zzkb<Boolean> state, aiB<? super ConfirmedNavigationEffect> continuation) {
+                            State<Boolean> state, aiB<? super ConfirmedNavigationEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.viewModel = authViewModel;
                         this.screenData = data;
@@ -315,46 +318,46 @@ public final class AuthScreenKt3 {
                     }
                 }
                 navigationEffect = (ajE) new ConfirmedNavigationEffect(authViewModel2, screenData, password, appSettingsViewModel, confirmedState, null);
-                startRestartGroup.IconCompatParcelizer(navigationEffect);
+                startRestartGroup.updateRememberedValue(navigationEffect);
             }
             ajE navigationBlock = (ajE) navigationEffect;
             // The effect is keyed on the Boolean, so repeated true values do not navigate again
             // until the value flips.
             zzdmzza.write(Boolean.valueOf(isConfirmed), navigationBlock, startRestartGroup);
-            boolean viewModelChanged3 = startRestartGroup.RemoteActionCompatParcelizer(authViewModel2);
+            boolean viewModelChanged3 = startRestartGroup.changed(authViewModel2);
             boolean screenDataChanged2 = screenDataBits == 2048;
-            boolean passwordChanged2 = startRestartGroup.RemoteActionCompatParcelizer(password);
-            boolean settingsChanged3 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            Object continueCallback = startRestartGroup.ActivityResult();
-            if (viewModelChanged3 | screenDataChanged2 | passwordChanged2 | settingsChanged3 || continueCallback == zzamizza.read.write()) {
+            boolean passwordChanged2 = startRestartGroup.changed(password);
+            boolean settingsChanged3 = startRestartGroup.changed(appSettingsViewModel);
+            Object continueCallback = startRestartGroup.rememberedValue();
+            if (viewModelChanged3 | screenDataChanged2 | passwordChanged2 | settingsChanged3 || continueCallback == Composer.Companion.getEmpty()) {
                 // The continue callback captures all four inputs, so a change to any of them
                 // rebuilds it.
                 continueCallback = new ContinueAction(authViewModel2, screenData, password, appSettingsViewModel);
-                startRestartGroup.IconCompatParcelizer(continueCallback);
+                startRestartGroup.updateRememberedValue(continueCallback);
             }
             ajt onContinue = (ajt) continueCallback;
-            boolean viewModelChanged4 = startRestartGroup.RemoteActionCompatParcelizer(authViewModel2);
-            boolean promptChanged = startRestartGroup.RemoteActionCompatParcelizer(promptState);
+            boolean viewModelChanged4 = startRestartGroup.changed(authViewModel2);
+            boolean promptChanged = startRestartGroup.changed(promptState);
             boolean screenDataChanged3 = screenDataBits == 2048;
-            Object biometricCallback = startRestartGroup.ActivityResult();
+            Object biometricCallback = startRestartGroup.rememberedValue();
             // The biometric callback captures only the view model, the prompt state and
             // screenData, so password and settings changes keep the old instance.
-            if (viewModelChanged4 | promptChanged | screenDataChanged3 || biometricCallback == zzamizza.read.write()) {
+            if (viewModelChanged4 | promptChanged | screenDataChanged3 || biometricCallback == Composer.Companion.getEmpty()) {
                 biometricCallback = new BiometricAuthAction(authViewModel2, promptState, screenData);
-                startRestartGroup.IconCompatParcelizer(biometricCallback);
+                startRestartGroup.updateRememberedValue(biometricCallback);
             }
             // Only the appSettingsViewModel slot (0x380) is forwarded, since it sits in the same
             // position in AuthButtons. The two callback slots are left at zero, so AuthButtons
             // compares them itself.
             AuthButtons(onContinue, (ajt) biometricCallback, appSettingsViewModel, startRestartGroup, $dirty & 0x380);
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
         // A non-null scope means this function can be re-run alone. The lambda replays the same
         // arguments and flag words, with the view model actually used.
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new StepContentLambda(password, onEvent, appSettingsViewModel, screenData, authViewModel2, i, i2));
+            endRestartGroup.updateScope(new StepContentLambda(password, onEvent, appSettingsViewModel, screenData, authViewModel2, i, i2));
         }
     }
 
@@ -363,97 +366,97 @@ public final class AuthScreenKt3 {
      * continueAction is run by the button. logoutAction is run by the fingerprint icon, and
      * AuthScreen passes its biometric callback here.
      */
-    public static final void AuthButtons(final ajt<agX> continueAction, final ajt<agX> logoutAction, final AppSettingsViewModel appSettingsViewModel, zzamizza composer, final int i) {
+    public static final void AuthButtons(final ajt<agX> continueAction, final ajt<agX> logoutAction, final AppSettingsViewModel appSettingsViewModel, Composer composer, final int i) {
         akl.RemoteActionCompatParcelizer(continueAction, "");
         akl.RemoteActionCompatParcelizer(logoutAction, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-305092585);
+        Composer startRestartGroup = composer.startRestartGroup(-305092585);
         int continueBits;
         if ((i & 6) == 0) {
-            continueBits = (startRestartGroup.RemoteActionCompatParcelizer(continueAction) ? 4 : 2) | i;
+            continueBits = (startRestartGroup.changed(continueAction) ? 4 : 2) | i;
         } else {
             continueBits = i;
         }
         // Slots: continueAction is 0xe (4 changed, 2 same) and logoutAction is 0x70 (32 changed,
         // 16 same).
-        int $dirty = (i & 0x30) == 0 ? continueBits | (startRestartGroup.RemoteActionCompatParcelizer(logoutAction) ? 32 : 16) : continueBits;
+        int $dirty = (i & 0x30) == 0 ? continueBits | (startRestartGroup.changed(logoutAction) ? 32 : 16) : continueBits;
         // The body is skipped only when both callbacks read "same" and bit 0 is clear. Worked
         // number: 2 | 16 = 18, with the mask 0x13 also covering bit 0.
-        if (startRestartGroup.AudioAttributesCompatParcelizer(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (startRestartGroup.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Outer container node
-            zzpt outerModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer);
-            zzfrzzazzazza outerPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int outerKeyHash = zzame.read(startRestartGroup);
-            zzamx outerLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt outerMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, outerModifier);
-            ajt<zzfyzzm> outerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier outerModifier = zzcn.IconCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer);
+            MeasurePolicy outerPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, outerModifier);
+            ajt<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
+            startRestartGroup.startReusableNode();
             // When MediaSessionCompatQueueItem() is true, a new node is built from the factory.
             // Otherwise setHasDecor() is taken.
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(outerFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(outerFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza outerUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(outerUpdater, outerPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(outerUpdater, outerLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE outerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer outerUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(outerUpdater, outerPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(outerUpdater, outerLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash setter runs only when inserting or when the stored value differs, so
             // passes with an unchanged hash skip it.
-            if (outerUpdater.MediaSessionCompatQueueItem() || !akl.read(outerUpdater.ActivityResult(), Integer.valueOf(outerKeyHash))) {
-                outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
-                outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            if (outerUpdater.getInserting() || !akl.read(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                outerUpdater.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            zzki.IconCompatParcelizer(outerUpdater, outerMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The same scope object aligns both the main column and the inner column. Both are
             // children of the outer container.
             zzau columnScope = (zzau) zzbc.INSTANCE;
             AuthBackgroundKt.AuthBackground(startRestartGroup, 0);
             // Main content column
-            zzpt columnSize = zzcn.write(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer));
-            zzpt columnModifier = zzcc.IconCompatParcelizer(columnScope.write(columnSize,
-                    zzpp.AudioAttributesCompatParcelizer.MediaDescriptionCompat()),
+            Modifier columnSize = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer));
+            Modifier columnModifier = zzcc.IconCompatParcelizer(columnScope.write(columnSize,
+                    Alignment.Companion.MediaDescriptionCompat()),
                     Dimens.current().paddingMedium, 0.0F, 2);
             float columnSpacing = Dimens.current().spacingLarge;
             zzav.MediaMetadataCompat columnArrangement = zzav.IconCompatParcelizer(columnSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(columnArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int columnKeyHash = zzame.read(startRestartGroup);
-            zzamx columnLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+                    Alignment.Companion.getTop());
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(columnArrangement,
+                    Alignment.Companion.getStart(), startRestartGroup, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(columnFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE columnSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer,
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
                     Dimens.current().spacingExtraLarge), startRestartGroup);
             // Mask 1 leaves the first argument at its default; the null is only a placeholder.
             AppLogoKt.AppLogo(null, startRestartGroup, 0, 1);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer,
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
                     Dimens.current().spacingMedium), startRestartGroup);
             aUc noticeText = AuthStrings.getBiometricNotice(Res.string.INSTANCE);
             // Mask 15 defaults the first four fields, so only noticeText is taken from this call.
@@ -461,97 +464,97 @@ public final class AuthScreenKt3 {
                     null), startRestartGroup, 0);
             // Closes the main column. The inner column that follows is its sibling inside the
             // outer container, not its child.
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
             // Inner column holding the icon, title and button
-            zzpt innerPadding = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer),
+            Modifier innerPadding = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer),
                     Dimens.current().paddingMedium, 0.0F, 2);
-            zzpt innerModifier = columnScope.write(innerPadding, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
-            zzpp.read innerAlignment = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+            Modifier innerModifier = columnScope.write(innerPadding, Alignment.Companion.getCenterHorizontally());
+            zzpp.read innerAlignment = Alignment.Companion.getStart();
             float innerSpacing = Dimens.current().spacingSmall;
-            zzfrzzazzazza innerPolicy = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(innerSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()), innerAlignment, startRestartGroup, 48);
-            int innerKeyHash = zzame.read(startRestartGroup);
-            zzamx innerLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt innerMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, innerModifier);
-            ajt<zzfyzzm> innerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            MeasurePolicy innerPolicy = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(innerSpacing,
+                    Alignment.Companion.RemoteActionCompatParcelizer()), innerAlignment, startRestartGroup, 48);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
+            ajt<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(innerFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(innerFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza innerUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(innerUpdater, innerPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(innerUpdater, innerLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE innerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (innerUpdater.MediaSessionCompatQueueItem() || !akl.read(innerUpdater.ActivityResult(), Integer.valueOf(innerKeyHash))) {
-                innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
-                innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+            Composer innerUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(innerUpdater, innerPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(innerUpdater, innerLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting() || !akl.read(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
-            zzki.IconCompatParcelizer(innerUpdater, innerMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Clickable fingerprint icon
-            zzpt iconBoxSize = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer,
+            Modifier iconBoxSize = zzcn.RemoteActionCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
                     bn.RemoteActionCompatParcelizer(Dimens.current().spacingExtraLarge * 1.5F));
             // The box side is 1.5 × spacingExtraLarge; for example, 32 gives a side of 48.
-            zzpt iconBoxBackground = SafeParcelResponse.write(iconBoxSize, zzajw.write(startRestartGroup).AudioAttributesCompatParcelizer(),
+            Modifier iconBoxBackground = SafeParcelResponse.write(iconBoxSize, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).AudioAttributesCompatParcelizer(),
                     (zzvqzza) zzhc.IconCompatParcelizer());
             // 32 is the "changed" value of the logoutAction slot. Only that value, or an empty
             // slot, rebuilds the click wrapper.
             int logoutChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object iconClick = startRestartGroup.ActivityResult();
-            if (logoutChanged != 0 || iconClick == zzamizza.read.write()) {
+            Object iconClick = startRestartGroup.rememberedValue();
+            if (logoutChanged != 0 || iconClick == Composer.Companion.getEmpty()) {
                 iconClick = new AuthScreenKt$AuthButtons$1$3$1$1(logoutAction);
-                startRestartGroup.IconCompatParcelizer(iconClick);
+                startRestartGroup.updateRememberedValue(iconClick);
             }
             ajt onIconClick = (ajt) iconClick;
             akl.RemoteActionCompatParcelizer(iconBoxBackground, "");
             akl.RemoteActionCompatParcelizer(onIconClick, "");
-            zzpt iconBoxModifier = zzpqzza.IconCompatParcelizer(iconBoxBackground, new ClickableElement(true, onIconClick));
-            zzfrzzazzazza iconBoxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.write(), false);
-            int iconBoxKeyHash = zzame.read(startRestartGroup);
-            zzamx iconBoxLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt iconBoxMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, iconBoxModifier);
-            ajt<zzfyzzm> iconBoxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier iconBoxModifier = zzpqzza.IconCompatParcelizer(iconBoxBackground, new ClickableElement(true, onIconClick));
+            MeasurePolicy iconBoxPolicy = zzat.write(Alignment.Companion.getCenter(), false);
+            int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap iconBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, iconBoxModifier);
+            ajt<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(iconBoxFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(iconBoxFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza iconBoxUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE iconBoxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (iconBoxUpdater.MediaSessionCompatQueueItem() || !akl.read(iconBoxUpdater.ActivityResult(), Integer.valueOf(iconBoxKeyHash))) {
-                iconBoxUpdater.IconCompatParcelizer(Integer.valueOf(iconBoxKeyHash));
-                iconBoxUpdater.IconCompatParcelizer(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
+            Composer iconBoxUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(iconBoxUpdater, iconBoxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(iconBoxUpdater, iconBoxLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE iconBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (iconBoxUpdater.getInserting() || !akl.read(iconBoxUpdater.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+                iconBoxUpdater.updateRememberedValue(Integer.valueOf(iconBoxKeyHash));
+                iconBoxUpdater.apply(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzpt iconModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer,
+            ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
                     Dimens.current().iconSize);
             zzxv fingerprintPainter = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
                     startRestartGroup, 0);
             // The description string is fixed here and is not taken from the string resources.
             zzags.AudioAttributesCompatParcelizer(fingerprintPainter, "Fingerprint authentication", iconModifier,
-                    zzajw.write(startRestartGroup).MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 48, 0);
-            startRestartGroup.IconCompatParcelizer();
+                    MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 48, 0);
+            startRestartGroup.endNode();
             // Mask 7 defaults the first three padding values, so only the bottom paddingMedium
             // applies.
-            zzpt titleModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer,
+            Modifier titleModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
                     0.0F, 0.0F, 0.0F, Dimens.current().paddingMedium, 7));
             String title = aUg.AudioAttributesCompatParcelizer(AuthStrings.getBiometricTitle(Res.string.INSTANCE), startRestartGroup, 0);
-            long titleColor = zzajw.write(startRestartGroup).MediaSessionCompatResultReceiverWrapper();
-            setMaxImageSize titleStyle = zzajw.IconCompatParcelizer(startRestartGroup).write();
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
+            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
             // 65016 = 0xFDF8 leaves bits 0–2 and 9 clear, so title, modifier, color and the
             // alignment argument are used. titleStyle, at index 16, lies outside this mask and is
             // always used.
@@ -559,45 +562,45 @@ public final class AuthScreenKt3 {
                     at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.IconCompatParcelizer()), 0L, 0,
                     false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
             // Continue button
-            zzpt buttonSize = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer),
+            Modifier buttonSize = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer),
                     Dimens.current().buttonHeight);
             // 4 is the "changed" value of the continueAction slot.
             int continueChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object buttonClick = startRestartGroup.ActivityResult();
-            if (continueChanged != 0 || buttonClick == zzamizza.read.write()) {
+            Object buttonClick = startRestartGroup.rememberedValue();
+            if (continueChanged != 0 || buttonClick == Composer.Companion.getEmpty()) {
                 buttonClick = new AuthScreenKt$AuthButtons$1$2$1$2(continueAction);
-                startRestartGroup.IconCompatParcelizer(buttonClick);
+                startRestartGroup.updateRememberedValue(buttonClick);
             }
             ajt onButtonClick = (ajt) buttonClick;
             akl.RemoteActionCompatParcelizer(buttonSize, "");
             akl.RemoteActionCompatParcelizer(onButtonClick, "");
-            zzpt clickableButton = zzpqzza.IconCompatParcelizer(buttonSize, new ClickableElement(true, onButtonClick));
-            long buttonBackground = zzajw.write(startRestartGroup).setTitle();
-            zzpt buttonWithBackground = SafeParcelResponse.write(clickableButton, buttonBackground,
-                    (zzvqzza) zzajw.read(startRestartGroup).IconCompatParcelizer());
+            Modifier clickableButton = zzpqzza.IconCompatParcelizer(buttonSize, new ClickableElement(true, onButtonClick));
+            long buttonBackground = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle();
+            Modifier buttonWithBackground = SafeParcelResponse.write(clickableButton, buttonBackground,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
             float borderWidth = Dimens.current().borderWidth;
-            long borderColor = zzajw.write(startRestartGroup).create();
-            zzpt buttonModifier = ObjectWrapper.AudioAttributesCompatParcelizer(buttonWithBackground, borderWidth, borderColor,
-                    (zzvqzza) zzajw.read(startRestartGroup).IconCompatParcelizer());
-            long labelColor = zzajw.write(startRestartGroup).create();
+            long borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).create();
+            Modifier buttonModifier = ObjectWrapper.AudioAttributesCompatParcelizer(buttonWithBackground, borderWidth, borderColor,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).create();
             // 214 = 0xD6 leaves bits 0, 3 and 5 clear, so the modifier, the label text and
             // labelColor are used. The other arguments take their defaults.
             AppButtonKt.AppButton(buttonModifier, false, 0L,
                     aUg.AudioAttributesCompatParcelizer(ButtonStrings.getContinueLabel(Res.string.INSTANCE),
                     startRestartGroup, 0), null, labelColor, null, null, startRestartGroup, 0, 214);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer,
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
                     Dimens.current().paddingMedium), startRestartGroup);
             // Closes the inner column and then the outer container. Every close must pair, in
             // reverse order, with an opening above.
-            startRestartGroup.IconCompatParcelizer();
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the same callbacks, settings and flag word.
-            endRestartGroup.write(new ButtonAction(continueAction, logoutAction, appSettingsViewModel, i));
+            endRestartGroup.updateScope(new ButtonAction(continueAction, logoutAction, appSettingsViewModel, i));
         }
     }
 }

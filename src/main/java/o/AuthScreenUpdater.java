@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for RequestSetupScreen; it keeps all four arguments and both flag words.

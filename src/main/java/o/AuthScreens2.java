@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable auth screen and its input content. Each int flags argument packs three bits per
@@ -9,11 +11,11 @@ public final class AuthScreens2 {
      * Entry screen. When bit 8 of i2 is set, the passed fieldState is ignored and a FieldState
      * view model is resolved from the current store owner instead.
      */
-    public static final void AuthScreen(final PasswordState passwordState, final Lambda1<Object, UnitValue> function1, final AccountState accountState, FieldState fieldState, UiComposer composer, int i, int i2) {
+    public static final void AuthScreen(final PasswordState passwordState, final Lambda1<Object, UnitValue> function1, final AccountState accountState, FieldState fieldState, Composer composer, int i, int i2) {
         RuntimeChecks.checkNotNullParameter(passwordState, "");
         RuntimeChecks.checkNotNullParameter(function1, "");
         RuntimeChecks.checkNotNullParameter(accountState, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(795217697);
+        Composer startRestartGroup = composer.startRestartGroup(795217697);
         // The passwordState slot (mask 6) is only computed when the caller left it empty; a slot
         // the caller filled in is kept as it is.
         int i3 = (i & 6) == 0 ? (startRestartGroup.changed(passwordState) ? 4 : 2) | i : i;
@@ -163,10 +165,10 @@ public final class AuthScreens2 {
      * Bordered box holding a column with the illustration and text field, plus a button. Flag
      * slots: function1 uses mask 6, accountState 48 and z 384.
      */
-    public static final void AuthContent(Lambda1<? super String, UnitValue> function1, AccountState accountState, boolean z, UiComposer composer, int i) {
+    public static final void AuthContent(Lambda1<? super String, UnitValue> function1, AccountState accountState, boolean z, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(function1, "");
         RuntimeChecks.checkNotNullParameter(accountState, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-1535776401);
+        Composer startRestartGroup = composer.startRestartGroup(-1535776401);
         int i2 = (i & 6) == 0 ? (startRestartGroup.changed(function1) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.changed(accountState) ? 32 : 16;
@@ -186,12 +188,12 @@ public final class AuthScreens2 {
                 startRestartGroup.updateRememberedValue(textValue);
             }
             MutableObservedState textState = (MutableObservedState) textValue;
-            Modifier2 border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion), DesignTokens.current().padding, 0.0f, 2);
+            Modifier border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion), DesignTokens.current().padding, 0.0f, 2);
             Alignment2.Companion companion = Alignment2.Companion;
             CompositionRef boxPolicy = BoxLayouts.rememberBox(Alignment2.Companion.getCenter(), false);
             int keyHash = ComposerInternals.getCurrentCompositeKeyHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierChain.materialize(startRestartGroup, border);
+            Modifier materialize = ModifierChain.materialize(startRestartGroup, border);
             LayoutNodeOps.Companion companion2 = LayoutNodeOps.Companion;
             Lambda0<LayoutNodeOps> constructor = LayoutNodeOps.Companion.getConstructor();
             // Nodes may only be emitted into a composition whose applier builds view nodes.
@@ -206,7 +208,7 @@ public final class AuthScreens2 {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater = ComposeLayout.updaterOf(startRestartGroup);
+            Composer updater = ComposeLayout.updaterOf(startRestartGroup);
             LayoutNodeOps.Companion companion3 = LayoutNodeOps.Companion;
             ComposeLayout.set(updater, boxPolicy, LayoutNodeOps.Companion.getSetMeasurePolicy());
             LayoutNodeOps.Companion companion4 = LayoutNodeOps.Companion;
@@ -222,7 +224,7 @@ public final class AuthScreens2 {
             LayoutNodeOps.Companion companion6 = LayoutNodeOps.Companion;
             ComposeLayout.set(updater, materialize, LayoutNodeOps.Companion.getSetModifier());
             BoxContentScope boxScope = (BoxContentScope) BoxScopeProvider.INSTANCE;
-            Modifier2 columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier2) Modifier2.Companion));
+            Modifier columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier) Modifier2.Companion));
             Arrangements arrangements = Arrangements.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment2.Companion companion7 = Alignment2.Companion;
@@ -231,7 +233,7 @@ public final class AuthScreens2 {
             CompositionRef background = Background.background(spacedBy, Alignment2.Companion.getHorizontalStart(), startRestartGroup, 48);
             int keyHash2 = ComposerInternals.getCurrentCompositeKeyHash(startRestartGroup);
             LocalValuesMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ModifierChain.materialize(startRestartGroup, columnModifier);
+            Modifier materialize2 = ModifierChain.materialize(startRestartGroup, columnModifier);
             LayoutNodeOps.Companion companion9 = LayoutNodeOps.Companion;
             Lambda0<LayoutNodeOps> constructor2 = LayoutNodeOps.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
@@ -243,7 +245,7 @@ public final class AuthScreens2 {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater2 = ComposeLayout.updaterOf(startRestartGroup);
+            Composer updater2 = ComposeLayout.updaterOf(startRestartGroup);
             LayoutNodeOps.Companion companion10 = LayoutNodeOps.Companion;
             ComposeLayout.set(updater2, background, LayoutNodeOps.Companion.getSetMeasurePolicy());
             LayoutNodeOps.Companion companion11 = LayoutNodeOps.Companion;
@@ -257,7 +259,7 @@ public final class AuthScreens2 {
             LayoutNodeOps.Companion companion13 = LayoutNodeOps.Companion;
             ComposeLayout.set(updater2, materialize2, LayoutNodeOps.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeProvider.INSTANCE;
-            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
+            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
             Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
             StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
@@ -289,9 +291,9 @@ public final class AuthScreens2 {
             // Closes the column. The button below is a child of the box, which is why it is
             // positioned through the box scope.
             startRestartGroup.endNode();
-            Modifier2 border2 = BorderModifierKt.border((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Modifier border2 = BorderModifierKt.border((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Alignment2.Companion companion14 = Alignment2.Companion;
-            Modifier2 buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment2.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment2.Companion.getCenterHorizontally()));
             StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);
             if (((i2 & 14) == 4) | startRestartGroup.changed(accountState)) {
                 z2 = true;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that runs Sheet again with the same action and adjusted flags.

@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class BindingInvoker implements ajE {
     private List list;
-    private zzpt modifier;
+    private Modifier modifier;
     private List items;
     private aju content;
     private int changed;
@@ -13,12 +15,12 @@ public final class BindingInvoker implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         List list = this.list;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List items = this.items;
         aju content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Recomputes the changed flags passed on to the recursive call.
         int flags = changed | 1;
         // Bit 0 is always set first. With changed = 0, low and high are both 0, so 1 is passed on.
@@ -29,7 +31,7 @@ public final class BindingInvoker implements ajE {
         return agX.INSTANCE;
     }
 
-    public BindingInvoker(List list, zzpt modifier, List items, aju content, int changed, int defaults) {
+    public BindingInvoker(List list, Modifier modifier, List items, aju content, int changed, int defaults) {
         this.list = list;
         this.modifier = modifier;
         this.items = items;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class BitMaskStep implements ajE {
     private aju callback;
@@ -15,7 +16,7 @@ public final class BitMaskStep implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         aju callback = this.callback;
         boolean z = this.flag;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         int i = this.mask | 1;
         // Remap the packed flag bits before passing them on

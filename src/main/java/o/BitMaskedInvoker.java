@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards captured password-screen values plus a recombined flag word to PasswordScreenKt5.run.
@@ -28,7 +29,7 @@ public final class BitMaskedInvoker implements Action2 {
         PasswordViewModel2 viewModel = this.viewModel;
         int mask = this.mask;
         int index = this.index;
-        ComposeContext composer = (ComposeContext) first;
+        Composer composer = (Composer) first;
         Integer ignored = (Integer) second;
         // Bit 0 is always forced on. The three masks split the word into disjoint bit groups that
         // together cover all 32 bits. For example, mask 4 gives flags 5, lowBits 0 and highBits 4,

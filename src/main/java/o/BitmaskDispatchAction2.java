@@ -1,7 +1,8 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class BitmaskDispatchAction2 implements TwoArgFunction {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private OneArgFunction callback;
     private NoArgFunction action;
     private int flags;
@@ -23,7 +24,7 @@ public final class BitmaskDispatchAction2 implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public BitmaskDispatchAction2(Modifier2 modifier, OneArgFunction callback, NoArgFunction action, int flags, int mask) {
+    public BitmaskDispatchAction2(Modifier modifier, OneArgFunction callback, NoArgFunction action, int flags, int mask) {
         this.modifier = modifier;
         this.callback = callback;
         this.action = action;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes invokeActions with the stored arguments and ignores the incoming changed value.

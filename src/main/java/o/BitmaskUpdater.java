@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sets bit 0, then rewrites every 3-bit slot: 4 becomes 2, while 2 and 6 are kept.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class BitmaskedDispatchAction implements ajE {
     private boolean changed;
@@ -9,7 +10,7 @@ public final class BitmaskedDispatchAction implements ajE {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        zzamizza composer = (zzamizza)arg1;
+        Composer composer = (Composer)arg1;
         // Bit 0 is forced on and survives the remap. For example, flags 4 becomes 5, which remaps
         // to 3, and flags 2 becomes 3 and stays 3.
         int changedValue = flags | 1;

@@ -1,16 +1,18 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class BitmaskedIndexedDispatchAction implements ajE {
     private aju callback;
     private AppSettingsViewModel viewModel;
-    private setNewPassword screen;
+    private NavHostController screen;
     private WalletViewModel wallet;
     private int flags;
     private int extraFlags;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        zzamizza composer = (zzamizza)arg1;
+        Composer composer = (Composer)arg1;
         // Bits at 3k+2 shift down to 3k+1 and stay at 3k+2 only when bit 3k+1 was also set; bits
         // at 3k pass through. The shifted value has bit 31 clear, so >> cannot sign-extend.
         int changedValue = flags | 1;
@@ -27,7 +29,7 @@ public final class BitmaskedIndexedDispatchAction implements ajE {
     }
 
     public BitmaskedIndexedDispatchAction(
-        aju callback, AppSettingsViewModel viewModel, setNewPassword screen,
+        aju callback, AppSettingsViewModel viewModel, NavHostController screen,
         WalletViewModel wallet, int flags, int extraFlags
     ) {
         this.callback = callback;

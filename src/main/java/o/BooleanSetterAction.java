@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanSetterAction implements Function0 {
     private Function1 function1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores toggleRow's arguments so the same call can be run again with a new composer; changed is

@@ -1,13 +1,15 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BorderSurfaceCall implements ajE {
-    private zzpt modifier;
+    private Modifier modifier;
     private zzcb stroke;
     private long shapeKey;
     private int flags;
     private int changed;
 
-    public BorderSurfaceCall(zzpt modifier, zzcb borderStroke, long shapeKey, int flags, int changed) {
+    public BorderSurfaceCall(Modifier modifier, zzcb borderStroke, long shapeKey, int flags, int changed) {
         this.modifier = modifier;
         this.stroke = borderStroke;
         this.shapeKey = shapeKey;
@@ -17,12 +19,12 @@ public final class BorderSurfaceCall implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         zzcb borderStroke = this.stroke;
         long shapeKey = this.shapeKey;
         int flags = this.flags;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // re-encode the per-parameter change bits for the restarted call
         int updated = flags | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one ContentSection.read call and replays it, passing defaults through
@@ -18,7 +19,7 @@ public final class BorderSurfaceContent implements ajE {
         // lower-only, and other groups keep their flags.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ContentSection.read(enabled, label, (zzamizza) p1,
+        ContentSection.read(enabled, label, (Composer) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return agX.INSTANCE;
     }

@@ -1,13 +1,24 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BorderSurfaceDraw {
-    public static final void draw(boolean animated, ErrorState state, zzamizza composer, int changed, int defaultBits) {
-        zzamizza composer2 = composer.AudioAttributesCompatParcelizer(-1955262629);
+    public static final void draw(boolean animated, ErrorState state, Composer composer, int changed, int defaultBits) {
+        Composer composer2 = composer.startRestartGroup(-1955262629);
         int dirty;
         // Bits 1-2 of changed describe animated. When both are clear the composer is asked, and 4
         // or 2 is recorded from its answer.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.RemoteActionCompatParcelizer(animated) ? 4 : 2);
+            dirty = changed | (composer2.changed(animated) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -20,87 +31,87 @@ public final class BorderSurfaceDraw {
             state1 = state;
         } else if ((changed & 48) == 0) {
             state1 = state;
-            dirty |= composer2.read(state) ? 32 : 16;
+            dirty |= composer2.changedInstance(state) ? 32 : 16;
         } else {
             state1 = state;
         }
         // Mask 19 keeps bits 0, 1 and 4. The body is skipped only when bits 1 and 4 are set and
         // bit 0 is clear, as with dirty 18 (2 | 16).
-        if (composer2.AudioAttributesCompatParcelizer((dirty & 19) != 18, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (defaultSlot != 0) {
                 state1 = null;
             }
-            zzpt modifier1 = zzcn.write(zzcn.AudioAttributesCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3));
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza compositionRef = zzat.write(zzpp.AudioAttributesCompatParcelizer.write(), false);
-            int keyHash = zzame.read(composer2);
-            zzamx brush = composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt modifier2 = zzpqzza.IconCompatParcelizer(composer2, modifier1);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> action = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer2.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier modifier1 = zzcn.write(zzcn.AudioAttributesCompatParcelizer(Modifier.Companion));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy compositionRef = zzat.write(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap brush = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier1);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> action = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.PlaybackStateCompatCustomAction();
+            composer2.startReusableNode();
             // Only the first branch builds the node through action. Either way this must come
             // before the zzki updates that follow.
-            if (composer2.MediaSessionCompatQueueItem()) {
-                composer2.AudioAttributesCompatParcelizer(action);
+            if (composer2.getInserting()) {
+                composer2.createNode(action);
             } else {
-                composer2.setHasDecor();
+                composer2.useNode();
             }
-            zzamizza composer3 = zzki.RemoteActionCompatParcelizer(composer2);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(composer3, compositionRef, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(composer3, brush, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer composer3 = ComposeBridges.Updater(composer2);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer3, compositionRef, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer3, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when MediaSessionCompatQueueItem() is true or the stored value
             // differs, so an unchanged hash skips both writes.
-            if (composer3.MediaSessionCompatQueueItem() || !akl.read(composer3.ActivityResult(), Integer.valueOf(keyHash))) {
-                composer3.IconCompatParcelizer(Integer.valueOf(keyHash));
-                composer3.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
+            if (composer3.getInserting() || !akl.read(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer3.updateRememberedValue(Integer.valueOf(keyHash));
+                composer3.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(composer3, modifier2, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer3, modifier2, ComposeUiNode.Companion.getSetModifier());
             zzau scope = (zzau) zzbc.INSTANCE;
             // error text while idle, progress indicator while animated
             if ((!animated) && state1 != null) {
                 // Each branch, the empty one included, passes its own constant to read, so the
                 // three outcomes never share one.
-                composer2.read(1799797406);
-                zzpt modifier3 = zzcc.IconCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.build().contentSize);
+                composer2.startReplaceGroup(1799797406);
+                Modifier modifier3 = zzcc.IconCompatParcelizer(Modifier.Companion, DesignTokens.build().contentSize);
                 // Moves the state slot into the callee's first slot: dirty 48 gives (48 >> 3) & 14
                 // = 6, 32 gives 4, 16 gives 2.
                 String message = ResponseFactory.build(state1, composer2, (dirty >> 3) & 14);
-                zzajw locals = zzajw.INSTANCE;
-                int localsKey = zzajw.read;
-                setMaxImageSize size = zzajw.IconCompatParcelizer(composer2).write();
-                zzajw locals2 = zzajw.INSTANCE;
-                int localsKey2 = zzajw.read;
-                zzakq.read(message, modifier3, zzajw.write(composer2).MediaSessionCompatResultReceiverWrapper(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, composer2, 0, 0, 65528);
+                MaterialTheme locals = MaterialTheme.INSTANCE;
+                int localsKey = MaterialTheme.$stable;
+                setMaxImageSize size = MaterialTheme.INSTANCE.getTypography(composer2, 0).write();
+                MaterialTheme locals2 = MaterialTheme.INSTANCE;
+                int localsKey2 = MaterialTheme.$stable;
+                zzakq.read(message, modifier3, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).MediaSessionCompatResultReceiverWrapper(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, composer2, 0, 0, 65528);
             } else if (animated) {
-                composer2.read(1800202607);
-                zzpt modifier3 = zzcc.IconCompatParcelizer(zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.build().contentPadding), DesignTokens.build().contentSize);
-                zzajw locals = zzajw.INSTANCE;
-                int localsKey = zzajw.read;
-                long color = zzajw.write(composer2).PlaybackStateCompatCustomAction();
+                composer2.startReplaceGroup(1800202607);
+                Modifier modifier3 = zzcc.IconCompatParcelizer(zzcn.RemoteActionCompatParcelizer(Modifier.Companion, DesignTokens.build().contentPadding), DesignTokens.build().contentSize);
+                MaterialTheme locals = MaterialTheme.INSTANCE;
+                int localsKey = MaterialTheme.$stable;
+                long color = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).PlaybackStateCompatCustomAction();
                 zzumzza.read widthCompanion = zzumzza.AudioAttributesCompatParcelizer;
                 zzajyzzb.RemoteActionCompatParcelizer(modifier3, color, 0.0f, zzumzza.read.AudioAttributesImplApi21Parcelizer(), 0, composer2, 3072, 20);
             } else {
-                composer2.read(1798702145);
+                composer2.startReplaceGroup(1798702145);
             }
-            composer2.MediaBrowserCompatCustomActionResultReceiver();
-            composer2.IconCompatParcelizer();
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.setContentView();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda gets the original changed and defaultBits, not dirty, so a rerun
         // recomputes every bit.
-        zzjl scopeUpdate = composer2.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.write(new BorderSurfaceContent(animated, state1, changed, defaultBits));
+            scopeUpdate.updateScope(new BorderSurfaceContent(animated, state1, changed, defaultBits));
         }
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class BorderSurfaceKt {
     /**
@@ -6,11 +10,11 @@ public final class BorderSurfaceKt {
      * and the pathEffect. modifier, shape and color take their defaults from $default bits 1, 2
      * and 4.
      */
-    public static final void write(zzpt modifier, zzcb shape, long color, zzamizza $composer, int $changed, int $default) {
+    public static final void write(Modifier modifier, zzcb shape, long color, Composer $composer, int $changed, int $default) {
         $composer = $composer.AudioAttributesCompatParcelizer(369111424);
         int modifierDefault = $default & 1;
         int $dirty;
-        zzpt modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -40,13 +44,13 @@ public final class BorderSurfaceKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+                    modifier2 = (Modifier) Modifier.Companion;
                 }
                 if (shapeDefault != 0) {
                     shape2 = zzcc.AudioAttributesCompatParcelizer();
                 }
                 if (($default & 4) != 0) {
-                    color = zzajw.write($composer).PlaybackStateCompat();
+                    color = MaterialTheme.INSTANCE.getColorScheme($composer, 0).PlaybackStateCompat();
                     // Clearing color's bits (896) makes the check below compare the resolved
                     // color.
                     $dirty &= ~896;
@@ -54,7 +58,7 @@ public final class BorderSurfaceKt {
             }
             $composer.write();
             zzvezza pathEffect = zzvezza.write.RemoteActionCompatParcelizer(new float[]{10.0F, 10.0F});
-            zzpt borderModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier2),
+            Modifier borderModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier2),
                     DesignTokens.write().barHeight), shape2);
             // Color bits 0 compare, 256 counts as changed, 128 and 384 count as unchanged. For 0,
             // (0 ^ 384) = 384 > 256, but for 128, (128 ^ 384) = 256 is not greater.
@@ -64,7 +68,7 @@ public final class BorderSurfaceKt {
             Object drawer = $composer.ActivityResult();
             // The drawer is rebuilt when the color or path effect changed, or when nothing is
             // cached yet.
-            if (pathEffectChanged | colorChanged || drawer == zzamizza.read.write()) {
+            if (pathEffectChanged | colorChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new BorderDrawAction(color, pathEffect);
                 $composer.IconCompatParcelizer(drawer);
             }
@@ -72,10 +76,10 @@ public final class BorderSurfaceKt {
         } else {
             $composer.setContentView();
         }
-        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
             // Replays with the resolved modifier and shape.
-            endRestartGroup.write(new SegmentUpdateAction(modifier2, shape2, color, $changed, $default));
+            endRestartGroup.updateScope(new SegmentUpdateAction(modifier2, shape2, color, $changed, $default));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 
 /**
  * Measures and draws the content of getRatingState(), fitting constraints and the drawn size to
@@ -7,7 +8,7 @@ package o;
  */
 public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer implements zzgdzzc, zzjgzza, nativeOnComplete {
 
-    private zzpp alignment;
+    private Alignment alignment;
     private setCurrentScreen screen;
     private float scale;
     private zzum colorFilter;
@@ -17,7 +18,7 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
 
     private isOperator timeListener;
 
-    public BuiltInsLoaderImpl(zzpp alignment, setCurrentScreen screen, float scale,
+    public BuiltInsLoaderImpl(Alignment alignment, setCurrentScreen screen, float scale,
                               zzum colorFilter, boolean clip, String label,
                               isOperator timeListener) {
         this.alignment = alignment;
@@ -29,7 +30,7 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
         this.timeListener = timeListener;
     }
 
-    public final void setAlignment(zzpp value) {
+    public final void setAlignment(Alignment value) {
         alignment = value;
     }
 

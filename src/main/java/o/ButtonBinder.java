@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonBinder implements Function2 {
     private ErrorState primary;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that shows the text field for the captured error state
 public final class ButtonContent implements Function2 {

@@ -1,101 +1,114 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ButtonContentLambda implements ajE {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
-        zzamizza composer = (zzamizza) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         // The body runs unless the low two bits equal 2. Example: changed 2 skips, 3 runs.
-        if (composer.AudioAttributesCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            zzpt border = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.current().shape);
-            zzpp.AudioAttributesCompatParcelizer companion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpp.read centerHorizontally = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            zzav arrangement = zzav.INSTANCE;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier border = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, ThemeConfig.current().shape);
+            Alignment.Companion companion = Alignment.Companion;
+            zzpp.read centerHorizontally = Alignment.Companion.getStart();
+            Arrangement arrangement = Arrangement.INSTANCE;
             // The measure policy, local map and modifier are all computed before the node is
             // emitted, so the updater below can apply them.
-            zzfrzzazzazza measurePolicy = zzba.IconCompatParcelizer(zzav.MediaBrowserCompatItemReceiver(), centerHorizontally, composer, 48);
-            int compositeKeyHash = zzame.read(composer);
-            zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt modifier2 = zzpqzza.IconCompatParcelizer(composer, border);
-            zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            MeasurePolicy measurePolicy = zzba.IconCompatParcelizer(zzav.MediaBrowserCompatItemReceiver(), centerHorizontally, composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, border);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
+            composer.startReusableNode();
             // The constructor is passed to the composer only on the true path. On the false path
             // the other composer call runs instead.
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
+            Composer updater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             // The measure policy, then the locals, then the key hash, then the modifier are
             // applied to the node before any child is emitted.
-            zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on the flagged path or when the remembered
             // value differs. An unchanged hash causes no update.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, modifier2, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
-            zzpt modifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
-            zzpt padded = zzcn.AudioAttributesCompatParcelizer(modifier);
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier padded = zzcn.AudioAttributesCompatParcelizer(modifier);
             // The plain text line shows primaryLabel. The clickable button below shows
             // secondaryLabel.
             String text = aUg.AudioAttributesCompatParcelizer(this.primaryLabel, composer, 0);
-            zzajw theme = zzajw.INSTANCE;
-            int i = zzajw.read;
-            setMaxImageSize size = zzajw.IconCompatParcelizer(composer).write();
-            zzajw theme2 = zzajw.INSTANCE;
-            int i2 = zzajw.read;
-            long textColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int i = MaterialTheme.$stable;
+            setMaxImageSize size = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int i2 = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
             at.AudioAttributesCompatParcelizer companion7 = at.AudioAttributesCompatParcelizer;
             zzakq.read(text, padded, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, size, composer, 48, 0, 65016);
             zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier, ThemeConfig.current().shape), composer);
-            zzpt padded2 = zzcn.AudioAttributesCompatParcelizer(modifier);
-            zzpt modifier3 = zzcn.AudioAttributesCompatParcelizer(padded2, ThemeConfig.current().padding);
+            Modifier padded2 = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Modifier modifier3 = zzcn.AudioAttributesCompatParcelizer(padded2, ThemeConfig.current().padding);
             // The single | keeps both composer.read calls running on every pass. With || the
             // second call would be skipped whenever the first returns true.
-            boolean changed1 = composer.read(this.secondaryAction);
-            boolean changed2 = composer.read(this.primaryAction);
-            Object rememberedValue = composer.ActivityResult();
-            if (changed1 | changed2 || rememberedValue == zzamizza.read.write()) {
+            boolean changed1 = composer.changedInstance(this.secondaryAction);
+            boolean changed2 = composer.changedInstance(this.primaryAction);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed1 | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The click runs secondaryAction first and then primaryAction. It is rebuilt only
                 // when either action changes or nothing is remembered yet.
                 rememberedValue = new SequentialAction(this.secondaryAction, this.primaryAction);
-                composer.IconCompatParcelizer(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ajt onClick = (ajt) rememberedValue;
             akl.RemoteActionCompatParcelizer(modifier3, "");
             akl.RemoteActionCompatParcelizer(onClick, "");
-            zzpt chain = zzpqzza.IconCompatParcelizer(modifier3, new ClickableHandler(true, onClick));
-            zzajw theme3 = zzajw.INSTANCE;
-            int i3 = zzajw.read;
+            Modifier chain = zzpqzza.IconCompatParcelizer(modifier3, new ClickableHandler(true, onClick));
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int i3 = MaterialTheme.$stable;
             // The background and content colours are read from the theme on every pass, so theme
             // changes reach the button without rebuilding onClick.
-            long backgroundColor = zzajw.write(composer).create();
-            zzajw theme4 = zzajw.INSTANCE;
-            int i4 = zzajw.read;
-            zzpt background = SafeParcelResponse.write(chain, backgroundColor, (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
-            zzajw theme5 = zzajw.INSTANCE;
-            int i5 = zzajw.read;
-            long contentColor = zzajw.write(composer).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
+            int i4 = MaterialTheme.$stable;
+            Modifier background = SafeParcelResponse.write(chain, backgroundColor, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            int i5 = MaterialTheme.$stable;
+            long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             ButtonRenderer.render(background, false, 0L, aUg.AudioAttributesCompatParcelizer(this.secondaryLabel, composer, 0), null, contentColor, null, null, composer, 0, 214);
             // Every child above is emitted before this composer call, which follows the node
             // branch and modifier updates.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,19 +1,22 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonLambda implements ajE {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
-        zzamizza composer = (zzamizza) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         // The body is skipped only when the low two bits equal 2.
-        if (composer.AudioAttributesCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            zzajw theme = zzajw.INSTANCE;
-            int i = zzajw.read;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int i = MaterialTheme.$stable;
             // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
             // the same four captured values.
-            zzakm.IconCompatParcelizer(null, (zzvqzza) zzajw.read(composer).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) zznb.RemoteActionCompatParcelizer(-1373211805, new ButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer), composer, 12582912, 109);
+            zzakm.IconCompatParcelizer(null, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new ButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,56 +1,59 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonRenderer {
-    public static final void render(final Modifier2 modifier, boolean z, long color, String str, ActionLabel font, long j, setMaxImageSize arc, zzcb stroke, zzamizza c, int changed, int defaults) {
+    public static final void render(final Modifier modifier, boolean z, long color, String str, ActionLabel font, long j, setMaxImageSize arc, zzcb stroke, Composer c, int changed, int defaults) {
         // Must be paired with endRestartable below on every path.
-        final zzamizza composer = c.beginRestartable(-384181521);
+        final Composer composer = c.startRestartGroup(-384181521);
         int dirty = changed;
         // Each parameter owns a bit slot in dirty. When the caller left a slot at zero, it is
         // compared with the stored value: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            dirty |= composer.hasChanged(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         final int defaultEnabled = defaults & 2;
         // An omitted parameter gets both bits of its slot set (48), so it is never compared.
         if (defaultEnabled != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.hasChangedValue(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // A defaulted color is marked unchanged (128), because it is recomputed below.
-            dirty |= ((defaults & 4) == 0 && composer.hasChangedValue(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(color)) ? 256 : 128;
         }
         final int defaultText = defaults & 8;
         if (defaultText != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.hasChanged(str) ? 2048 : 1024;
+            dirty |= composer.changed(str) ? 2048 : 1024;
         }
         final int defaultFont = defaults & 16;
         if (defaultFont != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.hasChanged(font) ? 16384 : 8192;
+            dirty |= composer.changed(font) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= ((defaults & 32) == 0 && composer.hasChangedValue(j)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && composer.changed(j)) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= ((defaults & 64) == 0 && composer.hasChanged(arc)) ? 1048576 : 524288;
+            dirty |= ((defaults & 64) == 0 && composer.changed(arc)) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= ((defaults & 128) == 0 && composer.hasChanged(stroke)) ? 8388608 : 4194304;
+            dirty |= ((defaults & 128) == 0 && composer.changed(stroke)) ? 8388608 : 4194304;
         }
         // The mask takes bit 0 plus the low bit of each of the eight slots. Example: when every
         // slot reads same and bit 0 is clear, the masked value equals 4793490 and the body is
         // skipped.
-        if (composer.shouldRun((dirty & 4793491) != 4793490, dirty & 1)) {
-            composer.beginDefaults();
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+            composer.startDefaults();
             // Bit 0 with valid defaults keeps the earlier defaults. The bits of each defaulted
             // slot are cleared; -897 clears bits 7 to 9.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -101,25 +104,25 @@ public final class ButtonRenderer {
                 }
             }
             // Must close the beginDefaults block before any layout node is emitted.
-            composer.finishDefaults();
+            composer.endDefaults();
             final Alignment2.Companion alignments = Alignment2.Companion;
             final MeasureRule measureRule = LayoutPolicies.policyFor(Alignment2.Companion.defaultAlignment(), false);
             final int keyHash = ComposeSupport.keyHash(composer);
-            final LocalValues localValues = composer.localValues();
-            final Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            final LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final LayoutNodeFactory.Companion factoryCompanion = LayoutNodeFactory.Companion;
             final Action<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
-            if (!(composer.applier() instanceof DefaultApplier)) {
+            if (!(composer.getApplier() instanceof DefaultApplier)) {
                 ComposeSupport.reportInvalidApplier();
             }
-            composer.beginNode();
+            composer.startNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
-            if (composer.isInserting()) {
-                composer.insertNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            final zzamizza updater = NodeUpdater.of(composer);
+            final Composer updater = NodeUpdater.of(composer);
             final LayoutNodeFactory.Companion measureCompanion = LayoutNodeFactory.Companion;
             NodeUpdater.set(updater, measureRule, LayoutNodeFactory.Companion.setMeasureRule());
             final LayoutNodeFactory.Companion localsCompanion = LayoutNodeFactory.Companion;
@@ -128,9 +131,9 @@ public final class ButtonRenderer {
             final ajE setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
             // value.
-            if (updater.isInserting() || !Preconditions.equal(updater.cachedValue(), Integer.valueOf(keyHash))) {
-                updater.storeValue(Integer.valueOf(keyHash));
-                updater.applyChange(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             final LayoutNodeFactory.Companion modifierCompanion = LayoutNodeFactory.Companion;
             NodeUpdater.set(updater, materialized, LayoutNodeFactory.Companion.setModifier());
@@ -140,16 +143,16 @@ public final class ButtonRenderer {
             Crossfader.animate(!z, BorderModifierKt.apply(ModifierBuilderKt.wrap(Modifier2.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
             // Moves z's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
             Crossfader.animate(z, Modifier2.Companion.chain(ModifierBuilderKt.sized(Modifier2.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
-            composer.finishNode();
+            composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartable();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the current, possibly defaulted, values and the caller's
             // original changed and defaults flags.
-            scopeUpdate.setBlock(new ItemClickHandler2(modifier, z, color, str, font, j, arc, stroke, changed, defaults));
+            scopeUpdate.updateScope(new ItemClickHandler2(modifier, z, color, str, font, j, arc, stroke, changed, defaults));
         }
     }
 }

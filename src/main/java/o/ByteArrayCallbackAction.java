@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ByteArrayCallbackAction implements ajt {
     private aju callback;
@@ -15,14 +16,14 @@ public final class ByteArrayCallbackAction implements ajt {
     public final Object invoke() {
         aju callback = this.callback;
         yh channel = this.channel;
-        zzkb state = (zzkb) this.flag;
+        State state = (State) this.flag;
         // An empty byte array never reaches the callback; the channel gets an LC.write built with
         // Pp.read.INSTANCE instead.
-        if (((byte[]) state.AudioAttributesCompatParcelizer()).length == 0) {
+        if (((byte[]) state.getValue()).length == 0) {
             channel.AudioAttributesCompatParcelizer((LC) new LC.write(null, null, 0L, null, Pn.setTransitioning(Pp.read.INSTANCE), 15, null));
         } else {
             // Non-empty data is read again from the state and passed on.
-            callback.invoke((byte[]) state.AudioAttributesCompatParcelizer());
+            callback.invoke((byte[]) state.getValue());
         }
         return agX.INSTANCE;
     }

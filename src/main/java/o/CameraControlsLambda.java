@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that unboxes the changed flags and renders the toggle-camera icon.

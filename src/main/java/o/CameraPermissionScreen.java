@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -7,7 +9,7 @@ public final class CameraPermissionScreen {
      * Shows the camera preview; dirty keeps three bits per parameter, where 4 means changed and 2
      * unchanged.
      */
-    public static final void Content(Modifier2 modifier, Function1<? super CaptureBuilder, Unit> configure, Function1<? super CaptureConfig, Unit> onConfigReady, ComposerScope composer, int changed) {
+    public static final void Content(Modifier modifier, Function1<? super CaptureBuilder, Unit> configure, Function1<? super CaptureConfig, Unit> onConfigReady, ComposerScope composer, int changed) {
         Preconditions.checkNotNullParameter(modifier, "");
         Preconditions.checkNotNullParameter(configure, "");
         Preconditions.checkNotNullParameter(onConfigReady, "");
@@ -91,7 +93,7 @@ public final class CameraPermissionScreen {
             // takes it; e.g. 4 becomes 32.
             ViewInterop.AndroidView(viewFactory, modifier, null, scope, dirty << 3 & 0x70, 4);
         }
-        ScopeUpdate scopeUpdate = scope.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = scope.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenRestartAction(modifier, configure, onConfigReady, changed));
         }

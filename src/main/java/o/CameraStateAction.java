@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns bindCamera with the captured source and state.
@@ -13,7 +14,7 @@ public final class CameraStateAction implements ajE {
         CameraSource source = this.source;
         zzig state = this.state;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores fifteen values at construction and passes them unchanged, in the same order, to
@@ -60,7 +61,7 @@ public final class CaptureRequestInvoker implements ajE {
         int width = this.width;
         int height = this.height;
         int count = this.count;
-        zzamizza changed = (zzamizza) composerObject;
+        Composer changed = (Composer) composerObject;
         Integer intValue = (Integer) changedObject;
 
         return PasswordScreenKt3.RemoteActionCompatParcelizer(errorState, delay, action, firstHandler, lease, retryCount, timeoutMillis, intervalMillis, maxRetries, swipeAction, flags, zoomState, width, height, count, changed);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws the button from the captured buttonState.
@@ -9,13 +10,13 @@ public final class CaptureTaskAction implements ajE {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         zzaki buttonState = this.buttonState;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body is skipped only when bits 0 and 1 read exactly 2.
-        if (composer.AudioAttributesCompatParcelizer((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zzakh.RemoteActionCompatParcelizer(buttonState, null, null, composer, 6, 6);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 /**
  * Entry screen for the card-address postal code step. The first overload resolves the repository
@@ -9,27 +26,27 @@ public final class CardAddressScreenKt {
      * Each parameter owns a 3-bit group in changed and dirty: 2 means unchanged and 4 means
      * changed. If a group is zero, the composer is asked. Bit 0 forces the body to run.
      */
-    public static final void CardAddressScreen(setNewPassword navigation, aju<Object, agX> callback, AccountState events,
-            SignupPostalCodeScreenData data, SignupInquiryRepository repository, zzamizza parentComposer, int changed,
+    public static final void CardAddressScreen(NavHostController navigation, aju<Object, agX> callback, AccountState events,
+            SignupPostalCodeScreenData data, SignupInquiryRepository repository, Composer parentComposer, int changed,
             int defaults) {
         akl.RemoteActionCompatParcelizer(navigation, "");
         akl.RemoteActionCompatParcelizer(callback, "");
         akl.RemoteActionCompatParcelizer(events, "");
         akl.RemoteActionCompatParcelizer(data, "");
-        zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(-1127686761);
+        Composer composer = parentComposer.startRestartGroup(-1127686761);
         int dirty;
         // Navigation group (bits 1-2). The callback group (0x30) is never compared here, so
         // callback alone cannot stop this call from being skipped.
         if ((changed & 6) == 0) {
-            dirty = (composer.RemoteActionCompatParcelizer(navigation) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigation) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(events) ? 256 : 128;
+            dirty |= composer.changed(events) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.read(data) ? 2048 : 1024;
+            dirty |= composer.changedInstance(data) ? 2048 : 1024;
         }
         SignupInquiryRepository viewModel;
         // Repository group (0x6000). When defaults bit 0x10 is set, the argument is replaced
@@ -38,7 +55,7 @@ public final class CardAddressScreenKt {
             int repositoryDirty;
             if ((defaults & 0x10) == 0) {
                 viewModel = repository;
-                if (composer.RemoteActionCompatParcelizer(repository)) {
+                if (composer.changed(repository)) {
                     repositoryDirty = 16384;
                 } else {
                     repositoryDirty = 8192;
@@ -55,18 +72,18 @@ public final class CardAddressScreenKt {
         // 0x2483 masks bits 0-1 and the low bit of the events, data and repository groups. 9346 is
         // the value when all are "unchanged" (2 | 128 | 1024 | 8192) and bit 0 is clear. Only in
         // that case is the body skipped.
-        if (composer.AudioAttributesCompatParcelizer((dirty & 0x2483) != 9346, dirty & 1)) {
-            composer.ResultReceiver();
+        if (composer.shouldExecute((dirty & 0x2483) != 9346, dirty & 1)) {
+            composer.startDefaults();
             // When default evaluation is skipped, viewModel stays the passed repository, but its
             // dirty group is cleared so stale bits are not forwarded.
-            if ((changed & 1) != 0 && !composer.ParcelableVolumeInfo()) {
-                composer.setContentView();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
                 // No repository passed in: resolve the view model from the current store owner
-                composer.IconCompatParcelizer(-924953623);
+                composer.startReplaceableGroup(-924953623);
                 writeParcel localOwner = writeParcel.INSTANCE;
                 int ownerKey = writeParcel.write;
                 writeFloatArray owner = writeParcel.IconCompatParcelizer(composer);
@@ -84,55 +101,55 @@ public final class CardAddressScreenKt {
                 aVr koinScope = aUG.RemoteActionCompatParcelizer(composer);
                 writeFloat created = aVD.read(akA.write(SignupInquiryRepository.class),
                         owner.MediaBrowserCompatItemReceiver(), extras, koinScope);
-                composer.AudioAttributesImplApi26Parcelizer();
+                composer.endReplaceableGroup();
                 viewModel = (SignupInquiryRepository) created;
                 // The resolved repository is not the argument, so the argument's changed bits no
                 // longer describe it.
                 dirty &= ~0xe000;
             }
-            composer.write();
+            composer.endDefaults();
             // The back handler is created once and kept across recompositions. It has no keys, so
             // it is never rebuilt.
-            Object backHandler = composer.ActivityResult();
-            if (backHandler == zzamizza.read.write()) {
+            Object backHandler = composer.rememberedValue();
+            if (backHandler == Composer.Companion.getEmpty()) {
                 backHandler = new BackPressHandler();
-                composer.IconCompatParcelizer(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             ie.AudioAttributesCompatParcelizer(true, (ajt) backHandler, composer, 54, 0);
-            zzkb noticeState = writeIBinder.IconCompatParcelizer(viewModel.noticeState, composer);
-            zzkb enabledState = writeIBinder.IconCompatParcelizer(viewModel.enabledState, composer);
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.noticeState, null, composer, 0, 1);
+            State enabledState = SnapshotStateKt.collectAsState(viewModel.enabledState, null, composer, 0, 1);
             // True only when the data group is exactly "changed" (2048). A group of 1024 or a
             // static 4096/6144 gives false, because fallback is always false.
             boolean dataChanged = (dirty & 0x1c00) == 2048 ? true : fallback;
-            boolean repositoryChanged = composer.RemoteActionCompatParcelizer(viewModel);
-            boolean eventsChanged = composer.RemoteActionCompatParcelizer(events);
-            boolean navigationChanged = composer.RemoteActionCompatParcelizer(navigation);
+            boolean repositoryChanged = composer.changed(viewModel);
+            boolean eventsChanged = composer.changed(events);
+            boolean navigationChanged = composer.changed(navigation);
             // The submit handler is rebuilt whenever data, repository, events or navigation
             // differ. Otherwise the cached one captures stale values.
-            Object handler = composer.ActivityResult();
+            Object handler = composer.rememberedValue();
             if (repositoryChanged | dataChanged | eventsChanged | navigationChanged
-                    || handler == zzamizza.read.write()) {
+                    || handler == Composer.Companion.getEmpty()) {
                 handler = new PostalCodeHandler(data, viewModel, events, navigation);
-                composer.IconCompatParcelizer(handler);
+                composer.updateRememberedValue(handler);
             }
             aju onSubmit = (aju) handler;
             // The notice is read here so that this composition observes noticeState and reruns
             // when it changes.
-            Notice notice = (Notice) noticeState.AudioAttributesCompatParcelizer();
-            boolean noticeStateChanged = composer.read(noticeState);
-            boolean eventsChangedForEffect = composer.RemoteActionCompatParcelizer(events);
-            boolean repositoryChangedForEffect = composer.RemoteActionCompatParcelizer(viewModel);
+            Notice notice = (Notice) noticeState.getValue();
+            boolean noticeStateChanged = composer.changedInstance(noticeState);
+            boolean eventsChangedForEffect = composer.changed(events);
+            boolean repositoryChangedForEffect = composer.changed(viewModel);
             // The effect is keyed on noticeState, events and the repository. Changing any of them
             // replaces the block, and zzdmzza receives the new instance.
-            Object effect = composer.ActivityResult();
+            Object effect = composer.rememberedValue();
             if (noticeStateChanged | eventsChangedForEffect | repositoryChangedForEffect
-                    || effect == zzamizza.read.write()) {
+                    || effect == Composer.Companion.getEmpty()) {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
                 final class LaunchedEffectBlock extends aiW implements ajE {
                     private int label;
                     private AccountState accountState;
                     private SignupInquiryRepository repository;
-                    private zzkb<Notice> noticeState;
+                    private State<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -143,8 +160,8 @@ public final class CardAddressScreenKt {
                             }
                             // A null notice does nothing, so the block can run on first
                             // composition without sending anything.
-                            if ((Notice) noticeState.AudioAttributesCompatParcelizer() != null) {
-                                accountState.send(noticeState.AudioAttributesCompatParcelizer());
+                            if ((Notice) noticeState.getValue() != null) {
+                                accountState.send(noticeState.getValue());
                                 SignupInquiryRepository repository = this.repository;
                                 // The notice is sent before NoticeHandledTask is launched. The
                                 // task runs in a scope obtained from the repository, not in the
@@ -169,12 +186,12 @@ public final class CardAddressScreenKt {
                     }
 
                     LaunchedEffectBlock(AccountState accountState, SignupInquiryRepository repository,
-                            zzkb<? extends Notice> noticeState, aiB<? super LaunchedEffectBlock> continuation) {
+                            State<? extends Notice> noticeState, aiB<? super LaunchedEffectBlock> continuation) {
                         // Arity 2 matches invoke(scope, continuation).
                         super(2, (aiB) continuation);
                         this.accountState = accountState;
                         this.repository = repository;
-                        this.noticeState = (zzkb<Notice>) noticeState;
+                        this.noticeState = (State<Notice>) noticeState;
                     }
 
                     @Override
@@ -187,20 +204,20 @@ public final class CardAddressScreenKt {
                     }
                 }
                 effect = (ajE) new LaunchedEffectBlock(events, viewModel, noticeState, null);
-                composer.IconCompatParcelizer(effect);
+                composer.updateRememberedValue(effect);
             }
             zzdmzza.write(notice, (ajE) effect, composer);
             // 0x1f80 forwards only the events (bits 7-9) and data (bits 10-12) groups. These sit
             // at the same positions in the inner overload's flags. The enabled and callback groups
             // are left for it to compute.
-            CardAddressScreen(((Boolean) enabledState.AudioAttributesCompatParcelizer()).booleanValue(), onSubmit,
+            CardAddressScreen(((Boolean) enabledState.getValue()).booleanValue(), onSubmit,
                     events, data, composer, dirty & 0x1f80);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
-        zzjl updateScope = composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.write(new CardAddressScreenRootRecomposer(navigation, callback, events, data, viewModel,
+            updateScope.updateScope(new CardAddressScreenRootRecomposer(navigation, callback, events, data, viewModel,
                     changed, defaults));
         }
     }
@@ -210,158 +227,158 @@ public final class CardAddressScreenKt {
      * starting from an empty string.
      */
     public static final void CardAddressScreen(boolean enabled, aju<? super String, agX> callback,
-            AccountState events, SignupPostalCodeScreenData data, zzamizza parentComposer, int changed) {
+            AccountState events, SignupPostalCodeScreenData data, Composer parentComposer, int changed) {
         akl.RemoteActionCompatParcelizer(callback, "");
         akl.RemoteActionCompatParcelizer(events, "");
         akl.RemoteActionCompatParcelizer(data, "");
-        zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(928508949);
+        Composer composer = parentComposer.startRestartGroup(928508949);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.RemoteActionCompatParcelizer(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(callback) ? 32 : 16;
+            dirty |= composer.changed(callback) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(events) ? 256 : 128;
+            dirty |= composer.changed(events) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.read(data) ? 2048 : 1024;
+            dirty |= composer.changedInstance(data) ? 2048 : 1024;
         }
         // 0x493 covers bits 0-1 and the low bit of the events and data groups. 1170 = 2 | 16 | 128
         // | 1024, so the body is skipped only when all four parameters are unchanged and bit 0 is
         // clear.
-        if (composer.AudioAttributesCompatParcelizer((dirty & 0x493) != 1170, dirty & 1)) {
-            zzshzza keyboardController = (zzshzza) composer.RemoteActionCompatParcelizer((zzams) setBackgroundTint.read());
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            zzshzza keyboardController = (zzshzza) composer.changed((zzams) setBackgroundTint.read());
             // The input holder is created once. Its text survives recomposition but not removal of
             // this screen.
-            Object inputHolder = composer.ActivityResult();
-            if (inputHolder == zzamizza.read.write()) {
+            Object inputHolder = composer.rememberedValue();
+            if (inputHolder == Composer.Companion.getEmpty()) {
                 inputHolder = zzjuzza.AudioAttributesCompatParcelizer("");
-                composer.IconCompatParcelizer(inputHolder);
+                composer.updateRememberedValue(inputHolder);
             }
             zzig inputState = (zzig) inputHolder;
 
             // Outer box
-            zzpt boxModifier = zzcc.IconCompatParcelizer(
-                    zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier boxModifier = zzcc.IconCompatParcelizer(
+                    zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     DesignTokens.get().border, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion1 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxKeyHash = zzame.read(composer);
-            zzamx boxLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(composer, boxModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion1 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Alignment.Companion alignmentCompanion1 = Alignment.Companion;
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the outer box node. On insertion it is constructed; otherwise the existing one
             // is reused. Then the policy, locals, key hash and modifier are pushed in that order.
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer boxUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, which avoids redundant
             // updates on every pass.
-            if (boxUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (boxUpdater.getInserting()
+                    || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Inner column
             zzau columnScope = (zzau) zzbc.INSTANCE;
-            zzpt columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3));
-            zzav arrangement = zzav.INSTANCE;
+            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion2 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer, 48);
+                    Alignment.Companion.getCenterVertically());
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+                    Alignment.Companion.getStart(), composer, 48);
             // Same emission sequence as the box, for the column that stacks the content with
             // DesignTokens spacing.
-            int columnKeyHash = zzame.read(composer);
-            zzamx columnLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            Composer columnUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg rowScope = (zzbg) zzbh.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerBeforeTitle), composer);
             // The header shows the card request when the data comes from a card address request,
             // and the identity document otherwise.
             RequestTypeHeaderKt.RequestTypeHeader(
                     data.isFromCardAddressRequest() ? RequestType.CARD_REQUEST : RequestType.IDENTITY_DOCUMENT,
                     composer, 0);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerAfterTitle), composer);
 
             // Input field
             aUc fieldTitle = CommonMessageStrings.getFieldTitle(Callbacks.Default.INSTANCE);
-            zzajw theme = zzajw.INSTANCE;
-            int themeKey = zzajw.read;
-            long fieldColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            long fieldColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
             aUc fieldHint = InputStrings.getFieldHint(Callbacks.Default.INSTANCE);
-            String input = (String) ((zzkb) inputState).AudioAttributesCompatParcelizer();
+            String input = (String) ((State) inputState).getValue();
             KeyboardKind keyboardKind = KeyboardKind.Number;
             setStartIconTintMode.read imeCompanion = setStartIconTintMode.read;
             int imeAction = ((setStartIconTintMode.read) null).write();
-            boolean controllerChanged = composer.RemoteActionCompatParcelizer(keyboardController);
+            boolean controllerChanged = composer.changed(keyboardController);
             // The callback group equals 32 only when the callback changed. Both cached actions
             // below rebuild on that.
             int callbackBits = dirty & 0x70;
             boolean callbackChanged = callbackBits == 32;
-            boolean eventsChanged = composer.RemoteActionCompatParcelizer(events);
+            boolean eventsChanged = composer.changed(events);
             // The submit action captures keyboardController, callback, events and inputState. It
             // is rebuilt if any of the first three differ.
-            Object submitAction = composer.ActivityResult();
-            if (controllerChanged | callbackChanged | eventsChanged || submitAction == zzamizza.read.write()) {
+            Object submitAction = composer.rememberedValue();
+            if (controllerChanged | callbackChanged | eventsChanged || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new PhoneNumberSubmitAction(keyboardController, callback, events, inputState);
-                composer.IconCompatParcelizer(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
             aju onDone = (aju) submitAction;
             // 62 = 0b111110 marks the last five actions as defaults, so only the first one
@@ -369,42 +386,42 @@ public final class CardAddressScreenKt {
             zzhz keyboardActions = new zzhz(onDone, null, null, null, null, null, 62, null);
             // The value updater captures only inputState, which never changes, so it is created
             // once.
-            Object valueUpdater = composer.ActivityResult();
-            if (valueUpdater == zzamizza.read.write()) {
+            Object valueUpdater = composer.rememberedValue();
+            if (valueUpdater == Composer.Companion.getEmpty()) {
                 valueUpdater = new TextFieldUpdater2(inputState);
-                composer.IconCompatParcelizer(valueUpdater);
+                composer.updateRememberedValue(valueUpdater);
             }
             PageLoaderKt.PageLoader(null, fieldTitle, fieldColor, fieldHint, input, null, 0L, 0L, 0, keyboardKind,
                     imeAction, keyboardActions, false, (aju) valueUpdater, composer, 805306368, 3078, 4577);
             // Closes the column node. The matching call at the end of the branch closes the box.
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
             // Submit button
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F,
+            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.get().border, 7);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.write(buttonPadding,
-                    zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer()));
+            Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.write(buttonPadding,
+                    Alignment.Companion.getCenterHorizontally()));
             aUc buttonLabel = CommonStrings.getLabel(Callbacks.Default.INSTANCE);
             boolean callbackChangedForButton = callbackBits == 32;
-            boolean eventsChangedForButton = composer.RemoteActionCompatParcelizer(events);
-            Object checkAction = composer.ActivityResult();
-            if (eventsChangedForButton | callbackChangedForButton || checkAction == zzamizza.read.write()) {
+            boolean eventsChangedForButton = composer.changed(events);
+            Object checkAction = composer.rememberedValue();
+            if (eventsChangedForButton | callbackChangedForButton || checkAction == Composer.Companion.getEmpty()) {
                 checkAction = new TenDigitCheckAction(callback, events, inputState);
-                composer.IconCompatParcelizer(checkAction);
+                composer.updateRememberedValue(checkAction);
             }
             // 0x38e forwards the enabled (bits 1-3) and events (bits 7-9) groups, which are
             // CardSurface's first and third parameters. 496 = 0b111110000 defaults parameters 5-9.
             ScaffoldHelper.CardSurface(enabled, buttonModifier, events, buttonLabel, 0L, null, false, false, false,
                     (ajt) checkAction, composer, dirty & 0x38e, 496);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that reruns this overload with the same arguments.
-        zzjl updateScope = composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.write(new CardAddressScreenRecomposer(enabled, callback, events, data, changed));
+            updateScope.updateScope(new CardAddressScreenRecomposer(enabled, callback, events, data, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class CardAddressScreenRecomposer implements ajE {
     private AccountState accountState;
@@ -14,7 +15,7 @@ public final class CardAddressScreenRecomposer implements ajE {
         AccountState accountState = this.accountState;
         SignupPostalCodeScreenData screenData = this.screenData;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer ignoredChanged = (Integer) changedArg;
         // Rebuild the changed flags for the restarted call
         int flags = changed | 1;

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -10,87 +20,87 @@ public final class CardListContent implements ajK {
         List list = names;
         zzgg scope = (zzgg) obj;
         int index = ((Integer) obj1).intValue();
-        zzamizza composer = (zzamizza) obj2;
+        Composer composer = (Composer) obj2;
         akl.RemoteActionCompatParcelizer(scope, "");
         // An index outside the list makes List.get throw IndexOutOfBoundsException.
         String name = (String) list.get(index);
-        boolean nameChanged = composer.read(name);
-        Object state = composer.ActivityResult();
+        boolean nameChanged = composer.changedInstance(name);
+        Object state = composer.rememberedValue();
         // The state is rebuilt when the name differs from the last pass or the stored slot equals
         // zzamizza.read.write().
-        if (nameChanged || state == zzamizza.read.write())
+        if (nameChanged || state == Composer.Companion.getEmpty())
         {
             state = zzjuzza.AudioAttributesCompatParcelizer(null);
-            composer.IconCompatParcelizer(state);
+            composer.updateRememberedValue(state);
         }
         zzig cardState = (zzig) state;
-        boolean stateChanged = composer.read(cardState);
-        boolean keyChanged = composer.read(name);
-        Object effect = composer.ActivityResult();
+        boolean stateChanged = composer.changedInstance(cardState);
+        boolean keyChanged = composer.changedInstance(name);
+        Object effect = composer.rememberedValue();
         // Uses | rather than || so both composer.read calls always run, keeping the same sequence
         // of calls on every pass.
-        if (stateChanged | keyChanged || effect == zzamizza.read.write())
+        if (stateChanged | keyChanged || effect == Composer.Companion.getEmpty())
         {
             effect = new ColorSwatches.CardLoadEffect(name, cardState, null);
-            composer.IconCompatParcelizer(effect);
+            composer.updateRememberedValue(effect);
         }
         zzdmzza.write(name, (ajE) effect, composer);
-        zzpt fillModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-        zzpt columnModifier = SafeParcelResponse.write(fillModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
-        zzfrzzazzazza measurePolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer_3.write(), false);
-        int hash = zzame.read(composer);
-        zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        zzpt materialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
-        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer_3.IconCompatParcelizer();
-        if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb))
-            zzame.read();
-        composer.PlaybackStateCompatCustomAction();
+        Modifier fillModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+        Modifier columnModifier = SafeParcelResponse.write(fillModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
+        MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getCenter(), false);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier))
+            ComposablesKt.invalidApplier();
+        composer.startReusableNode();
         // When MediaSessionCompatQueueItem() is true, the node is built from factory; otherwise
         // setHasDecor() is called.
-        if (composer.MediaSessionCompatQueueItem())
+        if (composer.getInserting())
         {
-            composer.AudioAttributesCompatParcelizer(factory);
+            composer.createNode(factory);
         } else
         {
-            composer.setHasDecor();
+            composer.useNode();
         }
-        zzamizza updater = zzki.RemoteActionCompatParcelizer(composer);
-        zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer_3.AudioAttributesCompatParcelizer());
-        zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer_3.RemoteActionCompatParcelizer());
-        ajE setHash = zzfyzzm.RemoteActionCompatParcelizer_3.write();
+        Composer updater = ComposeBridges.Updater(composer);
+        ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ajE setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is stored, and setHash applied, only when MediaSessionCompatQueueItem() is true
         // or the stored value differs from hash.
-        if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(hash)))
+        if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(hash)))
         {
-            updater.IconCompatParcelizer(Integer.valueOf(hash));
-            updater.IconCompatParcelizer(Integer.valueOf(hash), setHash);
+            updater.updateRememberedValue(Integer.valueOf(hash));
+            updater.apply(Integer.valueOf(hash), setHash);
         }
-        zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer_3.read());
+        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         zzau columnScope = (zzau) zzbc.INSTANCE;
-        zzkb stateHolder = (zzkb) cardState;
+        State stateHolder = (State) cardState;
         // Shows a progress indicator until the card has been loaded.
-        if ((zzuv) stateHolder.AudioAttributesCompatParcelizer() == null)
+        if ((zzuv) stateHolder.getValue() == null)
         {
             // Both branches open with their own number and close with
             // MediaBrowserCompatCustomActionResultReceiver(), so the two calls stay paired.
-            composer.read(-502626959);
+            composer.startReplaceGroup(-502626959);
             zzajyzzb.RemoteActionCompatParcelizer(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else
         {
-            composer.read(-502541399);
-            zzuv card = (zzuv) stateHolder.AudioAttributesCompatParcelizer();
+            composer.startReplaceGroup(-502541399);
+            zzuv card = (zzuv) stateHolder.getValue();
             akl.read(card);
             // Index 3 gives the key "card-3".
             String key = "card-".concat(String.valueOf(index));
-            zzpt cardModifier = zzrl.IconCompatParcelizer(zzcn.read(zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3)),
+            Modifier cardModifier = zzrl.IconCompatParcelizer(zzcn.read(zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)),
                     (zzvqzza) zzhc.IconCompatParcelizer(bn.RemoteActionCompatParcelizer(16.0F)));
-            zzpt paddedModifier = SafeParcelResponse.write(cardModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
+            Modifier paddedModifier = SafeParcelResponse.write(cardModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
             BrowserRequestOptions.AudioAttributesCompatParcelizer(card, key, paddedModifier,
                     setCurrentScreen.AudioAttributesCompatParcelizer_3.write(), composer, 24576);
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         }
-        composer.IconCompatParcelizer();
+        composer.endNode();
         return agX.INSTANCE;
     }
 

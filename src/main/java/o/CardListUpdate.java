@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class CardListUpdate implements ajE {
     private boolean selected;
@@ -22,7 +23,7 @@ public final class CardListUpdate implements ajE {
         AccountState account = this.account;
         Card card = this.card;
         int changed = this.changed;
-        zzamizza zzamizza1 = (zzamizza) composer;
+        Composer zzamizza1 = (Composer) composer;
         Integer integer1 = (Integer) integer;
         // Set the force bit and remap the changed flags
         int flags1 = changed | 1;

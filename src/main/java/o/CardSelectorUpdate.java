@@ -1,13 +1,15 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardSelectorUpdate implements ajE {
     private Side side;
     private aju callback;
-    private zzpt modifier;
+    private Modifier modifier;
     private int flags;
     private int changed;
 
-    public CardSelectorUpdate(Side side, aju callback, zzpt modifier, int flags, int changed) {
+    public CardSelectorUpdate(Side side, aju callback, Modifier modifier, int flags, int changed) {
         this.side = side;
         this.callback = callback;
         this.modifier = modifier;
@@ -19,10 +21,10 @@ public final class CardSelectorUpdate implements ajE {
     public final Object invoke(Object composer, Object integer) {
         Side side = this.side;
         aju callback = this.callback;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int changed = this.changed;
-        zzamizza zzamizza1 = (zzamizza) composer;
+        Composer zzamizza1 = (Composer) composer;
         Integer integer1 = (Integer) integer;
         // Set the force bit and remap the changed flags
         int flags1 = flags | 1;

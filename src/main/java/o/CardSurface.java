@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a clickable card row; its body fades out in favour of an indicator while {@code loading} is set.
@@ -11,11 +12,11 @@ public final class CardSurface {
      */
     public static final void RenderCard(boolean loading, UiModifier modifier, CardModel model, CardContent content,
             long indicatorColor, CardStyle style, boolean selected, boolean reselectable, boolean keepGraphic,
-            Func0<UnitValue> onClick, UiComposer parentComposer, int changed, int defaults) {
+            Func0<UnitValue> onClick, Composer parentComposer, int changed, int defaults) {
         ParamChecks.checkParam(model, "");
         ParamChecks.checkParam(content, "");
         ParamChecks.checkParam(onClick, "");
-        UiComposer composer = parentComposer.beginRestartGroup(-2044061746);
+        Composer composer = parentComposer.startRestartGroup(-2044061746);
         // Bit masks record which arguments changed and which fall back to their defaults.
         int loadingDefault = defaults & 1;
         int dirty;
@@ -33,13 +34,13 @@ public final class CardSurface {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedValue(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(model) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedValue(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // A defaulted colour is marked unchanged here, because its actual value is only
@@ -47,7 +48,7 @@ public final class CardSurface {
             dirty |= (defaults & 0x10) == 0 && composer.changed(indicatorColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.changedValue(style) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(style) ? 131072 : 65536;
         }
         int selectedDefault = defaults & 0x40;
         if (selectedDefault != 0) {
@@ -76,11 +77,11 @@ public final class CardSurface {
         // 306783378 is 0x12492492, the "unchanged" bit of every slot. The body therefore runs
         // unless all arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            composer.beginDefaults();
+            composer.startDefaults();
             // Bit 0 of changed with valid defaults means defaults were already resolved on an
             // earlier pass. In that case the caller's values are kept and the default group is
             // skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     // The slot of a defaulted argument is cleared, since the caller's change bits
@@ -136,22 +137,22 @@ public final class CardSurface {
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement,
                     Alignments.Presets.centerVertically(), composer, 48);
             int rowKey = CompositionChecks.compositeKey(composer);
-            LocalMap rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
             UiNode.Setters setters = UiNode.SETTERS;
             Func0<UiNode> rowConstructor = UiNode.Setters.constructor();
             // Both nodes built here require a UiApplier. Any other applier is reported through
             // invalidApplier.
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 CompositionChecks.invalidApplier();
             }
-            composer.beginReusableNode();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.of(composer);
+            Composer rowUpdater = NodeUpdater.of(composer);
             UiNode.Setters setters1 = UiNode.SETTERS;
             NodeUpdater.set(rowUpdater, rowPolicy,
                     UiNode.Setters.setPolicy());
@@ -162,7 +163,7 @@ public final class CardSurface {
             Func2 rowKeySetter = UiNode.Setters.setKey();
             // The key is written only on insertion or when it differs from the remembered one, so
             // an unchanged key is never reapplied.
-            if (rowUpdater.isInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (rowUpdater.getInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
@@ -172,10 +173,10 @@ public final class CardSurface {
             // Selected cards drop the graphic unless keepGraphic is set. Separate group keys keep
             // each branch's slots apart when selection toggles.
             if (selected && !keepGraphic) {
-                composer.beginReplaceGroup(-1206797378);
+                composer.startReplaceGroup(-1206797378);
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1203570867);
+                composer.startReplaceGroup(-1203570867);
                 // Shifting moves the model slot into the second parameter slot of draw. For
                 // example, a changed model gives 0x100 >> 3 = 0x20, which is "changed" there.
                 CardGraphic.draw(null, model, composer, dirty >> 3 & 0x70, 1);
@@ -220,13 +221,13 @@ public final class CardSurface {
             // The fill is highlight when selected and outline otherwise. Each branch has its own
             // group so the two paths do not share slots.
             if (selected) {
-                composer.beginReplaceGroup(-1202621523);
+                composer.startReplaceGroup(-1202621523);
                 UiTheme theme7 = UiTheme.INSTANCE;
                 int stability7 = UiTheme.stability;
                 fillColor = UiTheme.colors(composer).highlight();
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1202535219);
+                composer.startReplaceGroup(-1202535219);
                 UiTheme theme7 = UiTheme.INSTANCE;
                 int stability7 = UiTheme.stability;
                 fillColor = UiTheme.colors(composer).outline();
@@ -241,20 +242,20 @@ public final class CardSurface {
             Alignments.Presets presets2 = Alignments.PRESETS;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center(), false);
             int boxKey = CompositionChecks.compositeKey(composer);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
             UiNode.Setters setters5 = UiNode.SETTERS;
             Func0<UiNode> boxConstructor = UiNode.Setters.constructor();
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 CompositionChecks.invalidApplier();
             }
-            composer.beginReusableNode();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            UiComposer boxUpdater = NodeUpdater.of(composer);
+            Composer boxUpdater = NodeUpdater.of(composer);
             UiNode.Setters setters6 = UiNode.SETTERS;
             NodeUpdater.set(boxUpdater, boxPolicy,
                     UiNode.Setters.setPolicy());
@@ -263,7 +264,7 @@ public final class CardSurface {
                     UiNode.Setters.setLocals());
             UiNode.Setters setters8 = UiNode.SETTERS;
             Func2 boxKeySetter = UiNode.Setters.setKey();
-            if (boxUpdater.isInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (boxUpdater.getInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that re-invokes the text field with updated changed flags
 public final class ChangedFlagsBinder implements Function2 {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -156,7 +157,7 @@ public final class CharDecoder implements BinaryCallback {
         boolean z3 = this.flagC;
         int i = this.mask;
         int i2 = this.defaultMask;
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         Integer intValue = (Integer) obj2;
         int i3 = i | 1;
         int i4 = 0x12492492 & i3;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one CharacterRow call and replays it when the recompose scope restarts.
@@ -17,7 +18,7 @@ public final class CharacterRowContent implements ajE {
         // c becomes 2. Lower-only and both-set groups stay as they are.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        TextRowKt.CharacterRow(character, count, (zzamizza) p1,
+        TextRowKt.CharacterRow(character, count, (Composer) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

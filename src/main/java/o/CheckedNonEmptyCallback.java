@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class CheckedNonEmptyCallback implements aju {
     private zzshzza lock;
@@ -18,12 +19,12 @@ public final class CheckedNonEmptyCallback implements aju {
         // zzshzza.read runs before the check, on both the valid and the empty path.
         zzshzza.read(channelLock);
 
-        zzkb state = (zzkb)input;
-        String value = (String)state.AudioAttributesCompatParcelizer();
+        State state = (State)input;
+        String value = (String)state.getValue();
         // Whitespace-only text passes; only an empty string posts the default notice through
         // viewModel.
         if (value.length() > 0) {
-            onValid.invoke((String)state.AudioAttributesCompatParcelizer());
+            onValid.invoke((String)state.getValue());
         } else {
             viewModel.AudioAttributesCompatParcelizer(
                     new Notice.Builder(

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChipGroup {
     /**
@@ -187,7 +192,7 @@ public final class ChipGroup {
         }
         // A restart scope is returned only when this group can recompose on its own. It then
         // replays the same arguments and original masks.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonBinder(actionLabel, actionLabel2, str, action, z, i, i2));
         }

@@ -1,9 +1,10 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class ClearPasswordAction implements ajt {
-    private setNewPassword password;
+    private NavHostController password;
 
-    public ClearPasswordAction(setNewPassword password) {
+    public ClearPasswordAction(NavHostController password) {
         this.password = password;
     }
 

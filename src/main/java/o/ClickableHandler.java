@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier block that scales its target down while pressed and makes it clickable. enabled and
@@ -17,7 +19,7 @@ public final class ClickableHandler implements ComposableBlock {
         var 
         
         
-        modifier = (Modifier2) o1;
+        modifier = (Modifier) o1;
         
         var 
         
@@ -53,7 +55,7 @@ public final class ClickableHandler implements ComposableBlock {
             scaleUpdater = new ScaleStateUpdater(animateFloat);
             composer.updateRememberedValue(scaleUpdater);
         }
-        Modifier2 graphicsLayer = ButtonColors.graphicsLayer(modifier, (Function1) scaleUpdater);
+        Modifier graphicsLayer = ButtonColors.graphicsLayer(modifier, (Function1) scaleUpdater);
         Object obj2 = composer.rememberedValue();
         if (obj2 == Composer.Companion.getEmpty()) {
             obj2 = InteractionSourceFactory.create();
@@ -67,7 +69,7 @@ public final class ClickableHandler implements ComposableBlock {
             clickAction = new InvokeDelegateAction(onClick);
             composer.updateRememberedValue(clickAction);
         }
-        Modifier2 create = ButtonModifiers.create(graphicsLayer, (InteractionSource) obj2, null, enabled, null, (Action) clickAction, 24);
+        Modifier create = ButtonModifiers.create(graphicsLayer, (InteractionSource) obj2, null, enabled, null, (Action) clickAction, 24);
         PressState pressState = (PressState) ((PressState) asState.getValue());
         Object obj3 = composer.rememberedValue();
         if (obj3 == Composer.Companion.getEmpty()) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that renders the settings screen from the stored block, view model and
@@ -26,7 +27,7 @@ public final class CodeStepAction implements ajE {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            SettingsScreen.render(this.block, this.testsEnabled, this.declaredField, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            SettingsScreen.render(this.block, this.testsEnabled, this.declaredField, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
             return agX.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableBinding implements Function2 {
     private Function1 function1;

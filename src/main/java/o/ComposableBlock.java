@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -49,181 +65,181 @@ public final class ComposableBlock implements ajL {
         aUc error = this.error;
         String text = this.text;
         zzig state = this.state;
-        zzbg columnScope = (zzbg) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
         akl.RemoteActionCompatParcelizer(columnScope, "");
         // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. flags 0x10
         // or 0x12. When the composer answers false, the whole body is skipped and nothing below
         // runs.
-        if (!composer.AudioAttributesCompatParcelizer((intValue & 0x11) != 16, intValue & 1)) {
-            composer.setContentView();
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return agX.INSTANCE;
         }
         // Header row: a column with the icon and the title, followed by a divider
-        zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.getPalette().contentPadding));
-        zzpp.AudioAttributesCompatParcelizer companion = zzpp.AudioAttributesCompatParcelizer_3;
-        zzpp.read centerVertically = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        zzav densityScope = zzav.INSTANCE;
+        Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.getPalette().contentPadding));
+        Alignment.Companion companion = Alignment.Companion;
+        zzpp.read centerVertically = Alignment.Companion.getStart();
+        Arrangement densityScope = Arrangement.INSTANCE;
         float f = DesignTokens.getPalette().spacing;
-        zzpp.AudioAttributesCompatParcelizer companion2 = zzpp.AudioAttributesCompatParcelizer_3;
-        zzfrzzazzazza brush = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(f, zzpp.AudioAttributesCompatParcelizer.RatingCompat()), centerVertically, composer, 48);
-        int currentHash = zzame.read(composer);
-        zzamx currentCompositionLocalMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        zzpt materialize = zzpqzza.IconCompatParcelizer(composer, rowModifier);
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-            zzame.read();
+        Alignment.Companion companion2 = Alignment.Companion;
+        MeasurePolicy brush = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(f, Alignment.Companion.getTop()), centerVertically, composer, 48);
+        int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion layoutDirection = ComposeUiNode.Companion;
+        ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.PlaybackStateCompatCustomAction();
-        if (composer.MediaSessionCompatQueueItem()) {
-            composer.AudioAttributesCompatParcelizer(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.setHasDecor();
+            composer.useNode();
         }
-        zzamizza currentComposer = zzki.RemoteActionCompatParcelizer(composer);
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        zzki.IconCompatParcelizer(currentComposer, brush, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        zzki.IconCompatParcelizer(currentComposer, currentCompositionLocalMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajE setResolvedCompositionLocals = zzfyzzm.RemoteActionCompatParcelizer.write();
+        Composer currentComposer = ComposeBridges.Updater(composer);
+        ComposeUiNode.Companion layoutDirection2 = ComposeUiNode.Companion;
+        ComposeBridges.set(currentComposer, brush, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion layoutDirection3 = ComposeUiNode.Companion;
+        ComposeBridges.set(currentComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion layoutDirection4 = ComposeUiNode.Companion;
+        ajE setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash-keyed step runs when MediaSessionCompatQueueItem() is true or the stored value
         // differs from currentHash. An unchanged hash skips both calls.
-        if (currentComposer.MediaSessionCompatQueueItem() || !akl.read(currentComposer.ActivityResult(), Integer.valueOf(currentHash))) {
-            currentComposer.IconCompatParcelizer(Integer.valueOf(currentHash));
-            currentComposer.IconCompatParcelizer(Integer.valueOf(currentHash), setResolvedCompositionLocals);
+        if (currentComposer.getInserting() || !akl.read(currentComposer.rememberedValue(), Integer.valueOf(currentHash))) {
+            currentComposer.updateRememberedValue(Integer.valueOf(currentHash));
+            currentComposer.apply(Integer.valueOf(currentHash), setResolvedCompositionLocals);
         }
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        zzki.IconCompatParcelizer(currentComposer, materialize, zzfyzzm.RemoteActionCompatParcelizer.read());
+        ComposeUiNode.Companion layoutDirection5 = ComposeUiNode.Companion;
+        ComposeBridges.set(currentComposer, materialize, ComposeUiNode.Companion.getSetModifier());
         // The steps above repeat here for a second, nested layout with its own hash, locals map
         // and modifier.
-        zzbg columnScope2 = (zzbg) zzbh.INSTANCE;
-        zzpt modifier2 = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
-        zzav densityScope2 = zzav.INSTANCE;
+        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        Modifier modifier2 = (Modifier) Modifier.Companion;
+        Arrangement densityScope2 = Arrangement.INSTANCE;
         zzav.RemoteActionCompatParcelizer spacing = zzav.write();
-        zzpp.AudioAttributesCompatParcelizer companion3 = zzpp.AudioAttributesCompatParcelizer_3;
-        zzfrzzazzazza buttonColors = zzcm.RemoteActionCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.RatingCompat(), composer, 0);
-        int currentHash2 = zzame.read(composer);
-        zzamx currentCompositionLocalMap2 = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        zzpt materialize2 = zzpqzza.IconCompatParcelizer(composer, modifier2);
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajt<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-            zzame.read();
+        Alignment.Companion companion3 = Alignment.Companion;
+        MeasurePolicy buttonColors = zzcm.RemoteActionCompatParcelizer(spacing, Alignment.Companion.getTop(), composer, 0);
+        int currentHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+        ComposeUiNode.Companion layoutDirection6 = ComposeUiNode.Companion;
+        ajt<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.PlaybackStateCompatCustomAction();
-        if (composer.MediaSessionCompatQueueItem()) {
-            composer.AudioAttributesCompatParcelizer(constructor2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor2);
         } else {
-            composer.setHasDecor();
+            composer.useNode();
         }
-        zzamizza currentComposer2 = zzki.RemoteActionCompatParcelizer(composer);
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        zzki.IconCompatParcelizer(currentComposer2, buttonColors, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        zzki.IconCompatParcelizer(currentComposer2, currentCompositionLocalMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajE setResolvedCompositionLocals2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-        if (currentComposer2.MediaSessionCompatQueueItem() || !akl.read(currentComposer2.ActivityResult(), Integer.valueOf(currentHash2))) {
-            currentComposer2.IconCompatParcelizer(Integer.valueOf(currentHash2));
-            currentComposer2.IconCompatParcelizer(Integer.valueOf(currentHash2), setResolvedCompositionLocals2);
+        Composer currentComposer2 = ComposeBridges.Updater(composer);
+        ComposeUiNode.Companion layoutDirection7 = ComposeUiNode.Companion;
+        ComposeBridges.set(currentComposer2, buttonColors, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion layoutDirection8 = ComposeUiNode.Companion;
+        ComposeBridges.set(currentComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion layoutDirection9 = ComposeUiNode.Companion;
+        ajE setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (currentComposer2.getInserting() || !akl.read(currentComposer2.rememberedValue(), Integer.valueOf(currentHash2))) {
+            currentComposer2.updateRememberedValue(Integer.valueOf(currentHash2));
+            currentComposer2.apply(Integer.valueOf(currentHash2), setResolvedCompositionLocals2);
         }
-        zzfyzzm.RemoteActionCompatParcelizer layoutDirection10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-        zzki.IconCompatParcelizer(currentComposer2, materialize2, zzfyzzm.RemoteActionCompatParcelizer.read());
-        zzcl sizing = (zzcl) zzck.INSTANCE;
-        zzpt modifier3 = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+        ComposeUiNode.Companion layoutDirection10 = ComposeUiNode.Companion;
+        ComposeBridges.set(currentComposer2, materialize2, ComposeUiNode.Companion.getSetModifier());
+        RowScope sizing = (RowScope) RowScopeInstance.INSTANCE;
+        Modifier modifier3 = (Modifier) Modifier.Companion;
         // The click wrapper is rebuilt only when onBack changed or nothing was stored yet, so an
         // unchanged onBack reuses the same callback object.
-        boolean changed = composer.read(onBack);
-        Object rememberedValue = composer.ActivityResult();
-        if (changed || rememberedValue == zzamizza.read.write()) {
+        boolean changed = composer.changedInstance(onBack);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new WrappedCallback(onBack);
-            composer.IconCompatParcelizer(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ajt onClick = (ajt) rememberedValue;
         akl.RemoteActionCompatParcelizer(modifier3, "");
         akl.RemoteActionCompatParcelizer(onClick, "");
-        zzpt clickable = zzpqzza.IconCompatParcelizer(modifier3, new PointerInputComposable(true, onClick));
+        Modifier clickable = zzpqzza.IconCompatParcelizer(modifier3, new PointerInputComposable(true, onClick));
         zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
-        zzpt fillMaxWidth = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(sizing, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F));
+        Modifier fillMaxWidth = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(sizing, (Modifier) Modifier.Companion, 1.0F));
         // A string resource, when given, takes the place of the plain text
         if (error != null) {
             // Each branch passes its own key to read and is followed by the matching
             // MediaBrowserCompatCustomActionResultReceiver call, so both paths stay paired the
             // same way.
-            composer.read(1102547297);
+            composer.startReplaceGroup(1102547297);
             text = aUg.AudioAttributesCompatParcelizer(error, composer, 0);
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else {
-            composer.read(-180743763);
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.startReplaceGroup(-180743763);
+            composer.endReplaceGroup();
             // With neither error nor text given, the title falls back to "", so null never reaches
             // the text call.
             if (text == null) {
                 text = "";
             }
         }
-        zzajw localsHolder = zzajw.INSTANCE;
-        int themeFlags = zzajw.read;
-        setMaxImageSize contentColor = zzajw.IconCompatParcelizer(composer).RatingCompat();
-        zzajw localsHolder2 = zzajw.INSTANCE;
-        int themeFlags2 = zzajw.read;
-        long textStyle = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
+        MaterialTheme localsHolder = MaterialTheme.INSTANCE;
+        int themeFlags = MaterialTheme.$stable;
+        setMaxImageSize contentColor = MaterialTheme.INSTANCE.getTypography(composer, 0).RatingCompat();
+        MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
+        int themeFlags2 = MaterialTheme.$stable;
+        long textStyle = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
         at.AudioAttributesCompatParcelizer companion4 = at.AudioAttributesCompatParcelizer;
         zzakq.read(text, fillMaxWidth, textStyle, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65016);
-        composer.IconCompatParcelizer();
-        zzajw localsHolder3 = zzajw.INSTANCE;
-        int themeFlags3 = zzajw.read;
-        long textStyleSize = zzajw.write(composer).PlaybackStateCompat();
+        composer.endNode();
+        MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
+        int themeFlags3 = MaterialTheme.$stable;
+        long textStyleSize = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompat();
         zzajm.RemoteActionCompatParcelizer(null, DesignTokens.getPalette().divider, textStyleSize, composer, 0, 1);
         // Optional search field bound to the state's current value
         if (showAction) {
-            composer.read(-1886322935);
-            zzpt searchModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.getPalette().elevation));
+            composer.startReplaceGroup(-1886322935);
+            Modifier searchModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.getPalette().elevation));
             InputFieldType inputFieldType = InputFieldType.Search;
             // state must be a zzkb whenever showAction is true. Its current value is cast to
             // String, so a value of any other type throws ClassCastException.
-            String query = (String) ((zzkb) state).AudioAttributesCompatParcelizer();
+            String query = (String) ((State) state).getValue();
             at.AudioAttributesCompatParcelizer companion5 = at.AudioAttributesCompatParcelizer;
             int align = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
             aUc label = StringResources.getSearchLabel(Callbacks.Strings.INSTANCE);
-            Object rememberedValue2 = composer.ActivityResult();
-            if (rememberedValue2 == zzamizza.read.write()) {
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TextInputCallback(state);
-                composer.IconCompatParcelizer(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             StringDecryptor2.TextInputField(searchModifier, inputFieldType, query, (aju) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
         } else {
             // This branch still calls read, with a different key, so the call after the if is
             // paired on both paths.
-            composer.read(-1890745860);
+            composer.startReplaceGroup(-1890745860);
         }
-        composer.MediaBrowserCompatCustomActionResultReceiver();
-        zzpt fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-        zzpt listModifier = zzcn.read(fillMaxWidth2, null, 3);
-        zzav densityScope3 = zzav.INSTANCE;
+        composer.endReplaceGroup();
+        Modifier fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+        Modifier listModifier = zzcn.read(fillMaxWidth2, null, 3);
+        Arrangement densityScope3 = Arrangement.INSTANCE;
         float f2 = DesignTokens.getPalette().spacing;
-        zzpp.AudioAttributesCompatParcelizer companion6 = zzpp.AudioAttributesCompatParcelizer_3;
-        zzav.MediaMetadataCompat spacing2 = zzav.IconCompatParcelizer(f2, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-        zzpp.AudioAttributesCompatParcelizer companion7 = zzpp.AudioAttributesCompatParcelizer_3;
-        zzpp.read centerVertically2 = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        Alignment.Companion companion6 = Alignment.Companion;
+        zzav.MediaMetadataCompat spacing2 = zzav.IconCompatParcelizer(f2, Alignment.Companion.getTop());
+        Alignment.Companion companion7 = Alignment.Companion;
+        zzpp.read centerVertically2 = Alignment.Companion.getStart();
         // The list content is rebuilt when any of these six inputs changed or nothing was stored
         // yet. text, error, showAction and state are not part of that key.
-        boolean changed2 = composer.RemoteActionCompatParcelizer(items);
-        boolean changed3 = composer.read(onSelect);
-        boolean changed4 = composer.read(onBack);
-        boolean changed5 = composer.read(onChange);
-        boolean changed6 = composer.RemoteActionCompatParcelizer(checked);
-        boolean changed7 = composer.read(onDismiss);
-        Object rememberedValue3 = composer.ActivityResult();
-        if ((changed2 | changed3 | changed4 | changed5 | changed6 | changed7) || rememberedValue3 == zzamizza.read.write()) {
+        boolean changed2 = composer.changed(items);
+        boolean changed3 = composer.changedInstance(onSelect);
+        boolean changed4 = composer.changedInstance(onBack);
+        boolean changed5 = composer.changedInstance(onChange);
+        boolean changed6 = composer.changed(checked);
+        boolean changed7 = composer.changedInstance(onDismiss);
+        Object rememberedValue3 = composer.rememberedValue();
+        if ((changed2 | changed3 | changed4 | changed5 | changed6 | changed7) || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new SelectionList(items, onSelect, onBack, onChange, checked, onDismiss);
-            composer.IconCompatParcelizer(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         zzdd.RemoteActionCompatParcelizer(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (aju) rememberedValue3, composer, 196614, 462);
-        composer.IconCompatParcelizer();
+        composer.endNode();
         return agX.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda implements ajE {
     private boolean enabled;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private AccountState accountState;
     private ActionLabel label;
     private long seconds;
@@ -17,7 +19,7 @@ public final class ComposableContentLambda implements ajE {
     @Override
     public final Object invoke(Object composerArg, Object tabIndex) {
         boolean enabled = this.enabled;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AccountState accountState = this.accountState;
         ActionLabel label = this.label;
         long seconds = this.seconds;
@@ -28,7 +30,7 @@ public final class ComposableContentLambda implements ajE {
         Action action = this.action;
         int changed2 = this.changed;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer tabIndex2 = (Integer) tabIndex;
         // Bit 0 is forced on before the flags are rewritten.
         final int orhb = changed2 | 1;
@@ -43,7 +45,7 @@ public final class ComposableContentLambda implements ajE {
         return agX.INSTANCE;
     }
 
-    public ComposableContentLambda(boolean z, Modifier2 modifier, AccountState accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {
+    public ComposableContentLambda(boolean z, Modifier modifier, AccountState accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {
         this.enabled = z;
         this.modifier = modifier;
         this.accountState = accountState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -8,15 +9,15 @@ public final class ComposableDestination extends DestinationBuilder {
     Function1<TransitionScope<UIUtil>, EnterTransitionSpec> popEnter;
     Function1<TransitionScope<UIUtil>, LifecycleCallback> exit;
     Function1<TransitionScope<UIUtil>, LifecycleCallback> popExit;
-    private final ActionListener<AnimatedScope, UIUtil, ComposeContext, Integer, Unit> content;
+    private final ActionListener<AnimatedScope, UIUtil, Composer, Integer, Unit> content;
     private final ScreenNavigator builder;
 
-    public ComposableDestination(ScreenNavigator navigator, KClassRef<?> routeClass, Map<KTypeRef, ArgumentType<?>> typeMap, ActionListener<? super AnimatedScope, ? super UIUtil, ? super ComposeContext, ? super Integer, Unit> actionListener) {
+    public ComposableDestination(ScreenNavigator navigator, KClassRef<?> routeClass, Map<KTypeRef, ArgumentType<?>> typeMap, ActionListener<? super AnimatedScope, ? super UIUtil, ? super Composer, ? super Integer, Unit> actionListener) {
         super((BaseNavigator) navigator, routeClass, typeMap);
         this.builder = navigator;
         // The wildcard listener is narrowed with an unchecked cast and is only handed to the
         // destination.
-        this.content = (ActionListener<AnimatedScope, UIUtil, ComposeContext, Integer, Unit>) actionListener;
+        this.content = (ActionListener<AnimatedScope, UIUtil, Composer, Integer, Unit>) actionListener;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker implements ajE {
     private boolean flag;
@@ -12,7 +13,7 @@ public final class ComposableInvoker implements ajE {
         int highBits = 0x24924924 & flags;
         // Per group, bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2: 0b100 maps to 0b010,
         // 0b110 stays 0b110.
-        LabeledSection.render(key, label, flag, content, (zzamizza) x0,
+        LabeledSection.render(key, label, flag, content, (Composer) x0,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker implements Function2 {
     private String route;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private PasswordState password;
     private AccountState accountState;
     private DialogPayload dialogPayload;
@@ -14,7 +15,7 @@ public final class ComposableInvoker implements Function2 {
 
     public ComposableInvoker(
             String route,
-            Modifier2 modifier,
+            Modifier modifier,
             PasswordState password,
             AccountState accountState,
             DialogPayload dialogPayload,

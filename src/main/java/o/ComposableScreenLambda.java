@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a scrolling, full-size column holding a row with a clickable icon and a title, followed by
@@ -18,7 +22,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
         // The body is skipped only when bit 4 is set and bit 0 is clear: 16 gives 16 and skips, 17
         // or 0 runs. Bit 0 is also passed along.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier2 columnModifier = BorderModifierKt.background(ScrollSupport.scroll(ModifierBuilderKt.fill((Modifier2) Modifier2.Companion), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
+            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(ModifierBuilderKt.fill((Modifier) Modifier2.Companion), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment2.Defaults alignmentDefaults = Alignment2.DEFAULTS;
@@ -26,19 +30,19 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Alignment2.Defaults alignmentDefaults2 = Alignment2.DEFAULTS;
             CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment2.Defaults.centerHorizontally(), composer, 48);
             int keyHash = ComposerInternals.keyHash(composer);
-            Brush locals = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+            Brush locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
             Alignment.Updater updater = Alignment.UPDATER;
             Action<Alignment> columnFactory = Alignment.Updater.factory();
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
             // invalidApplier before startNode.
-            if (!(composer.applier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
             }
             // This startNode is closed by the last endNode. A node is created only while
             // inserting; otherwise the existing one is reused.
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -52,30 +56,30 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Lambda setKeyHash = Alignment.Updater.setKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions skip the apply.
-            if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
-                columnUpdater.updateValue(Integer.valueOf(keyHash));
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                 columnUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Alignment.Updater updater5 = Alignment.UPDATER;
             ComposeLayout.set(columnUpdater, columnMaterialized, Alignment.Updater.setModifier());
             ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier2 rowModifier = ModifierBuilderKt.fillWidth((Modifier2) Modifier2.Companion);
+            Modifier rowModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier2.Companion);
             Alignment2.Defaults alignmentDefaults3 = Alignment2.DEFAULTS;
             Alignment2.Vertical vertical = Alignment2.Defaults.centerVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.start(), vertical, composer, 48);
             int rowKeyHash = ComposerInternals.keyHash(composer);
-            Brush rowLocals = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            Brush rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             Alignment.Updater updater6 = Alignment.UPDATER;
             Action<Alignment> rowFactory = Alignment.Updater.factory();
-            if (!(composer.applier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
             }
             // The row node nests inside the column and is closed by the first endNode, before the
             // message text.
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
@@ -87,14 +91,14 @@ public final class ComposableScreenLambda implements ComposableBlock {
             ComposeLayout.set(rowUpdater, rowLocals, Alignment.Updater.setLocals());
             Alignment.Updater updater9 = Alignment.UPDATER;
             Lambda setRowKeyHash = Alignment.Updater.setKeyHash();
-            if (rowUpdater.inserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.updateValue(Integer.valueOf(rowKeyHash));
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             Alignment.Updater updater10 = Alignment.UPDATER;
             ComposeLayout.set(rowUpdater, rowMaterialized, Alignment.Updater.setModifier());
             Border border = (Border) RowScopeProvider.INSTANCE;
-            Modifier2 padded = ModifierBuilderKt.padding((Modifier2) Modifier2.Companion, ThemeConfig.current().spacing);
+            Modifier padded = ModifierBuilderKt.padding((Modifier) Modifier2.Companion, ThemeConfig.current().spacing);
             Action action2 = this.action;
             boolean changed = composer.changed(action2);
             Object rememberedValue = composer.rememberedValue();
@@ -102,10 +106,10 @@ public final class ComposableScreenLambda implements ComposableBlock {
             // yet, so recompositions reuse the same instance.
             if (changed || rememberedValue == Composer.Companion.empty()) {
                 rememberedValue = new InvokeWrappedAction(action2);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Action onClick = (Action) rememberedValue;
-            Modifier2 clickable = ModifierChain.then(padded, new ClickableHandler(true, onClick));
+            Modifier clickable = ModifierChain.then(padded, new ClickableHandler(true, onClick));
             BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
             int stable = ComposeLocals.STABLE;
@@ -118,12 +122,12 @@ public final class ComposableScreenLambda implements ComposableBlock {
             int stable3 = ComposeLocals.STABLE;
             long labelColor = ComposeLocals.colors(composer).textColor();
             // The title is the only weighted child in this row, with weight 1.0.
-            Modifier2 weighted = Border.weight(border, (Modifier2) Modifier2.Companion, 1.0f);
+            Modifier weighted = Border.weight(border, (Modifier) Modifier2.Companion, 1.0f);
             AnimationSpec.Defaults specDefaults = AnimationSpec.DEFAULTS;
             ScaffoldContent.text(label, weighted, labelColor, 0L, null, null, null, 0L, null, AnimationSpec.of(AnimationSpec.Defaults.center()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row; the message that follows is placed directly in the column.
             composer.endNode();
-            Modifier2 messageModifier = ModifierBuilderKt.fillWidth((Modifier2) Modifier2.Companion);
+            Modifier messageModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier2.Companion);
             String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
             AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
             int center = AnimationSpec.Defaults.center();

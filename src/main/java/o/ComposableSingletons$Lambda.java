@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stateless singleton; all per-call data arrives through the parameters.
@@ -11,72 +21,72 @@ final class ComposableSingletons$Lambda implements subMap {
     }
 
     @Override
-    public final void read(ajE<? super zzamizza, ? super Integer, agX> content, zzamizza composer, int changed) {
+    public final void read(ajE<? super Composer, ? super Integer, agX> content, Composer composer, int changed) {
         int finalChanged;
         akl.RemoteActionCompatParcelizer(content, "");
-        zzamizza composerActual = composer.AudioAttributesCompatParcelizer(-192406002);
+        Composer composerActual = composer.startRestartGroup(-192406002);
         // Bits 1-2 describe content. If the caller left them 0, they become 4 when
         // composerActual.RemoteActionCompatParcelizer(content) is true, else 2.
-        finalChanged = (changed & 6) == 0 ? changed | (composerActual.RemoteActionCompatParcelizer(content) ? 4 : 2) : changed;
+        finalChanged = (changed & 6) == 0 ? changed | (composerActual.changed(content) ? 4 : 2) : changed;
         // This tests the original changed, not finalChanged. Bits 4-5 become 32 or 16 depending on
         // composerActual.read(this).
-        finalChanged = (changed & 48) == 0 ? finalChanged | (composerActual.read(this) ? 32 : 16) : finalChanged;
+        finalChanged = (changed & 48) == 0 ? finalChanged | (composerActual.changedInstance(this) ? 32 : 16) : finalChanged;
         
         // The value 18 means content was marked 2, this was marked 16 and bit 0 is clear. For
         // example, changed 0 with both checks false gives 18, so false is passed. Calls through
         // invoke always set bit 0.
         boolean shouldExecuteValue = (finalChanged & 19) != 18;
-        if (composerActual.AudioAttributesCompatParcelizer(shouldExecuteValue, (finalChanged & 1))) {
-            zzpt defaultModifierValue = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzpp.AudioAttributesCompatParcelizer alignment = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza mp = zzat.write(zzpp.AudioAttributesCompatParcelizer.write(), false);
-            int compositeKey = zzame.read(composerActual);
-            zzamx localMap = composerActual.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialized = zzpqzza.IconCompatParcelizer(composerActual, defaultModifierValue);
+        if (composerActual.shouldExecute(shouldExecuteValue, (finalChanged & 1))) {
+            Modifier defaultModifierValue = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy mp = zzat.write(Alignment.Companion.getCenter(), false);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerActual, 0);
+            CompositionLocalMap localMap = composerActual.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerActual, defaultModifierValue);
             
-            zzfyzzm.RemoteActionCompatParcelizer ctorFn = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            ComposeUiNode.Companion ctorFn = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             
-            boolean isApplier = composerActual.MediaBrowserCompatSearchResultReceiver() instanceof zzamb;
+            boolean isApplier = composerActual.getApplier() instanceof Applier;
             if (!isApplier) {
-                zzame.read();
+                ComposablesKt.invalidApplier();
             }
             
-            composerActual.PlaybackStateCompatCustomAction();
+            composerActual.startReusableNode();
             
             // This branches on the same composer check that the key logic below reads from
             // updater.
-            if (composerActual.MediaSessionCompatQueueItem()) {
-                composerActual.AudioAttributesCompatParcelizer(constructor);
+            if (composerActual.getInserting()) {
+                composerActual.createNode(constructor);
             } else {
-                composerActual.setHasDecor();
+                composerActual.useNode();
             }
             
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(composerActual);
+            Composer updater = ComposeBridges.Updater(composerActual);
             
-            zzki.IconCompatParcelizer(updater, mp, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
+            ComposeBridges.set(updater, mp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
-            ajE keySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
-            boolean isInserting = updater.MediaSessionCompatQueueItem();
+            ajE keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            boolean isInserting = updater.getInserting();
             Integer compositeKeyVal = Integer.valueOf(compositeKey);
             
             // Store the composite key hash when inserting or when it changed
             if (!isInserting) {
                 // When not inserting, both writes happen only if the remembered value differs from
                 // compositeKeyVal.
-                Object rememberedVal = updater.ActivityResult();
+                Object rememberedVal = updater.rememberedValue();
                 boolean areEqual = akl.read((Object) rememberedVal, (Object) compositeKeyVal);
                 if (!areEqual) {
-                    updater.IconCompatParcelizer(compositeKeyVal);
-                    updater.IconCompatParcelizer(compositeKeyVal, keySetter);
+                    updater.updateRememberedValue(compositeKeyVal);
+                    updater.apply(compositeKeyVal, keySetter);
                 }
             } else {
-                updater.IconCompatParcelizer(compositeKeyVal);
-                updater.IconCompatParcelizer(compositeKeyVal, keySetter);
+                updater.updateRememberedValue(compositeKeyVal);
+                updater.apply(compositeKeyVal, keySetter);
             }
 
-            zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             zzau defaultScope = (zzau) zzbc.INSTANCE;
             
             // Only bits 1-3, the content flags, are forwarded. For example, finalChanged 22 passes
@@ -85,16 +95,16 @@ final class ComposableSingletons$Lambda implements subMap {
             Integer stateVal = Integer.valueOf(stateSnapshot);
             
             content.invoke(composerActual, stateVal);
-            composerActual.IconCompatParcelizer();
+            composerActual.endNode();
         } else {
-            composerActual.setContentView();
+            composerActual.skipToGroupEnd();
         }
 
-        zzjl recomposeUpdate = composerActual.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope recomposeUpdate = composerActual.endRestartGroup();
         if (recomposeUpdate != null) {
             // The updater captures the original changed, not finalChanged, so a later call starts
             // again from the caller's flags.
-            recomposeUpdate.write(new ComposableSingletons$Updater(this, content, changed));
+            recomposeUpdate.updateScope(new ComposableSingletons$Updater(this, content, changed));
         }
     }
 
@@ -102,7 +112,7 @@ final class ComposableSingletons$Lambda implements subMap {
      * Re-entry point: forces bit 0, remaps each 3-bit pair (01 or 10 to 01, 11 kept) and calls
      * read. For example, changed 4 reaches read as 3.
      */
-    public static agX invoke(ComposableSingletons$Lambda instance, ajE content, int changed, zzamizza composer) {
+    public static agX invoke(ComposableSingletons$Lambda instance, ajE content, int changed, Composer composer) {
         // Remaps the stored changed flags before re-invoking the composable
         int chViar = (changed | 1);
         int firstPart = 0x12492492 & chViar;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 final class ComposableSingletonsLambda implements Function2 {
     public static final ComposableSingletonsLambda instance = new ComposableSingletonsLambda();
@@ -9,7 +10,7 @@ final class ComposableSingletonsLambda implements Function2 {
     @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores arguments for OptionsScreen.compose and replays them with adjusted flags.
@@ -13,7 +14,7 @@ public final class ComposableWrapper implements ajE {
         final ajt action = this.action;
         final ajt onOpen = this.onOpen;
         final int flags = this.flags;
-        final zzamizza composer = (zzamizza)o;
+        final Composer composer = (Composer)o;
         // Forces bit 0 on, then folds each 3-bit group: the middle bit becomes middle OR high, and
         // the high bit becomes middle AND high. Example: flags 4 give n 5, n2 0 and n3 4, so the
         // result is 2|1 = 3.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeActionAdapter implements Function2 {
    private Function1 callback;
@@ -8,7 +9,7 @@ public final class ComposeActionAdapter implements Function2 {
    public final Object invoke(final Object composer, final Object changed) {
       final Function1 onResult = this.callback;
       final int changedFlags = this.flags;
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       Integer changedValue = (Integer)changed;
       // Sets the force bit and normalizes each 3-bit group of the changed flags
       int forced = changedFlags | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that forwards the error state, flags and composer to an indirect call
 public final class ComposeCallWrapper implements Function2 {

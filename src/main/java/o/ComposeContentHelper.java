@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentHelper {
     /**
@@ -6,15 +22,15 @@ public final class ComposeContentHelper {
      * holding the resend text and a secondary action. Bits in `defaults` mark arguments to
      * replace: 1 for modifier, 4 for codeLength and 0x80 for enabled.
      */
-    public static final void CodeSentSection(zzpt modifier, String phoneNumber, int codeLength, ajt<agX> onResendClick,
+    public static final void CodeSentSection(Modifier modifier, String phoneNumber, int codeLength, ajt<agX> onResendClick,
             ajt<agX> onSecondaryClick, Options options, CodeInputState codeState, boolean enabled,
-            zzamizza parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         akl.RemoteActionCompatParcelizer(phoneNumber, "");
         akl.RemoteActionCompatParcelizer(onResendClick, "");
         akl.RemoteActionCompatParcelizer(onSecondaryClick, "");
         akl.RemoteActionCompatParcelizer(options, "");
         akl.RemoteActionCompatParcelizer(codeState, "");
-        zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(-787137394);
+        Composer composer = parentComposer.startRestartGroup(-787137394);
         // Collect which parameters changed since the last composition
         int modifierDefault = defaults & 1;
         int dirty;
@@ -24,46 +40,46 @@ public final class ComposeContentHelper {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // phoneNumber has no default bit. Its slot, bits 4-5, comes from the caller or from a
         // fresh comparison.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(phoneNumber) ? 32 : 16;
+            dirty |= composer.changedInstance(phoneNumber) ? 32 : 16;
         }
         int codeLengthDefault = defaults & 4;
         if (codeLengthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(codeLength) ? 256 : 128;
+            dirty |= composer.changed(codeLength) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onResendClick) ? 2048 : 1024;
+            dirty |= composer.changed(onResendClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onSecondaryClick) ? 16384 : 8192;
+            dirty |= composer.changed(onSecondaryClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.read(options) ? 131072 : 65536;
+            dirty |= composer.changedInstance(options) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.read(codeState) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(codeState) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x80;
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(enabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
         }
-        zzpt actualModifier;
+        Modifier actualModifier;
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 0x492492 (4793490) is the same
         // mask without bit 0. The body is skipped only when bit 0 is clear and every slot reads
         // unchanged or default.
-        if (composer.AudioAttributesCompatParcelizer((dirty & 0x492493) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+                actualModifier = (Modifier) Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -74,50 +90,50 @@ public final class ComposeContentHelper {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.RemoteActionCompatParcelizer((zzams) setBackgroundTint.MediaMetadataCompat());
-            zzpt columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer(actualModifier));
-            zzav arrangement = zzav.INSTANCE;
+            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.changed((zzams) setBackgroundTint.MediaMetadataCompat());
+            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer(actualModifier));
+            Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = DesignTokens.current().itemSpacing;
-            zzpp.AudioAttributesCompatParcelizer companion = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion companion = Alignment.Companion;
             zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(columnSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-            zzpp.AudioAttributesCompatParcelizer companion2 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer, 48);
-            int columnKey = zzame.read(composer);
-            zzamx columnLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composer, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+                    Alignment.Companion.getCenterVertically());
+            Alignment.Companion companion2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+                    Alignment.Companion.getStart(), composer, 48);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
+            composer.startReusableNode();
             // Only this branch passes columnConstructor, so a node is built only on this path. The
             // other branch takes no constructor.
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(columnConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKey = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer columnUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only when the true branch applies or the stored value differs
             // from columnKey.
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKey))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey), setColumnKey);
+            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
+                columnUpdater.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             InputValidator validator = InputValidator.INSTANCE;
             String formattedPhone = InputValidator.formatPhoneNumber(phoneNumber);
             String str2 = "کد به شماره ";
@@ -128,147 +144,147 @@ public final class ComposeContentHelper {
             // bits 1-2. codeLength bits 7-8 shift by 3 into bits 4-5. enabled bits 22-23 shift by
             // 15 into bits 7-8.
             ToggleKt.CodeInput(codeState, codeLength, enabled, composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70 | dirty >> 15 & 0x380, 0);
-            zzpt hintModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier hintModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String hint = aUg.AudioAttributesCompatParcelizer(StringResources.getCodeHint(AppRes.Strings.INSTANCE), composer, 0);
-            zzajw theme = zzajw.INSTANCE;
-            int themeKey = zzajw.read;
-            long hintColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeKey2 = zzajw.read;
-            setMaxImageSize hintStyle = zzajw.IconCompatParcelizer(composer).write();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeKey2 = MaterialTheme.$stable;
+            setMaxImageSize hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             zzakq.read(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     DesignTokens.current().sectionSpacing), composer);
-            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzav arrangement2 = zzav.INSTANCE;
+            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
             float rowSpacing = DesignTokens.current().rowSpacing;
-            zzpp.AudioAttributesCompatParcelizer companion3 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion companion3 = Alignment.Companion;
             zzav.RemoteActionCompatParcelizer horizontalArrangement = zzav.read(rowSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver());
-            zzpp.AudioAttributesCompatParcelizer companion4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza rowPolicy = zzcm.RemoteActionCompatParcelizer(horizontalArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver(), composer, 48);
-            int rowKey = zzame.read(composer);
-            zzamx rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowConstructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+                    Alignment.Companion.getStart());
+            Alignment.Companion companion4 = Alignment.Companion;
+            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(horizontalArrangement,
+                    Alignment.Companion.getCenterVertically(), composer, 48);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setRowKey = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowKey))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKey));
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKey), setRowKey);
+            Composer rowUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.apply(Integer.valueOf(rowKey), setRowKey);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzcl rowScope = (zzcl) zzck.INSTANCE;
-            zzpt resendBaseModifier = zzcn.read((zzpt) zzpt.AudioAttributesCompatParcelizer_3, null, 3);
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier resendBaseModifier = zzcn.read((Modifier) Modifier.Companion, null, 3);
             boolean canResend = options.timerFinished;
             // onResendClick's slot is bits 10-12, and 2048 (bit 11) means changed. The forwarder
             // is rebuilt only then, or when nothing has been stored yet.
             int resendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedResend = composer.ActivityResult();
-            if (resendChanged != 0 || rememberedResend == zzamizza.read.write()) {
+            Object rememberedResend = composer.rememberedValue();
+            if (resendChanged != 0 || rememberedResend == Composer.Companion.getEmpty()) {
                 rememberedResend = new CallbackForwarder(onResendClick);
-                composer.IconCompatParcelizer(rememberedResend);
+                composer.updateRememberedValue(rememberedResend);
             }
             ajt resendAction = (ajt) rememberedResend;
             akl.RemoteActionCompatParcelizer(resendBaseModifier, "");
             akl.RemoteActionCompatParcelizer(resendAction, "");
             // The resend text can be clicked only after the timer has finished.
-            zzpt resendModifier = zzpqzza.IconCompatParcelizer(resendBaseModifier, new ClickableHandler(canResend, resendAction));
+            Modifier resendModifier = zzpqzza.IconCompatParcelizer(resendBaseModifier, new ClickableHandler(canResend, resendAction));
             // Either the resend label or the remaining countdown
             String resendText;
             // Each branch opens a group with its own key and closes it before the text is used. A
             // change in timer state therefore swaps one group for the other.
             if (options.timerFinished) {
-                composer.read(-9630078);
+                composer.startReplaceGroup(-9630078);
                 resendText = aUg.AudioAttributesCompatParcelizer(ExtraStringResources.getResendCode(AppRes.Strings.INSTANCE),
                         new Object[]{""}, composer);
-                composer.MediaBrowserCompatCustomActionResultReceiver();
+                composer.endReplaceGroup();
             } else {
-                composer.read(-9624964);
-                composer.MediaBrowserCompatCustomActionResultReceiver();
+                composer.startReplaceGroup(-9624964);
+                composer.endReplaceGroup();
                 resendText = DurationFormatter.INSTANCE.format(options.remainingTime);
             }
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeKey3 = zzajw.read;
-            setMaxImageSize resendStyle = zzajw.IconCompatParcelizer(composer).read();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeKey3 = MaterialTheme.$stable;
+            setMaxImageSize resendStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).read();
             long resendColor;
             // A finished timer uses the create() color. A running timer uses the same color as the
             // hint.
             if (options.timerFinished) {
-                composer.read(-9619953);
-                zzajw theme4 = zzajw.INSTANCE;
-                int themeKey4 = zzajw.read;
-                resendColor = zzajw.write(composer).create();
+                composer.startReplaceGroup(-9619953);
+                MaterialTheme theme4 = MaterialTheme.INSTANCE;
+                int themeKey4 = MaterialTheme.$stable;
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
             } else {
-                composer.read(-9618696);
-                zzajw theme4 = zzajw.INSTANCE;
-                int themeKey4 = zzajw.read;
-                resendColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
+                composer.startReplaceGroup(-9618696);
+                MaterialTheme theme4 = MaterialTheme.INSTANCE;
+                int themeKey4 = MaterialTheme.$stable;
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
             }
             // This closes whichever group was opened at 192 or 197.
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
             zzakq.read(resendText, resendModifier, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
                     composer, 0, 0, 65528);
-            zzpt secondaryBaseModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F);
+            Modifier secondaryBaseModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
             // Same rule as the resend action, using onSecondaryClick's slot at bits 13-15, where
             // 16384 (bit 14) means changed.
             int secondaryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object rememberedSecondary = composer.ActivityResult();
-            if (secondaryChanged != 0 || rememberedSecondary == zzamizza.read.write()) {
+            Object rememberedSecondary = composer.rememberedValue();
+            if (secondaryChanged != 0 || rememberedSecondary == Composer.Companion.getEmpty()) {
                 rememberedSecondary = new CallbackForwarderAlt(onSecondaryClick);
-                composer.IconCompatParcelizer(rememberedSecondary);
+                composer.updateRememberedValue(rememberedSecondary);
             }
             ajt secondaryAction = (ajt) rememberedSecondary;
             akl.RemoteActionCompatParcelizer(secondaryBaseModifier, "");
             akl.RemoteActionCompatParcelizer(secondaryAction, "");
             // The secondary action is always clickable, whatever the timer state.
-            zzpt secondaryModifier = zzpqzza.IconCompatParcelizer(secondaryBaseModifier, new ClickableHandler(true, secondaryAction));
+            Modifier secondaryModifier = zzpqzza.IconCompatParcelizer(secondaryBaseModifier, new ClickableHandler(true, secondaryAction));
             String secondaryText = aUg.AudioAttributesCompatParcelizer(StringResources.getSecondaryActionLabel(AppRes.Strings.INSTANCE), composer, 0);
-            zzajw theme5 = zzajw.INSTANCE;
-            int themeKey5 = zzajw.read;
-            long secondaryColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
-            zzajw theme6 = zzajw.INSTANCE;
-            int themeKey6 = zzajw.read;
-            setMaxImageSize secondaryStyle = zzajw.IconCompatParcelizer(composer).write();
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            int themeKey5 = MaterialTheme.$stable;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme theme6 = MaterialTheme.INSTANCE;
+            int themeKey6 = MaterialTheme.$stable;
+            setMaxImageSize secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
             at.AudioAttributesCompatParcelizer textAlignCompanion2 = at.AudioAttributesCompatParcelizer;
             zzakq.read(secondaryText, secondaryModifier, secondaryColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65016);
             // Closes the row first and then the column, the reverse of the order they were opened.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         // Register the restart block for recomposition
-        zzjl restartScope = composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // With no restart scope, nothing is registered. The block gets the resolved modifier,
         // codeLength and enabled, plus the caller's original changed and defaults, not `dirty`.
         if (restartScope != null) {
-            restartScope.write(new ComposeContentHelperUpdate(actualModifier, phoneNumber, codeLength, onResendClick, onSecondaryClick,
+            restartScope.updateScope(new ComposeContentHelperUpdate(actualModifier, phoneNumber, codeLength, onResendClick, onSecondaryClick,
                     options, codeState, enabled, changed, defaults));
         }
     }

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +58,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             composer.startRestartGroup();
             // On first composition the node is created. On later ones the existing node is reused
             // and only its properties are updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -70,7 +74,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             BiAction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This keeps unchanged recompositions from re-applying it.
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -95,7 +99,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             // Opens the column's group, nested inside the row's group. The two must be closed
             // innermost first.
             composer.startRestartGroup();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -110,7 +114,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             UiNode.Companion nodeCompanion9 = UiNode.Companion;
             BiAction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
-            if (updater2.isInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeDivider {
     public static final void ComposeDivider(Composer composer, int i) {
@@ -18,7 +21,7 @@ public final class ComposeDivider {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter reruns this function with the same changed flags.
             endRestartGroup.updateScope(new ComposeDividerRestarter(i));

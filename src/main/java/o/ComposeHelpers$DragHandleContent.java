@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body drawn inside the handle. It sizes an element from zzpt.AudioAttributesCompatParcelizer_3 to
@@ -10,18 +12,18 @@ final class ComposeHelpers$DragHandleContent implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        content((zzamizza) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return agX.INSTANCE;
     }
 
-    private void content(zzamizza composer, int changed) {
+    private void content(Composer composer, int changed) {
         // Skips only when the low two bits of changed equal 2 and the composer's
         // MediaSessionCompatToken returns true. In every other case it draws.
-        if ((changed & 3) != 2 || !composer.MediaSessionCompatToken()) {
-            zzat.read(zzcn.read((zzpt) zzpt.AudioAttributesCompatParcelizer_3, this.width, this.height), composer, 0);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            zzat.read(zzcn.read((Modifier) Modifier.Companion, this.width, this.height), composer, 0);
             return;
         }
-        composer.setContentView();
+        composer.skipToGroupEnd();
     }
 
     ComposeHelpers$DragHandleContent(float width, float height) {

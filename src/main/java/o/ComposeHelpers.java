@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Defaults and the DragHandle element for a sheet-style layout. The getters read theme values
@@ -17,23 +22,23 @@ public final class ComposeHelpers {
         dragHandleSize = Nc.RemoteActionCompatParcelizer();
     }
 
-    public static zzvqzza getExpandedShape(zzamizza composer) {
+    public static zzvqzza getExpandedShape(Composer composer) {
         // The composer call with a fixed key opens a group that AudioAttributesImplApi26Parcelizer
         // closes. Keep the two calls paired, with no return between them.
-        composer.IconCompatParcelizer(-117379704);
-        zzajw theme = zzajw.INSTANCE;
-        int themeFlag = zzajw.read;
-        zzgx shape = LayoutDimens.withDefaultBorder(zzajw.read(composer).write());
-        composer.AudioAttributesImplApi26Parcelizer();
+        composer.startReplaceableGroup(-117379704);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeFlag = MaterialTheme.$stable;
+        zzgx shape = LayoutDimens.withDefaultBorder(MaterialTheme.INSTANCE.getShapes(composer, 0).write());
+        composer.endReplaceableGroup();
         return (zzvqzza) shape;
     }
 
-    public static long getContainerColor(zzamizza composer) {
-        composer.IconCompatParcelizer(-2019121818);
-        zzajw theme = zzajw.INSTANCE;
-        int themeFlag = zzajw.read;
-        long color = zzajw.write(composer).setTitle();
-        composer.AudioAttributesImplApi26Parcelizer();
+    public static long getContainerColor(Composer composer) {
+        composer.startReplaceableGroup(-2019121818);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeFlag = MaterialTheme.$stable;
+        long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -41,25 +46,25 @@ public final class ComposeHelpers {
         return dragHandleSize;
     }
 
-    public static long getScrimColor(zzamizza composer) {
-        composer.IconCompatParcelizer(2123528582);
-        zzajw theme = zzajw.INSTANCE;
-        int themeFlag = zzajw.read;
+    public static long getScrimColor(Composer composer) {
+        composer.startReplaceableGroup(2123528582);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeFlag = MaterialTheme.$stable;
         // Scrim color is the theme color from setHasDecor, passed through
         // zzumzza.IconCompatParcelizer with 0.32f.
-        long color = zzumzza.IconCompatParcelizer(zzajw.write(composer).setHasDecor(), 0.32f);
-        composer.AudioAttributesImplApi26Parcelizer();
+        long color = zzumzza.IconCompatParcelizer(MaterialTheme.INSTANCE.getColorScheme(composer, 0).setHasDecor(), 0.32f);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static zzcv getInsets(zzamizza composer) {
-        composer.IconCompatParcelizer(-238848833);
+    public static zzcv getInsets(Composer composer) {
+        composer.startReplaceableGroup(-238848833);
         zzcv.RemoteActionCompatParcelizer insetsCompanion = zzcv.RemoteActionCompatParcelizer_3;
         zzcv composerInsets = zzda.write(composer);
         zzcz.RemoteActionCompatParcelizer sidesCompanion = zzcz.RemoteActionCompatParcelizer;
         zzcv insets = zzcx.write(composerInsets,
                 ((zzcz.RemoteActionCompatParcelizer) null).MediaBrowserCompatCustomActionResultReceiver());
-        composer.AudioAttributesImplApi26Parcelizer();
+        composer.endReplaceableGroup();
         return insets;
     }
 
@@ -68,19 +73,19 @@ public final class ComposeHelpers {
      * 7-9, shape at 10-12 and color at 13-15. Bit 0 forces a rerun. In defaults, bit n set means
      * parameter n uses its default value.
      */
-    public final void DragHandle(zzpt modifier, float width, float height, zzvqzza shape, long color,
-            zzamizza composer, int changed, int defaults) {
-        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(677171593);
+    public final void DragHandle(Modifier modifier, float width, float height, zzvqzza shape, long color,
+            Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(677171593);
         // Change-tracking bits: parameters that use their default value are marked as unchanged.
         int modifierDefault = defaults & 1;
-        zzpt currentModifier;
+        Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -92,20 +97,20 @@ public final class ComposeHelpers {
             // it reports a change.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.IconCompatParcelizer(width) ? 32 : 16;
+            dirty |= restartComposer.updateRememberedValue(width) ? 32 : 16;
         }
         int heightDefault = defaults & 4;
         if (heightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.IconCompatParcelizer(height) ? 256 : 128;
+            dirty |= restartComposer.updateRememberedValue(height) ? 256 : 128;
         }
         zzvqzza currentShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
                 currentShape = shape;
-                if (restartComposer.read(shape)) {
+                if (restartComposer.changedInstance(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -120,7 +125,7 @@ public final class ComposeHelpers {
         }
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && restartComposer.RemoteActionCompatParcelizer(color)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -129,12 +134,12 @@ public final class ComposeHelpers {
         }
         // 0x2492 puts the value 2 in each of the five slots. Skipping therefore needs bit 0 clear,
         // every slot reading 2, and the composer's MediaSessionCompatToken returning true.
-        if ((dirty & 0x2493) == 9362 && restartComposer.MediaSessionCompatToken()) {
-            restartComposer.setContentView();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.ResultReceiver();
-            if ((changed & 1) != 0 && !restartComposer.ParcelableVolumeInfo()) {
-                restartComposer.setContentView();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Shape and color slots are cleared when their defaults are in effect, so this
                     // call does not forward them as unchanged.
@@ -145,7 +150,7 @@ public final class ComposeHelpers {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+                    currentModifier = (Modifier) Modifier.Companion;
                 }
                 if (widthDefault != 0) {
                     Nc tokens = Nc.INSTANCE;
@@ -156,40 +161,40 @@ public final class ComposeHelpers {
                     height = Nc.IconCompatParcelizer();
                 }
                 if ((defaults & 8) != 0) {
-                    zzajw theme = zzajw.INSTANCE;
-                    int themeFlag = zzajw.read;
-                    currentShape = (zzvqzza) zzajw.read(restartComposer).write();
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeFlag = MaterialTheme.$stable;
+                    currentShape = (zzvqzza) MaterialTheme.INSTANCE.getShapes(restartComposer, 0).write();
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    zzajw theme = zzajw.INSTANCE;
-                    int themeFlag = zzajw.read;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeFlag = MaterialTheme.$stable;
                     // Default handle color is the theme's setItemInvoker color, passed through
                     // zzumzza.IconCompatParcelizer with 0.4F.
-                    color = zzumzza.IconCompatParcelizer(zzajw.write(restartComposer).setItemInvoker(), 0.4F);
+                    color = zzumzza.IconCompatParcelizer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).setItemInvoker(), 0.4F);
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.write();
-            zzpt paddedModifier = zzcc.IconCompatParcelizer(currentModifier, 0.0F, LayoutDimens.getDragHandleWidth(), 1);
-            restartComposer.IconCompatParcelizer(-42182625);
-            Object semantics = restartComposer.ActivityResult();
+            restartComposer.endDefaults();
+            Modifier paddedModifier = zzcc.IconCompatParcelizer(currentModifier, 0.0F, LayoutDimens.getDragHandleWidth(), 1);
+            restartComposer.startReplaceableGroup(-42182625);
+            Object semantics = restartComposer.rememberedValue();
             // A new semantics block is built only when the stored slot value equals
             // zzamizza.read.write(). Otherwise the stored block is reused, so handleModifier
             // receives the same instance on every pass.
-            if (semantics == zzamizza.read.write()) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = (aju<setIconEndPaddingResource, agX>) receiver -> {
                     akl.RemoteActionCompatParcelizer(receiver, "");
                     setIconStartPaddingResource.IconCompatParcelizer(receiver, "DragHandle");
                     return agX.INSTANCE;
                 };
-                restartComposer.IconCompatParcelizer(semantics);
+                restartComposer.updateRememberedValue(semantics);
             }
             aju semanticsBlock = (aju) semantics;
-            restartComposer.AudioAttributesImplApi26Parcelizer();
-            zzpt handleModifier = setCloseIconTint.AudioAttributesCompatParcelizer(paddedModifier, semanticsBlock);
-            ajE content = (ajE) zznb.RemoteActionCompatParcelizer(restartComposer, 1878645646,
-                    new ComposeHelpers$DragHandleContent(width, height));
+            restartComposer.endReplaceableGroup();
+            Modifier handleModifier = setCloseIconTint.AudioAttributesCompatParcelizer(paddedModifier, semanticsBlock);
+            ajE content = (ajE) ComposableLambdaKt.rememberComposableLambda(restartComposer, true, 1878645646,
+                    new ComposeHelpers$DragHandleContent(width, height), 54);
             // Shifting by 6 moves the shape slot from bits 10-12 to 4-6 and the color slot from
             // bits 13-15 to 7-9, which matches their positions in the zzakm call. 0xc00000 fills
             // the content argument's slot, and 120 marks parameters 3 to 6 as defaults.
@@ -197,16 +202,16 @@ public final class ComposeHelpers {
             zzakm.IconCompatParcelizer(handleModifier, currentShape, color, 0L, 0.0F, 0.0F, null, content, restartComposer,
                     shiftedDirty & 0x70 | 0xc00000 | shiftedDirty & 0x380, 120);
         }
-        zzjl restartScope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier, width, height, shape and color, but
             // the original changed and defaults values.
-            restartScope.write(new ComposeHelpers$DragHandle$1(this, currentModifier, width, height, currentShape, color, changed, defaults));
+            restartScope.updateScope(new ComposeHelpers$DragHandle$1(this, currentModifier, width, height, currentShape, color, changed, defaults));
         }
     }
 
-    public static agX restartDragHandle(ComposeHelpers helpers, zzpt modifier, float width, float height,
-            zzvqzza shape, long color, int changed, int defaults, zzamizza composer) {
+    public static agX restartDragHandle(ComposeHelpers helpers, Modifier modifier, float width, float height,
+            zzvqzza shape, long color, int changed, int defaults, Composer composer) {
         // Bit 0 is forced on, and in each slot the value 4 is rewritten to 2 while 0 and 6 are
         // left as they are. For example, changed 0x4 becomes 0x5, which is sent as 0x3.
         int updated = changed | 1;

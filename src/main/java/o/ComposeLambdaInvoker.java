@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument for one later SettingsItem.render call, so a restarted composition can

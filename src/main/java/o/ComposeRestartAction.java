@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes CaptureScreen.Content with the captured arguments when its scope restarts.
  */
 public final class ComposeRestartAction implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 primaryAction;
     private Function1 secondaryAction;
     private int changed;
@@ -12,7 +13,7 @@ public final class ComposeRestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 primaryAction = this.primaryAction;
         Function1 secondaryAction = this.secondaryAction;
         int changed = this.changed;
@@ -29,7 +30,7 @@ public final class ComposeRestartAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeRestartAction(Modifier2 modifier, Function1 primaryAction, Function1 secondaryAction, int changed, int defaults) {
+    public ComposeRestartAction(Modifier modifier, Function1 primaryAction, Function1 secondaryAction, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

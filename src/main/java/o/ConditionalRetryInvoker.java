@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one AddressForm call and repeats it with the same arguments. Only the stored flags are
@@ -23,7 +24,7 @@ public final class ConditionalRetryInvoker implements ajE {
         SignupAddressConfirmationScreenData confirmData = this.confirmationData;
         int bits = this.changedFlags;
 
-        zzamizza composerObj = (zzamizza) valVal1;
+        Composer composerObj = (Composer) valVal1;
         Integer combined = (Integer) valVal2;
 
         // Remaps the stored changed flags before re-invoking the composable

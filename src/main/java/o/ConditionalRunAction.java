@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ConditionalRunAction implements ajt {
     private ajt action;
@@ -10,7 +11,7 @@ public final class ConditionalRunAction implements ajt {
         zzig flagHolder = this.flagHolder;
         // action runs at most once while the flag stays false. If action throws, the flag stays
         // false, so a later call runs it again.
-        if (!(Boolean) ((zzkb) flagHolder).AudioAttributesCompatParcelizer()) {
+        if (!(Boolean) ((State) flagHolder).getValue()) {
             action.invoke();
             flagHolder.IconCompatParcelizer(Boolean.TRUE);
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one login screen call so the call can be made with a composer.

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 final class ContentHolder$read implements ajE {
     public static final ContentHolder$read INSTANCE = new ContentHolder$read();
 
-    private static final void content(zzamizza composer, int changed) {
+    private static final void content(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.MediaSessionCompatToken()) {
-            composer.setContentView();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Otherwise draws with defaults. 31 is binary 11111, one bit for each of the five
             // leading arguments passed as null or zero here.
@@ -16,7 +17,7 @@ final class ContentHolder$read implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        content((zzamizza) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return agX.INSTANCE;
     }
 }

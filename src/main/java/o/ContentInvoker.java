@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that keeps the border, shape, arrow and color settings. On each call it
@@ -11,10 +13,10 @@ public final class ContentInvoker implements ajE {
     private final ComposeHelpers $borderSize;
     private final zzvqzza $cornerShape;
     private final int $fillColor;
-    private final zzpt $modifier;
+    private final Modifier $modifier;
     private final float $radius;
 
-    public ContentInvoker(ComposeHelpers composeHelpers, zzpt modifier, float arrowSize, float radius, zzvqzza cornerShape, long arrowSpacing, int fillColor, int borderColor) {
+    public ContentInvoker(ComposeHelpers composeHelpers, Modifier modifier, float arrowSize, float radius, zzvqzza cornerShape, long arrowSpacing, int fillColor, int borderColor) {
         this.$borderSize = composeHelpers;
         this.$modifier = modifier;
         this.$arrowSize = arrowSize;
@@ -27,6 +29,6 @@ public final class ContentInvoker implements ajE {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ComposeHelpers.RemoteActionCompatParcelizer(this.$borderSize, this.$modifier, this.$arrowSize, this.$radius, this.$cornerShape, this.$arrowSpacing, this.$fillColor, this.$borderColor, (zzamizza) p1);
+        return ComposeHelpers.RemoteActionCompatParcelizer(this.$borderSize, this.$modifier, this.$arrowSize, this.$radius, this.$cornerShape, this.$arrowSpacing, this.$fillColor, this.$borderColor, (Composer) p1);
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ContentKt {
     /**
@@ -7,8 +10,8 @@ public final class ContentKt {
      * of 4 marks changed, 2 unchanged, and 6 a defaulted parameter. Bit k of $default marks
      * parameter k as omitted.
      */
-    public static final void Content(boolean flag, Modifier2 modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType type, Action<Unit> action, Composer composer, int $changed, int $default) {
-        Modifier2 modifier2;
+    public static final void Content(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType type, Action<Unit> action, Composer composer, int $changed, int $default) {
+        Modifier modifier2;
         ContentType type2;
         Intrinsics.checkNotNullParameter(startLabel, "");
         Intrinsics.checkNotNullParameter(endLabel, "");
@@ -75,7 +78,7 @@ public final class ContentKt {
                     flag = false;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier2.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -96,7 +99,7 @@ public final class ContentKt {
                 }
             }
             composer2.endDefaults();
-            Modifier2 wrap = ModifierBuilderKt.wrap(ModifierBuilderKt.unwrap(modifier2));
+            Modifier wrap = ModifierBuilderKt.wrap(ModifierBuilderKt.unwrap(modifier2));
             // 234881024 masks the action slot, bits 25-27. It equals 67108864 only when action was
             // reported changed; otherwise the remembered wrapper is reused, so ClickableElement
             // receives the same instance.
@@ -109,8 +112,8 @@ public final class ContentKt {
             // The clickable and the first layout get !flag, and the second layout gets flag, so
             // the two layouts always receive opposite values.
             boolean notFlag = !flag;
-            Modifier2 clickable = ModifierChain.clickable(wrap, new ClickableElement(notFlag, (Action) rememberedValue));
-            Modifier2 applyPadding = PaddingModifiers.applyPadding(clickable, ThemeConfig.getInstance().padding, ComposeLocals.resolve(composer2).getOutlineValue(), (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue());
+            Modifier clickable = ModifierChain.clickable(wrap, new ClickableElement(notFlag, (Action) rememberedValue));
+            Modifier applyPadding = PaddingModifiers.applyPadding(clickable, ThemeConfig.getInstance().padding, ComposeLocals.resolve(composer2).getOutlineValue(), (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue());
             long fillValue;
             if (type2 == ContentType.TYPE_ONE) {
                 // Each branch uses its own group key, so switching type does not mix the two
@@ -124,12 +127,12 @@ public final class ContentKt {
                 composer2.endReplaceGroup();
             }
             ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            Modifier2 border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
+            Modifier border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
             Alignment2.Factory factory = Alignment2.FACTORY;
             LayoutPolicy measure = BoxLayouts.measure(Alignment2.Factory.getDefault(), false);
             int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(composer2);
-            Brush compositionLocalMap = composer2.getCompositionLocalMap();
-            Modifier2 modifier3 = ModifierChain.then(composer2, border);
+            Brush compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierChain.then(composer2, border);
             ComposeViewNode.Companion companion = ComposeViewNode.Companion;
             Action<ComposeViewNode> createNode = companion.getCreateNode();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -148,11 +151,11 @@ public final class ContentKt {
             // The key hash is written only on insert or when it differs from the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                updater.updateNode(Integer.valueOf(currentCompositeKeyHash), setCompositeKey);
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKey);
             }
             ComposeLayout.set(updater, modifier3, companion.getSetModifier());
-            ContentLayout.layout(notFlag, ModifierBuilderKt.fill((Modifier2) Modifier2.Companion, null, 3), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(1125266127, new RowContent(type2, target, startLabel, endLabel, enabled), composer2), composer2, 196656, 16);
-            Modifier2 padding = ModifierBuilderKt.padding((Modifier2) Modifier2.Companion, ThemeConfig.getInstance().contentPadding);
+            ContentLayout.layout(notFlag, ModifierBuilderKt.fill((Modifier) Modifier2.Companion, null, 3), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(1125266127, new RowContent(type2, target, startLabel, endLabel, enabled), composer2), composer2, 196656, 16);
+            Modifier padding = ModifierBuilderKt.padding((Modifier) Modifier2.Companion, ThemeConfig.getInstance().contentPadding);
             // (dirty & 14) forwards flag's slot into this call's changed bits.
             ContentLayout.layout(flag, Modifier2.Companion.then(padding), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(415160184, new AnimationDurationAction(duration), composer2), composer2, (dirty & 14) | 196608, 16);
             composer2.endNode();
@@ -161,7 +164,7 @@ public final class ContentKt {
             modifier2 = modifier;
             type2 = type;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentRecomposer(flag, modifier2, duration, startLabel, endLabel, target, enabled, type2, action, $changed, $default));
         }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one set of Content arguments so that Content can be run again with the same values. The
@@ -8,7 +10,7 @@ public final class ContentRecomposer implements Function2 {
     private boolean enabled;
     private boolean flag;
     private Action<Unit> action;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ActionTarget target;
     private long duration;
     private ContentType type;
@@ -17,7 +19,7 @@ public final class ContentRecomposer implements Function2 {
     private int changed;
     private ActionLabel startLabel;
 
-    public ContentRecomposer(boolean flag, Modifier2 modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType contentType, Action<Unit> action, int changed, int defaults) {
+    public ContentRecomposer(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType contentType, Action<Unit> action, int changed, int defaults) {
         this.flag = flag;
         this.modifier = modifier;
         this.duration = duration;
@@ -34,7 +36,7 @@ public final class ContentRecomposer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         boolean flag = this.flag;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long duration = this.duration;
         ActionLabel startLabel = this.startLabel;
         ActionLabel endLabel = this.endLabel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls AuthFormKt.renderForm again with the arguments and flags captured on the
@@ -32,7 +33,7 @@ public final class ContentRenderStep implements ajE {
         ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData = this.screenData;
         int i = this.changed;
         int i2 = this.defaultMask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Rebuilds the changed mask for the restarted call
         int i3 = i | 1;
         // Worked example: a 3-bit slot marked 0b10 (Different) becomes 0b01 (Same), so i = 4

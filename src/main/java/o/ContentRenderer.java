@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * This block lays out a bordered outer container. Inside it sit a row holding a clickable icon and
@@ -19,108 +25,108 @@ public final class ContentRenderer implements ComposableBlock {
         BooleanHolder flagHolder = flag;
         aju onClickHandler = onClick;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, as for 16 or
         // 18. Values such as 0, 1 and 17 give true. If the call returns false, nothing below is
         // emitted and setContentView runs instead.
-        if (composer.AudioAttributesCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer container fills the available size and takes the theme border width. Its
             // children are spaced by the theme spacing set up below.
-            zzpt borderModifier = BorderModifierKt.border(ModifierBuilderKt.fillMaxSize((zzpt) zzpt.AudioAttributesCompatParcelizer_3), ThemeConfig.current().borderWidth, 0.0f, 2);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier borderModifier = BorderModifierKt.border(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion), ThemeConfig.current().borderWidth, 0.0f, 2);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
-            zzpp.AudioAttributesCompatParcelizer companion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer companion2 = zzpp.AudioAttributesCompatParcelizer_3;
-            CompositionRef background = Background.background(spacedBy, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer, 48);
+            Alignment.Companion companion = Alignment.Companion;
+            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Alignment.Companion companion2 = Alignment.Companion;
+            CompositionRef background = Background.background(spacedBy, Alignment.Companion.getStart(), composer, 48);
             // The key hash and the local map are read before PlaybackStateCompatCustomAction()
             // starts the node, and both are applied to that node further down.
             int compositeKeyHash = ComposerInternals.compositeKeyHash(composer);
-            zzamx currentCompositionLocalMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialize = ModifierChain.materialize(composer, borderModifier);
-            zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            Action<zzfyzzm> createNode = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof ComposeViewNode)) {
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierChain.materialize(composer, borderModifier);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Action<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
+            composer.startReusableNode();
             // A node is created through createNode only when MediaSessionCompatQueueItem() is
             // true. Otherwise setHasDecor runs and no node is created here, and the setters below
             // still apply.
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(createNode);
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
             // The setter order is the same for both nodes: the layout value first, then the local
             // map, then the key hash, then the materialized modifier.
-            zzamizza updater = NodeUpdater.from(composer);
-            zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            NodeUpdater.set(updater, background, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            NodeUpdater.set(updater, currentCompositionLocalMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setResolvedCompositionLocals = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer updater = NodeUpdater.from(composer);
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ajE setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged hash skips both calls.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setResolvedCompositionLocals);
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setResolvedCompositionLocals);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            NodeUpdater.set(updater, materialize, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            zzpt padding = ModifierBuilderKt.padding(ModifierBuilderKt.padding(BorderModifierKt.border((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
-            zzpp.AudioAttributesCompatParcelizer companion8 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpp.IconCompatParcelizer end = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver();
-            zzav arrangement2 = zzav.INSTANCE;
+            Modifier padding = ModifierBuilderKt.padding(ModifierBuilderKt.padding(BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
+            Alignment.Companion companion8 = Alignment.Companion;
+            zzpp.IconCompatParcelizer end = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef painter = ColorPainterFactory.painter(zzav.write(), end, composer, 48);
             // The inner row repeats the outer node's steps with its own key hash, local map,
             // painter and modifier.
             int compositeKeyHash2 = ComposerInternals.compositeKeyHash(composer);
-            zzamx currentCompositionLocalMap2 = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialize2 = ModifierChain.materialize(composer, padding);
-            zzfyzzm.RemoteActionCompatParcelizer companion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            Action<zzfyzzm> createNode2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof ComposeViewNode)) {
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierChain.materialize(composer, padding);
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            Action<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(createNode2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode2);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza updater2 = NodeUpdater.from(composer);
-            zzfyzzm.RemoteActionCompatParcelizer companion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            NodeUpdater.set(updater2, painter, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            NodeUpdater.set(updater2, currentCompositionLocalMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion12 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setResolvedCompositionLocals2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(compositeKeyHash2))) {
-                updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2));
-                updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2), setResolvedCompositionLocals2);
+            Composer updater2 = NodeUpdater.from(composer);
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+            ajE setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setResolvedCompositionLocals2);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion13 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            NodeUpdater.set(updater2, materialize2, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             Alpha alphaScope = (Alpha) DefaultAlpha.INSTANCE;
             // The icon is sized to the theme spacing value. Its action is a ReaderFlagReset, which
             // is keyed on flagHolder alone.
-            zzpt padding2 = ModifierBuilderKt.size((zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.current().spacing);
-            boolean changed = composer.read(flagHolder);
+            Modifier padding2 = ModifierBuilderKt.size((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
+            boolean changed = composer.changedInstance(flagHolder);
             // ActivityResult() takes no key, so what it returns depends on the remembering calls
             // made before it. Adding, removing or reordering these blocks changes which stored
             // value each one reads back.
-            Object rememberedValue = composer.ActivityResult();
+            Object rememberedValue = composer.rememberedValue();
             // A new ReaderFlagReset is built only when flagHolder changed or when the slot still
             // holds the empty marker. Otherwise the stored instance is reused, so the icon's
             // action keeps the same identity across passes.
-            if (changed || rememberedValue == zzamizza.read.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ReaderFlagReset readerFlagReset = new ReaderFlagReset(flagHolder);
-                composer.IconCompatParcelizer(readerFlagReset);
+                composer.updateRememberedValue(readerFlagReset);
                 rememberedValue = readerFlagReset;
             }
             Action action = (Action) rememberedValue;
@@ -129,7 +135,7 @@ public final class ContentRenderer implements ComposableBlock {
             // Each clickable gets a fresh ClickableHandler on every pass. Only the action inside
             // it is the remembered one.
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
-            zzpt clickableIcon = ModifierChain.clickable(padding2, clickableHandler);
+            Modifier clickableIcon = ModifierChain.clickable(padding2, clickableHandler);
             IconImage iconImage = BiometricResolver.resolve(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
             int stable = ComposeLocals.stable;
@@ -145,13 +151,13 @@ public final class ContentRenderer implements ComposableBlock {
             long titleColor = ComposeLocals.colors(composer).getAccent();
             // weighted is the plain base modifier passed through Alpha.alpha with 1.0f, and only
             // the title uses it.
-            zzpt weighted = Alpha.alpha(alphaScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0f);
+            Modifier weighted = Alpha.alpha(alphaScope, (Modifier) Modifier.Companion, 1.0f);
             TextSetting.Companion textSettings = TextSetting.Companion;
             TextComposable.text(title, weighted, titleColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // This no-argument IconCompatParcelizer() pairs with the
             // PlaybackStateCompatCustomAction() made for the inner node. Everything after it is
             // emitted into the outer node.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             String title2 = ResponseFactory.create(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
             int stable4 = ComposeLocals.stable;
@@ -159,22 +165,22 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
             int stable5 = ComposeLocals.stable;
             long textColor = ComposeLocals.colors(composer).getTextColor();
-            zzpt padding3 = ModifierBuilderKt.padding((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            boolean changed2 = composer.read(flagHolder);
-            boolean changed3 = composer.read(onClickHandler);
-            Object rememberedValue2 = composer.ActivityResult();
+            Modifier padding3 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            boolean changed2 = composer.changedInstance(flagHolder);
+            boolean changed3 = composer.changedInstance(onClickHandler);
+            Object rememberedValue2 = composer.rememberedValue();
             // This uses | rather than ||, so both read calls run on every pass and the number of
             // composer calls never varies. The callback is rebuilt when either holder changed or
             // when no value has been stored yet.
-            if (changed2 | changed3 || rememberedValue2 == zzamizza.read.write()) {
+            if (changed2 | changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 BankSelectCallback bankSelectCallback = new BankSelectCallback(flagHolder, onClickHandler);
-                composer.IconCompatParcelizer(bankSelectCallback);
+                composer.updateRememberedValue(bankSelectCallback);
                 rememberedValue2 = bankSelectCallback;
             }
             Action action2 = (Action) rememberedValue2;
             akl.RemoteActionCompatParcelizer(padding3, "");
             akl.RemoteActionCompatParcelizer(action2, "");
-            zzpt clickable2 = ModifierChain.clickable(padding3, new ClickableHandler(true, action2));
+            Modifier clickable2 = ModifierChain.clickable(padding3, new ClickableHandler(true, action2));
             TextSetting.Companion textSettings2 = TextSetting.Companion;
             TextComposable.text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             // Every option repeats the bank block with its own label and callback class. All five
@@ -187,19 +193,19 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeLocals composeLocals7 = ComposeLocals.INSTANCE;
             int stable7 = ComposeLocals.stable;
             long textColor2 = ComposeLocals.colors(composer).getTextColor();
-            zzpt padding4 = ModifierBuilderKt.padding((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            boolean changed4 = composer.read(flagHolder);
-            boolean changed5 = composer.read(onClickHandler);
-            Object rememberedValue3 = composer.ActivityResult();
-            if (changed4 | changed5 || rememberedValue3 == zzamizza.read.write()) {
+            Modifier padding4 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            boolean changed4 = composer.changedInstance(flagHolder);
+            boolean changed5 = composer.changedInstance(onClickHandler);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed4 | changed5 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 EcommerceSelectCallback ecommerceSelectCallback = new EcommerceSelectCallback(flagHolder, onClickHandler);
-                composer.IconCompatParcelizer(ecommerceSelectCallback);
+                composer.updateRememberedValue(ecommerceSelectCallback);
                 rememberedValue3 = ecommerceSelectCallback;
             }
             Action action3 = (Action) rememberedValue3;
             akl.RemoteActionCompatParcelizer(padding4, "");
             akl.RemoteActionCompatParcelizer(action3, "");
-            zzpt clickable3 = ModifierChain.clickable(padding4, new ClickableHandler(true, action3));
+            Modifier clickable3 = ModifierChain.clickable(padding4, new ClickableHandler(true, action3));
             TextSetting.Companion textSettings3 = TextSetting.Companion;
             TextComposable.text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
             String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
@@ -209,19 +215,19 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeLocals composeLocals9 = ComposeLocals.INSTANCE;
             int stable9 = ComposeLocals.stable;
             long textColor3 = ComposeLocals.colors(composer).getTextColor();
-            zzpt padding5 = ModifierBuilderKt.padding((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            boolean changed6 = composer.read(flagHolder);
-            boolean changed7 = composer.read(onClickHandler);
-            Object rememberedValue4 = composer.ActivityResult();
-            if (changed6 | changed7 || rememberedValue4 == zzamizza.read.write()) {
+            Modifier padding5 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            boolean changed6 = composer.changedInstance(flagHolder);
+            boolean changed7 = composer.changedInstance(onClickHandler);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed6 | changed7 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 InsuranceSelectCallback insuranceSelectCallback = new InsuranceSelectCallback(flagHolder, onClickHandler);
-                composer.IconCompatParcelizer(insuranceSelectCallback);
+                composer.updateRememberedValue(insuranceSelectCallback);
                 rememberedValue4 = insuranceSelectCallback;
             }
             Action action4 = (Action) rememberedValue4;
             akl.RemoteActionCompatParcelizer(padding5, "");
             akl.RemoteActionCompatParcelizer(action4, "");
-            zzpt clickable4 = ModifierChain.clickable(padding5, new ClickableHandler(true, action4));
+            Modifier clickable4 = ModifierChain.clickable(padding5, new ClickableHandler(true, action4));
             TextSetting.Companion textSettings4 = TextSetting.Companion;
             TextComposable.text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
             String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
@@ -231,19 +237,19 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeLocals composeLocals11 = ComposeLocals.INSTANCE;
             int stable11 = ComposeLocals.stable;
             long textColor4 = ComposeLocals.colors(composer).getTextColor();
-            zzpt padding6 = ModifierBuilderKt.padding((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            boolean changed8 = composer.read(flagHolder);
-            boolean changed9 = composer.read(onClickHandler);
-            Object rememberedValue5 = composer.ActivityResult();
-            if (changed8 | changed9 || rememberedValue5 == zzamizza.read.write()) {
+            Modifier padding6 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            boolean changed8 = composer.changedInstance(flagHolder);
+            boolean changed9 = composer.changedInstance(onClickHandler);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed8 | changed9 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 FourthOptionSelectCallback fourthOptionSelectCallback = new FourthOptionSelectCallback(flagHolder, onClickHandler);
-                composer.IconCompatParcelizer(fourthOptionSelectCallback);
+                composer.updateRememberedValue(fourthOptionSelectCallback);
                 rememberedValue5 = fourthOptionSelectCallback;
             }
             Action action5 = (Action) rememberedValue5;
             akl.RemoteActionCompatParcelizer(padding6, "");
             akl.RemoteActionCompatParcelizer(action5, "");
-            zzpt clickable5 = ModifierChain.clickable(padding6, new ClickableHandler(true, action5));
+            Modifier clickable5 = ModifierChain.clickable(padding6, new ClickableHandler(true, action5));
             TextSetting.Companion textSettings5 = TextSetting.Companion;
             TextComposable.text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
             String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
@@ -253,26 +259,26 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeLocals composeLocals13 = ComposeLocals.INSTANCE;
             int stable13 = ComposeLocals.stable;
             long textColor5 = ComposeLocals.colors(composer).getTextColor();
-            zzpt padding7 = ModifierBuilderKt.padding((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            boolean changed10 = composer.read(flagHolder);
-            boolean changed11 = composer.read(onClickHandler);
-            Object rememberedValue6 = composer.ActivityResult();
-            if (changed10 | changed11 || rememberedValue6 == zzamizza.read.write()) {
+            Modifier padding7 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            boolean changed10 = composer.changedInstance(flagHolder);
+            boolean changed11 = composer.changedInstance(onClickHandler);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed10 | changed11 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 ParserStateMachine parserStateMachine = new ParserStateMachine(flagHolder, onClickHandler);
-                composer.IconCompatParcelizer(parserStateMachine);
+                composer.updateRememberedValue(parserStateMachine);
                 rememberedValue6 = parserStateMachine;
             }
             Action action6 = (Action) rememberedValue6;
             akl.RemoteActionCompatParcelizer(padding7, "");
             akl.RemoteActionCompatParcelizer(action6, "");
-            zzpt clickable6 = ModifierChain.clickable(padding7, new ClickableHandler(true, action6));
+            Modifier clickable6 = ModifierChain.clickable(padding7, new ClickableHandler(true, action6));
             TextSetting.Companion textSettings6 = TextSetting.Companion;
             TextComposable.text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
             // This closes the outer node, so the five option texts above end up inside it and not
             // inside the inner row.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

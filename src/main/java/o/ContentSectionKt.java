@@ -1,8 +1,10 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentSectionKt
 {
-    public static final void ContentSection(Modifier2 modifier, final AppSettingsViewModel viewModel, final Composer composer, final int changed, final int defaults) {
+    public static final void ContentSection(Modifier modifier, final AppSettingsViewModel viewModel, final Composer composer, final int changed, final int defaults) {
         String text = "";
         Preconditions.checkNotNull(viewModel, "");
         final Composer group = composer.startRestartGroup(-431708452);
@@ -27,7 +29,7 @@ public final class ContentSectionKt
         // example dirty 0x12 skips.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier = (Modifier2) Modifier2.Empty;
+                modifier = (Modifier) Modifier2.Empty;
             }
             final DataFlow flow = (DataFlow) viewModel.flow;
             TextResource error = null;
@@ -66,7 +68,7 @@ public final class ContentSectionKt
                 }
             }
             final MutableState2 textState = UpdatedStates.remember(text, group, 0);
-            final Modifier2 sectionModifier = BrushUtils.wrapContent(modifier);
+            final Modifier sectionModifier = BrushUtils.wrapContent(modifier);
             // The section is shown only while a notice exists; with no notice, text stays empty.
             VisibilitySection.render((Notice) noticeState.getValue() == null ? false : shown, sectionModifier,
                     Transitions.enter((TimingSpec) TimingSpecs.tween(200, 0,

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.view.View;
 
@@ -19,12 +23,12 @@ public final class ContentSetup {
         // are unchanged, changed = 2|16|128|1024 = 1170.
         int changed = ((i & 6) == 0 ? (restartComposer.changedInstance(function0) ? 4 : 2) | i : i) | ((i & 48) == 0 ? (restartComposer.changed(attrHolder) ? 32 : 16) | i : i) | ((i & 384) == 0 ? (restartComposer.changed(contentConfig) ? 256 : 128) | i : i) | ((i & 3072) == 0 ? (restartComposer.changedInstance(function3) ? 2048 : 1024) | i : i);
         // Skipping is allowed only when every slot reports unchanged and bit 0 is clear.
-        if ((changed & 1171) == 1170 && restartComposer.skipping()) {
+        if ((changed & 1171) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             View view = (View) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             Object[] objArr = new Object[0];
-            restartComposer.startKeyed(1371697677);
+            restartComposer.startReplaceGroup(1371697677);
             // The key of every startKeyed call must stay constant, and each must be closed by the
             // matching endGroup, or the slot table gets out of step.
             Object rememberedValue = restartComposer.rememberedValue();
@@ -32,17 +36,17 @@ public final class ContentSetup {
                 // The UUID factory is remembered once. rememberHolder then holds the UUID it
                 // produces, and that UUID is passed to ViewCompositionHolder.
                 rememberedValue = (Function0<UUID>) UUID::randomUUID;
-                restartComposer.updateValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            restartComposer.endGroup();
+            restartComposer.endReplaceGroup();
             UUID uuid = (UUID) SaveableRemember.rememberHolder(objArr, null, function02, restartComposer, 3072, 6);
             CompositionContext compositionContext = ComposerInternals.rememberContext(restartComposer);
             // Shifting by 9 moves function3's slot down to bits 1-3. Example: 2048 >> 9 = 4. The
             // latest function3 is kept in state because the content lambda below is built only
             // once.
             final MutableState2 contentState = BooleanBoxes.rememberUpdated(function3, restartComposer, (changed >> 9) & 14);
-            restartComposer.startKeyed(1371703430);
+            restartComposer.startReplaceGroup(1371703430);
             Object rememberedValue2 = restartComposer.rememberedValue();
             // The holder is created only on the first composition. Later passes reuse it with the
             // function0, view, contentConfig and uuid it was first given.
@@ -59,12 +63,12 @@ public final class ContentSetup {
 
                     private void content(Composer composer2, int i2) {
                         // Low bits equal to 2 mean nothing changed, so the group may be skipped.
-                        if ((i2 & 3) == 2 && composer2.skipping()) {
+                        if ((i2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                             return;
                         }
-                        Modifier2 modifier = (Modifier2) Modifier2.Companion;
-                        composer2.startKeyed(251520165);
+                        Modifier modifier = (Modifier) Modifier2.Companion;
+                        composer2.startReplaceGroup(251520165);
                         Object rememberedValue3 = composer2.rememberedValue();
                         // The scope configurer is remembered so that the same instance is passed
                         // to the modifier chain on every pass.
@@ -74,29 +78,29 @@ public final class ContentSetup {
                                 ContentScopeSupport.configure(resource);
                                 return Unit.INSTANCE;
                             };
-                            composer2.updateValue(rememberedValue3);
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function1 scopeConfigurer = (Function1) rememberedValue3;
-                        composer2.endGroup();
-                        Modifier2 modifier2 = ModifierFactory.finish(AttrModifiers.withAttrs(ScopedModifiers.of(modifier, scopeConfigurer), attrHolder));
+                        composer2.endReplaceGroup();
+                        Modifier modifier2 = ModifierFactory.finish(AttrModifiers.withAttrs(ScopedModifiers.of(modifier, scopeConfigurer), attrHolder));
                         MutableState2<Function3<ColumnScope, Composer, Integer, Unit>> mutableState2 = contentState;
-                        composer2.startKeyed(733328855);
+                        composer2.startReplaceGroup(733328855);
                         Alignment2.Companion companion = Alignment2.Companion;
                         Brush brush = BrushFactory.rememberBrush(Alignment2.Companion.defaultAlignment(), composer2);
-                        composer2.startKeyed(-1323940314);
+                        composer2.startReplaceGroup(-1323940314);
                         int keyHash = ComposerInternals.compositeKeyHash(composer2);
                         Alignment alignment = composer2.currentAlignment();
                         LayoutDirection.Companion companion2 = LayoutDirection.Companion;
                         Function0<LayoutDirection> factory = LayoutDirection.Companion.factory();
                         Function3 materializer = LayoutFactory.materializerOf(modifier2);
                         // A layout node can only be emitted through this kind of applier.
-                        if (!(composer2.applier() instanceof ApplierHolder)) {
+                        if (!(composer2.getApplier() instanceof ApplierHolder)) {
                             ComposerInternals.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused.
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
@@ -110,54 +114,54 @@ public final class ContentSetup {
                         Function2 keyHashSetter = LayoutDirection.Companion.keyHashSetter();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, to avoid redundant node updates.
-                        if (updater.inserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
-                            updater.updateValue(Integer.valueOf(keyHash));
+                        if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                         }
                         materializer.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
-                        composer2.startKeyed(2058660585);
+                        composer2.startReplaceGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // Reads the current value of the state, so a new function3 is shown
                         // without rebuilding the holder.
                         mutableState2.value().invoke(columnScope, composer2, 6);
                         // These ends close, in reverse order, the groups and the node opened
                         // above. Reordering them corrupts the composition.
-                        composer2.endGroup();
+                        composer2.endReplaceGroup();
                         composer2.endNode();
-                        composer2.endGroup();
-                        composer2.endGroup();
+                        composer2.endReplaceGroup();
+                        composer2.endReplaceGroup();
                     }
                 }));
-                restartComposer.updateValue(rememberedValue2);
+                restartComposer.updateRememberedValue(rememberedValue2);
             }
             ViewCompositionHolder viewCompositionHolder2 = (ViewCompositionHolder) rememberedValue2;
-            restartComposer.endGroup();
-            restartComposer.startKeyed(1371718949);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(1371718949);
             if (!contentConfig.callbackDisabled) {
-                restartComposer.startKeyed(1371720526);
+                restartComposer.startReplaceGroup(1371720526);
                 // Equals 4 only when function0 was reported changed. The wrapper is then rebuilt
                 // to capture the new callback.
                 boolean z = (changed & 14) == 4;
                 Object rememberedValue3 = restartComposer.rememberedValue();
                 if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CallbackWrapper(function0);
-                    restartComposer.updateValue(rememberedValue3);
+                    restartComposer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function03 = (Function0) rememberedValue3;
-                restartComposer.endGroup();
+                restartComposer.endReplaceGroup();
                 CallbackEffects.register(false, function03, restartComposer, 0, 1);
             }
-            restartComposer.endGroup();
-            restartComposer.startKeyed(1371723031);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(1371723031);
             // The dispose factory is rebuilt whenever a different holder instance is passed.
             boolean holderChanged = restartComposer.changedInstance(viewCompositionHolder2);
             Object rememberedValue4 = restartComposer.rememberedValue();
             if (holderChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DisposeFactory(viewCompositionHolder2);
-                restartComposer.updateValue(rememberedValue4);
+                restartComposer.updateRememberedValue(rememberedValue4);
             }
             Function1 function1 = (Function1) rememberedValue4;
-            restartComposer.endGroup();
+            restartComposer.endReplaceGroup();
             // Keyed on the holder: the effect shows it on entry and disposes the returned handle
             // on exit or on a key change.
             ComposeEffectsKt.disposableEffect(viewCompositionHolder2, function1, restartComposer);

@@ -1,43 +1,48 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContentSheetKt {
-    public static final void ContentSheet(boolean visible, ajt<agX> function0, ajt<agX> function02, zzamizza composer, int changed) {
+    public static final void ContentSheet(boolean visible, ajt<agX> function0, ajt<agX> function02, Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(function0, "");
         akl.RemoteActionCompatParcelizer(function02, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-138600506);
+        Composer startRestartGroup = composer.startRestartGroup(-138600506);
         int dirty = changed;
         // Two bits per parameter: the caller's bits win if set, else 4 when the value changed and
         // 2 when unchanged.
         if ((changed & 6) == 0) {
-            dirty |= !startRestartGroup.RemoteActionCompatParcelizer(visible) ? 2 : 4;
+            dirty |= !startRestartGroup.changed(visible) ? 2 : 4;
         }
         int firstActionBits = changed & 48;
         int dirtyFirst = dirty;
         if (firstActionBits == 0) {
-            dirtyFirst |= !startRestartGroup.RemoteActionCompatParcelizer(function0) ? 16 : 32;
+            dirtyFirst |= !startRestartGroup.changed(function0) ? 16 : 32;
         }
         int secondActionBits = changed & 384;
         int dirtySecond = dirtyFirst;
         if (secondActionBits == 0) {
-            dirtySecond |= !startRestartGroup.RemoteActionCompatParcelizer(function02) ? 128 : 256;
+            dirtySecond |= !startRestartGroup.changed(function02) ? 128 : 256;
         }
         // 147 keeps bit 0 and each parameter's "unchanged" bit. 146 means all three are unchanged
         // with bit 0 clear, which lets the composer skip the body.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((dirtySecond & 147) != 146, dirtySecond & 1)) {
-            zzpt fillMaxSize = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzajw holder = zzajw.INSTANCE;
-            int holderFlag = zzajw.read;
-            zzakm.IconCompatParcelizer(fillMaxSize, null, zzajw.write(startRestartGroup).setTitle(), 0L, 0.0F, 0.0F, null,
-                    (ajE) zznb.RemoteActionCompatParcelizer(279422347, new ComposeContentLambda(visible, function0, function02), startRestartGroup),
+        if (startRestartGroup.shouldExecute((dirtySecond & 147) != 146, dirtySecond & 1)) {
+            Modifier fillMaxSize = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            MaterialTheme holder = MaterialTheme.INSTANCE;
+            int holderFlag = MaterialTheme.$stable;
+            zzakm.IconCompatParcelizer(fillMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), 0L, 0.0F, 0.0F, null,
+                    (ajE) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(visible, function0, function02), startRestartGroup, 54),
                     startRestartGroup, 12582918, 122);
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
         // The restart lambda reruns this function with the caller's original flags, not the dirty
         // ones, when this scope recomposes.
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new FlaggedRecomposeLambda(visible, function0, function02, changed));
+            endRestartGroup.updateScope(new FlaggedRecomposeLambda(visible, function0, function02, changed));
         }
     }
 }

@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentWrapper {
-    public static final void wrapContent(Function2<? super ComposeContext, ? super Integer, Unit> content, ComposeContext composer, int changed) {
+    public static final void wrapContent(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int contentFlag;
         NullChecks.checkParameter(content, "");
-        ComposeContext restartComposer = composer.startRestartGroup(742180259);
+        Composer restartComposer = composer.startRestartGroup(742180259);
         int dirty = changed;
         // If the caller left content's change bits unset, they are computed here: 4 means changed,
         // 2 means unchanged.
@@ -23,7 +25,7 @@ public final class ContentWrapper {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart is passed the original changed value, not dirty.
             scopeUpdate.updateScope(new RestartBlock(content, changed));

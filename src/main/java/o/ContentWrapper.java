@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper implements ajE {
     private BooleanHolder flag;
@@ -16,7 +17,7 @@ public final class ContentWrapper implements ajE {
         BooleanHolder flagHolder = flag;
         aju onClickHandler = onClick;
         int i = changedFlags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flagsValue = (Integer) flagsArg;
         // Recomputes the packed per-parameter change flags with the lowest bit set.
         int forced = i | 1;

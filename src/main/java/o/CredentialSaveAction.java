@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialSaveAction implements Function2 {
     private LoginManager loginManager;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialSaveChainAction implements Function2 {
     private LoginManager loginManager;

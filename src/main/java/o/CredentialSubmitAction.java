@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialSubmitAction implements Function0 {
     private AppSettingsViewModel viewModel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class CredentialSubmitAction2 implements ajt {
     private AppSettingsViewModel appSettingsViewModel;
@@ -21,14 +22,14 @@ public final class CredentialSubmitAction2 implements ajt {
         zzig passwordState = this.passwordState;
         // Emptiness is checked before akl.read, so an empty field only ever yields the empty-field
         // notice, never the mismatch notice.
-        if (((CharSequence) ((zzkb) usernameState).AudioAttributesCompatParcelizer()).length() == 0 || ((CharSequence) ((zzkb) passwordState).AudioAttributesCompatParcelizer()).length() == 0) {
+        if (((CharSequence) ((State) usernameState).getValue()).length() == 0 || ((CharSequence) ((State) passwordState).getValue()).length() == 0) {
             sessionStateHolder.send((Notice) new Notice.Copy(null, null, 0L, null, CommonMessageStrings.emptyFieldMessage(Callbacks.Messages.INSTANCE), 15, null));
-        } else if (!akl.read((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer(), (String) ((zzkb) passwordState).AudioAttributesCompatParcelizer())) {
+        } else if (!akl.read((String) ((State) usernameState).getValue(), (String) ((State) passwordState).getValue())) {
             sessionStateHolder.send((Notice) new Notice.Copy(null, null, 0L, null, CommonMessageStrings.mismatchMessage(Callbacks.Messages.INSTANCE), 15, null));
         } else {
             // Only the first state's value is forwarded, and only when both values are non-empty
             // and akl.read accepts the pair.
-            onSubmit.invoke((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer());
+            onSubmit.invoke((String) ((State) usernameState).getValue());
             agX unit = agX.INSTANCE;
         }
         return agX.INSTANCE;

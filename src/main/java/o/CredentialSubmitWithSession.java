@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialSubmitWithSession implements Function1 {
     private ChannelLock lock;

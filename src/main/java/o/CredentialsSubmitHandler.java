@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class CredentialsSubmitHandler implements aju {
     private ajE onSubmit;
@@ -32,16 +33,16 @@ public final class CredentialsSubmitHandler implements aju {
             aUc message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         } else {
-            zzkb username = (zzkb) usernameState;
-            zzkb password;
+            State username = (State) usernameState;
+            State password;
             // Both fields must be non-empty, and whitespace counts as content. password is
             // assigned inside the condition and read only when username is non-empty, which is the
             // only path that uses it.
-            if (((CharSequence) ((String) username.AudioAttributesCompatParcelizer())).length() > 0
-                    && ((CharSequence) ((String) (password = (zzkb) passwordState).AudioAttributesCompatParcelizer()))
+            if (((CharSequence) ((String) username.getValue())).length() > 0
+                    && ((CharSequence) ((String) (password = (State) passwordState).AudioAttributesCompatParcelizer()))
                             .length() > 0) {
-                onSubmit.invoke((String) username.AudioAttributesCompatParcelizer(),
-                        (String) password.AudioAttributesCompatParcelizer());
+                onSubmit.invoke((String) username.getValue(),
+                        (String) password.getValue());
                 agX unit = agX.INSTANCE;
             } else {
                 aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);

@@ -1,12 +1,13 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Each invoke opens the forget-login-data screen.
  */
 public final class DefaultAction implements ajt {
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public DefaultAction(setNewPassword navigator) {
+    public DefaultAction(NavHostController navigator) {
         this.navigator = navigator;
     }
 

@@ -1,8 +1,9 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class DeferredAction2 implements ajt {
     private AddressRepository repository;
-    private setNewPassword password;
+    private NavHostController password;
     private zzig second;
     private zzig first;
     private AppSettingsViewModel viewModel;
@@ -10,7 +11,7 @@ public final class DeferredAction2 implements ajt {
     /**
      * The constructor takes second before first, and submitForm receives them in that same order.
      */
-    public DeferredAction2(AddressRepository repository, zzig second, zzig first, setNewPassword password, AppSettingsViewModel viewModel) {
+    public DeferredAction2(AddressRepository repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
         this.repository = repository;
         this.second = second;
         this.first = first;

@@ -1,14 +1,15 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class DensityScaleHelper {
     /**
      * Converts f to pixels using the density currently provided through the composer. The group
      * opened here is always closed before returning.
      */
-    public static final float toPx(float f, UiComposer composer) {
-        composer.startGroup(-739975953);
+    public static final float toPx(float f, Composer composer) {
+        composer.startReplaceGroup(-739975953);
         float px = ((ScreenDensity) composer.consume(LocalDensity.get())).toPx(f);
-        composer.endGroup();
+        composer.endReplaceGroup();
         return px;
     }
 }

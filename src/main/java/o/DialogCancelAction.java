@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content for the cancel button. It renders the fixed "Cancel" label in the header's

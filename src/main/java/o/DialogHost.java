@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogHost {
     public static final void show(ReflectHelper holder, Function1<? super String, Unit> onResult, Composer composer, int flags) {
        Preconditions.checkNotNullParameter(holder, "");
        Preconditions.checkNotNullParameter(onResult, "");
-       Composer group = composer.startGroup(-1974129022);
+       Composer group = composer.startReplaceGroup(-1974129022);
        int dirty = flags;
        // Bits 6 unset means the caller gave no change state for holder, so it is compared here: 4
        // changed, 2 same.
@@ -22,7 +24,7 @@ public final class DialogHost {
        // Same check for onResult in bits 48, by reference: 32 changed, 16 same.
        if ((flags & 48) == 0) {
           int callbackBits;
-          if (group.changedRef(onResult)) {
+          if (group.changedInstance(onResult)) {
              callbackBits = 32;
           } else {
              callbackBits = 16;
@@ -45,7 +47,7 @@ public final class DialogHost {
           group.skipToGroupEnd();
        }
 
-       ScopeUpdate scopeUpdate = group.getScopeUpdate();
+       ScopeUpdateScope scopeUpdate = group.getScopeUpdate();
        if (scopeUpdate != null) {
           // The restart gets the original flags, not dirty, so change bits are worked out again.
           scopeUpdate.updateScope(new StateUpdateLambda(holder, onResult, flags));

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content for the OK button. It renders the fixed "Ok" label in the header's okStyle.

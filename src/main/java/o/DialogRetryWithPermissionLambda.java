@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda registered when no Activity was found. It reruns PermissionDialog with the

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that replays AuthFormKt.renderFormWithTitle with the captured arguments.
@@ -25,7 +26,7 @@ public final class DispatchStep implements ajE {
         String str = this.onResult;
         aju function1 = this.onContentScrollStateChanged;
         int i = this.changed;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Rebuilds the changed mask for the restarted call
         int i2 = i | 1;
         int i3 = 0x12492492 & i2;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
@@ -42,7 +43,7 @@ public final class DraggableKt {
     }
 
     // Bits of mask select the defaults for the optional arguments
-    public static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL onOffset, ajL onDelta, boolean reverse, int mask) {
+    public static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL onOffset, ajL onDelta, boolean reverse, int mask) {
         boolean resolvedEnabled;
         addWorkAccount resolvedSource;
         boolean resolvedImmediate;
@@ -83,8 +84,8 @@ public final class DraggableKt {
         return draggable(modifier, handler, orientation, resolvedEnabled, resolvedSource, resolvedImmediate, resolvedOnOffset, resolvedOnDelta, resolvedReverse);
     }
 
-    private static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL<? super aEw, ? super zztczza, ? super aiB<? super agX>, ? extends Object> onOffset, ajL<? super aEw, ? super Float, ? super aiB<? super agX>, ? extends Object> onDelta, boolean reverse) {
-        return modifier.IconCompatParcelizer((zzpt) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
+    private static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL<? super aEw, ? super zztczza, ? super aiB<? super agX>, ? extends Object> onOffset, ajL<? super aEw, ? super Float, ? super aiB<? super agX>, ? extends Object> onDelta, boolean reverse) {
+        return modifier.IconCompatParcelizer((Modifier) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
     }
 
     public static final long withoutNaN(long offset) {

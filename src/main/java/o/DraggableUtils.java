@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -15,15 +16,15 @@ public final class DraggableUtils {
         }
     }
 
-    public static final zbag rememberFlingModel(zzdw state, zzamizza cache) {
+    public static final zbag rememberFlingModel(zzdw state, Composer cache) {
         authorize position = (authorize) authorize.RemoteActionCompatParcelizer.INSTANCE;
-        boolean changed = cache.read(state);
-        Object model = cache.ActivityResult();
+        boolean changed = cache.changedInstance(state);
+        Object model = cache.rememberedValue();
         // Rebuilds when state changed or nothing is cached yet. Otherwise the cached model is
         // reused.
-        if (changed || model == zzamizza.read.write()) {
+        if (changed || model == Composer.Companion.getEmpty()) {
             model = createFlingModel(state, position);
-            cache.IconCompatParcelizer(model);
+            cache.updateRememberedValue(model);
         }
         return (zbag) zbz.write((getAuthorizationResultFromIntent) model, cache);
     }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Process;
 
@@ -8,32 +10,32 @@ public final class EntropySource2 {
   ajt<agX> onTrue;
   ajt<agX> onFalse;
 
-  public final void Effect(zzamizza composer2, int i) {
-    zzamizza composerImpl0 = composer2.AudioAttributesCompatParcelizer(-2019576689);
+  public final void Effect(Composer composer2, int i) {
+    Composer composerImpl0 = composer2.startRestartGroup(-2019576689);
     // Bits 1–2 hold this receiver's state: a pair the caller already set is kept; otherwise the
     // check on this gives 4 or 2.
-    int v = (i & 6) == 0 ? ((composerImpl0.RemoteActionCompatParcelizer(this) ? 4 : 2) | i) : i;
-    if(composerImpl0.AudioAttributesCompatParcelizer((v & 3) != 2, v & 1)) {
-      ResourceState resourceState0 = (ResourceState)composerImpl0.RemoteActionCompatParcelizer((zzams)ResourceLocals.current());
+    int v = (i & 6) == 0 ? ((composerImpl0.changed(this) ? 4 : 2) | i) : i;
+    if(composerImpl0.shouldExecute((v & 3) != 2, v & 1)) {
+      ResourceState resourceState0 = (ResourceState)composerImpl0.changed((zzams)ResourceLocals.current());
       boolean enabled = resourceState0.isEnabled();
-      boolean resourceChanged = composerImpl0.read(resourceState0);
-      boolean hostChanged = composerImpl0.RemoteActionCompatParcelizer(this);
-      Object object0 = composerImpl0.ActivityResult();
+      boolean resourceChanged = composerImpl0.changedInstance(resourceState0);
+      boolean hostChanged = composerImpl0.changed(this);
+      Object object0 = composerImpl0.rememberedValue();
       // The cached EntropyContinuation is rebuilt when the resource or the host differs, or when
       // the slot still holds the sentinel.
-      if(resourceChanged | hostChanged || object0 == zzamizza.read.write()) {
+      if(resourceChanged | hostChanged || object0 == Composer.Companion.getEmpty()) {
         object0 = (ajE)new EntropyContinuation(resourceState0, this, null);
-        composerImpl0.IconCompatParcelizer(object0);
+        composerImpl0.updateRememberedValue(object0);
       }
       ajE function20 = (ajE)object0;
       zzdmzza.write(Boolean.valueOf(enabled), function20, composerImpl0);
     }
     else {
-      composerImpl0.setContentView();
+      composerImpl0.skipToGroupEnd();
     }
-    zzjl scopeUpdateScope0 = composerImpl0.AudioAttributesImplApi21Parcelizer();
+    ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
     if(scopeUpdateScope0 != null) {
-      scopeUpdateScope0.write(new StateUpdater(this, i));
+      scopeUpdateScope0.updateScope(new StateUpdater(this, i));
     }
   }
 

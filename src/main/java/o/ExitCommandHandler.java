@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles commands from the sign-up coroutine started by OnBackPressedHandler.
@@ -6,17 +7,17 @@ package o;
 public final class ExitCommandHandler implements aju {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
     private AccountState account;
 
-    public ExitCommandHandler(setNewPassword navController, AccountState account) {
+    public ExitCommandHandler(NavHostController navController, AccountState account) {
         this.navController = navController;
         this.account = account;
     }
 
     @Override
     public final Object invoke(Object commandArg) {
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         AccountState account = this.account;
 
         String cmd = (String) commandArg;

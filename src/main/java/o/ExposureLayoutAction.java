@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showExposure with the captured config and callbacks.
@@ -19,7 +20,7 @@ public final class ExposureLayoutAction implements ajE {
         CaptureConfig config = this.config;
         aju onCapture = this.onCapture;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ClipData;
 import android.content.Intent;

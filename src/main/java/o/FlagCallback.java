@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class FlagCallback implements ajE {
     private AppSettingsViewModel viewModel;
@@ -17,7 +18,7 @@ public final class FlagCallback implements ajE {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        zzamizza composer = (zzamizza) object;
+        Composer composer = (Composer) object;
         Integer changedValue = (Integer) object2;
         // Recompute the changed flags before restarting the composable.
         int flags = this.changed | 1;

@@ -3,7 +3,7 @@ package o;
 import o.agX;
 import o.ajE;
 import o.aju;
-import o.zzamizza;
+import androidx.compose.runtime.Composer;
 
 public final class FlagMaskAction implements ajE {
     private boolean flag;
@@ -28,7 +28,7 @@ public final class FlagMaskAction implements ajE {
         // remap the two-bit change flags before forwarding them
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        SettingsContent.toggleItem(flag, block, state, (zzamizza) composer,
+        SettingsContent.toggleItem(flag, block, state, (Composer) composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

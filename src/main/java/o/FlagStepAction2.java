@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the flag step via AuthScreens2.setFlag with the stored callback, view model and boolean.
@@ -19,7 +20,7 @@ public final class FlagStepAction2 implements ajE {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            zzamizza it = (zzamizza) obj;
+            Composer it = (Composer) obj;
             Integer changedFlags = (Integer) obj2;
             // Bit 0 is always set. Example: changed 0 gives mod 1, low and high are 0, and 1
             // passes through unchanged.

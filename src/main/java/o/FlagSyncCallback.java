@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class FlagSyncCallback implements aju {
     private zzig primary;
@@ -15,9 +16,9 @@ public final class FlagSyncCallback implements aju {
         zzig secondary = this.secondary;
         zzss event = (zzss) arg1;
         akl.RemoteActionCompatParcelizer(event, "");
-        if (((Boolean) ((zzkb) primary).AudioAttributesCompatParcelizer()).booleanValue() != event.write()) {
+        if (((Boolean) ((State) primary).getValue()).booleanValue() != event.write()) {
             primary.IconCompatParcelizer(event.write());
-            if (((Boolean) ((zzkb) primary).AudioAttributesCompatParcelizer()).booleanValue()) {
+            if (((Boolean) ((State) primary).getValue()).booleanValue()) {
                 secondary.IconCompatParcelizer(Boolean.FALSE);
             }
         }

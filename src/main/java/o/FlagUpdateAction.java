@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds every argument so AccountScreen can be called again with the same values.
  */
 public final class FlagUpdateAction implements ajE {
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private aju function1;
     private AccountState accountState;
     private SessionState sessionState;
@@ -12,7 +14,7 @@ public final class FlagUpdateAction implements ajE {
     private int flags;
     private int defaultFlags;
 
-    public FlagUpdateAction(setNewPassword navigator, aju function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
+    public FlagUpdateAction(NavHostController navigator, aju function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
         this.navigator = navigator;
         this.function1 = function1;
         this.accountState = accountState;
@@ -24,14 +26,14 @@ public final class FlagUpdateAction implements ajE {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         aju function1 = this.function1;
         AccountState accountState = this.accountState;
         SessionState sessionState = this.sessionState;
         EmptyPayload emptyPayload = this.emptyPayload;
         int i = this.flags;
         int defaultFlags = this.defaultFlags;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Bit 0 is always set on the repeated call.
         int changed = i | 1;

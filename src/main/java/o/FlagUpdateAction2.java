@@ -1,14 +1,16 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class FlagUpdateAction2 implements ajE {
-    private setNewPassword controller;
+    private NavHostController controller;
     private aju callback;
     private AppSettingsViewModel viewModel;
     private int changed;
     private int defaults;
     private PaymentController signatureId;
 
-    public FlagUpdateAction2(setNewPassword controller, aju callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
+    public FlagUpdateAction2(NavHostController controller, aju callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
         this.controller = controller;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -19,7 +21,7 @@ public final class FlagUpdateAction2 implements ajE {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        zzamizza composer = (zzamizza) object;
+        Composer composer = (Composer) object;
         Integer changedValue = (Integer) object2;
         // Recompute the changed flags before restarting the composable.
         int flags = this.changed | 1;

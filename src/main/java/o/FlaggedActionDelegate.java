@@ -1,14 +1,16 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class FlaggedActionDelegate implements ajE {
     private int flags;
     private aju onEvent;
     private AppSettingsViewModel viewModel;
-    private setNewPassword password;
+    private NavHostController password;
     private PasswordResetStore store;
     private int defaults;
 
-    public FlaggedActionDelegate(aju function1, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
+    public FlaggedActionDelegate(aju function1, AppSettingsViewModel appSettingsViewModel, NavHostController setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
         this.onEvent = function1;
         this.viewModel = appSettingsViewModel;
         this.password = setnewpassword;
@@ -19,7 +21,7 @@ public final class FlaggedActionDelegate implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza uiEvent = (zzamizza) obj;
+        Composer uiEvent = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Forces the low bit, then normalizes each packed 3-bit parameter state.
         int changed = this.flags | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class FlaggedDelegate implements ajE {
     private boolean changed;
@@ -15,7 +16,7 @@ public final class FlaggedDelegate implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza uiEvent = (zzamizza) obj;
+        Composer uiEvent = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Forces the low bit, then normalizes each packed 3-bit parameter state.
         int changedFlags = this.flags | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class FlaggedRecomposeLambda implements ajE {
 
@@ -16,7 +17,7 @@ public final class FlaggedRecomposeLambda implements ajE {
         int highBits = 0x24924924 & changed;
         // moves the per-parameter bits of the changed mask before recomposing
         ContentSheetKt.ContentSheet(this.enabled, this.onAction, this.onCancel,
-                (zzamizza) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                (Composer) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }
 

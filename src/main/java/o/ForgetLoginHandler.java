@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Stores FORGET_LOGIN_DATA on viewModel before navigating. It then builds
@@ -6,13 +7,13 @@ package o;
  */
 public final class ForgetLoginHandler implements aju {
     private AppSettingsViewModel viewModel;
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private String username;
 
     @Override
     public final Object invoke(Object value) {
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         String username = this.username;
         String input = (String) value;
         akl.RemoteActionCompatParcelizer(input, "");
@@ -23,7 +24,7 @@ public final class ForgetLoginHandler implements aju {
         return agX.INSTANCE;
     }
 
-    public ForgetLoginHandler(AppSettingsViewModel viewModel, setNewPassword navigator, String username) {
+    public ForgetLoginHandler(AppSettingsViewModel viewModel, NavHostController navigator, String username) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.username = username;

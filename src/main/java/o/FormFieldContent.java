@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda that re-invokes the text field with its captured arguments and updated changed flags
 public final class FormFieldContent implements Function2 {

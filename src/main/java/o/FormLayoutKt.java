@@ -1,46 +1,49 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FormLayoutKt {
-    public static final void FormLayout(PaymentItem item, ajt<agX> action, ajt<agX> action2, zzamizza composer, int i) {
+    public static final void FormLayout(PaymentItem item, ajt<agX> action, ajt<agX> action2, Composer composer, int i) {
         akl.RemoteActionCompatParcelizer(item, "");
         akl.RemoteActionCompatParcelizer(action, "");
         akl.RemoteActionCompatParcelizer(action2, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(498722558);
+        Composer startRestartGroup = composer.startRestartGroup(498722558);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.read(item) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changedInstance(item) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(action) ? 32 : 16;
+            dirty |= startRestartGroup.changed(action) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(action2) ? 256 : 128;
+            dirty |= startRestartGroup.changed(action2) ? 256 : 128;
         }
         // 147 is bit 0 plus the low bit of each of the three parameters. The body is skipped only
         // at 146.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((dirty & 147) != 146, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             boolean required = item.updateType == UpdateType.REQUIRED;
-            boolean requiredChanged = startRestartGroup.RemoteActionCompatParcelizer(required);
+            boolean requiredChanged = startRestartGroup.changed(required);
             // 896 spans action2's three bits. Equality with 256 means action2 was flagged as
             // changed, whether by the composer check or by the caller.
             boolean actionChanged = (dirty & 896) == 256;
-            Object rememberedValue = startRestartGroup.ActivityResult();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // ConditionalAction is rebuilt whenever required flips or action2 changes. Otherwise
             // the remembered one is reused.
-            if (requiredChanged | actionChanged || rememberedValue == zzamizza.read.write()) {
+            if (requiredChanged | actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConditionalAction(required, action2);
-                startRestartGroup.IconCompatParcelizer(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // When the update is required, both leading flags passed to RecaptchaClient are false.
-            RecaptchaAction.RemoteActionCompatParcelizer((ajt) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (ajE) zznb.RemoteActionCompatParcelizer(-1005658411, new ExitPromptHost(item, action, action2, required), startRestartGroup), startRestartGroup, 384, 0);
+            RecaptchaAction.RemoteActionCompatParcelizer((ajt) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (ajE) ComposableLambdaKt.rememberComposableLambda(-1005658411, true, new ExitPromptHost(item, action, action2, required), startRestartGroup, 54), startRestartGroup, 384, 0);
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ContentLambda2(item, action, action2, i));
+            endRestartGroup.updateScope(new ContentLambda2(item, action, action2, i));
         }
     }
 }

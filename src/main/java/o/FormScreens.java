@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -58,12 +75,12 @@ public final class FormScreens {
         return null;
     }
 
-    public static final Notice currentNotice(zzkb noticeState) {
+    public static final Notice currentNotice(State noticeState) {
         int i = 2 % 2;
         int i1 = stateA + 121;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        Notice notice = (Notice) noticeState.AudioAttributesCompatParcelizer();
+        Notice notice = (Notice) noticeState.getValue();
         int i3 = stateB + 97;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -101,7 +118,7 @@ public final class FormScreens {
                 + -88866816 * i5 + 217841664 * i2 + -410517504 * i4 + -175177728 * i14 + i15 * i15 * -1729036288 != 1) {
             result = setFlagImpl(args);
         } else {
-            setNewPassword navigator = (setNewPassword) args[0];
+            NavHostController navigator = (NavHostController) args[0];
             AppSettingsViewModel settings = (AppSettingsViewModel) args[1];
             String response = (String) args[2];
             int i16 = 2 % 2;
@@ -118,18 +135,18 @@ public final class FormScreens {
         return result;
     }
 
-    public static final void FormScreen(setNewPassword navigator, aju<Object, agX> callback,
-            AppSettingsViewModel settings, AddressRepository repository, zzamizza parentComposer, int changed,
+    public static final void FormScreen(NavHostController navigator, aju<Object, agX> callback,
+            AppSettingsViewModel settings, AddressRepository repository, Composer parentComposer, int changed,
             int defaults) {
         int i2 = 2 % 2;
         akl.RemoteActionCompatParcelizer(navigator, "");
         akl.RemoteActionCompatParcelizer(callback, "");
         akl.RemoteActionCompatParcelizer(settings, "");
-        zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(1321577663);
+        Composer composer = parentComposer.startRestartGroup(1321577663);
         int dirty;
         if ((changed & 6) == 0) {
             int i4;
-            if (composer.RemoteActionCompatParcelizer(navigator)) {
+            if (composer.changed(navigator)) {
                 i4 = 4;
             } else {
                 int i5 = stateB + 75;
@@ -145,10 +162,10 @@ public final class FormScreens {
             int i4 = stateA + 49;
             stateB = i4 % 128;
             if (i4 % 2 == 0) {
-                composer.RemoteActionCompatParcelizer(settings);
+                composer.changed(settings);
                 throw null;
             }
-            dirty |= composer.RemoteActionCompatParcelizer(settings) ? 256 : 128;
+            dirty |= composer.changed(settings) ? 256 : 128;
         }
         AddressRepository viewModel;
         if ((changed & 0xc00) == 0) {
@@ -157,7 +174,7 @@ public final class FormScreens {
             int i5;
             if (i4 % 2 != 0 ? (defaults & 0x6f) == 0 : (defaults & 8) == 0) {
                 viewModel = repository;
-                if (composer.RemoteActionCompatParcelizer(repository)) {
+                if (composer.changed(repository)) {
                     i5 = 2048;
                 } else {
                     i5 = 1024;
@@ -170,16 +187,16 @@ public final class FormScreens {
         } else {
             viewModel = repository;
         }
-        if (composer.AudioAttributesCompatParcelizer((dirty & 0x483) != 1154, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x483) != 1154, dirty & 1)) {
             int i4 = stateA + 91;
             stateB = i4 % 128;
             l1: {
                 if (i4 % 2 == 0) {
-                    composer.ResultReceiver();
+                    composer.startDefaults();
                 } else {
-                    composer.ResultReceiver();
-                    if ((changed & 1) != 0 && !composer.ParcelableVolumeInfo()) {
-                        composer.setContentView();
+                    composer.startDefaults();
+                    if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                        composer.skipToGroupEnd();
                         if ((defaults & 8) != 0) {
                             dirty &= ~0x1c00;
                         }
@@ -187,7 +204,7 @@ public final class FormScreens {
                     }
                 }
                 if ((defaults & 8) != 0) {
-                    composer.IconCompatParcelizer(-924953623);
+                    composer.startReplaceableGroup(-924953623);
                     writeParcel ownerLocal = writeParcel.INSTANCE;
                     int ownerLocalStable = writeParcel.write;
                     writeFloatArray owner = writeParcel.IconCompatParcelizer(composer);
@@ -201,16 +218,16 @@ public final class FormScreens {
                     aVr scope = aUG.RemoteActionCompatParcelizer(composer);
                     writeFloat created = aVD.read(akA.write(AddressRepository.class), owner.MediaBrowserCompatItemReceiver(),
                             extras, scope);
-                    composer.AudioAttributesImplApi26Parcelizer();
+                    composer.endReplaceableGroup();
                     viewModel = (AddressRepository) created;
                     dirty &= ~0x1c00;
                 }
             }
-            composer.write();
-            zzkb noticeState = writeIBinder.IconCompatParcelizer(viewModel.noticeFlow, composer);
-            zzkb loadingState = writeIBinder.IconCompatParcelizer(viewModel.loadingFlow, composer);
-            Object backHandler = composer.ActivityResult();
-            if (backHandler == zzamizza.read.write()) {
+            composer.endDefaults();
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.noticeFlow, null, composer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, composer, 0, 1);
+            Object backHandler = composer.rememberedValue();
+            if (backHandler == Composer.Companion.getEmpty()) {
                 backHandler = (ajt<agX>) () -> {
                     int i7 = 2 % 2;
                     int i8 = stateA + 71;
@@ -222,39 +239,39 @@ public final class FormScreens {
                     int i11 = i10 % 2;
                     return done;
                 };
-                composer.IconCompatParcelizer(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             ie.AudioAttributesCompatParcelizer(true, (ajt) backHandler, composer, 54, 0);
-            Object rememberedAddress = composer.ActivityResult();
-            if (rememberedAddress == zzamizza.read.write()) {
+            Object rememberedAddress = composer.rememberedValue();
+            if (rememberedAddress == Composer.Companion.getEmpty()) {
                 rememberedAddress = zzjuzza.AudioAttributesCompatParcelizer(
                         new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null));
-                composer.IconCompatParcelizer(rememberedAddress);
+                composer.updateRememberedValue(rememberedAddress);
             }
             zzig addressState = (zzig) rememberedAddress;
-            Object rememberedEditable = composer.ActivityResult();
-            if (rememberedEditable == zzamizza.read.write()) {
+            Object rememberedEditable = composer.rememberedValue();
+            if (rememberedEditable == Composer.Companion.getEmpty()) {
                 rememberedEditable = zzjuzza.AudioAttributesCompatParcelizer(Boolean.TRUE);
-                composer.IconCompatParcelizer(rememberedEditable);
+                composer.updateRememberedValue(rememberedEditable);
             }
             zzig editableState = (zzig) rememberedEditable;
-            Object rememberedInput = composer.ActivityResult();
-            if (rememberedInput == zzamizza.read.write()) {
+            Object rememberedInput = composer.rememberedValue();
+            if (rememberedInput == Composer.Companion.getEmpty()) {
                 rememberedInput = zzjuzza.AudioAttributesCompatParcelizer("");
-                composer.IconCompatParcelizer(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             zzig inputState = (zzig) rememberedInput;
-            Notice notice = (Notice) noticeState.AudioAttributesCompatParcelizer();
-            boolean noticeChanged = composer.read(noticeState);
-            boolean settingsChanged = composer.RemoteActionCompatParcelizer(settings);
-            boolean repositoryChanged = composer.RemoteActionCompatParcelizer(viewModel);
-            Object noticeEffect = composer.ActivityResult();
+            Notice notice = (Notice) noticeState.getValue();
+            boolean noticeChanged = composer.changedInstance(noticeState);
+            boolean settingsChanged = composer.changed(settings);
+            boolean repositoryChanged = composer.changed(viewModel);
+            Object noticeEffect = composer.rememberedValue();
             l2: {
                 if (!(noticeChanged | settingsChanged | repositoryChanged)) {
                     int i5 = stateA + 79;
                     stateB = i5 % 128;
                     int i6 = i5 % 2;
-                    if (noticeEffect != zzamizza.read.write()) {
+                    if (noticeEffect != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }
@@ -263,7 +280,7 @@ public final class FormScreens {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
-                    private zzkb<Notice> noticeState;
+                    private State<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -290,11 +307,11 @@ public final class FormScreens {
                     }
 
                     NoticeEffect(AppSettingsViewModel settings, AddressRepository repository,
-                            zzkb<? extends Notice> noticeState, aiB<? super NoticeEffect> continuation) {
+                            State<? extends Notice> noticeState, aiB<? super NoticeEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.settings = settings;
                         this.repository = repository;
-                        this.noticeState = (zzkb<Notice>) noticeState;
+                        this.noticeState = (State<Notice>) noticeState;
                     }
 
                     @Override
@@ -307,14 +324,14 @@ public final class FormScreens {
                     }
                 }
                 noticeEffect = (ajE) new NoticeEffect(settings, viewModel, noticeState, null);
-                composer.IconCompatParcelizer(noticeEffect);
+                composer.updateRememberedValue(noticeEffect);
             }
             zzdmzza.write(notice, (ajE) noticeEffect, composer);
             agX effectKey = agX.INSTANCE;
-            boolean settingsChanged2 = composer.RemoteActionCompatParcelizer(settings);
-            boolean repositoryChanged2 = composer.RemoteActionCompatParcelizer(viewModel);
-            Object pendingEffect = composer.ActivityResult();
-            if (settingsChanged2 | repositoryChanged2 || pendingEffect == zzamizza.read.write()) {
+            boolean settingsChanged2 = composer.changed(settings);
+            boolean repositoryChanged2 = composer.changed(viewModel);
+            Object pendingEffect = composer.rememberedValue();
+            if (settingsChanged2 | repositoryChanged2 || pendingEffect == Composer.Companion.getEmpty()) {
                 // Loads the address from the repository, or decodes the pending postcode kept in the settings.
                 final class PendingPostcodeEffect extends aiW implements ajE {
                     private int label;
@@ -404,15 +421,15 @@ public final class FormScreens {
                     }
                 }
                 pendingEffect = (ajE) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
-                composer.IconCompatParcelizer(pendingEffect);
+                composer.updateRememberedValue(pendingEffect);
             }
             zzdmzza.write(effectKey, (ajE) pendingEffect, composer);
-            boolean navigatorChanged = composer.RemoteActionCompatParcelizer(navigator);
-            Object editAction = composer.ActivityResult();
-            if (navigatorChanged || editAction == zzamizza.read.write()) {
+            boolean navigatorChanged = composer.changed(navigator);
+            Object editAction = composer.rememberedValue();
+            if (navigatorChanged || editAction == Composer.Companion.getEmpty()) {
                 editAction = (ajt<agX>) () -> {
                     int i7 = 2 % 2;
-                    String postcode = ((SignupCustomerAddressState) ((zzkb) addressState).AudioAttributesCompatParcelizer())
+                    String postcode = ((SignupCustomerAddressState) ((State) addressState).getValue())
                             .getPostcode();
                     jF.AudioAttributesCompatParcelizer(navigator, new SignupPostalCodeScreenData(true, postcode), null,
                             null, 6);
@@ -424,27 +441,27 @@ public final class FormScreens {
                     }
                     return done;
                 };
-                composer.IconCompatParcelizer(editAction);
+                composer.updateRememberedValue(editAction);
             }
             ajt editHandler = (ajt) editAction;
-            boolean repositoryChanged3 = composer.RemoteActionCompatParcelizer(viewModel);
-            boolean navigatorChanged2 = composer.RemoteActionCompatParcelizer(navigator);
-            boolean settingsChanged3 = composer.RemoteActionCompatParcelizer(settings);
-            Object submitAction = composer.ActivityResult();
-            if (repositoryChanged3 | navigatorChanged2 | settingsChanged3 || submitAction == zzamizza.read.write()) {
+            boolean repositoryChanged3 = composer.changed(viewModel);
+            boolean navigatorChanged2 = composer.changed(navigator);
+            boolean settingsChanged3 = composer.changed(settings);
+            Object submitAction = composer.rememberedValue();
+            if (repositoryChanged3 | navigatorChanged2 | settingsChanged3 || submitAction == Composer.Companion.getEmpty()) {
                 SubmitAddressAction submit = new SubmitAddressAction(viewModel, addressState, inputState, navigator,
                         settings);
-                composer.IconCompatParcelizer(submit);
+                composer.updateRememberedValue(submit);
                 submitAction = submit;
             }
             ajt submitHandler = (ajt) submitAction;
-            boolean loading = (Boolean) loadingState.AudioAttributesCompatParcelizer();
-            boolean editable = (Boolean) ((zzkb) editableState).AudioAttributesCompatParcelizer();
-            String input = (String) ((zzkb) inputState).AudioAttributesCompatParcelizer();
-            SignupCustomerAddressState address = (SignupCustomerAddressState) ((zzkb) addressState)
-                    .AudioAttributesCompatParcelizer();
-            Object inputChange = composer.ActivityResult();
-            if (inputChange == zzamizza.read.write()) {
+            boolean loading = (Boolean) loadingState.getValue();
+            boolean editable = (Boolean) ((State) editableState).getValue();
+            String input = (String) ((State) inputState).getValue();
+            SignupCustomerAddressState address = (SignupCustomerAddressState) ((State) addressState)
+                    .getValue();
+            Object inputChange = composer.rememberedValue();
+            if (inputChange == Composer.Companion.getEmpty()) {
                 inputChange = (aju<String, agX>) text -> {
                     int i7 = 2 % 2;
                     int i8 = stateB + 69;
@@ -458,16 +475,16 @@ public final class FormScreens {
                     int i11 = i10 % 2;
                     return done;
                 };
-                composer.IconCompatParcelizer(inputChange);
+                composer.updateRememberedValue(inputChange);
             }
             FormBody(submitHandler, editHandler, loading, editable, input, address, (aju) inputChange, settings, composer,
                     dirty << 15 & 0x1c00000 | 0x180000);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
-        zzjl restartScope = composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.write(new FormScreenRestart(navigator, callback, settings, viewModel, changed, defaults));
+            restartScope.updateScope(new FormScreenRestart(navigator, callback, settings, viewModel, changed, defaults));
         }
     }
 
@@ -663,7 +680,7 @@ public final class FormScreens {
 
     private static void FormBody(ajt<agX> onSubmit, ajt<agX> onEdit, boolean loading, boolean editable, String input,
             SignupCustomerAddressState customerAddress, aju<? super String, agX> onInputChange,
-            AppSettingsViewModel settings, zzamizza parentComposer, int changed) {
+            AppSettingsViewModel settings, Composer parentComposer, int changed) {
         int i1 = 2 % 2;
         int i2 = stateB + 87;
         stateA = i2 % 128;
@@ -674,11 +691,11 @@ public final class FormScreens {
         akl.RemoteActionCompatParcelizer(customerAddress, "");
         akl.RemoteActionCompatParcelizer(onInputChange, "");
         akl.RemoteActionCompatParcelizer(settings, "");
-        zzamizza composer = parentComposer.AudioAttributesCompatParcelizer(307621314);
+        Composer composer = parentComposer.startRestartGroup(307621314);
         int dirty;
         if ((changed & 6) == 0) {
             int i5;
-            if (composer.RemoteActionCompatParcelizer(onSubmit)) {
+            if (composer.changed(onSubmit)) {
                 int i6 = stateA + 117;
                 stateB = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -695,7 +712,7 @@ public final class FormScreens {
         }
         if ((changed & 0x30) == 0) {
             int i5;
-            if (composer.RemoteActionCompatParcelizer(onEdit)) {
+            if (composer.changed(onEdit)) {
                 int i6 = stateB + 125;
                 stateA = i6 % 128;
                 int i7 = i6 % 2;
@@ -706,27 +723,27 @@ public final class FormScreens {
             dirty |= i5;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(editable) ? 2048 : 1024;
+            dirty |= composer.changed(editable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.read(input) ? 16384 : 8192;
+            dirty |= composer.changedInstance(input) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int i5 = stateB + 9;
             stateA = i5 % 128;
             int i6;
             if (i5 % 2 != 0) {
-                boolean addressChanged = composer.read(customerAddress);
+                boolean addressChanged = composer.changedInstance(customerAddress);
                 int i7 = 69 / 0;
                 if (!addressChanged) {
                     i6 = 65536;
                 } else {
                     i6 = 131072;
                 }
-            } else if (!composer.read(customerAddress)) {
+            } else if (!composer.changedInstance(customerAddress)) {
                 i6 = 65536;
             } else {
                 i6 = 131072;
@@ -738,14 +755,14 @@ public final class FormScreens {
             stateB = i5 % 128;
             int i6;
             if (i5 % 2 == 0) {
-                boolean inputChangeChanged = composer.RemoteActionCompatParcelizer(onInputChange);
+                boolean inputChangeChanged = composer.changed(onInputChange);
                 int i7 = 63 / 0;
                 if (!inputChangeChanged) {
                     i6 = 524288;
                 } else {
                     i6 = 1048576;
                 }
-            } else if (!composer.RemoteActionCompatParcelizer(onInputChange)) {
+            } else if (!composer.changed(onInputChange)) {
                 i6 = 524288;
             } else {
                 i6 = 1048576;
@@ -753,131 +770,131 @@ public final class FormScreens {
             dirty |= i6;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(settings) ? 8388608 : 4194304;
+            dirty |= composer.changed(settings) ? 8388608 : 4194304;
         }
-        if (composer.AudioAttributesCompatParcelizer((0x492493 & dirty) != 4793490, dirty & 1)) {
-            zzpt rootModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Modifier rootModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     Dimens.current().screenPadding, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer companion1 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza rootPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int rootKeyHash = zzame.read(composer);
-            zzamx rootLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rootMaterialized = zzpqzza.IconCompatParcelizer(composer, rootModifier);
-            zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rootFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
+            Alignment.Companion companion1 = Alignment.Companion;
+            MeasurePolicy rootPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 int i5 = stateA + 63;
                 stateB = i5 % 128;
                 if (i5 % 2 == 0) {
-                    zzame.read();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                zzame.read();
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza rootUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rootUpdater, rootPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rootUpdater, rootLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE rootSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (!rootUpdater.MediaSessionCompatQueueItem()) {
+            Composer rootUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(rootUpdater, rootPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeBridges.set(rootUpdater, rootLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ajE rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (!rootUpdater.getInserting()) {
                 int i5 = stateB + 63;
                 stateA = i5 % 128;
                 if (i5 % 2 != 0) {
-                    akl.read(rootUpdater.ActivityResult(), Integer.valueOf(rootKeyHash));
+                    akl.read(rootUpdater.rememberedValue(), Integer.valueOf(rootKeyHash));
                     throw null;
                 }
-                if (!akl.read(rootUpdater.ActivityResult(), Integer.valueOf(rootKeyHash))) {
-                    rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash));
-                    rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash), rootSetKeyHash);
+                if (!akl.read(rootUpdater.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+                    rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                    rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
                 }
             } else {
-                rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash));
-                rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash), rootSetKeyHash);
+                rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rootUpdater, rootMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeBridges.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
             if (!loading) {
-                composer.read(557429353);
-                zzpt formModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3));
-                zzav arrangement1 = zzav.INSTANCE;
+                composer.startReplaceGroup(557429353);
+                Modifier formModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+                Arrangement arrangement1 = Arrangement.INSTANCE;
                 float formSpacing = Dimens.current().itemSpacing;
-                zzpp.AudioAttributesCompatParcelizer companion7 = zzpp.AudioAttributesCompatParcelizer_3;
+                Alignment.Companion companion7 = Alignment.Companion;
                 zzav.MediaMetadataCompat formVertical = zzav.IconCompatParcelizer(formSpacing,
-                        zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-                zzpp.AudioAttributesCompatParcelizer companion8 = zzpp.AudioAttributesCompatParcelizer_3;
-                zzfrzzazzazza formPolicy = zzba.IconCompatParcelizer(formVertical,
-                        zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer,
+                        Alignment.Companion.getCenterVertically());
+                Alignment.Companion companion8 = Alignment.Companion;
+                MeasurePolicy formPolicy = zzba.IconCompatParcelizer(formVertical,
+                        Alignment.Companion.getStart(), composer,
                         48);
-                int formKeyHash = zzame.read(composer);
-                zzamx formLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-                zzpt formMaterialized = zzpqzza.IconCompatParcelizer(composer, formModifier);
-                zzfyzzm.RemoteActionCompatParcelizer companion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajt<zzfyzzm> formFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-                if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                    zzame.read();
+                int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+                Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
+                ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+                ajt<ComposeUiNode> formFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.PlaybackStateCompatCustomAction();
-                if (composer.MediaSessionCompatQueueItem()) {
-                    composer.AudioAttributesCompatParcelizer(formFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(formFactory);
                 } else {
-                    composer.setHasDecor();
+                    composer.useNode();
                 }
-                zzamizza formUpdater = zzki.RemoteActionCompatParcelizer(composer);
-                zzfyzzm.RemoteActionCompatParcelizer companion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                zzki.IconCompatParcelizer(formUpdater, formPolicy,
-                        zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-                zzfyzzm.RemoteActionCompatParcelizer companion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                zzki.IconCompatParcelizer(formUpdater, formLocals,
-                        zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-                zzfyzzm.RemoteActionCompatParcelizer companion12 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajE formSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-                if (!formUpdater.MediaSessionCompatQueueItem()) {
+                Composer formUpdater = ComposeBridges.Updater(composer);
+                ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+                ComposeBridges.set(formUpdater, formPolicy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+                ComposeBridges.set(formUpdater, formLocals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+                ajE formSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (!formUpdater.getInserting()) {
                     int i5 = stateA + 83;
                     stateB = i5 % 128;
                     int i6 = i5 % 2;
-                    if (!akl.read(formUpdater.ActivityResult(), Integer.valueOf(formKeyHash))) {
-                        formUpdater.IconCompatParcelizer(Integer.valueOf(formKeyHash));
-                        formUpdater.IconCompatParcelizer(Integer.valueOf(formKeyHash), formSetKeyHash);
+                    if (!akl.read(formUpdater.rememberedValue(), Integer.valueOf(formKeyHash))) {
+                        formUpdater.updateRememberedValue(Integer.valueOf(formKeyHash));
+                        formUpdater.apply(Integer.valueOf(formKeyHash), formSetKeyHash);
                     }
                 } else {
-                    formUpdater.IconCompatParcelizer(Integer.valueOf(formKeyHash));
-                    formUpdater.IconCompatParcelizer(Integer.valueOf(formKeyHash), formSetKeyHash);
+                    formUpdater.updateRememberedValue(Integer.valueOf(formKeyHash));
+                    formUpdater.apply(Integer.valueOf(formKeyHash), formSetKeyHash);
                 }
-                zzfyzzm.RemoteActionCompatParcelizer companion13 = zzfyzzm.RemoteActionCompatParcelizer_3;
-                zzki.IconCompatParcelizer(formUpdater, formMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-                zzbg formScope = (zzbg) zzbh.INSTANCE;
-                zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+                ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
+                ComposeBridges.set(formUpdater, formMaterialized, ComposeUiNode.Companion.getSetModifier());
+                ColumnScope formScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                         Dimens.current().smallSpacing), composer);
-                zzpt headerModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+                Modifier headerModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
                 String headerText = aUg.AudioAttributesCompatParcelizer(HeaderStrings.title(AppResources.Strings.INSTANCE),
                         composer, 0);
-                zzajw theme1 = zzajw.INSTANCE;
-                int themeStable1 = zzajw.read;
-                long headerColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
-                zzajw theme2 = zzajw.INSTANCE;
-                int themeStable2 = zzajw.read;
-                setMaxImageSize headerStyle = zzajw.IconCompatParcelizer(composer).write();
+                MaterialTheme theme1 = MaterialTheme.INSTANCE;
+                int themeStable1 = MaterialTheme.$stable;
+                long headerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+                MaterialTheme theme2 = MaterialTheme.INSTANCE;
+                int themeStable2 = MaterialTheme.$stable;
+                setMaxImageSize headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
                 at.AudioAttributesCompatParcelizer companion14 = at.AudioAttributesCompatParcelizer;
                 zzakq.read(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
                         at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                         .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
-                zzpt cardBase = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+                Modifier cardBase = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
                 float cardBorderWidth = bn.RemoteActionCompatParcelizer(1.0F);
-                zzajw theme3 = zzajw.INSTANCE;
-                int themeStable3 = zzajw.read;
-                zzpt cardModifier = zzcc.write(ObjectWrapper.AudioAttributesCompatParcelizer(cardBase, cardBorderWidth,
-                        zzajw.write(composer).PlaybackStateCompat(),
+                MaterialTheme theme3 = MaterialTheme.INSTANCE;
+                int themeStable3 = MaterialTheme.$stable;
+                Modifier cardModifier = zzcc.write(ObjectWrapper.AudioAttributesCompatParcelizer(cardBase, cardBorderWidth,
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompat(),
                         (zzvqzza) zzhc.IconCompatParcelizer(Dimens.current().smallSpacing)),
                         Dimens.current().itemSpacing, Dimens.current().smallSpacing);
                 StringBuilder builder = new StringBuilder();
@@ -904,82 +921,82 @@ public final class FormScreens {
                 String addressText = (String) (sequence.length() == 0 ? "" : sequence);
                 at.AudioAttributesCompatParcelizer companion15 = at.AudioAttributesCompatParcelizer;
                 int textAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-                zzajw theme4 = zzajw.INSTANCE;
-                int themeStable4 = zzajw.read;
-                setMaxImageSize addressStyle = zzajw.IconCompatParcelizer(composer).write();
-                zzajw theme5 = zzajw.INSTANCE;
-                int themeStable5 = zzajw.read;
-                zzakq.read(addressText, cardModifier, zzajw.write(composer).MediaSessionCompatResultReceiverWrapper(), 0L,
+                MaterialTheme theme4 = MaterialTheme.INSTANCE;
+                int themeStable4 = MaterialTheme.$stable;
+                setMaxImageSize addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+                MaterialTheme theme5 = MaterialTheme.INSTANCE;
+                int themeStable5 = MaterialTheme.$stable;
+                zzakq.read(addressText, cardModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper(), 0L,
                         null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null,
                         addressStyle, composer, 0, 0, 65016);
                 aUc inputLabel = FormStrings.inputLabel(AppResources.Strings.INSTANCE);
-                zzajw theme6 = zzajw.INSTANCE;
-                int themeStable6 = zzajw.read;
-                FormTextFields.LabeledTextField(null, inputLabel, zzajw.write(composer).PlaybackStateCompatCustomAction(),
+                MaterialTheme theme6 = MaterialTheme.INSTANCE;
+                int themeStable6 = MaterialTheme.$stable;
+                FormTextFields.LabeledTextField(null, inputLabel, MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(),
                         FormStrings.inputHint(AppResources.Strings.INSTANCE), input, null, 0L, 0L, 0,
                         InputType.TextInput, 0, null, false, onInputChange, composer,
                         0xe000 & dirty | 0x30000000, dirty >> 9 & 0x1c00, 7649);
-                composer.IconCompatParcelizer();
+                composer.endNode();
             } else {
-                composer.read(93932218);
+                composer.startReplaceGroup(93932218);
             }
-            composer.MediaBrowserCompatCustomActionResultReceiver();
-            zzpt footerBase = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzpp.AudioAttributesCompatParcelizer companion16 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt footerModifier = boxScope.write(footerBase, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
-            zzav arrangement2 = zzav.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier footerBase = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Alignment.Companion companion16 = Alignment.Companion;
+            Modifier footerModifier = boxScope.write(footerBase, Alignment.Companion.getCenterHorizontally());
+            Arrangement arrangement2 = Arrangement.INSTANCE;
             zzav.MediaMetadataCompat footerVertical = zzav.MediaBrowserCompatItemReceiver();
-            zzpp.AudioAttributesCompatParcelizer companion17 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza footerPolicy = zzba.IconCompatParcelizer(footerVertical,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatMediaItem(), composer, 0);
-            int footerKeyHash = zzame.read(composer);
-            zzamx footerLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt footerMaterialized = zzpqzza.IconCompatParcelizer(composer, footerModifier);
-            zzfyzzm.RemoteActionCompatParcelizer companion18 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> footerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion companion17 = Alignment.Companion;
+            MeasurePolicy footerPolicy = zzba.IconCompatParcelizer(footerVertical,
+                    Alignment.Companion.MediaBrowserCompatMediaItem(), composer, 0);
+            int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            ComposeUiNode.Companion companion18 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(footerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            zzamizza footerUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            zzfyzzm.RemoteActionCompatParcelizer companion19 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(footerUpdater, footerPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion20 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(footerUpdater, footerLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion21 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE footerSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (!footerUpdater.MediaSessionCompatQueueItem()) {
+            Composer footerUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion companion19 = ComposeUiNode.Companion;
+            ComposeBridges.set(footerUpdater, footerPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion20 = ComposeUiNode.Companion;
+            ComposeBridges.set(footerUpdater, footerLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion21 = ComposeUiNode.Companion;
+            ajE footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (!footerUpdater.getInserting()) {
                 int i5 = stateA + 107;
                 stateB = i5 % 128;
                 if (i5 % 2 == 0) {
-                    boolean sameKey = akl.read(footerUpdater.ActivityResult(), Integer.valueOf(footerKeyHash));
+                    boolean sameKey = akl.read(footerUpdater.rememberedValue(), Integer.valueOf(footerKeyHash));
                     int i6 = 38 / 0;
                     if (!sameKey) {
-                        footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash));
-                        footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash), footerSetKeyHash);
+                        footerUpdater.updateRememberedValue(Integer.valueOf(footerKeyHash));
+                        footerUpdater.apply(Integer.valueOf(footerKeyHash), footerSetKeyHash);
                     }
-                } else if (!akl.read(footerUpdater.ActivityResult(), Integer.valueOf(footerKeyHash))) {
-                    footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash));
-                    footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash), footerSetKeyHash);
+                } else if (!akl.read(footerUpdater.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+                    footerUpdater.updateRememberedValue(Integer.valueOf(footerKeyHash));
+                    footerUpdater.apply(Integer.valueOf(footerKeyHash), footerSetKeyHash);
                 }
             } else {
-                footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash));
-                footerUpdater.IconCompatParcelizer(Integer.valueOf(footerKeyHash), footerSetKeyHash);
+                footerUpdater.updateRememberedValue(Integer.valueOf(footerKeyHash));
+                footerUpdater.apply(Integer.valueOf(footerKeyHash), footerSetKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion22 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(footerUpdater, footerMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg footerScope = (zzbg) zzbh.INSTANCE;
+            ComposeUiNode.Companion companion22 = ComposeUiNode.Companion;
+            ComposeBridges.set(footerUpdater, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope footerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int i5;
             if (editable) {
-                composer.read(121797756);
-                zzpt editModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+                composer.startReplaceGroup(121797756);
+                Modifier editModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                         0.0F, 0.0F, 0.0F, Dimens.current().screenPadding, 7),
                         Dimens.current().buttonPadding);
                 int i6;
@@ -994,8 +1011,8 @@ public final class FormScreens {
                 } else {
                     i6 = 0;
                 }
-                Object editClick = composer.ActivityResult();
-                if (i6 != 0 || editClick == zzamizza.read.write()) {
+                Object editClick = composer.rememberedValue();
+                if (i6 != 0 || editClick == Composer.Companion.getEmpty()) {
                     editClick = (ajt<agX>) () -> {
                         int i8 = 2 % 2;
                         int i9 = stateB + 15;
@@ -1014,45 +1031,45 @@ public final class FormScreens {
                         int i11 = i10 % 2;
                         return done;
                     };
-                    composer.IconCompatParcelizer(editClick);
+                    composer.updateRememberedValue(editClick);
                 }
                 ajt editHandler = (ajt) editClick;
                 akl.RemoteActionCompatParcelizer(editModifier, "");
                 akl.RemoteActionCompatParcelizer(editHandler, "");
                 i5 = 1;
-                zzpt editClickable = zzpqzza.IconCompatParcelizer(editModifier, new vs(true, editHandler));
-                zzajw theme7 = zzajw.INSTANCE;
-                int themeStable7 = zzajw.read;
-                long editBackground = zzajw.write(composer).setTitle();
-                zzajw theme8 = zzajw.INSTANCE;
-                int themeStable8 = zzajw.read;
-                zzpt editFilled = SafeParcelResponse.write(editClickable, editBackground,
-                        (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
+                Modifier editClickable = zzpqzza.IconCompatParcelizer(editModifier, new vs(true, editHandler));
+                MaterialTheme theme7 = MaterialTheme.INSTANCE;
+                int themeStable7 = MaterialTheme.$stable;
+                long editBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle();
+                MaterialTheme theme8 = MaterialTheme.INSTANCE;
+                int themeStable8 = MaterialTheme.$stable;
+                Modifier editFilled = SafeParcelResponse.write(editClickable, editBackground,
+                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
                 float borderWidth = Dimens.current().borderWidth;
-                zzajw theme9 = zzajw.INSTANCE;
-                int themeStable9 = zzajw.read;
-                long editBorder = zzajw.write(composer).create();
-                zzajw theme10 = zzajw.INSTANCE;
-                int themeStable10 = zzajw.read;
-                zzpt editBordered = ObjectWrapper.AudioAttributesCompatParcelizer(editFilled, borderWidth, editBorder,
-                        (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
-                zzajw theme11 = zzajw.INSTANCE;
-                int themeStable11 = zzajw.read;
-                long editTextColor = zzajw.write(composer).create();
+                MaterialTheme theme9 = MaterialTheme.INSTANCE;
+                int themeStable9 = MaterialTheme.$stable;
+                long editBorder = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                MaterialTheme theme10 = MaterialTheme.INSTANCE;
+                int themeStable10 = MaterialTheme.$stable;
+                Modifier editBordered = ObjectWrapper.AudioAttributesCompatParcelizer(editFilled, borderWidth, editBorder,
+                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                MaterialTheme theme11 = MaterialTheme.INSTANCE;
+                int themeStable11 = MaterialTheme.$stable;
+                long editTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
                 LinkTexts.LinkText(editBordered, false, 0L,
                         aUg.AudioAttributesCompatParcelizer(ActionStrings.editLabel(AppResources.Strings.INSTANCE), composer, 0),
                         null, editTextColor, null, null, composer, 0, 214);
             } else {
                 i5 = 1;
-                composer.read(112755428);
+                composer.startReplaceGroup(112755428);
             }
-            composer.MediaBrowserCompatCustomActionResultReceiver();
-            zzpt buttonModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            composer.endReplaceGroup();
+            Modifier buttonModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     0.0F, 0.0F, 0.0F, Dimens.current().screenPadding, 7);
             aUc submitLabel = FormStrings.submitLabel(AppResources.Strings.INSTANCE);
             int i6 = (dirty & 0xe) != 4 ? 0 : i5;
-            Object submitClick = composer.ActivityResult();
-            if (i6 != 0 || submitClick == zzamizza.read.write()) {
+            Object submitClick = composer.rememberedValue();
+            if (i6 != 0 || submitClick == Composer.Companion.getEmpty()) {
                 submitClick = (ajt<agX>) () -> {
                     int i8 = 2 % 2;
                     int i9 = stateA + 107;
@@ -1067,24 +1084,24 @@ public final class FormScreens {
                     }
                     return done;
                 };
-                composer.IconCompatParcelizer(submitClick);
+                composer.updateRememberedValue(submitClick);
             }
             SubmitButtons.SubmitButton(loading, buttonModifier, settings, submitLabel, 0L, null, false, false, false,
                     (ajt) submitClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x380, 496);
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
-        zzjl restartScope = composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.write(new FormBodyRestart(onSubmit, onEdit, loading, editable, input, customerAddress,
+            restartScope.updateScope(new FormBodyRestart(onSubmit, onEdit, loading, editable, input, customerAddress,
                     onInputChange, settings, changed));
         }
     }
 
-    public static agX restartFormScreen(setNewPassword navigator, aju callback, AppSettingsViewModel settings,
-            AddressRepository repository, int changed, int defaults, zzamizza composer) {
+    public static agX restartFormScreen(NavHostController navigator, aju callback, AppSettingsViewModel settings,
+            AddressRepository repository, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
         int i3 = stateA + 31;
         stateB = i3 % 128;
@@ -1103,7 +1120,7 @@ public final class FormScreens {
 
     public static agX restartFormBody(ajt onSubmit, ajt onEdit, boolean loading, boolean editable, String input,
             SignupCustomerAddressState customerAddress, aju onInputChange, AppSettingsViewModel settings, int changed,
-            zzamizza composer) {
+            Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateB + 31;
         stateA = i2 % 128;
@@ -1124,16 +1141,16 @@ public final class FormScreens {
     }
 
     public static agX submitAddress(AddressRepository repository, zzig addressState, zzig inputState,
-            setNewPassword navigator, AppSettingsViewModel settings) {
+            NavHostController navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        zzkb state = (zzkb) addressState;
-        String address = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getAddress();
-        String floor = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getFloor();
-        String unit = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getUnit();
-        String postcode = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getPostcode();
+        State state = (State) addressState;
+        String address = ((SignupCustomerAddressState) state.getValue()).getAddress();
+        String floor = ((SignupCustomerAddressState) state.getValue()).getFloor();
+        String unit = ((SignupCustomerAddressState) state.getValue()).getUnit();
+        String postcode = ((SignupCustomerAddressState) state.getValue()).getPostcode();
         Long postcodeNumber;
         if (postcode != null) {
             akl.RemoteActionCompatParcelizer(postcode, "");
@@ -1144,9 +1161,9 @@ public final class FormScreens {
         } else {
             postcodeNumber = null;
         }
-        String input = (String) ((zzkb) inputState).AudioAttributesCompatParcelizer();
-        String cityName = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getCityName();
-        String provinceName = ((SignupCustomerAddressState) state.AudioAttributesCompatParcelizer()).getProvinceName();
+        String input = (String) ((State) inputState).getValue();
+        String cityName = ((SignupCustomerAddressState) state.getValue()).getCityName();
+        String provinceName = ((SignupCustomerAddressState) state.getValue()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         akl.RemoteActionCompatParcelizer(onSaved, "");
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
@@ -1155,7 +1172,7 @@ public final class FormScreens {
         return agX.INSTANCE;
     }
 
-    public static agX handleSubmitResult(setNewPassword navigator, AppSettingsViewModel settings, String response) {
+    public static agX handleSubmitResult(NavHostController navigator, AppSettingsViewModel settings, String response) {
         Object[] args = {navigator, settings, response};
         int seed1 = OpaqueInts.next();
         int seed2 = OpaqueInts.next();

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 public final class FormSectionRenderer {
     /**
@@ -6,7 +11,7 @@ public final class FormSectionRenderer {
      * value 4-6, accountState 7-9, navigator 10-12, content 13-15. Bit 0 goes to shouldExecute on
      * its own.
      */
-    public static final void render(Modifier2 modifier, Object value, AccountState accountState, NavigatorHost navigator, Function1<Object, Unit> content, Composer composer, int changed, int changedMask) {
+    public static final void render(Modifier modifier, Object value, AccountState accountState, NavHostController navigator, Function1<Object, Unit> content, Composer composer, int changed, int changedMask) {
         Preconditions.checkNotNullParameter(value, "");
         Preconditions.checkNotNullParameter(accountState, "");
         Preconditions.checkNotNullParameter(navigator, "");
@@ -18,7 +23,7 @@ public final class FormSectionRenderer {
         if ((changedMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedValue(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -40,7 +45,7 @@ public final class FormSectionRenderer {
         // parameter unchanged and bit 0 clear) may skip.
         if (startRestartGroup.shouldExecute((9363 & dirty) != 9362, dirty & 1)) {
             if ((changedMask & 1) != 0) {
-                modifier = (Modifier2) Modifier2.Companion;
+                modifier = (Modifier) Modifier2.Companion;
             }
             Object rememberedEnter = startRestartGroup.rememberedValue();
             if (rememberedEnter == Composer.Companion.getEmpty()) {
@@ -70,11 +75,11 @@ public final class FormSectionRenderer {
             }
             // (dirty >> 9) & 14 moves navigator's bits into the first slot. Value's bits stay at
             // 112 for the second slot, and << 6 moves modifier's bits into the third.
-            NavGraphHost.show(navigator, value, modifier, null, null, null, function1, function12, null, null, null, (Function1) rememberedValue, startRestartGroup, (dirty >> 9) & 14 | 14155776 | valueFlags | ((dirty << 6) & 896), 0, 1848);
+            NavHostKt.NavHost(navigator, value, modifier, null, null, null, function1, function12, null, null, null, (Function1) rememberedValue, startRestartGroup, (dirty >> 9) & 14 | 14155776 | valueFlags | ((dirty << 6) & 896), 0, 1848);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the caller's original changed and changedMask, not dirty.
             endRestartGroup.updateScope(new MaskedInvoker(modifier, value, accountState, navigator, content, changed, changedMask));

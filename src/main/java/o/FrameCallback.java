@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one call with the stored width and the default from NumberUtil. The changed argument is
@@ -12,7 +13,7 @@ public final class FrameCallback implements ajL {
     public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
         long width = this.width;
         ComposeScope scope = (ComposeScope) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         NumberUtil.Companion companion = NumberUtil.Companion;

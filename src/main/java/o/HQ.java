@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class HQ implements ajE {
     private int $changed;
@@ -23,7 +24,7 @@ public final class HQ implements ajE {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // For example, $changed 4 gives 3, and 6 gives 7. Bit 0 is always set.
-        HK.read(trackProgress, padding, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HK.read(trackProgress, padding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }
 }

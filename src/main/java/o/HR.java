@@ -1,14 +1,16 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class HR implements ajE {
     private aju<? super Integer, agX> callback;
     private int $default;
     private int fade;
     private HP foregroundPadding;
-    private setNewPassword onDismissRequest;
+    private NavHostController onDismissRequest;
     private DN state;
 
-    public HR(setNewPassword onDismissRequest, aju<? super Integer, agX> callback, DN state, HP foregroundPadding, int fade, int defaults) {
+    public HR(NavHostController onDismissRequest, aju<? super Integer, agX> callback, DN state, HP foregroundPadding, int fade, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.callback = callback;
         this.state = state;
@@ -23,7 +25,7 @@ public final class HR implements ajE {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        setNewPassword onDismissRequest = this.onDismissRequest;
+        NavHostController onDismissRequest = this.onDismissRequest;
         aju<? super Integer, agX> callback = this.callback;
         DN state = this.state;
         HP foregroundPadding = this.foregroundPadding;
@@ -36,7 +38,7 @@ public final class HR implements ajE {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // Bit 0 always ends up set, and the top bit of each group is kept as is.
-        HK.IconCompatParcelizer(onDismissRequest, callback, state, foregroundPadding, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        HK.IconCompatParcelizer(onDismissRequest, callback, state, foregroundPadding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
         return agX.INSTANCE;
     }
 }

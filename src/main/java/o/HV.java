@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class HV implements ajE {
     private boolean nameOverflow;
@@ -32,7 +33,7 @@ public final class HV implements ajE {
         // updateTransition 2 becomes 3, and 6 becomes 7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        HN.AudioAttributesCompatParcelizer(nameOverflow, onChannelClick, onFavoriteClick, value, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HN.AudioAttributesCompatParcelizer(nameOverflow, onChannelClick, onFavoriteClick, value, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }
 }

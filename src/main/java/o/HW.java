@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class HW implements ajE {
         // low bit to 01. For example, indexOfLike 4 gives 3.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        HN.RemoteActionCompatParcelizer(searchActive, query, searchList, onQueryChange, onChannelClick, state, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HN.RemoteActionCompatParcelizer(searchActive, query, searchList, onQueryChange, onChannelClick, state, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }
 }

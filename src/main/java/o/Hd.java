@@ -1,4 +1,19 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Emits content only when the value from onVideoSelected is non-null. scope is checked but not
@@ -17,141 +32,141 @@ public final class Hd implements ajL {
     public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
         zzig onVideoSelected = this.onVideoSelected;
         ta favoritesViewModel = this.favoritesViewModel;
-        zzbg scope = (zzbg) obj;
-        zzamizza composer = (zzamizza) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         Integer num = (Integer) obj3;
         int intValue = num.intValue();
         akl.RemoteActionCompatParcelizer(scope, "");
         // The first flag is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
         // false, while 0 and 17 give true. When the composer declines, setContentView runs
         // instead.
-        if (composer.AudioAttributesCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // onVideoSelected must be a zzkb, or this cast throws ClassCastException.
-            Lt lt = (Lt) ((zzkb) onVideoSelected).AudioAttributesCompatParcelizer();
+            Lt lt = (Lt) ((State) onVideoSelected).getValue();
             if (lt != null) {
-                zzpt baseModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-                zzav arrangement = zzav.INSTANCE;
+                Modifier baseModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+                Arrangement arrangement = Arrangement.INSTANCE;
                 zzav.MediaMetadataCompat spacing = (zzav.MediaMetadataCompat) zzav.write(LQ.write().MediaMetadataCompat);
-                zzpp.AudioAttributesCompatParcelizer alignmentHolder = zzpp.AudioAttributesCompatParcelizer_3;
-                zzfrzzazzazza policy = zzba.IconCompatParcelizer(spacing,
-                        zzpp.AudioAttributesCompatParcelizer.AudioAttributesImplBaseParcelizer(), composer, 48);
-                int groupKey = zzame.read(composer);
-                zzamx locals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-                zzpt boundModifier = zzpqzza.IconCompatParcelizer(composer, baseModifier);
-                zzfyzzm.RemoteActionCompatParcelizer nodeHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-                if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                    zzame.read();
+                Alignment.Companion alignmentHolder = Alignment.Companion;
+                MeasurePolicy policy = zzba.IconCompatParcelizer(spacing,
+                        Alignment.Companion.AudioAttributesImplBaseParcelizer(), composer, 48);
+                int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier boundModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                ComposeUiNode.Companion nodeHolder = ComposeUiNode.Companion;
+                ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.PlaybackStateCompatCustomAction();
+                composer.startReusableNode();
                 // Exactly one branch runs, chosen by the composer's flag: either creation through
                 // factory or setHasDecor.
-                if (composer.MediaSessionCompatQueueItem()) {
-                    composer.AudioAttributesCompatParcelizer(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.setHasDecor();
+                    composer.useNode();
                 }
-                zzamizza updater = zzki.RemoteActionCompatParcelizer(composer);
-                zzfyzzm.RemoteActionCompatParcelizer policyHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                zzki.IconCompatParcelizer(updater, policy,
-                        zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-                zzfyzzm.RemoteActionCompatParcelizer localsHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                zzki.IconCompatParcelizer(updater, locals,
-                        zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-                zzfyzzm.RemoteActionCompatParcelizer keyHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                ajE keySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+                Composer updater = ComposeBridges.Updater(composer);
+                ComposeUiNode.Companion policyHolder = ComposeUiNode.Companion;
+                ComposeBridges.set(updater, policy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion localsHolder = ComposeUiNode.Companion;
+                ComposeBridges.set(updater, locals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion keyHolder = ComposeUiNode.Companion;
+                ajE keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // groupKey is stored and keySetter applied only when the flag holds or the stored
                 // value differs. A matching key is left untouched.
-                if (updater.MediaSessionCompatQueueItem()
-                        || !akl.read(updater.ActivityResult(), Integer.valueOf(groupKey))) {
-                    updater.IconCompatParcelizer(Integer.valueOf(groupKey));
-                    updater.IconCompatParcelizer(Integer.valueOf(groupKey), keySetter);
+                if (updater.getInserting()
+                        || !akl.read(updater.rememberedValue(), Integer.valueOf(groupKey))) {
+                    updater.updateRememberedValue(Integer.valueOf(groupKey));
+                    updater.apply(Integer.valueOf(groupKey), keySetter);
                 }
-                zzfyzzm.RemoteActionCompatParcelizer modifierHolder = zzfyzzm.RemoteActionCompatParcelizer_3;
-                zzki.IconCompatParcelizer(updater, boundModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
-                zzbg scopeInstance = (zzbg) zzbh.INSTANCE;
+                ComposeUiNode.Companion modifierHolder = ComposeUiNode.Companion;
+                ComposeBridges.set(updater, boundModifier, ComposeUiNode.Companion.getSetModifier());
+                ColumnScope scopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 String title = lt.IconCompatParcelizer;
-                zzajw titleTheme = zzajw.INSTANCE;
-                int titleThemeFlag = zzajw.read;
-                setMaxImageSize titleStyle = zzajw.IconCompatParcelizer(composer).MediaBrowserCompatSearchResultReceiver();
-                zzajw colorTheme = zzajw.INSTANCE;
-                int colorThemeFlag = zzajw.read;
-                long titleColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
+                MaterialTheme titleTheme = MaterialTheme.INSTANCE;
+                int titleThemeFlag = MaterialTheme.$stable;
+                setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).MediaBrowserCompatSearchResultReceiver();
+                MaterialTheme colorTheme = MaterialTheme.INSTANCE;
+                int colorThemeFlag = MaterialTheme.$stable;
+                long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
                 zzakq.read(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
-                jA.AudioAttributesCompatParcelizer((ajE) zznb.RemoteActionCompatParcelizer(-1587349375, new GS(lt),
-                        composer), composer, 6);
-                zzpt infoBase = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+                jA.AudioAttributesCompatParcelizer((ajE) ComposableLambdaKt.rememberComposableLambda(-1587349375, true, new GS(lt),
+                        composer, 54), composer, 6);
+                Modifier infoBase = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
                 // GQ is rebuilt when the composer reports lt as changed or the slot holds the
                 // zzamizza.read.write() value. Otherwise the stored action is reused.
-                boolean videoChanged = composer.read(lt);
-                Object infoAction = composer.ActivityResult();
-                if (videoChanged || infoAction == zzamizza.read.write()) {
+                boolean videoChanged = composer.changedInstance(lt);
+                Object infoAction = composer.rememberedValue();
+                if (videoChanged || infoAction == Composer.Companion.getEmpty()) {
                     infoAction = new GQ(lt);
-                    composer.IconCompatParcelizer(infoAction);
+                    composer.updateRememberedValue(infoAction);
                 }
                 ajt openInfo = (ajt) infoAction;
                 akl.RemoteActionCompatParcelizer(infoBase, "");
                 akl.RemoteActionCompatParcelizer(openInfo, "");
-                zzpt infoModifier = zzpqzza.IconCompatParcelizer(infoBase, new vs(true, openInfo));
+                Modifier infoModifier = zzpqzza.IconCompatParcelizer(infoBase, new vs(true, openInfo));
                 at.AudioAttributesCompatParcelizer alignHolder = at.AudioAttributesCompatParcelizer;
                 int align = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-                zzajw infoTheme = zzajw.INSTANCE;
-                int infoThemeFlag = zzajw.read;
-                setMaxImageSize infoStyle = zzajw.IconCompatParcelizer(composer).write();
+                MaterialTheme infoTheme = MaterialTheme.INSTANCE;
+                int infoThemeFlag = MaterialTheme.$stable;
+                setMaxImageSize infoStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
                 long infoColor = LI.RemoteActionCompatParcelizer();
                 at infoAlign = at.IconCompatParcelizer(align);
                 // This literal does not depend on lt. Only the click action attached through
                 // infoModifier does.
                 zzakq.read("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631", infoModifier, infoColor, 0L,
                         null, null, null, 0L, null, infoAlign, 0L, 0, false, 0, 0, null, infoStyle, composer, 390, 0, 65016);
-                zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+                zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                         LQ.write().MediaSessionCompatQueueItem), composer);
-                zzpt iconBase = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+                Modifier iconBase = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                         0.0F, 0.0F, 0.0F, LQ.write().RemoteActionCompatParcelizer, 7),
                         LQ.write().MediaSessionCompatToken);
                 // Unlike GQ, GT is created only while the slot holds the zzamizza.read.write()
                 // value. Later passes reuse it with the favoritesViewModel and onVideoSelected
                 // first captured.
-                Object iconAction = composer.ActivityResult();
-                if (iconAction == zzamizza.read.write()) {
+                Object iconAction = composer.rememberedValue();
+                if (iconAction == Composer.Companion.getEmpty()) {
                     iconAction = new GT(favoritesViewModel, onVideoSelected);
-                    composer.IconCompatParcelizer(iconAction);
+                    composer.updateRememberedValue(iconAction);
                 }
                 ajt iconClick = (ajt) iconAction;
                 akl.RemoteActionCompatParcelizer(iconBase, "");
                 akl.RemoteActionCompatParcelizer(iconClick, "");
-                zzpt clickableIcon = zzpqzza.IconCompatParcelizer(iconBase, new vs(true, iconClick));
-                zzajw backgroundTheme = zzajw.INSTANCE;
-                int backgroundThemeFlag = zzajw.read;
-                long backgroundColor = zzajw.write(composer).create();
-                zzajw backgroundShapeTheme = zzajw.INSTANCE;
-                int backgroundShapeThemeFlag = zzajw.read;
+                Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconBase, new vs(true, iconClick));
+                MaterialTheme backgroundTheme = MaterialTheme.INSTANCE;
+                int backgroundThemeFlag = MaterialTheme.$stable;
+                long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                MaterialTheme backgroundShapeTheme = MaterialTheme.INSTANCE;
+                int backgroundShapeThemeFlag = MaterialTheme.$stable;
                 // Background and border take their color from the same
                 // zzajw.write(composer).create() call. Both use the shape from
                 // zzajw.read(composer).
-                zzpt withBackground = SafeParcelResponse.write(clickableIcon, backgroundColor,
-                        (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
+                Modifier withBackground = SafeParcelResponse.write(clickableIcon, backgroundColor,
+                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
                 float borderWidth = LQ.write().ParcelableVolumeInfo;
-                zzajw borderTheme = zzajw.INSTANCE;
-                int borderThemeFlag = zzajw.read;
-                long borderColor = zzajw.write(composer).create();
-                zzajw borderShapeTheme = zzajw.INSTANCE;
-                int borderShapeThemeFlag = zzajw.read;
-                zzpt withBorder = ObjectWrapper.AudioAttributesCompatParcelizer(withBackground, borderWidth, borderColor,
-                        (zzvqzza) zzajw.read(composer).IconCompatParcelizer());
-                zzajw iconTheme = zzajw.INSTANCE;
-                int iconThemeFlag = zzajw.read;
-                long iconTint = zzajw.write(composer)
+                MaterialTheme borderTheme = MaterialTheme.INSTANCE;
+                int borderThemeFlag = MaterialTheme.$stable;
+                long borderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                MaterialTheme borderShapeTheme = MaterialTheme.INSTANCE;
+                int borderShapeThemeFlag = MaterialTheme.$stable;
+                Modifier withBorder = ObjectWrapper.AudioAttributesCompatParcelizer(withBackground, borderWidth, borderColor,
+                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                MaterialTheme iconTheme = MaterialTheme.INSTANCE;
+                int iconThemeFlag = MaterialTheme.$stable;
+                long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0)
                         .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                 ts.RemoteActionCompatParcelizer(withBorder, false, 0L, null, To.ActivityResult(Pp.read.INSTANCE), iconTint, null,
                         null, composer, 0, 206);
                 // Keep this in the same block as PlaybackStateCompatCustomAction above. Both run
                 // exactly once for each non-null lt, with no return between them.
-                composer.IconCompatParcelizer();
+                composer.endNode();
             }
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class He implements ajE {
     private int $changed;
@@ -6,9 +8,9 @@ public final class He implements ajE {
     private DN bottomNav;
     private aju<? super Ln, agX> onChannelClick;
     private Hr parentGraph;
-    private setNewPassword paddingModifier;
+    private NavHostController paddingModifier;
 
-    public He(setNewPassword paddingModifier, aju<? super Ln, agX> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
+    public He(NavHostController paddingModifier, aju<? super Ln, agX> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
         this.paddingModifier = paddingModifier;
         this.onChannelClick = onChannelClick;
         this.bottomNav = bottomNav;
@@ -23,7 +25,7 @@ public final class He implements ajE {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        setNewPassword paddingModifier = this.paddingModifier;
+        NavHostController paddingModifier = this.paddingModifier;
         aju<? super Ln, agX> onChannelClick = this.onChannelClick;
         DN bottomNav = this.bottomNav;
         Hr parentGraph = this.parentGraph;
@@ -35,7 +37,7 @@ public final class He implements ajE {
         // 2 or 4 gives 3, and 6 gives 7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
         return agX.INSTANCE;
     }
 }

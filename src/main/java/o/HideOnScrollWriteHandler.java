@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states to ScreenContent3 on every invoke, with the callback passed first.
@@ -19,7 +20,7 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
         PasswordState passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         NullChecks.checkNotNull(operationResult, "");
         NullChecks.checkNotNull(util, "");

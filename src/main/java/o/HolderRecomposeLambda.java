@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class HolderRecomposeLambda implements Function2 {
     private ViewCompositionHolder holder;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ImageDecodeAction implements ajt {
     private aju callback;
@@ -9,15 +10,15 @@ public final class ImageDecodeAction implements ajt {
     public final Object invoke() {
         aju onDecoded = callback;
         SessionStateHolder sessionState = viewModel;
-        zzkb state = (zzkb) stateHolder;
+        State state = (State) stateHolder;
         // Empty input posts an error notice and never reaches the callback.
-        if (((byte[]) state.AudioAttributesCompatParcelizer()).length == 0) {
+        if (((byte[]) state.getValue()).length == 0) {
             ErrorState errorState = CommonMessageStrings.errorStateOf(Callbacks.EmptyInput.INSTANCE);
             sessionState.post(new Notice.Builder(null, null, 0L, null, errorState, 15, null));
         } else {
             // Compresses at quality 60 as PNG. A null result becomes an empty array, so the
             // callback never receives null.
-            byte[] bs = BitmapCompressor.compress((byte[]) state.AudioAttributesCompatParcelizer(), 60, ImageFormat2.PNG);
+            byte[] bs = BitmapCompressor.compress((byte[]) state.getValue(), 60, ImageFormat2.PNG);
             onDecoded.invoke(bs == null ? new byte[0] : bs);
         }
         return agX.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ImageLoadAction implements ajE {
     private boolean secure;
@@ -12,7 +13,7 @@ public final class ImageLoadAction implements ajE {
         AppSettingsViewModel viewModel = this.viewModel;
         aju onLoaded = this.onLoaded;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Remaps the per-parameter change bits passed on to the composable.
         int bits = flags | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Calls onSubmit only when checkFields is true and both state strings are non-empty. Otherwise it
@@ -35,15 +36,15 @@ public final class InputValidationAction implements ajt {
             return agX.INSTANCE;
         }
 
-        zzkb firstStateValue = (zzkb) firstState;
-        zzkb secondStateValue = (zzkb) secondState;
+        State firstStateValue = (State) firstState;
+        State secondStateValue = (State) secondState;
 
         // Both values are cast to String, so a null value throws at length(). A whitespace-only
         // value counts as filled. The first value is passed first.
-        if (((CharSequence) (String) firstStateValue.AudioAttributesCompatParcelizer()).length() > 0
-                && ((CharSequence) (String) secondStateValue.AudioAttributesCompatParcelizer()).length() > 0) {
-            String first = (String) firstStateValue.AudioAttributesCompatParcelizer();
-            String second = (String) secondStateValue.AudioAttributesCompatParcelizer();
+        if (((CharSequence) (String) firstStateValue.getValue()).length() > 0
+                && ((CharSequence) (String) secondStateValue.getValue()).length() > 0) {
+            String first = (String) firstStateValue.getValue();
+            String second = (String) secondStateValue.getValue();
             submitFn.invoke(first, second);
             agX result = agX.INSTANCE;
         } else {

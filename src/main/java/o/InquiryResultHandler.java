@@ -1,14 +1,15 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Decides what happens with the route returned by the submit task.
  */
 public final class InquiryResultHandler implements aju {
     private AppSettingsViewModel settingsViewModel;
-    private setNewPassword navController;
+    private NavHostController navController;
     private zzig loadingState;
 
-    public InquiryResultHandler(AppSettingsViewModel settingsVM, setNewPassword navCont, zzig loadState) {
+    public InquiryResultHandler(AppSettingsViewModel settingsVM, NavHostController navCont, zzig loadState) {
         this.settingsViewModel = settingsVM;
         this.navController = navCont;
         this.loadingState = loadState;
@@ -17,7 +18,7 @@ public final class InquiryResultHandler implements aju {
     @Override
     public final Object invoke(Object routeInput) {
         AppSettingsViewModel vm = this.settingsViewModel;
-        setNewPassword nav = this.navController;
+        NavHostController nav = this.navController;
         zzig loadingControl = this.loadingState;
 
         String route = (String) routeInput;

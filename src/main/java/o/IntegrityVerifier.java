@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -38,7 +40,7 @@ public final class IntegrityVerifier implements ajK {
     private static int cipherIntMask;
     private static char cipherCharMask;
     private AppSettingsViewModel viewModel;
-    private setNewPassword newPassword;
+    private NavHostController newPassword;
     private aju callback;
 
     static {
@@ -188,11 +190,11 @@ public final class IntegrityVerifier implements ajK {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword newPassword = this.newPassword;
+        NavHostController newPassword = this.newPassword;
         aju callback = this.callback;
         onSetFailedResult result = (onSetFailedResult) o1;
         UIUtil util = (UIUtil) o2;
-        zzamizza composer = (zzamizza) o3;
+        Composer composer = (Composer) o3;
         Integer integer = (Integer) o4;
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");
@@ -1625,7 +1627,7 @@ public final class IntegrityVerifier implements ajK {
         }
     }
 
-    public IntegrityVerifier(AppSettingsViewModel viewModel, setNewPassword newPassword, aju callback) {
+    public IntegrityVerifier(AppSettingsViewModel viewModel, NavHostController newPassword, aju callback) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.callback = callback;

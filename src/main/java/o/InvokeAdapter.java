@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays the call with the captured arguments and returns agX.INSTANCE. Bit 0 of the flags is
@@ -18,7 +19,7 @@ public final class InvokeAdapter implements ajE {
       AccountState accountState = this.accountState;
       boolean flag = this.flag;
       int flags = this.flags;
-      zzamizza composer = (zzamizza) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       // Shifts each pair of changed bits into the form the restarted call expects.
       int merged = flags | 1;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
 public final class ItemBinderAction implements ajE {
     private List items;
     private ajt onClick;
-    private zzpt modifier;
+    private Modifier modifier;
     private int changed;
     private int index;
 
@@ -16,10 +18,10 @@ public final class ItemBinderAction implements ajE {
     public final Object invoke(Object composerArg, Object changedArg) {
         List list = items;
         ajt onClick = this.onClick;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int index = this.index;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;
@@ -32,7 +34,7 @@ public final class ItemBinderAction implements ajE {
         return agX.INSTANCE;
     }
 
-    public ItemBinderAction(List list, ajt onClick, zzpt modifier, int changed, int index) {
+    public ItemBinderAction(List list, ajt onClick, Modifier modifier, int changed, int index) {
         items = list;
         this.onClick = onClick;
         this.modifier = modifier;

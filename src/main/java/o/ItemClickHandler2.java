@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards its captured arguments to ButtonRenderer.render. The changed value passed in is
@@ -6,7 +8,7 @@ package o;
  */
 public final class ItemClickHandler2 implements ajE {
 
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean compact;
     private long width;
     private String title;
@@ -19,7 +21,7 @@ public final class ItemClickHandler2 implements ajE {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean compact = this.compact;
         long width = this.width;
         String title = this.title;
@@ -29,7 +31,7 @@ public final class ItemClickHandler2 implements ajE {
         ButtonOptions options = this.options;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
 
         // Normalizes each three-bit group of the changed flags before forwarding them.
@@ -64,7 +66,7 @@ public final class ItemClickHandler2 implements ajE {
     }
 
     public ItemClickHandler2(
-            Modifier2 modifier,
+            Modifier modifier,
             boolean compact,
             long width,
             String title,

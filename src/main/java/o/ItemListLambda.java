@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -13,11 +15,11 @@ public final class ItemListLambda implements aju {
     public final Object invoke(Object p1) {
         set lazyColumn = (set) p1;
         akl.RemoteActionCompatParcelizer(lazyColumn, "");
-        set.IconCompatParcelizer(lazyColumn, this.itemCount, (ajK) zznb.IconCompatParcelizer(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
+        set.IconCompatParcelizer(lazyColumn, this.itemCount, (ajK) ComposableLambdaKt.composableLambdaInstance(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
         return agX.INSTANCE;
     }
 
-    public ItemListLambda(zzpt modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public ItemListLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -25,7 +27,7 @@ public final class ItemListLambda implements aju {
         this.itemState = itemState;
     }
 
-    private zzpt modifier;
+    private Modifier modifier;
 
     private List list;
 

@@ -1,8 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class KeyedInvoker implements ajE {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return CameraToolbarActions.showToolbar((zzamizza) arg1, (Integer) arg2);
+        return CameraToolbarActions.showToolbar((Composer) arg1, (Integer) arg2);
     }
 }

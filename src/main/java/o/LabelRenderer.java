@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class LabelRenderer {
     /**
@@ -6,13 +9,13 @@ public final class LabelRenderer {
      * from bit 1 up (2 same, 4 different). Bits 1, 2, 4 and 8 of defaultFlags mark modifier,
      * style, color and textAlign as defaulted.
      */
-    public static final void render(Modifier2 modifier, ImageSize style, long color, int textAlign, String tail, String head, String middle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void render(Modifier modifier, ImageSize style, long color, int textAlign, String tail, String head, String middle, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tail, "");
         Intrinsics.checkNotNullParameter(head, "");
         Intrinsics.checkNotNullParameter(middle, "");
         Composer group = composer.startRestartGroup(-855533582);
         int modifierDefault = defaultFlags & 1;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
@@ -82,7 +85,7 @@ public final class LabelRenderer {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = (Modifier2) Modifier2.Companion;
+                    actualModifier = (Modifier) Modifier2.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
                     actualStyle = ComposeLocals.typography(group).bodyStyle();
@@ -102,7 +105,7 @@ public final class LabelRenderer {
             // The middle part gets a fixed prefix character. With head "A", middle "B" and tail
             // "C", the text is "A", space, prefix, "B", space, "C".
             String concat = "\u200e".concat(String.valueOf(middle));
-            Modifier2 fillWidth = SizeModifiers.fillWidth(actualModifier);
+            Modifier fillWidth = SizeModifiers.fillWidth(actualModifier);
             StringBuilder sb = new StringBuilder();
             sb.append(head);
             sb.append(" ");
@@ -116,7 +119,7 @@ public final class LabelRenderer {
         } else {
             group.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags, so defaults are computed again when it
             // runs.

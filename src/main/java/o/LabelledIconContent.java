@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda for the labelled icon of an entry category
 // - params: (label, entryCategory, onClick, flags)

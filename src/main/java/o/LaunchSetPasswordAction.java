@@ -1,7 +1,8 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class LaunchSetPasswordAction implements ajt {
-    private setNewPassword screen;
+    private NavHostController screen;
 
     @Override
     public final Object invoke() {
@@ -11,7 +12,7 @@ public final class LaunchSetPasswordAction implements ajt {
         return agX.INSTANCE;
     }
 
-    public LaunchSetPasswordAction(setNewPassword screen) {
+    public LaunchSetPasswordAction(NavHostController screen) {
         this.screen = screen;
     }
 }

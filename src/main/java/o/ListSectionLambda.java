@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class ListSectionLambda implements ajE {
   private List items;
   private ajt onClick;
-  private zzpt modifier;
+  private Modifier modifier;
   private int flags;
   private int defaults;
 
@@ -13,10 +15,10 @@ public final class ListSectionLambda implements ajE {
   public final Object invoke(Object object0, Object object1) {
     List list0 = this.items;
     ajt function00 = this.onClick;
-    zzpt modifier0 = this.modifier;
+    Modifier modifier0 = this.modifier;
     int v = this.flags;
     int v1 = this.defaults;
-    zzamizza composer0 = (zzamizza)object0;
+    Composer composer0 = (Composer)object0;
     // Recompute the changed flags before re-invoking the composable.
     int v2 = v | 1;
     // Each pair set to 4 becomes 2, while 2 and 6 stay the same. For v = 4: v2 = 5, v3 = 0, v4 =
@@ -27,7 +29,7 @@ public final class ListSectionLambda implements ajE {
     return agX.INSTANCE;
   }
 
-  public ListSectionLambda(List list0, ajt function00, zzpt modifier20, int v, int v1) {
+  public ListSectionLambda(List list0, ajt function00, Modifier modifier20, int v, int v1) {
     this.items = list0;
     this.onClick = function00;
     this.modifier = modifier20;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadAccountAction implements Function0 {
     private LoginManager loginManager;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class LoginAction implements aju {
     private AccountState accountState;
     private LoginParams viewModel;
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public LoginAction(LoginParams viewModel, AccountState accountState, setNewPassword navigator) {
+    public LoginAction(LoginParams viewModel, AccountState accountState, NavHostController navigator) {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.navigator = navigator;
@@ -15,7 +16,7 @@ public final class LoginAction implements aju {
     public final Object invoke(Object obj) {
         LoginParams viewModel = this.viewModel;
         AccountState accountState = this.accountState;
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         String str = (String) obj;
         akl.RemoteActionCompatParcelizer(str, "");
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for LoginScreen. The mask it reworks comes from defaultFlags, while the boolean
@@ -29,7 +30,7 @@ public final class LoginContentFlagLambda implements ajE {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         // Re-encode the captured change flags before the screen is recomposed.
-        ScreenComposeKt.LoginScreen(onSubmit, viewModel, changed, (zzamizza) composer,
+        ScreenComposeKt.LoginScreen(onSubmit, viewModel, changed, (Composer) composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes NewNumberScreen with the captured arguments and a reworked
@@ -42,7 +43,7 @@ public final class LoginContentLambda implements ajE {
         int highBits = 0x24924924 & forced;
         // Re-encode the captured change flags before the screen is recomposed.
         ScreenComposeKt.NewNumberScreen(onSubmit, viewModel, password, loginState, numberScreenData,
-                (zzamizza) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaultFlags);
         return agX.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Button action that runs the same checks as LoginResultHandler, without the zzshzza.read call. It
@@ -13,9 +14,9 @@ public final class LoginFailureAction implements ajt {
     public final Object invoke() {
         aju onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
-        zzkb textState = (zzkb) inputText;
-        if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
-            onSubmit.invoke((String) textState.AudioAttributesCompatParcelizer());
+        State textState = (State) inputText;
+        if (InputValidator.isValid((String) textState.getValue())) {
+            onSubmit.invoke((String) textState.getValue());
         } else {
             aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));

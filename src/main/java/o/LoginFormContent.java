@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda for password field trailing icon content
 // - params: (showFingerprint, onFingerprint, passwordVisible)

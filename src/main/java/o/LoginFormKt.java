@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Login confirmation screen, built in two layers: LoginForm resolves the model and remembered
@@ -13,12 +14,12 @@ public final class LoginFormKt {
     public static final void LoginForm(Callback1<Object, UnitValue> onAction, AccountState accountState,
             AuthSettings authSettings, UiModel uiModel,
             ForgetPasswordSuccessfulOperationScreenData forgetPasswordSuccessfulOperationScreenData,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onAction, "");
         Checks.checkNotNullParameter(accountState, "");
         Checks.checkNotNullParameter(authSettings, "");
         Checks.checkNotNullParameter(forgetPasswordSuccessfulOperationScreenData, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-388029498);
+        Composer startRestartGroup = composer.startRestartGroup(-388029498);
         // Each parameter gets bits that record whether it changed since the last composition.
         int dirty;
         // 16 marks the argument unchanged and 32 marks it changed. The check is skipped when the
@@ -140,13 +141,13 @@ public final class LoginFormKt {
      * and onUsernameAction 0x1c00.
      */
     public static final void LoginFormContent(Callback0<UnitValue> onConfirm, AccountState accountState,
-            String username, Callback1<? super String, UnitValue> onUsernameAction, UiComposer composer,
+            String username, Callback1<? super String, UnitValue> onUsernameAction, Composer composer,
             int changed) {
         Checks.checkNotNullParameter(onConfirm, "");
         Checks.checkNotNullParameter(accountState, "");
         Checks.checkNotNullParameter(username, "");
         Checks.checkNotNullParameter(onUsernameAction, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-1763660765);
+        Composer startRestartGroup = composer.startRestartGroup(-1763660765);
         int partial;
         if ((changed & 6) == 0) {
             partial = (startRestartGroup.changedInstance(onConfirm) ? 4 : 2) | changed;
@@ -170,7 +171,7 @@ public final class LoginFormKt {
             UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart(), false);
             int boxKeyHash = ComposerInternals.currentKeyHash(startRestartGroup);
-            LocalValues boxLocals = startRestartGroup.getCurrentLocals();
+            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
             UiNode.Companion boxNodes1 = UiNode.COMPANION;
             Callback0<UiNode> boxConstructor = UiNode.Companion.constructor();
@@ -184,7 +185,7 @@ public final class LoginFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer boxUpdater = NodeUpdater.of(startRestartGroup);
+            Composer boxUpdater = NodeUpdater.of(startRestartGroup);
             UiNode.Companion boxNodes2 = UiNode.COMPANION;
             NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion boxNodes3 = UiNode.COMPANION;
@@ -212,7 +213,7 @@ public final class LoginFormKt {
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
                     UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposerInternals.currentKeyHash(startRestartGroup);
-            LocalValues columnLocals = startRestartGroup.getCurrentLocals();
+            LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierChain.materialize(startRestartGroup, columnModifier);
             UiNode.Companion columnNodes1 = UiNode.COMPANION;
             Callback0<UiNode> columnConstructor = UiNode.Companion.constructor();
@@ -225,7 +226,7 @@ public final class LoginFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(startRestartGroup);
+            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
             UiNode.Companion columnNodes2 = UiNode.COMPANION;
             NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion columnNodes3 = UiNode.COMPANION;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captured values unchanged to AnimatedPanel.Content; a value changed later needs a
@@ -32,15 +33,15 @@ public final class LoginFormLambda implements ajE {
         boolean loading = this.loading;
         aju onClick = this.onClick;
 
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         int _flags = ((Integer) flagsArg).intValue();
 
         final boolean changed = (_flags & 3) != 2;
         // The body is skipped through setContentView when the composer call returns false.
-        if (composer.AudioAttributesCompatParcelizer(changed, _flags & 1)) {
+        if (composer.shouldExecute(changed, _flags & 1)) {
             AnimatedPanel.Content(visible, title, enabled, account, loading, onClick, composer, 0, 0);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
 
         return agX.INSTANCE;

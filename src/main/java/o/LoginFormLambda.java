@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class LoginFormLambda implements ajE {
     private ajt $onLoginClicked;
@@ -17,7 +18,7 @@ public final class LoginFormLambda implements ajE {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Bit 0 is always set; the remaining bits are treated as 3-bit groups by the masks below.
         int flags = this.changed | 1;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class LoginRequestAction implements ajt {
     private String phoneNumber;
     private ForgetLoginDataNewNumberScreenData screenData;
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public LoginRequestAction(setNewPassword navigator, ForgetLoginDataNewNumberScreenData screenData, String phoneNumber) {
+    public LoginRequestAction(NavHostController navigator, ForgetLoginDataNewNumberScreenData screenData, String phoneNumber) {
         this.navigator = navigator;
         this.screenData = screenData;
         this.phoneNumber = phoneNumber;
@@ -13,7 +14,7 @@ public final class LoginRequestAction implements ajt {
 
     @Override
     public final Object invoke() {
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         ForgetLoginDataNewNumberScreenData screenData = this.screenData;
         String phoneNumber = this.phoneNumber;
         String nationalCode = screenData.getNationalCode();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Done handler for the input. It validates the text current at the moment of the action.
@@ -19,9 +20,9 @@ public final class LoginResultHandler implements aju {
         zzig inputText = this.inputText;
         akl.RemoteActionCompatParcelizer((zzhy) event, "");
         zzshzza.read(controller);
-        zzkb textState = (zzkb) inputText;
-        if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
-            onSubmit.invoke((String) textState.AudioAttributesCompatParcelizer());
+        State textState = (State) inputText;
+        if (InputValidator.isValid((String) textState.getValue())) {
+            onSubmit.invoke((String) textState.getValue());
         } else {
             aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LoginScreenKt {
     /**
@@ -146,7 +154,7 @@ public final class LoginScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the repository as resolved, so restarts pass it back in.
             scopeUpdate.updateScope(new LoginScreenRecomposer(function1, accountState, password, statusRepository, i, i2));
@@ -182,13 +190,13 @@ public final class LoginScreenKt {
             MutableState mutableState = (MutableState) objRememberedValue;
 
             // Outer box
-            Modifier2 boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion),
+            Modifier boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion),
                     DesignTokens.current().screenPadding, 0.0f, 2);
             Alignment2.Alignments alignments = Alignment2.ALIGNMENTS;
             LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment2.Alignments.boxAlignment(), false);
             int boxKeyHash = ComposerInternals.currentKeyHash(composerStartRestartGroup);
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
+            Modifier boxMaterialized = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
             ComposeLayout.Setters setters = ComposeLayout.SETTERS;
             Function0<ComposeLayout> boxFactory = ComposeLayout.Setters.factory();
             // Node creation needs the layout applier, and anything else is reported as invalid.
@@ -214,7 +222,7 @@ public final class LoginScreenKt {
             // one.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                boxUpdater.sideEffect(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             ComposeLayout.Setters setters5 = ComposeLayout.SETTERS;
             NodeUpdater.set(boxUpdater, boxMaterialized, ComposeLayout.Setters.setModifier());
@@ -222,7 +230,7 @@ public final class LoginScreenKt {
             BoxScopeApi boxScope = (BoxScopeApi) BoxScopeHolder.INSTANCE;
 
             // Column with the input field
-            Modifier2 columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = DesignTokens.current().itemSpacing;
             Alignment2.Alignments alignments2 = Alignment2.ALIGNMENTS;
@@ -231,7 +239,7 @@ public final class LoginScreenKt {
             LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment2.Alignments.columnAlignment(), composerStartRestartGroup, 48);
             int columnKeyHash = ComposerInternals.currentKeyHash(composerStartRestartGroup);
             CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierChain.materialize(composerStartRestartGroup, columnModifier);
+            Modifier columnMaterialized = ModifierChain.materialize(composerStartRestartGroup, columnModifier);
             ComposeLayout.Setters setters6 = ComposeLayout.SETTERS;
             Function0<ComposeLayout> columnFactory = ComposeLayout.Setters.factory();
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -252,12 +260,12 @@ public final class LoginScreenKt {
             Function2 columnSetKeyHash = ComposeLayout.Setters.setKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                columnUpdater.sideEffect(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeLayout.Setters setters10 = ComposeLayout.SETTERS;
             NodeUpdater.set(columnUpdater, columnMaterialized, ComposeLayout.Setters.setModifier());
             ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeHolder.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
+            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
             ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
             int localsStable = ComposeLocals.stable;
@@ -297,12 +305,12 @@ public final class LoginScreenKt {
             composerStartRestartGroup.endNode();
 
             // Button at the bottom of the box
-            Modifier2 buttonPadding = BorderModifierKt.paddingSides((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier buttonPadding = BorderModifierKt.paddingSides((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.current().screenPadding, 7);
             Alignment2.Alignments alignments4 = Alignment2.ALIGNMENTS;
             // The bottom padding equals the screen padding, and the button is aligned within the
             // box.
-            Modifier2 buttonModifier = InsetsModifiers.withInsets(boxScope.align(buttonPadding, Alignment2.Alignments.buttonAlignment()));
+            Modifier buttonModifier = InsetsModifiers.withInsets(boxScope.align(buttonPadding, Alignment2.Alignments.buttonAlignment()));
             ErrorState buttonText = CommonStrings.buttonText(Callbacks.Default.INSTANCE);
             boolean zChanged4 = i3 == 32;
             boolean zChanged5 = composerStartRestartGroup.changed(accountState);
@@ -320,7 +328,7 @@ public final class LoginScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the flags as received, not the ones computed here.
             scopeUpdate.updateScope(new LoginScreenContentRecomposer(z, function1, accountState, i));

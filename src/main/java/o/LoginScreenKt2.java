@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LoginScreenKt2 {
     /**
@@ -8,22 +21,22 @@ public final class LoginScreenKt2 {
      */
     public static final void LoginScreen(aju<Object, agX> onSubmit, AppSettingsViewModel viewModel,
             Navigator navigator, MessageLogger messageLogger, ForgetUsernameNewUsernameScreenData screenData,
-            zzamizza composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         akl.RemoteActionCompatParcelizer(onSubmit, "");
         akl.RemoteActionCompatParcelizer(viewModel, "");
         akl.RemoteActionCompatParcelizer(navigator, "");
         akl.RemoteActionCompatParcelizer(screenData, "");
-        zzamizza restartGroup = composer.AudioAttributesCompatParcelizer(1215847764);
+        Composer restartGroup = composer.startRestartGroup(1215847764);
         int dirty;
         // Only fields the caller left at zero are compared here. 32, 256, 2048 and 16384 mean the
         // value differs from the last pass; 16, 128, 1024 and 8192 mean it matches.
         if ((changed & 0x30) == 0) {
-            dirty = (restartGroup.RemoteActionCompatParcelizer(viewModel) ? 32 : 16) | changed;
+            dirty = (restartGroup.changed(viewModel) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(navigator) ? 256 : 128;
+            dirty |= restartGroup.changed(navigator) ? 256 : 128;
         }
         MessageLogger resolvedLogger;
         if ((changed & 0xc00) == 0) {
@@ -32,7 +45,7 @@ public final class LoginScreenKt2 {
             // (1024), because the body may replace it.
             if ((defaults & 8) == 0) {
                 resolvedLogger = messageLogger;
-                if (restartGroup.RemoteActionCompatParcelizer(messageLogger)) {
+                if (restartGroup.changed(messageLogger)) {
                     loggerBits = 2048;
                 } else {
                     loggerBits = 1024;
@@ -46,23 +59,23 @@ public final class LoginScreenKt2 {
             resolvedLogger = messageLogger;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(screenData) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(screenData) ? 16384 : 8192;
         }
         // 0x2491 selects bit 0 and the low bit of fields 1-4. The value 9360 means all four match
         // and nothing is forced, which is the only case where the first argument is false.
-        if (restartGroup.AudioAttributesCompatParcelizer((dirty & 0x2491) != 9360, dirty & 1)) {
-            restartGroup.ResultReceiver();
+        if (restartGroup.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+            restartGroup.startDefaults();
             // When bit 0 is set and this check is false, no lookup happens and resolvedLogger
             // keeps the passed value. The logger's field is still cleared if defaults bit 8 is
             // set.
-            if ((changed & 1) != 0 && !restartGroup.ParcelableVolumeInfo()) {
-                restartGroup.setContentView();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
                 // No logger was passed: resolve it from the current view model store owner.
-                restartGroup.IconCompatParcelizer(-924953623);
+                restartGroup.startReplaceableGroup(-924953623);
                 writeParcel ownerLocal = writeParcel.INSTANCE;
                 int ownerStable = writeParcel.write;
                 writeFloatArray owner = writeParcel.IconCompatParcelizer(restartGroup);
@@ -79,52 +92,52 @@ public final class LoginScreenKt2 {
                 aVr scope = aUG.RemoteActionCompatParcelizer(restartGroup);
                 writeFloat resolved = aVD.read(akA.write(MessageLogger.class), owner.MediaBrowserCompatItemReceiver(),
                         extras, scope);
-                restartGroup.AudioAttributesImplApi26Parcelizer();
+                restartGroup.endReplaceableGroup();
                 resolvedLogger = (MessageLogger) resolved;
                 // The resolved logger is not the argument that was compared, so its comparison
                 // bits no longer apply.
                 dirty &= ~0x1c00;
             }
-            restartGroup.write();
-            Object rememberedValue = restartGroup.ActivityResult();
+            restartGroup.endDefaults();
+            Object rememberedValue = restartGroup.rememberedValue();
             // Each remember below reuses the stored object. The sentinel from
             // zzamizza.read.write() marks an empty slot and forces creation.
-            if (rememberedValue == zzamizza.read.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // NoOpAction has no inputs, so it is built once and kept.
                 rememberedValue = new NoOpAction();
-                restartGroup.IconCompatParcelizer(rememberedValue);
+                restartGroup.updateRememberedValue(rememberedValue);
             }
             ie.AudioAttributesCompatParcelizer(true, (ajt) rememberedValue, restartGroup, 54, 0);
             // The action is rebuilt whenever navigator changes, so it never holds an old
             // navigator.
-            boolean navigatorChanged = restartGroup.RemoteActionCompatParcelizer(navigator);
-            Object rememberedValue2 = restartGroup.ActivityResult();
-            if (navigatorChanged || rememberedValue2 == zzamizza.read.write()) {
+            boolean navigatorChanged = restartGroup.changed(navigator);
+            Object rememberedValue2 = restartGroup.rememberedValue();
+            if (navigatorChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ClearSessionAction(navigator);
-                restartGroup.IconCompatParcelizer(rememberedValue2);
+                restartGroup.updateRememberedValue(rememberedValue2);
             }
             ajt onConfirm = (ajt) rememberedValue2;
             // Both checks run on every pass, in this order. The non-short-circuit | keeps the
             // viewModel check running even when the logger changed.
-            boolean loggerChanged = restartGroup.RemoteActionCompatParcelizer(resolvedLogger);
-            boolean viewModelChanged = restartGroup.RemoteActionCompatParcelizer(viewModel);
-            Object rememberedValue3 = restartGroup.ActivityResult();
-            if (loggerChanged | viewModelChanged || rememberedValue3 == zzamizza.read.write()) {
+            boolean loggerChanged = restartGroup.changed(resolvedLogger);
+            boolean viewModelChanged = restartGroup.changed(viewModel);
+            Object rememberedValue3 = restartGroup.rememberedValue();
+            if (loggerChanged | viewModelChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SaveAndNotifyAction(resolvedLogger, viewModel);
-                restartGroup.IconCompatParcelizer(rememberedValue3);
+                restartGroup.updateRememberedValue(rememberedValue3);
             }
             aju onUsernameClick = (aju) rememberedValue3;
             // dirty & 0x70 forwards only field 1 (viewModel), which is also LoginForm's field 1.
             // The username field is passed as zero, so LoginForm compares it itself.
             LoginForm(screenData.getUsername(), viewModel, onConfirm, onUsernameClick, restartGroup, dirty & 0x70);
         } else {
-            restartGroup.setContentView();
+            restartGroup.skipToGroupEnd();
         }
-        zzjl endRestartGroup = restartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // The re-run action is registered only when a restart scope is returned. It carries the
         // original changed and defaults rather than dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ChainedSubmitAction(onSubmit, viewModel, navigator, resolvedLogger, screenData,
+            endRestartGroup.updateScope(new ChainedSubmitAction(onSubmit, viewModel, navigator, resolvedLogger, screenData,
                     changed, defaults));
         }
     }
@@ -134,125 +147,125 @@ public final class LoginScreenKt2 {
      * onUsernameClick 3.
      */
     public static final void LoginForm(String username, AppSettingsViewModel viewModel, ajt<agX> onConfirm,
-            aju<? super String, agX> onUsernameClick, zzamizza composer, int changed) {
+            aju<? super String, agX> onUsernameClick, Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(username, "");
         akl.RemoteActionCompatParcelizer(viewModel, "");
         akl.RemoteActionCompatParcelizer(onConfirm, "");
         akl.RemoteActionCompatParcelizer(onUsernameClick, "");
-        zzamizza restartGroup = composer.AudioAttributesCompatParcelizer(-1218388491);
+        Composer restartGroup = composer.startRestartGroup(-1218388491);
         int dirty;
         // username is compared with read(), while the other arguments use
         // RemoteActionCompatParcelizer().
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(username) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(username) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(viewModel) ? 32 : 16;
+            dirty |= restartGroup.changed(viewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(onConfirm) ? 256 : 128;
+            dirty |= restartGroup.changed(onConfirm) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(onUsernameClick) ? 2048 : 1024;
+            dirty |= restartGroup.changed(onUsernameClick) ? 2048 : 1024;
         }
         // 0x493 picks bit 0 and the low bit of fields 0-3. The value 1170 means all four match
         // with no forced pass, and only then does the else branch run instead of the layout.
-        if (restartGroup.AudioAttributesCompatParcelizer((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Outer box
-            zzpt boxModifier = zzcc.IconCompatParcelizer(
-                    zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier boxModifier = zzcc.IconCompatParcelizer(
+                    zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     DesignTokens.current().screenPadding, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxKeyHash = zzame.read(restartGroup);
-            zzamx boxLocals = restartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, boxModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // zzame.read() is called whenever the current applier is not a zzamb.
-            if (!(restartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.PlaybackStateCompatCustomAction();
+            restartGroup.startReusableNode();
             // boxFactory builds a new node only when this returns true; otherwise setHasDecor() is
             // called.
-            if (restartGroup.MediaSessionCompatQueueItem()) {
-                restartGroup.AudioAttributesCompatParcelizer(boxFactory);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(boxFactory);
             } else {
-                restartGroup.setHasDecor();
+                restartGroup.useNode();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer(restartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
+            Composer boxUpdater = ComposeBridges.Updater(restartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The node receives its measure policy, then its locals, then its key hash, then its
             // modifier, in this order. The column below repeats the same sequence.
-            zzki.IconCompatParcelizer(boxUpdater, boxPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            ComposeBridges.set(boxUpdater, boxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash and its setter are written only for a new node, or when the stored hash
             // differs from boxKeyHash.
-            if (boxUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (boxUpdater.getInserting()
+                    || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxContentModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxContentModifier, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
             // Column inside the box
-            zzpt columnModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier columnModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().itemSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion2 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), restartGroup,
+                    Alignment.Companion.getTop());
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+                    Alignment.Companion.getStart(), restartGroup,
                     48);
-            int columnKeyHash = zzame.read(restartGroup);
-            zzamx columnLocals = restartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(restartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.PlaybackStateCompatCustomAction();
-            if (restartGroup.MediaSessionCompatQueueItem()) {
-                restartGroup.AudioAttributesCompatParcelizer(columnFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(columnFactory);
             } else {
-                restartGroup.setHasDecor();
+                restartGroup.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(restartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer columnUpdater = ComposeBridges.Updater(restartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the box: the hash is written only for a new node or a changed hash.
-            if (columnUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (columnUpdater.getInserting()
+                    || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnContentModifier,
-                    zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnContentModifier,
+                    ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(
-                    (zzpt) zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.current().screenPadding), restartGroup);
+                    (Modifier) Modifier.Companion, DesignTokens.current().screenPadding), restartGroup);
             // Read-only field showing the username
-            zzpt fieldModifier = zzcn.AudioAttributesCompatParcelizer(
-                    zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier fieldModifier = zzcn.AudioAttributesCompatParcelizer(
+                    zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     DesignTokens.current().fieldHeight);
             String usernameText = TextUtils2.wrap(
                     "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 ",
@@ -261,76 +274,76 @@ public final class LoginScreenKt2 {
             int alignValue = ((at.AudioAttributesCompatParcelizer) null).IconCompatParcelizer();
             InputFieldType inputFieldType = InputFieldType.Number;
             aUc fieldLabel = StringResources.getFieldLabel(Callbacks.Strings.INSTANCE);
-            zzajw theme = zzajw.INSTANCE;
-            int themeStable = zzajw.read;
-            long fieldTextColor = zzajw.write(restartGroup).AudioAttributesCompatParcelizer();
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeStable2 = zzajw.read;
-            long fieldBackgroundColor = zzajw.write(restartGroup).create();
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeStable3 = zzajw.read;
-            setMaxImageSize fieldTextStyle = zzajw.IconCompatParcelizer(restartGroup).write();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            long fieldTextColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0).AudioAttributesCompatParcelizer();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeStable2 = MaterialTheme.$stable;
+            long fieldBackgroundColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0).create();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeStable3 = MaterialTheme.$stable;
+            setMaxImageSize fieldTextStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).write();
             // StringValidateAction takes no inputs, so it is created once and kept.
-            Object rememberedValue = restartGroup.ActivityResult();
-            if (rememberedValue == zzamizza.read.write()) {
+            Object rememberedValue = restartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StringValidateAction();
-                restartGroup.IconCompatParcelizer(rememberedValue);
+                restartGroup.updateRememberedValue(rememberedValue);
             }
             StringDecryptor2.InputField(fieldModifier, inputFieldType, usernameText, (aju) rememberedValue, fieldLabel,
                     alignValue, fieldBackgroundColor, null, false, true, null, null, 0, null, fieldTextColor,
                     fieldTextStyle, restartGroup, 805309488, 0, 15744);
             // Clickable text below the field
-            zzpt linkModifier = zzcn.read((zzpt) zzpt.AudioAttributesCompatParcelizer_3, null, 3);
+            Modifier linkModifier = zzcn.read((Modifier) Modifier.Companion, null, 3);
             // Field 3 at 2048 means onUsernameClick changed, and field 0 at 4 means username
             // changed. Either one rebuilds DeferredAction so it never holds old values.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int usernameChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedValue2 = restartGroup.ActivityResult();
-            if ((clickChanged | usernameChanged) != 0 || rememberedValue2 == zzamizza.read.write()) {
+            Object rememberedValue2 = restartGroup.rememberedValue();
+            if ((clickChanged | usernameChanged) != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DeferredAction(onUsernameClick, username);
-                restartGroup.IconCompatParcelizer(rememberedValue2);
+                restartGroup.updateRememberedValue(rememberedValue2);
             }
             ajt onLinkClick = (ajt) rememberedValue2;
             akl.RemoteActionCompatParcelizer(linkModifier, "");
             akl.RemoteActionCompatParcelizer(onLinkClick, "");
-            zzpt clickableModifier = zzpqzza.IconCompatParcelizer(linkModifier, new ClickableHandler(true, onLinkClick));
+            Modifier clickableModifier = zzpqzza.IconCompatParcelizer(linkModifier, new ClickableHandler(true, onLinkClick));
             String linkText = aUg.AudioAttributesCompatParcelizer(StringResources.getLinkLabel(Callbacks.Strings.INSTANCE),
                     restartGroup, 0);
-            zzajw theme4 = zzajw.INSTANCE;
-            int themeStable4 = zzajw.read;
-            setMaxImageSize linkTextStyle = zzajw.IconCompatParcelizer(restartGroup).read();
-            zzajw theme5 = zzajw.INSTANCE;
-            int themeStable5 = zzajw.read;
-            zzakq.read(linkText, clickableModifier, zzajw.write(restartGroup).PlaybackStateCompatCustomAction(), 0L,
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
+            int themeStable4 = MaterialTheme.$stable;
+            setMaxImageSize linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).read();
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            int themeStable5 = MaterialTheme.$stable;
+            zzakq.read(linkText, clickableModifier, MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0).PlaybackStateCompatCustomAction(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, restartGroup, 0, 0,
                     65528);
             // Ends the column; the button that follows is aligned through the box scope.
-            restartGroup.IconCompatParcelizer();
+            restartGroup.endNode();
             // Button at the bottom of the box
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F,
+            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.current().screenPadding, 7);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt buttonModifier = boxScope.write(buttonPadding, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
+            Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+            Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
             aUc buttonLabel = ButtonStrings.getSubmitLabel(Callbacks.Strings.INSTANCE);
             // Field 2 at 256 means onConfirm changed.
             int confirmChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedValue3 = restartGroup.ActivityResult();
-            if (confirmChanged != 0 || rememberedValue3 == zzamizza.read.write()) {
+            Object rememberedValue3 = restartGroup.rememberedValue();
+            if (confirmChanged != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ConfirmClickAction(onConfirm);
-                restartGroup.IconCompatParcelizer(rememberedValue3);
+                restartGroup.updateRememberedValue(rememberedValue3);
             }
             // dirty << 3 & 0x380 moves viewModel's field 1 into field 2, which is its position in
             // Button. For example, 32 becomes 256.
             CardSurface.Button(false, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
                     (ajt) rememberedValue3, restartGroup, dirty << 3 & 0x380, 497);
-            restartGroup.IconCompatParcelizer();
+            restartGroup.endNode();
         } else {
-            restartGroup.setContentView();
+            restartGroup.skipToGroupEnd();
         }
-        zzjl endRestartGroup = restartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs with the original changed mask rather than dirty.
-            endRestartGroup.write(new GuardedSubmitAction(username, viewModel, onConfirm, onUsernameClick, changed));
+            endRestartGroup.updateScope(new GuardedSubmitAction(username, viewModel, onConfirm, onUsernameClick, changed));
         }
     }
 }

@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 public final class LoginScreenKt5 {
 
@@ -8,24 +25,24 @@ public final class LoginScreenKt5 {
      * unchanged and the higher means changed, e.g. 32 says accountState changed. Bit 0 forces the
      * body to run, and bit 3 of defaults (8) means viewModel was not supplied.
      */
-    public static final void NewNumberScreen(aju<Object, agX> onEvent, AccountState accountState, setNewPassword navigator,
-            ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, zzamizza composer, int changed,
+    public static final void NewNumberScreen(aju<Object, agX> onEvent, AccountState accountState, NavHostController navigator,
+            ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, Composer composer, int changed,
             int defaults) {
         akl.RemoteActionCompatParcelizer(onEvent, "");
         akl.RemoteActionCompatParcelizer(accountState, "");
         akl.RemoteActionCompatParcelizer(navigator, "");
         akl.RemoteActionCompatParcelizer(screenData, "");
-        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(2061601388);
+        Composer restartComposer = composer.startRestartGroup(2061601388);
         int dirty;
         // A slot the caller left at zero is filled by comparing the argument with the composer's
         // stored value. Nonzero slots are taken as given.
         if ((changed & 0x30) == 0) {
-            dirty = (restartComposer.RemoteActionCompatParcelizer(accountState) ? 32 : 16) | changed;
+            dirty = (restartComposer.changed(accountState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(navigator) ? 256 : 128;
+            dirty |= restartComposer.changed(navigator) ? 256 : 128;
         }
         ActionViewModel currentViewModel;
         if ((changed & 0xc00) == 0) {
@@ -34,7 +51,7 @@ public final class LoginScreenKt5 {
             // unchanged (1024) for now. It is replaced below.
             if ((defaults & 8) == 0) {
                 currentViewModel = viewModel;
-                if (restartComposer.RemoteActionCompatParcelizer(viewModel)) {
+                if (restartComposer.changed(viewModel)) {
                     viewModelFlag = 2048;
                 } else {
                     viewModelFlag = 1024;
@@ -48,18 +65,18 @@ public final class LoginScreenKt5 {
             currentViewModel = viewModel;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.read(screenData) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(screenData) ? 16384 : 8192;
         }
         boolean defaultFlag = false;
         // 0x2491 selects bit 0 and each slot's unchanged bit. The body is skipped only when all
         // four read unchanged (9360) and the call is not forced.
-        if (restartComposer.AudioAttributesCompatParcelizer((dirty & 0x2491) != 9360, dirty & 1)) {
-            restartComposer.ResultReceiver();
+        if (restartComposer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+            restartComposer.startDefaults();
             // On a forced pass where ParcelableVolumeInfo() is false, the default is not resolved
             // again. currentViewModel keeps the passed value, which is the instance the restart
             // lambda captured.
-            if ((changed & 1) != 0 && !restartComposer.ParcelableVolumeInfo()) {
-                restartComposer.setContentView();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clears all three viewModel bits so its slot makes no unchanged or changed
                     // claim about the default instance.
@@ -67,7 +84,7 @@ public final class LoginScreenKt5 {
                 }
             } else if ((defaults & 8) != 0) {
                 // no view model supplied: resolve one from the current ViewModelStoreOwner
-                restartComposer.IconCompatParcelizer(-924953623);
+                restartComposer.startReplaceableGroup(-924953623);
                 writeParcel ownerLocal = writeParcel.INSTANCE;
                 int ownerKey = writeParcel.write;
                 writeFloatArray owner = writeParcel.IconCompatParcelizer(restartComposer);
@@ -85,41 +102,41 @@ public final class LoginScreenKt5 {
                 aVr koinScope = aUG.RemoteActionCompatParcelizer(restartComposer);
                 writeFloat resolved = aVD.read(akA.write(ActionViewModel.class), owner.MediaBrowserCompatItemReceiver(),
                         extras, koinScope);
-                restartComposer.AudioAttributesImplApi26Parcelizer();
+                restartComposer.endReplaceableGroup();
                 currentViewModel = (ActionViewModel) resolved;
                 dirty &= ~0x1c00;
             }
-            restartComposer.write();
-            zzkb loadingState = writeIBinder.IconCompatParcelizer(currentViewModel.loading, restartComposer);
-            zzkb chipState = writeIBinder.IconCompatParcelizer(currentViewModel.chip, restartComposer);
+            restartComposer.endDefaults();
+            State loadingState = SnapshotStateKt.collectAsState(currentViewModel.loading, null, restartComposer, 0, 1);
+            State chipState = SnapshotStateKt.collectAsState(currentViewModel.chip, null, restartComposer, 0, 1);
             // The handler is rebuilt when viewModel, screenData or navigator changed, or when the
             // stored value is the zzamizza.read.write() sentinel. Otherwise the same
             // PinVerifyHandler is reused, which keeps onSubmit identical for NewNumberContent.
-            boolean viewModelChanged = restartComposer.RemoteActionCompatParcelizer(currentViewModel);
+            boolean viewModelChanged = restartComposer.changed(currentViewModel);
             // screenData is judged from its dirty slot instead of a fresh comparison. 16384 is the
             // changed bit set above.
             boolean screenDataChanged = (0xe000 & dirty) == 16384 ? true : defaultFlag;
-            boolean navigatorChanged = restartComposer.RemoteActionCompatParcelizer(navigator);
-            Object submitHandler = restartComposer.ActivityResult();
-            if (navigatorChanged | (viewModelChanged | screenDataChanged) || submitHandler == zzamizza.read.write()) {
+            boolean navigatorChanged = restartComposer.changed(navigator);
+            Object submitHandler = restartComposer.rememberedValue();
+            if (navigatorChanged | (viewModelChanged | screenDataChanged) || submitHandler == Composer.Companion.getEmpty()) {
                 submitHandler = new PinVerifyHandler(currentViewModel, screenData, navigator);
-                restartComposer.IconCompatParcelizer(submitHandler);
+                restartComposer.updateRememberedValue(submitHandler);
             }
             aju onSubmit = (aju) submitHandler;
-            Chip chip = (Chip) chipState.AudioAttributesCompatParcelizer();
-            boolean chipChanged = restartComposer.read(chipState);
-            boolean accountStateChanged = restartComposer.RemoteActionCompatParcelizer(accountState);
-            boolean viewModelChangedAgain = restartComposer.RemoteActionCompatParcelizer(currentViewModel);
-            Object chipEffect = restartComposer.ActivityResult();
+            Chip chip = (Chip) chipState.getValue();
+            boolean chipChanged = restartComposer.changedInstance(chipState);
+            boolean accountStateChanged = restartComposer.changed(accountState);
+            boolean viewModelChangedAgain = restartComposer.changed(currentViewModel);
+            Object chipEffect = restartComposer.rememberedValue();
             // The effect is rebuilt when chipState, accountState or viewModel changes, or when the
             // slot holds the sentinel.
-            if (chipChanged | accountStateChanged | viewModelChangedAgain || chipEffect == zzamizza.read.write()) {
+            if (chipChanged | accountStateChanged | viewModelChangedAgain || chipEffect == Composer.Companion.getEmpty()) {
                 // shows a pending chip and then asks the view model to clear it
                 final class ChipEffect extends aiW implements ajE {
                     private int label;
                     private AccountState accountState;
                     private ActionViewModel viewModel;
-                    private zzkb<Chip> chipState;
+                    private State<Chip> chipState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -132,8 +149,8 @@ public final class LoginScreenKt5 {
                             }
                             // Only a pending chip is shown and cleared. With none, the effect just
                             // returns.
-                            if ((Chip) chipState.AudioAttributesCompatParcelizer() != null) {
-                                accountState.show(chipState.AudioAttributesCompatParcelizer());
+                            if ((Chip) chipState.getValue() != null) {
+                                accountState.show(chipState.getValue());
                                 ActionViewModel scopeOwner;
                                 ActionViewModel taskOwner = scopeOwner = viewModel;
                                 // ClearChipTask is launched only after show has been called with
@@ -156,13 +173,13 @@ public final class LoginScreenKt5 {
                         return ((ChipEffect) (Object) create((aEw) first, (aiB) second)).invokeSuspend(agX.INSTANCE);
                     }
 
-                    ChipEffect(AccountState accountState, ActionViewModel viewModel, zzkb<? extends Chip> chipState,
+                    ChipEffect(AccountState accountState, ActionViewModel viewModel, State<? extends Chip> chipState,
                             aiB<? super ChipEffect> continuation) {
                         // Arity 2 matches invoke(first, second).
                         super(2, (aiB) continuation);
                         this.accountState = accountState;
                         this.viewModel = viewModel;
-                        this.chipState = (zzkb<Chip>) chipState;
+                        this.chipState = (State<Chip>) chipState;
                     }
 
                     @Override
@@ -175,23 +192,23 @@ public final class LoginScreenKt5 {
                     }
                 }
                 chipEffect = (ajE) new ChipEffect(accountState, currentViewModel, chipState, null);
-                restartComposer.IconCompatParcelizer(chipEffect);
+                restartComposer.updateRememberedValue(chipEffect);
             }
             zzdmzza.write(chip, (ajE) chipEffect, restartComposer);
             // Shifting dirty left by 3 moves accountState's slot (0x70) into NewNumberContent's
             // accountState slot (0x380), e.g. 32 becomes 256 and is read there as changed.
             // Everything else is masked off, so NewNumberContent compares loading and onSubmit
             // itself.
-            NewNumberContent((Boolean) loadingState.AudioAttributesCompatParcelizer(), onSubmit, accountState,
+            NewNumberContent((Boolean) loadingState.getValue(), onSubmit, accountState,
                     restartComposer, dirty << 3 & 0x380);
         } else {
-            restartComposer.setContentView();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda receives currentViewModel, so a resolved default is handed back as
         // the viewModel argument, together with the original changed and defaults.
-        zzjl updateScope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.write(new LoginScreenRunner(onEvent, accountState, navigator, currentViewModel, screenData,
+            updateScope.updateScope(new LoginScreenRunner(onEvent, accountState, navigator, currentViewModel, screenData,
                     changed, defaults));
         }
     }
@@ -201,184 +218,184 @@ public final class LoginScreenKt5 {
      * unchanged/changed encoding and bit-0 forcing as NewNumberScreen.
      */
     public static final void NewNumberContent(boolean loading, aju<? super String, agX> onSubmit,
-            AccountState accountState, zzamizza composer, int changed) {
+            AccountState accountState, Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(onSubmit, "");
         akl.RemoteActionCompatParcelizer(accountState, "");
-        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(-1813066294);
+        Composer restartComposer = composer.startRestartGroup(-1813066294);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.RemoteActionCompatParcelizer(loading) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(onSubmit) ? 32 : 16;
+            dirty |= restartComposer.changed(onSubmit) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(accountState) ? 256 : 128;
+            dirty |= restartComposer.changed(accountState) ? 256 : 128;
         }
         // 0x93 selects bit 0 and the three unchanged bits. 146 means all unchanged and not forced,
         // so the body is skipped.
-        if (restartComposer.AudioAttributesCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
-            zzshzza keyboardController = (zzshzza) restartComposer.RemoteActionCompatParcelizer((zzams) setBackgroundTint.read());
-            Object rememberedNumber = restartComposer.ActivityResult();
-            if (rememberedNumber == zzamizza.read.write()) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            zzshzza keyboardController = (zzshzza) restartComposer.changed((zzams) setBackgroundTint.read());
+            Object rememberedNumber = restartComposer.rememberedValue();
+            if (rememberedNumber == Composer.Companion.getEmpty()) {
                 // The number starts empty and its holder is created only against the sentinel. The
                 // holder therefore keeps the typed text across recompositions, and new arguments
                 // never reset it.
                 rememberedNumber = zzjuzza.AudioAttributesCompatParcelizer("");
-                restartComposer.IconCompatParcelizer(rememberedNumber);
+                restartComposer.updateRememberedValue(rememberedNumber);
             }
             zzig numberState = (zzig) rememberedNumber;
-            zzpt boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.current().screenPadding, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxKey = zzame.read(restartComposer);
-            zzamx boxLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, boxModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.PlaybackStateCompatCustomAction();
-            if (restartComposer.MediaSessionCompatQueueItem()) {
-                restartComposer.AudioAttributesCompatParcelizer(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.setHasDecor();
+                restartComposer.useNode();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer(restartComposer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE boxKeySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer boxUpdater = ComposeBridges.Updater(restartComposer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written when MediaSessionCompatQueueItem() is true or the stored value
             // differs from boxKey.
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKey))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKey));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKey), boxKeySetter);
+            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
+                boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
-            zzpt columnModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier columnModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().itemSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion2 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 48);
-            int columnKey = zzame.read(restartComposer);
-            zzamx columnLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+                    Alignment.Companion.getTop());
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+                    Alignment.Companion.getStart(), restartComposer, 48);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.PlaybackStateCompatCustomAction();
-            if (restartComposer.MediaSessionCompatQueueItem()) {
-                restartComposer.AudioAttributesCompatParcelizer(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.setHasDecor();
+                restartComposer.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(restartComposer);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE columnKeySetter = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKey))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey), columnKeySetter);
+            Composer columnUpdater = ComposeBridges.Updater(restartComposer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
+                columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeConfig.current().spacerHeight), restartComposer);
             aUc fieldLabel = ErrorFactory.getNewNumberLabel(AppScope.Strings.INSTANCE);
-            zzajw theme = zzajw.INSTANCE;
-            int themeKey = zzajw.read;
-            long fieldColor = zzajw.write(restartComposer).PlaybackStateCompatCustomAction();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            long fieldColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
             aUc fieldHint = ActionBarConfigurer.getNewNumberHint(AppScope.Strings.INSTANCE);
-            String number = (String) ((zzkb) numberState).AudioAttributesCompatParcelizer();
+            String number = (String) ((State) numberState).getValue();
             InputKind inputKind = InputKind.PhoneNumber;
             setStartIconTintMode.read keyboardCompanion = setStartIconTintMode.read;
             int keyboardType = ((setStartIconTintMode.read) null).read();
-            boolean keyboardChanged = restartComposer.RemoteActionCompatParcelizer(keyboardController);
+            boolean keyboardChanged = restartComposer.changed(keyboardController);
             // onSubmit's slot. A value of 32 means it changed, so the handlers built from it are
             // rebuilt.
             int submitFlags = dirty & 0x70;
             boolean submitChanged = submitFlags == 32;
-            boolean accountChanged = restartComposer.RemoteActionCompatParcelizer(accountState);
-            Object imeHandler = restartComposer.ActivityResult();
+            boolean accountChanged = restartComposer.changed(accountState);
+            Object imeHandler = restartComposer.rememberedValue();
             // numberState is not a key because the same holder is used on every pass.
-            if (keyboardChanged | submitChanged | accountChanged || imeHandler == zzamizza.read.write()) {
+            if (keyboardChanged | submitChanged | accountChanged || imeHandler == Composer.Companion.getEmpty()) {
                 imeHandler = new NewNumberImeAction(keyboardController, onSubmit, accountState, numberState);
-                restartComposer.IconCompatParcelizer(imeHandler);
+                restartComposer.updateRememberedValue(imeHandler);
             }
             aju onImeAction = (aju) imeHandler;
             zzhz keyboardActions = new zzhz(null, onImeAction, null, null, null, null, 61, null);
-            Object changeHandler = restartComposer.ActivityResult();
+            Object changeHandler = restartComposer.rememberedValue();
             // The change handler captures only numberState, whose identity never changes, so it is
             // built once.
-            if (changeHandler == zzamizza.read.write()) {
+            if (changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = new NewNumberChange(numberState);
-                restartComposer.IconCompatParcelizer(changeHandler);
+                restartComposer.updateRememberedValue(changeHandler);
             }
             PageLoaderKt.TextInput(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
                     keyboardActions, false, (aju) changeHandler, restartComposer, 805306368, 3078, 4577);
-            zzpt descriptionModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String description = aUg.AudioAttributesCompatParcelizer(
                     ErrorFactory.getNewNumberDescription(AppScope.Strings.INSTANCE), restartComposer, 0);
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeKey2 = zzajw.read;
-            long descriptionColor = zzajw.write(restartComposer).PlaybackStateCompatCustomAction();
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeKey3 = zzajw.read;
-            setMaxImageSize textStyle = zzajw.IconCompatParcelizer(restartComposer).write();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeKey2 = MaterialTheme.$stable;
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeKey3 = MaterialTheme.$stable;
+            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).write();
             at.AudioAttributesCompatParcelizer alignCompanion = at.AudioAttributesCompatParcelizer;
             zzakq.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65016);
-            restartComposer.IconCompatParcelizer();
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F, 0.0F,
+            restartComposer.endNode();
+            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ThemeConfig.current().screenPadding, 7);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,
-                    zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer()));
+            Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,
+                    Alignment.Companion.getCenterHorizontally()));
             aUc buttonLabel = ResourceLabel.getSubmitLabel(AppScope.Strings.INSTANCE);
             boolean submitChangedAgain = submitFlags == 32;
-            boolean accountChangedAgain = restartComposer.RemoteActionCompatParcelizer(accountState);
-            Object clickHandler = restartComposer.ActivityResult();
+            boolean accountChangedAgain = restartComposer.changed(accountState);
+            Object clickHandler = restartComposer.rememberedValue();
             // Keyed on onSubmit and accountState only, because NewNumberSubmit does not take
             // keyboardController.
-            if (accountChangedAgain | submitChangedAgain || clickHandler == zzamizza.read.write()) {
+            if (accountChangedAgain | submitChangedAgain || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new NewNumberSubmit(onSubmit, accountState, numberState);
-                restartComposer.IconCompatParcelizer(clickHandler);
+                restartComposer.updateRememberedValue(clickHandler);
             }
             PrimaryButtonKt.PrimaryButton(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false,
                     (ajt) clickHandler, restartComposer, dirty & 0x38e, 496);
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
         } else {
-            restartComposer.setContentView();
+            restartComposer.skipToGroupEnd();
         }
-        zzjl updateScope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed, with loading, onSubmit and accountState as
             // last given.
-            updateScope.write(new LoginContentRunner(loading, onSubmit, accountState, changed));
+            updateScope.updateScope(new LoginContentRunner(loading, onSubmit, accountState, changed));
         }
     }
 }

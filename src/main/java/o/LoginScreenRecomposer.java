@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart entry for LoginScreen, holding the arguments of the last call.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class LoginScreenRecomposer2 implements ajE {
     private boolean isLoading;
@@ -12,7 +13,7 @@ public final class LoginScreenRecomposer2 implements ajE {
         aju onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         int changed = this.changed;
-        zzamizza currentComposer = (zzamizza) composer;
+        Composer currentComposer = (Composer) composer;
         // Carry the caller's change flags over to the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,9 +1,11 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class LoginScreenRelaunch implements ajE {
     private aju onResult;
     private AppSettingsViewModel viewModel;
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private ProfileRepository repository;
     private int changed;
     private int defaults;
@@ -12,11 +14,11 @@ public final class LoginScreenRelaunch implements ajE {
     public final Object invoke(Object composer, Object force) {
         aju onResult = this.onResult;
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         ProfileRepository repository = this.repository;
         int changed = this.changed;
         int defaults = this.defaults;
-        zzamizza currentComposer = (zzamizza) composer;
+        Composer currentComposer = (Composer) composer;
         // Carry the caller's change flags over to the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -29,7 +31,7 @@ public final class LoginScreenRelaunch implements ajE {
         return agX.INSTANCE;
     }
 
-    public LoginScreenRelaunch(aju onResult, AppSettingsViewModel viewModel, setNewPassword navigator,
+    public LoginScreenRelaunch(aju onResult, AppSettingsViewModel viewModel, NavHostController navigator,
             ProfileRepository repository, int changed, int defaults) {
         this.onResult = onResult;
         this.viewModel = viewModel;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class LoginScreenRunner implements ajE {
     private ActionViewModel viewModel;
@@ -7,9 +9,9 @@ public final class LoginScreenRunner implements ajE {
     private ForgetLoginDataNewNumberScreenData screenData;
     private aju onEvent;
     private int changed;
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public LoginScreenRunner(aju onEvent, AccountState accountState, setNewPassword navigator, ActionViewModel viewModel,
+    public LoginScreenRunner(aju onEvent, AccountState accountState, NavHostController navigator, ActionViewModel viewModel,
             ForgetLoginDataNewNumberScreenData screenData, int changed, int defaults) {
         this.onEvent = onEvent;
         this.accountState = accountState;
@@ -22,7 +24,7 @@ public final class LoginScreenRunner implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // marks the call as forced and normalises the per-parameter changed flags
         int forced = changed | 1;
         // In each three-bit slot, the lower bit becomes the OR of the two low bits and the upper

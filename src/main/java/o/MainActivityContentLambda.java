@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import com.garvotra.android.MainActivity;
 
@@ -12,6 +13,6 @@ public final class MainActivityContentLambda implements ajE {
   @Override
   public final Object invoke(Object object0, Object object1) {
     // object1 must be an Integer. It is unboxed and passed as the flags argument.
-    return MainActivity.content(this.activity, ((zzamizza)object0), ((Integer)object1).intValue());
+    return MainActivity.content(this.activity, ((Composer)object0), ((Integer)object1).intValue());
   }
 }

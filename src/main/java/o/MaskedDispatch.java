@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class MaskedDispatch implements ajE {
 
@@ -8,7 +9,7 @@ public final class MaskedDispatch implements ajE {
         AppSettingsViewModel accountState = this.accountState;
         boolean flag = this.flag;
         int mask = this.mask;
-        zzamizza screenEvent = (zzamizza) event;
+        Composer screenEvent = (Composer) event;
         Integer intvar = (Integer) extra;
         // This is the same remapping as in MaskedInvoker2. Bit 0 is forced on, third-set bits are
         // kept, and second-set bits shift down one. Example: mask 0 gives 1 and mask 4 gives 3.

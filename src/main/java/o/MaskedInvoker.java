@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for FormSectionRenderer.render and replays them with an adjusted mask on
  * each invocation.
  */
 public final class MaskedInvoker implements ajE {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Object payload;
     private AccountState accountState;
     private PasswordSetter passwordSetter;
@@ -15,7 +16,7 @@ public final class MaskedInvoker implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Object obj3 = this.payload;
         AccountState accountState = this.accountState;
         PasswordSetter password = this.passwordSetter;
@@ -37,7 +38,7 @@ public final class MaskedInvoker implements ajE {
         return agX.INSTANCE;
     }
 
-    public MaskedInvoker(Modifier2 modifier2, Object obj, AccountState accountState, PasswordSetter password, aju function1, int i, int i2) {
+    public MaskedInvoker(Modifier modifier2, Object obj, AccountState accountState, PasswordSetter password, aju function1, int i, int i2) {
         this.modifier = modifier2;
         this.payload = obj;
         this.accountState = accountState;

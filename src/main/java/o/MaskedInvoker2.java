@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import android.os.SystemClock;
 
@@ -6,14 +8,14 @@ public final class MaskedInvoker2 implements ajE {
 
     @Override
     public final Object invoke(Object screenEvent, Object mask) {
-        setNewPassword passwordState = this.passwordState;
+        NavHostController passwordState = this.passwordState;
         aju launchAction = this.action;
         AppSettingsViewModel accountState = this.accountState;
         PhoneNumberViewModel viewModel = this.phoneNumberViewModel;
         PublicServiceVideoScreenData sessionData = this.sessionData;
         int mask1 = this.maskA;
         int mask2 = this.maskB;
-        zzamizza event = (zzamizza) screenEvent;
+        Composer event = (Composer) screenEvent;
         Integer bits = (Integer) mask;
         // Bit 0 is always forced on. The three constants below are disjoint and together cover all
         // 32 bits.
@@ -40,7 +42,7 @@ public final class MaskedInvoker2 implements ajE {
 
     private int maskA;
     private PublicServiceVideoScreenData sessionData;
-    private setNewPassword passwordState;
+    private NavHostController passwordState;
     private int maskB;
 
     private aju action;
@@ -61,7 +63,7 @@ public final class MaskedInvoker2 implements ajE {
             return lastTime = (int) SystemClock.uptimeMillis();
         }
     }
-    public MaskedInvoker2(setNewPassword passwordState, aju action, AppSettingsViewModel accountState, PhoneNumberViewModel phoneNumberViewModel, PublicServiceVideoScreenData sessionData, int paramA, int paramB) {
+    public MaskedInvoker2(NavHostController passwordState, aju action, AppSettingsViewModel accountState, PhoneNumberViewModel phoneNumberViewModel, PublicServiceVideoScreenData sessionData, int paramA, int paramB) {
         this.passwordState = passwordState;
         this.action = action;
         this.accountState = accountState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes showCard with the captured arguments. The Composer arrives as the first argument; the

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes showCardWithMode with the captured arguments. The Composer comes from the first

@@ -1,13 +1,15 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class MediaBrowserCompatCustomActionResultReceiver implements ajE {
     private final boolean $enabled;
-    private final zzpt $modifier;
+    private final Modifier $modifier;
     private final int $text;
     private final String $value;
     private final boolean $visible;
 
-    public MediaBrowserCompatCustomActionResultReceiver(zzpt modifier, String value, boolean enabled, boolean visible, int text) {
+    public MediaBrowserCompatCustomActionResultReceiver(Modifier modifier, String value, boolean enabled, boolean visible, int text) {
         this.$modifier = modifier;
         this.$value = value;
         this.$enabled = enabled;
@@ -23,7 +25,7 @@ public final class MediaBrowserCompatCustomActionResultReceiver implements ajE {
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on. In each three-bit group the two upper bits map so that 10 becomes
         // 01, while 00, 01 and 11 stay. For example, $text 4 gives flags 5 and passes 3.
-        AudioAttributesCompatParcelizer.read(this.$modifier, this.$value, this.$enabled, this.$visible, (zzamizza) p1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        AudioAttributesCompatParcelizer.read(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) p1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class MediaBrowserCompatMediaItem implements ajE {
     private final boolean $enabled;
-    private final zzpt $modifier;
+    private final Modifier $modifier;
     private final int $text;
     private final String $value;
     private final boolean $visible;
 
-    public MediaBrowserCompatMediaItem(zzpt modifier, String value, boolean enabled, boolean visible, int text) {
+    public MediaBrowserCompatMediaItem(Modifier modifier, String value, boolean enabled, boolean visible, int text) {
         this.$modifier = modifier;
         this.$value = value;
         this.$enabled = enabled;
@@ -23,7 +25,7 @@ public final class MediaBrowserCompatMediaItem implements ajE {
         int highBits = 0x24924924 & flags;
         // The same remapping applies, and a group with both upper bits set is kept. For example,
         // $text 6 gives flags 7 and passes 7 unchanged.
-        AudioAttributesCompatParcelizer.IconCompatParcelizer(this.$modifier, this.$value, this.$enabled, this.$visible, (zzamizza) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        AudioAttributesCompatParcelizer.IconCompatParcelizer(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }
 }

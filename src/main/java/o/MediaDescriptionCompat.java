@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class MediaDescriptionCompat implements ajE {
     private final int $$changed;
@@ -7,11 +9,11 @@ public final class MediaDescriptionCompat implements ajE {
     private final ajt $onDone;
     private final aju $onEnd;
     private final aju $onStart;
-    private final zzpt $modifier;
+    private final Modifier $modifier;
     private final String $value;
     private final boolean $visible;
 
-    public MediaDescriptionCompat(zzpt modifier, String value, aju onStart, aju onEnd, ajt onDone, boolean enabled, boolean visible, int changed, int defaults) {
+    public MediaDescriptionCompat(Modifier modifier, String value, aju onStart, aju onEnd, ajt onDone, boolean enabled, boolean visible, int changed, int defaults) {
         this.$modifier = modifier;
         this.$value = value;
         this.$onStart = onStart;
@@ -32,7 +34,7 @@ public final class MediaDescriptionCompat implements ajE {
         // Bit 0 is forced on and each group's upper bits are remapped as in the other receivers.
         // For example, $$changed 0 passes 1. $$default is forwarded as given, untouched by the
         // remapping.
-        AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(this.$modifier, this.$value, this.$onStart, this.$onEnd, this.$onDone, this.$enabled, this.$visible, (zzamizza) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
+        AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(this.$modifier, this.$value, this.$onStart, this.$onEnd, this.$onDone, this.$enabled, this.$visible, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
         return agX.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
@@ -12,15 +13,15 @@ public final class MediaSessionCompatQueueItem implements Runnable {
     @Override
     public final void run() {
         // The state must be a zzkb, or this throws ClassCastException.
-        zzkb state = (zzkb) this.$this_LockScreenOrientation;
-        Activity activity = (Activity) state.AudioAttributesCompatParcelizer();
+        State state = (State) this.$this_LockScreenOrientation;
+        Activity activity = (Activity) state.getValue();
         if (activity != null) {
             // -1 leaves the orientation unspecified again.
             activity.setRequestedOrientation(-1);
         }
         // The activity is read again rather than reused, so a null at either point skips only that
         // step.
-        Activity currentActivity = (Activity) state.AudioAttributesCompatParcelizer();
+        Activity currentActivity = (Activity) state.getValue();
         if (currentActivity != null) {
             AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(currentActivity, false);
         }

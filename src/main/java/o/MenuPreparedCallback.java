@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class MenuPreparedCallback implements ajK {
     private AppSettingsViewModel viewModel;
@@ -22,7 +23,7 @@ public final class MenuPreparedCallback implements ajK {
         SetNewPassword newPassword = this.newPassword;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class NavGraphSetupLambda implements aju {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public NavGraphSetupLambda(setNewPassword navController) {
+    public NavGraphSetupLambda(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -15,7 +16,7 @@ public final class NavGraphSetupLambda implements aju {
      */
     @Override
     public final Object invoke(Object contextArg) {
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
 
         akl.RemoteActionCompatParcelizer((zzang) contextArg, "");
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,9 +15,9 @@ import java.util.Map;
 public final class NavigateToUriAction implements aju {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public NavigateToUriAction(setNewPassword navController) {
+    public NavigateToUriAction(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a clipped, tinted icon surface whose content is ComposeContentLambda2, built from the five

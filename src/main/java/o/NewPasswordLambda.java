@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class NewPasswordLambda implements ajE {
     private PasswordFlowState passwordState;
@@ -21,7 +22,7 @@ public final class NewPasswordLambda implements ajE {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Bit 0 is always set before re-encoding; defaults is forwarded unchanged.
         int flags = this.changed | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class NodeChain {
     private final Measurable2 head;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the held string on when it is valid and shows an error notice when it is not.

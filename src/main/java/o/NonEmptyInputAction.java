@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class NonEmptyInputAction implements ajt {
     private aju onValid;
@@ -10,15 +11,15 @@ public final class NonEmptyInputAction implements ajt {
         aju onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
         // input must really be a zzkb, or this cast throws ClassCastException.
-        zzkb state = (zzkb)input;
-        String value = (String)state.AudioAttributesCompatParcelizer();
+        State state = (State)input;
+        String value = (String)state.getValue();
 
         // Only length zero posts the notice; whitespace-only text counts as valid. A null value
         // throws here.
         if (value.length() > 0) {
             // The state is read again, so onValid gets this fresh read.
             onValid.invoke(
-                (String)state.AudioAttributesCompatParcelizer()
+                (String)state.getValue()
             );
         } else {
             viewModel.AudioAttributesCompatParcelizer(

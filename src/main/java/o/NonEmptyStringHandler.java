@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * On an ActionEvent it forwards the held string to onNonEmpty when it has text, otherwise it posts
@@ -24,11 +25,11 @@ public final class NonEmptyStringHandler implements aju {
         ScopeHolder.dismiss(scopeHolderCopy);
 
         // The holder must be a zzkb at runtime, or the cast throws.
-        zzkb state = (zzkb) holderCopy;
+        State state = (State) holderCopy;
 
-        if (TextUtils2.hasText((String) state.AudioAttributesCompatParcelizer())) {
+        if (TextUtils2.hasText((String) state.getValue())) {
             // The value is read a second time here rather than reused from the check.
-            String id = (String) state.AudioAttributesCompatParcelizer();
+            String id = (String) state.getValue();
             onNonEmptyCopy.invoke(id);
         } else {
             ActionLabel label =  ErrorFactory.getEmptyInputMessage(AppScope.Strings.INSTANCE);

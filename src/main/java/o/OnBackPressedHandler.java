@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import com.garvotra.android.MainActivity;
 
@@ -12,12 +14,12 @@ public final class OnBackPressedHandler implements aju {
 
     // Captured values
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private zzig backStackState;
     private zzig destinationState;
-    private zzkb signedUpState;
+    private State signedUpState;
 
-    public OnBackPressedHandler(AccountState account, setNewPassword navController, zzig backStackState, zzig destinationState, zzkb signedUpState) {
+    public OnBackPressedHandler(AccountState account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
         this.account = account;
         this.navController = navController;
         this.backStackState = backStackState;
@@ -28,22 +30,22 @@ public final class OnBackPressedHandler implements aju {
     @Override
     public final Object invoke(Object route) {
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         zzig backStackState = this.backStackState;
         zzig destinationState = this.destinationState;
-        zzkb signedUpState = this.signedUpState;
+        State signedUpState = this.signedUpState;
 
         // A null route means a back press; a non-null route means navigating to that route.
         if (route == null) {
-            List stack = (List) ((zzkb) backStackState).AudioAttributesCompatParcelizer();
+            List stack = (List) ((State) backStackState).getValue();
             // With an empty back stack there is nothing to pop, so finishAffinity closes the
             // activity and its task affinity.
             if (stack.isEmpty()) {
                 MainActivity.Companion companion = MainActivity.companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
-                zzkb destState = (zzkb) destinationState;
-                getOtp dest = (getOtp) destState.AudioAttributesCompatParcelizer();
+                State destState = (State) destinationState;
+                getOtp dest = (getOtp) destState.getValue();
                 boolean handled = false;
 
                 // When the current destination is a DialogPayload or an EmptyPayload screen, a
@@ -61,7 +63,7 @@ public final class OnBackPressedHandler implements aju {
                 // Re-reads the destination, since the state may have changed since the first
                 // check.
                 if (!handled) {
-                    dest = (getOtp) destState.AudioAttributesCompatParcelizer();
+                    dest = (getOtp) destState.getValue();
                     if (dest != null) {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                         alw emptyClass = akA.write(EmptyPayload.class);
@@ -85,7 +87,7 @@ public final class OnBackPressedHandler implements aju {
                                 // ExitCommandHandler then receives its commands. The policy is
                                 // left unchanged here.
                                 case SIGN_UP:
-                                    Boolean signedUp = (Boolean) signedUpState.AudioAttributesCompatParcelizer();
+                                    Boolean signedUp = (Boolean) signedUpState.getValue();
                                     if (!signedUp) {
                                         ExitCommandHandler handler = new ExitCommandHandler(navController, account);
                                         akl.RemoteActionCompatParcelizer(handler, "");
@@ -127,7 +129,7 @@ public final class OnBackPressedHandler implements aju {
             }
         } else {
             // Even with a route, an empty back stack finishes the activity instead of navigating.
-            List stack = (List) ((zzkb) backStackState).AudioAttributesCompatParcelizer();
+            List stack = (List) ((State) backStackState).getValue();
             if (stack.isEmpty()) {
                 MainActivity.Companion companion = MainActivity.companion;
                 MainActivity.Companion.getActivity().finishAffinity();

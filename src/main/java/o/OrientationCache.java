@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import java.lang.reflect.Method;
@@ -6,12 +8,12 @@ import java.lang.reflect.Method;
 public final class OrientationCache implements ajE {
     public static int callCount;
     public static int cachedOrientation;
-    private zzpt modifier;
+    private Modifier modifier;
     private agE config;
     private boolean enabled;
     private int flags;
 
-    public OrientationCache(zzpt modifier, agE config, boolean enabled, int flags) {
+    public OrientationCache(Modifier modifier, agE config, boolean enabled, int flags) {
         this.modifier = modifier;
         this.config = config;
         this.enabled = enabled;
@@ -20,11 +22,11 @@ public final class OrientationCache implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         agE config = this.config;
         boolean enabled = this.enabled;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // re-encode the per-parameter change bits for the restarted call
         int updated = flags | 1;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out one row inside a bordered, padded, full-width box: a clickable leading icon, the state
@@ -7,30 +10,30 @@ package o;
  */
 public final class PageContentLambda implements ComposableBlock {
     private AccountState accountState;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private State state;
 
     @Override // o.ComposableBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AccountState accountState = this.accountState;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         State state = this.state;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(boxScope, "");
-        Modifier2 fillWidth = SizeModifiers.fillWidth((Modifier2) Modifier2.Companion);
+        Modifier fillWidth = SizeModifiers.fillWidth((Modifier) Modifier2.Companion);
         long backgroundColor = ComposeLocals.colors(composer).backgroundColor();
-        Modifier2 background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape());
+        Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape());
         float f = ThemeConfig.current().borderWidth;
         long accentColor = ComposeLocals.colors(composer).accentColor();
-        Modifier2 padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape()), ThemeConfig.current().padding);
+        Modifier padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape()), ThemeConfig.current().padding);
         Alignment2.Companion companion = Alignment2.Companion;
         Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.write(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposerInternals.keyHash(composer);
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierChain.materialize(composer, padded);
+        Modifier materialized = ModifierChain.materialize(composer, padded);
         UiNode.Companion companion2 = UiNode.Companion;
         Function0<UiNode> constructor = UiNode.Companion.constructor();
         // The row's node can only attach to a ComposeViewNode applier, so any other applier is
@@ -62,7 +65,7 @@ public final class PageContentLambda implements ComposableBlock {
         UiNode.Companion companion6 = UiNode.Companion;
         ComposeLayout.set(updater, materialized, UiNode.Companion.setModifier());
         RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
-        Modifier2 iconSize = SizeModifiers.size((Modifier2) Modifier2.Companion, ThemeConfig.current().iconSize);
+        Modifier iconSize = SizeModifiers.size((Modifier) Modifier2.Companion, ThemeConfig.current().iconSize);
         // The click action is remembered and rebuilt only when the accountState instance changes,
         // so recomposition with the same account keeps the same lambda and click modifier.
         boolean changed = composer.changedInstance(accountState);
@@ -74,7 +77,7 @@ public final class PageContentLambda implements ComposableBlock {
         Function0 onClick = (Function0) rememberedValue;
         Intrinsics.checkNotNullParameter(iconSize, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Modifier2 clickable = ModifierChain.then(iconSize, new ClickModifier(true, onClick));
+        Modifier clickable = ModifierChain.then(iconSize, new ClickModifier(true, onClick));
         IconImage leadingImage = Painters.rememberPainter(IconSet.leadingIcon(IconStyles.Default.INSTANCE), composer, 0);
         IconComposable.icon(leadingImage, null, clickable, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
         String str = (String) state.getValue();
@@ -84,11 +87,11 @@ public final class PageContentLambda implements ComposableBlock {
         long textColor = ComposeLocals.colors(composer).textColor();
         // This text is the only weighted child, with weight 1.0f. The icons before and after it
         // have fixed sizes.
-        Modifier2 weighted = RowContentScope.weight(rowScope, (Modifier2) Modifier2.Companion, 1.0f);
+        Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier2.Companion, 1.0f);
         TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
         ScaffoldContent.text(text, weighted, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(((TextAlignValue.Companion) null).defaultValue()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
         ComposeIconButton.render(SizeModifiers.width(modifier, ThemeConfig.current().spacing), composer);
-        Modifier2 trailingSize = SizeModifiers.size((Modifier2) Modifier2.Companion, ThemeConfig.current().iconSize);
+        Modifier trailingSize = SizeModifiers.size((Modifier) Modifier2.Companion, ThemeConfig.current().iconSize);
         IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
         IconComposable.icon(trailingImage, null, trailingSize, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.
@@ -96,7 +99,7 @@ public final class PageContentLambda implements ComposableBlock {
         return Unit.INSTANCE;
     }
 
-    public PageContentLambda(AccountState accountState, Modifier2 modifier, State state) {
+    public PageContentLambda(AccountState accountState, Modifier modifier, State state) {
         this.accountState = accountState;
         this.modifier = modifier;
         this.state = state;

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.os.Build;
@@ -12,35 +16,35 @@ public final class PageDownloaderKt {
      * enabled gets no slot check and is left out of the skip test. It is only given its default of
      * true and passed on to the replay lambda.
      */
-    public static final void PageDownloader(zzpt modifier, String path, boolean enabled, boolean fullScreen,
-            zzamizza composer, int changed, int defaults) {
+    public static final void PageDownloader(Modifier modifier, String path, boolean enabled, boolean fullScreen,
+            Composer composer, int changed, int defaults) {
         akl.RemoteActionCompatParcelizer(modifier, "");
         akl.RemoteActionCompatParcelizer(path, "");
-        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(-65902174);
+        Composer restartComposer = composer.startRestartGroup(-65902174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.read(path) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(path) ? 32 : 16;
         }
         int fullScreenDefault = defaults & 8;
         if (fullScreenDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(fullScreen) ? 2048 : 1024;
+            dirty |= restartComposer.changed(fullScreen) ? 2048 : 1024;
         }
         // 0x413 is bit 0 plus the lower bits of the modifier, path and fullScreen slots. 1042 = 2
         // + 16 + 1024 means all three are unchanged and the call is not forced.
-        if (restartComposer.AudioAttributesCompatParcelizer((dirty & 0x413) != 1042, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             enabled = (defaults & 4) != 0 ? true : enabled;
             if (fullScreenDefault != 0) {
                 fullScreen = false;
             }
             // The loader and its registry are built again each time this branch runs.
-            Context context = (Context) restartComposer.RemoteActionCompatParcelizer((zzams) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) restartComposer.changed((zzams) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             mv.AudioAttributesCompatParcelizer loaderBuilder = new mv.AudioAttributesCompatParcelizer(context);
             getSpecifiedPort.RemoteActionCompatParcelizer registryBuilder = new getSpecifiedPort.RemoteActionCompatParcelizer();
             // Decoder choice depends on the platform version
@@ -58,31 +62,31 @@ public final class PageDownloaderKt {
             File file = new File(path);
             // fullScreen switches modifier, content scale and alignment together, so the three
             // stay in step. The other branch wraps the modifier again with a call taking 300.0F.
-            zzpt imageModifier = fullScreen ? zzcn.IconCompatParcelizer(modifier)
+            Modifier imageModifier = fullScreen ? zzcn.IconCompatParcelizer(modifier)
                     : zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier),
                     bn.RemoteActionCompatParcelizer(300.0F));
             setCurrentScreen contentScale = fullScreen
                     ? setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()
                     : setCurrentScreen.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
-            zzpp alignment;
+            Alignment alignment;
             if (fullScreen) {
-                alignment = zzpp.AudioAttributesCompatParcelizer.MediaDescriptionCompat();
+                alignment = Alignment.Companion.MediaDescriptionCompat();
             } else {
-                alignment = zzpp.AudioAttributesCompatParcelizer.write();
+                alignment = Alignment.Companion.getCenter();
             }
             aju<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
             int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            isFinal equality = (isFinal) restartComposer.RemoteActionCompatParcelizer((zzams) computeValue.IconCompatParcelizer());
+            isFinal equality = (isFinal) restartComposer.changed((zzams) computeValue.IconCompatParcelizer());
             // The request combines the file, the equality value read from the composition and the
             // loader built above.
             getBoundReceiver.AudioAttributesCompatParcelizer(new CoroutineExceptionHandler(file, equality, imageLoader), null, imageModifier,
                     stateTransform, null, alignment, contentScale, 1.0F, null, filterQuality, true, restartComposer, 48, 0);
         } else {
-            restartComposer.setContentView();
+            restartComposer.skipToGroupEnd();
         }
-        zzjl scope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new PageDownloaderLambda(modifier, path, enabled, fullScreen, changed, defaults));
+            scope.updateScope(new PageDownloaderLambda(modifier, path, enabled, fullScreen, changed, defaults));
         }
     }
 }

@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PageLoaderKt {
     /**
@@ -6,15 +17,15 @@ public final class PageLoaderKt {
      * with bit 0 of each int kept apart. defaults has one bit per parameter index, so 0x20 is
      * number and 0x800 is options.
      */
-    public static final void PageLoader(zzpt modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
+    public static final void PageLoader(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
             String value, Integer number, long textColor, long accentColor, int align, RenderMode renderMode,
             int inputType, zzhz options, boolean singleLine, aju<? super String, agX> onValueChange,
-            zzamizza composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         String currentValue = value;
         akl.RemoteActionCompatParcelizer(label, "");
         akl.RemoteActionCompatParcelizer(fieldLabel, "");
         akl.RemoteActionCompatParcelizer(onValueChange, "");
-        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(39322098);
+        Composer restartComposer = composer.startRestartGroup(39322098);
         int modifierDefault = defaults & 1;
         int dirty;
         // In a slot, 2 means the argument matches the last run and 4 that it differs. Several
@@ -23,24 +34,24 @@ public final class PageLoaderKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.read(label) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A defaulted color is recorded as unchanged here. Its slot is cleared later, once the
             // value is taken from the theme.
-            dirty |= (defaults & 4) == 0 && restartComposer.RemoteActionCompatParcelizer(labelColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(labelColor) ? 256 : 128;
         }
         String displayValue = "";
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.read(fieldLabel) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(fieldLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.read(value) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(value) ? 16384 : 8192;
         }
         int numberDefault = defaults & 0x20;
         Integer currentNumber;
@@ -50,12 +61,12 @@ public final class PageLoaderKt {
         } else {
             currentNumber = number;
             if ((changed & 0x30000) == 0) {
-                dirty |= restartComposer.read(number) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(number) ? 131072 : 65536;
             }
         }
         if ((changed & 0x180000) == 0) {
             int textColorFlag;
-            if ((defaults & 0x40) == 0 && restartComposer.RemoteActionCompatParcelizer(textColor)) {
+            if ((defaults & 0x40) == 0 && restartComposer.changed(textColor)) {
                 textColorFlag = 1048576;
             } else {
                 textColorFlag = 524288;
@@ -63,48 +74,48 @@ public final class PageLoaderKt {
             dirty |= textColorFlag;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.RemoteActionCompatParcelizer(accentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(accentColor) ? 8388608 : 4194304;
         }
         int renderModeDefault = defaults & 0x200;
         if (renderModeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
             // renderMode is compared by ordinal, with null compared as -1.
-            dirty |= restartComposer.RemoteActionCompatParcelizer(renderMode == null ? -1 : ((Enum) renderMode).ordinal()) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(renderMode == null ? -1 : ((Enum) renderMode).ordinal()) ? 536870912 : 268435456;
         }
         int inputTypeDefault = defaults & 0x400;
         int dirty1;
         if (inputTypeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.RemoteActionCompatParcelizer(inputType) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(inputType) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // The test is inverted but gives the same encoding: 16 when defaulted or unchanged, 32
             // otherwise.
-            dirty1 |= (defaults & 0x800) != 0 || !restartComposer.read(options) ? 16 : 32;
+            dirty1 |= (defaults & 0x800) != 0 || !restartComposer.changedInstance(options) ? 16 : 32;
         }
         int singleLineDefault = defaults & 0x1000;
         if (singleLineDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !restartComposer.RemoteActionCompatParcelizer(singleLine) ? 128 : 256;
+            dirty1 |= !restartComposer.changed(singleLine) ? 128 : 256;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartComposer.RemoteActionCompatParcelizer(onValueChange) ? 2048 : 1024;
+            dirty1 |= restartComposer.changed(onValueChange) ? 2048 : 1024;
         }
-        zzpt currentModifier;
+        Modifier currentModifier;
         RenderMode currentRenderMode;
         zzhz currentOptions;
         // Skip the body when no argument changed and the composer allows skipping
-        if (restartComposer.AudioAttributesCompatParcelizer((0x10492493 & dirty) != 273228946 || (dirty1 & 0x493) != 1170, dirty & 1)) {
-            restartComposer.ResultReceiver();
+        if (restartComposer.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            restartComposer.startDefaults();
             // On a forced rerun, defaults are not recomputed unless the composer reports
             // otherwise. The replay lambda already passes the values resolved on the previous run.
-            if ((changed & 1) != 0 && !restartComposer.ParcelableVolumeInfo()) {
-                restartComposer.setContentView();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -121,22 +132,22 @@ public final class PageLoaderKt {
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
             } else {
                 // Apply default argument values
-                currentModifier = modifierDefault != 0 ? (zzpt) zzpt.AudioAttributesCompatParcelizer_3 : modifier;
+                currentModifier = modifierDefault != 0 ? (Modifier) Modifier.Companion : modifier;
                 // A theme-derived default makes the caller's unchanged mark meaningless, so the
                 // slot is cleared to unknown before it reaches children.
                 if ((defaults & 4) != 0) {
-                    labelColor = zzajw.write(restartComposer).MediaSessionCompatResultReceiverWrapper();
+                    labelColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).MediaSessionCompatResultReceiverWrapper();
                     dirty &= ~0x380;
                 }
                 if (numberDefault != 0) {
                     currentNumber = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    textColor = zzajw.write(restartComposer).MediaSessionCompatResultReceiverWrapper();
+                    textColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).MediaSessionCompatResultReceiverWrapper();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    accentColor = zzajw.write(restartComposer).AudioAttributesCompatParcelizer();
+                    accentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).AudioAttributesCompatParcelizer();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -155,64 +166,64 @@ public final class PageLoaderKt {
                 }
                 singleLine = singleLineDefault != 0 ? false : singleLine;
             }
-            restartComposer.write();
-            zzpt filledModifier = zzcn.AudioAttributesCompatParcelizer(currentModifier);
+            restartComposer.endDefaults();
+            Modifier filledModifier = zzcn.AudioAttributesCompatParcelizer(currentModifier);
             float spacing = DesignTokens.current().spacing;
             zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-            zzfrzzazzazza measurePolicy = zzba.IconCompatParcelizer(arrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 48);
-            int compositeKey = zzame.read(restartComposer);
-            zzamx localMap = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materializedModifier = zzpqzza.IconCompatParcelizer(restartComposer, filledModifier);
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+                    Alignment.Companion.getCenterVertically());
+            MeasurePolicy measurePolicy = zzba.IconCompatParcelizer(arrangement,
+                    Alignment.Companion.getStart(), restartComposer, 48);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, filledModifier);
+            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.PlaybackStateCompatCustomAction();
-            if (restartComposer.MediaSessionCompatQueueItem()) {
-                restartComposer.AudioAttributesCompatParcelizer(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.setHasDecor();
+                restartComposer.useNode();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(restartComposer);
-            zzki.IconCompatParcelizer(updater, measurePolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(updater, localMap,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKey = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer updater = ComposeBridges.Updater(restartComposer);
+            ComposeBridges.set(updater, measurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, localMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written on first insertion, or when it differs from the stored
             // one.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKey))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            zzki.IconCompatParcelizer(updater, materializedModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzpt labelModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier labelModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             // dirty >> 3 & 0xe moves label's slot (bits 4 to 6) into slot 0, its position as
             // resolve's first argument.
             String labelText = ResultMapper2.resolve(label, restartComposer, dirty >> 3 & 0xe);
-            setMaxImageSize labelStyle = zzajw.IconCompatParcelizer(restartComposer).write();
+            setMaxImageSize labelStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).write();
             // labelColor's slot stays in bits 7 to 9, the third argument here. 0x30 marks
             // labelModifier in slot 1 as unchanged.
             zzakq.read(labelText, labelModifier, labelColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()),
                     0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0x380 | 0x30,
                     0, 65016);
-            zzpt fieldModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier fieldModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             // A null value is displayed as an empty string.
             if (value != null) {
                 displayValue = currentValue;
             }
-            zzgx themeColors = zzajw.read(restartComposer).IconCompatParcelizer();
+            zzgx themeColors = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).IconCompatParcelizer();
             // The adapter is rebuilt only when the onValueChange slot reads 2048 (differs) or
             // nothing was remembered yet. When the slot reads 1024, the remembered adapter is
             // reused.
             boolean callbackChanged = (dirty1 & 0x1c00) == 2048;
-            Object remembered = restartComposer.ActivityResult();
-            if (callbackChanged || remembered == zzamizza.read.write()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringCallbackAdapter(onValueChange);
-                restartComposer.IconCompatParcelizer(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             aju valueCallback = (aju) remembered;
             zzvqzza fieldColors = (zzvqzza) themeColors;
@@ -226,18 +237,18 @@ public final class PageLoaderKt {
                     fieldColors, restartComposer,
                     dirty >> 18 & 0x1c00 | 0x180 | dirty << 12 & 0x1c00000 | shiftedDirty1 & 0xe000000 | shiftedDirty1 & 0x70000000,
                     dirty1 & 0x380 | dirty >> 21 & 0xe | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty, 2160);
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
         } else {
-            restartComposer.setContentView();
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentRenderMode = renderMode;
             currentOptions = options;
         }
         // A null scope registers nothing. Otherwise the lambda replays this call with the resolved
         // arguments rather than the caller's, so later reruns see the same defaults.
-        zzjl scope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new PageLoaderLambda(currentModifier, label, labelColor, fieldLabel, value, currentNumber,
+            scope.updateScope(new PageLoaderLambda(currentModifier, label, labelColor, fieldLabel, value, currentNumber,
                     textColor, accentColor, align, currentRenderMode, inputType, currentOptions, singleLine,
                     onValueChange, changed, changed1, defaults));
         }

@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one PageLoader call's arguments so the composer can run it again. invoke ignores its
  * second argument and always returns agX.INSTANCE.
  */
 public final class PageLoaderLambda implements ajE {
-    private zzpt modifier;
+    private Modifier modifier;
     private ErrorState label;
     private long labelColor;
     private ErrorState fieldLabel;
@@ -25,7 +27,7 @@ public final class PageLoaderLambda implements ajE {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ErrorState label = this.label;
         long labelColor = this.labelColor;
         ErrorState fieldLabel = this.fieldLabel;
@@ -42,7 +44,7 @@ public final class PageLoaderLambda implements ajE {
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         // Mark the call as forced and carry over the stability bits of the changed flags
         int forced = changed | 1;
         // Per slot, the lower bit ends up set if either bit was set, and the upper bit only if
@@ -61,7 +63,7 @@ public final class PageLoaderLambda implements ajE {
         return agX.INSTANCE;
     }
 
-    public PageLoaderLambda(zzpt modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
+    public PageLoaderLambda(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
             Integer number, long textColor, long accentColor, int align, RenderMode renderMode, int inputType,
             zzhz options, boolean singleLine, aju onValueChange, int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class PageScreenKt2 {
     /**
@@ -84,8 +101,8 @@ public final class PageScreenKt2 {
             startRestartGroup.endDefaults();
             // Reading these States' values below makes this scope recompose when loading or error
             // changes.
-            State loading = writeIBinder.IconCompatParcelizer(viewModel.loadingFlow, startRestartGroup);
-            State error = writeIBinder.IconCompatParcelizer(viewModel.errorFlow, startRestartGroup);
+            State loading = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, startRestartGroup, 0, 1);
+            State error = SnapshotStateKt.collectAsState(viewModel.errorFlow, null, startRestartGroup, 0, 1);
             boolean changed = startRestartGroup.changedInstance(viewModel);
             // This reuses the screen-data slot instead of comparing again. Only 16384
             // ("different") counts as changed.

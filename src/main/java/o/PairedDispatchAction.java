@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class PairedDispatchAction implements ajE {
     private ajt first;
@@ -7,7 +8,7 @@ public final class PairedDispatchAction implements ajE {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        zzamizza composer = (zzamizza)arg1;
+        Composer composer = (Composer)arg1;
         // This is the same remap as in the other dispatch actions. For example, flags 0 becomes 1
         // and remaps to 1, so bit 0 is always set.
         int changedValue = flags | 1;

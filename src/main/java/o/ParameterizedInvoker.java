@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures nineteen settings for one invokeParameterized call; invoke adds only the render
  * context.
  */
 public final class ParameterizedInvoker implements Function2 {
-    private Modifier2 value;
+    private Modifier value;
     private InputFieldType type;
     private String label;
     private Function1 transform;
@@ -28,7 +29,7 @@ public final class ParameterizedInvoker implements Function2 {
     /**
      * Arguments are stored one-to-one in declaration order, and maxLength may be null.
      */
-    public ParameterizedInvoker(Modifier2 aValue, InputFieldType aType, String aLabel, Function1 aTransform, ErrorState aError, int aIndex, long aOffset, BaseHolder aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, ZoomSetting aKeyboardType, long aKeyboardActions, FocusRequestConfig aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
+    public ParameterizedInvoker(Modifier aValue, InputFieldType aType, String aLabel, Function1 aTransform, ErrorState aError, int aIndex, long aOffset, BaseHolder aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, ZoomSetting aKeyboardType, long aKeyboardActions, FocusRequestConfig aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
         Integer integer = aMaxLength;
         int i = aVisualTransformation;
         this.value = aValue;
@@ -54,7 +55,7 @@ public final class ParameterizedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object context, Object index) {
-        Modifier2 modifier2 = this.value;
+        Modifier modifier2 = this.value;
         InputFieldType inputFieldType = this.type;
         String str = this.label;
         Function1 function1 = this.transform;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls renderer.render again with the captured block.
@@ -13,7 +14,7 @@ public final class ParamsBitmaskDelegate implements ajE {
         TextRowKt.Renderer renderer2 = renderer;
         ajE function2 = block;
         int i = mask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer ignored = (Integer) obj2;
         // Recompute the changed flags for the restarted call
         int updated = i | 1;

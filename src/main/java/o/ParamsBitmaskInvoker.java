@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls TextRowKt.CodeField again with the captured arguments. `bitmask` is
@@ -18,7 +19,7 @@ public final class ParamsBitmaskInvoker implements ajE {
         boolean z = enabled;
         int i2 = mask;
         int i3 = bitmask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer ignored = (Integer) obj2;
         // Recompute the changed flags for the restarted call
         int updated = i2 | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ActionHelper.render again with the captured color, callback and visibility, adjusting the
@@ -19,7 +20,7 @@ public final class PartialFlagsAction implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = this.changed | 1;
         // Moves the paired change bits of the flags before they are passed on.
         int low = 0x12492492 & flags;

@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Repeats one PasswordFlow call with the stored arguments. changedFlags is remapped, while flags
  * passes through untouched.
  */
 public final class PasswordFlowInvoker implements ajE {
-    private setNewPassword navController;
+    private NavHostController navController;
     private aju onNext;
     private AppSettingsViewModel settingsViewModel;
     private SignupAddressConfirmationScreenData confirmationData;
@@ -15,7 +17,7 @@ public final class PasswordFlowInvoker implements ajE {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        setNewPassword nav = this.navController;
+        NavHostController nav = this.navController;
         aju action = this.onNext;
         AppSettingsViewModel settings = this.settingsViewModel;
         SignupAddressConfirmationScreenData confirm = this.confirmationData;
@@ -23,7 +25,7 @@ public final class PasswordFlowInvoker implements ajE {
         int changed = this.changedFlags;
         int flg = this.flags;
 
-        zzamizza obj = (zzamizza) p1;
+        Composer obj = (Composer) p1;
         Integer obj2 = (Integer) p2;
 
         // Remaps the stored changed flags before re-invoking the composable
@@ -38,7 +40,7 @@ public final class PasswordFlowInvoker implements ajE {
         return agX.INSTANCE;
     }
 
-    public PasswordFlowInvoker(setNewPassword nav, aju action, AppSettingsViewModel settings,
+    public PasswordFlowInvoker(NavHostController nav, aju action, AppSettingsViewModel settings,
                                SignupAddressConfirmationScreenData confirm, SignupViewModel vm,
                                int changed, int flags) {
         this.navController = nav;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordPromptRunner implements Function2 {
    private ScreenNavigator password;
@@ -16,7 +17,7 @@ public final class PasswordPromptRunner implements Function2 {
       final PasswordViewModel model = this.viewModel;
       final int changedFlags = this.flags;
       int defaults = this.defaultsFlags;
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       Integer changedValue = (Integer)changed;
       // Sets the force bit and normalizes each 3-bit group of the changed flags
       int forced = changedFlags | 1;

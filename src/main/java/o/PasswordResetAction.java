@@ -1,13 +1,14 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * On invoke, hands the stored setNewPassword and SignupJobsScreenObject.INSTANCE to
  * jF.AudioAttributesCompatParcelizer, with two null arguments.
  */
 public final class PasswordResetAction implements ajt {
-        private setNewPassword busy;
+        private NavHostController busy;
 
-        public PasswordResetAction(setNewPassword newPassword) {
+        public PasswordResetAction(NavHostController newPassword) {
             this.busy = newPassword;
         }
 

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the password reset screen: ResetPassword wires the view models and notices, and
@@ -204,7 +214,7 @@ public final class PasswordResetKt {
             Modifier fillMaxSize = BrushUtils.fillMaxSize((Modifier) Modifier.Companion);
             MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionKey.getCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtil.chain(startRestartGroup, fillMaxSize);
             ComposeLayout.Companion companion3 = ComposeLayout.Companion;
             Function0<ComposeLayout> constructor = companion3.getConstructor();
@@ -226,7 +236,7 @@ public final class PasswordResetKt {
             // The key hash is written only for a new node or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateCached(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(updater, modifier, companion3.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -236,7 +246,7 @@ public final class PasswordResetKt {
             Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment2.Companion.getCenterVertically());
             MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int compositeKeyHash2 = CompositionKey.getCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap2 = startRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtil.chain(startRestartGroup, paddedModifier);
             Function0<ComposeLayout> constructor2 = companion3.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
@@ -254,7 +264,7 @@ public final class PasswordResetKt {
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
-                updater2.updateCached(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, modifier2, companion3.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ResetPassword again with the captured arguments and flags;

@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class PasswordResetResultHandler implements ajE {
-    private setNewPassword password;
+    private NavHostController password;
     private AppSettingsViewModel viewModel;
 
-    public PasswordResetResultHandler(setNewPassword password, AppSettingsViewModel appSettingsViewModel) {
+    public PasswordResetResultHandler(NavHostController password, AppSettingsViewModel appSettingsViewModel) {
         this.password = password;
         this.viewModel = appSettingsViewModel;
     }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Re-renders the card row with the stored arguments. The Integer argument is cast but unused, and
@@ -7,12 +9,12 @@ package o;
 public final class PasswordRetryAction implements ajE {
         private CardDesignRepository actualValue;
         private int creator;
-        private setNewPassword err;
+        private NavHostController err;
         private aju generic;
         private int modCount;
         private AppSettingsViewModel setFor;
 
-        public PasswordRetryAction(setNewPassword newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
+        public PasswordRetryAction(NavHostController newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
             this.err = newPassword;
             this.generic = function1;
             this.setFor = appSettingsViewModel;
@@ -30,7 +32,7 @@ public final class PasswordRetryAction implements ajE {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
+            CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
             return agX.INSTANCE;
         }
     }

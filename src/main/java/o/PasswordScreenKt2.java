@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the password screen: the stateful screen, its layout, and the set-password
@@ -207,7 +220,7 @@ public final class PasswordScreenKt2 {
         }
         // A null scope means nothing read here can invalidate it, so no restart lambda is
         // registered.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts reuse the same arguments, including the view model resolved above.
             endRestartGroup.updateScope(new BitmaskedIndexedDispatchAction(onEvent, appSettingsViewModel, passwordState, walletViewModel2, changedFlags, defaultFlags));
@@ -251,12 +264,12 @@ public final class PasswordScreenKt2 {
             MutableState password = (MutableState) rememberedValue;
 
             // Outer box node
-            Modifier2 boxModifier = ModifierBuilder.paddingSymmetric(ModifierBuilderKt.fillMaxSize((Modifier2) Modifier2.Companion),
+            Modifier boxModifier = ModifierBuilder.paddingSymmetric(ModifierBuilderKt.fillMaxSize((Modifier) Modifier2.Companion),
                     DesignTokens.getCurrent().screenPadding, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment2.Companion.getTopStart(), false);
             int boxKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(startRestartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // These nodes can only be emitted into a UI-node applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -284,13 +297,13 @@ public final class PasswordScreenKt2 {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Inner column node
-            Modifier2 columnModifier = ModifierBuilderKt.fillMaxSize((Modifier2) Modifier2.Companion);
+            Modifier columnModifier = ModifierBuilderKt.fillMaxSize((Modifier) Modifier2.Companion);
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Arrangement.Vertical spacing = Arrangement.spacedBy(itemSpacing, Alignment2.Companion.getTop());
             MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int columnKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(startRestartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionKey.invalidApplier();
@@ -311,7 +324,7 @@ public final class PasswordScreenKt2 {
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Spacers.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
             StringRes noticeText = CommonMessageStrings.noticeText(StringResources.CallbackArgs.INSTANCE);
             NoticeBanner.render((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15, null), startRestartGroup, 0);
             StringRes labelOf = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
@@ -344,7 +357,7 @@ public final class PasswordScreenKt2 {
             String map = ResultMapper2.map(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
             Shape size = ComposeLocals.shapes(startRestartGroup).getShape();
             long valueLong2 = ComposeLocals.current(startRestartGroup).getValueLong();
-            Modifier2 fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion);
             // When PasswordScreen passes 3072, the masked value is 3072, not 2048, so this action
             // is built once and then kept.
             boolean changedShowSheet = (dirty & 7168) == 2048;
@@ -356,7 +369,7 @@ public final class PasswordScreenKt2 {
             Function0 showSheetAction = (Function0) rememberedValue4;
             Intrinsics.checkNotNullParameter(fillMaxWidth, "");
             Intrinsics.checkNotNullParameter(showSheetAction, "");
-            Modifier2 clickableText = ComposedModifiers.then(fillMaxWidth, new ClickHandler(true, showSheetAction));
+            Modifier clickableText = ComposedModifiers.then(fillMaxWidth, new ClickHandler(true, showSheetAction));
             TextViews.Text(map, clickableText, valueLong2, 0L, null, null, null, 0L, null,
                     TextStyleHolder.getDefault(TextStyleHolder.Companion.getLineHeight()), 0L, 0,
                     false, 0, 0, null, size, startRestartGroup, 0, 0, 65016);
@@ -364,9 +377,9 @@ public final class PasswordScreenKt2 {
             // its bottom centre over the column.
             startRestartGroup.endNode();
 
-            Modifier2 bottomPadding = ModifierBuilder.paddingEach((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier bottomPadding = ModifierBuilder.paddingEach((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.getCurrent().screenPadding, 7);
-            Modifier2 buttonModifier = InsetModifiers.applyInsets(boxScope.align(bottomPadding,
+            Modifier buttonModifier = InsetModifiers.applyInsets(boxScope.align(bottomPadding,
                     Alignment2.Companion.getBottomCenter()));
             StringRes buttonText = CommonStrings.buttonText(StringResources.CallbackArgs.INSTANCE);
             boolean changedSubmit2 = submitFlags == 256;
@@ -383,7 +396,7 @@ public final class PasswordScreenKt2 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BitmaskedDispatchAction(busy, appSettingsViewModel, onSubmit, onShowSheet, changedFlags));
         }
@@ -417,7 +430,7 @@ public final class PasswordScreenKt2 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PairedDispatchAction(onDismiss, onConfirm, changedFlags));
         }

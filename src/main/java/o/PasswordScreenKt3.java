@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -463,7 +469,7 @@ public final class PasswordScreenKt3 {
             int seed2 = stateA + 113;
             stateB = seed2 % 128;
             int parity2 = seed2 % 2;
-            dirty = (group.changedBoolean(loading) ? 4 : 2) | changed;
+            dirty = (group.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -565,13 +571,13 @@ public final class PasswordScreenKt3 {
                 group.updateRememberedValue(autoSubmit);
             }
             ComposeEffectsKt.launchedEffect(otpText, (Function2) autoSubmit, group);
-            Modifier2 boxModifier = ModifierBuilder.paddingSymmetric(
-                    BrushUtils.fillMaxSize((Modifier2) Modifier2.Companion), DesignTokens.get().spacingMedium, 0.0F, 2);
+            Modifier boxModifier = ModifierBuilder.paddingSymmetric(
+                    BrushUtils.fillMaxSize((Modifier) Modifier2.Companion), DesignTokens.get().spacingMedium, 0.0F, 2);
             Alignment2.Defaults alignmentDefaults = Alignment2.DEFAULTS;
             Brush boxPolicy = Dimension.boxPolicy(Alignment2.Defaults.topCenter(), false);
             int boxKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment boxLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierUtil.materialize(group, boxModifier);
+            Modifier boxMaterialized = ModifierUtil.materialize(group, boxModifier);
             LayoutDirection.Setters nodeSetters = LayoutDirection.SETTERS;
             Function0<LayoutDirection> boxFactory = LayoutDirection.Setters.factory();
             if (!(group.getApplier() instanceof ApplierHolder)) {
@@ -597,7 +603,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
             ComposeLayout.set(boxUpdater, boxMaterialized, LayoutDirection.Setters.setModifier());
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier2 columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion));
+            Modifier columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion));
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingMedium;
             Alignment2.Defaults alignmentDefaults2 = Alignment2.DEFAULTS;
@@ -608,7 +614,7 @@ public final class PasswordScreenKt3 {
                     48);
             int columnKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierUtil.materialize(group, columnModifier);
+            Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
             LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
             Function0<LayoutDirection> columnFactory = LayoutDirection.Setters.factory();
             if (!(group.getApplier() instanceof ApplierHolder)) {
@@ -638,7 +644,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters10 = LayoutDirection.SETTERS;
             ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
             BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            ButtonDefaults.spacer(BrushUtils.height((Modifier2) Modifier2.Companion, DesignTokens.get().spacingLarge), group);
+            ButtonDefaults.spacer(BrushUtils.height((Modifier) Modifier2.Companion, DesignTokens.get().spacingLarge), group);
             ErrorState sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
             Notice info = (Notice) new Notice.Info(null, null, 0L, null, sentMessage, 15, null);
             boolean otpCallbackFlag = false;
@@ -703,10 +709,10 @@ public final class PasswordScreenKt3 {
             otpField(otpTitle, 0L, (Function0) resendClick, otpState, lease, null, 0L, 0L, 0, null, 0, null, group,
                     dirty & 0xe000, 0, 4066);
             group.endNode();
-            Modifier2 buttonPadding = ModifierBuilder.padding((Modifier2) Modifier2.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ModifierBuilder.padding((Modifier) Modifier2.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.get().spacingMedium, 7);
             Alignment2.Defaults alignmentDefaults4 = Alignment2.DEFAULTS;
-            Modifier2 buttonModifier = outerScope.align(buttonPadding, Alignment2.Defaults.start());
+            Modifier buttonModifier = outerScope.align(buttonPadding, Alignment2.Defaults.start());
             ErrorState buttonText = ResourceLabel.confirmButton(AppScope.Strings.INSTANCE);
             boolean otpStateChanged3 = group.changedInstance(otpState);
             if (otpCallbackBits == 256) {
@@ -797,14 +803,14 @@ public final class PasswordScreenKt3 {
                 int seed = stateB + 15;
                 stateA = seed % 128;
                 if (seed % 2 != 0) {
-                    boolean colorChanged = group.changedLong(titleColor);
+                    boolean colorChanged = group.changed(titleColor);
                     int trap = 30 / 0;
                     if (!colorChanged) {
                         bit = 16;
                     } else {
                         bit = 32;
                     }
-                } else if (!group.changedLong(titleColor)) {
+                } else if (!group.changed(titleColor)) {
                     bit = 16;
                 } else {
                     bit = 32;
@@ -941,7 +947,7 @@ public final class PasswordScreenKt3 {
                 }
             }
             group.endDefaults();
-            Modifier2 columnModifier = BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingSmall;
             Alignment2.Defaults alignmentDefaults = Alignment2.DEFAULTS;
@@ -952,7 +958,7 @@ public final class PasswordScreenKt3 {
                     48);
             int columnKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierUtil.materialize(group, columnModifier);
+            Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
             LayoutDirection.Setters nodeSetters2 = LayoutDirection.SETTERS;
             Function0<LayoutDirection> columnFactory = LayoutDirection.Setters.factory();
             if (!(group.getApplier() instanceof ApplierHolder)) {
@@ -979,7 +985,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
             ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
             BoxScope columnScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            Modifier2 titleModifier = BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier titleModifier = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
             String titleText = ResponseFactory.stringResource(title, group, dirty & 0xe);
             LocalsHolder theme = LocalsHolder.INSTANCE;
             int stable = LocalsHolder.stableMarker;
@@ -988,13 +994,13 @@ public final class PasswordScreenKt3 {
             TextComposable.text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     TextAlignment.box(((TextAlignment.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
                     group, dirty << 3 & 0x380 | 0x30, 0, 65016);
-            Modifier2 fieldBase = BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier fieldBase = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
             LocalsHolder theme2 = LocalsHolder.INSTANCE;
             int stable2 = LocalsHolder.stableMarker;
             long surfaceColor = LocalsHolder.colors(group).surface();
             LocalsHolder theme3 = LocalsHolder.INSTANCE;
             int stable3 = LocalsHolder.stableMarker;
-            Modifier2 fieldBackground = BrushUtils.height(Backgrounds.background(fieldBase, surfaceColor,
+            Modifier fieldBackground = BrushUtils.height(Backgrounds.background(fieldBase, surfaceColor,
                     (ShapeSpec) LocalsHolder.shapes(group).medium()), DesignTokens.get().fieldHeight);
             float borderWidth = DesignTokens.get().borderWidth;
             LocalsHolder theme4 = LocalsHolder.INSTANCE;
@@ -1002,7 +1008,7 @@ public final class PasswordScreenKt3 {
             long outlineColor = LocalsHolder.colors(group).outline();
             LocalsHolder theme5 = LocalsHolder.INSTANCE;
             int stable5 = LocalsHolder.stableMarker;
-            Modifier2 fieldModifier = ModifierBuilder.paddingSymmetric(Borders.border(fieldBackground, borderWidth,
+            Modifier fieldModifier = ModifierBuilder.paddingSymmetric(Borders.border(fieldBackground, borderWidth,
                     outlineColor, (ShapeSpec) LocalsHolder.shapes(group).medium()),
                     DesignTokens.get().spacingXSmall, 0.0F, 2);
             DensityScope arrangements2 = DensityScope.INSTANCE;
@@ -1014,7 +1020,7 @@ public final class PasswordScreenKt3 {
             Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment2.Defaults.centerVertically(), group, 48);
             int rowKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierUtil.materialize(group, fieldModifier);
+            Modifier rowMaterialized = ModifierUtil.materialize(group, fieldModifier);
             LayoutDirection.Setters nodeSetters11 = LayoutDirection.SETTERS;
             Function0<LayoutDirection> rowFactory = LayoutDirection.Setters.factory();
             if (!(group.getApplier() instanceof ApplierHolder)) {
@@ -1048,7 +1054,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters15 = LayoutDirection.SETTERS;
             ComposeLayout.set(rowUpdater, rowMaterialized, LayoutDirection.Setters.setModifier());
             Sizing rowScope = (Sizing) SizeCache.INSTANCE;
-            Modifier2 resendModifier = Sizing.weight(rowScope, (Modifier2) Modifier2.Companion, 0.4F);
+            Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier2.Companion, 0.4F);
             boolean canResend = lease.canResend;
             int resendChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object resendHandler = group.rememberedValue();
@@ -1076,7 +1082,7 @@ public final class PasswordScreenKt3 {
             Function0 resendAction = (Function0) resendHandler;
             Preconditions.checkNotNullParameter(resendModifier, "");
             Preconditions.checkNotNullParameter(resendAction, "");
-            Modifier2 clickableModifier = ModifierUtil.then(resendModifier, new ClickableHandler(canResend, resendAction));
+            Modifier clickableModifier = ModifierUtil.then(resendModifier, new ClickableHandler(canResend, resendAction));
             DensityScope arrangements3 = DensityScope.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
             Alignment2.Defaults alignmentDefaults4 = Alignment2.DEFAULTS;
@@ -1086,7 +1092,7 @@ public final class PasswordScreenKt3 {
             Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment2.Defaults.centerVertically(), group, 48);
             int resendKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment resendLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 resendMaterialized = ModifierUtil.materialize(group, clickableModifier);
+            Modifier resendMaterialized = ModifierUtil.materialize(group, clickableModifier);
             LayoutDirection.Setters nodeSetters19 = LayoutDirection.SETTERS;
             Function0<LayoutDirection> resendFactory = LayoutDirection.Setters.factory();
             if (!(group.getApplier() instanceof ApplierHolder)) {
@@ -1147,17 +1153,17 @@ public final class PasswordScreenKt3 {
                     null, resendStyle, group, 0, 0, 65530);
             BiometricState refreshIcon = BrowserState.painterResource(
                     BiometricPromptInfo.refreshIcon(AppScope.Drawables.INSTANCE), group, 0);
-            Modifier2 iconModifier = BrushUtils.size((Modifier2) Modifier2.Companion, DesignTokens.get().iconSize);
+            Modifier iconModifier = BrushUtils.size((Modifier) Modifier2.Companion, DesignTokens.get().iconSize);
             LocalsHolder theme8 = LocalsHolder.INSTANCE;
             int stable8 = LocalsHolder.stableMarker;
             IconComposable.icon(refreshIcon, "", iconModifier, LocalsHolder.colors(group).primary(), group, 48, 0);
             group.endNode();
-            Modifier2 dividerModifier = BrushUtils.height((Modifier2) Modifier2.Companion,
+            Modifier dividerModifier = BrushUtils.height((Modifier) Modifier2.Companion,
                     DesignTokens.get().fieldHeight);
             LocalsHolder theme9 = LocalsHolder.INSTANCE;
             int stable9 = LocalsHolder.stableMarker;
             DividerComposable.divider(dividerModifier, 0.0F, LocalsHolder.colors(group).outline(), group, 0, 2);
-            Modifier2 plainModifier = (Modifier2) Modifier2.Companion;
+            Modifier plainModifier = (Modifier) Modifier2.Companion;
             Object semanticsHolder = group.rememberedValue();
             if (semanticsHolder == Composer.Companion.getEmpty()) {
                 semanticsHolder = (Function1<SemanticsReceiver, Unit>) receiver -> {
@@ -1176,7 +1182,7 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(semanticsHolder);
             }
-            Modifier2 inputModifier = BrushUtils.fillMaxHeight(Sizing.weight(rowScope,
+            Modifier inputModifier = BrushUtils.fillMaxHeight(Sizing.weight(rowScope,
                     SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F));
             LocalsHolder theme10 = LocalsHolder.INSTANCE;
             int stable10 = LocalsHolder.stableMarker;

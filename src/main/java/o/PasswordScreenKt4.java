@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PasswordScreenKt4 {
    /**
@@ -6,14 +22,14 @@ public final class PasswordScreenKt4 {
     * controller; 4, 256 and 2048 mean changed, 2, 128 and 1024 mean same. Bit 8 of defaults means
     * no controller was passed.
     */
-   public static final void PasswordScreen(NewPassword password, aju<Object, agX> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, zzamizza composer, int changed, int defaults) {
+   public static final void PasswordScreen(NewPassword password, aju<Object, agX> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
       akl.RemoteActionCompatParcelizer(password, "");
       akl.RemoteActionCompatParcelizer(callback, "");
       akl.RemoteActionCompatParcelizer(settingsViewModel, "");
-      zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(134120052);
+      Composer restartComposer = composer.startRestartGroup(134120052);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.RemoteActionCompatParcelizer(password) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(password) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -21,7 +37,7 @@ public final class PasswordScreenKt4 {
       // The callback's bits (0x30) are never checked because the body never reads the callback; it
       // is only handed to the restart lambda at 98.
       if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.RemoteActionCompatParcelizer(settingsViewModel) ? 256 : 128;
+         dirty |= restartComposer.changed(settingsViewModel) ? 256 : 128;
       }
 
       SarafPaymentController resolvedController;
@@ -31,7 +47,7 @@ public final class PasswordScreenKt4 {
          // marked same (1024).
          if ((defaults & 8) == 0) {
             resolvedController = controller;
-            if (restartComposer.RemoteActionCompatParcelizer(controller)) {
+            if (restartComposer.changed(controller)) {
                controllerBits = 2048;
             } else {
                controllerBits = 1024;
@@ -49,10 +65,10 @@ public final class PasswordScreenKt4 {
       // Skipping needs dirty & 0x483 to equal 0x482 (1154): password 2, view model 128, controller
       // 1024, force bit clear. Any changed parameter, e.g. password 4, gives 0x484 and runs the
       // body.
-      if (restartComposer.AudioAttributesCompatParcelizer((dirty & 0x483) != 1154, dirty & 1)) {
-         restartComposer.ResultReceiver();
-         if ((changed & 1) != 0 && !restartComposer.ParcelableVolumeInfo()) {
-            restartComposer.setContentView();
+      if (restartComposer.shouldExecute((dirty & 0x483) != 1154, dirty & 1)) {
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                // A resolved controller is not the caller's argument, so its bits (0x1c00) are
                // cleared and it never counts as changed or same.
@@ -60,7 +76,7 @@ public final class PasswordScreenKt4 {
             }
          } else if ((defaults & 8) != 0) {
             // No controller was passed: resolve it from the current view-model store owner.
-            restartComposer.IconCompatParcelizer(-924953623);
+            restartComposer.startReplaceableGroup(-924953623);
             writeParcel storeOwners = writeParcel.INSTANCE;
             int storeOwnerKey = writeParcel.write;
             writeFloatArray owner = writeParcel.IconCompatParcelizer(restartComposer);
@@ -79,36 +95,36 @@ public final class PasswordScreenKt4 {
             // owner gets the same instance.
             writeFloat resolved = aVD.read(akA.write(SarafPaymentController.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
             // Closes the group opened above the owner lookup; the two calls must stay paired.
-            restartComposer.AudioAttributesImplApi26Parcelizer();
+            restartComposer.endReplaceableGroup();
             resolvedController = (SarafPaymentController)resolved;
             dirty &= ~0x1c00;
          }
 
-         restartComposer.write();
-         zzkb noticeState = writeIBinder.IconCompatParcelizer(resolvedController.activeState, restartComposer);
-         zzkb loadingState = writeIBinder.IconCompatParcelizer(resolvedController.pendingState, restartComposer);
-         zzkb<Boolean> keyboardState = ViewLayoutObserver.isVisible(restartComposer);
-         boolean controllerChanged = restartComposer.RemoteActionCompatParcelizer(resolvedController);
-         boolean passwordChanged = restartComposer.RemoteActionCompatParcelizer(password);
-         Object launcher = restartComposer.ActivityResult();
+         restartComposer.endDefaults();
+         State noticeState = SnapshotStateKt.collectAsState(resolvedController.activeState, null, restartComposer, 0, 1);
+         State loadingState = SnapshotStateKt.collectAsState(resolvedController.pendingState, null, restartComposer, 0, 1);
+         State<Boolean> keyboardState = ViewLayoutObserver.isVisible(restartComposer);
+         boolean controllerChanged = restartComposer.changed(resolvedController);
+         boolean passwordChanged = restartComposer.changed(password);
+         Object launcher = restartComposer.rememberedValue();
          // Uses `|` rather than `||` so both comparisons always run. Skipping one would leave its
          // stored value out of step for the next pass.
-         if (controllerChanged | passwordChanged || launcher == zzamizza.read.write()) {
+         if (controllerChanged | passwordChanged || launcher == Composer.Companion.getEmpty()) {
             launcher = new SessionLaunchFunction(resolvedController, password);
-            restartComposer.IconCompatParcelizer(launcher);
+            restartComposer.updateRememberedValue(launcher);
          }
 
          ajE submitAction = (ajE)launcher;
-         Notice notice = (Notice)noticeState.AudioAttributesCompatParcelizer();
-         boolean noticeChanged = restartComposer.read(noticeState);
-         boolean settingsChanged = restartComposer.RemoteActionCompatParcelizer(settingsViewModel);
-         boolean controllerChangedAgain = restartComposer.RemoteActionCompatParcelizer(resolvedController);
-         Object effect = restartComposer.ActivityResult();
+         Notice notice = (Notice)noticeState.getValue();
+         boolean noticeChanged = restartComposer.changedInstance(noticeState);
+         boolean settingsChanged = restartComposer.changed(settingsViewModel);
+         boolean controllerChangedAgain = restartComposer.changed(resolvedController);
+         Object effect = restartComposer.rememberedValue();
          // The effect is rebuilt whenever the notice state, the view model or the controller
          // changes, so it never keeps an old controller.
-         if (noticeChanged | settingsChanged | controllerChangedAgain || effect == zzamizza.read.write()) {
+         if (noticeChanged | settingsChanged | controllerChangedAgain || effect == Composer.Companion.getEmpty()) {
             effect = (ajE)new PasswordSubmitEffect(settingsViewModel, resolvedController, noticeState, null);
-            restartComposer.IconCompatParcelizer(effect);
+            restartComposer.updateRememberedValue(effect);
          }
 
          // The effect is keyed on the current notice value, so each new notice starts it again.
@@ -116,259 +132,259 @@ public final class PasswordScreenKt4 {
          // pendingState must hold a non-null Boolean, since it is unboxed into the boolean
          // parameter. dirty >> 6 & 0xe moves the view model bits (7 to 9) into the first-parameter
          // slot, e.g. 256 becomes 4.
-         writeSettings(settingsViewModel, submitAction, (Boolean)loadingState.AudioAttributesCompatParcelizer(), keyboardState.AudioAttributesCompatParcelizer().booleanValue(), restartComposer, dirty >> 6 & 0xe);
+         writeSettings(settingsViewModel, submitAction, (Boolean)loadingState.getValue(), keyboardState.getValue().booleanValue(), restartComposer, dirty >> 6 & 0xe);
       } else {
-         restartComposer.setContentView();
+         restartComposer.skipToGroupEnd();
       }
 
-      zzjl restartScope = restartComposer.AudioAttributesImplApi21Parcelizer();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          // Re-invoked with the original changed and defaults, not dirty. With bit 8 still set in
          // defaults, the controller is looked up again on the default path.
-         restartScope.write(new PasswordScreenRestart(password, callback, settingsViewModel, resolvedController, changed, defaults));
+         restartScope.updateScope(new PasswordScreenRestart(password, callback, settingsViewModel, resolvedController, changed, defaults));
       }
 
    }
 
-   public static final void writeSettings(AppSettingsViewModel viewModel, ajE<? super String, ? super String, agX> onSubmit, boolean loading, boolean keyboardVisible, zzamizza composer, int changed) {
+   public static final void writeSettings(AppSettingsViewModel viewModel, ajE<? super String, ? super String, agX> onSubmit, boolean loading, boolean keyboardVisible, Composer composer, int changed) {
       akl.RemoteActionCompatParcelizer(viewModel, "");
       akl.RemoteActionCompatParcelizer(onSubmit, "");
-      zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(1462766217);
+      Composer restartComposer = composer.startRestartGroup(1462766217);
       int dirty;
       // Slots: viewModel 0x6, onSubmit 0x30, loading 0x180, keyboardVisible 0xc00. In each, the
       // higher value means changed and the lower means same.
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.RemoteActionCompatParcelizer(viewModel) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(viewModel) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.RemoteActionCompatParcelizer(onSubmit) ? 32 : 16;
+         dirty |= restartComposer.changed(onSubmit) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.RemoteActionCompatParcelizer(loading) ? 256 : 128;
+         dirty |= restartComposer.changed(loading) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.RemoteActionCompatParcelizer(keyboardVisible) ? 2048 : 1024;
+         dirty |= restartComposer.changed(keyboardVisible) ? 2048 : 1024;
       }
 
       boolean alwaysTrue = true;
       // Skipping needs dirty & 0x493 to equal 0x492 (1170): all four parameters same and the force
       // bit clear.
-      if (restartComposer.AudioAttributesCompatParcelizer((dirty & 0x493) != 1170, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Extra bottom space while the keyboard is shown.
-         zzkb<bn> bottomSpace = getEndpointPackageName.write(keyboardVisible ? bn.RemoteActionCompatParcelizer(DesignTokens.current().spacingUnit * 4.0F) : bn.RemoteActionCompatParcelizer(0.0F), null, "", restartComposer, 384, 10);
-         zzshzza focusManager = (zzshzza)restartComposer.RemoteActionCompatParcelizer((zzams)setBackgroundTint.read());
-         Object remembered = restartComposer.ActivityResult();
+         State<bn> bottomSpace = getEndpointPackageName.write(keyboardVisible ? bn.RemoteActionCompatParcelizer(DesignTokens.current().spacingUnit * 4.0F) : bn.RemoteActionCompatParcelizer(0.0F), null, "", restartComposer, 384, 10);
+         zzshzza focusManager = (zzshzza)restartComposer.changed((zzams)setBackgroundTint.read());
+         Object remembered = restartComposer.rememberedValue();
          // Each of the three text states is created once with empty text and then kept. Code,
          // password and repeated password are held separately.
-         if (remembered == zzamizza.read.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = zzjuzza.AudioAttributesCompatParcelizer("");
-            restartComposer.IconCompatParcelizer(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
          zzig codeState = (zzig)remembered;
-         remembered = restartComposer.ActivityResult();
-         if (remembered == zzamizza.read.write()) {
+         remembered = restartComposer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = zzjuzza.AudioAttributesCompatParcelizer("");
-            restartComposer.IconCompatParcelizer(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
          zzig passwordState = (zzig)remembered;
-         remembered = restartComposer.ActivityResult();
-         if (remembered == zzamizza.read.write()) {
+         remembered = restartComposer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = zzjuzza.AudioAttributesCompatParcelizer("");
-            restartComposer.IconCompatParcelizer(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
          zzig repeatPasswordState = (zzig)remembered;
-         zzpt boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt)zzpt.AudioAttributesCompatParcelizer_3), DesignTokens.current().contentPadding, 0.0F, 2);
-         zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-         zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-         int boxKeyHash = zzame.read(restartComposer);
-         zzamx boxLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-         zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, boxModifier);
-         zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-         if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-            zzame.read();
+         Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier)Modifier.Companion), DesignTokens.current().contentPadding, 0.0F, 2);
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.PlaybackStateCompatCustomAction();
-         if (restartComposer.MediaSessionCompatQueueItem()) {
-            restartComposer.AudioAttributesCompatParcelizer(boxFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
          } else {
-            restartComposer.setHasDecor();
+            restartComposer.useNode();
          }
 
-         zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer(restartComposer);
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         zzki.IconCompatParcelizer(boxUpdater, boxPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajE boxSetHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+         Composer boxUpdater = ComposeBridges.Updater(restartComposer);
+         nodeCompanion = ComposeUiNode.Companion;
+         ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         nodeCompanion = ComposeUiNode.Companion;
+         ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         nodeCompanion = ComposeUiNode.Companion;
+         ajE boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when the first check is true or when the stored value differs
          // from boxKeyHash, and never otherwise.
-         if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
-            boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
-            boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetHash);
+         if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
          }
 
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+         nodeCompanion = ComposeUiNode.Companion;
+         ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          zzau boxScope = (zzau)zzbc.INSTANCE;
-         zzpt columnModifier = zzag.AudioAttributesCompatParcelizer(zzcn.write(zzcn.AudioAttributesCompatParcelizer((zzpt)zzpt.AudioAttributesCompatParcelizer_3)), zzag.RemoteActionCompatParcelizer(restartComposer));
+         Modifier columnModifier = zzag.AudioAttributesCompatParcelizer(zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion)), zzag.RemoteActionCompatParcelizer(restartComposer));
          zzcv.RemoteActionCompatParcelizer insetsCompanion = zzcv.RemoteActionCompatParcelizer_3;
-         zzpt columnInsets = zzcu.RemoteActionCompatParcelizer(columnModifier, zzda.read(restartComposer));
-         zzav arrangement = zzav.INSTANCE;
+         Modifier columnInsets = zzcu.RemoteActionCompatParcelizer(columnModifier, zzda.read(restartComposer));
+         Arrangement arrangement = Arrangement.INSTANCE;
          float spacing = DesignTokens.current().contentPadding;
-         alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-         zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-         alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
+         alignmentCompanion = Alignment.Companion;
+         zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getCenterVertically());
+         alignmentCompanion = Alignment.Companion;
          // Children are spaced by contentPadding, the same padding the outer box applies at 152.
-         zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(spacedBy, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 48);
-         int columnKeyHash = zzame.read(restartComposer);
-         zzamx columnLocals = restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-         zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(restartComposer, columnInsets);
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-         if (!(restartComposer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-            zzame.read();
+         MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(spacedBy, Alignment.Companion.getStart(), restartComposer, 48);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnInsets);
+         nodeCompanion = ComposeUiNode.Companion;
+         ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.PlaybackStateCompatCustomAction();
-         if (restartComposer.MediaSessionCompatQueueItem()) {
-            restartComposer.AudioAttributesCompatParcelizer(columnFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
          } else {
-            restartComposer.setHasDecor();
+            restartComposer.useNode();
          }
 
-         zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(restartComposer);
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         zzki.IconCompatParcelizer(columnUpdater, columnPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         zzki.IconCompatParcelizer(columnUpdater, columnLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         ajE columnSetHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-         if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnKeyHash))) {
-            columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
-            columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetHash);
+         Composer columnUpdater = ComposeBridges.Updater(restartComposer);
+         nodeCompanion = ComposeUiNode.Companion;
+         ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         nodeCompanion = ComposeUiNode.Companion;
+         ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         nodeCompanion = ComposeUiNode.Companion;
+         ajE columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
          }
 
-         nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-         zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-         zzbg columnScope = (zzbg)zzbh.INSTANCE;
-         zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt)zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.current().topSpacing), restartComposer);
+         nodeCompanion = ComposeUiNode.Companion;
+         ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+         ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
+         zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, DesignTokens.current().topSpacing), restartComposer);
          aUc noticeText = CommonMessageStrings.noticeMessage(Callbacks.Strings.INSTANCE);
          BrowserContent.NoticeBanner((Notice)new Notice.Message(null, null, 0L, null, noticeText, 15, null), restartComposer, 0);
          aUc codeTitle = CommonMessageStrings.codeTitle(Callbacks.Strings.INSTANCE);
-         zzajw theme = zzajw.INSTANCE;
-         int themeKey = zzajw.read;
-         long codeColor = zzajw.write(restartComposer).PlaybackStateCompatCustomAction();
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeKey = MaterialTheme.$stable;
+         long codeColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
          aUc codeHint = CommonStrings.codeHint(Callbacks.Strings.INSTANCE);
          KeyboardType codeKeyboard = KeyboardType.Number;
-         String code = (String)((zzkb)codeState).AudioAttributesCompatParcelizer();
+         String code = (String)((State)codeState).getValue();
          setStartIconTintMode.read imeActions = setStartIconTintMode.read;
          int codeImeAction = imeActions.RemoteActionCompatParcelizer();
-         boolean codeFocusChanged = restartComposer.RemoteActionCompatParcelizer(focusManager);
-         Object codeNext = restartComposer.ActivityResult();
-         if (codeFocusChanged || codeNext == zzamizza.read.write()) {
+         boolean codeFocusChanged = restartComposer.changed(focusManager);
+         Object codeNext = restartComposer.rememberedValue();
+         if (codeFocusChanged || codeNext == Composer.Companion.getEmpty()) {
             codeNext = new CodeNextAction(focusManager);
-            restartComposer.IconCompatParcelizer(codeNext);
+            restartComposer.updateRememberedValue(codeNext);
          }
 
          aju codeNextAction = (aju)codeNext;
          // Mask 59 (0b111011) leaves only the third action defaulted-off, so these fields use the
          // next slot, which moves focus onward.
          zzhz codeActions = new zzhz(null, null, codeNextAction, null, null, null, 59, null);
-         Object codeChange = restartComposer.ActivityResult();
-         if (codeChange == zzamizza.read.write()) {
+         Object codeChange = restartComposer.rememberedValue();
+         if (codeChange == Composer.Companion.getEmpty()) {
             codeChange = new CodeChanged(codeState);
-            restartComposer.IconCompatParcelizer(codeChange);
+            restartComposer.updateRememberedValue(codeChange);
          }
 
          PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (aju)codeChange, restartComposer, 805306368, 3078, 4577);
          aUc passwordTitle = CommonMessageStrings.passwordTitle(Callbacks.Strings.INSTANCE);
-         theme = zzajw.INSTANCE;
-         themeKey = zzajw.read;
-         long passwordColor = zzajw.write(restartComposer).PlaybackStateCompatCustomAction();
+         theme = MaterialTheme.INSTANCE;
+         themeKey = MaterialTheme.$stable;
+         long passwordColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
          aUc passwordHint = CommonStrings.passwordHint(Callbacks.Strings.INSTANCE);
          KeyboardType passwordKeyboard = KeyboardType.Password;
-         String newPassword = (String)((zzkb)passwordState).AudioAttributesCompatParcelizer();
+         String newPassword = (String)((State)passwordState).getValue();
          imeActions = setStartIconTintMode.read;
          int passwordImeAction = imeActions.RemoteActionCompatParcelizer();
-         boolean passwordFocusChanged = restartComposer.RemoteActionCompatParcelizer(focusManager);
-         Object passwordNext = restartComposer.ActivityResult();
-         if (passwordFocusChanged || passwordNext == zzamizza.read.write()) {
+         boolean passwordFocusChanged = restartComposer.changed(focusManager);
+         Object passwordNext = restartComposer.rememberedValue();
+         if (passwordFocusChanged || passwordNext == Composer.Companion.getEmpty()) {
             passwordNext = new PasswordNextAction(focusManager);
-            restartComposer.IconCompatParcelizer(passwordNext);
+            restartComposer.updateRememberedValue(passwordNext);
          }
 
          aju passwordNextAction = (aju)passwordNext;
          zzhz passwordActions = new zzhz(null, null, passwordNextAction, null, null, null, 59, null);
-         Object passwordChange = restartComposer.ActivityResult();
-         if (passwordChange == zzamizza.read.write()) {
+         Object passwordChange = restartComposer.rememberedValue();
+         if (passwordChange == Composer.Companion.getEmpty()) {
             passwordChange = new PasswordChanged(passwordState);
-            restartComposer.IconCompatParcelizer(passwordChange);
+            restartComposer.updateRememberedValue(passwordChange);
          }
 
          PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (aju)passwordChange, restartComposer, 805306368, 3078, 4577);
          aUc repeatPasswordTitle = CommonMessageStrings.repeatPasswordTitle(Callbacks.Strings.INSTANCE);
-         theme = zzajw.INSTANCE;
-         themeKey = zzajw.read;
-         long repeatPasswordColor = zzajw.write(restartComposer).PlaybackStateCompatCustomAction();
+         theme = MaterialTheme.INSTANCE;
+         themeKey = MaterialTheme.$stable;
+         long repeatPasswordColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
          aUc repeatPasswordHint = CommonStrings.repeatPasswordHint(Callbacks.Strings.INSTANCE);
          KeyboardType repeatPasswordKeyboard = KeyboardType.Password;
-         String repeatPassword = (String)((zzkb)repeatPasswordState).AudioAttributesCompatParcelizer();
+         String repeatPassword = (String)((State)repeatPasswordState).getValue();
          imeActions = setStartIconTintMode.read;
          // The last field takes a different IME action from the first two, matching the second
          // action slot filled at 299.
          int repeatPasswordImeAction = imeActions.read();
-         boolean repeatFocusChanged = restartComposer.RemoteActionCompatParcelizer(focusManager);
-         boolean viewModelChanged = restartComposer.RemoteActionCompatParcelizer(viewModel);
+         boolean repeatFocusChanged = restartComposer.changed(focusManager);
+         boolean viewModelChanged = restartComposer.changed(viewModel);
          int submitBits = dirty & 0x70;
          // onSubmit counts as changed only when its bits equal 32; 16 (same) keeps the stored
          // action.
          boolean submitChanged = submitBits == 32;
-         Object repeatDone = restartComposer.ActivityResult();
-         if (repeatFocusChanged | viewModelChanged | submitChanged || repeatDone == zzamizza.read.write()) {
+         Object repeatDone = restartComposer.rememberedValue();
+         if (repeatFocusChanged | viewModelChanged | submitChanged || repeatDone == Composer.Companion.getEmpty()) {
             // Captures all three text states and reads them when triggered, so the latest typed
             // values are used rather than those at creation.
             repeatDone = new RepeatPasswordDoneAction(focusManager, viewModel, onSubmit, passwordState, repeatPasswordState, codeState);
-            restartComposer.IconCompatParcelizer(repeatDone);
+            restartComposer.updateRememberedValue(repeatDone);
          }
 
          aju repeatDoneAction = (aju)repeatDone;
          // Mask 61 (0b111101) leaves only the second action set.
          zzhz repeatPasswordActions = new zzhz(null, repeatDoneAction, null, null, null, null, 61, null);
-         Object repeatPasswordChange = restartComposer.ActivityResult();
-         if (repeatPasswordChange == zzamizza.read.write()) {
+         Object repeatPasswordChange = restartComposer.rememberedValue();
+         if (repeatPasswordChange == Composer.Companion.getEmpty()) {
             repeatPasswordChange = new RepeatPasswordChanged(repeatPasswordState);
-            restartComposer.IconCompatParcelizer(repeatPasswordChange);
+            restartComposer.updateRememberedValue(repeatPasswordChange);
          }
 
          PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (aju)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
-         zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt)zzpt.AudioAttributesCompatParcelizer_3, bottomSpace.AudioAttributesCompatParcelizer().write()), restartComposer);
+         zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer);
          // Ends the column started at 204; the call at 323 ends the outer box.
-         restartComposer.IconCompatParcelizer();
-         zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt)zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F, 0.0F, DesignTokens.current().contentPadding, 7);
-         alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
+         restartComposer.endNode();
+         Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier)Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.current().contentPadding, 7);
+         alignmentCompanion = Alignment.Companion;
          // Aligned inside the box scope, so the button sits over the scrolled column instead of
          // within it.
-         zzpt buttonModifier = boxScope.write(buttonPadding, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
+         Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
          aUc submitText = CommonStrings.submitButton(Callbacks.Strings.INSTANCE);
-         boolean viewModelChangedAgain = restartComposer.RemoteActionCompatParcelizer(viewModel);
+         boolean viewModelChangedAgain = restartComposer.changed(viewModel);
          boolean submitChangedAgain = submitBits != 32 ? false : alwaysTrue;
-         Object submitClick = restartComposer.ActivityResult();
-         if (viewModelChangedAgain | submitChangedAgain || submitClick == zzamizza.read.write()) {
+         Object submitClick = restartComposer.rememberedValue();
+         if (viewModelChangedAgain | submitChangedAgain || submitClick == Composer.Companion.getEmpty()) {
             // The click action is rebuilt under the same rule as the done action at 293 but
             // without the focus manager, which it does not use.
             ValidationAction action = new ValidationAction(viewModel, onSubmit, passwordState, repeatPasswordState, codeState);
-            restartComposer.IconCompatParcelizer(action);
+            restartComposer.updateRememberedValue(action);
             submitClick = action;
          }
 
@@ -376,15 +392,15 @@ public final class PasswordScreenKt4 {
          // viewModel's bits (1 to 3) into the third slot, e.g. 4 becomes 256, matching the
          // argument order.
          ScaffoldHelper.LoadingButton(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (ajt)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
-         restartComposer.IconCompatParcelizer();
+         restartComposer.endNode();
       } else {
-         restartComposer.setContentView();
+         restartComposer.skipToGroupEnd();
       }
 
-      zzjl restartScope = restartComposer.AudioAttributesImplApi21Parcelizer();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          // Passes changed, not dirty, so the next run compares all four arguments again.
-         restartScope.write(new FlagCallback(viewModel, onSubmit, loading, keyboardVisible, changed));
+         restartScope.updateScope(new FlagCallback(viewModel, onSubmit, loading, keyboardVisible, changed));
       }
 
    }
@@ -394,7 +410,7 @@ public final class PasswordScreenKt4 {
       private int label;
       private AppSettingsViewModel accountState;
       private SarafPaymentController session;
-      private zzkb<Notice> noticeState;
+      private State<Notice> noticeState;
 
       @Override
       public final Object invokeSuspend(Object result) {
@@ -424,12 +440,12 @@ public final class PasswordScreenKt4 {
          return ((PasswordSubmitEffect)(Object)this.create((aEw)scope, (aiB)continuation)).invokeSuspend(agX.INSTANCE);
       }
 
-      PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, zzkb<? extends Notice> noticeState, aiB<? super PasswordSubmitEffect> continuation) {
+      PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, State<? extends Notice> noticeState, aiB<? super PasswordSubmitEffect> continuation) {
          // Arity 2 matches the (scope, continuation) pair taken by invoke.
          super(2, (aiB)continuation);
          this.accountState = accountState;
          this.session = session;
-         this.noticeState = (zzkb<Notice>)noticeState;
+         this.noticeState = (State<Notice>)noticeState;
       }
 
       @Override

@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PasswordScreenKt6 {
     /**
@@ -6,46 +22,46 @@ public final class PasswordScreenKt6 {
      * 8 of $changed1), it is resolved here. The value actually used is handed to the restart
      * lambda.
      */
-    public static final void SetPasswordScreen(final NewPassword interactive, final aju<Object, agX> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, zzamizza $composer, int $changed, int $changed1) {
+    public static final void SetPasswordScreen(final NewPassword interactive, final aju<Object, agX> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
         akl.RemoteActionCompatParcelizer(interactive, "");
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appBarState, "");
-        zzamizza startRestartGroup = $composer.AudioAttributesCompatParcelizer(-1753081615);
+        Composer startRestartGroup = $composer.AudioAttributesCompatParcelizer(-1753081615);
         // Each parameter owns a 3-bit slot in $dirty above bit 0: interactive at bits 1-3,
         // function1 at 4-6, appBarState at 7-9, scanQR at 10-12. In each slot, 2 means unchanged
         // and 4 means changed.
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= startRestartGroup.RemoteActionCompatParcelizer(interactive) ? 4 : 2;
+            $dirty |= startRestartGroup.changed(interactive) ? 4 : 2;
         }
         // Only slots the caller left at 0 are filled in. A slot the caller already set is trusted
         // as is.
         if (($changed & 384) == 0) {
-            $dirty |= startRestartGroup.RemoteActionCompatParcelizer(appBarState) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(appBarState) ? 256 : 128;
         }
         // A defaulted scanQR always reports unchanged (1024), because the caller's argument is
         // ignored.
         if (($changed & 3072) == 0) {
-            $dirty |= (($changed1 & 8) == 0 && startRestartGroup.RemoteActionCompatParcelizer(scanQR)) ? 2048 : 1024;
+            $dirty |= (($changed1 & 8) == 0 && startRestartGroup.changed(scanQR)) ? 2048 : 1024;
         }
         // 1155 masks bit 0 plus the "unchanged" bit of the three checked slots. The body is
         // skipped only when $dirty & 1155 == 1154, that is, all three are unchanged and bit 0 is
         // clear. function1 is left out because the body never reads it.
-        if (!startRestartGroup.AudioAttributesCompatParcelizer(($dirty & 1155) != 1154, $dirty & 1)) {
-            startRestartGroup.setContentView();
+        if (!startRestartGroup.shouldExecute(($dirty & 1155) != 1154, $dirty & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.ResultReceiver();
+            startRestartGroup.startDefaults();
             // On this path the default is not re-resolved. 7169 is the complement of bits 10-12,
             // so -7169 clears the scanQR slot; no stale flag then describes a value that was not
             // compared.
-            if (($changed & 1) != 0 && !startRestartGroup.ParcelableVolumeInfo()) {
-                startRestartGroup.setContentView();
+            if (($changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if (($changed1 & 8) != 0) {
                     $dirty &= -7169;
                 }
             } else if (($changed1 & 8) != 0) {
                 // No view model was passed in: resolve it from the current ViewModelStoreOwner
-                startRestartGroup.IconCompatParcelizer(-924953623);
+                startRestartGroup.startReplaceableGroup(-924953623);
                 writeParcel viewModelStores = writeParcel.INSTANCE;
                 int stable = writeParcel.write;
                 writeFloatArray current = writeParcel.IconCompatParcelizer(startRestartGroup);
@@ -58,45 +74,45 @@ public final class PasswordScreenKt6 {
                 writeIntArray extras = current instanceof readHeader ? ((readHeader) current).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr creationExtrasOf = aUG.RemoteActionCompatParcelizer(startRestartGroup);
                 writeFloat resolved = aVD.read(akA.write(ReferralViewModel.class), current.MediaBrowserCompatItemReceiver(), extras, creationExtrasOf);
-                startRestartGroup.AudioAttributesImplApi26Parcelizer();
+                startRestartGroup.endReplaceableGroup();
                 scanQR = (ReferralViewModel) resolved;
                 // The resolved model came from no caller, so its slot is cleared like on the skip
                 // path.
                 $dirty &= -7169;
             }
-            startRestartGroup.write();
+            startRestartGroup.endDefaults();
             // Stored once and never rebuilt. The same EmptyAction2 instance is passed on every
             // recomposition.
-            Object rememberedValue2 = startRestartGroup.ActivityResult();
-            if (rememberedValue2 == zzamizza.read.write()) {
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new EmptyAction2();
-                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ie.AudioAttributesCompatParcelizer(true, (ajt) rememberedValue2, startRestartGroup, 54, 0);
-            zzkb noticeState = writeIBinder.IconCompatParcelizer(scanQR.noticeFlow, startRestartGroup);
-            zzkb showNextState = writeIBinder.IconCompatParcelizer(scanQR.showNextFlow, startRestartGroup);
+            State noticeState = SnapshotStateKt.collectAsState(scanQR.noticeFlow, null, startRestartGroup, 0, 1);
+            State showNextState = SnapshotStateKt.collectAsState(scanQR.showNextFlow, null, startRestartGroup, 0, 1);
             // The launcher captures all three instances. It is rebuilt when any of them changes,
             // so a submit never goes to a replaced view model or step.
-            boolean changedInstance = startRestartGroup.RemoteActionCompatParcelizer(scanQR) | startRestartGroup.RemoteActionCompatParcelizer(interactive) | startRestartGroup.RemoteActionCompatParcelizer(appBarState);
-            Object rememberedValue3 = startRestartGroup.ActivityResult();
-            if (changedInstance || rememberedValue3 == zzamizza.read.write()) {
+            boolean changedInstance = startRestartGroup.changed(scanQR) | startRestartGroup.changed(interactive) | startRestartGroup.changed(appBarState);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new PasswordSubmitLauncher(scanQR, interactive, appBarState);
-                startRestartGroup.IconCompatParcelizer(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             aju onPasswordSubmit = (aju) rememberedValue3;
             // Read here, so a new notice value causes this body to run again.
-            Notice notice = (Notice) noticeState.AudioAttributesCompatParcelizer();
+            Notice notice = (Notice) noticeState.getValue();
             // The collector holds appBarState, scanQR and the state object itself. It is recreated
             // when any of those changes.
-            boolean changed2 = startRestartGroup.read(noticeState) | startRestartGroup.RemoteActionCompatParcelizer(appBarState) | startRestartGroup.RemoteActionCompatParcelizer(scanQR);
-            Object rememberedValue4 = startRestartGroup.ActivityResult();
-            if (changed2 || rememberedValue4 == zzamizza.read.write()) {
+            boolean changed2 = startRestartGroup.changedInstance(noticeState) | startRestartGroup.changed(appBarState) | startRestartGroup.changed(scanQR);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice and lets the view model clear it afterwards
                 final class SubmitCollector extends aiW implements ajE {
                     private int label;
                     private AppSettingsViewModel appBarState;
                     private ReferralViewModel viewModel;
-                    private zzkb<Notice> notice;
+                    private State<Notice> notice;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -125,11 +141,11 @@ public final class PasswordScreenKt6 {
                         return ((SubmitCollector) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
                     }
 
-                    SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, zzkb<? extends Notice> state, aiB<? super SubmitCollector> continuation) {
+                    SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, State<? extends Notice> state, aiB<? super SubmitCollector> continuation) {
                         super(2, (aiB) continuation);
                         this.appBarState = appBar;
                         this.viewModel = model;
-                        this.notice = (zzkb<Notice>) state;
+                        this.notice = (State<Notice>) state;
                     }
 
                     @Override
@@ -146,18 +162,18 @@ public final class PasswordScreenKt6 {
                 }
                 SubmitCollector submitCollector = new SubmitCollector(appBarState, scanQR, noticeState, null);
                 rememberedValue4 = (ajE) submitCollector;
-                startRestartGroup.IconCompatParcelizer(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             zzdmzza.write(notice, (ajE) rememberedValue4, startRestartGroup);
             // 896 is bits 7-9. appBarState sits in the same slot in SetPasswordContent, so its
             // flags carry over; the other slots are recomputed there.
-            SetPasswordContent((Boolean) showNextState.AudioAttributesCompatParcelizer(), onPasswordSubmit, appBarState, startRestartGroup, $dirty & 896);
+            SetPasswordContent((Boolean) showNextState.getValue(), onPasswordSubmit, appBarState, startRestartGroup, $dirty & 896);
         }
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $changed and $changed1 are kept, not $dirty. The updater re-derives the
             // flags itself.
-            endRestartGroup.write(new SetPasswordScreenUpdater(interactive, function1, appBarState, scanQR, $changed, $changed1));
+            endRestartGroup.updateScope(new SetPasswordScreenUpdater(interactive, function1, appBarState, scanQR, $changed, $changed1));
         }
     }
 
@@ -165,187 +181,187 @@ public final class PasswordScreenKt6 {
      * Lays out the password field, a description and the submit button. The button sits at the
      * bottom of the outer box.
      */
-    public static final void SetPasswordContent(final boolean showNext, final aju<? super String, agX> function1, final AppSettingsViewModel appBarState, zzamizza $composer, int $changed) {
+    public static final void SetPasswordContent(final boolean showNext, final aju<? super String, agX> function1, final AppSettingsViewModel appBarState, Composer $composer, int $changed) {
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appBarState, "");
-        zzamizza startRestartGroup = $composer.AudioAttributesCompatParcelizer(567441383);
+        Composer startRestartGroup = $composer.AudioAttributesCompatParcelizer(567441383);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= startRestartGroup.RemoteActionCompatParcelizer(showNext) ? 4 : 2;
+            $dirty |= startRestartGroup.changed(showNext) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= startRestartGroup.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(function1) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= startRestartGroup.RemoteActionCompatParcelizer(appBarState) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(appBarState) ? 256 : 128;
         }
         // 147 covers bit 0 and the "unchanged" bits of the showNext, function1 and appBarState
         // slots (2, 16, 128). The body is skipped only when all three are unchanged and bit 0 is
         // clear.
-        if (!startRestartGroup.AudioAttributesCompatParcelizer(($dirty & 147) != 146, $dirty & 1)) {
-            startRestartGroup.setContentView();
+        if (!startRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            zzshzza backgroundStyle = (zzshzza) startRestartGroup.RemoteActionCompatParcelizer((zzams) setBackgroundTint.read());
-            Object rememberedValue = startRestartGroup.ActivityResult();
-            if (rememberedValue == zzamizza.read.write()) {
+            zzshzza backgroundStyle = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created once with no keys. It holds the field text, which the field's change
                 // handler writes and both submit actions read.
                 rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
-                startRestartGroup.IconCompatParcelizer(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig flagHolder = (zzig) rememberedValue;
-            zzpt boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     Dimens.current().contentPadding, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza measurePolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int changed = zzame.read(startRestartGroup);
-            zzamx currentCompositionLocalScope = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materializedModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, boxModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int changed = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When MediaSessionCompatQueueItem() is true, the node is built from nodeFactory.
             // Otherwise the existing node is kept.
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza consume = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(consume, measurePolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(consume, currentCompositionLocalScope,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer consume = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(consume, measurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(consume, currentCompositionLocalScope,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored key hash is written only on the first pass or when it differs from
             // changed. This avoids a write on every recomposition.
-            if (consume.MediaSessionCompatQueueItem() || !akl.read(consume.ActivityResult(), Integer.valueOf(changed))) {
-                consume.IconCompatParcelizer(Integer.valueOf(changed));
-                consume.IconCompatParcelizer(Integer.valueOf(changed), setCompositeKeyHash);
+            if (consume.getInserting() || !akl.read(consume.rememberedValue(), Integer.valueOf(changed))) {
+                consume.updateRememberedValue(Integer.valueOf(changed));
+                consume.apply(Integer.valueOf(changed), setCompositeKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(consume, materializedModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(consume, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             zzau columnScopeInstance = (zzau) zzbc.INSTANCE;
-            zzpt columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3));
-            zzav arrangement = zzav.INSTANCE;
+            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = Dimens.current().contentSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion2 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             zzav.MediaMetadataCompat spacedArrangement = zzav.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnMeasurePolicy = zzba.IconCompatParcelizer(spacedArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int changed2 = zzame.read(startRestartGroup);
-            zzamx currentCompositionLocalScope2 = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materializedModifier2 = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+                    Alignment.Companion.getCenterVertically());
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = zzba.IconCompatParcelizer(spacedArrangement,
+                    Alignment.Companion.getStart(), startRestartGroup, 48);
+            int changed2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory2);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza consume2 = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(consume2, columnMeasurePolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(consume2, currentCompositionLocalScope2,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (consume2.MediaSessionCompatQueueItem() || !akl.read(consume2.ActivityResult(), Integer.valueOf(changed2))) {
-                consume2.IconCompatParcelizer(Integer.valueOf(changed2));
-                consume2.IconCompatParcelizer(Integer.valueOf(changed2), setCompositeKeyHash2);
+            Composer consume2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(consume2, columnMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(consume2, currentCompositionLocalScope2,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (consume2.getInserting() || !akl.read(consume2.rememberedValue(), Integer.valueOf(changed2))) {
+                consume2.updateRememberedValue(Integer.valueOf(changed2));
+                consume2.apply(Integer.valueOf(changed2), setCompositeKeyHash2);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(consume2, materializedModifier2, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg scopeInstance = (zzbg) zzbh.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(consume2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope scopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     Dimens.current().headerSpacing), startRestartGroup);
             IllustrationKt.Illustration(IllustrationType.IDENTITY_DOCUMENT, startRestartGroup, 6);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     Dimens.current().illustrationSpacing), startRestartGroup);
             aUc inputLabel = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
-            zzajw theme = zzajw.INSTANCE;
-            int themeStable = zzajw.read;
-            long textColor = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
             aUc inputPlaceholder = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
-            String s = (String) ((zzkb) flagHolder).AudioAttributesCompatParcelizer();
+            String s = (String) ((State) flagHolder).getValue();
             TextFieldType fieldType = TextFieldType.Number;
             setStartIconTintMode.read keyboardTypeCompanion = setStartIconTintMode.read;
             int keyboardType = ((setStartIconTintMode.read) null).write();
-            boolean styleChanged = startRestartGroup.RemoteActionCompatParcelizer(backgroundStyle);
+            boolean styleChanged = startRestartGroup.changed(backgroundStyle);
             // 112 masks the function1 slot. Only the value 32, set when the instance differs,
             // triggers a rebuild. Caller-provided "unchanged" bits do not.
             int callbackBits = $dirty & 112;
             boolean callbackChanged = callbackBits == 32;
-            Object rememberedValue2 = startRestartGroup.ActivityResult();
-            if (styleChanged | callbackChanged || rememberedValue2 == zzamizza.read.write()) {
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (styleChanged | callbackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SubmitPasswordAction(backgroundStyle, function1, flagHolder);
-                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             aju onDone = (aju) rememberedValue2;
             // Only onDone is supplied. 62 (bits 1-5) marks the five null arguments.
             zzhz keyboardActions = new zzhz(onDone, null, null, null, null, null, 62, null);
-            Object rememberedValue3 = startRestartGroup.ActivityResult();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             // Stored with no keys. It captures only flagHolder, which is itself created once.
-            if (rememberedValue3 == zzamizza.read.write()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new PasswordErrorHandler(flagHolder);
-                startRestartGroup.IconCompatParcelizer(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (aju) rememberedValue3,
                     startRestartGroup, 805306368, 3078, 4577);
-            zzpt descriptionModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String description = aUg.AudioAttributesCompatParcelizer(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeStable2 = zzajw.read;
-            long descriptionColor = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeStable3 = zzajw.read;
-            setMaxImageSize descriptionStyle = zzajw.IconCompatParcelizer(startRestartGroup).write();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeStable2 = MaterialTheme.$stable;
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeStable3 = MaterialTheme.$stable;
+            setMaxImageSize descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             zzakq.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
             // Closes the column. The button below is placed in the outer box through
             // columnScopeInstance, which was taken at box level.
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
             // Only the fourth padding value is given. 7 flags the first three as defaulted.
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     Dimens.current().contentPadding, 7);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(buttonPadding,
-                    zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer()));
+            Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(buttonPadding,
+                    Alignment.Companion.getCenterHorizontally()));
             aUc buttonLabel = ScreenStrings.submitButtonLabel(StringRes.Strings.INSTANCE);
             int buttonCallbackChanged = callbackBits == 32 ? 1 : 0;
-            Object rememberedValue4 = startRestartGroup.ActivityResult();
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
             // Rebuilt only when function1 changes. flagHolder never changes, so it needs no key.
-            if (buttonCallbackChanged != 0 || rememberedValue4 == zzamizza.read.write()) {
+            if (buttonCallbackChanged != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SubmitButtonAction(function1, flagHolder);
-                startRestartGroup.IconCompatParcelizer(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             // 910 is 896 | 14. It passes the showNext slot (bits 1-3) and the appBarState slot
             // (bits 7-9) to the same positions. The function1 slot is dropped because AppButton
             // does not take it.
             AppButtonKt.AppButton(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, $dirty & 910,
                     496);
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         }
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original $changed, not $dirty.
-            endRestartGroup.write(new PasswordSubmitLauncher2(showNext, function1, appBarState, $changed));
+            endRestartGroup.updateScope(new PasswordSubmitLauncher2(showNext, function1, appBarState, $changed));
         }
     }
 }

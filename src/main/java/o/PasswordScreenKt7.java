@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class PasswordScreenKt7 {
     public static final void PasswordScreen(final NewPassword newPassword, final Action1<Object, UnitValue> onResult, final AccountState accountState, SessionState2 sessionState, ComposeHost composer, int changed, int defaultMask) {
@@ -168,7 +170,7 @@ public final class PasswordScreenKt7 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes currentSessionState, which may be the resolved view model,
             // together with the original changed and defaultMask.
@@ -196,11 +198,11 @@ public final class PasswordScreenKt7 {
         // 147 = 128 + 16 + 2 + 1, and 146 means all three parameters report "same", so the layout
         // is skipped only then.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier2 padding = BorderModifierKt.symmetricPadding(LayoutModifier.fillSize((Modifier2) Modifier2.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
+            Modifier padding = BorderModifierKt.symmetricPadding(LayoutModifier.fillSize((Modifier) Modifier2.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Aligns.Companion.topStart(), false);
             int boxKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierChain.materialize(startRestartGroup, padding);
+            Modifier boxModifier = ModifierChain.materialize(startRestartGroup, padding);
             Action0<UiNode> boxFactory = UiNode.Companion.newNode();
             // Layout nodes can only be emitted into a ComposeViewNode applier, and any other
             // applier is reported as invalid.
@@ -227,13 +229,13 @@ public final class PasswordScreenKt7 {
             }
             ComposeLayout.set(boxUpdater, boxModifier, UiNode.Companion.modifierSetter());
             BoxContent boxScope = (BoxContent) BoxContentInstance.INSTANCE;
-            Modifier2 outerColumnModifier = LayoutModifier.wrapHeight(LayoutModifier.fillWidth((Modifier2) Modifier2.Companion));
+            Modifier outerColumnModifier = LayoutModifier.wrapHeight(LayoutModifier.fillWidth((Modifier) Modifier2.Companion));
             float itemSpacing = ThemeConfig.getSpacing().itemSpacing;
             Arrangements.Spaced outerSpacing = Arrangements.spacedBy(itemSpacing, Aligns.Companion.top());
             LayoutPolicy outerColumnPolicy = ColumnPolicies.columnPolicy(outerSpacing, Aligns.Companion.start(), startRestartGroup, 48);
             int outerKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ModifierChain.materialize(startRestartGroup, outerColumnModifier);
+            Modifier outerModifier = ModifierChain.materialize(startRestartGroup, outerColumnModifier);
             Action0<UiNode> outerFactory = UiNode.Companion.newNode();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
@@ -254,13 +256,13 @@ public final class PasswordScreenKt7 {
             }
             ComposeLayout.set(outerUpdater, outerModifier, UiNode.Companion.modifierSetter());
             ColumnContent columnScope = (ColumnContent) ColumnContentInstance.INSTANCE;
-            Spacers.space(LayoutModifier.withHeight((Modifier2) Modifier2.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup);
-            Modifier2 headerColumnModifier = LayoutModifier.fillWidth((Modifier2) Modifier2.Companion);
+            Spacers.space(LayoutModifier.withHeight((Modifier) Modifier2.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup);
+            Modifier headerColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
             Aligns.Horizontal headerAlignment = Aligns.Companion.start();
             LayoutPolicy headerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), headerAlignment, startRestartGroup, 48);
             int headerKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             LocalValues headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ModifierChain.materialize(startRestartGroup, headerColumnModifier);
+            Modifier headerModifier = ModifierChain.materialize(startRestartGroup, headerColumnModifier);
             Action0<UiNode> headerFactory = UiNode.Companion.newNode();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
@@ -281,15 +283,15 @@ public final class PasswordScreenKt7 {
             }
             ComposeLayout.set(headerUpdater, headerModifier, UiNode.Companion.modifierSetter());
             ColumnContent columnScope2 = (ColumnContent) ColumnContentInstance.INSTANCE;
-            IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, LayoutModifier.withSize((Modifier2) Modifier2.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
-            Modifier2 headlineModifier = LayoutModifier.fillWidth((Modifier2) Modifier2.Companion);
+            IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, LayoutModifier.withSize((Modifier) Modifier2.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
+            Modifier headlineModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
             String headline = TextResolver.resolve(ScreenTexts.headline(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion headlineAligns = TextAligns.Companion;
             int headlineAlign = headlineAligns.center();
             long headlineColor = AppTheme.colors(startRestartGroup).titleColor();
             TypeStyle headlineStyle = AppTheme.typography(startRestartGroup).headlineStyle();
             Texts.text(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, TextAligns.box(headlineAlign), 0L, 0, false, 0, 0, null, headlineStyle, startRestartGroup, 48, 0, 65016);
-            Modifier2 descriptionModifier = LayoutModifier.fillWidth((Modifier2) Modifier2.Companion);
+            Modifier descriptionModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
             String description = TextResolver.resolve(ScreenTexts.description(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion descriptionAligns = TextAligns.Companion;
             int descriptionAlign = descriptionAligns.center();
@@ -299,13 +301,13 @@ public final class PasswordScreenKt7 {
             // Closes the header column. Every createNode/useNode needs a matching endNode, in
             // reverse order.
             startRestartGroup.endNode();
-            Modifier2 rowsColumnModifier = LayoutModifier.fillWidth((Modifier2) Modifier2.Companion);
+            Modifier rowsColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
             float sectionSpacing = ThemeConfig.getSpacing().sectionSpacing;
             Arrangements.Spaced rowsSpacing = Arrangements.spacedBy(sectionSpacing, Aligns.Companion.top());
             LayoutPolicy rowsColumnPolicy = ColumnPolicies.columnPolicy(rowsSpacing, Aligns.Companion.centerHorizontally(), startRestartGroup, 0);
             int rowsKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             LocalValues rowsLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 rowsModifier = ModifierChain.materialize(startRestartGroup, rowsColumnModifier);
+            Modifier rowsModifier = ModifierChain.materialize(startRestartGroup, rowsColumnModifier);
             Action0<UiNode> rowsFactory = UiNode.Companion.newNode();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposerInternals.invalidApplier();
@@ -351,10 +353,10 @@ public final class PasswordScreenKt7 {
             // becomes a direct child of the box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            Modifier2 checkPadding = BorderModifierKt.sidePadding((Modifier2) Modifier2.Companion, 0.0F, 0.0F, 0.0F, ThemeConfig.getSpacing().screenPadding, 7);
+            Modifier checkPadding = BorderModifierKt.sidePadding((Modifier) Modifier2.Companion, 0.0F, 0.0F, 0.0F, ThemeConfig.getSpacing().screenPadding, 7);
             // Pins the check row to the bottom center of the box, below the scrolling content,
             // with screenPadding as bottom inset.
-            Modifier2 checkModifier = boxScope.align(checkPadding, Aligns.Companion.bottomCenter());
+            Modifier checkModifier = boxScope.align(checkPadding, Aligns.Companion.bottomCenter());
             TextRef checkboxLabel = RowTexts.checkboxLabel(AppRes.Texts.INSTANCE);
             // The onToggle slot equals 4 only when the composer reported the callback as changed.
             // The remembered click action is rebuilt in that case or on first composition.
@@ -373,7 +375,7 @@ public final class PasswordScreenKt7 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope calls the function again with the same arguments and the
             // caller's original changed flags.

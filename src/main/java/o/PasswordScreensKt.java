@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens for the password prompt: a box holding a column with a notice card and a
@@ -9,33 +25,33 @@ public final class PasswordScreensKt {
      * Shows PasswordScreen with a handler built from target. Bit 3 of defaults marks
      * passwordViewModel as omitted, and it is then resolved from the current owner.
      */
-    public static final void PasswordPrompt(final ToggleTarget target, final aju<Object, agX> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, zzamizza composer, final int changed, final int defaults) {
+    public static final void PasswordPrompt(final ToggleTarget target, final aju<Object, agX> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
         akl.RemoteActionCompatParcelizer(target, "");
         akl.RemoteActionCompatParcelizer(onResult, "");
         akl.RemoteActionCompatParcelizer(accountState, "");
-        zzamizza group = composer.AudioAttributesCompatParcelizer(2033499208);
+        Composer group = composer.startRestartGroup(2033499208);
         int dirty;
         if ((changed & 6) == 0) {
             // Only target is compared here: 4 when it differs from the last composition, 2 when it
             // is the same. When the caller already set bits 1-2 of changed, that answer is reused
             // as is.
-            dirty = (group.RemoteActionCompatParcelizer(target) ? 4 : 2) | changed;
+            dirty = (group.changed(target) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When dirty & 3 is 2 (target unchanged, bit 0 clear), the body is not run and the
         // previous output is kept.
-        if (!group.AudioAttributesCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
-            group.setContentView();
+        if (!group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            group.skipToGroupEnd();
         } else {
-            group.ResultReceiver();
+            group.startDefaults();
             // With bit 0 of changed set and this check false, the defaulted view model is not
             // resolved again.
-            if ((changed & 1) != 0 && !group.ParcelableVolumeInfo()) {
-                group.setContentView();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
             } else if ((defaults & 8) != 0) {
                 // No view model was passed in: resolve one from the current ViewModelStoreOwner.
-                group.IconCompatParcelizer(-924953623);
+                group.startReplaceableGroup(-924953623);
                 writeParcel localOwner = writeParcel.INSTANCE;
                 int ownerKey = writeParcel.write;
                 writeFloatArray owner = writeParcel.IconCompatParcelizer(group);
@@ -46,7 +62,7 @@ public final class PasswordScreensKt {
                     writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                     aVr resolveScope = aUG.RemoteActionCompatParcelizer(group);
                     writeFloat resolved = aVD.read(akA.write(PasswordViewModel.class), owner.MediaBrowserCompatItemReceiver(), extras, resolveScope);
-                    group.AudioAttributesImplApi26Parcelizer();
+                    group.endReplaceableGroup();
                     passwordViewModel = (PasswordViewModel) resolved;
                 } else {
                     // Resolution has no fallback: composing this without a ViewModelStoreOwner
@@ -54,23 +70,23 @@ public final class PasswordScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             }
-            group.write();
-            boolean targetChanged = group.RemoteActionCompatParcelizer(target);
-            Object rememberedValue = group.ActivityResult();
+            group.endDefaults();
+            boolean targetChanged = group.changed(target);
+            Object rememberedValue = group.rememberedValue();
             // The handler is rebuilt only when target changes or on first composition. Otherwise
             // PasswordScreen gets the same instance and can treat it as unchanged.
-            if (targetChanged || rememberedValue == zzamizza.read.write()) {
+            if (targetChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConfirmResultHandler(target);
-                group.IconCompatParcelizer(rememberedValue);
+                group.updateRememberedValue(rememberedValue);
             }
             // Passing 0 leaves PasswordScreen to compare onToggle itself.
             PasswordScreen((aju) rememberedValue, group, 0);
         }
-        zzjl restartScope = group.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // The runner captures the current arguments, including the resolved view model, so a
             // restart recomposes with them. No runner is registered when restartScope is null.
-            restartScope.write(new PasswordPromptRunner(target, onResult, accountState, passwordViewModel, changed, defaults));
+            restartScope.updateScope(new PasswordPromptRunner(target, onResult, accountState, passwordViewModel, changed, defaults));
         }
     }
 
@@ -78,87 +94,87 @@ public final class PasswordScreensKt {
      * Lays out a padded box with a spaced column holding a spacer, an error notice and
      * PasswordDialog, which receives onToggle.
      */
-    public static final void PasswordScreen(final aju<? super Boolean, agX> onToggle, zzamizza composer, final int changed) {
+    public static final void PasswordScreen(final aju<? super Boolean, agX> onToggle, Composer composer, final int changed) {
         akl.RemoteActionCompatParcelizer(onToggle, "");
-        zzamizza group = composer.AudioAttributesCompatParcelizer(277112278);
+        Composer group = composer.startRestartGroup(277112278);
         // Same encoding as PasswordPrompt: 4 when onToggle differs, 2 when it is the same.
-        int dirty = (changed & 6) == 0 ? changed | (group.RemoteActionCompatParcelizer(onToggle) ? 4 : 2) : changed;
-        if (!group.AudioAttributesCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
-            group.setContentView();
+        int dirty = (changed & 6) == 0 ? changed | (group.changed(onToggle) ? 4 : 2) : changed;
+        if (!group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            group.skipToGroupEnd();
         } else {
-            zzpt boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), Dimens.current().contentSpacing, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer alignments = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int keyHash = zzame.read(group);
-            zzamx localMap = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialized = zzpqzza.IconCompatParcelizer(group, boxModifier);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), Dimens.current().contentSpacing, 0.0F, 2);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = zzpqzza.IconCompatParcelizer(group, boxModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.PlaybackStateCompatCustomAction();
+            group.startReusableNode();
             // A fresh node comes from the factory only while inserting. Otherwise the existing
             // node is reused.
-            if (group.MediaSessionCompatQueueItem()) {
-                group.AudioAttributesCompatParcelizer(factory);
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.setHasDecor();
+                group.useNode();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(group);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, boxPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer updater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+            ajE setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged nodes are not updated again.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer uiNode5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
-            zzpt columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3));
-            zzav arrangements = zzav.INSTANCE;
+            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Arrangement arrangements = Arrangement.INSTANCE;
             float spacing = Dimens.current().contentSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignments2 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignments2 = Alignment.Companion;
             // contentSpacing is used twice: as the horizontal box padding and as the gap between
             // column children.
-            zzav.MediaMetadataCompat spacedArrangement = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-            zzpp.AudioAttributesCompatParcelizer alignments3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(spacedArrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), group, 48);
-            int keyHash2 = zzame.read(group);
-            zzamx localMap2 = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialized2 = zzpqzza.IconCompatParcelizer(group, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            zzav.MediaMetadataCompat spacedArrangement = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getCenterVertically());
+            Alignment.Companion alignments3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(spacedArrangement, Alignment.Companion.getStart(), group, 48);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
+            Modifier materialized2 = zzpqzza.IconCompatParcelizer(group, columnModifier);
+            ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.PlaybackStateCompatCustomAction();
-            if (group.MediaSessionCompatQueueItem()) {
-                group.AudioAttributesCompatParcelizer(factory2);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory2);
             } else {
-                group.setHasDecor();
+                group.useNode();
             }
-            zzamizza updater2 = zzki.RemoteActionCompatParcelizer(group);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, columnPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, localMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(keyHash2))) {
-                updater2.IconCompatParcelizer(Integer.valueOf(keyHash2));
-                updater2.IconCompatParcelizer(Integer.valueOf(keyHash2), setKeyHash2);
+            Composer updater2 = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
+            ajE setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            zzfyzzm.RemoteActionCompatParcelizer uiNode10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, materialized2, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, Dimens.current().spacerHeight), group);
+            ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dimens.current().spacerHeight), group);
             aUc noticeText = CommonMessageStrings.error(Callbacks.onDismiss.INSTANCE);
             NoticeViews.NoticeCard((Notice) new Notice.Builder(null, null, 0L, null, noticeText, 15, null), group, 0);
             // The shift moves onToggle's change field from bits 1-3 into bits 4-6, where
@@ -168,12 +184,12 @@ public final class PasswordScreensKt {
             PasswordDialog(null, onToggle, group, dirty << 3 & 0x70, 1);
             // The two group ends close the column and then the box. They must stay in this order
             // to match the nested starts.
-            group.IconCompatParcelizer();
-            group.IconCompatParcelizer();
+            group.endNode();
+            group.endNode();
         }
-        zzjl restartScope = group.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.write(new ComposeActionAdapter(onToggle, changed));
+            restartScope.updateScope(new ComposeActionAdapter(onToggle, changed));
         }
     }
 
@@ -182,9 +198,9 @@ public final class PasswordScreensKt {
      * remembered here. Each change of the toggle reaches onToggle through ReflectiveInvoker2. Bit
      * 0 of defaults marks modifier as omitted.
      */
-    public static final void PasswordDialog(zzpt modifier, final aju<? super Boolean, agX> onToggle, zzamizza composer, final int changed, final int defaults) {
+    public static final void PasswordDialog(Modifier modifier, final aju<? super Boolean, agX> onToggle, Composer composer, final int changed, final int defaults) {
         akl.RemoteActionCompatParcelizer(onToggle, "");
-        zzamizza group = composer.AudioAttributesCompatParcelizer(-1701554872);
+        Composer group = composer.startRestartGroup(-1701554872);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -192,151 +208,151 @@ public final class PasswordScreensKt {
             // called for it.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.read(modifier) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(onToggle) ? 32 : 16;
+            dirty |= group.changed(onToggle) ? 32 : 16;
         }
         // Mask 0x13 keeps bit 0 plus the low bit of each parameter field, and 18 means both read
         // as unchanged. Example: a defaulted modifier (6) with the same onToggle (16) gives 2 | 16
         // = 18, so the body may be skipped. With onToggle at 32 the result is 2, so the body runs.
-        if (!group.AudioAttributesCompatParcelizer((dirty & 0x13) != 18, dirty & 1)) {
-            group.setContentView();
+        if (!group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+                modifier = (Modifier) Modifier.Companion;
             }
             // Remembered checked state of the toggle, initially off.
-            Object rememberedValue = group.ActivityResult();
-            if (rememberedValue == zzamizza.read.write()) {
+            Object rememberedValue = group.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created only on first composition. Later recompositions, even with a new
                 // onToggle, keep the current checked value.
                 rememberedValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
-                group.IconCompatParcelizer(rememberedValue);
+                group.updateRememberedValue(rememberedValue);
             }
             zzig checkedState = (zzig) rememberedValue;
-            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
-            zzav arrangements = zzav.INSTANCE;
+            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Arrangement arrangements = Arrangement.INSTANCE;
             zzav.RemoteActionCompatParcelizer rowArrangement = zzav.write();
-            zzpp.AudioAttributesCompatParcelizer alignments = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement, zzpp.AudioAttributesCompatParcelizer.RatingCompat(), group, 0);
-            int keyHash = zzame.read(group);
-            zzamx localMap = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialized = zzpqzza.IconCompatParcelizer(group, rowModifier);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement, Alignment.Companion.getTop(), group, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = zzpqzza.IconCompatParcelizer(group, rowModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.PlaybackStateCompatCustomAction();
-            if (group.MediaSessionCompatQueueItem()) {
-                group.AudioAttributesCompatParcelizer(factory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.setHasDecor();
+                group.useNode();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(group);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, rowPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
+            Composer updater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+            ajE setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer uiNode5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0F lets the text column take the row width left over after the toggle.
-            zzpt textColumnModifier = zzcc.IconCompatParcelizer(zzcl.RemoteActionCompatParcelizer((zzcl) zzck.INSTANCE, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F), Dimens.current().textPadding, 0.0F, 2);
-            zzav arrangements2 = zzav.INSTANCE;
+            Modifier textColumnModifier = zzcc.IconCompatParcelizer(zzcl.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F), Dimens.current().textPadding, 0.0F, 2);
+            Arrangement arrangements2 = Arrangement.INSTANCE;
             zzav.MediaMetadataCompat columnArrangement = zzav.MediaBrowserCompatItemReceiver();
-            zzpp.AudioAttributesCompatParcelizer alignments2 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(columnArrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatMediaItem(), group, 0);
-            int keyHash2 = zzame.read(group);
-            zzamx localMap2 = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialized2 = zzpqzza.IconCompatParcelizer(group, textColumnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> factory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion alignments2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(columnArrangement, Alignment.Companion.MediaBrowserCompatMediaItem(), group, 0);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
+            Modifier materialized2 = zzpqzza.IconCompatParcelizer(group, textColumnModifier);
+            ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.PlaybackStateCompatCustomAction();
-            if (group.MediaSessionCompatQueueItem()) {
-                group.AudioAttributesCompatParcelizer(factory2);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory2);
             } else {
-                group.setHasDecor();
+                group.useNode();
             }
-            zzamizza updater2 = zzki.RemoteActionCompatParcelizer(group);
-            zzfyzzm.RemoteActionCompatParcelizer uiNode7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, columnPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, localMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer uiNode9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(keyHash2))) {
-                updater2.IconCompatParcelizer(Integer.valueOf(keyHash2));
-                updater2.IconCompatParcelizer(Integer.valueOf(keyHash2), setKeyHash2);
+            Composer updater2 = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
+            ajE setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            zzfyzzm.RemoteActionCompatParcelizer uiNode10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, materialized2, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
-            zzpt labelModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier labelModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.primaryLabel(Callbacks.onDismiss.INSTANCE), group, 0);
             at.AudioAttributesCompatParcelizer textAligns = at.AudioAttributesCompatParcelizer;
             int labelAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-            zzajw theme = zzajw.INSTANCE;
-            int themeKey = zzajw.read;
-            long labelColor = zzajw.write(group).MediaSessionCompatResultReceiverWrapper();
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeKey2 = zzajw.read;
-            setMaxImageSize labelStyle = zzajw.IconCompatParcelizer(group).MediaBrowserCompatSearchResultReceiver();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).MediaSessionCompatResultReceiverWrapper();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeKey2 = MaterialTheme.$stable;
+            setMaxImageSize labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).MediaBrowserCompatSearchResultReceiver();
             zzahu.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, group, 48, 0, 65016);
-            zzpt messageModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier messageModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String message = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.windowMessage(Callbacks.onDismiss.INSTANCE), group, 0);
             at.AudioAttributesCompatParcelizer textAligns2 = at.AudioAttributesCompatParcelizer;
             int messageAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeKey3 = zzajw.read;
-            long messageColor = zzajw.write(group).PlaybackStateCompatCustomAction();
-            zzajw theme4 = zzajw.INSTANCE;
-            int themeKey4 = zzajw.read;
-            setMaxImageSize messageStyle = zzajw.IconCompatParcelizer(group).write();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeKey3 = MaterialTheme.$stable;
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
+            int themeKey4 = MaterialTheme.$stable;
+            setMaxImageSize messageStyle = MaterialTheme.INSTANCE.getTypography(group, 0).write();
             zzahu.RemoteActionCompatParcelizer(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, group, 48, 0, 65016);
             // Closing the text column here makes the toggle a sibling of the column inside the
             // row.
-            group.IconCompatParcelizer();
-            zzpt toggleModifier = zzcn.read((zzpt) zzpt.AudioAttributesCompatParcelizer_3, null, 3);
-            boolean checked = (Boolean) ((zzkb) checkedState).AudioAttributesCompatParcelizer();
+            group.endNode();
+            Modifier toggleModifier = zzcn.read((Modifier) Modifier.Companion, null, 3);
+            boolean checked = (Boolean) ((State) checkedState).getValue();
             zzahq toggleDefaults = zzahq.AudioAttributesCompatParcelizer;
-            zzajw theme5 = zzajw.INSTANCE;
-            int themeKey5 = zzajw.read;
-            long checkedColor = zzajw.write(group).create();
-            zzajw theme6 = zzajw.INSTANCE;
-            int themeKey6 = zzajw.read;
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            int themeKey5 = MaterialTheme.$stable;
+            long checkedColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).create();
+            MaterialTheme theme6 = MaterialTheme.INSTANCE;
+            int themeKey6 = MaterialTheme.$stable;
             // Same colour as checkedColor, at 0.3 alpha.
-            long fadedColor = zzumzza.IconCompatParcelizer(zzajw.write(group).create(), 0.3F);
+            long fadedColor = zzumzza.IconCompatParcelizer(MaterialTheme.INSTANCE.getColorScheme(group, 0).create(), 0.3F);
             int defaultsKey = zzahq.write;
             zzahs toggleColors = zzahq.write(checkedColor, fadedColor, 0.0F, 0.0F, group, 1020);
             // Only the value 32 in bits 4-6 means onToggle differed from last time. The handler is
             // then rebuilt around the new callback, while checkedState stays the same remembered
             // object.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object onCheckedChange = group.ActivityResult();
-            if (callbackChanged != 0 || onCheckedChange == zzamizza.read.write()) {
+            Object onCheckedChange = group.rememberedValue();
+            if (callbackChanged != 0 || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new ReflectiveInvoker2(onToggle, checkedState);
-                group.IconCompatParcelizer(onCheckedChange);
+                group.updateRememberedValue(onCheckedChange);
             }
             zzahv.RemoteActionCompatParcelizer(checked, (aju) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
-            group.IconCompatParcelizer();
+            group.endNode();
         }
-        zzjl restartScope = group.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // modifier has already been replaced when defaulted, but defaults is passed unchanged,
             // so a restart defaults it again.
-            restartScope.write(new WriteActionInvoker(modifier, onToggle, changed, defaults));
+            restartScope.updateScope(new WriteActionInvoker(modifier, onToggle, changed, defaults));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordSetupLambda implements ajK {
     private AccountState accountState;
@@ -12,7 +13,7 @@ public final class PasswordSetupLambda implements ajK {
         aju function1 = onDismiss;
         onSetFailedResult scope = (onSetFailedResult) obj;
         UIUtil entry = (UIUtil) obj2;
-        zzamizza composer = (zzamizza) obj3;
+        Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Renders the password step via AuthScreens2.setPassword. The incoming Integer is unused, and
@@ -7,12 +9,12 @@ package o;
 public final class PasswordStepAction implements ajE {
         private PasswordHolder charsUsedInPlaintext;
         private aju current;
-        private setNewPassword err;
+        private NavHostController err;
         private AppSettingsViewModel setFor;
         private int value;
         private int values;
 
-        public PasswordStepAction(setNewPassword newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
+        public PasswordStepAction(NavHostController newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
             this.err = newPassword;
             this.current = function1;
             this.setFor = appSettingsViewModel;
@@ -29,7 +31,7 @@ public final class PasswordStepAction implements ajE {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            AuthScreens2.setPassword(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
+            AuthScreens2.setPassword(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
             return agX.INSTANCE;
         }
     }

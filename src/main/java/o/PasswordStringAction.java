@@ -1,13 +1,14 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Passes each received string, with the stored setNewPassword and view model, to StepRouter.route.
  */
 public final class PasswordStringAction implements aju {
-        private setNewPassword CREATOR;
+        private NavHostController CREATOR;
         private AppSettingsViewModel viewModel;
 
-        public PasswordStringAction(setNewPassword newPassword, AppSettingsViewModel appSettingsViewModel) {
+        public PasswordStringAction(NavHostController newPassword, AppSettingsViewModel appSettingsViewModel) {
             this.CREATOR = newPassword;
             this.viewModel = appSettingsViewModel;
         }

@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class PasswordSubmitAction3 implements ajt {
-    private setNewPassword controller;
+    private NavHostController controller;
     private String value;
 
-    public PasswordSubmitAction3(setNewPassword controller, String value) {
+    public PasswordSubmitAction3(NavHostController controller, String value) {
         this.controller = controller;
         this.value = value;
     }

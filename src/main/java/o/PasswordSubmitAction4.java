@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Two-argument callback taking a Boolean and a card design state. It launches a
@@ -6,10 +7,10 @@ package o;
  */
 public final class PasswordSubmitAction4 implements ajE {
         private CardDesignRepository actualValue;
-        private setNewPassword err;
+        private NavHostController err;
         private AppSettingsViewModel generic;
 
-        public PasswordSubmitAction4(CardDesignRepository cardDesignRepository, setNewPassword newPassword, AppSettingsViewModel appSettingsViewModel) {
+        public PasswordSubmitAction4(CardDesignRepository cardDesignRepository, NavHostController newPassword, AppSettingsViewModel appSettingsViewModel) {
             this.actualValue = cardDesignRepository;
             this.err = newPassword;
             this.generic = appSettingsViewModel;

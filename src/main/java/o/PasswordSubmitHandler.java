@@ -1,17 +1,18 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback for a new password string; each call starts one submission job.
  */
 public final class PasswordSubmitHandler implements aju {
     private ActionStateHolder fieldState;
-    private setNewPassword password;
+    private NavHostController password;
     private AppSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1) {
         ActionStateHolder actionStateHolder = this.fieldState;
-        setNewPassword setnewpassword = this.password;
+        NavHostController setnewpassword = this.password;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         String newPassword = (String) p1;
         akl.RemoteActionCompatParcelizer(newPassword, "");
@@ -27,7 +28,7 @@ public final class PasswordSubmitHandler implements aju {
         return agX.INSTANCE;
     }
 
-    public PasswordSubmitHandler(ActionStateHolder $fieldState, setNewPassword $password, AppSettingsViewModel $viewModel) {
+    public PasswordSubmitHandler(ActionStateHolder $fieldState, NavHostController $password, AppSettingsViewModel $viewModel) {
         this.fieldState = $fieldState;
         this.password = $password;
         this.viewModel = $viewModel;

@@ -1,17 +1,18 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class PasswordSubmitter implements aju {
-    private setNewPassword setter;
+    private NavHostController setter;
     private AccountState account;
 
-    public PasswordSubmitter(setNewPassword setter, AccountState account) {
+    public PasswordSubmitter(NavHostController setter, AccountState account) {
         this.setter = setter;
         this.account = account;
     }
 
     @Override
     public final Object invoke(Object value) {
-        setNewPassword setter = this.setter;
+        NavHostController setter = this.setter;
         AccountState account = this.account;
         // A value that is not a String throws before anything is routed.
         String password = (String) value;

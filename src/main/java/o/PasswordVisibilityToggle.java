@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the shared boolean on each call. The cast fails if the state holds no Boolean.

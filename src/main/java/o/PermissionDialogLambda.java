@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for permissionRequestUi. It reruns that call with the captured content and

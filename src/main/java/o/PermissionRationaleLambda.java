@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

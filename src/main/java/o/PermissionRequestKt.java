@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -7,19 +9,19 @@ public final class PermissionRequestKt {
      * Rejects an empty list. Exactly one permission goes to PermissionDialog and more than one to
      * PermissionRequestUi. Flag layout is the same as in PermissionRequestUi.
      */
-    public static final void PermissionRequest(final List<String> list, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final zzamizza composer, final int changed, final int defaults) {
+    public static final void PermissionRequest(final List<String> list, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final Composer composer, final int changed, final int defaults) {
         try {
             akl.RemoteActionCompatParcelizer(list, "");
             akl.RemoteActionCompatParcelizer(onGranted, "");
             akl.RemoteActionCompatParcelizer(onDenied, "");
             akl.RemoteActionCompatParcelizer(onDismiss, "");
-            final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-320691853);
+            final Composer startRestartGroup = composer.startRestartGroup(-320691853);
             int dirty;
             if ((defaults & 0x1) != 0) {
                 dirty = (changed | 0x6);
             }
             else if ((changed & 0x6) == 0) {
-                dirty = (startRestartGroup.RemoteActionCompatParcelizer(list) ? 4 : 2) | changed;
+                dirty = (startRestartGroup.changed(list) ? 4 : 2) | changed;
             }
             else {
                 dirty = changed;
@@ -28,7 +30,7 @@ public final class PermissionRequestKt {
                 dirty |= 0x30;
             }
             else if ((changed & 0x30) == 0) {
-                dirty |= startRestartGroup.RemoteActionCompatParcelizer(showRationale) ? 32 : 16;
+                dirty |= startRestartGroup.changed(showRationale) ? 32 : 16;
             }
             final int headerDefault = defaults & 0x4;
             FileHeader actualHeader;
@@ -38,7 +40,7 @@ public final class PermissionRequestKt {
             }
             else if ((changed & 0x180) == 0) {
                 actualHeader = header;
-                dirty |= startRestartGroup.read(header) ? 256 : 128;
+                dirty |= startRestartGroup.changedInstance(header) ? 256 : 128;
             }
             else {
                 actualHeader = header;
@@ -47,23 +49,23 @@ public final class PermissionRequestKt {
                 dirty |= 0xC00;
             }
             else if ((changed & 0xC00) == 0) {
-                dirty |= startRestartGroup.RemoteActionCompatParcelizer(onGranted) ? 2048 : 1024;
+                dirty |= startRestartGroup.changed(onGranted) ? 2048 : 1024;
             }
             if ((defaults & 0x10) != 0) {
                 dirty |= 0x6000;
             }
             else if ((changed & 0x6000) == 0) {
-                dirty |= startRestartGroup.RemoteActionCompatParcelizer(onDenied) ? 16384 : 8192;
+                dirty |= startRestartGroup.changed(onDenied) ? 16384 : 8192;
             }
             if ((defaults & 0x20) != 0) {
                 dirty |= 0x30000;
             }
             else if ((changed & 0x30000) == 0) {
-                dirty |= startRestartGroup.RemoteActionCompatParcelizer(onDismiss) ? 131072 : 65536;
+                dirty |= startRestartGroup.changed(onDismiss) ? 131072 : 65536;
             }
             // When the body is skipped, the empty-list check does not run.
-            if ((0x12493 & dirty) == 0x12492 && startRestartGroup.MediaSessionCompatToken()) {
-                startRestartGroup.setContentView();
+            if ((0x12493 & dirty) == 0x12492 && startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
             }
             else {
                 // Defaults bit 0x4 makes header null, as in PermissionRequestUi.
@@ -76,23 +78,23 @@ public final class PermissionRequestKt {
                     throw new Exception("The list of permissions is empty");
                 }
                 if (list.size() == 1) {
-                    startRestartGroup.read(-1597947554);
+                    startRestartGroup.startReplaceGroup(-1597947554);
                     // 0x7FFF0 clears bit 0 and the list's slot, because the dialog receives one
                     // element instead of the list. All other slots keep their positions.
                     PermissionDialogKt.PermissionDialog(list.get(0), showRationale, actualHeader, onGranted, onDenied, onDismiss, startRestartGroup, dirty & 0x7FFF0, 0);
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                    startRestartGroup.endReplaceGroup();
                 }
                 else {
-                    startRestartGroup.read(-1597671747);
+                    startRestartGroup.startReplaceGroup(-1597671747);
                     // 0x7FFFE passes all six slots through unchanged and drops only bit 0.
                     PermissionRequestUiKt.PermissionRequestUi(list, showRationale, actualHeader, onGranted, onDenied, onDismiss, startRestartGroup, dirty & 0x7FFFE, 0);
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                    startRestartGroup.endReplaceGroup();
                 }
             }
-            final zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+            final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 // Registered with the caller's changed and defaults, not with dirty.
-                endRestartGroup.write(new PermissionRequestUpdater(list, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
+                endRestartGroup.updateScope(new PermissionRequestUpdater(list, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

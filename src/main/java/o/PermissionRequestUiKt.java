@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,12 +18,12 @@ import java.util.List;
  * takes 3 bits of changed, starting at bit 1. Each also has one bit in defaults (0x1 up to 0x20).
  */
 public final class PermissionRequestUiKt {
-    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final zzamizza composer, final int changed, final int defaults) {
+    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final Composer composer, final int changed, final int defaults) {
         akl.RemoteActionCompatParcelizer(permissions, "");
         akl.RemoteActionCompatParcelizer(onGranted, "");
         akl.RemoteActionCompatParcelizer(onDenied, "");
         akl.RemoteActionCompatParcelizer(onDismiss, "");
-        final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1250146383);
+        final Composer startRestartGroup = composer.startRestartGroup(1250146383);
         int dirty;
         // A defaulted parameter gets 0x6 in its slot and is never checked. Otherwise it is checked
         // only when the caller left its slot at 0.
@@ -31,7 +34,7 @@ public final class PermissionRequestUiKt {
             int changedBits;
             // A true check stores code 4 in the slot and a false one stores 2. Each later slot
             // uses the same codes shifted left by 3 bits.
-            if (startRestartGroup.RemoteActionCompatParcelizer(permissions)) {
+            if (startRestartGroup.changed(permissions)) {
                 changedBits = 4;
             }
             else {
@@ -47,7 +50,7 @@ public final class PermissionRequestUiKt {
         }
         else if ((changed & 0x30) == 0x0) {
             int changedBits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(showRationale)) {
+            if (startRestartGroup.changed(showRationale)) {
                 changedBits = 32;
             }
             else {
@@ -63,7 +66,7 @@ public final class PermissionRequestUiKt {
         }
         else if ((changed & 0x180) == 0x0) {
             actualHeader = header;
-            dirty |= (startRestartGroup.read(header) ? 256 : 128);
+            dirty |= (startRestartGroup.changedInstance(header) ? 256 : 128);
         }
         else {
             actualHeader = header;
@@ -73,7 +76,7 @@ public final class PermissionRequestUiKt {
         }
         else if ((changed & 0xC00) == 0x0) {
             int changedBits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onGranted)) {
+            if (startRestartGroup.changed(onGranted)) {
                 changedBits = 2048;
             }
             else {
@@ -86,7 +89,7 @@ public final class PermissionRequestUiKt {
         }
         else if ((changed & 0x6000) == 0x0) {
             int changedBits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onDenied)) {
+            if (startRestartGroup.changed(onDenied)) {
                 changedBits = 16384;
             }
             else {
@@ -99,7 +102,7 @@ public final class PermissionRequestUiKt {
         }
         else if ((changed & 0x30000) == 0x0) {
             int changedBits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onDismiss)) {
+            if (startRestartGroup.changed(onDismiss)) {
                 changedBits = 131072;
             }
             else {
@@ -110,8 +113,8 @@ public final class PermissionRequestUiKt {
         // 0x12493 picks bit 0 plus the low code bit of all six slots. A result of 0x12492 means no
         // force and every slot holds 2 or 6, so the body is skipped if MediaSessionCompatToken()
         // also agrees.
-        if ((0x12493 & dirty) == 0x12492 && startRestartGroup.MediaSessionCompatToken()) {
-            startRestartGroup.setContentView();
+        if ((0x12493 & dirty) == 0x12492 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
             // Defaults bit 0x4 makes header null. The restart at 298 hands this null back with the
@@ -119,170 +122,170 @@ public final class PermissionRequestUiKt {
             if (headerDefault != 0x0) {
                 actualHeader = null;
             }
-            final Context context = (Context)startRestartGroup.RemoteActionCompatParcelizer((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            final Context context = (Context)startRestartGroup.changed((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             final Activity activity = ContextActivityKt.findActivity(context);
             // Without an activity nothing is shown. The restart lambda is registered here and the
             // method returns before 296, so it is registered only once.
             if (activity == null) {
-                final zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+                final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.write(new PermissionRationaleLambda(permissions, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
+                    endRestartGroup.updateScope(new PermissionRationaleLambda(permissions, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
                 }
                 return;
             }
             final Object[] inputs = new Object[0];
-            startRestartGroup.read(1781983854);
+            startRestartGroup.startReplaceGroup(1781983854);
             // The factory is created only when the stored value is the zzamizza.read.write()
             // marker, then stored for later calls.
-            Object stateFactory = startRestartGroup.ActivityResult();
-            if (stateFactory == zzamizza.read.write()) {
+            Object stateFactory = startRestartGroup.rememberedValue();
+            if (stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = new ReturnFalseAction();
-                startRestartGroup.IconCompatParcelizer(stateFactory);
+                startRestartGroup.updateRememberedValue(stateFactory);
             }
-            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            startRestartGroup.endReplaceGroup();
             // The state's first value comes from ReturnFalseAction, so the dialog at 212 stays
             // hidden until something sets the state true.
             final zzig mutableState = zzno.IconCompatParcelizer(inputs, null, (ajt)stateFactory, startRestartGroup, 3072, 6);
-            startRestartGroup.read(1781989504);
-            final boolean activityChanged = startRestartGroup.RemoteActionCompatParcelizer(activity);
+            startRestartGroup.startReplaceGroup(1781989504);
+            final boolean activityChanged = startRestartGroup.changed(activity);
             // Each flag is true only when its slot holds exactly a true-check code: 0x100 header,
             // 0x20 showRationale, 0x4000 onDenied, 0x800 onGranted. Codes 2 or 6, or a set top
             // bit, give false.
             final boolean headerChanged = (dirty & 0x380) == 0x100;
             final boolean rationaleChanged = (dirty & 0x70) == 0x20;
-            final boolean stateChanged = startRestartGroup.read(mutableState);
+            final boolean stateChanged = startRestartGroup.changedInstance(mutableState);
             final boolean onDeniedChanged = (dirty & 0xE000) == 0x4000;
             final int onGrantedBits = dirty & 0x1C00;
             final boolean onGrantedChanged = onGrantedBits == 2048;
-            Object resultHandler = startRestartGroup.ActivityResult();
+            Object resultHandler = startRestartGroup.rememberedValue();
             // onDismiss is not part of this condition because the handler is built without it.
-            if ((activityChanged | headerChanged | rationaleChanged | stateChanged | onDeniedChanged | onGrantedChanged) || resultHandler == zzamizza.read.write()) {
+            if ((activityChanged | headerChanged | rationaleChanged | stateChanged | onDeniedChanged | onGrantedChanged) || resultHandler == Composer.Companion.getEmpty()) {
                 resultHandler = new PermissionResultHandler(actualHeader, showRationale, onDenied, onGranted, activity, mutableState);
-                startRestartGroup.IconCompatParcelizer(resultHandler);
+                startRestartGroup.updateRememberedValue(resultHandler);
             }
             final aju onPermissionsResult = (aju)resultHandler;
-            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            startRestartGroup.endReplaceGroup();
             akl.RemoteActionCompatParcelizer(permissions, "");
-            startRestartGroup.IconCompatParcelizer(-57132327);
+            startRestartGroup.startReplaceableGroup(-57132327);
             akl.RemoteActionCompatParcelizer(permissions, "");
-            startRestartGroup.IconCompatParcelizer(-2044770427);
-            startRestartGroup.IconCompatParcelizer(992349447);
-            final Context context2 = (Context)startRestartGroup.RemoteActionCompatParcelizer((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            startRestartGroup.startReplaceableGroup(-2044770427);
+            startRestartGroup.startReplaceableGroup(992349447);
+            final Context context2 = (Context)startRestartGroup.changed((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             // hostActivity is resolved from context2 on its own and is separate from activity at
             // 111.
             final Activity hostActivity = Http1ExchangeCodecFixedLengthSource.IconCompatParcelizer(context2);
-            startRestartGroup.IconCompatParcelizer(-1458104306);
-            final boolean listChanged = startRestartGroup.read(permissions);
-            Object statesValue = startRestartGroup.ActivityResult();
+            startRestartGroup.startReplaceableGroup(-1458104306);
+            final boolean listChanged = startRestartGroup.changedInstance(permissions);
+            Object statesValue = startRestartGroup.rememberedValue();
             // Builds one HeadersReaderCompanion per permission, in list order. The list is rebuilt
             // only when the check on permissions is true or nothing is stored yet.
             // PermissionRequest reaches this method only with two or more permissions.
-            if (listChanged || statesValue == zzamizza.read.write()) {
+            if (listChanged || statesValue == Composer.Companion.getEmpty()) {
                 final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(ahv.IconCompatParcelizer(permissions, 10));
                 final Iterator<String> iterator = permissions.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new HeadersReaderCompanion(iterator.next(), context2, hostActivity));
                 }
                 statesValue = (List)collection;
-                startRestartGroup.IconCompatParcelizer(statesValue);
+                startRestartGroup.updateRememberedValue(statesValue);
             }
             final List<HeadersReaderCompanion> permissionStates = (List)statesValue;
-            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            startRestartGroup.endReplaceableGroup();
             // Each permission gets its own group keyed by its RemoteActionCompatParcelizer field,
             // plus its own launcher and an effect bound to that launcher.
             for (final HeadersReaderCompanion permissionState : permissionStates) {
-                startRestartGroup.IconCompatParcelizer(-1458104076, permissionState.RemoteActionCompatParcelizer);
+                startRestartGroup.startMovableGroup(-1458104076, permissionState.RemoteActionCompatParcelizer);
                 final setSupportBackgroundTintMode contract = new setSupportBackgroundTintList.RemoteActionCompatParcelizer();
-                startRestartGroup.IconCompatParcelizer(-1458103836);
-                final boolean permissionStateChanged = startRestartGroup.read(permissionState);
-                Object onResultValue = startRestartGroup.ActivityResult();
+                startRestartGroup.startReplaceableGroup(-1458103836);
+                final boolean permissionStateChanged = startRestartGroup.changedInstance(permissionState);
+                Object onResultValue = startRestartGroup.rememberedValue();
                 // The callback is rebuilt whenever its permission state changes, so it never
                 // writes into a replaced state.
-                if (permissionStateChanged || onResultValue == zzamizza.read.write()) {
+                if (permissionStateChanged || onResultValue == Composer.Companion.getEmpty()) {
                     onResultValue = (aju)new Http1ExchangeCodecAbstractSource$4(permissionState);
-                    startRestartGroup.IconCompatParcelizer(onResultValue);
+                    startRestartGroup.updateRememberedValue(onResultValue);
                 }
                 final aju onResult = (aju)onResultValue;
-                startRestartGroup.AudioAttributesImplApi26Parcelizer();
+                startRestartGroup.endReplaceableGroup();
                 final setWindowTitle launcher = setMenuPrepared.IconCompatParcelizer(contract, onResult, startRestartGroup, 8);
                 final aju<zzang, initialValue> effect = (aju)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
                 final int launcherConstant = setWindowTitle.write;
                 zzdmzza.IconCompatParcelizer(launcher, effect, startRestartGroup);
-                startRestartGroup.RemoteActionCompatParcelizer();
+                startRestartGroup.endMovableGroup();
             }
-            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            startRestartGroup.endReplaceableGroup();
             // Runs only after every per-permission launcher has been set up.
             Http1ExchangeCodecFixedLengthSource.read(permissionStates, null, startRestartGroup, 8, 2);
-            startRestartGroup.IconCompatParcelizer(-1585748799);
-            final boolean listChanged2 = startRestartGroup.read(permissions);
-            Object multipleStateValue = startRestartGroup.ActivityResult();
-            if (listChanged2 || multipleStateValue == zzamizza.read.write()) {
+            startRestartGroup.startReplaceableGroup(-1585748799);
+            final boolean listChanged2 = startRestartGroup.changedInstance(permissions);
+            Object multipleStateValue = startRestartGroup.rememberedValue();
+            if (listChanged2 || multipleStateValue == Composer.Companion.getEmpty()) {
                 // Wraps the list built at 153 and is rebuilt under the same condition, so both
                 // always refer to the same states.
                 multipleStateValue = new Http1ExchangeCodecChunkedSink(permissionStates);
-                startRestartGroup.IconCompatParcelizer(multipleStateValue);
+                startRestartGroup.updateRememberedValue(multipleStateValue);
             }
             final Http1ExchangeCodecChunkedSink multipleState = (Http1ExchangeCodecChunkedSink)multipleStateValue;
-            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            startRestartGroup.endReplaceableGroup();
             final setSupportBackgroundTintMode multipleContract = new setSupportBackgroundTintList.write();
-            startRestartGroup.IconCompatParcelizer(-1585748493);
-            final boolean multipleStateChanged = startRestartGroup.read(multipleState);
-            final boolean onResultChanged = startRestartGroup.RemoteActionCompatParcelizer(onPermissionsResult);
-            Object onMultipleResultValue = startRestartGroup.ActivityResult();
+            startRestartGroup.startReplaceableGroup(-1585748493);
+            final boolean multipleStateChanged = startRestartGroup.changedInstance(multipleState);
+            final boolean onResultChanged = startRestartGroup.changed(onPermissionsResult);
+            Object onMultipleResultValue = startRestartGroup.rememberedValue();
             // Rebuilt when either the aggregate state or onPermissionsResult changes, which keeps
             // the launcher callback tied to the current handler.
-            if (multipleStateChanged | onResultChanged || onMultipleResultValue == zzamizza.read.write()) {
+            if (multipleStateChanged | onResultChanged || onMultipleResultValue == Composer.Companion.getEmpty()) {
                 onMultipleResultValue = (aju)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
-                startRestartGroup.IconCompatParcelizer(onMultipleResultValue);
+                startRestartGroup.updateRememberedValue(onMultipleResultValue);
             }
             final aju onMultipleResult = (aju)onMultipleResultValue;
-            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            startRestartGroup.endReplaceableGroup();
             final setWindowTitle multipleLauncher = setMenuPrepared.IconCompatParcelizer(multipleContract, onMultipleResult, startRestartGroup, 8);
             final aju<zzang, initialValue> multipleEffect = (aju)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
             final int multipleLauncherConstant = setWindowTitle.write;
             zzdmzza.write(multipleState, multipleLauncher, multipleEffect, startRestartGroup);
-            startRestartGroup.AudioAttributesImplApi26Parcelizer();
+            startRestartGroup.endReplaceableGroup();
             final Http1ExchangeCodec permissionsState = (Http1ExchangeCodec)multipleState;
-            startRestartGroup.AudioAttributesImplApi26Parcelizer();
-            startRestartGroup.read(1782007690);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceGroup(1782007690);
             // The dialog appears only while the state reads true and showRationale is set.
-            if ((Boolean)((zzkb)mutableState).AudioAttributesCompatParcelizer() && showRationale) {
+            if ((Boolean)((State)mutableState).getValue() && showRationale) {
                 akl.read(actualHeader);
-                startRestartGroup.read(1782012713);
-                final boolean activityChanged2 = startRestartGroup.RemoteActionCompatParcelizer(activity);
-                final boolean contextChanged = startRestartGroup.RemoteActionCompatParcelizer(context);
-                final boolean stateChanged2 = startRestartGroup.read(mutableState);
+                startRestartGroup.startReplaceGroup(1782012713);
+                final boolean activityChanged2 = startRestartGroup.changed(activity);
+                final boolean contextChanged = startRestartGroup.changed(context);
+                final boolean stateChanged2 = startRestartGroup.changedInstance(mutableState);
                 // Computed once and reused at 229 for the dismiss callback.
                 final int onDismissBits = dirty & 0x70000;
                 final boolean onDismissChanged = onDismissBits == 0x20000;
-                Object openSettingsValue = startRestartGroup.ActivityResult();
-                if ((activityChanged2 | contextChanged | stateChanged2 | onDismissChanged) || openSettingsValue == zzamizza.read.write()) {
+                Object openSettingsValue = startRestartGroup.rememberedValue();
+                if ((activityChanged2 | contextChanged | stateChanged2 | onDismissChanged) || openSettingsValue == Composer.Companion.getEmpty()) {
                     // Both the settings action and the dismiss action reset the same state to
                     // false.
                     openSettingsValue = new OpenAppSettingsAction(activity, onDismiss, context, mutableState);
-                    startRestartGroup.IconCompatParcelizer(openSettingsValue);
+                    startRestartGroup.updateRememberedValue(openSettingsValue);
                 }
                 final ajt onOpenSettings = (ajt)openSettingsValue;
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-                startRestartGroup.read(1782023174);
-                final boolean stateChanged3 = startRestartGroup.read(mutableState);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.startReplaceGroup(1782023174);
+                final boolean stateChanged3 = startRestartGroup.changedInstance(mutableState);
                 final boolean onDismissChanged2 = onDismissBits == 0x20000;
-                Object dismissValue = startRestartGroup.ActivityResult();
-                if (stateChanged3 | onDismissChanged2 || dismissValue == zzamizza.read.write()) {
+                Object dismissValue = startRestartGroup.rememberedValue();
+                if (stateChanged3 | onDismissChanged2 || dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DismissRationaleAction(onDismiss, mutableState);
-                    startRestartGroup.IconCompatParcelizer(dismissValue);
+                    startRestartGroup.updateRememberedValue(dismissValue);
                 }
                 final ajt onDismissDialog = (ajt)dismissValue;
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                startRestartGroup.endReplaceGroup();
                 RationaleDialog(actualHeader, onOpenSettings, onDismissDialog, startRestartGroup, 0);
             }
-            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            startRestartGroup.read(1782027251);
-            final boolean permissionsStateChanged = startRestartGroup.read(permissionsState);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(1782027251);
+            final boolean permissionsStateChanged = startRestartGroup.changedInstance(permissionsState);
             final boolean onGrantedChanged2 = onGrantedBits == 2048;
-            Object launchEffectValue = startRestartGroup.ActivityResult();
+            Object launchEffectValue = startRestartGroup.rememberedValue();
             // Rebuilt when permissionsState or onGranted changes. onDenied is not captured here.
-            if (permissionsStateChanged | onGrantedChanged2 || launchEffectValue == zzamizza.read.write()) {
+            if (permissionsStateChanged | onGrantedChanged2 || launchEffectValue == Composer.Companion.getEmpty()) {
                 // Runs in one step: label never advances and nothing suspends. It calls
                 // state.read() unless state.IconCompatParcelizer() is true, in which case it calls
                 // onAllGranted.
@@ -337,29 +340,29 @@ public final class PermissionRequestUiKt {
                 // The stored instance has a null continuation. create at 281 supplies the real
                 // one.
                 launchEffectValue = (ajE)new ExecuteCoroutine(permissionsState, onGranted, null);
-                startRestartGroup.IconCompatParcelizer(launchEffectValue);
+                startRestartGroup.updateRememberedValue(launchEffectValue);
             }
             final ajE launchEffect = (ajE)launchEffectValue;
-            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            startRestartGroup.endReplaceGroup();
             // The effect is keyed by the constant Boolean.TRUE.
             zzdmzza.write(Boolean.TRUE, launchEffect, startRestartGroup);
         }
         // Registered with the caller's changed and defaults, not with dirty.
-        final zzjl endRestartGroup2 = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        final ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.write(new PermissionUiUpdater(permissions, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
+            endRestartGroup2.updateScope(new PermissionUiUpdater(permissions, showRationale, actualHeader, onGranted, onDenied, onDismiss, changed, defaults));
         }
     }
     
     /**
      * Same slot layout as above, for three parameters.
      */
-    static final void RationaleDialog(final FileHeader header, final ajt<agX> onConfirm, final ajt<agX> onDismiss, final zzamizza composer, final int changed) {
-        final zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1894294360);
+    static final void RationaleDialog(final FileHeader header, final ajt<agX> onConfirm, final ajt<agX> onDismiss, final Composer composer, final int changed) {
+        final Composer startRestartGroup = composer.startRestartGroup(1894294360);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             int changedBits;
-            if (startRestartGroup.read(header)) {
+            if (startRestartGroup.changedInstance(header)) {
                 changedBits = 4;
             }
             else {
@@ -372,7 +375,7 @@ public final class PermissionRequestUiKt {
         }
         if ((changed & 0x30) == 0x0) {
             int changedBits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onConfirm)) {
+            if (startRestartGroup.changed(onConfirm)) {
                 changedBits = 32;
             }
             else {
@@ -382,7 +385,7 @@ public final class PermissionRequestUiKt {
         }
         if ((changed & 0x180) == 0x0) {
             int changedBits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onDismiss)) {
+            if (startRestartGroup.changed(onDismiss)) {
                 changedBits = 256;
             }
             else {
@@ -392,16 +395,16 @@ public final class PermissionRequestUiKt {
         }
         // 0x93 is bit 0 plus the low code bit of the three slots. 0x92 means no force and every
         // slot holds 2 or 6.
-        if ((dirty & 0x93) == 0x92 && startRestartGroup.MediaSessionCompatToken()) {
-            startRestartGroup.setContentView();
+        if ((dirty & 0x93) == 0x92 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
             // 0x3FE passes all three slots through unchanged and drops bit 0.
             RationaleDialogContentKt.RationaleDialogContent(header, onConfirm, onDismiss, startRestartGroup, dirty & 0x3FE, 0);
         }
-        final zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new PermissionDialogLambda(header, onConfirm, onDismiss, changed));
+            endRestartGroup.updateScope(new PermissionDialogLambda(header, onConfirm, onDismiss, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class PermissionRequestUpdater implements ajE {
         // changed 0x4 gives forced 0x5, lowBits 0, highBits 0x4, result 0x3.
         final int lowBits = 0x12492492 & forced;
         final int highBits = 0x24924924 & forced;
-        PermissionRequestKt.PermissionRequest((List<String>)list, showRationale, header, onGranted, onDenied, onDismiss, (zzamizza)composer,
+        PermissionRequestKt.PermissionRequest((List<String>)list, showRationale, header, onGranted, onDenied, onDismiss, (Composer)composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return agX.INSTANCE;
     }

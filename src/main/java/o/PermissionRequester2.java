@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -87,7 +89,7 @@ public final class PermissionRequester2 {
             // end. Every path must end the group it started.
             if (permissionsToRequest.isEmpty()) {
                 onResult.invoke(Boolean.TRUE);
-                ScopeUpdate grantedScopeUpdate = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope grantedScopeUpdate = startRestartGroup.endRestartGroup();
                 if (grantedScopeUpdate != null) {
                     grantedScopeUpdate.updateScope(new PermissionGrantedRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
                     return;
@@ -142,7 +144,7 @@ public final class PermissionRequester2 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composer rerun this call with the same arguments when it restarts the
             // group.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback registered at the end of requestPermission. It reruns that call with the

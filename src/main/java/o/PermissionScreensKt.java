@@ -1,4 +1,13 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PermissionScreensKt {
     public static final void PermissionScreen(
@@ -92,31 +101,31 @@ public final class PermissionScreensKt {
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(Boolean.FALSE);
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             final FlagHolder cameraAllowed = (FlagHolder) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(Boolean.FALSE);
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             final FlagHolder micAllowed = (FlagHolder) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create("");
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             final FlagHolder phoneNumber$delegate = (FlagHolder) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(null);
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             final FlagHolder cameraResult$delegate = (FlagHolder) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(null);
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             final FlagHolder micResult$delegate = (FlagHolder) obj;
             // 57344 covers videoScreenData's 3-bit slot, and 16384 is its "changed" value. The
@@ -133,7 +142,7 @@ public final class PermissionScreensKt {
                         phoneNumber$delegate,
                         cameraAllowed
                 );
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             final Function1 onRequest = (Function1) obj;
             // The camera prompt is composed only while cameraAllowed is true, so clearing the flag
@@ -150,7 +159,7 @@ public final class PermissionScreensKt {
                             cameraAllowed,
                             micAllowed
                     );
-                    startRestartGroup.updateValue(obj);
+                    startRestartGroup.updateRememberedValue(obj);
                 }
                 PermissionRequester2.request(
                         cameraPermission,
@@ -175,7 +184,7 @@ public final class PermissionScreensKt {
                 obj = startRestartGroup.rememberedValue();
                 if (obj == Composer.Companion.getEmpty()) {
                     obj = new MicPermissionCallback(micResult$delegate, micAllowed);
-                    startRestartGroup.updateValue(obj);
+                    startRestartGroup.updateRememberedValue(obj);
                 }
                 PermissionRequester2.request(
                         micPermission,
@@ -275,7 +284,7 @@ public final class PermissionScreensKt {
                         phoneNumber$delegate,
                         null
                 );
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             // Restarts the effect whenever either permission answer changes, for example from null
             // to TRUE.
@@ -347,7 +356,7 @@ public final class PermissionScreensKt {
                     }
                 }
                 obj = (Function2) new MessageEffect(viewModel, phoneViewModel, flow2Array, null);
-                startRestartGroup.updateValue(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             // Keyed on the current message value, so the effect reruns for each distinct message.
             LaunchedEffectRunner.launchOne(value, (Function2) obj, startRestartGroup);
@@ -365,7 +374,7 @@ public final class PermissionScreensKt {
         }
         // Returns null when nothing in this call can trigger recomposition. Otherwise
         // recomposition replays the call with the original n and defaultsInvalid flags.
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
                     new PermissionScreenRecomposer(
@@ -411,17 +420,17 @@ public final class PermissionScreensKt {
             Object flagHolder = startRestartGroup.rememberedValue();
             if (flagHolder == Composer.Companion.getEmpty()) {
                 flagHolder = FlagFactory.create("");
-                startRestartGroup.updateValue(flagHolder);
+                startRestartGroup.updateRememberedValue(flagHolder);
             }
             final FlagHolder phoneInput$delegate = (FlagHolder) flagHolder;
-            final Modifier2 boxModifier = BorderModifierKt.border(
-                    ModifierBuilderKt.padding((Modifier2) Modifier2.Companion),
+            final Modifier boxModifier = BorderModifierKt.border(
+                    ModifierBuilderKt.padding((Modifier) Modifier2.Companion),
                     ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
             final Alignment2.Companion ctorCompanion = Alignment2.Companion;
             final MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment2.Companion.boxAlignment(), false);
             final int currentCompositeKeyHash2 = ComposerInternals.compositeKeyHash(startRestartGroup);
             final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier2 boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
+            final Modifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
             UiNode.Companion nodeCompanion1 = UiNode.Companion;
             final Function0<UiNode> boxConstructor = UiNode.Companion.getConstructor();
             // Emits the box layout node
@@ -446,13 +455,13 @@ public final class PermissionScreensKt {
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                composer1.updateValue(Integer.valueOf(currentCompositeKeyHash2));
+                composer1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer1.apply(Integer.valueOf(currentCompositeKeyHash2), setBoxKeyHash);
             }
             UiNode.Companion nodeCompanion5 = UiNode.Companion;
             ComposeLayout.set(composer1, boxMaterialized, UiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            final Modifier2 modifierPadding2 = ModifierBuilderKt.padding((Modifier2) Modifier2.Companion);
+            final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier2.Companion);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final float f2 = ThemeConfig.getSpacing().itemSpacing;
             final Alignment2.Companion ctorCompanion2 = Alignment2.Companion;
@@ -461,7 +470,7 @@ public final class PermissionScreensKt {
             final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment2.Companion.columnAlignment(), startRestartGroup, 48);
             final int currentCompositeKeyHash3 = ComposerInternals.compositeKeyHash(startRestartGroup);
             final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier2 modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
+            final Modifier modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
             UiNode.Companion nodeCompanion6 = UiNode.Companion;
             final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
             // Emits the column layout node
@@ -482,13 +491,13 @@ public final class PermissionScreensKt {
             UiNode.Companion nodeCompanion9 = UiNode.Companion;
             final Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                composer2.updateValue(Integer.valueOf(currentCompositeKeyHash3));
+                composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash3), setColumnKeyHash);
             }
             UiNode.Companion nodeCompanion10 = UiNode.Companion;
             ComposeLayout.set(composer2, modifier2, UiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier2) Modifier2.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
+            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
             final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
             final ThemeColors themeColors = ThemeColors.INSTANCE;
             final int colorsStable = ThemeColors.stable;
@@ -507,7 +516,7 @@ public final class PermissionScreensKt {
             Object doneAction = startRestartGroup.rememberedValue();
             if (scopeChanged | changed1 | viewModelChanged || doneAction == Composer.Companion.getEmpty()) {
                 doneAction = new PhoneDoneAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
-                startRestartGroup.updateValue(doneAction);
+                startRestartGroup.updateRememberedValue(doneAction);
             }
             final Function1 onDone = (Function1) doneAction;
             // 61 is 0b111101, so every parameter except the second (onDone) takes its default.
@@ -516,15 +525,15 @@ public final class PermissionScreensKt {
             // Created once. It only writes to the remembered input holder, so no keys are needed.
             if (atEdge == Composer.Companion.getEmpty()) {
                 atEdge = new PhoneInputChangeAction(phoneInput$delegate);
-                startRestartGroup.updateValue(atEdge);
+                startRestartGroup.updateRememberedValue(atEdge);
             }
             TextFieldHelper.textField(null, phoneNumber, backgroundColor, checkCodeRequired, rawInput, null, 0L, 0L, 0, number, imeAction, keyboardActions, false, (Function1) atEdge, startRestartGroup, 805_306_368, 3_078, 4_577);
             // Closes the column. The button below is placed in the enclosing box, aligned via the
             // box scope, not in the column.
             startRestartGroup.endNode();
-            final Modifier2 modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
+            final Modifier modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
             final Alignment2.Companion ctorCompanion4 = Alignment2.Companion;
-            final Modifier2 modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment2.Companion.buttonAlignment()));
+            final Modifier modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment2.Companion.buttonAlignment()));
             final ActionLabel resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);
             final boolean scopeChanged2 = startRestartGroup.changedInstance(scopeHolder);
             final boolean changed2 = callbackFlags == 4;
@@ -532,7 +541,7 @@ public final class PermissionScreensKt {
             Object submitAction = startRestartGroup.rememberedValue();
             if (scopeChanged2 | changed2 | viewModelChanged2 || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new SubmitPhoneAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
-                startRestartGroup.updateValue(submitAction);
+                startRestartGroup.updateRememberedValue(submitAction);
             }
             // Remaps flags into actionButton's slots. loading moves from bits 7-9 to bits 1-3 (256
             // >> 6 = 4), and appSettingsViewModel moves from bits 4-6 to bits 7-9 (32 << 3 = 256).
@@ -542,7 +551,7 @@ public final class PermissionScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the original flags so the next recomposition re-evaluates every
             // parameter itself.

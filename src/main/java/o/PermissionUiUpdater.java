@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class PermissionUiUpdater implements ajE {
         // Example: changed 0x4 gives 0x3.
         final int lowBits = 0x12492492 & forced;
         final int highBits = 0x24924924 & forced;
-        PermissionRequestUiKt.PermissionRequestUi((List<String>)list, showRationale, header, onGranted, onDenied, onDismiss, (zzamizza)composer,
+        PermissionRequestUiKt.PermissionRequestUi((List<String>)list, showRationale, header, onGranted, onDenied, onDismiss, (Composer)composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return agX.INSTANCE;
     }

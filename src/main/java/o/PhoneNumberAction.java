@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class PhoneNumberAction implements aju {
 
@@ -6,7 +7,7 @@ public final class PhoneNumberAction implements aju {
     public final Object invoke(Object paramInputText) {
         AuthSession2 authSession2 = this.authSession;
         LoginOtpScreenData loginData = this.loginData;
-        setNewPassword passwordState = this.passwordState;
+        NavHostController passwordState = this.passwordState;
         String inputText = (String) paramInputText;
         akl.RemoteActionCompatParcelizer(inputText, "");
         String phoneNumber = loginData.getPhoneNumber();
@@ -34,9 +35,9 @@ public final class PhoneNumberAction implements aju {
     private LoginOtpScreenData loginData;
 
     private AuthSession2 authSession;
-    private setNewPassword passwordState;
+    private NavHostController passwordState;
 
-    public PhoneNumberAction(AuthSession2 authSession, LoginOtpScreenData loginData, setNewPassword passwordState) {
+    public PhoneNumberAction(AuthSession2 authSession, LoginOtpScreenData loginData, NavHostController passwordState) {
         this.authSession = authSession;
         this.loginData = loginData;
         this.passwordState = passwordState;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class PinVerifyHandler implements aju {
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private ForgetLoginDataNewNumberScreenData screenData;
     private ActionViewModel viewModel;
 
-    public PinVerifyHandler(ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, setNewPassword navigator) {
+    public PinVerifyHandler(ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, NavHostController navigator) {
         this.viewModel = viewModel;
         this.screenData = screenData;
         this.navigator = navigator;
@@ -15,7 +16,7 @@ public final class PinVerifyHandler implements aju {
     public final Object invoke(Object obj) {
         ActionViewModel viewModel = this.viewModel;
         ForgetLoginDataNewNumberScreenData screenData = this.screenData;
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         String str = (String) obj;
         akl.RemoteActionCompatParcelizer(str, "");
         String nationalCode = screenData.getNationalCode();

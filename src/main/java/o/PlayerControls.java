@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column body of clickable options: a header row (icon plus title), then six text options. Each
@@ -53,7 +57,7 @@ public final class PlayerControls implements ComposableBlock {
         // $changed = 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17, so it is true.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 
-            Modifier2 controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier2.companion),
+            Modifier controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier2.companion),
                     ThemeConfig.current().sidePadding, 0f, 2);
 
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -69,8 +73,8 @@ public final class PlayerControls implements ComposableBlock {
             // The hash, the local map and the composed modifier are read before the node group
             // opens, and are then written into the node after it opens.
             int j = ComposerInternals.currentCompositeKeyHash(composer);
-            Brush brush = composer.getLocalMap();
-            Modifier2 composed = ModifierChain.composed(
+            Brush brush = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ModifierChain.composed(
                     composer, controls);
             Alignment.Companion companion = Alignment.companion;
             Action<Alignment> factory = Alignment.Companion.factory();
@@ -105,7 +109,7 @@ public final class PlayerControls implements ComposableBlock {
             if ((composer2.getInserting()) || (!Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(j)))) {
 
                 composer2.updateRememberedValue(Integer.valueOf(j));
-                composer2.updateValue(Integer.valueOf(j), block);
+                composer2.apply(Integer.valueOf(j), block);
             }
 
             Alignment.Companion companion5 = Alignment.companion;
@@ -114,7 +118,7 @@ public final class PlayerControls implements ComposableBlock {
             ColumnScopeHolder scope = ColumnScopeProvider.INSTANCE;
 
             // header row: icon and title
-            Modifier2 buttonModifier = ModifierBuilderKt.padding(
+            Modifier buttonModifier = ModifierBuilderKt.padding(
                     ModifierBuilderKt.wrapContent(BorderModifierKt.paddingEdges(Modifier2.companion, 0f,
                             ThemeConfig.current().topPadding, 0f, 0f, 13)),
                     ThemeConfig.current().rowPadding);
@@ -129,8 +133,8 @@ public final class PlayerControls implements ComposableBlock {
             // Same open sequence as the outer column, repeated for the header row. It must finish
             // before any child of the row is emitted.
             int j2 = ComposerInternals.currentCompositeKeyHash(composer);
-            Brush brush2 = composer.getLocalMap();
-            Modifier2 flowRowModifier = ModifierChain.composed(composer, buttonModifier);
+            Brush brush2 = composer.getCurrentCompositionLocalMap();
+            Modifier flowRowModifier = ModifierChain.composed(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.companion;
             Action<Alignment> factory2 = Alignment.Companion.factory();
@@ -161,14 +165,14 @@ public final class PlayerControls implements ComposableBlock {
             if ((composer3.getInserting()) || (!Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(j2)))) {
 
                 composer3.updateRememberedValue(Integer.valueOf(j2));
-                composer3.updateValue(Integer.valueOf(j2), block2);
+                composer3.apply(Integer.valueOf(j2), block2);
             }
 
             Alignment.Companion companion11 = Alignment.companion;
             ComposeLayout.setValue(composer3, flowRowModifier, Alignment.Companion.setModifier());
 
             Border border = (Border) ColumnScope2.INSTANCE;
-            Modifier2 modifier2 = ModifierBuilderKt.width(Modifier2.companion, ThemeConfig.current().spacing);
+            Modifier modifier2 = ModifierBuilderKt.width(Modifier2.companion, ThemeConfig.current().spacing);
             // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
             // changes or on the first pass, when the slot still holds the empty marker.
             boolean changed = composer.changed(flag);
@@ -189,7 +193,7 @@ public final class PlayerControls implements ComposableBlock {
             // Kotlin's null check throws on a null modifier or action, so a missing callback fails
             // here rather than at click time.
             Intrinsics.checkNotNullParameter(action, "");
-            Modifier2 playPauseModifier = ModifierChain.then(modifier2, new ClickableHandler(true, action));
+            Modifier playPauseModifier = ModifierChain.then(modifier2, new ClickableHandler(true, action));
 
             BiometricState playIcon = BiometricResolver.resolve(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
@@ -210,7 +214,7 @@ public final class PlayerControls implements ComposableBlock {
             int localKey3 = ComposeLocals.localKey;
 
             // Weight 1 gives the title the width left in the row after the icon.
-            Modifier2 fillMaxWidth = Border.weight(border, Modifier2.companion, 1f);
+            Modifier fillMaxWidth = Border.weight(border, Modifier2.companion, 1f);
             AnimationSpec.Companion companion12 = AnimationSpec.Companion;
 
             TextComposable.text(previousTitle,
@@ -221,7 +225,7 @@ public final class PlayerControls implements ComposableBlock {
                     null, previousTitleStyle, composer, 0, 0, 65016);
 
             // closes the header row
-            composer.endGroup();
+            composer.endReplaceGroup();
 
             String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
@@ -231,7 +235,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals colorOffTextValue = ComposeLocals.INSTANCE;
             int colorOffTextKey = ComposeLocals.localKey;
 
-            Modifier2 offsetModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
             // The callback is rebuilt if either the action or the flag changed. The | (not ||)
             // evaluates both changed() calls, so each records its argument on every pass even when
             // the first already returned true.
@@ -251,7 +255,7 @@ public final class PlayerControls implements ComposableBlock {
 
             Intrinsics.checkNotNullParameter(offsetModifier, "");
             Intrinsics.checkNotNullParameter(callFlag, "");
-            Modifier2 clickableFlag = ModifierChain.then(offsetModifier, new ClickableHandler(true, callFlag));
+            Modifier clickableFlag = ModifierChain.then(offsetModifier, new ClickableHandler(true, callFlag));
             AnimationSpec.Companion companion13 = AnimationSpec.Companion;
 
             TextComposable.text(forwardOffset,
@@ -270,7 +274,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals num1TextColor = ComposeLocals.INSTANCE;
             int num1TextColorKey = ComposeLocals.localKey;
 
-            Modifier2 num50Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
             // Same remember pattern as the first option, keyed on actionB and the flag.
             boolean changed6 = composer.changed(actionB);
             boolean changed7 = composer.changed(flag);
@@ -285,7 +289,7 @@ public final class PlayerControls implements ComposableBlock {
 
             Intrinsics.checkNotNullParameter(num50Modifier, "");
             Intrinsics.checkNotNullParameter(callFlag1, "");
-            Modifier2 clickableFlag1 = ModifierChain.then(num50Modifier, new ClickableHandler(true, callFlag1));
+            Modifier clickableFlag1 = ModifierChain.then(num50Modifier, new ClickableHandler(true, callFlag1));
             AnimationSpec.Companion companion14 = AnimationSpec.Companion;
 
             TextComposable.text(backNum, clickableFlag1, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
@@ -301,7 +305,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals num5TextValue = ComposeLocals.INSTANCE;
             int num5TextValueKey = ComposeLocals.localKey;
 
-            Modifier2 num5Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
             // Same pattern, keyed on actionC and the flag.
             boolean changed11 = composer.changed(actionC);
             boolean changed12 = composer.changed(flag);
@@ -314,7 +318,7 @@ public final class PlayerControls implements ComposableBlock {
             Action callFlagButton1 = (Action) flagButton1;
             Intrinsics.checkNotNullParameter(num5Modifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton1, "");
-            Modifier2 clickableFlag4 = ModifierChain.then(num5Modifier, new ClickableHandler(true, callFlagButton1));
+            Modifier clickableFlag4 = ModifierChain.then(num5Modifier, new ClickableHandler(true, callFlagButton1));
             AnimationSpec.Companion companion17 = AnimationSpec.Companion;
 
             TextComposable.text(fiveNumText, clickableFlag4, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
@@ -331,7 +335,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals maxAmountTextValue = ComposeLocals.INSTANCE;
             int maxAmountTextKey = ComposeLocals.localKey;
 
-            Modifier2 maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
             // Same pattern, keyed on actionD and the flag.
             boolean changedMax1 = composer.changed(actionD);
             boolean changedMax2 = composer.changed(flag);
@@ -344,7 +348,7 @@ public final class PlayerControls implements ComposableBlock {
             Action callRememberedFlag = (Action) rememberedFlag;
             Intrinsics.checkNotNullParameter(maxAmountModifier, "");
             Intrinsics.checkNotNullParameter(callRememberedFlag, "");
-            Modifier2 clickableMaxAmount = ModifierChain.then(maxAmountModifier, new ClickableHandler(true, callRememberedFlag));
+            Modifier clickableMaxAmount = ModifierChain.then(maxAmountModifier, new ClickableHandler(true, callRememberedFlag));
             AnimationSpec.Companion companion4333 = AnimationSpec.Companion;
 
             TextComposable.text(maxAmountText, clickableMaxAmount, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
@@ -370,7 +374,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals titleTextValue = ComposeLocals.INSTANCE;
             int titleTextValueKey = ComposeLocals.localKey;
 
-            Modifier2 titleModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
             // Same pattern, keyed on actionE and the flag.
             boolean changed5 = composer.changed(actionE);
             boolean changed8 = composer.changed(flag);
@@ -384,7 +388,7 @@ public final class PlayerControls implements ComposableBlock {
             Action callFlagButton4 = (Action) flagButton3;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton4, "");
-            Modifier2 clickableTitle = ModifierChain.then(titleModifier, new ClickableHandler(true, callFlagButton4));
+            Modifier clickableTitle = ModifierChain.then(titleModifier, new ClickableHandler(true, callFlagButton4));
             AnimationSpec.Companion companion16 = AnimationSpec.Companion;
 
             TextComposable.text(title, clickableTitle, ComposeLocals.colors(composer).getValue(), 0L, null, null, null, 0L, null,
@@ -407,7 +411,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals artistColorCfg = ComposeLocals.INSTANCE;
             int artistColorKey = ComposeLocals.localKey;
 
-            Modifier2 modifier3 = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier2.companion);
             // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
             // block.
             boolean changed2 = composer.changed(actionF);
@@ -422,7 +426,7 @@ public final class PlayerControls implements ComposableBlock {
             Action callLast = (Action) lastFlag;
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(callLast, "");
-            Modifier2 clickableLast = ModifierChain.then(modifier3, new ClickableHandler(true, callLast));
+            Modifier clickableLast = ModifierChain.then(modifier3, new ClickableHandler(true, callLast));
             AnimationSpec.Companion companion18 = AnimationSpec.Companion;
 
             TextComposable.text(artist, clickableLast, ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
@@ -430,7 +434,7 @@ public final class PlayerControls implements ComposableBlock {
                     0L, 0, false, 0, 0, null, artistTextCfg, composer, 0, 0, 65016);
 
             // closes the outer column
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             // Taken when the guard is false. The whole group is skipped, so none of the remembered
             // callbacks are read or rebuilt on this pass.

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -22,7 +24,7 @@ public final class PointerInputBinder implements Function3  {
 		final Composer composer = (Composer)object2;
 		final Integer changed = (Integer)object3;
 		Preconditions.checkNotNull(scope, "");
-		final Modifier2 brushFor = BackgroundModifier.background(BrushUtils.brushFor((Modifier2)Modifier2.Empty), key, ShapeProvider.current());
+		final Modifier brushFor = BackgroundModifier.background(BrushUtils.brushFor((Modifier)Modifier2.Empty), key, ShapeProvider.current());
 		// A constant key goes to pointerInput, so between calls only the remembered handler
 		// argument can differ.
 		final Unit pointerKey = Unit.INSTANCE;

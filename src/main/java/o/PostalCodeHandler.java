@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class PostalCodeHandler implements aju {
     private SignupPostalCodeScreenData screenData;
     private SignupInquiryRepository repository;
     private AppSettingsViewModel viewModel;
-    private setNewPassword handler;
+    private NavHostController handler;
 
     /**
      * Handles an entered postal code, using the four values captured at construction.
@@ -14,7 +15,7 @@ public final class PostalCodeHandler implements aju {
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupInquiryRepository repository = this.repository;
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword handler = this.handler;
+        NavHostController handler = this.handler;
         String str = (String) obj;
         akl.RemoteActionCompatParcelizer(str, "");
         // The repository is skipped only when the screen comes from a card address request and
@@ -34,7 +35,7 @@ public final class PostalCodeHandler implements aju {
         return agX.INSTANCE;
     }
 
-    public PostalCodeHandler(SignupPostalCodeScreenData signupPostalCodeScreenData, SignupInquiryRepository signupInquiryRepository, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword) {
+    public PostalCodeHandler(SignupPostalCodeScreenData signupPostalCodeScreenData, SignupInquiryRepository signupInquiryRepository, AppSettingsViewModel appSettingsViewModel, NavHostController setnewpassword) {
         this.screenData = signupPostalCodeScreenData;
         this.repository = signupInquiryRepository;
         this.viewModel = appSettingsViewModel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showPanel. Only changed is rewritten, and flags is forwarded untouched.
@@ -19,7 +20,7 @@ public final class PreviewLayoutAction implements ajE {
         aju onCapture = this.onCapture;
         int changed = this.changed;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;

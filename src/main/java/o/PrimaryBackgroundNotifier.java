@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class PrimaryBackgroundNotifier implements ajK {
     private AppSettingsViewModel accountState;
@@ -19,7 +20,7 @@ public final class PrimaryBackgroundNotifier implements ajK {
     public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         Preconditions.checkParameter(scope, "");
         Preconditions.checkParameter(uiUtil, "");

@@ -1,16 +1,18 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class ProcessUidTracker implements ajE {
     public static int cachedUid;
     public static int write;
-    private setNewPassword newPassword;
+    private NavHostController newPassword;
     private aju callback;
     private AppSettingsViewModel read;
     private PaymentViewModel paymentViewModel;
     private int changed;
     private int defaults;
 
-    public ProcessUidTracker(setNewPassword newPassword, aju callback, AppSettingsViewModel appSettingsViewModel, PaymentViewModel paymentViewModel, int changed, int defaults) {
+    public ProcessUidTracker(NavHostController newPassword, aju callback, AppSettingsViewModel appSettingsViewModel, PaymentViewModel paymentViewModel, int changed, int defaults) {
         this.newPassword = newPassword;
         this.callback = callback;
         this.read = appSettingsViewModel;
@@ -21,7 +23,7 @@ public final class ProcessUidTracker implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always set. Example: changed 4 gives 3 and changed 6 gives 7; in each bit pair,
         // the high bit alone moves to the low bit.
         int flags = this.changed | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 
@@ -15,7 +16,7 @@ public final class PublicKeyCredentialDescriptor {
      * Adds a MagnifierElement only on API 28 and above; on older versions the modifier comes back
      * unchanged.
      */
-    public static Modifier2 magnifier(Modifier2 modifier, Function1 centerFunction, Function1 callbackFunction, UvmEntry uvmEntry) {
+    public static Modifier magnifier(Modifier modifier, Function1 centerFunction, Function1 callbackFunction, UvmEntry uvmEntry) {
         PackedSize.Companion sizeCompanion = PackedSize.Companion;
         long size = PackedSize.Companion.defaultSize();
         DensityUtils.Companion densityCompanion = DensityUtils.Companion;
@@ -28,7 +29,7 @@ public final class PublicKeyCredentialDescriptor {
                 UvmEntry.Companion entryCompanion = UvmEntry.Companion;
                 uvmEntry = UvmEntry.Companion.getDefault();
             }
-            return modifier.chain((Modifier2) new MagnifierElement(centerFunction, null, callbackFunction, Float.NaN, true, size, firstDimension, secondDimension, true, uvmEntry, null));
+            return modifier.chain((Modifier) new MagnifierElement(centerFunction, null, callbackFunction, Float.NaN, true, size, firstDimension, secondDimension, true, uvmEntry, null));
         }
         return modifier;
     }

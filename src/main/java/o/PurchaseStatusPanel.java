@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 
@@ -10,20 +21,20 @@ public final class PurchaseStatusPanel {
      * modifier, 2 callback, 4 test mode, 8 feature flag); i gives each argument three bits from
      * bit 1, upper bit changed, lower bit unchanged.
      */
-    public static final void render(zzpt modifier2, aju<? super Boolean, agX> function1, boolean z, boolean z2, zzamizza composer, int i, int i2) {
-        zzpt modifier = modifier2;
+    public static final void render(Modifier modifier2, aju<? super Boolean, agX> function1, boolean z, boolean z2, Composer composer, int i, int i2) {
+        Modifier modifier = modifier2;
         aju onTestModeToggle = function1;
         boolean isTestMode = z;
         boolean isFeatureEnabled = z2;
         int flags;
 
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1973053032);
+        Composer startRestartGroup = composer.startRestartGroup(-1973053032);
         int i3 = i2 & 1;
         if (i3 != 0) {
             // A defaulted argument gets both bits set, so it is never reported as changed.
             flags = i | 6;
         } else if ((i & 6) == 0) {
-            flags = i | (startRestartGroup.read(modifier2) ? 4 : 2);
+            flags = i | (startRestartGroup.changedInstance(modifier2) ? 4 : 2);
         } else {
             flags = i;
         }
@@ -31,33 +42,33 @@ public final class PurchaseStatusPanel {
         if (i4 != 0) {
             flags |= 48;
         } else if ((i & 48) == 0) {
-            flags |= startRestartGroup.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+            flags |= startRestartGroup.changed(function1) ? 32 : 16;
         }
         int i5 = i2 & 4;
         if (i5 != 0) {
             flags |= 384;
         } else if ((i & 384) == 0) {
-            flags |= startRestartGroup.RemoteActionCompatParcelizer(z) ? 256 : 128;
+            flags |= startRestartGroup.changed(z) ? 256 : 128;
         }
         int i6 = i2 & 8;
         if (i6 != 0) {
             flags |= 3072;
         } else if ((i & 3072) == 0) {
-            flags |= startRestartGroup.RemoteActionCompatParcelizer(z2) ? 2048 : 1024;
+            flags |= startRestartGroup.changed(z2) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and all four arguments report unchanged: 1171 masks bit 0
         // plus each lower bit, 1170 is those lower bits alone. E.g. flags 1170 may skip, while
         // 1171 or 1172 may not.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((flags & 1171) != 1170, flags & 1)) {
+        if (startRestartGroup.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             if (i3 != 0) {
-                modifier = zzpt.AudioAttributesCompatParcelizer_3;
+                modifier = Modifier.Companion;
             }
             if (i4 != 0) {
                 // The default callback is stored once, so later passes reuse the same instance.
-                Object rememberedCallback = startRestartGroup.ActivityResult();
-                if (rememberedCallback == zzamizza.read.write()) {
+                Object rememberedCallback = startRestartGroup.rememberedValue();
+                if (rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new NoOpBooleanCallback();
-                    startRestartGroup.IconCompatParcelizer(rememberedCallback);
+                    startRestartGroup.updateRememberedValue(rememberedCallback);
                 }
                 onTestModeToggle = (aju) rememberedCallback;
             }
@@ -68,14 +79,14 @@ public final class PurchaseStatusPanel {
                 isFeatureEnabled = false;
             }
             // Toggle state starts false; the effect below then copies isTestMode into it.
-            Object rememberedValue = startRestartGroup.ActivityResult();
-            if (rememberedValue == zzamizza.read.write()) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
-                startRestartGroup.IconCompatParcelizer(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig isDialogVisible = (zzig) rememberedValue;
-            Object rememberedValue2 = startRestartGroup.ActivityResult();
-            if (rememberedValue2 == zzamizza.read.write()) {
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The customer id is read from preferences only on the first pass, so later
                 // changes to "cust" are not seen here; an absent key is stored as "".
                 LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
@@ -85,89 +96,89 @@ public final class PurchaseStatusPanel {
                 } else {
                     rememberedValue2 = storedCustomer;
                 }
-                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             String customerId = (String) rememberedValue2;
-            Object customerId2 = startRestartGroup.ActivityResult();
-            if (customerId2 == zzamizza.read.write()) {
+            Object customerId2 = startRestartGroup.rememberedValue();
+            if (customerId2 == Composer.Companion.getEmpty()) {
                 customerId2 = zzjuzza.AudioAttributesCompatParcelizer(Integer.valueOf(0));
-                startRestartGroup.IconCompatParcelizer(customerId2);
+                startRestartGroup.updateRememberedValue(customerId2);
             }
             zzig tapCount = (zzig) customerId2;
-            Object rememberedValue3 = startRestartGroup.ActivityResult();
-            if (rememberedValue3 == zzamizza.read.write()) {
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // lastTapTime stays null until the first counted tap.
                 rememberedValue3 = zzjuzza.AudioAttributesCompatParcelizer(null);
-                startRestartGroup.IconCompatParcelizer(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             zzig lastTapTime = (zzig) rememberedValue3;
             // Bits 7 to 9 equal 256 only when isTestMode is reported changed, which rebuilds the
             // effect around the new value.
             boolean changed = (flags & 896) == 256;
-            Object rememberedValue4 = startRestartGroup.ActivityResult();
-            if (changed || rememberedValue4 == zzamizza.read.write()) {
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new PurchaseStatusPanel$Effect(isTestMode, isDialogVisible, null);
-                startRestartGroup.IconCompatParcelizer(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             zzdmzza.write(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup);
-            zzpt baseModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Modifier baseModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
             // The tap handler is rebuilt when the feature flag (bits 10 to 12 equal 2048) or the
             // callback (bits 4 to 6 equal 32) is reported changed. customerId is remembered once
             // and never triggers a rebuild.
             boolean changed2 = ((flags & 7168) == 2048) | ((flags & 112) == 32);
-            Object rememberedValue5 = startRestartGroup.ActivityResult();
-            if (changed2 || rememberedValue5 == zzamizza.read.write()) {
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ToggleTapHandler(isFeatureEnabled, customerId, onTestModeToggle, lastTapTime, tapCount, isDialogVisible);
-                startRestartGroup.IconCompatParcelizer(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ajt onClick = (ajt) rememberedValue5;
-            zzpt rowModifier = zzcc.IconCompatParcelizer(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
-            zzav.RemoteActionCompatParcelizer arrangement = zzav.read(DesignTokens.current().itemSpacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver());
-            zzfrzzazzazza measurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver(), startRestartGroup, 48);
-            int compositeKeyHash = zzame.read(startRestartGroup);
-            zzamx localMap = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materializedModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, rowModifier);
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier rowModifier = zzcc.IconCompatParcelizer(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
+            zzav.RemoteActionCompatParcelizer arrangement = zzav.read(DesignTokens.current().itemSpacing, Alignment.Companion.getStart());
+            MeasurePolicy measurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
+            startRestartGroup.startReusableNode();
             // A node is created from nodeFactory only on insertion; otherwise the existing one is
             // reused.
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(updater, measurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(updater, localMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            zzki.IconCompatParcelizer(updater, materializedModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Test mode is shown only through this prefix on the label.
             String prefix = isTestMode ? "(Test Mode) " : "";
             String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             String text = prefix + label;
-            setMaxImageSize textStyle = zzajw.IconCompatParcelizer(startRestartGroup).write();
+            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
             long textColor = Timestamps.contentColor();
-            zzpt textModifier = zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier textModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion);
             zzakq.read(text, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
-            zzpt iconModifier = zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.current().iconSize);
+            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion, DesignTokens.current().iconSize);
             zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.contentColor(), startRestartGroup, 3120, 0);
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
-        zzjl scope = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // A restart calls render again with the original i and i2, so defaulted arguments are
             // resolved again.
-            scope.write(new PurchaseStatusWrapper(modifier, onTestModeToggle, isTestMode, isFeatureEnabled, i, i2));
+            scope.updateScope(new PurchaseStatusWrapper(modifier, onTestModeToggle, isTestMode, isFeatureEnabled, i, i2));
         }
     }
 }

@@ -1,7 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PurchaseStatusWrapper implements ajE {
-    private zzpt modifier;
+    private Modifier modifier;
     private aju onToggle;
     private boolean testMode;
     private boolean tapEnabled;
@@ -10,7 +12,7 @@ public final class PurchaseStatusWrapper implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 0 forces the restarted call to run rather than skip.
         int flags = changedFlags | 1;
         // Recomputes the per-parameter change bits for the restarted call.
@@ -22,7 +24,7 @@ public final class PurchaseStatusWrapper implements ajE {
         return agX.INSTANCE;
     }
 
-    public PurchaseStatusWrapper(zzpt modifier2, aju function1, boolean z, boolean z2, int i, int i2) {
+    public PurchaseStatusWrapper(Modifier modifier2, aju function1, boolean z, boolean z2, int i, int i2) {
         this.modifier = modifier2;
         this.onToggle = function1;
         this.testMode = z;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for PhoneVerifyScreen.renderCodeInput and replays them, with the composer
@@ -24,7 +25,7 @@ public final class ReadInvoker implements ajE {
         Lease lease1 = lease;
         AppSettingsViewModel appSettings1 = appSettings;
         int i = changed;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Normalize the changed flags before recomposing.
         int i1 = i | 1;

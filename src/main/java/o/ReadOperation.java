@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes LoginScreen with the arguments captured at construction. The composer given to invoke

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -27,13 +29,13 @@ public final class ReaderScreenLambda implements ajE {
                 this.innerModifier,
                 this.imageSize,
                 this.longValue,
-                (zzamizza) p1,
+                (Composer) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
         return agX.INSTANCE;
     }
 
-    public ReaderScreenLambda(List list, TagHolder tagHolder, zzpt modifier, int firstValue, int secondValue, zzpt innerModifier, setMaxImageSize imageSize, long longValue, int changed, int defaults) {
+    public ReaderScreenLambda(List list, TagHolder tagHolder, Modifier modifier, int firstValue, int secondValue, Modifier innerModifier, setMaxImageSize imageSize, long longValue, int changed, int defaults) {
 
         this.list = list;
         this.tagHolder = tagHolder;
@@ -51,9 +53,9 @@ public final class ReaderScreenLambda implements ajE {
 
     private TagHolder tagHolder;
 
-    private zzpt modifier;
+    private Modifier modifier;
 
-    private zzpt innerModifier;
+    private Modifier innerModifier;
 
     private int firstValue;
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeHandler implements Function2 {
     private int changed;

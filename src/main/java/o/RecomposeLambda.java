@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls PasswordScreen.Content again with its captured arguments and the remapped flag mask.
@@ -31,7 +32,7 @@ public final class RecomposeLambda implements ajE {
         int mask = this.mask;
         int flags = this.flags;
 
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 
         // Remap the changed-flag bits before recomposing

@@ -1,17 +1,19 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts content with the captured arguments once the recompose scope is invalidated.
  */
 public final class RecompositionLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private AccountState accountState;
     private int changedFlags;
     private int defaultFlags;
 
     @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AccountState accountState = this.accountState;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
@@ -26,7 +28,7 @@ public final class RecompositionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RecompositionLambda(Modifier2 modifier, AccountState accountState, int changedFlags, int defaultFlags) {
+    public RecompositionLambda(Modifier modifier, AccountState accountState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.accountState = accountState;
         this.changedFlags = changedFlags;

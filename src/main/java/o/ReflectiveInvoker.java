@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -311,7 +312,7 @@ public final class ReflectiveInvoker implements ajE {
         boolean bl3 = flagC;
         int changed = count;
         int otherChanged = offset;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         int forced = changed | 1;
         int lowBits = forced & 0x12492492;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class ReflectiveInvoker2 implements Function1 {
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -10,34 +11,34 @@ public final class RemoteActionCompatParcelizer {
      * when themeName is "SYSTEM", builds fifteen text styles on one asset font, and renders
      * function2 inside them. flag is only handed on to the restart block.
      */
-    public static final void write(final String themeName, final String systemTheme, final boolean flag, final TwoArgFunction<? super UiComposer, ? super Integer, NoResult> function2, UiComposer composer, final int changed) {
+    public static final void write(final String themeName, final String systemTheme, final boolean flag, final TwoArgFunction<? super Composer, ? super Integer, NoResult> function2, Composer composer, final int changed) {
         Preconditions.checkParameter(themeName, "");
         Preconditions.checkParameter(systemTheme, "");
         Preconditions.checkParameter(function2, "");
         // endRestart below closes this group on both the skip path and the compose path, so every
         // pass must reach it.
-        final UiComposer restartComposer = composer.startRestart(-1934259340);
+        final Composer restartComposer = composer.startRestartGroup(-1934259340);
         int dirty;
         // Each parameter owns a bit field: 0x6 for themeName, 0x30 for systemTheme and 0xC00 for
         // function2. A field the caller left at zero is filled here with the changed bit (4, 32 or
         // 2048) or the same bit (2, 16 or 1024).
         if ((changed & 0x6) == 0x0) {
-            dirty = changed | (restartComposer.hasChanged(themeName) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(themeName) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= restartComposer.hasChanged(systemTheme) ? 32 : 16;
+            dirty |= restartComposer.changed(systemTheme) ? 32 : 16;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= restartComposer.instanceChanged(function2) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(function2) ? 2048 : 1024;
         }
         // Masking with 0x413 equals 0x412 only when all three fields say same and bit 0 is clear;
         // only then may the body be skipped. For example, dirty = 2 | 16 | 1024 = 0x412 allows
         // skipping.
-        if (!restartComposer.shouldCompose((dirty & 0x413) != 0x412, dirty & 0x1)) {
-            restartComposer.skipToEnd();
+        if (!restartComposer.shouldExecute((dirty & 0x413) != 0x412, dirty & 0x1)) {
+            restartComposer.skipToGroupEnd();
         }
         else {
             ThemeColors colors;
@@ -91,34 +92,34 @@ public final class RemoteActionCompatParcelizer {
             // Replace groups nest and must close in reverse order. This outer group closes after
             // the styles are built, the font group after the loader, and the cache group right
             // after the stored path is read.
-            restartComposer.startReplace(-220622259);
+            restartComposer.startReplaceGroup(-220622259);
             new ThemeConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
             final ImageEntry[] entries = new ImageEntry[1];
             final FontAsset font = FontAssets.of(AppScope.Default.INSTANCE);
             Preconditions.checkParameter(font, "");
-            restartComposer.startReplace(-863324381);
+            restartComposer.startReplaceGroup(-863324381);
             final Value weight = Value.Companion.assetWeight();
             final int slant = FontSlant.Companion.defaultSlant();
             final FontAxes.AxisSettings settings = FontAxes.settings(weight, slant);
-            final CardSurface surface = ((CardSurfaceHolder)restartComposer.current((LocalContextKey)LocalFontProvider.local())).resolve(restartComposer);
-            restartComposer.startReplace(1403544721);
-            final boolean surfaceChanged = restartComposer.hasChanged(surface);
-            final boolean fontChanged = restartComposer.hasChanged(font);
-            Object o = restartComposer.storedValue();
+            final CardSurface surface = ((CardSurfaceHolder)restartComposer.consume((LocalContextKey)LocalFontProvider.local())).resolve(restartComposer);
+            restartComposer.startReplaceGroup(1403544721);
+            final boolean surfaceChanged = restartComposer.changed(surface);
+            final boolean fontChanged = restartComposer.changed(font);
+            Object o = restartComposer.rememberedValue();
             // The font path is looked up again only when the surface or the font changed, or when
             // nothing was stored yet; otherwise the stored path is reused. The non-short-circuit |
             // makes both hasChanged calls run on every pass.
             if (surfaceChanged | fontChanged || o == UiComposer.Companion.emptyMarker()) {
                 o = LocalFontProvider.lookup((FontKey)font, surface).path;
-                restartComposer.storeValue(o);
+                restartComposer.updateRememberedValue(o);
             }
             final String fontPath = (String)o;
-            restartComposer.endReplace();
-            final AssetManager assets = ((Context)restartComposer.current((LocalContextKey)AndroidCompositionLocals_androidKt.IconCompatParcelizer())).getAssets();
+            restartComposer.endReplaceGroup();
+            final AssetManager assets = ((Context)restartComposer.consume((LocalContextKey)AndroidCompositionLocals_androidKt.IconCompatParcelizer())).getAssets();
             Preconditions.checkValue(assets);
             // This single loader becomes the only entry of the font family that all styles share.
             final ImageEntry entry = (ImageEntry)new FontLoader(assets, fontPath, weight, slant, settings, null);
-            restartComposer.endReplace();
+            restartComposer.endReplaceGroup();
             entries[0] = entry;
             final FontWeightSet fontFamily = ImageSet.of(entries);
             // Every style uses the same family and the same letter spacing, 0.05 of the spacing
@@ -158,14 +159,14 @@ public final class RemoteActionCompatParcelizer {
             // 18, 16, 14, 14, 14, 25 (headline), 20, 18 (headline), 18, 14, 12, 16, 14, and a
             // final 10 using the asset weight.
             final ThemeConfig textStyles = ThemeConfig.withStyles(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, new Spacing(0L, lastSize, lastWeight, null, null, fontFamily, null, spacing15, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null));
-            restartComposer.endReplace();
+            restartComposer.endReplaceGroup();
             // The 0x1C00 mask keeps only the bits above 0x3FF, which include function2's field,
             // and passes them to the renderer.
             ThemeRenderer.render(colors, null, textStyles, function2, restartComposer, dirty & 0x1C00, 2);
         }
         // A non-null scope gets a block that reruns this function with the same arguments and the
         // caller's original changed bits, not the computed dirty bits.
-        final RestartScope restartScope = restartComposer.endRestart();
+        final RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.setBlock(new ThemeRestart(themeName, systemTheme, flag, function2, changed));
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reads the ActionListener arguments as ContentScope, UIUtil, UiComposer and Integer, so other
@@ -16,7 +17,7 @@ public final class RequestDispatcher2 implements ActionListener {
         aju final$callback = this.callback;
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
-        UiComposer composer = (UiComposer) params;
+        Composer composer = (Composer) params;
         Integer integer = (Integer) index;
 
         akl.RemoteActionCompatParcelizer(scope, "");

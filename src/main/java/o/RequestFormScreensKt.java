@@ -1,91 +1,107 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RequestFormScreensKt {
     /**
      * Draws one request type as an icon above its label; selected only changes the icon tint, the
      * label color and the label font weight.
      */
-    public static final void RequestTypeItem(final zzpt modifier, final agE<aUc, aTy> config, final boolean selected, zzamizza composer, final int changed) {
+    public static final void RequestTypeItem(final Modifier modifier, final agE<aUc, aTy> config, final boolean selected, Composer composer, final int changed) {
         akl.RemoteActionCompatParcelizer(modifier, "");
         akl.RemoteActionCompatParcelizer(config, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1694681278);
+        Composer startRestartGroup = composer.startRestartGroup(-1694681278);
         // Record which arguments changed so the group can be skipped
         int dirty;
         // Each argument owns a 3-bit slot of changed (masks 6, 48 and 384). An empty slot means
         // the caller did not compare the value, so it is compared here: 4 if it differs, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.read(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changedInstance(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.read(config) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(selected) ? 256 : 128;
+            dirty |= startRestartGroup.changed(selected) ? 256 : 128;
         }
         // 147 covers bit 0 and the low bit of each of the three slots. 146 needs bit 0 clear and
         // that low bit set in every slot, so the body is skipped only then.
-        if (!startRestartGroup.AudioAttributesCompatParcelizer((dirty & 147) != 146, dirty & 1)) {
-            startRestartGroup.setContentView();
+        if (!startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            zzpt columnModifier = zzcn.read(modifier, null, 3);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier columnModifier = zzcn.read(modifier, null, 3);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = ThemeConfig.dimens().itemSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzav.MediaMetadataCompat spacing = zzav.IconCompatParcelizer(itemSpacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver());
-            zzpp.AudioAttributesCompatParcelizer horizontalAlignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnPolicy = zzba.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int columnHash = zzame.read(startRestartGroup);
-            zzamx columnLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer factoryCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            zzav.MediaMetadataCompat spacing = zzav.IconCompatParcelizer(itemSpacing, Alignment.Companion.getCenterVertically());
+            Alignment.Companion horizontalAlignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(spacing, Alignment.Companion.getStart(), startRestartGroup, 48);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
+            startRestartGroup.startReusableNode();
             // On insertion a new node is built from the factory, otherwise the current one is
             // kept. The policy, locals and modifier setters below run in both cases.
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(columnFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza columnUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer policyCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer localsCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer hashCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setColumnHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            ajE setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is stored and its setter run only when inserting or when it
             // differs from the stored value.
-            if (columnUpdater.MediaSessionCompatQueueItem() || !akl.read(columnUpdater.ActivityResult(), Integer.valueOf(columnHash))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash));
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash), setColumnHash);
+            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+                columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer modifierCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnUpdater, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScope = (zzbg) zzbh.INSTANCE;
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             zzxv icon = aTA.IconCompatParcelizer(config.write, startRestartGroup, 0);
-            zzpt iconSizeModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.dimens().iconSize);
-            zzajw theme = zzajw.INSTANCE;
-            zzpt iconModifier = zzcc.IconCompatParcelizer(SafeParcelResponse.write(iconSizeModifier, zzajw.write(startRestartGroup).setTitle(), zzvh.read()), ThemeConfig.dimens().iconPadding);
+            Modifier iconSizeModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeConfig.dimens().iconSize);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier iconModifier = zzcc.IconCompatParcelizer(SafeParcelResponse.write(iconSizeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), zzvh.read()), ThemeConfig.dimens().iconPadding);
             long tint;
             // Each branch opens a group under its own key and closes it itself. Note the selected
             // branch closes before reading AppColors and the other after reading the theme color.
             if (selected) {
-                startRestartGroup.read(597246017);
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                startRestartGroup.startReplaceGroup(597246017);
+                startRestartGroup.endReplaceGroup();
                 tint = AppColors.selectedIconColor();
             } else {
-                startRestartGroup.read(597247336);
-                tint = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                startRestartGroup.startReplaceGroup(597247336);
+                tint = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+                startRestartGroup.endReplaceGroup();
             }
             zzajq.IconCompatParcelizer(icon, "", iconModifier, tint, startRestartGroup, 48, 0);
-            zzpt textModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier textModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String label = aUg.AudioAttributesCompatParcelizer(config.RemoteActionCompatParcelizer, startRestartGroup, 0);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             int textAlign = textAlignCompanion.IconCompatParcelizer();
@@ -93,39 +109,39 @@ public final class RequestFormScreensKt {
             // Both branches open one group and share the single close after the if, so any new
             // branch here must open exactly one group.
             if (selected) {
-                startRestartGroup.read(597256897);
-                textColor = zzajw.write(startRestartGroup).MediaSessionCompatResultReceiverWrapper();
+                startRestartGroup.startReplaceGroup(597256897);
+                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
             } else {
-                startRestartGroup.read(597258216);
-                textColor = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
+                startRestartGroup.startReplaceGroup(597258216);
+                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
             }
-            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            startRestartGroup.endReplaceGroup();
             setMaxImageSize textStyle;
             if (selected) {
-                startRestartGroup.read(597261082);
-                setMaxImageSize baseStyle = zzajw.IconCompatParcelizer(startRestartGroup).read();
+                startRestartGroup.startReplaceGroup(597261082);
+                setMaxImageSize baseStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).read();
                 setErrorTextColor.write fontWeightCompanion = setErrorTextColor.write;
                 // 16777211 is 0xFFFFFB, all 24 default bits set except bit 2. So only the font
                 // weight argument replaces the base style's value and every other field keeps the
                 // base style.
                 textStyle = setMaxImageSize.write(baseStyle, 0L, 0L, fontWeightCompanion.AudioAttributesCompatParcelizer(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             } else {
-                startRestartGroup.read(597263137);
-                textStyle = zzajw.IconCompatParcelizer(startRestartGroup).read();
+                startRestartGroup.startReplaceGroup(597263137);
+                textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).read();
             }
-            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+            startRestartGroup.endReplaceGroup();
             // 65016 is 0xFDF8: bits 0, 1, 2 and 9 are clear, so label, modifier, color and text
             // alignment are used as given. textStyle lies above bit 15 and is not defaulted
             // either.
             zzakq.read(label, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         }
         // Lets the runtime recompose this item with the same arguments
-        zzjl scopeUpdate = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // The incoming changed, not dirty, is captured, so a restart redoes the argument
             // comparisons instead of trusting this pass's results.
-            scopeUpdate.write(new RequestTypeItemUpdater(modifier, config, selected, changed));
+            scopeUpdate.updateScope(new RequestTypeItemUpdater(modifier, config, selected, changed));
         }
     }
 
@@ -133,116 +149,116 @@ public final class RequestFormScreensKt {
      * Row of four request types between a top and a bottom divider; the item whose type equals
      * requestType is drawn selected.
      */
-    public static final void RequestForm(final RequestType requestType, zzamizza composer, final int changed) {
+    public static final void RequestForm(final RequestType requestType, Composer composer, final int changed) {
         akl.RemoteActionCompatParcelizer(requestType, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-1991688901);
+        Composer startRestartGroup = composer.startRestartGroup(-1991688901);
         int dirty;
         // requestType is compared by ordinal, so only a switch to another enum constant marks its
         // slot as changed.
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.RemoteActionCompatParcelizer(requestType.ordinal()) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(requestType.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean selectedValue = true;
         // With one argument, mask 3 covers bit 0 and the slot's low bit; a value of 2 means
         // unchanged with no forced update, so the body is skipped.
-        if (!startRestartGroup.AudioAttributesCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
-            startRestartGroup.setContentView();
+        if (!startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            zzpt boxModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), ThemeConfig.dimens().screenPadding);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza boxPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxHash = zzame.read(startRestartGroup);
-            zzamx boxLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, boxModifier);
-            zzfyzzm.RemoteActionCompatParcelizer boxFactoryCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier boxModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.dimens().screenPadding);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            ComposeUiNode.Companion boxFactoryCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(boxFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer boxPolicyCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer boxLocalsCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer boxHashCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setBoxHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxHash))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash), setBoxHash);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion boxHashCompanion = ComposeUiNode.Companion;
+            ajE setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+                boxUpdater.apply(Integer.valueOf(boxHash), setBoxHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer boxModifierCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
             // Padding default mask 13 (bits 0, 2 and 3) leaves start, end and bottom at their
             // defaults, so only the top gets dividerTopPadding.
-            zzpt topDividerModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13)), ThemeConfig.dimens().iconSize, 0.0F, 2), bn.RemoteActionCompatParcelizer(2.0F));
-            zzpp.AudioAttributesCompatParcelizer topAlignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt topDivider = boxScope.write(topDividerModifier, zzpp.AudioAttributesCompatParcelizer.MediaDescriptionCompat());
-            zzajw theme = zzajw.INSTANCE;
-            zzajm.RemoteActionCompatParcelizer(topDivider, 0.0F, zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction(), startRestartGroup, 0, 2);
-            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), ThemeConfig.dimens().rowPadding);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier topDividerModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13)), ThemeConfig.dimens().iconSize, 0.0F, 2), bn.RemoteActionCompatParcelizer(2.0F));
+            Alignment.Companion topAlignmentCompanion = Alignment.Companion;
+            Modifier topDivider = boxScope.write(topDividerModifier, Alignment.Companion.MediaDescriptionCompat());
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            zzajm.RemoteActionCompatParcelizer(topDivider, 0.0F, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction(), startRestartGroup, 0, 2);
+            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.dimens().rowPadding);
+            Arrangement arrangement = Arrangement.INSTANCE;
             zzav.RemoteActionCompatParcelizer rowArrangement = (zzav.RemoteActionCompatParcelizer) zzav.IconCompatParcelizer();
-            zzpp.AudioAttributesCompatParcelizer rowAlignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver(), startRestartGroup, 54);
-            int rowHash = zzame.read(startRestartGroup);
-            zzamx rowLocals = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(startRestartGroup, rowModifier);
-            zzfyzzm.RemoteActionCompatParcelizer rowFactoryCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(rowFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer rowPolicyCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer rowLocalsCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer rowHashCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setRowHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), setRowHash);
+            Composer rowUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion rowPolicyCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowHashCompanion = ComposeUiNode.Companion;
+            ajE setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer rowModifierCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzcl rowScope = (zzcl) zzck.INSTANCE;
+            ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // One item per request type, each taking a quarter of the row
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
             // Each item gets changed 0, so each one compares its own modifier, config and selected
             // before deciding whether to skip.
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             // selectedValue is always true here, so this equals requestType ==
             // RequestType.PERSONAL_INFO like the other three items.
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.25F), new agE<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
+            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
             // Closes the row; the close after the bottom divider ends the box, so that divider is
             // placed in the box, not the row.
-            startRestartGroup.IconCompatParcelizer();
-            zzpt bottomDividerModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), bn.RemoteActionCompatParcelizer(1.0F));
-            zzpp.AudioAttributesCompatParcelizer bottomAlignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt bottomDivider = boxScope.write(bottomDividerModifier, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
-            zzajw theme2 = zzajw.INSTANCE;
-            zzajm.RemoteActionCompatParcelizer(bottomDivider, 0.0F, zzajw.write(startRestartGroup).PlaybackStateCompat(), startRestartGroup, 0, 2);
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
+            Modifier bottomDividerModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), bn.RemoteActionCompatParcelizer(1.0F));
+            Alignment.Companion bottomAlignmentCompanion = Alignment.Companion;
+            Modifier bottomDivider = boxScope.write(bottomDividerModifier, Alignment.Companion.getCenterHorizontally());
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            zzajm.RemoteActionCompatParcelizer(bottomDivider, 0.0F, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompat(), startRestartGroup, 0, 2);
+            startRestartGroup.endNode();
         }
-        zzjl scopeUpdate = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.write(new RequestFormUpdater(requestType, changed));
+            scopeUpdate.updateScope(new RequestFormUpdater(requestType, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls RequestForm again with the captured type and flags.
@@ -16,7 +17,7 @@ public final class RequestFormUpdater implements ajE {
     public final Object invoke(Object composerArg, Object changedArg) {
         RequestType requestType = type;
         int i = flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         // Forces recomposition and carries the changed flags over to the new call
         int updated = i | 1;
         // Per slot, 4 becomes 2 while 2 and 6 stay. For example flags 4 gives 3, flags 2 gives 3

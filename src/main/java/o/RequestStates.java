@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,10 +12,10 @@ public final class RequestStates {
    */
   public static final RequestState remember(
       String tag, Function1<? super Boolean, Unit> onResult, Composer composer, int $changed) {
-    composer.startGroup(923020361);
-    composer.startGroup(1424240517);
+    composer.startReplaceGroup(923020361);
+    composer.startReplaceGroup(1424240517);
     Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-    composer.startGroup(-1903070007);
+    composer.startReplaceGroup(-1903070007);
     // The state is created again when the tag changed or nothing is remembered yet
     boolean tagChanged = (($changed & 14 ^ 6) > 4 && composer.changed(tag)) || ($changed & 6) == 4;
     Object remembered = composer.rememberedValue();
@@ -23,11 +24,11 @@ public final class RequestStates {
       composer.updateRememberedValue(remembered);
     }
     DefaultRequestState state = (DefaultRequestState) remembered;
-    composer.endGroup();
+    composer.endReplaceGroup();
     RequestStateEffects.observe(state, null, composer, 0, 2);
     ResultContract contract = (ResultContract) new ResultContracts.BooleanRequest();
 
-    composer.startGroup(-1903069605);
+    composer.startReplaceGroup(-1903069605);
     boolean stateChanged = composer.changed(state);
     // The onResult bits in $changed are read the same way as the tag bits, using mask 112 in place
     // of 14.
@@ -40,7 +41,7 @@ public final class RequestStates {
       composer.updateRememberedValue(callback);
     }
     Function1 resultCallback = (Function1) callback;
-    composer.endGroup();
+    composer.endReplaceGroup();
 
     ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, resultCallback, composer, 8);
     Function1<EffectScope, EffectResult> effect = (Function1) new LauncherEffect(state, launcher);
@@ -48,8 +49,8 @@ public final class RequestStates {
     // The effect is keyed on both state and launcher, so it restarts whenever either of them
     // changes.
     ComposeEffectsKt.disposableEffect(state, launcher, effect, composer);
-    composer.endGroup();
-    composer.endGroup();
+    composer.endReplaceGroup();
+    composer.endReplaceGroup();
     return (RequestState) state;
   }
 }

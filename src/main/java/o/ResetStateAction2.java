@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction2 implements Function0 {
     private MutableState loadingState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class RestartBlock implements Function2 {
     private Function2 content;
@@ -11,7 +12,7 @@ public final class RestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Function2 content = this.content;
         int i = this.changed;
         // Bit 0 forces the call. In each 3-bit slot the low pair becomes (low or high, low and

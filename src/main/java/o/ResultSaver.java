@@ -1,14 +1,15 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class ResultSaver implements aju {
     private AccountState accountState;
-    private setNewPassword password;
+    private NavHostController password;
     private SignupPostalCodeScreenData screenData;
 
     @Override
     public final Object invoke(Object value) {
         AccountState accountState = this.accountState;
-        setNewPassword password = this.password;
+        NavHostController password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupPostInquiryState it = (SignupPostInquiryState) value;
         akl.RemoteActionCompatParcelizer(it, "");
@@ -27,7 +28,7 @@ public final class ResultSaver implements aju {
         return agX.INSTANCE;
     }
 
-    public ResultSaver(AccountState accountState, setNewPassword password, SignupPostalCodeScreenData screenData) {
+    public ResultSaver(AccountState accountState, NavHostController password, SignupPostalCodeScreenData screenData) {
         this.accountState = accountState;
         this.password = password;
         this.screenData = screenData;

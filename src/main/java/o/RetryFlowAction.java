@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to retryFlow with recomputed changed flags, so the composable
@@ -33,7 +34,7 @@ public final class RetryFlowAction implements ajE {
         // and 1 and 3 are left as they are.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (zzamizza) composer,
+        ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

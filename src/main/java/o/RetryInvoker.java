@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for PhoneVerifyScreen.renderScreen and replays them, with the composer
@@ -22,7 +23,7 @@ public final class RetryInvoker implements ajE {
         SignupOtpScreenData signupOtpScreenData1 = signupOtpScreenData;
         int i = changed;
         int bits = changedBits;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Normalize the changed flags before recomposing.
         int i2 = i | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to retryNotify with recomputed changed flags, so the
@@ -25,7 +26,7 @@ public final class RetryNotifyAction implements ajE {
         // unchanged.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent3.retryNotify(this.enabled, this.callback, this.viewModel, (zzamizza) composer,
+        ScreenContent3.retryNotify(this.enabled, this.callback, this.viewModel, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

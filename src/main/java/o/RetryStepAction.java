@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to LoginScreen with recomputed changed flags, so the
@@ -23,7 +24,7 @@ public final class RetryStepAction implements ajE {
         int flags = this.changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (zzamizza) composer,
+        LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return agX.INSTANCE;
     }

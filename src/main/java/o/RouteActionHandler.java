@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the route content for RouteActionScreenObject. It holds the view model, password state
@@ -13,7 +14,7 @@ public final class RouteActionHandler implements ajK {
     public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
-        zzamizza it = (zzamizza) requestContext;
+        Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");

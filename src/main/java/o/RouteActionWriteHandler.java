@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the route content for RouteActionWriteScreenObject. Its constructor takes callback
@@ -13,7 +14,7 @@ public final class RouteActionWriteHandler implements ajK {
     public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
-        zzamizza it = (zzamizza) requestContext;
+        Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content with a leading icon, a column of two labels plus an optional title, and a trailing image.
@@ -37,12 +41,12 @@ public final class RowContent implements Function3 {
         // The row scope must not be null, so the check runs before anything is emitted.
         Preconditions.checkNotNull($this$ActionCard, "");
 
-        Modifier2 fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier2.Companion);
+        Modifier fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier2.Companion);
 
         Brush row = ButtonDefaults.rowMeasurePolicy(DensityScope.spacedBy(DesignTokens.current().spacing, Alignment2.Companion.centerHorizontally()), Alignment2.Companion.centerVertically(), composer, 48);
         int hash = CompositionKey.currentCompositeKeyHash(composer);
         Alignment alignment = composer.rememberedAlignment();
-        Modifier2 materializedModifier = ModifierUtil.materialize(composer, fillMaxWidthModifier);
+        Modifier materializedModifier = ModifierUtil.materialize(composer, fillMaxWidthModifier);
         Function0<LayoutDirection> rowContent = LayoutDirection.Companion.constructor();
         // The node can only be created against an ApplierHolder applier; any other applier is
         // reported through invalidApplier before any node is started.
@@ -68,7 +72,7 @@ public final class RowContent implements Function3 {
         }
         ComposeLayout.set(composerRow, materializedModifier, LayoutDirection.Companion.setModifier());
 
-        Modifier2 iconModifier = BrushUtils.padding(Modifier2.Companion, DesignTokens.current().paddingSmall);
+        Modifier iconModifier = BrushUtils.padding(Modifier2.Companion, DesignTokens.current().paddingSmall);
         ButtonContent2 iconContent = BrowserState.rememberBrowserState(DrawableResources.painterFor(Callbacks.Close.INSTANCE), composer, 0);
         long iconColor;
         // Each color branch sits in its own replaceable group, so changing rowType between
@@ -84,11 +88,11 @@ public final class RowContent implements Function3 {
         }
         BiometricPrompt2.Icon(iconContent, null, iconModifier, iconColor, composer, 48, 0);
 
-        Modifier2 columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier2.Companion, 0.82F);
+        Modifier columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier2.Companion, 0.82F);
         Brush column = Dimension.createRow(DensityScope.start(), Alignment2.Companion.top(), composer, 0);
         int columnHash = CompositionKey.currentCompositeKeyHash(composer);
         Alignment columnAlignment = composer.rememberedAlignment();
-        Modifier2 columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
         Function0<LayoutDirection> columnContent = LayoutDirection.Companion.constructor();
         if (!(composer.getApplier() instanceof ApplierHolder)) {
             CompositionKey.invalidApplier();
@@ -153,13 +157,13 @@ public final class RowContent implements Function3 {
         }
         composer.endReplaceableGroup();
 
-        composer.endReusableNode();
+        composer.endNode();
 
-        Modifier2 imageModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier2.Companion, 0.18F);
+        Modifier imageModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier2.Companion, 0.18F);
         ButtonContent2 imageContent = BrowserState.rememberBrowserState(actionTarget, composer, 0);
         ImageContent.Icon(imageContent, null, imageModifier, null, ContentColor.Companion.defaultColor(), 0.0F, null, composer, 24624, 104);
 
-        composer.endReusableNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -8,15 +9,15 @@ import com.garvotra.android.MainActivity;
  * Chooses the Saraf screen from whether a non-empty password is stored.
  */
 public final class SarafPasswordCheck implements ajt {
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public SarafPasswordCheck(setNewPassword navigator) {
+    public SarafPasswordCheck(NavHostController navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         MainActivity.Companion companion = MainActivity.Companion;
         LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
         akl.RemoteActionCompatParcelizer("sarafPassword", "");

@@ -1,7 +1,8 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ScaleStateUpdater implements aju {
-    private zzkb scale;
+    private State scale;
 
     @Override
     public final Object invoke(Object obj) {
@@ -12,7 +13,7 @@ public final class ScaleStateUpdater implements aju {
         return agX.INSTANCE;
     }
 
-    public ScaleStateUpdater(zzkb state2) {
+    public ScaleStateUpdater(State state2) {
         this.scale = state2;
     }
 }

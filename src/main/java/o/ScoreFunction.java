@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -15,10 +16,10 @@ public final class ScoreFunction implements aju {
     aju f1 = callbackMapper;
     aju f2 = fragmentMapper;
     aju f3 = resultMapper;
-    zzkb excludes = state;
+    State excludes = state;
     FlagHolder typeMapper = flags;
     setResult input = (setResult) obj0;
-    if (((List) excludes.AudioAttributesCompatParcelizer()).contains(input.IconCompatParcelizer())) {
+    if (((List) excludes.getValue()).contains(input.IconCompatParcelizer())) {
       String id = ((UIUtil) input.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver();
       float score;
       // A negative index means the id is not tracked yet. It is added with score 0.
@@ -36,7 +37,7 @@ public final class ScoreFunction implements aju {
               .MediaBrowserCompatCustomActionResultReceiver())) {
         // flags must be a zzkb at runtime, or this cast throws.
         if (!(Boolean) dominantType.AudioAttributesImplBaseParcelizer().AudioAttributesCompatParcelizer()
-                && !(Boolean) ((zzkb) typeMapper).AudioAttributesCompatParcelizer()) {
+                && !(Boolean) ((State) typeMapper).getValue()) {
           score = score + 1.0f;
         } else {
           score = score - 1.0f;
@@ -63,10 +64,10 @@ public final class ScoreFunction implements aju {
   public final aju callbackMapper;
   public final aju fragmentMapper;
   public final aju resultMapper;
-  public final zzkb state;
+  public final State state;
   public final FlagHolder flags;
 
-  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, aju f1, aju f2, aju f3, zzkb excludes, FlagHolder typeMapper) {
+  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, aju f1, aju f2, aju f3, State excludes, FlagHolder typeMapper) {
     statusCode = scoreBoard;
     messageProvider = dominantType;
     callbackMapper = f1;

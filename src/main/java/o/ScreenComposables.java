@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared empty content lambda, built once when the class loads, plus a body that draws
@@ -6,19 +8,19 @@ package o;
  */
 public final class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
-    private static ajE<zzamizza, Integer, agX> content = (ajE) zznb.IconCompatParcelizer(1197791937, false, new EmptyContentLambda());
+    private static ajE<Composer, Integer, agX> content = (ajE) ComposableLambdaKt.composableLambdaInstance(1197791937, false, new EmptyContentLambda());
 
     /**
      * Draws nothing; it only calls setContentView when the composer reports the body must not run.
      */
-    public static agX emptyContent(zzamizza composer, int flags) {
-        if (!composer.AudioAttributesCompatParcelizer((flags & 3) != 2, flags & 1)) {
-            composer.setContentView();
+    public static agX emptyContent(Composer composer, int flags) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }
 
-    public static ajE<zzamizza, Integer, agX> getContent() {
+    public static ajE<Composer, Integer, agX> getContent() {
         return content;
     }
 }

@@ -1,50 +1,66 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenComposeKt {
     /**
      * Draws the lookup screen. Each parameter's change state sits in its own 3-bit slot of i, and
      * bit 8 of i2 means no state holder was passed.
      */
-    public static final void ScreenCompose(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, zzamizza composer, int i, final int i2) {
+    public static final void ScreenCompose(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
         akl.RemoteActionCompatParcelizer(navigator, "");
         akl.RemoteActionCompatParcelizer(forgetUsernameNewNumberScreenData, "");
-        zzamizza startRestartGroup2 = composer.AudioAttributesCompatParcelizer(-1455255807);
+        Composer startRestartGroup2 = composer.startRestartGroup(-1455255807);
         int i5 = i;
         // An empty slot means the caller could not tell, so it is filled by comparison: 32 if the
         // value differs from the last run, 16 if it is the same.
         if ((i & 48) == 0) {
-            i5 |= startRestartGroup2.RemoteActionCompatParcelizer(appSettingsViewModel) ? 32 : 16;
+            i5 |= startRestartGroup2.changed(appSettingsViewModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i5 |= startRestartGroup2.RemoteActionCompatParcelizer(navigator) ? 256 : 128;
+            i5 |= startRestartGroup2.changed(navigator) ? 256 : 128;
         }
         LoginStateHolder loginStateHolder2 = loginStateHolder;
         if ((i & 3072) == 0) {
             // When the holder is defaulted, its slot is set to 1024 ("same") without a comparison,
             // because the holder is resolved further down.
-            i5 |= (i2 & 8) == 0 ? startRestartGroup2.RemoteActionCompatParcelizer(loginStateHolder) ? 2048 : 1024 : 1024;
+            i5 |= (i2 & 8) == 0 ? startRestartGroup2.changed(loginStateHolder) ? 2048 : 1024 : 1024;
         }
         if ((i & 24576) == 0) {
-            i5 |= startRestartGroup2.read(forgetUsernameNewNumberScreenData) ? 16384 : 8192;
+            i5 |= startRestartGroup2.changedInstance(forgetUsernameNewNumberScreenData) ? 16384 : 8192;
         }
         boolean z = false;
         // 9361 is 1 + 16 + 128 + 1024 + 8192. A masked value of 9360 means every checked slot
         // reports "same" and bit 0 is clear, so this run may be skipped. Bit 0 is passed on as the
         // force flag.
-        if (startRestartGroup2.AudioAttributesCompatParcelizer((i5 & 9361) != 9360, i5 & 1)) {
-            startRestartGroup2.ResultReceiver();
+        if (startRestartGroup2.shouldExecute((i5 & 9361) != 9360, i5 & 1)) {
+            startRestartGroup2.startDefaults();
             // On this path the default is not recomputed. Clearing bits 1024, 2048 and 4096 (7168)
             // marks the holder's change state as unknown.
-            if ((i & 1) != 0 && !startRestartGroup2.ParcelableVolumeInfo()) {
-                startRestartGroup2.setContentView();
+            if ((i & 1) != 0 && !startRestartGroup2.getDefaultsInvalid()) {
+                startRestartGroup2.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i5 &= -7169;
                 }
             } else if ((i2 & 8) != 0) {
                 // No state holder was passed: resolve it from the current ViewModelStoreOwner
-                startRestartGroup2.IconCompatParcelizer(-924953623);
+                startRestartGroup2.startReplaceableGroup(-924953623);
                 writeParcel ownerLocal = writeParcel.INSTANCE;
                 int ownerKey = writeParcel.write;
                 writeFloatArray owner = writeParcel.IconCompatParcelizer(startRestartGroup2);
@@ -62,41 +78,41 @@ public final class ScreenComposeKt {
                 // The holder is looked up by its class in the owner's store, so repeated runs
                 // under the same owner get the same instance.
                 writeFloat resolved = aVD.read(akA.write(LoginStateHolder.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
-                startRestartGroup2.AudioAttributesImplApi26Parcelizer();
+                startRestartGroup2.endReplaceableGroup();
                 loginStateHolder2 = (LoginStateHolder) resolved;
                 // The holder did not come from the caller, so its slot is cleared in the same way
                 // as in the branch above.
                 i5 &= -7169;
             }
-            startRestartGroup2.write();
-            zzkb loadingState = writeIBinder.IconCompatParcelizer(loginStateHolder2.loading, startRestartGroup2);
-            zzkb noticeState = writeIBinder.IconCompatParcelizer(loginStateHolder2.notice, startRestartGroup2);
-            boolean changed = startRestartGroup2.RemoteActionCompatParcelizer(loginStateHolder2);
+            startRestartGroup2.endDefaults();
+            State loadingState = SnapshotStateKt.collectAsState(loginStateHolder2.loading, null, startRestartGroup2, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(loginStateHolder2.notice, null, startRestartGroup2, 0, 1);
+            boolean changed = startRestartGroup2.changed(loginStateHolder2);
             // The screen-data slot covers bits 13–15 (57344). A value of 16384 means the caller
             // reported it as changed, and a changed value forces a new lookup function.
             boolean z3 = (i5 & 57344) == 16384 ? true : z;
-            boolean changed2 = startRestartGroup2.RemoteActionCompatParcelizer(navigator);
-            Object rememberedValue = startRestartGroup2.ActivityResult();
+            boolean changed2 = startRestartGroup2.changed(navigator);
+            Object rememberedValue = startRestartGroup2.rememberedValue();
             // The cached function is reused unless the holder, the screen data or the navigator
             // changed, or nothing has been stored yet. This keeps the callback handed to the child
             // stable.
-            if (changed2 | (changed | z3) || rememberedValue == zzamizza.read.write()) {
+            if (changed2 | (changed | z3) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AccountLookupFunction(loginStateHolder2, forgetUsernameNewNumberScreenData, navigator);
-                startRestartGroup2.IconCompatParcelizer(rememberedValue);
+                startRestartGroup2.updateRememberedValue(rememberedValue);
             }
             aju function12 = (aju) rememberedValue;
             // The current notice is the key of the effect below, so the effect restarts each time
             // the notice changes.
-            Notice value = (Notice) noticeState.AudioAttributesCompatParcelizer();
-            boolean changed3 = startRestartGroup2.read(noticeState) | startRestartGroup2.RemoteActionCompatParcelizer(appSettingsViewModel) | startRestartGroup2.RemoteActionCompatParcelizer(loginStateHolder2);
-            Object rememberedValue2 = startRestartGroup2.ActivityResult();
-            if (changed3 || rememberedValue2 == zzamizza.read.write()) {
+            Notice value = (Notice) noticeState.getValue();
+            boolean changed3 = startRestartGroup2.changedInstance(noticeState) | startRestartGroup2.changed(appSettingsViewModel) | startRestartGroup2.changed(loginStateHolder2);
+            Object rememberedValue2 = startRestartGroup2.rememberedValue();
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice, then lets the state holder handle it in its own scope
                 final class LoginEffect extends aiW implements ajE {
                     private int label;
                     private AppSettingsViewModel settingsViewModel;
                     private LoginStateHolder stateHolder;
-                    private zzkb<Notice> noticeState;
+                    private State<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -108,8 +124,8 @@ public final class ScreenComposeKt {
                             }
                             // A null notice means nothing is pending, and then neither the display
                             // nor the handled task runs.
-                            if ((Notice) noticeState.AudioAttributesCompatParcelizer() != null) {
-                                settingsViewModel.showNotice(noticeState.AudioAttributesCompatParcelizer());
+                            if ((Notice) noticeState.getValue() != null) {
+                                settingsViewModel.showNotice(noticeState.getValue());
                                 LoginStateHolder holder = this.stateHolder;
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
@@ -129,12 +145,12 @@ public final class ScreenComposeKt {
                                 .invokeSuspend(agX.INSTANCE);
                     }
 
-                    LoginEffect(AppSettingsViewModel settingsViewModel, LoginStateHolder stateHolder, zzkb<? extends Notice> noticeState,
+                    LoginEffect(AppSettingsViewModel settingsViewModel, LoginStateHolder stateHolder, State<? extends Notice> noticeState,
                             aiB<? super LoginEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.settingsViewModel = settingsViewModel;
                         this.stateHolder = stateHolder;
-                        this.noticeState = (zzkb<Notice>) noticeState;
+                        this.noticeState = (State<Notice>) noticeState;
                     }
 
                     @Override
@@ -153,193 +169,193 @@ public final class ScreenComposeKt {
                     }
                 }
                 rememberedValue2 = (ajE) new LoginEffect(appSettingsViewModel, loginStateHolder2, noticeState, null);
-                startRestartGroup2.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup2.updateRememberedValue(rememberedValue2);
             }
             zzdmzza.write(value, (ajE) rememberedValue2, startRestartGroup2);
             // Only the settings slot (bits 4–6, mask 112) lines up with the child's second
             // parameter. The callback and flag slots are passed as 0, so the child compares them
             // itself.
-            ScreenComposeWithFlag(function12, appSettingsViewModel, ((Boolean) loadingState.AudioAttributesCompatParcelizer()).booleanValue(), startRestartGroup2, i5 & 112);
+            ScreenComposeWithFlag(function12, appSettingsViewModel, ((Boolean) loadingState.getValue()).booleanValue(), startRestartGroup2, i5 & 112);
         } else {
-            startRestartGroup2.setContentView();
+            startRestartGroup2.skipToGroupEnd();
         }
         // The restart lambda keeps the original i and i2, so a restarted run treats defaults the
         // same way, and it passes the holder currently in use.
-        zzjl endRestartGroup = startRestartGroup2.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new LoginContentLambda(function1, appSettingsViewModel, navigator, loginStateHolder2, forgetUsernameNewNumberScreenData, i, i2));
+            endRestartGroup.updateScope(new LoginContentLambda(function1, appSettingsViewModel, navigator, loginStateHolder2, forgetUsernameNewNumberScreenData, i, i2));
         }
     }
 
     /**
      * Draws a phone-number field, a title and a card whose action button receives the flag z.
      */
-    public static final void ScreenComposeWithFlag(aju<? super String, agX> function1, AppSettingsViewModel appSettingsViewModel, boolean z, zzamizza composer, int i) {
+    public static final void ScreenComposeWithFlag(aju<? super String, agX> function1, AppSettingsViewModel appSettingsViewModel, boolean z, Composer composer, int i) {
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(191388429);
+        Composer startRestartGroup = composer.startRestartGroup(191388429);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= startRestartGroup.RemoteActionCompatParcelizer(function1) ? 4 : 2;
+            i2 |= startRestartGroup.changed(function1) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel) ? 32 : 16;
+            i2 |= startRestartGroup.changed(appSettingsViewModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= startRestartGroup.RemoteActionCompatParcelizer(z) ? 256 : 128;
+            i2 |= startRestartGroup.changed(z) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. A masked value of 146 means all three slots report "same" and
         // bit 0 is clear, so the body may be skipped.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((i2 & 147) != 146, i2 & 1)) {
-            zzshzza channelLock = (zzshzza) startRestartGroup.RemoteActionCompatParcelizer((zzams) setBackgroundTint.read());
-            Object rememberedValue = startRestartGroup.ActivityResult();
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            zzshzza channelLock = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // Text state starts empty and is remembered with no keys, so parameter changes never
             // reset what the user typed.
-            if (rememberedValue == zzamizza.read.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
-                startRestartGroup.IconCompatParcelizer(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig textState = (zzig) rememberedValue;
-            zzpt fillMaxSize = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier fillMaxSize = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
             int i3 = i2;
-            zzpt border = zzcc.IconCompatParcelizer(fillMaxSize, DesignTokens.getColors().background, 0.0F, 2);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza box = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int currentCompositeKeyHash = zzame.read(startRestartGroup);
-            zzamx applier = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materializeModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, border);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier border = zzcc.IconCompatParcelizer(fillMaxSize, DesignTokens.getColors().background, 0.0F, 2);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy box = zzat.write(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, border);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
+            startRestartGroup.startReusableNode();
             // On first insertion the node is built from the factory; otherwise the existing node
             // is reused.
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza constructor = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(constructor, box, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(constructor, applier, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer constructor = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(constructor, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(constructor, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
-            if (constructor.MediaSessionCompatQueueItem() || !akl.read(constructor.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
-                constructor.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
-                constructor.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            if (constructor.getInserting() || !akl.read(constructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                constructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                constructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(constructor, materializeModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(constructor, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             zzau visibility = (zzau) zzbc.INSTANCE;
-            zzpt fillMaxWidth = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier fillMaxWidth = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.getColors().spacing;
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion2 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza columnMeasurePolicy = zzba.IconCompatParcelizer(spacedBy, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int currentCompositeKeyHash2 = zzame.read(startRestartGroup);
-            zzamx applier2 = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materializeModifier2 = zzpqzza.IconCompatParcelizer(startRestartGroup, fillMaxWidth);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> nodeFactory2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = zzba.IconCompatParcelizer(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap applier2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory2);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza constructor2 = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(constructor2, columnMeasurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(constructor2, applier2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (constructor2.MediaSessionCompatQueueItem() || !akl.read(constructor2.ActivityResult(), Integer.valueOf(currentCompositeKeyHash2))) {
-                constructor2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash2));
-                constructor2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+            Composer constructor2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(constructor2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(constructor2, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (constructor2.getInserting() || !akl.read(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                constructor2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(constructor2, materializeModifier2, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg columnScopeHolder = (zzbg) zzbh.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.getColors().spacerHeight), startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(constructor2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScopeHolder = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.getColors().spacerHeight), startRestartGroup);
             aUc emailPlaceholder = CommonMessageStrings.getEmailPlaceholder(Callbacks.Strings.INSTANCE);
-            zzajw theme = zzajw.INSTANCE;
-            int themeKey = zzajw.read;
-            long timeout = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            long timeout = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
             aUc text = StringResources.getText(Callbacks.Strings.INSTANCE);
-            String str = (String) ((zzkb) textState).AudioAttributesCompatParcelizer();
+            String str = (String) ((State) textState).getValue();
             FieldType fieldType = FieldType.PhoneNumber;
             setStartIconTintMode.read startIconTint = setStartIconTintMode.read;
             int read = ((setStartIconTintMode.read) null).read();
-            boolean changedLock = startRestartGroup.RemoteActionCompatParcelizer(channelLock);
+            boolean changedLock = startRestartGroup.changed(channelLock);
             // A value of 4 in bits 1–3 means the callback slot reported a change, which forces a
             // new action.
             boolean z2 = (i3 & 14) == 4;
-            boolean changed = changedLock | z2 | startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            Object rememberedValue2 = startRestartGroup.ActivityResult();
-            if (changed || rememberedValue2 == zzamizza.read.write()) {
+            boolean changed = changedLock | z2 | startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ScreenAction(channelLock, function1, appSettingsViewModel, textState);
-                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, the
             // remembered action, is supplied.
             zzhz keyboardActions = new zzhz(null, (aju) rememberedValue2, null, null, null, null, 61, null);
-            Object rememberedValue3 = startRestartGroup.ActivityResult();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             // No keys are needed here, because textState is itself remembered for the life of this
             // call.
-            if (rememberedValue3 == zzamizza.read.write()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new TextSubmitAction(textState);
-                startRestartGroup.IconCompatParcelizer(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (aju) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
-            zzpt fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             String title = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.getTitleOptional(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeKey2 = zzajw.read;
-            long titleColor = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeKey3 = zzajw.read;
-            setMaxImageSize titleStyle = zzajw.IconCompatParcelizer(startRestartGroup).write();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeKey2 = MaterialTheme.$stable;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeKey3 = MaterialTheme.$stable;
+            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             zzakq.read(title, fillMaxWidth2, titleColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()),
                     0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             // This closes the column opened above. It must come before the box is closed, or the
             // nodes nest wrongly.
-            startRestartGroup.IconCompatParcelizer();
-            zzpt border2 = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
-            zzpp.AudioAttributesCompatParcelizer alignmentCompanion4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt modifier = zzdb.RemoteActionCompatParcelizer(visibility.write(border2, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer()));
+            startRestartGroup.endNode();
+            Modifier border2 = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
+            Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+            Modifier modifier = zzdb.RemoteActionCompatParcelizer(visibility.write(border2, Alignment.Companion.getCenterHorizontally()));
             aUc label = CommonStrings.getLabel(Callbacks.Strings.INSTANCE);
             boolean z3 = (i3 & 14) == 4;
-            boolean changed2 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            Object rememberedValue4 = startRestartGroup.ActivityResult();
-            if (changed2 | z3 || rememberedValue4 == zzamizza.read.write()) {
+            boolean changed2 = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed2 | z3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new UsernameSubmitAction(function1, appSettingsViewModel, textState);
-                startRestartGroup.IconCompatParcelizer(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             // The flag's slot moves from bits 7–9 to CardSurface's first slot (256 >> 6 = 4), and
             // the settings slot moves from bits 4–6 to its third slot (32 << 3 = 256).
             ScaffoldHelper.CardSurface(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
             // This closes the outer box node.
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
-        zzjl endRestartGroup = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new LoginContentFlagLambda(function1, appSettingsViewModel, z, i));
+            endRestartGroup.updateScope(new LoginContentFlagLambda(function1, appSettingsViewModel, z, i));
         }
     }
 }

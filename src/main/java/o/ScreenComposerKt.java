@@ -1,27 +1,43 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenComposerKt {
     /**
      * Each argument has a 3-bit change slot in i, and i2 marks defaulted arguments. Bit 8 of i2
      * means channelLock was not supplied.
      */
-    public static final void ForgotPasswordScreen(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, ChannelLock channelLock, zzamizza composer, final int i, final int i2) {
+    public static final void ForgotPasswordScreen(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, ChannelLock channelLock, Composer composer, final int i, final int i2) {
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
         akl.RemoteActionCompatParcelizer(passwordState, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-494707223);
+        Composer startRestartGroup = composer.startRestartGroup(-494707223);
         // 32 marks the argument as changed and 16 as the same. This is only set when the caller
         // left the slot undetermined.
-        int i4 = (i & 48) == 0 ? i | (startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel) ? 32 : 16) : i;
+        int i4 = (i & 48) == 0 ? i | (startRestartGroup.changed(appSettingsViewModel) ? 32 : 16) : i;
         if ((i & 384) == 0) {
-            i4 |= startRestartGroup.RemoteActionCompatParcelizer(passwordState) ? 256 : 128;
+            i4 |= startRestartGroup.changed(passwordState) ? 256 : 128;
         }
         ChannelLock workflowModel;
         if ((i & 3072) == 0) {
             int i3;
             if ((i2 & 8) == 0) {
                 workflowModel = channelLock;
-                if (startRestartGroup.RemoteActionCompatParcelizer(channelLock)) {
+                if (startRestartGroup.changed(channelLock)) {
                     i3 = 2048;
                 } else {
                     i3 = 1024;
@@ -37,19 +53,19 @@ public final class ScreenComposerKt {
         // 1169 picks the low slot bits of arguments 1 to 3 plus the force bit. 1168 means all
         // three are the same and nothing forces a run, so the body is skipped. function1 is not in
         // this check.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((i4 & 1169) != 1168, i4 & 1)) {
-            startRestartGroup.ResultReceiver();
+        if (startRestartGroup.shouldExecute((i4 & 1169) != 1168, i4 & 1)) {
+            startRestartGroup.startDefaults();
             // On a forced restart this branch skips default resolution, so channelLock stays as
             // passed.
-            if ((i & 1) != 0 && !startRestartGroup.ParcelableVolumeInfo()) {
-                startRestartGroup.setContentView();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // -7169 clears bits 10 to 12, the channelLock slot, because the caller's flags
                     // no longer describe the value.
                     i4 &= -7169;
                 }
             } else if ((i2 & 8) != 0) {
-                startRestartGroup.IconCompatParcelizer(-924953623);
+                startRestartGroup.startReplaceableGroup(-924953623);
                 writeParcel parcel = writeParcel.INSTANCE;
                 int i5 = writeParcel.write;
                 writeFloatArray viewModelStoreOwner = writeParcel.IconCompatParcelizer(startRestartGroup);
@@ -62,47 +78,47 @@ public final class ScreenComposerKt {
                 writeIntArray hasExtension = viewModelStoreOwner instanceof readHeader ? ((readHeader) viewModelStoreOwner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
                 writeFloat viewModel = aVD.read(akA.write(ChannelLock.class), viewModelStoreOwner.MediaBrowserCompatItemReceiver(), hasExtension, scope);
-                startRestartGroup.AudioAttributesImplApi26Parcelizer();
+                startRestartGroup.endReplaceableGroup();
                 workflowModel = (ChannelLock) viewModel;
                 // The looked-up instance replaces the default, so its old change flags are
                 // dropped.
                 i4 &= -7169;
             }
-            startRestartGroup.write();
-            zzkb state = writeIBinder.IconCompatParcelizer(workflowModel.loadingFlow, startRestartGroup);
-            zzkb state2 = writeIBinder.IconCompatParcelizer(workflowModel.noticeFlow, startRestartGroup);
-            boolean changed = startRestartGroup.RemoteActionCompatParcelizer(workflowModel);
-            boolean changed2 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            boolean changed3 = startRestartGroup.RemoteActionCompatParcelizer(passwordState);
-            Object rememberedValue = startRestartGroup.ActivityResult();
+            startRestartGroup.endDefaults();
+            State state = SnapshotStateKt.collectAsState(workflowModel.loadingFlow, null, startRestartGroup, 0, 1);
+            State state2 = SnapshotStateKt.collectAsState(workflowModel.noticeFlow, null, startRestartGroup, 0, 1);
+            boolean changed = startRestartGroup.changed(workflowModel);
+            boolean changed2 = startRestartGroup.changed(appSettingsViewModel);
+            boolean changed3 = startRestartGroup.changed(passwordState);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The submit callback is rebuilt whenever any of its three captured objects differs,
             // or on first composition.
-            if (changed | changed2 | changed3 || rememberedValue == zzamizza.read.write()) {
+            if (changed | changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ForgotPasswordSubmit(workflowModel, appSettingsViewModel, passwordState);
-                startRestartGroup.IconCompatParcelizer(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             aju onSubmit = (aju) rememberedValue;
-            Notice notice = (Notice) state2.AudioAttributesCompatParcelizer();
-            boolean changed4 = startRestartGroup.read(state2);
-            boolean changed5 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            boolean changed6 = startRestartGroup.RemoteActionCompatParcelizer(workflowModel);
-            Object rememberedValue2 = startRestartGroup.ActivityResult();
+            Notice notice = (Notice) state2.getValue();
+            boolean changed4 = startRestartGroup.changedInstance(state2);
+            boolean changed5 = startRestartGroup.changed(appSettingsViewModel);
+            boolean changed6 = startRestartGroup.changed(workflowModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The notice effect is recreated when the notice state, the view model or the channel
             // changes.
-            if (changed4 | changed5 | changed6 || rememberedValue2 == zzamizza.read.write()) {
+            if (changed4 | changed5 | changed6 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Shows a non-null notice and then launches LogWithOnFailure on the channel's
                 // scope. A null notice does nothing.
                 final class NoticeEffect extends aiW implements ajE {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private ChannelLock channel;
-                    private zzkb<Notice> noticeState;
+                    private State<Notice> noticeState;
 
-                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, zzkb<? extends Notice> noticeState1, aiB<? super NoticeEffect> continuation) {
+                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, State<? extends Notice> noticeState1, aiB<? super NoticeEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.viewModel = appSettingsViewModel1;
                         this.channel = channelLock1;
-                        this.noticeState = (zzkb<Notice>) noticeState1;
+                        this.noticeState = (State<Notice>) noticeState1;
                     }
 
                     @Override
@@ -140,21 +156,21 @@ public final class ScreenComposerKt {
                     }
                 }
                 rememberedValue2 = (ajE) new NoticeEffect(appSettingsViewModel, workflowModel, state2, null);
-                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The current notice is passed along with the effect.
             zzdmzza.write(notice, (ajE) rememberedValue2, startRestartGroup);
             // Shifting by 3 moves appSettingsViewModel's flags from slot 1 to slot 2, matching its
             // position in ForgotPasswordContent. The mask 896 keeps only that slot, so the other
             // arguments arrive undetermined.
-            ForgotPasswordContent((Boolean) state.AudioAttributesCompatParcelizer(), onSubmit, appSettingsViewModel, startRestartGroup, (i4 << 3) & 896);
+            ForgotPasswordContent((Boolean) state.getValue(), onSubmit, appSettingsViewModel, startRestartGroup, (i4 << 3) & 896);
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
-        zzjl recomposeScope = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses the original i and i2, not the adjusted i4.
-            recomposeScope.write(new ForgotPasswordScreenRecompose(function1, appSettingsViewModel, passwordState, workflowModel, i, i2));
+            recomposeScope.updateScope(new ForgotPasswordScreenRecompose(function1, appSettingsViewModel, passwordState, workflowModel, i, i2));
         }
     }
 
@@ -162,156 +178,156 @@ public final class ScreenComposerKt {
      * Input field plus continue button. z is passed to renderButton, and function1 receives the
      * entered text.
      */
-    public static final void ForgotPasswordContent(final boolean z, final aju<? super String, agX> function1, final AppSettingsViewModel appSettingsViewModel, zzamizza composer, final int i) {
+    public static final void ForgotPasswordContent(final boolean z, final aju<? super String, agX> function1, final AppSettingsViewModel appSettingsViewModel, Composer composer, final int i) {
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(-948628453);
-        int i2 = (i & 6) == 0 ? i | (startRestartGroup.RemoteActionCompatParcelizer(z) ? 4 : 2) : i;
+        Composer startRestartGroup = composer.startRestartGroup(-948628453);
+        int i2 = (i & 6) == 0 ? i | (startRestartGroup.changed(z) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+            i2 |= startRestartGroup.changed(function1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel) ? 256 : 128;
+            i2 |= startRestartGroup.changed(appSettingsViewModel) ? 256 : 128;
         }
         // 147 covers the low slot bits of the three arguments plus the force bit. 146 means all
         // are the same, so the body is skipped.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((i2 & 147) != 146, i2 & 1)) {
-            zzshzza focusManager = (zzshzza) startRestartGroup.RemoteActionCompatParcelizer((zzams) setBackgroundTint.read());
-            Object rememberedValue = startRestartGroup.ActivityResult();
-            if (rememberedValue == zzamizza.read.write()) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            zzshzza focusManager = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The text state starts empty and is created only once, so typed text survives
                 // recomposition.
                 rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
-                startRestartGroup.IconCompatParcelizer(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig state = (zzig) rememberedValue;
-            zzpt fillMaxWidth = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), DesignTokens.current().edgePadding, 0.0f, 2);
-            zzpp.AudioAttributesCompatParcelizer alignment = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza maybeCachedBoxMeasurePolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int read = zzame.read(startRestartGroup);
-            zzamx currentCompositionLocalMap = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialize = zzpqzza.IconCompatParcelizer(startRestartGroup, fillMaxWidth);
-            zzfyzzm.RemoteActionCompatParcelizer companion = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier fillMaxWidth = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), DesignTokens.current().edgePadding, 0.0f, 2);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy maybeCachedBoxMeasurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, maybeCachedBoxMeasurePolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, currentCompositionLocalMap, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs, which avoids redundant
             // updates on reuse.
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(read))) {
-                updater.IconCompatParcelizer(Integer.valueOf(read));
-                updater.IconCompatParcelizer(Integer.valueOf(read), setCompositeKeyHash);
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(read))) {
+                updater.updateRememberedValue(Integer.valueOf(read));
+                updater.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater, materialize, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             zzau columnScopeInstance = (zzau) zzbc.INSTANCE;
-            zzpt fillMaxSize = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzav arrangement = zzav.INSTANCE;
+            Modifier fillMaxSize = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().itemSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignment2 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer alignment3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza maybeCachedBoxMeasurePolicy2 = zzba.IconCompatParcelizer(spacedBy, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int read2 = zzame.read(startRestartGroup);
-            zzamx currentCompositionLocalMap2 = startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialize2 = zzpqzza.IconCompatParcelizer(startRestartGroup, fillMaxSize);
-            zzfyzzm.RemoteActionCompatParcelizer companion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> constructor2 = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Alignment.Companion alignment2 = Alignment.Companion;
+            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Alignment.Companion alignment3 = Alignment.Companion;
+            MeasurePolicy maybeCachedBoxMeasurePolicy2 = zzba.IconCompatParcelizer(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
+            int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza updater2 = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzfyzzm.RemoteActionCompatParcelizer companion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, maybeCachedBoxMeasurePolicy2, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, currentCompositionLocalMap2, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer companion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE setCompositeKeyHash2 = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater2.MediaSessionCompatQueueItem() || !akl.read(updater2.ActivityResult(), Integer.valueOf(read2))) {
-                updater2.IconCompatParcelizer(Integer.valueOf(read2));
-                updater2.IconCompatParcelizer(Integer.valueOf(read2), setCompositeKeyHash2);
+            Composer updater2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, maybeCachedBoxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            ajE setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(read2))) {
+                updater2.updateRememberedValue(Integer.valueOf(read2));
+                updater2.apply(Integer.valueOf(read2), setCompositeKeyHash2);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(updater2, materialize2, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg boxScopeInstance = (zzbg) zzbh.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, DesignTokens.current().sectionSpacing), startRestartGroup);
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope boxScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.current().sectionSpacing), startRestartGroup);
             aUc label = CommonMessageStrings.inputLabel(Callbacks.Strings.INSTANCE);
-            zzajw theme = zzajw.INSTANCE;
-            int read3 = zzajw.read;
-            long color = zzajw.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int read3 = MaterialTheme.$stable;
+            long color = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
             aUc hint = CommonStrings.inputHint(Callbacks.Strings.INSTANCE);
             FieldInputType inputType = FieldInputType.Number;
-            String text = (String) ((zzkb) state).AudioAttributesCompatParcelizer();
+            String text = (String) ((State) state).getValue();
             setStartIconTintMode.read read4 = setStartIconTintMode.read;
             int read5 = ((setStartIconTintMode.read) null).read();
-            boolean changed = startRestartGroup.RemoteActionCompatParcelizer(focusManager);
+            boolean changed = startRestartGroup.changed(focusManager);
             int i3 = i2 & 112;
             // i3 holds function1's slot. The done callback is rebuilt only when that slot reads
             // 32, meaning changed.
             boolean z2 = i3 == 32;
-            boolean changed2 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            Object rememberedValue2 = startRestartGroup.ActivityResult();
-            if (changed | z2 | changed2 || rememberedValue2 == zzamizza.read.write()) {
+            boolean changed2 = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed | z2 | changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ForgotPasswordInput(focusManager, function1, appSettingsViewModel, state);
-                startRestartGroup.IconCompatParcelizer(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             aju onDone = (aju) rememberedValue2;
             zzhz keyboardActions = new zzhz(null, onDone, null, null, null, null, 61, null);
-            Object rememberedValue3 = startRestartGroup.ActivityResult();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             // ForgotPasswordClear is created only once. It captures just the text state, which is
             // itself remembered once.
-            if (rememberedValue3 == zzamizza.read.write()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ForgotPasswordClear(state);
-                startRestartGroup.IconCompatParcelizer(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             aju onValueChange = (aju) rememberedValue3;
             PasswordFormKt.renderForm(null, label, color, hint, text, 10, 0L, 0L, 0, inputType, read5, keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
             // Closes the column here, so the button below is placed beside it inside the outer
             // box.
-            startRestartGroup.IconCompatParcelizer();
-            zzpt bottomPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
-            zzpp.AudioAttributesCompatParcelizer alignment4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpt buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(bottomPadding, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer()));
+            startRestartGroup.endNode();
+            Modifier bottomPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
+            Alignment.Companion alignment4 = Alignment.Companion;
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(bottomPadding, Alignment.Companion.getCenterHorizontally()));
             aUc buttonLabel = CommonStrings.continueLabel(Callbacks.Strings.INSTANCE);
             boolean z4 = i3 == 32;
-            boolean changed3 = startRestartGroup.RemoteActionCompatParcelizer(appSettingsViewModel);
-            Object rememberedValue4 = startRestartGroup.ActivityResult();
-            if (changed3 | z4 || rememberedValue4 == zzamizza.read.write()) {
+            boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed3 | z4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ForgotPasswordContinue(function1, appSettingsViewModel, state);
-                startRestartGroup.IconCompatParcelizer(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             // 910 keeps slots 0 and 2 (z and appSettingsViewModel), matching their positions in
             // renderButton. function1's slot is dropped because renderButton's second argument is
             // the modifier.
             ScaffoldHelper.renderButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, i2 & 910, 496);
             // Closes the outer box opened above.
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
-        zzjl recomposeScope = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the original i so its flags are evaluated afresh.
-            recomposeScope.write(new ForgotPasswordContentRecompose(z, function1, appSettingsViewModel, i));
+            recomposeScope.updateScope(new ForgotPasswordContentRecompose(z, function1, appSettingsViewModel, i));
         }
     }
 }

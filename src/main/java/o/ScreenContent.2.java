@@ -1,4 +1,19 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for the options screen: a header row holding an icon and a title, then five clickable
@@ -13,272 +28,272 @@ public final class ScreenContent implements ajL {
     public final Object RemoteActionCompatParcelizer(final Object obj, final Object obj2, final Object obj3) {
         final ajt context = this.onOpen;
         final aju function1 = this.onSelect;
-        final zzbg columnScopeHolder = (zzbg) obj;
-        final zzamizza composer = (zzamizza) obj2;
+        final ColumnScope columnScopeHolder = (ColumnScope) obj;
+        final Composer composer = (Composer) obj2;
         final int intValue = ((Integer) obj3).intValue();
         akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
         // The first argument is false only when bits 0 and 4 of the flags read exactly 16. Flags
         // 16 give false, while 0 or 17 give true. When the call returns false, the else branch
         // runs and nothing below is emitted.
-        if (composer.AudioAttributesCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Header row
-            final zzpt headerModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), ThemeConfig.current().horizontalPadding, 0.0F, 2);
-            final zzav arrangement = zzav.INSTANCE;
+            final Modifier headerModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.current().horizontalPadding, 0.0F, 2);
+            final Arrangement arrangement = Arrangement.INSTANCE;
             final float f = ThemeConfig.current().itemSpacing;
-            final zzpp.AudioAttributesCompatParcelizer alignment = zzpp.AudioAttributesCompatParcelizer_3;
+            final Alignment.Companion alignment = Alignment.Companion;
             // Spacing is read from ThemeConfig.current() on every run, so a theme change applies
             // on the next run.
-            final zzav.MediaMetadataCompat headerArrangement = zzav.IconCompatParcelizer(f, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            final zzpp.AudioAttributesCompatParcelizer alignment2 = zzpp.AudioAttributesCompatParcelizer_3;
-            final zzfrzzazzazza headerPolicy = zzba.IconCompatParcelizer(headerArrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer, 48);
+            final zzav.MediaMetadataCompat headerArrangement = zzav.IconCompatParcelizer(f, Alignment.Companion.getTop());
+            final Alignment.Companion alignment2 = Alignment.Companion;
+            final MeasurePolicy headerPolicy = zzba.IconCompatParcelizer(headerArrangement, Alignment.Companion.getStart(), composer, 48);
             // The hash is taken before the node is opened and stored further down only when it
             // changed.
-            final int headerHash = zzame.read(composer);
-            final zzamx headerLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            final zzpt headerMaterialized = zzpqzza.IconCompatParcelizer(composer, headerModifier);
-            final zzfyzzm.RemoteActionCompatParcelizer node = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajt<zzfyzzm> headerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+            final int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final ajt<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             // zzame.read() runs only when the applier is not a zzamb. Keep this check ahead of
             // opening the node.
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // Opens the header node. It stays open until the composer.IconCompatParcelizer() after
             // the last option, so everything below is emitted inside it.
-            composer.PlaybackStateCompatCustomAction();
+            composer.startReusableNode();
             // When inserting, the node is built from headerFactory. Otherwise the existing node is
             // reused.
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(headerFactory);
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            final zzamizza headerUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            final zzfyzzm.RemoteActionCompatParcelizer node2 = zzfyzzm.RemoteActionCompatParcelizer_3;
+            final Composer headerUpdater = ComposeBridges.Updater(composer);
+            final ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
             // Policy, then locals, then hash, then materialized modifier are applied to the node
             // in this order.
-            zzki.IconCompatParcelizer(headerUpdater, headerPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            final zzfyzzm.RemoteActionCompatParcelizer node3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(headerUpdater, headerLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            final zzfyzzm.RemoteActionCompatParcelizer node4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajE headerHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            ComposeBridges.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
+            ComposeBridges.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
+            final ajE headerHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when the node is new or the stored value differs from
             // headerHash. An equal stored hash leaves the node as it is.
-            if (headerUpdater.MediaSessionCompatQueueItem() || !akl.read(headerUpdater.ActivityResult(), Integer.valueOf(headerHash))) {
-                headerUpdater.IconCompatParcelizer(Integer.valueOf(headerHash));
-                headerUpdater.IconCompatParcelizer(Integer.valueOf(headerHash), headerHashSetter);
+            if (headerUpdater.getInserting() || !akl.read(headerUpdater.rememberedValue(), Integer.valueOf(headerHash))) {
+                headerUpdater.updateRememberedValue(Integer.valueOf(headerHash));
+                headerUpdater.apply(Integer.valueOf(headerHash), headerHashSetter);
             }
-            final zzfyzzm.RemoteActionCompatParcelizer node5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(headerUpdater, headerMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            final zzbg columnScope = (zzbg) zzbh.INSTANCE;
+            final ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
+            ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Row holding the icon and the title
-            final zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), ThemeConfig.current().rowHeight);
-            final zzpp.AudioAttributesCompatParcelizer alignment3 = zzpp.AudioAttributesCompatParcelizer_3;
-            final zzpp.IconCompatParcelizer verticalAlignment = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver();
-            final zzav arrangement2 = zzav.INSTANCE;
-            final zzfrzzazzazza rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), verticalAlignment, composer, 48);
-            final int rowHash = zzame.read(composer);
-            final zzamx rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            final zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier);
-            final zzfyzzm.RemoteActionCompatParcelizer node6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            final Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.current().rowHeight);
+            final Alignment.Companion alignment3 = Alignment.Companion;
+            final zzpp.IconCompatParcelizer verticalAlignment = Alignment.Companion.getCenterVertically();
+            final Arrangement arrangement2 = Arrangement.INSTANCE;
+            final MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), verticalAlignment, composer, 48);
+            final int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
+            final ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // Opens the row node, which is closed right after the title. The option labels come
             // after that close, so they belong to the header and not the row.
-            composer.PlaybackStateCompatCustomAction();
-            if (composer.MediaSessionCompatQueueItem()) {
-                composer.AudioAttributesCompatParcelizer(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.setHasDecor();
+                composer.useNode();
             }
-            final zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer(composer);
-            final zzfyzzm.RemoteActionCompatParcelizer node7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowPolicy, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            final zzfyzzm.RemoteActionCompatParcelizer node8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            final zzfyzzm.RemoteActionCompatParcelizer node9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            final ajE rowHashSetter = zzfyzzm.RemoteActionCompatParcelizer.write();
+            final Composer rowUpdater = ComposeBridges.Updater(composer);
+            final ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion node8 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion node9 = ComposeUiNode.Companion;
+            final ajE rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as the header: write the hash only on insert or when it differs.
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowHash))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowHashSetter);
+            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
             }
-            final zzfyzzm.RemoteActionCompatParcelizer node10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            final zzcl rowScope = (zzcl) zzck.INSTANCE;
+            final ComposeUiNode.Companion node10 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            final RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Header icon
-            final zzpt iconModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.current().iconSize);
+            final Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
             // The click action lives in a composer slot. It is rebuilt only when context changed
             // or the slot still holds the empty marker from zzamizza.read.write(). Otherwise the
             // stored instance is reused across runs.
-            final boolean iconChanged = composer.read(context);
-            Object iconClick = composer.ActivityResult();
-            if (iconChanged || iconClick == zzamizza.read.write()) {
+            final boolean iconChanged = composer.changedInstance(context);
+            Object iconClick = composer.rememberedValue();
+            if (iconChanged || iconClick == Composer.Companion.getEmpty()) {
                 iconClick = new IconClickAction(context);
-                composer.IconCompatParcelizer(iconClick);
+                composer.updateRememberedValue(iconClick);
             }
             final ajt iconAction = (ajt) iconClick;
             akl.RemoteActionCompatParcelizer(iconModifier, "");
             akl.RemoteActionCompatParcelizer(iconAction, "");
-            final zzpt clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, iconAction));
+            final Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, iconAction));
             final zzxv painter = aTA.IconCompatParcelizer(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE), composer, 0);
-            final zzajw theme = zzajw.INSTANCE;
-            final int themeFlags = zzajw.read;
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final int themeFlags = MaterialTheme.$stable;
             // Icon and title share the color from PlaybackStateCompatCustomAction(). The option
             // labels use MediaSessionCompatResultReceiverWrapper() instead.
-            zzags.AudioAttributesCompatParcelizer(painter, null, clickableIcon, zzajw.write(composer).PlaybackStateCompatCustomAction(), composer, 48, 0);
+            zzags.AudioAttributesCompatParcelizer(painter, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(), composer, 48, 0);
             // Header title
             final String title = aUg.AudioAttributesCompatParcelizer(ErrorFactory.headerTitle(AppScope.Strings.INSTANCE), composer, 0);
-            final zzajw theme2 = zzajw.INSTANCE;
-            final int themeFlags2 = zzajw.read;
-            final setMaxImageSize titleStyle = zzajw.IconCompatParcelizer(composer).write();
-            final zzajw theme3 = zzajw.INSTANCE;
-            final int themeFlags3 = zzajw.read;
-            final long titleColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
+            final MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            final int themeFlags2 = MaterialTheme.$stable;
+            final setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            final int themeFlags3 = MaterialTheme.$stable;
+            final long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
             // The title modifier is built from rowScope with 1.0F, so this call has to stay inside
             // the open row.
-            final zzpt titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F);
+            final Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
             final at.AudioAttributesCompatParcelizer textAlign = at.AudioAttributesCompatParcelizer;
             zzakq.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row. It must pair with the open above, or later labels end up under the
             // wrong parent.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // Option: bank
             final String bankLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.bankLabel(AppScope.Strings.INSTANCE), composer, 0);
-            final zzajw theme4 = zzajw.INSTANCE;
-            final int themeFlags4 = zzajw.read;
-            final setMaxImageSize bankStyle = zzajw.IconCompatParcelizer(composer).write();
-            final zzajw theme5 = zzajw.INSTANCE;
-            final int themeFlags5 = zzajw.read;
-            final long bankColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
-            final zzpt bankModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            final MaterialTheme theme4 = MaterialTheme.INSTANCE;
+            final int themeFlags4 = MaterialTheme.$stable;
+            final setMaxImageSize bankStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            final int themeFlags5 = MaterialTheme.$stable;
+            final long bankColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier bankModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             // Both callbacks are compared so a changed onOpen or onSelect never leaves a stale
             // action in the slot.
-            final boolean bankOpenChanged = composer.read(context);
-            final boolean bankSelectChanged = composer.read(function1);
-            Object bankClick = composer.ActivityResult();
+            final boolean bankOpenChanged = composer.changedInstance(context);
+            final boolean bankSelectChanged = composer.changedInstance(function1);
+            Object bankClick = composer.rememberedValue();
             // The non-short-circuit | makes composer.read run for both context and function1 on
             // every run. With ||, the second comparison would be skipped whenever the first
             // reports a change.
-            if (bankOpenChanged | bankSelectChanged || bankClick == zzamizza.read.write()) {
+            if (bankOpenChanged | bankSelectChanged || bankClick == Composer.Companion.getEmpty()) {
                 bankClick = new BankAction(context, function1);
-                composer.IconCompatParcelizer(bankClick);
+                composer.updateRememberedValue(bankClick);
             }
             final ajt bankAction = (ajt) bankClick;
             akl.RemoteActionCompatParcelizer(bankModifier, "");
             akl.RemoteActionCompatParcelizer(bankAction, "");
-            final zzpt clickableBank = zzpqzza.IconCompatParcelizer(bankModifier, new ClickableHandler(true, bankAction));
+            final Modifier clickableBank = zzpqzza.IconCompatParcelizer(bankModifier, new ClickableHandler(true, bankAction));
             final at.AudioAttributesCompatParcelizer textAlign2 = at.AudioAttributesCompatParcelizer;
             zzakq.read(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, bankStyle, composer, 0, 0, 65016);
             // Second option
             final String secondLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.secondOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
-            final zzajw theme6 = zzajw.INSTANCE;
-            final int themeFlags6 = zzajw.read;
-            final setMaxImageSize secondStyle = zzajw.IconCompatParcelizer(composer).write();
-            final zzajw theme7 = zzajw.INSTANCE;
-            final int themeFlags7 = zzajw.read;
-            final long secondColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
-            final zzpt secondModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            final boolean secondOpenChanged = composer.read(context);
-            final boolean secondSelectChanged = composer.read(function1);
-            Object secondClick = composer.ActivityResult();
-            if (secondOpenChanged | secondSelectChanged || secondClick == zzamizza.read.write()) {
+            final MaterialTheme theme6 = MaterialTheme.INSTANCE;
+            final int themeFlags6 = MaterialTheme.$stable;
+            final setMaxImageSize secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme7 = MaterialTheme.INSTANCE;
+            final int themeFlags7 = MaterialTheme.$stable;
+            final long secondColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier secondModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final boolean secondOpenChanged = composer.changedInstance(context);
+            final boolean secondSelectChanged = composer.changedInstance(function1);
+            Object secondClick = composer.rememberedValue();
+            if (secondOpenChanged | secondSelectChanged || secondClick == Composer.Companion.getEmpty()) {
                 secondClick = new SecondOptionAction(context, function1);
-                composer.IconCompatParcelizer(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
             final ajt secondAction = (ajt) secondClick;
             akl.RemoteActionCompatParcelizer(secondModifier, "");
             akl.RemoteActionCompatParcelizer(secondAction, "");
-            final zzpt clickableSecond = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableHandler(true, secondAction));
+            final Modifier clickableSecond = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableHandler(true, secondAction));
             final at.AudioAttributesCompatParcelizer textAlign3 = at.AudioAttributesCompatParcelizer;
             zzakq.read(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
             // Option: insurance
             final String insuranceLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.insuranceLabel(AppScope.Strings.INSTANCE), composer, 0);
-            final zzajw theme8 = zzajw.INSTANCE;
-            final int themeFlags8 = zzajw.read;
-            final setMaxImageSize insuranceStyle = zzajw.IconCompatParcelizer(composer).write();
-            final zzajw theme9 = zzajw.INSTANCE;
-            final int themeFlags9 = zzajw.read;
-            final long insuranceColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
-            final zzpt insuranceModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            final boolean insuranceOpenChanged = composer.read(context);
-            final boolean insuranceSelectChanged = composer.read(function1);
-            Object insuranceClick = composer.ActivityResult();
-            if (insuranceOpenChanged | insuranceSelectChanged || insuranceClick == zzamizza.read.write()) {
+            final MaterialTheme theme8 = MaterialTheme.INSTANCE;
+            final int themeFlags8 = MaterialTheme.$stable;
+            final setMaxImageSize insuranceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme9 = MaterialTheme.INSTANCE;
+            final int themeFlags9 = MaterialTheme.$stable;
+            final long insuranceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier insuranceModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final boolean insuranceOpenChanged = composer.changedInstance(context);
+            final boolean insuranceSelectChanged = composer.changedInstance(function1);
+            Object insuranceClick = composer.rememberedValue();
+            if (insuranceOpenChanged | insuranceSelectChanged || insuranceClick == Composer.Companion.getEmpty()) {
                 insuranceClick = new InsuranceAction(context, function1);
-                composer.IconCompatParcelizer(insuranceClick);
+                composer.updateRememberedValue(insuranceClick);
             }
             final ajt insuranceAction = (ajt) insuranceClick;
             akl.RemoteActionCompatParcelizer(insuranceModifier, "");
             akl.RemoteActionCompatParcelizer(insuranceAction, "");
-            final zzpt clickableInsurance = zzpqzza.IconCompatParcelizer(insuranceModifier, new ClickableHandler(true, insuranceAction));
+            final Modifier clickableInsurance = zzpqzza.IconCompatParcelizer(insuranceModifier, new ClickableHandler(true, insuranceAction));
             final at.AudioAttributesCompatParcelizer textAlign4 = at.AudioAttributesCompatParcelizer;
             zzakq.read(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, insuranceStyle, composer, 0, 0, 65016);
             // Fourth option
             final String fourthLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.fourthOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
-            final zzajw theme10 = zzajw.INSTANCE;
-            final int themeFlags10 = zzajw.read;
-            final setMaxImageSize fourthStyle = zzajw.IconCompatParcelizer(composer).write();
-            final zzajw theme11 = zzajw.INSTANCE;
-            final int themeFlags11 = zzajw.read;
-            final long fourthColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
-            final zzpt fourthModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            final boolean fourthOpenChanged = composer.read(context);
-            final boolean fourthSelectChanged = composer.read(function1);
-            Object fourthClick = composer.ActivityResult();
-            if (fourthOpenChanged | fourthSelectChanged || fourthClick == zzamizza.read.write()) {
+            final MaterialTheme theme10 = MaterialTheme.INSTANCE;
+            final int themeFlags10 = MaterialTheme.$stable;
+            final setMaxImageSize fourthStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme11 = MaterialTheme.INSTANCE;
+            final int themeFlags11 = MaterialTheme.$stable;
+            final long fourthColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier fourthModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final boolean fourthOpenChanged = composer.changedInstance(context);
+            final boolean fourthSelectChanged = composer.changedInstance(function1);
+            Object fourthClick = composer.rememberedValue();
+            if (fourthOpenChanged | fourthSelectChanged || fourthClick == Composer.Companion.getEmpty()) {
                 fourthClick = new FourthOptionAction(context, function1);
-                composer.IconCompatParcelizer(fourthClick);
+                composer.updateRememberedValue(fourthClick);
             }
             final ajt fourthAction = (ajt) fourthClick;
             akl.RemoteActionCompatParcelizer(fourthModifier, "");
             akl.RemoteActionCompatParcelizer(fourthAction, "");
-            final zzpt clickableFourth = zzpqzza.IconCompatParcelizer(fourthModifier, new ClickableHandler(true, fourthAction));
+            final Modifier clickableFourth = zzpqzza.IconCompatParcelizer(fourthModifier, new ClickableHandler(true, fourthAction));
             final at.AudioAttributesCompatParcelizer textAlign5 = at.AudioAttributesCompatParcelizer;
             zzakq.read(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, fourthStyle, composer, 0, 0, 65016);
             // Option: brokerage
             final String brokerageLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.brokerageLabel(AppScope.Strings.INSTANCE), composer, 0);
-            final zzajw theme12 = zzajw.INSTANCE;
-            final int themeFlags12 = zzajw.read;
-            final setMaxImageSize brokerageStyle = zzajw.IconCompatParcelizer(composer).write();
-            final zzajw theme13 = zzajw.INSTANCE;
-            final int themeFlags13 = zzajw.read;
-            final long brokerageColor = zzajw.write(composer).MediaSessionCompatResultReceiverWrapper();
-            final zzpt brokerageModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            final boolean brokerageOpenChanged = composer.read(context);
-            final boolean brokerageSelectChanged = composer.read(function1);
-            Object brokerageClick = composer.ActivityResult();
-            if (brokerageOpenChanged | brokerageSelectChanged || brokerageClick == zzamizza.read.write()) {
+            final MaterialTheme theme12 = MaterialTheme.INSTANCE;
+            final int themeFlags12 = MaterialTheme.$stable;
+            final setMaxImageSize brokerageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme13 = MaterialTheme.INSTANCE;
+            final int themeFlags13 = MaterialTheme.$stable;
+            final long brokerageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier brokerageModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final boolean brokerageOpenChanged = composer.changedInstance(context);
+            final boolean brokerageSelectChanged = composer.changedInstance(function1);
+            Object brokerageClick = composer.rememberedValue();
+            if (brokerageOpenChanged | brokerageSelectChanged || brokerageClick == Composer.Companion.getEmpty()) {
                 brokerageClick = new BrokerageAction(context, function1);
-                composer.IconCompatParcelizer(brokerageClick);
+                composer.updateRememberedValue(brokerageClick);
             }
             final ajt brokerageAction = (ajt) brokerageClick;
             akl.RemoteActionCompatParcelizer(brokerageModifier, "");
             akl.RemoteActionCompatParcelizer(brokerageAction, "");
-            final zzpt clickableBrokerage = zzpqzza.IconCompatParcelizer(brokerageModifier, new ClickableHandler(true, brokerageAction));
+            final Modifier clickableBrokerage = zzpqzza.IconCompatParcelizer(brokerageModifier, new ClickableHandler(true, brokerageAction));
             final at.AudioAttributesCompatParcelizer textAlign6 = at.AudioAttributesCompatParcelizer;
             zzakq.read(brokerageLabel, clickableBrokerage, brokerageColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, brokerageStyle, composer, 0, 0, 65016);
             // Closes the header node opened before the row. The five labels above end up as its
             // children, after the row.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // Runs only when the composer declined at the top. No node was opened, so no close
             // call is needed.
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

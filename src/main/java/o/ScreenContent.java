@@ -1,4 +1,19 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ScreenContent {
 
@@ -62,7 +77,7 @@ public final class ScreenContent {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 // No view model was passed: resolve it from the current ViewModelStoreOwner.
                 if ((defaults & 8) != 0) {
-                    composer.IconCompatParcelizer(-924953623);
+                    composer.startReplaceableGroup(-924953623);
                     LocalViewModelStoreOwner parcel = LocalViewModelStoreOwner.INSTANCE;
                     int stable = LocalViewModelStoreOwner.$stable;
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.IconCompatParcelizer(composer);
@@ -78,7 +93,7 @@ public final class ScreenContent {
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     CallbackArgs args = CreationExtrasFactory.current(composer);
                     ViewModel model = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), owner.getViewModelStore(), extras, args);
-                    composer.AudioAttributesImplApi26Parcelizer();
+                    composer.endReplaceableGroup();
                     vm = (BalanceViewModel) model;
                     // Clears bits 10-12, since -7169 is ~7168, so the view model resolved here
                     // carries no caller verdict.
@@ -190,12 +205,12 @@ public final class ScreenContent {
         // 9363 is the force bit plus each slot's low bit, and 9362 means all five are unchanged.
         if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Outer box
-            Modifier2 boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier2) Modifier2.Companion), DesignTokens.get().spacing, 0.0f, 2);
+            Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier) Modifier2.Companion), DesignTokens.get().spacing, 0.0f, 2);
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
             int keyHash1 = CompositionKey.getCompositeKeyHash(composer2);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithLayout = ModifierUtil.materialize(composer2, boxModifier);
+            Modifier modifierWithLayout = ModifierUtil.materialize(composer2, boxModifier);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ApplierHolder)) {
@@ -227,7 +242,7 @@ public final class ScreenContent {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // First column: spacer, input field and formatted lease text
-            Modifier2 columnModifier = SizeKt.write(SizeKt.AudioAttributesCompatParcelizer((Modifier2) Modifier2.Companion));
+            Modifier columnModifier = SizeKt.write(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion));
             Arrangement arrangement1 = Arrangement.INSTANCE;
             float f = DesignTokens.get().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -236,7 +251,7 @@ public final class ScreenContent {
             MeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(compat, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composer2, 48);
             int keyHash2 = CompositionKey.getCompositeKeyHash(composer2);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithLayout2 = ModifierUtil.materialize(composer2, columnModifier);
+            Modifier modifierWithLayout2 = ModifierUtil.materialize(composer2, columnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ApplierHolder)) {
@@ -262,9 +277,9 @@ public final class ScreenContent {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeLayout.set(composer4, modifierWithLayout2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier2) Modifier2.Companion,
+            SpacerKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion,
                     DesignTokens.get().spacerHeight), composer2);
-            Modifier2 fieldModifier = SizeKt.AudioAttributesCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier2) Modifier2.Companion),
+            Modifier fieldModifier = SizeKt.AudioAttributesCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion),
                     DesignTokens.get().fieldHeight);
             FieldInputType.Companion inputTypeCompanion = FieldInputType.Companion;
             int inputType = ((FieldInputType.Companion) null).value();
@@ -289,7 +304,7 @@ public final class ScreenContent {
             // field.
             InputFields.inputField(fieldModifier, inputMode, title, (Function1) rememberedHandler, fieldState, inputType, inputColor, null, false, true, null, null, 0,
                     null, fieldColor, fieldStyle, composer2, dirty & 896 | 805309488, 0, 15744);
-            Modifier2 textModifier = SizeKt.read((Modifier2) Modifier2.Companion, null, 3);
+            Modifier textModifier = SizeKt.read((Modifier) Modifier2.Companion, null, 3);
             String formatted = DurationFormatter.INSTANCE.format(lease.duration);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
@@ -302,11 +317,11 @@ public final class ScreenContent {
             composer2.endNode();
 
             // Second column: the two buttons, aligned inside the box
-            Modifier2 buttonsBase = SizeKt.AudioAttributesCompatParcelizer((Modifier2) Modifier2.Companion);
+            Modifier buttonsBase = SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             // The alignment is applied through the box scope, so it only has meaning inside the
             // outer box.
-            Modifier2 buttonsModifier = boxScope.align(buttonsBase, Alignment.Companion.IconCompatParcelizer());
+            Modifier buttonsModifier = boxScope.align(buttonsBase, Alignment.Companion.IconCompatParcelizer());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float f1 = DesignTokens.get().buttonSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
@@ -315,7 +330,7 @@ public final class ScreenContent {
             MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(compat1, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composer2, 48);
             int keyHash3 = CompositionKey.getCompositeKeyHash(composer2);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithLayout3 = ModifierUtil.materialize(composer2, buttonsModifier);
+            Modifier modifierWithLayout3 = ModifierUtil.materialize(composer2, buttonsModifier);
             ComposeUiNode.Companion uiNode11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ApplierHolder)) {
@@ -341,7 +356,7 @@ public final class ScreenContent {
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
             ComposeLayout.set(composer3, modifierWithLayout3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier2 modifier3 = PaddingKt.IconCompatParcelizer((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier modifier3 = PaddingKt.IconCompatParcelizer((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
             ErrorState firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
             // 7168 isolates the first callback's slot, and 2048 means it differs, so the wrapper
@@ -355,7 +370,7 @@ public final class ScreenContent {
             int buttonFlags;
             ScaffoldHelper.button(false, modifier3, settingsViewModel, firstState, 0L, null, true, true, false, (Function0) rememberedFirst, composer2,
                     (buttonFlags = dirty << 3 & 896) | 14155776, 305);
-            Modifier2 modifier4 = PaddingKt.IconCompatParcelizer((Modifier2) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier modifier4 = PaddingKt.IconCompatParcelizer((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
             ErrorState secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
             ActionTarget target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);

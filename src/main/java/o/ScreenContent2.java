@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row of an icon and an error title, centred vertically and filling the available size. The
@@ -16,16 +21,16 @@ public final class ScreenContent2 implements ajL {
         boolean compact = this.compact;
         ErrorState errorState = this.errorState;
         ComposeScope scope = (ComposeScope) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
 
-        Modifier2 maxSize = BrushUtils.fillMaxSize(
-                (Modifier2) Modifier2.Companion
+        Modifier maxSize = BrushUtils.fillMaxSize(
+                (Modifier) Modifier2.Companion
         );
         Alignment2.Companion alignmentCompanion = Alignment2.Companion;
         Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
-        zzav arrangement = zzav.INSTANCE;
+        Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef rowRef = ColorPainterFactory.rowLayout(
                 zzav.write(),
                 centerVertically,
@@ -34,45 +39,45 @@ public final class ScreenContent2 implements ajL {
         );
 
         int key = ComposerInternals.currentCompositeKeyHash(composer);
-        zzamx alignment = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        Modifier2 mod = ModifierChain.fillSized(composer, maxSize);
-        zzfyzzm.RemoteActionCompatParcelizer nodeCompanion = zzfyzzm.RemoteActionCompatParcelizer_3;
-        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
+        CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
+        Modifier mod = ModifierChain.fillSized(composer, maxSize);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
         // The composer's applier must be an ApplierHolder. Any other type goes through
         // assertApplier before the node is emitted.
-        if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof ApplierHolder)) {
+        if (!(composer.getApplier() instanceof ApplierHolder)) {
             ComposerInternals.assertApplier();
         }
-        composer.PlaybackStateCompatCustomAction();
+        composer.startReusableNode();
 
         // The node is built from the factory only when this flag is true. Otherwise setHasDecor
         // runs and the existing node gets the updates below.
-        if (composer.MediaSessionCompatQueueItem()) {
-            composer.AudioAttributesCompatParcelizer(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.setHasDecor();
+            composer.useNode();
         }
 
-        zzamizza updated = ComposeLayout.updateNode(composer);
+        Composer updated = ComposeLayout.updateNode(composer);
         ComposeLayout.setMeasurePolicy(
                 updated,
                 rowRef,
-                zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer()
+                ComposeUiNode.Companion.getSetMeasurePolicy()
         );
         ComposeLayout.setDensity(
                 updated,
                 alignment,
-                zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals()
         );
 
-        ajE updateBlock = zzfyzzm.RemoteActionCompatParcelizer.write();
+        ajE updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is stored and the update block rerun only when the flag is set or the
         // stored value differs from key. An unchanged key skips both steps.
-        if (updated.MediaSessionCompatQueueItem() || !akl.read(updated.ActivityResult(), Integer.valueOf(key))) {
-            updated.IconCompatParcelizer(Integer.valueOf(key));
-            updated.IconCompatParcelizer(
+        if (updated.getInserting() || !akl.read(updated.rememberedValue(), Integer.valueOf(key))) {
+            updated.updateRememberedValue(Integer.valueOf(key));
+            updated.apply(
                     Integer.valueOf(key),
                     updateBlock
             );
@@ -81,13 +86,13 @@ public final class ScreenContent2 implements ajL {
         ComposeLayout.setModifier(
                 updated,
                 mod,
-                zzfyzzm.RemoteActionCompatParcelizer.read()
+                ComposeUiNode.Companion.getSetModifier()
         );
 
         Sizing sizing = (Sizing) SizeCache.INSTANCE;
 
-        Modifier2 bgModifier =
-                BrushUtils.background((Modifier2) Modifier2.Companion, ThemeColors.current().background);
+        Modifier bgModifier =
+                BrushUtils.background((Modifier) Modifier2.Companion, ThemeColors.current().background);
 
         IconPainter icon = BrowserState.resolve(keptValue, composer, 0);
 
@@ -97,21 +102,21 @@ public final class ScreenContent2 implements ajL {
         // call before leaving the branch. Every open must have exactly one close on every path, or
         // the composer's groups go out of balance.
         if (compact) {
-            composer.read(-1782801309);
+            composer.startReplaceGroup(-1782801309);
 
             LocalsHolder holder = LocalsHolder.INSTANCE;
             int stability = LocalsHolder.stability;
             color = LocalsHolder.colors(composer).getColorValue();
 
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else {
-            composer.read(-1782707007);
+            composer.startReplaceGroup(-1782707007);
 
             LocalsHolder localsHolder = LocalsHolder.INSTANCE;
             int stability = LocalsHolder.stability;
             color = LocalsHolder.colors(composer).getColorValueRaw();
 
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         }
 
         BiometricPrompt2.showIcon(icon, null, bgModifier, color, composer, 48, 0);
@@ -137,28 +142,28 @@ public final class ScreenContent2 implements ajL {
         // This is the same compact choice as the icon colour, so the icon and the title always
         // take their colour from the same accessor.
         if (compact) {
-            composer.read(-1782249757);
+            composer.startReplaceGroup(-1782249757);
 
             LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
             int stability = LocalsHolder.stability;
             color2 = LocalsHolder.colors(composer).getColorValue();
 
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else {
-            composer.read(-1782155455);
+            composer.startReplaceGroup(-1782155455);
 
             LocalsHolder l2Holder = LocalsHolder.INSTANCE;
             int stability = LocalsHolder.stability;
             color2 = LocalsHolder.colors(composer).getColorValueRaw();
 
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         }
 
         // The title spans the full width, with fraction 1.0f. It uses the copied theme style with
         // the weight changed.
-        Modifier2 fillMaxWidth = Sizing.fill(
+        Modifier fillMaxWidth = Sizing.fill(
                 sizing,
-                (Modifier2) Modifier2.Companion,
+                (Modifier) Modifier2.Companion,
                 1.0f
         );
 
@@ -187,7 +192,7 @@ public final class ScreenContent2 implements ajL {
                 65016
         );
 
-        composer.IconCompatParcelizer();
+        composer.endNode();
         return agX.INSTANCE;
     }
 

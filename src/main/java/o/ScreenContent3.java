@@ -1,11 +1,17 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent3 {
     public static final void Content(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, ForgetPasswordViewModel forgetPasswordViewModel, Composer composer, int i, int i2) {
         Preconditions.checkParameter(function1, "");
         Preconditions.checkParameter(appSettingsViewModel, "");
         Preconditions.checkParameter(newPasswordArgs, "");
-        Composer composer2 = composer.startGroup(1316115737);
+        Composer composer2 = composer.startReplaceGroup(1316115737);
         int i3;
         if ((i & 48) == 0) {
             i3 = (composer2.changed(appSettingsViewModel) ? 32 : 16) | i;
@@ -37,7 +43,7 @@ public final class ScreenContent3 {
         // 1024 = 1168) and bit 0 is clear. Mask 1169 adds bit 0, so a forced run always executes.
         if (composer2.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
             composer2.startDefaults();
-            if ((i & 1) != 0 && !composer2.skipping()) {
+            if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // A defaulted view model carries no change information from the caller, so its
@@ -73,7 +79,7 @@ public final class ScreenContent3 {
             Object objRememberedValue = composer2.rememberedValue();
             if (objRememberedValue == Composer.Companion.empty()) {
                 objRememberedValue = new BackPressAction();
-                composer2.updateValue(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
             ActionMenuComposable.sideEffect(true, (Function0) objRememberedValue, composer2, 54, 0);
             StateHolder mutableStateObserve = StateCollector.observe(viewModel.passwordFlow, composer2);
@@ -86,7 +92,7 @@ public final class ScreenContent3 {
             // callback handed to Body never holds stale references.
             if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.empty()) {
                 objRememberedValue2 = new SubmitPasswordAction(viewModel, newPasswordArgs, appSettingsViewModel);
-                composer2.updateValue(objRememberedValue2);
+                composer2.updateRememberedValue(objRememberedValue2);
             }
             Function2 function2 = (Function2) objRememberedValue2;
             Notice notice = (Notice) mutableStateObserve2.getValue();
@@ -153,7 +159,7 @@ public final class ScreenContent3 {
                     }
                 }
                 objRememberedValue3 = new LaunchTask(appSettingsViewModel, viewModel, mutableStateObserve2, null);
-                composer2.updateValue(objRememberedValue3);
+                composer2.updateRememberedValue(objRememberedValue3);
             }
             // Runs the task keyed on the current notice value. A different notice restarts it.
             ComposeEffectsKt.runEffect(notice, (Function2) objRememberedValue3, composer2);
@@ -175,7 +181,7 @@ public final class ScreenContent3 {
     public static final void Body(boolean z, Function2<? super String, ? super String, Unit> function2, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
         Preconditions.checkParameter(function2, "");
         Preconditions.checkParameter(appSettingsViewModel, "");
-        Composer composer2 = composer.startGroup(421875794);
+        Composer composer2 = composer.startReplaceGroup(421875794);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.changed(z) ? 4 : 2) | i;
@@ -195,19 +201,19 @@ public final class ScreenContent3 {
                 // The three field values are remembered without keys and start empty. They persist
                 // across recompositions and are lost only when this group leaves the composition.
                 objRememberedValue = StateFactory.mutableStateOf("");
-                composer2.updateValue(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
             MutableState code = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.empty()) {
                 objRememberedValue2 = StateFactory.mutableStateOf("");
-                composer2.updateValue(objRememberedValue2);
+                composer2.updateRememberedValue(objRememberedValue2);
             }
             MutableState password = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.empty()) {
                 objRememberedValue3 = StateFactory.mutableStateOf("");
-                composer2.updateValue(objRememberedValue3);
+                composer2.updateRememberedValue(objRememberedValue3);
             }
             MutableState confirmPassword = (MutableState) objRememberedValue3;
 
@@ -243,8 +249,8 @@ public final class ScreenContent3 {
             // The composite key is written only on insertion or when it differs from the stored
             // one, avoiding a redundant update on each pass.
             if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
-                updater.updateValue(Integer.valueOf(iCurrentKey));
-                updater.updateValueWith(Integer.valueOf(iCurrentKey), key);
+                updater.updateRememberedValue(Integer.valueOf(iCurrentKey));
+                updater.apply(Integer.valueOf(iCurrentKey), key);
             }
             LayoutDirection.Companion companion5 = LayoutDirection.INSTANCE;
             ComposeLayout.setValue(updater, modifierMaterialize, LayoutDirection.Companion.getModifier());
@@ -280,8 +286,8 @@ public final class ScreenContent3 {
             LayoutDirection.Companion companion9 = LayoutDirection.INSTANCE;
             Function2 key2 = LayoutDirection.Companion.getKey();
             if (updater2.getInserting() || !Preconditions.equal(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
-                updater2.updateValue(Integer.valueOf(iCurrentKey2));
-                updater2.updateValueWith(Integer.valueOf(iCurrentKey2), key2);
+                updater2.updateRememberedValue(Integer.valueOf(iCurrentKey2));
+                updater2.apply(Integer.valueOf(iCurrentKey2), key2);
             }
             LayoutDirection.Companion companion10 = LayoutDirection.INSTANCE;
             ComposeLayout.setValue(updater2, modifierMaterialize2, LayoutDirection.Companion.getModifier());
@@ -315,8 +321,8 @@ public final class ScreenContent3 {
             LayoutDirection.Companion companion14 = LayoutDirection.INSTANCE;
             Function2 key3 = LayoutDirection.Companion.getKey();
             if (updater3.getInserting() || !Preconditions.equal(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
-                updater3.updateValue(Integer.valueOf(iCurrentKey3));
-                updater3.updateValueWith(Integer.valueOf(iCurrentKey3), key3);
+                updater3.updateRememberedValue(Integer.valueOf(iCurrentKey3));
+                updater3.apply(Integer.valueOf(iCurrentKey3), key3);
             }
             LayoutDirection.Companion companion15 = LayoutDirection.INSTANCE;
             ComposeLayout.setValue(updater3, modifierMaterialize3, LayoutDirection.Companion.getModifier());
@@ -338,7 +344,7 @@ public final class ScreenContent3 {
             // the current controller.
             if (zChanged || objRememberedValue4 == Composer.Companion.empty()) {
                 objRememberedValue4 = new CodeImeAction(focusController);
-                composer2.updateValue(objRememberedValue4);
+                composer2.updateRememberedValue(objRememberedValue4);
             }
             Function1 onCodeNext = (Function1) objRememberedValue4;
             ZoomState codeActions = new ZoomState(null, null, onCodeNext, null, null, null, 59, null);
@@ -347,7 +353,7 @@ public final class ScreenContent3 {
             // for the life of this group.
             if (objRememberedValue5 == Composer.Companion.empty()) {
                 objRememberedValue5 = new CodeChange(code);
-                composer2.updateValue(objRememberedValue5);
+                composer2.updateRememberedValue(objRememberedValue5);
             }
             PageLoaderKt.PageLoader(codeModifier, codeLabel, codeColor, codePlaceholder, codeValue, null, 0L, 0L, 0, null, imeNext, codeActions, false, (Function1) objRememberedValue5, composer2, 6, 3078, 5088);
             Spacers.spacer(BrushUtils.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2);
@@ -366,14 +372,14 @@ public final class ScreenContent3 {
             Object objRememberedValue6 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue6 == Composer.Companion.empty()) {
                 objRememberedValue6 = new PasswordImeAction(focusController);
-                composer2.updateValue(objRememberedValue6);
+                composer2.updateRememberedValue(objRememberedValue6);
             }
             Function1 onPasswordNext = (Function1) objRememberedValue6;
             ZoomState passwordActions = new ZoomState(null, null, onPasswordNext, null, null, null, 59, null);
             Object objRememberedValue7 = composer2.rememberedValue();
             if (objRememberedValue7 == Composer.Companion.empty()) {
                 objRememberedValue7 = new PasswordChange(password);
-                composer2.updateValue(objRememberedValue7);
+                composer2.updateRememberedValue(objRememberedValue7);
             }
             PageLoaderKt.PageLoader(null, passwordLabel, passwordColor, passwordPlaceholder, passwordValue, null, 0L, 0L, 0, fieldKind, imeNext2, passwordActions, false, (Function1) objRememberedValue7, composer2, 805306368, 3078, 4577);
 
@@ -419,7 +425,7 @@ public final class ScreenContent3 {
                 confirmState = confirmPassword;
             } else {
                 objRememberedValue8 = new ConfirmPasswordImeAction(focusController, appSettingsViewModel, function2, code, password, confirmState = confirmPassword);
-                composer2.updateValue(objRememberedValue8);
+                composer2.updateRememberedValue(objRememberedValue8);
             }
             Function1 onConfirmDone = (Function1) objRememberedValue8;
             ZoomState confirmActions = new ZoomState(null, onConfirmDone, null, null, null, null, 61, null);
@@ -427,7 +433,7 @@ public final class ScreenContent3 {
             MutableState confirmState2;
             if (objRememberedValue9 == Composer.Companion.empty()) {
                 objRememberedValue9 = new ConfirmPasswordChange(confirmState2 = confirmState);
-                composer2.updateValue(objRememberedValue9);
+                composer2.updateRememberedValue(objRememberedValue9);
             } else {
                 confirmState2 = confirmState;
             }
@@ -448,7 +454,7 @@ public final class ScreenContent3 {
             // captures the settings, the callback and the three field states.
             if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.empty()) {
                 SubmitClick submitClick = new SubmitClick(appSettingsViewModel, function2, code, password, confirmState2);
-                composer2.updateValue(submitClick);
+                composer2.updateRememberedValue(submitClick);
                 objRememberedValue10 = submitClick;
             }
             // Mask 910 (bits 1-3 and 7-9) forwards the flags of z and appSettingsViewModel, which

@@ -1,16 +1,27 @@
 package o;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 /**
  * Each composable takes bit masks: $changed holds a 3-bit change slot per parameter, starting at
  * bit 1, and $default flags parameters left to their defaults.
  */
 public final class ScreenContentKt {
-    public static final void PasswordScreen(setNewPassword pwd, aju<Object, agX> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, zzamizza composer, final int $changed, final int $default) {
+    public static final void PasswordScreen(NavHostController pwd, aju<Object, agX> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, Composer composer, final int $changed, final int $default) {
         int $dirty;
         akl.RemoteActionCompatParcelizer(pwd, "");
         akl.RemoteActionCompatParcelizer(submitHandler, "");
         akl.RemoteActionCompatParcelizer(vm, "");
-        zzamizza $composer2 = composer.AudioAttributesCompatParcelizer(1810312025);
+        Composer $composer2 = composer.startRestartGroup(1810312025);
         // Slot bits 1-2 are zero when the caller did not state pwd's change; 4 then means it
         // changed and 2 means it did not.
         if (($changed & 6) == 0) {
@@ -56,7 +67,7 @@ public final class ScreenContentKt {
             Object action = $composer2.ActivityResult();
             // The action is rebuilt only when pwd changed or nothing is stored yet, so the same
             // instance survives recomposition.
-            if (invalid || action == zzamizza.read.write()) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new PasswordResetAction(pwd);
                 $composer2.IconCompatParcelizer(action);
             }
@@ -68,17 +79,17 @@ public final class ScreenContentKt {
         }
         // The restart lambda calls again with the original $changed and $default, so defaults are
         // resolved again.
-        zzjl endRestartGroup = $composer2.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer2.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ComposableRenderWithCallback(pwd, submitHandler, vm, modifier, $changed, $default));
+            endRestartGroup.updateScope(new ComposableRenderWithCallback(pwd, submitHandler, vm, modifier, $changed, $default));
         }
     }
 
-    public static final void SubmitButton(ajt<agX> submitAction, AppSettingsViewModel vm, zzamizza composer, final int $changed) {
+    public static final void SubmitButton(ajt<agX> submitAction, AppSettingsViewModel vm, Composer composer, final int $changed) {
         int $dirty;
         akl.RemoteActionCompatParcelizer(submitAction, "");
         akl.RemoteActionCompatParcelizer(vm, "");
-        zzamizza $composer = composer.AudioAttributesCompatParcelizer(-365678682);
+        Composer $composer = composer.startRestartGroup(-365678682);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.RemoteActionCompatParcelizer(submitAction) ? 4 : 2);
         } else {
@@ -91,14 +102,14 @@ public final class ScreenContentKt {
         // 19 keeps bit 0 and both slots' low bits; 18 means neither argument changed.
         if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
             // Outer box node
-            zzpt boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), DesignTokens.current().padding, 0.0f, 2);
-            zzfrzzazzazza boxMeasure = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxKeyHash = zzame.read($composer);
-            zzamx boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxMaterialized = zzpqzza.IconCompatParcelizer($composer, boxModifier);
-            ajt<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), DesignTokens.current().padding, 0.0f, 2);
+            MeasurePolicy boxMeasure = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.PlaybackStateCompatCustomAction();
             // A new node is built from the factory only while inserting; otherwise the existing
@@ -108,29 +119,29 @@ public final class ScreenContentKt {
             } else {
                 $composer.setHasDecor();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer($composer);
-            zzki.IconCompatParcelizer(boxUpdater, boxMeasure, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE boxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer boxUpdater = ComposeBridges.Updater($composer);
+            ComposeBridges.set(boxUpdater, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (boxUpdater.MediaSessionCompatQueueItem() || !akl.read(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
 
             // Spaced row node inside the box
-            zzpt rowModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier rowModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
             float spacing = DesignTokens.current().spacing;
-            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzfrzzazzazza rowMeasure = zzba.IconCompatParcelizer(arrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), $composer, 48);
-            int rowKeyHash = zzame.read($composer);
-            zzamx rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rowMaterialized = zzpqzza.IconCompatParcelizer($composer, rowModifier);
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            MeasurePolicy rowMeasure = zzba.IconCompatParcelizer(arrangement, Alignment.Companion.getStart(), $composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.PlaybackStateCompatCustomAction();
             if ($composer.MediaSessionCompatQueueItem()) {
@@ -138,25 +149,25 @@ public final class ScreenContentKt {
             } else {
                 $composer.setHasDecor();
             }
-            zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer($composer);
-            zzki.IconCompatParcelizer(rowUpdater, rowMeasure, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !akl.read(rowUpdater.ActivityResult(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            Composer rowUpdater = ComposeBridges.Updater($composer);
+            ComposeBridges.set(rowUpdater, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             $composer.IconCompatParcelizer();
 
             // Submit icon aligned within the box
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
-            zzpt buttonModifier = boxScope.write(buttonPadding, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
+            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
             ErrorState errorState = CommonStrings.of(Callbacks.Default.INSTANCE);
             // 4 in the submitAction slot means the caller reported it changed.
             boolean invalid = ($dirty & 14) == 4;
             Object action = $composer.ActivityResult();
-            if (invalid || action == zzamizza.read.write()) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new DelegateUnitAction(submitAction);
                 $composer.IconCompatParcelizer(action);
             }
@@ -167,9 +178,9 @@ public final class ScreenContentKt {
         } else {
             $composer.setContentView();
         }
-        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ComposableRenderer(submitAction, vm, $changed));
+            endRestartGroup.updateScope(new ComposableRenderer(submitAction, vm, $changed));
         }
     }
 }

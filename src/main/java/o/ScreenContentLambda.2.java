@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one ScreenComposables.render call, replayed by invoke on each call.
@@ -9,7 +10,7 @@ public final class ScreenContentLambda implements Lambda2 {
 
     private CoroutineExceptionHandler exceptionHandler;
     private String tag;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Lambda1 leftFunction;
     private Lambda1 rightFunction;
     private Alignment2 alignment;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public Object invoke(Object o, Object o2) {
         CoroutineExceptionHandler handler = exceptionHandler;
         String currentTag = tag;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Lambda1 left = leftFunction;
         Lambda1 right = rightFunction;
         Alignment2 currentAlignment = alignment;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Lambda2 {
 
     public ScreenContentLambda(CoroutineExceptionHandler exceptionHandler,
                             String tag,
-                            Modifier2 modifier,
+                            Modifier modifier,
                             Lambda1 leftFunction,
                             Lambda1 rightFunction,
                             Alignment2 alignment,

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -11,11 +16,11 @@ public final class ScreenContentLambda implements ajE {
     private Object item;
     private boolean showBar;
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private aju onBack;
-    private zzkb listState;
+    private State listState;
 
-    public ScreenContentLambda(Object item, boolean showBar, AccountState account, setNewPassword navController, aju onBack, zzkb listState) {
+    public ScreenContentLambda(Object item, boolean showBar, AccountState account, NavHostController navController, aju onBack, State listState) {
         this.item = item;
         this.showBar = showBar;
         this.account = account;
@@ -29,17 +34,17 @@ public final class ScreenContentLambda implements ajE {
         Object item = this.item;
         boolean showBar = this.showBar;
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         aju onBack = this.onBack;
-        zzkb listState = this.listState;
+        State listState = this.listState;
 
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         int _flags = ((Integer) flagsArg).intValue();
 
         final boolean changed = (_flags & 3) != 2;
         // The first argument is false only when the low two flag bits equal 2; when the call
         // returns false, the body is skipped through setContentView.
-        if (composer.AudioAttributesCompatParcelizer(changed, _flags & 1)) {
+        if (composer.shouldExecute(changed, _flags & 1)) {
             LifecycleCallback host = LifecycleCallbackFactory.create();
             getFragment slot = zam.read((ConnectionTelemetryConfiguration) getLocalStartServiceAction.read(600, 0,
                     requiresGooglePlayServices.IconCompatParcelizer(), 2), 2);
@@ -48,11 +53,11 @@ public final class ScreenContentLambda implements ajE {
             boolean isFixedHeight = item != null;
             zaj.write(isFixedHeight, null,
                     host, slot, null,
-                    (ajL) zznb.RemoteActionCompatParcelizer(
-                            -33571014,
+                    (ajL) ComposableLambdaKt.rememberComposableLambda(
+                            -33571014, true,
                             new StatusBannerLambda(item, account, navController, onBack),
                             composer
-                    ), composer, 0x30000, 0x12);
+                    , 54), composer, 0x30000, 0x12);
 
             // The list appears only when both showBar and LogSettings.isEnabled() are true. Every
             // branch calls read exactly once, so the closing call below always has one group to
@@ -60,18 +65,18 @@ public final class ScreenContentLambda implements ajE {
             if (showBar) {
                 LogSettings logSettings = LogSettings.INSTANCE;
                 if (LogSettings.isEnabled()) {
-                    composer.read(1175480425);
-                    zzpt _mod = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
-                    zzpt fMaxWidth = zzcn.IconCompatParcelizer(_mod);
-                    List listOfRows = (List) listState.AudioAttributesCompatParcelizer();
-                    boolean keyChanged = composer.RemoteActionCompatParcelizer(account);
-                    Object rememberedValue = composer.ActivityResult();
+                    composer.startReplaceGroup(1175480425);
+                    Modifier _mod = (Modifier) Modifier.Companion;
+                    Modifier fMaxWidth = zzcn.IconCompatParcelizer(_mod);
+                    List listOfRows = (List) listState.getValue();
+                    boolean keyChanged = composer.changed(account);
+                    Object rememberedValue = composer.rememberedValue();
 
                     // A new ClearSessionAction2 is built and stored only when account changed or
                     // nothing was stored yet; otherwise the stored one is reused.
-                    if (keyChanged || rememberedValue == zzamizza.read.write()) {
+                    if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         ClearSessionAction2 action = new ClearSessionAction2(account);
-                        composer.IconCompatParcelizer(action);
+                        composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
 
@@ -79,14 +84,14 @@ public final class ScreenContentLambda implements ajE {
                 } else {
                     // Uses the same group key as the outer else, so both no-list paths share a
                     // group.
-                    composer.read(1157316688);
+                    composer.startReplaceGroup(1157316688);
                 }
             } else {
-                composer.read(1157316688);
+                composer.startReplaceGroup(1157316688);
             }
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
 
         return agX.INSTANCE;

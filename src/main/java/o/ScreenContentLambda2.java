@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts ScreenContent.Render with the arguments captured at the end of the previous

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that reruns content with the captured arguments and flags.
@@ -15,7 +16,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
         AccountState accountState = this.accountState;
         Lambda3 function3 = this.content;
         int i = this.changed;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // forces the restart and derives the changed flags for the call
         int i2 = i | 1;

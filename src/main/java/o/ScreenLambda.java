@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes OptionsScreen with the captured arguments and the given

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -12,9 +13,9 @@ public final class ScreenMetrics implements ajt {
     public static int cachedWidth;
     private String number;
     private ForgetUsernameNewNumberScreenData screenData;
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public ScreenMetrics(setNewPassword navController, ForgetUsernameNewNumberScreenData screenData, String number) {
+    public ScreenMetrics(NavHostController navController, ForgetUsernameNewNumberScreenData screenData, String number) {
         this.navController = navController;
         this.screenData = screenData;
         this.number = number;

@@ -1,4 +1,18 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds two callbacks and builds a padded row with an icon and title, a notice, then two buttons
@@ -21,270 +35,270 @@ public final class ScreenRenderer implements ajL {
     public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
         ajt action = this.primaryAction;
         ajt action2 = this.secondaryAction;
-        zzbg scope = (zzbg) obj;
-        zzamizza composeSession = (zzamizza) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composeSession = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         akl.RemoteActionCompatParcelizer(scope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 gives 16 and so false, while 17 or 0 give true. Bit 0 is passed on
         // separately.
-        if (composeSession.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
-            zzpt rowModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+        if (composeSession.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier rowModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.tokens().padding, 0.0F, 2);
-            zzav arrangement1 = zzav.INSTANCE;
+            Arrangement arrangement1 = Arrangement.INSTANCE;
             float rowSpacing = ThemeConfig.tokens().spacing;
-            zzpp.AudioAttributesCompatParcelizer alignment1 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignment1 = Alignment.Companion;
             zzav.MediaMetadataCompat rowArrangement = zzav.IconCompatParcelizer(rowSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzpp.AudioAttributesCompatParcelizer alignment2 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzfrzzazzazza rowPolicy = zzba.IconCompatParcelizer(rowArrangement,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composeSession, 48);
+                    Alignment.Companion.getTop());
+            Alignment.Companion alignment2 = Alignment.Companion;
+            MeasurePolicy rowPolicy = zzba.IconCompatParcelizer(rowArrangement,
+                    Alignment.Companion.getStart(), composeSession, 48);
             // The key hash, locals and materialized modifier are read before the node is opened,
             // and the setters below apply them to that node. Keep them ahead of the opening call.
-            int rowKeyHash = zzame.read(composeSession);
-            zzamx rowLocals = composeSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rowMaterialized = zzpqzza.IconCompatParcelizer(composeSession, rowModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion1 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composeSession.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
+            CompositionLocalMap rowLocals = composeSession.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = zzpqzza.IconCompatParcelizer(composeSession, rowModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composeSession.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // This is the first of three node openings. Each is matched by one closing
             // IconCompatParcelizer() call further down, innermost first.
-            composeSession.PlaybackStateCompatCustomAction();
+            composeSession.startReusableNode();
             // When a node must be created, it is built through rowFactory. Otherwise the existing
             // node is reused through setHasDecor.
-            if (composeSession.MediaSessionCompatQueueItem()) {
-                composeSession.AudioAttributesCompatParcelizer(rowFactory);
+            if (composeSession.getInserting()) {
+                composeSession.createNode(rowFactory);
             } else {
-                composeSession.setHasDecor();
+                composeSession.useNode();
             }
-            zzamizza rowNode = zzki.RemoteActionCompatParcelizer(composeSession);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion2 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowNode, rowPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion3 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowNode, rowLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion4 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer rowNode = ComposeBridges.Updater(composeSession);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowNode, rowPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowNode, rowLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ajE rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             // Recompositions with an unchanged hash skip the setter.
-            if (rowNode.MediaSessionCompatQueueItem() || !akl.read(rowNode.ActivityResult(), Integer.valueOf(rowKeyHash))) {
-                rowNode.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
-                rowNode.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            if (rowNode.getInserting() || !akl.read(rowNode.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowNode.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowNode.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion5 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(rowNode, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzbg rowScope = (zzbg) zzbh.INSTANCE;
-            zzpt columnModifier = zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
-            zzpp.AudioAttributesCompatParcelizer alignment3 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpp.IconCompatParcelizer columnAlignment = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver();
-            zzav arrangement2 = zzav.INSTANCE;
-            zzfrzzazzazza columnPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), columnAlignment, composeSession, 48);
-            int columnKeyHash = zzame.read(composeSession);
-            zzamx columnLocals = composeSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt columnMaterialized = zzpqzza.IconCompatParcelizer(composeSession, columnModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion6 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> columnFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composeSession.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowNode, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier columnModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Alignment.Companion alignment3 = Alignment.Companion;
+            zzpp.IconCompatParcelizer columnAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), columnAlignment, composeSession, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
+            CompositionLocalMap columnLocals = composeSession.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = zzpqzza.IconCompatParcelizer(composeSession, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composeSession.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // This is the same open and setup sequence as the row node. The column is closed right
             // after the title.
-            composeSession.PlaybackStateCompatCustomAction();
-            if (composeSession.MediaSessionCompatQueueItem()) {
-                composeSession.AudioAttributesCompatParcelizer(columnFactory);
+            composeSession.startReusableNode();
+            if (composeSession.getInserting()) {
+                composeSession.createNode(columnFactory);
             } else {
-                composeSession.setHasDecor();
+                composeSession.useNode();
             }
-            zzamizza columnNode = zzki.RemoteActionCompatParcelizer(composeSession);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion7 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnNode, columnPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion8 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnNode, columnLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion9 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE columnSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (columnNode.MediaSessionCompatQueueItem() || !akl.read(columnNode.ActivityResult(), Integer.valueOf(columnKeyHash))) {
-                columnNode.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
-                columnNode.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            Composer columnNode = ComposeBridges.Updater(composeSession);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnNode, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnNode, columnLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            ajE columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnNode.getInserting() || !akl.read(columnNode.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnNode.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnNode.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion10 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(columnNode, columnMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzcl columnScope = (zzcl) zzck.INSTANCE;
-            zzpt iconModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnNode, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeConfig.tokens().spacing);
             // The icon callback is keyed on action alone because ClickHandler captures only
             // action.
-            boolean iconActionChanged = composeSession.read(action);
-            Object iconClick = composeSession.ActivityResult();
+            boolean iconActionChanged = composeSession.changedInstance(action);
+            Object iconClick = composeSession.rememberedValue();
             // Remembers the click callback until the action changes
-            if (iconActionChanged || iconClick == zzamizza.read.write()) {
+            if (iconActionChanged || iconClick == Composer.Companion.getEmpty()) {
                 iconClick = new ClickHandler(action);
-                composeSession.IconCompatParcelizer(iconClick);
+                composeSession.updateRememberedValue(iconClick);
             }
             ajt iconAction = (ajt) iconClick;
             akl.RemoteActionCompatParcelizer(iconModifier, "");
             akl.RemoteActionCompatParcelizer(iconAction, "");
-            zzpt clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableModifier(true, iconAction));
+            Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableModifier(true, iconAction));
             zzxv painter = aTA.IconCompatParcelizer(ImageResources.icon(AppScope.Picture.INSTANCE),
                     composeSession, 0);
-            zzajw theme1 = zzajw.INSTANCE;
-            int themeFlags1 = zzajw.read;
+            MaterialTheme theme1 = MaterialTheme.INSTANCE;
+            int themeFlags1 = MaterialTheme.$stable;
             zzags.AudioAttributesCompatParcelizer(painter, null, clickableIcon,
-                    zzajw.write(composeSession).PlaybackStateCompatCustomAction(), composeSession, 48, 0);
+                    MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).PlaybackStateCompatCustomAction(), composeSession, 48, 0);
             String title = aUg.AudioAttributesCompatParcelizer(ResponseFactory.defaultPolicy(AppScope.Ui.INSTANCE), composeSession, 0);
-            zzajw theme2 = zzajw.INSTANCE;
-            int themeFlags2 = zzajw.read;
-            setMaxImageSize titleStyle = zzajw.IconCompatParcelizer(composeSession).write();
-            zzajw theme3 = zzajw.INSTANCE;
-            int themeFlags3 = zzajw.read;
-            long titleColor = zzajw.write(composeSession).PlaybackStateCompatCustomAction();
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            int themeFlags2 = MaterialTheme.$stable;
+            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composeSession, 0).write();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            int themeFlags3 = MaterialTheme.$stable;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).PlaybackStateCompatCustomAction();
             // The title takes weight 1.0, so it fills whatever width the icon leaves in the
             // column.
-            zzpt titleModifier = zzcl.RemoteActionCompatParcelizer(columnScope, (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 1.0F);
+            Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 1.0F);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             zzakq.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composeSession, 0, 0, 65016);
             // This closes columnNode. Removing or reordering a closing call would pair the
             // remaining ones with the wrong openings.
-            composeSession.IconCompatParcelizer();
+            composeSession.endNode();
             aUc dividerLabel = ErrorFactory.labelFor(AppScope.Ui.INSTANCE);
             // The notice is emitted after the column closes but before the buttons row opens, so
             // it sits inside rowNode.
             ActionDispatcher.dispatch((Notice) new Notice.Config(null, null, 0L, null, dividerLabel, 15,
                     null), composeSession, 0);
-            zzpt buttonsModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier buttonsModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.tokens().itemHeight);
-            zzpp.AudioAttributesCompatParcelizer alignment4 = zzpp.AudioAttributesCompatParcelizer_3;
-            zzpp.IconCompatParcelizer buttonsAlignment = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver();
-            zzav arrangement3 = zzav.INSTANCE;
+            Alignment.Companion alignment4 = Alignment.Companion;
+            zzpp.IconCompatParcelizer buttonsAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement3 = Arrangement.INSTANCE;
             float buttonsSpacing = ThemeConfig.tokens().mediumSpacing;
-            zzpp.AudioAttributesCompatParcelizer alignment5 = zzpp.AudioAttributesCompatParcelizer_3;
+            Alignment.Companion alignment5 = Alignment.Companion;
             // The buttons are spaced by the mediumSpacing token, and their row height is fixed to
             // itemHeight.
-            zzfrzzazzazza buttonsPolicy = zzcm.RemoteActionCompatParcelizer(zzav.read(buttonsSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver()), buttonsAlignment,
+            MeasurePolicy buttonsPolicy = zzcm.RemoteActionCompatParcelizer(zzav.read(buttonsSpacing,
+                    Alignment.Companion.getStart()), buttonsAlignment,
                     composeSession, 48);
-            int buttonsKeyHash = zzame.read(composeSession);
-            zzamx buttonsLocals = composeSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt buttonsMaterialized = zzpqzza.IconCompatParcelizer(composeSession, buttonsModifier);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion11 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajt<zzfyzzm> buttonsFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(composeSession.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
+            CompositionLocalMap buttonsLocals = composeSession.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = zzpqzza.IconCompatParcelizer(composeSession, buttonsModifier);
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            ajt<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composeSession.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composeSession.PlaybackStateCompatCustomAction();
-            if (composeSession.MediaSessionCompatQueueItem()) {
-                composeSession.AudioAttributesCompatParcelizer(buttonsFactory);
+            composeSession.startReusableNode();
+            if (composeSession.getInserting()) {
+                composeSession.createNode(buttonsFactory);
             } else {
-                composeSession.setHasDecor();
+                composeSession.useNode();
             }
-            zzamizza buttonsNode = zzki.RemoteActionCompatParcelizer(composeSession);
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion12 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(buttonsNode, buttonsPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion13 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(buttonsNode, buttonsLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion14 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            ajE buttonsSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (buttonsNode.MediaSessionCompatQueueItem() || !akl.read(buttonsNode.ActivityResult(), Integer.valueOf(buttonsKeyHash))) {
-                buttonsNode.IconCompatParcelizer(Integer.valueOf(buttonsKeyHash));
-                buttonsNode.IconCompatParcelizer(Integer.valueOf(buttonsKeyHash), buttonsSetKeyHash);
+            Composer buttonsNode = ComposeBridges.Updater(composeSession);
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            ComposeBridges.set(buttonsNode, buttonsPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+            ComposeBridges.set(buttonsNode, buttonsLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+            ajE buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (buttonsNode.getInserting() || !akl.read(buttonsNode.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                buttonsNode.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
+                buttonsNode.apply(Integer.valueOf(buttonsKeyHash), buttonsSetKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer nodeCompanion15 = zzfyzzm.RemoteActionCompatParcelizer_3;
-            zzki.IconCompatParcelizer(buttonsNode, buttonsMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-            zzcl buttonsScope = (zzcl) zzck.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+            ComposeBridges.set(buttonsNode, buttonsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScope buttonsScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weights of 0.3 and 0.7 add up to 1.0, which gives the first button 30% of the shared
             // width and the second 70%.
-            zzpt firstModifier = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(buttonsScope,
-                    (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.3F), ThemeConfig.tokens().itemHeight);
+            Modifier firstModifier = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(buttonsScope,
+                    (Modifier) Modifier.Companion, 0.3F), ThemeConfig.tokens().itemHeight);
             // The first button runs only the primary action, through ForwardingAction2.
-            boolean firstActionChanged = composeSession.read(action);
-            Object firstClick = composeSession.ActivityResult();
-            if (firstActionChanged || firstClick == zzamizza.read.write()) {
+            boolean firstActionChanged = composeSession.changedInstance(action);
+            Object firstClick = composeSession.rememberedValue();
+            if (firstActionChanged || firstClick == Composer.Companion.getEmpty()) {
                 firstClick = new ForwardingAction2(action);
-                composeSession.IconCompatParcelizer(firstClick);
+                composeSession.updateRememberedValue(firstClick);
             }
             ajt firstAction = (ajt) firstClick;
             akl.RemoteActionCompatParcelizer(firstModifier, "");
             akl.RemoteActionCompatParcelizer(firstAction, "");
-            zzpt firstClickable = zzpqzza.IconCompatParcelizer(firstModifier, new ClickableModifier(true, firstAction));
-            zzajw theme4 = zzajw.INSTANCE;
-            int themeFlags4 = zzajw.read;
+            Modifier firstClickable = zzpqzza.IconCompatParcelizer(firstModifier, new ClickableModifier(true, firstAction));
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
+            int themeFlags4 = MaterialTheme.$stable;
             // The first button's background uses setTitle(), unlike its border and text, which
             // both use create().
-            long firstBackground = zzajw.write(composeSession).setTitle();
-            zzajw theme5 = zzajw.INSTANCE;
-            int themeFlags5 = zzajw.read;
-            zzpt firstBackgrounded = SafeParcelResponse.write(firstClickable, firstBackground,
-                    (zzvqzza) zzajw.read(composeSession).IconCompatParcelizer());
+            long firstBackground = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).setTitle();
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            int themeFlags5 = MaterialTheme.$stable;
+            Modifier firstBackgrounded = SafeParcelResponse.write(firstClickable, firstBackground,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
             float firstBorderWidth = ThemeConfig.tokens().borderWidth;
-            zzajw theme6 = zzajw.INSTANCE;
-            int themeFlags6 = zzajw.read;
-            long firstBorderColor = zzajw.write(composeSession).create();
-            zzajw theme7 = zzajw.INSTANCE;
-            int themeFlags7 = zzajw.read;
-            zzpt firstBordered = ObjectWrapper.AudioAttributesCompatParcelizer(firstBackgrounded, firstBorderWidth, firstBorderColor,
-                    (zzvqzza) zzajw.read(composeSession).IconCompatParcelizer());
-            zzajw theme8 = zzajw.INSTANCE;
-            int themeFlags8 = zzajw.read;
-            long firstTextColor = zzajw.write(composeSession).create();
+            MaterialTheme theme6 = MaterialTheme.INSTANCE;
+            int themeFlags6 = MaterialTheme.$stable;
+            long firstBorderColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            MaterialTheme theme7 = MaterialTheme.INSTANCE;
+            int themeFlags7 = MaterialTheme.$stable;
+            Modifier firstBordered = ObjectWrapper.AudioAttributesCompatParcelizer(firstBackgrounded, firstBorderWidth, firstBorderColor,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
+            MaterialTheme theme8 = MaterialTheme.INSTANCE;
+            int themeFlags8 = MaterialTheme.$stable;
+            long firstTextColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
             ActionText.render(firstBordered, false, 0L,
                     aUg.AudioAttributesCompatParcelizer(ResponseFactory.secondaryPolicy(AppScope.Ui.INSTANCE), composeSession, 0),
                     null, firstTextColor, null, null, composeSession, 0, 214);
-            zzpt secondModifier = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(buttonsScope,
-                    (zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.7F), ThemeConfig.tokens().itemHeight);
+            Modifier secondModifier = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(buttonsScope,
+                    (Modifier) Modifier.Companion, 0.7F), ThemeConfig.tokens().itemHeight);
             // CombinedAction captures both actions, so the cached callback is keyed on both.
-            boolean primaryChanged = composeSession.read(action);
-            boolean secondaryChanged = composeSession.read(action2);
-            Object secondClick = composeSession.ActivityResult();
+            boolean primaryChanged = composeSession.changedInstance(action);
+            boolean secondaryChanged = composeSession.changedInstance(action2);
+            Object secondClick = composeSession.rememberedValue();
             // The non-short-circuit | makes both read calls always run. With ||, the second call
             // would be skipped whenever the first reports a change.
-            if (primaryChanged | secondaryChanged || secondClick == zzamizza.read.write()) {
+            if (primaryChanged | secondaryChanged || secondClick == Composer.Companion.getEmpty()) {
                 // A click runs the primary action first, then the secondary.
                 secondClick = new CombinedAction(action, action2);
-                composeSession.IconCompatParcelizer(secondClick);
+                composeSession.updateRememberedValue(secondClick);
             }
             ajt secondAction = (ajt) secondClick;
             akl.RemoteActionCompatParcelizer(secondModifier, "");
             akl.RemoteActionCompatParcelizer(secondAction, "");
-            zzpt secondClickable = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableModifier(true, secondAction));
-            zzajw theme9 = zzajw.INSTANCE;
-            int themeFlags9 = zzajw.read;
+            Modifier secondClickable = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableModifier(true, secondAction));
+            MaterialTheme theme9 = MaterialTheme.INSTANCE;
+            int themeFlags9 = MaterialTheme.$stable;
             // The second button's fill is the same create() color as its border. Only its text
             // color differs.
-            long secondBackground = zzajw.write(composeSession).create();
-            zzajw theme10 = zzajw.INSTANCE;
-            int themeFlags10 = zzajw.read;
-            zzpt secondBackgrounded = SafeParcelResponse.write(secondClickable, secondBackground,
-                    (zzvqzza) zzajw.read(composeSession).IconCompatParcelizer());
+            long secondBackground = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            MaterialTheme theme10 = MaterialTheme.INSTANCE;
+            int themeFlags10 = MaterialTheme.$stable;
+            Modifier secondBackgrounded = SafeParcelResponse.write(secondClickable, secondBackground,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
             float secondBorderWidth = ThemeConfig.tokens().borderWidth;
-            zzajw theme11 = zzajw.INSTANCE;
-            int themeFlags11 = zzajw.read;
-            long secondBorderColor = zzajw.write(composeSession).create();
-            zzajw theme12 = zzajw.INSTANCE;
-            int themeFlags12 = zzajw.read;
-            zzpt secondBordered = ObjectWrapper.AudioAttributesCompatParcelizer(secondBackgrounded, secondBorderWidth, secondBorderColor,
-                    (zzvqzza) zzajw.read(composeSession).IconCompatParcelizer());
-            zzajw theme13 = zzajw.INSTANCE;
-            int themeFlags13 = zzajw.read;
-            long secondTextColor = zzajw.write(composeSession)
+            MaterialTheme theme11 = MaterialTheme.INSTANCE;
+            int themeFlags11 = MaterialTheme.$stable;
+            long secondBorderColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            MaterialTheme theme12 = MaterialTheme.INSTANCE;
+            int themeFlags12 = MaterialTheme.$stable;
+            Modifier secondBordered = ObjectWrapper.AudioAttributesCompatParcelizer(secondBackgrounded, secondBorderWidth, secondBorderColor,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
+            MaterialTheme theme13 = MaterialTheme.INSTANCE;
+            int themeFlags13 = MaterialTheme.$stable;
+            long secondTextColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0)
                     .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             ActionText.render(secondBordered, false, 0L,
                     aUg.AudioAttributesCompatParcelizer(LabelFactory.actionLabel(AppScope.Ui.INSTANCE), composeSession, 0), null,
                     secondTextColor, null, null, composeSession, 0, 214);
             // This closes buttonsNode, and the next call closes rowNode. Together they balance the
             // two remaining openings.
-            composeSession.IconCompatParcelizer();
-            composeSession.IconCompatParcelizer();
+            composeSession.endNode();
+            composeSession.endNode();
         } else {
             // This path runs only when the flag check above returns false.
-            composeSession.setContentView();
+            composeSession.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes CameraPermissionScreen.Content with the captured arguments when its scope restarts.
  */
 public final class ScreenRestartAction implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 configure;
     private Function1 onConfigReady;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 configure = this.configure;
         Function1 onConfigReady = this.onConfigReady;
         int changed = this.changed;
@@ -27,7 +28,7 @@ public final class ScreenRestartAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenRestartAction(Modifier2 modifier, Function1 configure, Function1 onConfigReady, int changed) {
+    public ScreenRestartAction(Modifier modifier, Function1 configure, Function1 onConfigReady, int changed) {
         this.modifier = modifier;
         this.configure = configure;
         this.onConfigReady = onConfigReady;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Forwards all captured arguments to PasswordScreen.Content with both flag masks remapped.
@@ -10,7 +12,7 @@ public final class ScreenStateLambda implements ajE {
     private bu tone;
     private Object data;
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private aju onClick;
     private boolean flagA;
     private boolean flagB;
@@ -21,7 +23,7 @@ public final class ScreenStateLambda implements ajE {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, setNewPassword navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, NavHostController navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -44,7 +46,7 @@ public final class ScreenStateLambda implements ajE {
         bu tone = this.tone;
         Object data = this.data;
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         aju onClick = this.onClick;
         boolean flagA = this.flagA;
         boolean flagB = this.flagB;
@@ -55,7 +57,7 @@ public final class ScreenStateLambda implements ajE {
         int mask1 = this.mask1;
         int mask2 = this.mask2;
 
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 
         // Remap the changed-flag bits of both masks before recomposing

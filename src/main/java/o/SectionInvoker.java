@@ -1,15 +1,17 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SectionInvoker implements Function2 {
 	private BooleanHolder holder;
 	private Function0 action;
 	private Function3 content;
 	private long key;
-	private Modifier2 modifier;
+	private Modifier modifier;
 	private int changed;
 	private int defaults;
 
-	public SectionInvoker(final BooleanHolder holder, final Modifier2 modifier, final long key, final Function0 action, final Function3 function3, final int changed, final int defaults) {
+	public SectionInvoker(final BooleanHolder holder, final Modifier modifier, final long key, final Function0 action, final Function3 function3, final int changed, final int defaults) {
 		super();
 		this.holder = holder;
 		this.modifier = modifier;
@@ -23,7 +25,7 @@ public final class SectionInvoker implements Function2 {
 	@Override
 	public final Object invoke(final Object object, final Object object2) {
 		final BooleanHolder holder = this.holder;
-		final Modifier2 modifier = this.modifier;
+		final Modifier modifier = this.modifier;
 		final long key = this.key;
 		final Function0 action = this.action;
 		final Function3 function3 = this.content;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class SecureImageLoadAction implements ajE {
     private ScreenConfig password;
@@ -16,7 +17,7 @@ public final class SecureImageLoadAction implements ajE {
         PlaybackStateHolder playbackState1 = playbackState;
         int flags1 = flags;
         int extra = extraFlags;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Remaps the per-parameter change bits passed on to the composable.
         int bits = flags1 | 1;

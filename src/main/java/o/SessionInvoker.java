@@ -1,7 +1,8 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class SessionInvoker implements Function2 {
-   private Modifier2 modifier;
+   private Modifier modifier;
    private ImageSizeConfig imageSize;
    private long timestamp;
    private int flags;
@@ -13,7 +14,7 @@ public final class SessionInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object input, Object changed) {
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       ImageSizeConfig imageSize = this.imageSize;
       long timestamp = this.timestamp;
       int flags = this.flags;
@@ -32,7 +33,7 @@ public final class SessionInvoker implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public SessionInvoker(Modifier2 modifier, ImageSizeConfig imageSize, long timestamp, int flags, String name, String label, String tag, int mask, int options) {
+   public SessionInvoker(Modifier modifier, ImageSizeConfig imageSize, long timestamp, int flags, String name, String label, String tag, int mask, int options) {
       this.modifier = modifier;
       this.imageSize = imageSize;
       this.timestamp = timestamp;

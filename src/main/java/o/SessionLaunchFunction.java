@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class SessionLaunchFunction implements ajE {
     private SarafPaymentController controller;
-    private setNewPassword password;
+    private NavHostController password;
 
-    public SessionLaunchFunction(SarafPaymentController payment, setNewPassword password) {
+    public SessionLaunchFunction(SarafPaymentController payment, NavHostController password) {
         this.controller = payment;
         this.password = password;
     }
@@ -12,7 +13,7 @@ public final class SessionLaunchFunction implements ajE {
     @Override
     public final Object invoke(Object prompt, Object sessionId) {
         SarafPaymentController controller = this.controller;
-        setNewPassword password = this.password;
+        NavHostController password = this.password;
         // Both arguments must be Strings or null, or the casts throw.
         String promptValue = (String) prompt;
         String sessionIdValue = (String) sessionId;

@@ -1,7 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class SessionRetryAction implements ajE {
-    private setNewPassword password;
+    private NavHostController password;
     private aju callback;
     private DN accountState;
     private AuthSession2 authSession;
@@ -9,7 +11,7 @@ public final class SessionRetryAction implements ajE {
     private int flags;
     private int mode;
 
-    public SessionRetryAction(setNewPassword password, aju callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
+    public SessionRetryAction(NavHostController password, aju callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
         this.password = password;
         this.callback = callback;
         this.accountState = dn;
@@ -28,7 +30,7 @@ public final class SessionRetryAction implements ajE {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // Rebuild the flag bits from their masked groups before passing them on.
-        LoginScreenKt3.AudioAttributesCompatParcelizer(this.password, this.callback, this.accountState, this.authSession, this.data, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
+        LoginScreenKt3.AudioAttributesCompatParcelizer(this.password, this.callback, this.accountState, this.authSession, this.data, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
         return agX.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SessionStateInvoker implements ajE {
     private ComposableBlock content;
@@ -11,16 +15,16 @@ public final class SessionStateInvoker implements ajE {
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
             int stable = ComposeLocals.STABLE;
-            Modifier2 background = BackgroundModifiers.background((Modifier2) Modifier2.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
+            Modifier background = BackgroundModifiers.background((Modifier) Modifier2.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
-            Modifier2 modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
-            zzav arrangement = zzav.INSTANCE;
+            Modifier modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
+            Arrangement arrangement = Arrangement.INSTANCE;
             CompositionRef policy = Background.measurePolicy(zzav.top(), Alignment2.DEFAULTS.start(), scope, 0);
             int keyHash = zzame.keyHash(scope);
-            zzamx locals = scope.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(scope, modifier);
-            zzfyzzm.RemoteActionCompatParcelizer companion = zzfyzzm.COMPANION;
-            Action<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.factory();
+            CompositionLocalMap locals = scope.currentLocals();
+            Modifier materialized = ModifierChain.materialize(scope, modifier);
+            ComposeUiNode.Companion companion = zzfyzzm.COMPANION;
+            Action<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Applier type is checked before the node starts, so a wrong host is reported first.
             if (!(scope.applier() instanceof ComposeViewNode)) {
                 zzame.invalidApplier();
@@ -33,20 +37,20 @@ public final class SessionStateInvoker implements ajE {
                 scope.useNode();
             }
             ComposeScope updater = ComposeLayout.updater(scope);
-            zzfyzzm.RemoteActionCompatParcelizer companion2 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, policy, zzfyzzm.RemoteActionCompatParcelizer.setMeasurePolicy());
-            zzfyzzm.RemoteActionCompatParcelizer companion3 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, locals, zzfyzzm.RemoteActionCompatParcelizer.setLocals());
-            zzfyzzm.RemoteActionCompatParcelizer companion4 = zzfyzzm.COMPANION;
-            ajE setKeyHash = zzfyzzm.RemoteActionCompatParcelizer.setKeyHash();
+            ComposeUiNode.Companion companion2 = zzfyzzm.COMPANION;
+            ComposeLayout.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion companion3 = zzfyzzm.COMPANION;
+            ComposeLayout.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeUiNode.Companion companion4 = zzfyzzm.COMPANION;
+            ajE setKeyHash = ComposeUiNode.Companion.setKeyHash();
             // Key hash is applied only on insert or change, so unchanged recompositions skip the
             // update.
             if (updater.isInserting() || !akl.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            zzfyzzm.RemoteActionCompatParcelizer companion5 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.setModifier());
+            ComposeUiNode.Companion companion5 = zzfyzzm.COMPANION;
+            ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             // Content renders between startNode and endNode, so its output becomes this node's
             // children.
             this.content.render(ColumnScopeProvider.INSTANCE, scope, 6);

@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable entry for the set-new-password screen and its form. Both functions follow the Compose
@@ -39,7 +52,7 @@ public final class SetNewPasswordScreenKt {
             startRestartGroup.startDefaults();
             // Bit 0 of i with valid defaults means this is a restart. The default view model is
             // not resolved again here.
-            if ((i & 1) != 0 && !startRestartGroup.defaultsInvalid()) {
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // -7169 is ~7168, and 7168 = 1024 + 2048 + 4096. This clears the viewModel
@@ -168,7 +181,7 @@ public final class SetNewPasswordScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun this screen on its own with the same arguments.
             endRestartGroup.updateScope(new ComposableRenderWithOptions(navigator, function1, appSettingsViewModel, viewModel2, i, i2));
@@ -237,18 +250,18 @@ public final class SetNewPasswordScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built through the UI applier. Any other applier is reported
             // before the node is started.
-            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
             startRestartGroup.startNode();
             // The node is created on first insertion and reused on later compositions.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -263,7 +276,7 @@ public final class SetNewPasswordScreenKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setInsertBlock = ComposeUiNode.Companion.getSetInsertBlock();
             // The key hash is stored and applied only when inserting or when it has changed.
-            if (boxUpdater.inserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash), setInsertBlock);
             }
@@ -284,15 +297,15 @@ public final class SetNewPasswordScreenKt {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int compositeKeyHash2 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
             } else {
                 startRestartGroup.useNode();
@@ -306,7 +319,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetInsertBlock();
-            if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), setInsertBlock2);
             }
@@ -325,15 +338,15 @@ public final class SetNewPasswordScreenKt {
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxSize);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor3);
             } else {
                 startRestartGroup.useNode();
@@ -347,7 +360,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetInsertBlock();
-            if (fieldColumnUpdater.inserting() || !Intrinsics.areEqual(fieldColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (fieldColumnUpdater.getInserting() || !Intrinsics.areEqual(fieldColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 fieldColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                 fieldColumnUpdater.apply(Integer.valueOf(compositeKeyHash3), setInsertBlock3);
             }
@@ -475,15 +488,15 @@ public final class SetNewPasswordScreenKt {
             MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(top2,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash4 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap4 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierUtil.materialize(startRestartGroup, rulesModifier);
             ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.applier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor4);
             } else {
                 startRestartGroup.useNode();
@@ -497,7 +510,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
             Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetInsertBlock();
-            if (rulesUpdater.inserting()
+            if (rulesUpdater.getInserting()
                     || !Intrinsics.areEqual(rulesUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 rulesUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
                 rulesUpdater.apply(Integer.valueOf(compositeKeyHash4), setInsertBlock4);
@@ -563,7 +576,7 @@ public final class SetNewPasswordScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun the form on its own with the same arguments.
             endRestartGroup.updateScope(new RequestFormScreensKtScope(function2, appSettingsViewModel, z, z2, i));

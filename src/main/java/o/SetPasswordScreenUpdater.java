@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class SetPasswordScreenUpdater implements ajE {
     private NewPassword interactive;
@@ -16,7 +17,7 @@ public final class SetPasswordScreenUpdater implements ajE {
         ReferralViewModel scanQR = this.scanQR;
         int changed = this.changed;
         int changed1 = this.changed1;
-        zzamizza composer = (zzamizza) p1;
+        Composer composer = (Composer) p1;
         Integer integer = (Integer) p2;
         // Re-derives the changed flags for the restarted call
         int flags = changed | 1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction2 implements Function0 {
     private MutableState state;

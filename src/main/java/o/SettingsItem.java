@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsItem {
     /**
@@ -68,7 +78,7 @@ public final class SettingsItem {
             // Here the previous default values are kept. The slot bits of defaulted parameters are
             // cleared (-113 = ~0b1110000 for textStyle, -897 = ~0b1110000000 for j), so callees
             // compare those values themselves.
-            if ((i & 1) != 0 && !startRestartGroup.isSkipping()) {
+            if ((i & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i8 &= -113;
@@ -256,7 +266,7 @@ public final class SettingsItem {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter gets the resolved values but the original i and i2, so a rerun still
             // works out the defaults again.

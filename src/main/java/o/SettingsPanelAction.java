@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that binds the camera and shows the focus panel only while the remembered enabled
@@ -19,38 +20,38 @@ public final class SettingsPanelAction implements ajL {
         boolean visible = this.visible;
         aju onCapture = this.onCapture;
         zzcb scope = (zzcb) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         akl.RemoteActionCompatParcelizer(scope, "");
         // The body runs unless bit 4 is set while bit 0 is clear. The else branch skips it.
-        if (composer.AudioAttributesCompatParcelizer((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The value is computed from source.isEnabled() only on first composition and reused
             // after that, so later source changes don't reset it.
-            Object enabledValue = composer.ActivityResult();
-            if (enabledValue == zzamizza.read.write()) {
+            Object enabledValue = composer.rememberedValue();
+            if (enabledValue == Composer.Companion.getEmpty()) {
                 enabledValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.valueOf(source.isEnabled()));
-                composer.IconCompatParcelizer(enabledValue);
+                composer.updateRememberedValue(enabledValue);
             }
             zzig enabledState = (zzig) enabledValue;
             // Slot reads must keep this order on every pass. The selection starts as null.
-            Object selectedValue = composer.ActivityResult();
-            if (selectedValue == zzamizza.read.write()) {
+            Object selectedValue = composer.rememberedValue();
+            if (selectedValue == Composer.Companion.getEmpty()) {
                 selectedValue = zzjuzza.AudioAttributesCompatParcelizer(null);
-                composer.IconCompatParcelizer(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             zzig selectedState = (zzig) selectedValue;
             CameraActions.bindCamera(source, enabledState, composer, 48);
             // Each branch opens its own group, so flipping enabledState swaps slots cleanly. The
             // shared end call closes whichever group was opened.
             if (((Boolean) enabledState.AudioAttributesCompatParcelizer()).booleanValue()) {
-                composer.read(-467521649);
+                composer.startReplaceGroup(-467521649);
                 CameraActions.showFocusPanel(errorState, enabled, visible, selectedState, onCapture, composer, 3072);
             } else {
-                composer.read(-472291371);
+                composer.startReplaceGroup(-472291371);
             }
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the set-new-password flow. The int parameters carry the per-argument change
@@ -167,7 +179,7 @@ public final class SettingsScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original flags and the store in use, so a recomposition
             // of just this scope repeats the same call.
@@ -213,12 +225,12 @@ public final class SettingsScreensKt {
             MutableState mutableState2 = (MutableState) rememberedValue2;
 
             // Outer box
-            Modifier2 padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(BrushUtils.fillMaxSize((Modifier2) Modifier2.Companion)), DesignTokens.current().spacing);
+            Modifier padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(BrushUtils.fillMaxSize((Modifier) Modifier2.Companion)), DesignTokens.current().spacing);
             Alignment2.Companion companion = Alignment2.Companion;
             MeasurePolicy measurePolicy = BrushFactory.rememberBox(Alignment2.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierUtil.materialize(startRestartGroup, padding);
+            Modifier materialize = ModifierUtil.materialize(startRestartGroup, padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an ApplierHolder applier.
@@ -251,7 +263,7 @@ public final class SettingsScreensKt {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable column
-            Modifier2 verticalScroll = ScrollModifiers.verticalScroll(BrushUtils.fillMaxSize((Modifier2) Modifier2.Companion), ScrollModifiers.rememberScrollState(startRestartGroup));
+            Modifier verticalScroll = ScrollModifiers.verticalScroll(BrushUtils.fillMaxSize((Modifier) Modifier2.Companion), ScrollModifiers.rememberScrollState(startRestartGroup));
             DensityScope densityScope = DensityScope.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment2.Companion companion2 = Alignment2.Companion;
@@ -260,7 +272,7 @@ public final class SettingsScreensKt {
             MeasurePolicy background = Dimension.background(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ModifierUtil.materialize(startRestartGroup, verticalScroll);
+            Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
@@ -288,14 +300,14 @@ public final class SettingsScreensKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Inner column with the first password field and its helper text
-            Modifier2 fillMaxWidth = BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier fillMaxWidth = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
             DensityScope densityScope2 = DensityScope.INSTANCE;
             DensityScope.Vertical top = DensityScope.getTop();
             Alignment2.Companion companion4 = Alignment2.Companion;
             MeasurePolicy background2 = Dimension.background(top, Alignment2.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxWidth);
+            Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
@@ -336,7 +348,7 @@ public final class SettingsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             PageLoaderKt.PasswordField(null, passwordLabel, passwordColor, passwordHint, password, null, 0L, 0L, 0, inputType, 0, null, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3072, 7649);
-            Modifier2 textModifier = ModifierBuilder.padding(BrushUtils.fillMaxWidth((Modifier2) Modifier2.Companion), DesignTokens.current().horizontalPadding, 0.0f, 2);
+            Modifier textModifier = ModifierBuilder.padding(BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion), DesignTokens.current().horizontalPadding, 0.0f, 2);
             String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
             TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
             int textAlign = ((TextAlignment.Companion) null).getEnd();
@@ -367,14 +379,14 @@ public final class SettingsScreensKt {
             PageLoaderKt.PasswordField(null, confirmLabel, confirmColor, confirmHint, confirmation, null, 0L, 0L, 0, inputType2, 0, null, false, (Function1) rememberedValue4, startRestartGroup, 805306368, 3072, 7649);
             // Leaves room at the end of the scrolling content so the last field can scroll clear
             // of the button aligned at the bottom of the box.
-            Spacers.spacer(BrushUtils.height((Modifier2) Modifier2.Companion, DensityUtils.toDp(96.0f)), startRestartGroup);
+            Spacers.spacer(BrushUtils.height((Modifier) Modifier2.Companion, DensityUtils.toDp(96.0f)), startRestartGroup);
             // Closes the scrollable column.
             startRestartGroup.endNode();
 
             // Submit button pinned to the bottom of the box
-            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            Modifier modifier = (Modifier) Modifier2.Companion;
             Alignment2.Companion companion5 = Alignment2.Companion;
-            Modifier2 buttonModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, Alignment2.Companion.getBottomCenter()));
+            Modifier buttonModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, Alignment2.Companion.getBottomCenter()));
             StringResource buttonText = CommonStrings.submitButtonText(Callbacks.Empty.INSTANCE);
             boolean changed = startRestartGroup.changed(appSettingsViewModel);
             // True when the callback's change bits read exactly 32, meaning changed.
@@ -394,7 +406,7 @@ public final class SettingsScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FormRestartDelegate(z, function1, appSettingsViewModel, i));
         }

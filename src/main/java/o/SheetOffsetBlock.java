@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom padding for a sheet. While the sheet is fully expanded and the computed offset converts
@@ -14,11 +16,11 @@ public final class SheetOffsetBlock implements Lambda3 {
 
     @Override
     public final Object apply(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier = (Modifier2) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         // This group is closed by the endGroup just before the return, so every path must reach
         // that call.
-        composer.startGroup(-1147293978);
+        composer.startReplaceGroup(-1147293978);
         InsetPadding padding = ScopeUtils.paddingOf(ComposerHelper.insets(composer), composer);
         float insetHeight = DensityUtils.dp(padding.top() + padding.bottom());
         float screenHeight = SheetHelper.screenHeight(composer);
@@ -29,12 +31,12 @@ public final class SheetOffsetBlock implements Lambda3 {
         // - 0.75) - 48 = 152.
         float offset = DensityUtils.dp(screenHeight * (1.0f - ((SheetAnchors) ContentConfig.dispatch(args, first, -812746953, com.google.android.gms.internal.firebase_auth_api.zzvx.zza.IconCompatParcelizer(), com.google.android.gms.internal.firebase_auth_api.zzvx.zza.IconCompatParcelizer(), second, 812746956)).fraction())) - insetHeight;
         float offsetDp = DensityUtils.dp(offset);
-        composer.startGroup(-1768950116);
+        composer.startReplaceGroup(-1768950116);
         // The offset padding only applies while the sheet is fully expanded and the offset is positive.
         boolean expanded = this.contentConfig.currentValue() == SheetPosition.FullyExpanded && DensityScaleHelper.toPx(offsetDp, composer) > 0.0f;
-        composer.endGroup();
-        Modifier2 result = expanded ? ModifierBuilder.padding((Modifier2) Modifier2.EMPTY, 0.0f, 0.0f, 0.0f, DensityUtils.dp(offset), 7) : modifier;
-        composer.endGroup();
+        composer.endReplaceGroup();
+        Modifier result = expanded ? ModifierBuilder.padding((Modifier) Modifier2.EMPTY, 0.0f, 0.0f, 0.0f, DensityUtils.dp(offset), 7) : modifier;
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page step that publishes the shortcut-step title to accountState before showing ItemListScreens.
  */
 public final class ShortcutStep implements ActionListener {
     private AccountState accountState;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
     private Function1 content;
 
     @Override
@@ -42,7 +44,7 @@ public final class ShortcutStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public ShortcutStep(AccountState accountState, NavigatorHost navigator, Function1 content) {
+    public ShortcutStep(AccountState accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -1,21 +1,23 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for showShutter. flags passes through unchanged.
  */
 public final class ShutterAction implements ajE {
-    private zzpt modifier;
+    private Modifier modifier;
     private ajt onShutter;
     private int changed;
     private int flags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ajt onShutter = this.onShutter;
         int changed = this.changed;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;
@@ -28,7 +30,7 @@ public final class ShutterAction implements ajE {
         return agX.INSTANCE;
     }
 
-    public ShutterAction(zzpt modifier, ajt onShutter, int changed, int flags) {
+    public ShutterAction(Modifier modifier, ajt onShutter, int changed, int flags) {
         this.modifier = modifier;
         this.onShutter = onShutter;
         this.changed = changed;

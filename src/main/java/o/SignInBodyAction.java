@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class SignInBodyAction implements Function2 {
     private LoginManager loginManager;
@@ -26,18 +29,18 @@ public final class SignInBodyAction implements Function2 {
         // When the low two bits of changed are not 2 (for example 0 or 3), the body runs. With 2,
         // the composer decides, and a skip jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier2 padded = ModifierBuilder.padding((Modifier2) Modifier2.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
+            Modifier padded = ModifierBuilder.padding((Modifier) Modifier2.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
             LocalsHolder localsHolder = LocalsHolder.INSTANCE;
             int localsIndex = LocalsHolder.stableFlags;
             // The clip and the background below both take the medium shape from the current
             // composition, so the fill follows the same outline.
-            Modifier2 clipped = Border.withShape(padded, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
+            Modifier clipped = Border.withShape(padded, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
             LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
             int localsIndex2 = LocalsHolder.stableFlags;
             long background = LocalsHolder.colors(composer).getBackground();
             LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
             int localsIndex3 = LocalsHolder.stableFlags;
-            Modifier2 styled = Backgrounds.background(clipped, background, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
+            Modifier styled = Backgrounds.background(clipped, background, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
             ComposeDefaults composeDefaults = ComposeDefaults.DEFAULTS;
             LocalsHolder localsHolder4 = LocalsHolder.INSTANCE;
             int localsIndex4 = LocalsHolder.stableFlags;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class SignInPrecheckAction implements Function0 {
     private EventHandler eventHandler;

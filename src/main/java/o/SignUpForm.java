@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class SignUpForm {
     /**
@@ -45,7 +61,7 @@ public final class SignUpForm {
             }
             else if ((n2 & 0x8) != 0x0) {
                 // Default reader view model, resolved from the current ViewModelStoreOwner.
-                group.IconCompatParcelizer(-924953623);
+                group.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner storeOwners = LocalViewModelStoreOwner.INSTANCE;
                 final int storeOwnersStable = LocalViewModelStoreOwner.$stable;
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(group);
@@ -57,7 +73,7 @@ public final class SignUpForm {
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
                 final InjectionScope injectionScope = InjectionScopes.current(group);
                 final ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner.getViewModelStore(), extras, injectionScope);
-                group.AudioAttributesImplApi26Parcelizer();
+                group.endReplaceableGroup();
                 reader = (ReaderViewModel)resolved;
                 // Clearing bits 10-12 (0x1C00) drops the reader's changed state, because the value
                 // came from the store rather than the caller.
@@ -79,7 +95,7 @@ public final class SignUpForm {
             }
             final Function1 userIdInputHandler2 = (Function1)activityResult;
             final Notice notice = (Notice)noticeState.getValue();
-            final boolean noticeChanged = group.read(noticeState);
+            final boolean noticeChanged = group.changedInstance(noticeState);
             final boolean viewModelChanged2 = group.changed(mnpViewModel);
             final boolean readerChanged2 = group.changed(reader);
             Object effect = group.rememberedValue();

@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,24 +29,24 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SignUpScreenKt {
     public static final void SignUpScreen(Function1<Object, Unit> onNavigate, AccountState authViewModel,
-            PanelSettings panelSettings, ScreenState screenState, KycTutorialScreenData data, zzamizza composer,
+            PanelSettings panelSettings, ScreenState screenState, KycTutorialScreenData data, Composer composer,
             int changed, int defaults) {
         akl.RemoteActionCompatParcelizer(onNavigate, "");
         akl.RemoteActionCompatParcelizer(authViewModel, "");
         akl.RemoteActionCompatParcelizer(panelSettings, "");
         akl.RemoteActionCompatParcelizer(data, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(452198614);
+        Composer startRestartGroup = composer.startRestartGroup(452198614);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1, and authViewModel's slot
         // is 0x70. If the caller left the low two bits (0x30) empty, the composer is asked, and 32
         // or 16 marks it changed or unchanged.
         if ((changed & 0x30) == 0) {
-            dirty = (startRestartGroup.RemoteActionCompatParcelizer(authViewModel) ? 32 : 16) | changed;
+            dirty = (startRestartGroup.changed(authViewModel) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(panelSettings) ? 256 : 128;
+            dirty |= startRestartGroup.changed(panelSettings) ? 256 : 128;
         }
         ScreenState vm;
         if ((changed & 0xc00) == 0) {
@@ -42,7 +55,7 @@ public final class SignUpScreenKt {
             // replaced later.
             if ((defaults & 8) == 0) {
                 vm = screenState;
-                if (startRestartGroup.RemoteActionCompatParcelizer(screenState)) {
+                if (startRestartGroup.changed(screenState)) {
                     screenStateFlags = 2048;
                 } else {
                     screenStateFlags = 1024;
@@ -56,23 +69,23 @@ public final class SignUpScreenKt {
             vm = screenState;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.read(data) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(data) ? 16384 : 8192;
         }
         // 0x2491 masks bit 0 plus the low flag bit of the authViewModel, panelSettings,
         // screenState and data slots. The value 9360 (0x2490) means all four are unchanged with
         // bit 0 clear, and only that case skips the work.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((dirty & 0x2491) != 9360, dirty & 1)) {
-            startRestartGroup.ResultReceiver();
+        if (startRestartGroup.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+            startRestartGroup.startDefaults();
             // On this branch the default resolution does not run, so vm still holds the raw
             // argument, and a defaulted screenState has its flags cleared.
-            if ((changed & 1) != 0 && !startRestartGroup.ParcelableVolumeInfo()) {
-                startRestartGroup.setContentView();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
                 // No screen state was passed in: resolve it from the current view model store owner
-                startRestartGroup.IconCompatParcelizer(-924953623);
+                startRestartGroup.startReplaceableGroup(-924953623);
                 writeFloatArray viewModelStoreOwner = SavedInstanceStateVM.IconCompatParcelizer(startRestartGroup);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -87,41 +100,41 @@ public final class SignUpScreenKt {
                 aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
                 writeFloat resolved = aVD.read(reflectionFactory.write(ScreenState.class),
                         viewModelStoreOwner.MediaBrowserCompatItemReceiver(), extras, scope);
-                startRestartGroup.AudioAttributesImplApi26Parcelizer();
+                startRestartGroup.endReplaceableGroup();
                 vm = (ScreenState) resolved;
                 // vm no longer comes from the argument, so its slot is cleared and the flags
                 // passed down claim nothing about it.
                 dirty &= ~0x1c00;
             }
-            startRestartGroup.write();
-            Object it = startRestartGroup.ActivityResult();
+            startRestartGroup.endDefaults();
+            Object it = startRestartGroup.rememberedValue();
             // The slot holds a marker until a value is first stored, so StateHolderLambda is built
             // once and reused on later passes.
-            if (it == zzamizza.read.write()) {
+            if (it == Composer.Companion.getEmpty()) {
                 it = new StateHolderLambda();
-                startRestartGroup.IconCompatParcelizer(it);
+                startRestartGroup.updateRememberedValue(it);
             }
             ie.AudioAttributesCompatParcelizer(true, (Function0) it, startRestartGroup, 54, 0);
-            zzkb isLoadingState = writeIBinder.IconCompatParcelizer(vm.isLoading, startRestartGroup);
-            zzkb eventState = writeIBinder.IconCompatParcelizer(vm.event, startRestartGroup);
-            zzkb progressState = writeIBinder.IconCompatParcelizer(vm.progress, startRestartGroup);
+            State isLoadingState = SnapshotStateKt.collectAsState(vm.isLoading, null, startRestartGroup, 0, 1);
+            State eventState = SnapshotStateKt.collectAsState(vm.event, null, startRestartGroup, 0, 1);
+            State progressState = SnapshotStateKt.collectAsState(vm.progress, null, startRestartGroup, 0, 1);
             // This value goes to the effect runner below. The effect itself re-reads eventState
             // when it runs.
-            SignUpEvent event = (SignUpEvent) eventState.AudioAttributesCompatParcelizer();
-            boolean eventChanged = startRestartGroup.read(eventState);
-            boolean viewModelChanged = startRestartGroup.RemoteActionCompatParcelizer(authViewModel);
-            boolean screenStateChanged = startRestartGroup.RemoteActionCompatParcelizer(vm);
-            Object effect = startRestartGroup.ActivityResult();
+            SignUpEvent event = (SignUpEvent) eventState.getValue();
+            boolean eventChanged = startRestartGroup.changedInstance(eventState);
+            boolean viewModelChanged = startRestartGroup.changed(authViewModel);
+            boolean screenStateChanged = startRestartGroup.changed(vm);
+            Object effect = startRestartGroup.rememberedValue();
             // The effect is rebuilt when the composer reports eventState, authViewModel or vm
             // changed, or on the first pass. Otherwise the stored instance keeps its original
             // captures.
-            if (eventChanged | viewModelChanged | screenStateChanged || effect == zzamizza.read.write()) {
+            if (eventChanged | viewModelChanged | screenStateChanged || effect == Composer.Companion.getEmpty()) {
                 // Hands each new event to the view model, then starts the screen state's follow-up work
                 final class EventEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private ScreenState screenState;
-                    private zzkb<SignUpEvent> eventState;
+                    private State<SignUpEvent> eventState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -134,8 +147,8 @@ public final class SignUpScreenKt {
                             }
                             // A null event means nothing is pending, so there is no onEvent call
                             // and no follow-up work.
-                            if ((SignUpEvent) eventState.AudioAttributesCompatParcelizer() != null) {
-                                accountState.onEvent(eventState.AudioAttributesCompatParcelizer());
+                            if ((SignUpEvent) eventState.getValue() != null) {
+                                accountState.onEvent(eventState.getValue());
                                 ScreenState viewModel = screenState;
                                 // The return value is ignored and Unit follows at once, so this
                                 // effect does not wait for the follow-up.
@@ -159,12 +172,12 @@ public final class SignUpScreenKt {
                     }
 
                     EventEffect(AccountState accountState, ScreenState screenState,
-                            zzkb<? extends SignUpEvent> eventState, Continuation<? super EventEffect> continuation) {
+                            State<? extends SignUpEvent> eventState, Continuation<? super EventEffect> continuation) {
                         // Arity 2 matches the scope and continuation pair taken by invoke.
                         super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.screenState = screenState;
-                        this.eventState = (zzkb<SignUpEvent>) eventState;
+                        this.eventState = (State<SignUpEvent>) eventState;
                     }
 
                     @Override
@@ -184,12 +197,12 @@ public final class SignUpScreenKt {
                 // With a null continuation, this instance serves only as the template that create
                 // copies.
                 effect = (Function2) new EventEffect(authViewModel, vm, eventState, null);
-                startRestartGroup.IconCompatParcelizer(effect);
+                startRestartGroup.updateRememberedValue(effect);
             }
             LaunchedEffectRunner.write(event, (Function2) effect, startRestartGroup);
             // Unboxing throws NullPointerException if either holder contains null.
-            float progress = ((Number) progressState.AudioAttributesCompatParcelizer()).floatValue();
-            boolean isLoading = (Boolean) isLoadingState.AudioAttributesCompatParcelizer();
+            float progress = ((Number) progressState.getValue()).floatValue();
+            boolean isLoading = (Boolean) isLoadingState.getValue();
             // Shifting by 3 moves authViewModel's slot from 0x70 to 0x380 and data's from 0xE000
             // to 0x70000, matching SignUpScreenBody's argument order. panelSettings moves down
             // from 0x380 to 0x70, and vm's 0x1C00 stays. For example, panelSettings flagged 256
@@ -198,11 +211,11 @@ public final class SignUpScreenKt {
             SignUpScreenBody(isLoading, panelSettings, authViewModel, vm, progress, data, startRestartGroup,
                     0x70000 & shifted | (dirty >> 3 & 0x70 | shifted & 0x380 | dirty & 0x1c00));
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
         // A non-null scope re-invokes this function with the same flags. vm is passed where
         // screenState was, while defaults is unchanged.
-        ScopeUpdate scopeUpdate = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SignUpUpdate(onNavigate, authViewModel, panelSettings, vm, data, changed,
                     defaults));
@@ -215,188 +228,188 @@ public final class SignUpScreenKt {
      */
     public static final void SignUpScreenBody(boolean isLoading, PanelSettings panelSettings,
             AccountState authViewModel, ScreenState vm, float progressBarProgress, KycTutorialScreenData data,
-            zzamizza composer, int changed) {
+            Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(panelSettings, "");
         akl.RemoteActionCompatParcelizer(authViewModel, "");
         akl.RemoteActionCompatParcelizer(vm, "");
         akl.RemoteActionCompatParcelizer(data, "");
-        zzamizza startRestartGroup = composer.AudioAttributesCompatParcelizer(1266107520);
+        Composer startRestartGroup = composer.startRestartGroup(1266107520);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.RemoteActionCompatParcelizer(isLoading) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(panelSettings) ? 32 : 16;
+            dirty |= startRestartGroup.changed(panelSettings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(authViewModel) ? 256 : 128;
+            dirty |= startRestartGroup.changed(authViewModel) ? 256 : 128;
         }
         // data is the sixth argument, so its slot is 0x70000 and its flag values are 131072 or
         // 65536.
         if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.read(data) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(data) ? 131072 : 65536;
         }
         // 0x10093 masks bit 0 plus the low flag bit of isLoading, panelSettings, authViewModel and
         // data. The value 65682 (0x10092) means all four are unchanged with bit 0 clear, which is
         // the only case that skips.
-        if (startRestartGroup.AudioAttributesCompatParcelizer((0x10093 & dirty) != 65682, dirty & 1)) {
-            Object screenTitleValue = startRestartGroup.ActivityResult();
-            if (screenTitleValue == zzamizza.read.write()) {
+        if (startRestartGroup.shouldExecute((0x10093 & dirty) != 65682, dirty & 1)) {
+            Object screenTitleValue = startRestartGroup.rememberedValue();
+            if (screenTitleValue == Composer.Companion.getEmpty()) {
                 screenTitleValue = FlagFactory.AudioAttributesCompatParcelizer("");
-                startRestartGroup.IconCompatParcelizer(screenTitleValue);
+                startRestartGroup.updateRememberedValue(screenTitleValue);
             }
             FlagHolder screenTitle = (FlagHolder) screenTitleValue;
-            Object effectScopeValue = startRestartGroup.ActivityResult();
-            if (effectScopeValue == zzamizza.read.write()) {
+            Object effectScopeValue = startRestartGroup.rememberedValue();
+            if (effectScopeValue == Composer.Companion.getEmpty()) {
                 effectScopeValue = LaunchedEffectRunner.RemoteActionCompatParcelizer(
                         (CoroutineContext) Dispatchers2.read, startRestartGroup);
-                startRestartGroup.IconCompatParcelizer(effectScopeValue);
+                startRestartGroup.updateRememberedValue(effectScopeValue);
             }
             CoroutineScope effectScope = (CoroutineScope) effectScopeValue;
-            Object listenerValue = startRestartGroup.ActivityResult();
-            if (listenerValue == zzamizza.read.write()) {
+            Object listenerValue = startRestartGroup.rememberedValue();
+            if (listenerValue == Composer.Companion.getEmpty()) {
                 listenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
-                startRestartGroup.IconCompatParcelizer(listenerValue);
+                startRestartGroup.updateRememberedValue(listenerValue);
             }
             FlagHolder listener = (FlagHolder) listenerValue;
-            Object countrySelectedListenerValue = startRestartGroup.ActivityResult();
-            if (countrySelectedListenerValue == zzamizza.read.write()) {
+            Object countrySelectedListenerValue = startRestartGroup.rememberedValue();
+            if (countrySelectedListenerValue == Composer.Companion.getEmpty()) {
                 countrySelectedListenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
-                startRestartGroup.IconCompatParcelizer(countrySelectedListenerValue);
+                startRestartGroup.updateRememberedValue(countrySelectedListenerValue);
             }
             FlagHolder countrySelectedListener = (FlagHolder) countrySelectedListenerValue;
-            Object isErrorValue = startRestartGroup.ActivityResult();
-            if (isErrorValue == zzamizza.read.write()) {
+            Object isErrorValue = startRestartGroup.rememberedValue();
+            if (isErrorValue == Composer.Companion.getEmpty()) {
                 isErrorValue = FlagFactory.AudioAttributesCompatParcelizer(Boolean.FALSE);
-                startRestartGroup.IconCompatParcelizer(isErrorValue);
+                startRestartGroup.updateRememberedValue(isErrorValue);
             }
             FlagHolder isError = (FlagHolder) isErrorValue;
-            zzpt rootModifier = zzcc.IconCompatParcelizer(
-                    ModifierBuilderKt.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier rootModifier = zzcc.IconCompatParcelizer(
+                    ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,
                     ThemeConfig.dimensions().screenPadding, 2);
-            zzfrzzazzazza outerPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer(), false);
-            int outerKeyHash = zzame.read(startRestartGroup);
-            zzamx outerLocals = startRestartGroup
-                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt outerModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, rootModifier);
-            Function0<zzfyzzm> outerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            MeasurePolicy outerPolicy = zzat.write(Alignment.Companion.getCenterHorizontally(), false);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap outerLocals = startRestartGroup
+                    .getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(outerFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(outerFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza outerUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(outerUpdater, outerPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(outerUpdater, outerLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            Function2 setOuterKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer outerUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(outerUpdater, outerPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(outerUpdater, outerLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setOuterKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first branch, or when the stored value differs, and
             // is left alone otherwise.
-            if (outerUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(outerUpdater.ActivityResult(), Integer.valueOf(outerKeyHash))) {
-                outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
-                outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash), setOuterKeyHash);
+            if (outerUpdater.getInserting()
+                    || !akl.read(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                outerUpdater.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
             }
-            zzki.IconCompatParcelizer(outerUpdater, outerModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             zzau outerScope = (zzau) zzbc.INSTANCE;
-            zzpt scrollModifier = zzag.AudioAttributesCompatParcelizer(
-                    ModifierBuilderKt.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier scrollModifier = zzag.AudioAttributesCompatParcelizer(
+                    ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     zzag.RemoteActionCompatParcelizer(startRestartGroup));
             float itemSpacing = ThemeConfig.dimensions().itemSpacing;
             zzav.MediaMetadataCompat spacing = zzav.IconCompatParcelizer(itemSpacing,
-                    zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzfrzzazzazza innerPolicy = zzba.IconCompatParcelizer(spacing,
-                    zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(),
+                    Alignment.Companion.getTop());
+            MeasurePolicy innerPolicy = zzba.IconCompatParcelizer(spacing,
+                    Alignment.Companion.getStart(),
                     startRestartGroup, 48);
-            int innerKeyHash = zzame.read(startRestartGroup);
-            zzamx innerLocals = startRestartGroup
-                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt innerModifier = zzpqzza.IconCompatParcelizer(startRestartGroup, scrollModifier);
-            Function0<zzfyzzm> innerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap innerLocals = startRestartGroup
+                    .getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.PlaybackStateCompatCustomAction();
-            if (startRestartGroup.MediaSessionCompatQueueItem()) {
-                startRestartGroup.AudioAttributesCompatParcelizer(innerFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(innerFactory);
             } else {
-                startRestartGroup.setHasDecor();
+                startRestartGroup.useNode();
             }
-            zzamizza innerUpdater = zzki.RemoteActionCompatParcelizer(startRestartGroup);
-            zzki.IconCompatParcelizer(innerUpdater, innerPolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(innerUpdater, innerLocals,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            Function2 setInnerKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (innerUpdater.MediaSessionCompatQueueItem()
-                    || !akl.read(innerUpdater.ActivityResult(), Integer.valueOf(innerKeyHash))) {
-                innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
-                innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash), setInnerKeyHash);
+            Composer innerUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(innerUpdater, innerPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(innerUpdater, innerLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setInnerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting()
+                    || !akl.read(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                innerUpdater.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
             }
-            zzki.IconCompatParcelizer(innerUpdater, innerModifier, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // Only the SIGN_UP process shows the step header for VIDEO_RECORDING with stepTopSpace
             // above it. The two branches open groups with distinct keys.
             if (akl.read((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
-                startRestartGroup.read(151374737);
+                startRestartGroup.startReplaceGroup(151374737);
                 zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
-                        (zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.dimensions().stepTopSpace),
+                        (Modifier) Modifier.Companion, ThemeConfig.dimensions().stepTopSpace),
                         startRestartGroup);
                 SignUpStepHeaderKt.SignUpStepHeader(SignUpStep.VIDEO_RECORDING, startRestartGroup, 6);
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.read(151651288);
+                startRestartGroup.startReplaceGroup(151651288);
                 zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
-                        (zzpt) zzpt.AudioAttributesCompatParcelizer_3, ThemeConfig.dimensions().topSpace),
+                        (Modifier) Modifier.Companion, ThemeConfig.dimensions().topSpace),
                         startRestartGroup);
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+                startRestartGroup.endReplaceGroup();
             }
-            zzpt titleModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
-                    (zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier titleModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                    (Modifier) Modifier.Companion);
             String title = aUg.AudioAttributesCompatParcelizer(
                     VideoTutorialStrings.getTitle(AppResources.Strings.INSTANCE), startRestartGroup, 0);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             int textAlign = textAlignCompanion.AudioAttributesCompatParcelizer();
-            long textColor = zzajw.write(startRestartGroup).MediaSessionCompatResultReceiverWrapper();
-            setMaxImageSize textStyle = zzajw.IconCompatParcelizer(startRestartGroup).write();
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
+            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
             // 65016 sets default bits 3 to 8 and 10 to 15. Bit 9 is clear, so the tenth argument,
             // textAlign, is used as given, like the first three and textStyle.
             zzahu.RemoteActionCompatParcelizer(title, titleModifier, textColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0,
                     65016);
             // The height is three videoHeightUnit values; for example, a unit of 80 gives 240.
-            zzpt videoSizeModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
-                    ModifierBuilderKt.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+            Modifier videoSizeModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                    ModifierBuilderKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     bn.RemoteActionCompatParcelizer(ThemeConfig.dimensions().videoHeightUnit * 3.0F));
-            zzpt videoClipModifier = zzrl.IconCompatParcelizer(videoSizeModifier,
-                    (zzvqzza) zzajw.read(startRestartGroup).IconCompatParcelizer());
-            long videoBackground = zzajw.write(startRestartGroup).setTitle();
+            Modifier videoClipModifier = zzrl.IconCompatParcelizer(videoSizeModifier,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
+            long videoBackground = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle();
             VideoPlayerKt.VideoPlayer(SafeParcelResponse.write(videoClipModifier, videoBackground,
-                    (zzvqzza) zzajw.read(startRestartGroup).IconCompatParcelizer()),
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer()),
                     "https://media.example/tutorial.mp4", true, true, startRestartGroup, 3504);
             // Closes the inner container, so the button below is placed in the outer one through
             // outerScope.
-            startRestartGroup.IconCompatParcelizer();
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0F, 0.0F,
+            startRestartGroup.endNode();
+            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
-            zzpt buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.write(buttonPadding,
-                    zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer()));
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.write(buttonPadding,
+                    Alignment.Companion.getCenterHorizontally()));
             aUc buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
-            boolean panelSettingsChanged = startRestartGroup.RemoteActionCompatParcelizer(panelSettings);
+            boolean panelSettingsChanged = startRestartGroup.changed(panelSettings);
             // 131072 is data's changed code in its slot. onClick is therefore rebuilt when data is
             // flagged changed or panelSettings changed.
             boolean dataChanged = (0x70000 & dirty) == 131072;
-            Object onClick = startRestartGroup.ActivityResult();
-            if (panelSettingsChanged | dataChanged || onClick == zzamizza.read.write()) {
+            Object onClick = startRestartGroup.rememberedValue();
+            if (panelSettingsChanged | dataChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SignUpAction(panelSettings, data);
-                startRestartGroup.IconCompatParcelizer(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
             // dirty & 0x38e forwards the isLoading (0xE) and authViewModel (0x380) slots, which
             // are also SubmitButton's first and third arguments. 496 (0x1F0) marks the fifth to
@@ -404,13 +417,13 @@ public final class SignUpScreenKt {
             SubmitButtonKt.SubmitButton(isLoading, buttonModifier, authViewModel, buttonLabel, 0L, null, false, false,
                     false, (Function0) onClick, startRestartGroup, dirty & 0x38e, 496);
             // Closes the outer container opened before the inner one.
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.setContentView();
+            startRestartGroup.skipToGroupEnd();
         }
         // The restart callback passes the original changed rather than dirty, so flags are
         // recomputed on re-entry.
-        ScopeUpdate scopeUpdate = startRestartGroup.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SignUpUpdate2(isLoading, panelSettings, authViewModel, vm,
                     progressBarProgress, data, changed));

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +37,12 @@ public final class SlotAllocator extends BaseAllocator {
         nextIndex = baseIndex;
     }
 
-    public final Modifier2 attach(Modifier2 modifier, JoinSlot join, ActionFunction<? super JoinResult, UnitValue> action) {
+    public final Modifier attach(Modifier modifier, JoinSlot join, ActionFunction<? super JoinResult, UnitValue> action) {
         Checks.notNull(modifier, "");
         Checks.notNull(join, "");
         Checks.notNull(action, "");
         // All three arguments must be non-null; the new element is chained after the modifier.
-        return modifier.then((Modifier2) new JoinElement(join, action));
+        return modifier.then((Modifier) new JoinElement(join, action));
     }
 
     static final class JoinElement extends InspectableElement implements Transform {

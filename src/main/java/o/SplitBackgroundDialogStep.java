@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Uses the same split-background title as SplitBackgroundStep but shows SettingsScreen instead of
@@ -6,7 +8,7 @@ package o;
  */
 public final class SplitBackgroundDialogStep implements ActionListener {
     private AccountState accountState;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
     private Function1 content;
 
     @Override
@@ -43,7 +45,7 @@ public final class SplitBackgroundDialogStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SplitBackgroundDialogStep(AccountState accountState, NavigatorHost navigator, Function1 content) {
+    public SplitBackgroundDialogStep(AccountState accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page step that publishes the split-background title, then shows ScreenContentKt for navigator
@@ -6,7 +8,7 @@ package o;
  */
 public final class SplitBackgroundStep implements ActionListener {
     private AccountState accountState;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
     private Function1 content;
 
     @Override
@@ -43,7 +45,7 @@ public final class SplitBackgroundStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SplitBackgroundStep(AccountState accountState, NavigatorHost navigator, Function1 content) {
+    public SplitBackgroundStep(AccountState accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -1,7 +1,9 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class StateInvoker implements ajE {
-    private setNewPassword handler;
+    private NavHostController handler;
     private aju callback;
     private AppSettingsViewModel viewModel;
     private SignupPostalCodeScreenData screenData;
@@ -11,14 +13,14 @@ public final class StateInvoker implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        setNewPassword handler = this.handler;
+        NavHostController handler = this.handler;
         aju callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupInquiryRepository repository = this.repository;
         int flags = this.flags;
         int mode = this.mode;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always forced on before the remap.
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;
@@ -29,7 +31,7 @@ public final class StateInvoker implements ajE {
         return agX.INSTANCE;
     }
 
-    public StateInvoker(setNewPassword handler, aju callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
+    public StateInvoker(NavHostController handler, aju callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
         this.handler = handler;
         this.callback = callback;
         this.viewModel = viewModel;

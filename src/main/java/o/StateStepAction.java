@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class StateStepAction implements Function2 {
     private AppNavigator password;
@@ -15,7 +16,7 @@ public final class StateStepAction implements Function2 {
         int low = 0x12492492 & changedFlags;
         int high = 0x24924924 & changedFlags;
         // this.flags is passed through unchanged; only the changed mask is rewritten.
-        PasswordScreenKt.PasswordScreen(this.password, this.function, this.state, this.viewState, (zzamizza) composer, changedFlags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.flags);
+        PasswordScreenKt.PasswordScreen(this.password, this.function, this.state, this.viewState, (Composer) composer, changedFlags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.flags);
         return Unit.INSTANCE;
     }
 

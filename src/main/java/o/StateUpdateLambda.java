@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts DialogHost.show with the captured holder and callback, applying the same flag

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens one of two groups depending on item and always closes it at the end.
@@ -8,10 +10,10 @@ public final class StatusBannerLambda implements ajL {
     // Captured values
     private Object item;
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private aju onBack;
 
-    public StatusBannerLambda(Object item, AccountState account, setNewPassword navController, aju onBack) {
+    public StatusBannerLambda(Object item, AccountState account, NavHostController navController, aju onBack) {
         this.item = item;
         this.account = account;
         this.navController = navController;
@@ -22,11 +24,11 @@ public final class StatusBannerLambda implements ajL {
     public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object flagsArg) {
         Object item = this.item;
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         aju onBack = this.onBack;
 
         isReady _ctx = (isReady) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 
         akl.RemoteActionCompatParcelizer(_ctx, "");
@@ -34,13 +36,13 @@ public final class StatusBannerLambda implements ajL {
         // FormSectionRenderer runs only for a non-null item; a null item opens an empty group with
         // a different key, so the closing call stays balanced.
         if (item != null) {
-            composer.read(613359463);
+            composer.startReplaceGroup(613359463);
             FormSectionRenderer.render(null, item, account, navController, onBack, composer, 0, 1);
         } else {
-            composer.read(595585768);
+            composer.startReplaceGroup(595585768);
         }
 
-        composer.MediaBrowserCompatCustomActionResultReceiver();
+        composer.endReplaceGroup();
         return agX.INSTANCE;
     }
 }

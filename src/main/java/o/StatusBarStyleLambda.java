@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class StatusBarStyleLambda implements ajE {
   private String style;
@@ -10,7 +11,7 @@ public final class StatusBarStyleLambda implements ajE {
     String s = this.style;
     boolean z = this.dark;
     int v = this.flags;
-    zzamizza composer0 = (zzamizza)object0;
+    Composer composer0 = (Composer)object0;
     // Recompute the changed flags before re-invoking the composable.
     int v1 = v | 1;
     int v2 = 0x12492492 & v1;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.app.Activity;
 import android.os.Build;
@@ -9,19 +11,19 @@ import android.view.WindowInsetsController;
 import com.garvotra.android.MainActivity;
 
 public final class StatusBarStyler {
-  public static final void StatusBarStyle(String s, boolean z, zzamizza composer0, int v) {
+  public static final void StatusBarStyle(String s, boolean z, Composer composer0, int v) {
     boolean z1;
     akl.RemoteActionCompatParcelizer(s, "");
-    zzamizza composerImpl0 = composer0.AudioAttributesCompatParcelizer(-1918265011);
+    Composer composerImpl0 = composer0.startRestartGroup(-1918265011);
     // Bits 1–2 belong to s and bits 4–5 to z. 18 is 2|16, so both are unchanged and bit 0 is
     // clear.
-    int v1 = (v & 6) == 0 ? ((composerImpl0.read(s) ? 4 : 2) | v) : v;
+    int v1 = (v & 6) == 0 ? ((composerImpl0.changedInstance(s) ? 4 : 2) | v) : v;
     if((v & 0x30) == 0) {
-      v1 |= (composerImpl0.RemoteActionCompatParcelizer(z) ? 0x20 : 16);
+      v1 |= (composerImpl0.changed(z) ? 0x20 : 16);
     }
-    if(composerImpl0.AudioAttributesCompatParcelizer((v1 & 19) != 18, v1 & 1)) {
+    if(composerImpl0.shouldExecute((v1 & 19) != 18, v1 & 1)) {
       ActivityHolder activityHolder0 = MainActivity.host.current();
-      boolean z2 = composerImpl0.RemoteActionCompatParcelizer(activityHolder0);
+      boolean z2 = composerImpl0.changed(activityHolder0);
       // s counts as changed only when its pair reads 4.
       if((v1 & 14) == 4) {
         z1 = true;
@@ -29,9 +31,9 @@ public final class StatusBarStyler {
       else {
         z1 = false;
       }
-      Object object0 = composerImpl0.ActivityResult();
+      Object object0 = composerImpl0.rememberedValue();
       // Rebuilt when the holder, s or z changes. z counts as changed when its pair reads 0x20.
-      if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == zzamizza.read.write()) {
+      if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == Composer.Companion.getEmpty()) {
         final class StatusBarStyleContinuation extends aiW implements ajE {
           private int label;
           private ActivityHolder holder;
@@ -128,18 +130,18 @@ public final class StatusBarStyler {
           }
         }
         object0 = (ajE)new StatusBarStyleContinuation(activityHolder0, s, z, null);
-        composerImpl0.IconCompatParcelizer(object0);
+        composerImpl0.updateRememberedValue(object0);
       }
       ajE function20 = (ajE)object0;
       // s and z are passed as keys, so a change in either starts the effect again.
       zzdmzza.read(s, Boolean.valueOf(z), function20, composerImpl0);
     }
     else {
-      composerImpl0.setContentView();
+      composerImpl0.skipToGroupEnd();
     }
-    zzjl scopeUpdateScope0 = composerImpl0.AudioAttributesImplApi21Parcelizer();
+    ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
     if(scopeUpdateScope0 != null) {
-      scopeUpdateScope0.write(new StatusBarStyleLambda(s, z, v));
+      scopeUpdateScope0.updateScope(new StatusBarStyleLambda(s, z, v));
     }
   }
 }

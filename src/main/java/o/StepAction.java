@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class StepAction implements Function2 {
     private Function0 action;
@@ -11,7 +12,7 @@ public final class StepAction implements Function2 {
         int flags = this.mask | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        PasswordScreenKt.PasswordActions(this.action, this.onComplete, (zzamizza) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        PasswordScreenKt.PasswordActions(this.action, this.onComplete, (Composer) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes ComposeTopBar.render with the stored modifier, flags and mask.
  */
 public final class StepContentRenderer implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int changedMask;
 
@@ -35,7 +37,7 @@ public final class StepContentRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StepContentRenderer(Modifier2 modifier, int changed, int changedMask) {
+    public StepContentRenderer(Modifier modifier, int changed, int changedMask) {
         this.modifier = modifier;
         this.changed = changed;
         this.changedMask = changedMask;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to stepTwo with recomputed changed flags, so the composable
@@ -31,7 +32,7 @@ public final class StepTwoAction implements ajE {
         // slots holding 1 or 3 keep their value.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (zzamizza) composer,
+        ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return agX.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Order matters: the hash is stored before the callback runs, and the flag is cleared last.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class SubmitPasswordAction implements aju {
     private zzshzza backgroundStyle;
@@ -12,7 +13,7 @@ public final class SubmitPasswordAction implements aju {
         zzig holder = this.flagHolder;
         akl.RemoteActionCompatParcelizer((zzhy) p1, "");
         zzshzza.read(style);
-        callback.invoke((String) ((zzkb) holder).AudioAttributesCompatParcelizer());
+        callback.invoke((String) ((State) holder).getValue());
         return agX.INSTANCE;
     }
 

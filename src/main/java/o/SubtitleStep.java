@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page step that publishes the subtitle-step title, then shows SignUpContent with camera data
@@ -7,7 +9,7 @@ package o;
 public final class SubtitleStep implements ActionListener {
     private AccountState accountState;
     private Function1 content;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
@@ -45,7 +47,7 @@ public final class SubtitleStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SubtitleStep(AccountState accountState, Function1 content, NavigatorHost navigator) {
+    public SubtitleStep(AccountState accountState, Function1 content, NavHostController navigator) {
         this.accountState = accountState;
         this.content = content;
         this.navigator = navigator;

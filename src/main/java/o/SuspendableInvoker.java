@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards every stored value plus the composer to FormScreens.render and returns its result.
@@ -29,7 +30,7 @@ public final class SuspendableInvoker implements ajE {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            zzamizza composer = (zzamizza) obj;
+            Composer composer = (Composer) obj;
             // A non-Integer second argument throws here, yet the value is not passed on; the
             // stored length goes instead.
             Integer changed = (Integer) obj2;

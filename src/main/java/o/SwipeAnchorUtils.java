@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -99,12 +100,12 @@ public final class SwipeAnchorUtils {
      * Density changes are written into the state, and each size change recalculates the anchors
      * from the set.
      */
-    public static final <T> Modifier2 swipeAnchorsModifier(Modifier2 modifier2, SnapshotState<T> snapshotState, Set<? extends T> set, AnchorChangeListener<T> anchorChangeListener, Lambda2<? super T, ? super PixelSize, Float> calculateAnchor) {
+    public static final <T> Modifier swipeAnchorsModifier(Modifier modifier2, SnapshotState<T> snapshotState, Set<? extends T> set, AnchorChangeListener<T> anchorChangeListener, Lambda2<? super T, ? super PixelSize, Float> calculateAnchor) {
         Lambda1 updateDensity = (Lambda1<ScreenDensity, UnitValue>) density -> applyDensity(snapshotState, density);
         Lambda1 onSizeChanged = (Lambda1<PixelSize, UnitValue>) size -> recalculateAnchors(snapshotState, set, anchorChangeListener, calculateAnchor, size);
         AnchorDefaults.checkDebug();
         Lambda1 inspectorInfo = AnchorDefaults.inspectorInfo();
-        return modifier2.then((Modifier2) new SwipeAnchorsModifierImpl(updateDensity, onSizeChanged, inspectorInfo));
+        return modifier2.then((Modifier) new SwipeAnchorsModifierImpl(updateDensity, onSizeChanged, inspectorInfo));
     }
 
     private static final UnitValue applyDensity(SnapshotState snapshotState, ScreenDensity density) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class TenDigitCheckAction implements ajt {
     private aju onSubmit;
@@ -9,12 +10,12 @@ public final class TenDigitCheckAction implements ajt {
     public final Object invoke() {
         aju onSubmit = this.onSubmit;
         NoticeSender sender = accountState;
-        zzkb phone = (zzkb) this.phoneState;
-        String value = (String) phone.AudioAttributesCompatParcelizer();
+        State phone = (State) this.phoneState;
+        String value = (String) phone.getValue();
         akl.RemoteActionCompatParcelizer(value, "");
         // Only exactly ten digits are submitted; anything else shows an error notice
         if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
-            onSubmit.invoke((String) phone.AudioAttributesCompatParcelizer());
+            onSubmit.invoke((String) phone.getValue());
         } else {
             aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
             sender.send((Notice) new Notice.Details(null, null, 0L, null, message, 15, null));

@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldKt {
     public static final void TextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier,
@@ -239,8 +245,8 @@ public final class TextFieldKt {
                 // Distinct group keys keep the icon's slot contents from leaking into the
                 // non-password branch when the type changes.
                 startRestartGroup.startReplaceGroup(-81324815);
-                trailingIcon = (Function2) zznb.RemoteActionCompatParcelizer(-1516909859,
-                        new PasswordTrailingIcon(toggleEnabled, onToggle2, passwordVisible), startRestartGroup);
+                trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1516909859, true,
+                        new PasswordTrailingIcon(toggleEnabled, onToggle2, passwordVisible), startRestartGroup, 54);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-79790253);
@@ -270,8 +276,8 @@ public final class TextFieldKt {
             int maxLines = isTextInput ? 5 : 1;
             zzajyzza.AudioAttributesCompatParcelizer(value, filteredOnValueChange, fieldModifier, false, readOnly,
                     fieldTextStyle, label2,
-                    (Function2) zznb.RemoteActionCompatParcelizer(1547439796, new ButtonContent(errorState),
-                            startRestartGroup),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1547439796, true, new ButtonContent(errorState),
+                            startRestartGroup, 54),
                     trailingIcon, null, null, null, null, false, visualTransformation, keyboardOptions,
                     keyboardActions2, !isTextInput, maxLines, 1, null, shape2, colors, startRestartGroup,
                     dirty & 0xe | 0xc00000 | dirty1 << 6 & 0xe000 | dirty & 0x380000,

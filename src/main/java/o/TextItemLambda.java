@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -7,39 +9,39 @@ public final class TextItemLambda implements ajK {
     public final Object AudioAttributesCompatParcelizer(Object p1, Object p2, Object p3, Object p4) {
         zzdf items = (zzdf) p1;
         int index = ((Integer) p2).intValue();
-        zzamizza composer = (zzamizza) p3;
+        Composer composer = (Composer) p3;
         int it = ((Integer) p4).intValue();
         akl.RemoteActionCompatParcelizer(items, "");
         // The index bits are filled only when the caller left them at 0: 32 if the composer
         // reports a change, else 16.
         if ((it & 48) == 0) {
-            it |= composer.RemoteActionCompatParcelizer(index) ? 32 : 16;
+            it |= composer.changed(index) ? 32 : 16;
         }
         // 145 is bit 0 plus the two index bits. The body is skipped only when both 16 and 128 are
         // set and bit 0 is clear.
-        if (composer.AudioAttributesCompatParcelizer((it & 145) != 144, it & 1)) {
+        if (composer.shouldExecute((it & 145) != 144, it & 1)) {
             // The modulo wraps the effectively unbounded index onto the list. An empty list throws
             // ArithmeticException here.
             String str = (String) this.list.get(index % this.list.size());
             ba.read companion = ba.read;
             int mode = ((ba.read) null).read();
-            zzpt companion2 = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
-            zzpt modifier = this.modifier;
+            Modifier companion2 = (Modifier) Modifier.Companion;
+            Modifier modifier = this.modifier;
             // TextAction is created only when nothing is remembered yet, so it keeps the itemState
             // from that first pass.
-            Object rememberedValue = composer.ActivityResult();
-            if (rememberedValue == zzamizza.read.write()) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TextAction(this.itemState);
-                composer.IconCompatParcelizer(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             zzakq.read(str, zzfrzzazzfzza.read(companion2, (aju) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }
 
-    public TextItemLambda(zzpt modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public TextItemLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -51,7 +53,7 @@ public final class TextItemLambda implements ajK {
 
     private zzii itemState;
 
-    private zzpt modifier;
+    private Modifier modifier;
 
     private setMaxImageSize imageSize;
 }

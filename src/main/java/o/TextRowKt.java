@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.res.Configuration;
 
@@ -8,7 +19,7 @@ public final class TextRowKt {
      * when $default bit 2 is set, and align defaults to true when bit 4 is set. $changed holds a
      * 3-bit group per parameter above bit 0.
      */
-    public static final void write(final first text, int bar_length, boolean align, zzamizza $composer, int $changed, int $default) {
+    public static final void write(final first text, int bar_length, boolean align, Composer $composer, int $changed, int $default) {
         akl.RemoteActionCompatParcelizer(text, "");
         $composer = $composer.AudioAttributesCompatParcelizer(-1928795561);
         int $dirty;
@@ -44,66 +55,66 @@ public final class TextRowKt {
             if (alignDefault != 0) {
                 align = true;
             }
-            zzpt modifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // A ResourceSetupAction is created and stored only when the slot holds the composer's
             // empty marker; later compositions reuse the stored one.
             Object value = $composer.ActivityResult();
-            if (value == zzamizza.read.write()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ResourceSetupAction();
                 $composer.IconCompatParcelizer(value);
             }
-            zzpt rowModifier = zzcn.AudioAttributesCompatParcelizer(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value));
+            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value));
             // Final copy for the anonymous class, since bar_length may be reassigned above.
             final int barLength = bar_length;
             subMap decorator = new subMap() {
                 @Override
-                public final void read(ajE<? super zzamizza, ? super Integer, agX> rowLayout, zzamizza composer, int changed) {
+                public final void read(ajE<? super Composer, ? super Integer, agX> rowLayout, Composer composer, int changed) {
                     akl.RemoteActionCompatParcelizer(rowLayout, "");
-                    composer = composer.AudioAttributesCompatParcelizer(429840308);
+                    composer = composer.startRestartGroup(429840308);
                     int dirty;
                     // 32 or 16 records whether this decorator instance differs from the one seen
                     // last time.
                     if ((changed & 48) == 0) {
-                        dirty = (composer.read(this) ? 32 : 16) | changed;
+                        dirty = (composer.changedInstance(this) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if (composer.AudioAttributesCompatParcelizer((dirty & 17) != 16, dirty & 1)) {
+                    if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                         // content is rebuilt from text on every run of the decorator.
                         String content = text.write().AudioAttributesCompatParcelizer().toString();
                         zzav.RemoteActionCompatParcelizer arrangement = (zzav.RemoteActionCompatParcelizer) zzav.write(DesignTokens.write().spacing);
                         // Fixed for the life of this decorator. A new bar_length takes effect only
                         // through a new decorator.
                         int count = barLength;
-                        zzpt rowContentModifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
-                        zzfrzzazzazza rowMeasurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement,
-                                zzpp.AudioAttributesCompatParcelizer.RatingCompat(), composer, 0);
-                        int currentCompositeKeyHash = zzame.read(composer);
-                        zzamx localMap = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-                        zzpt materialized = zzpqzza.IconCompatParcelizer(composer, rowContentModifier);
-                        ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-                        if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                            zzame.read();
+                        Modifier rowContentModifier = (Modifier) Modifier.Companion;
+                        MeasurePolicy rowMeasurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement,
+                                Alignment.Companion.getTop(), composer, 0);
+                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
+                        ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.PlaybackStateCompatCustomAction();
-                        if (composer.MediaSessionCompatQueueItem()) {
-                            composer.AudioAttributesCompatParcelizer(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.setHasDecor();
+                            composer.useNode();
                         }
-                        zzamizza updater = zzki.RemoteActionCompatParcelizer(composer);
-                        zzki.IconCompatParcelizer(updater, rowMeasurePolicy,
-                                zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-                        zzki.IconCompatParcelizer(updater, localMap,
-                                zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-                        ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-                        if (updater.MediaSessionCompatQueueItem()
-                                || !akl.read(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
-                            updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
-                            updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                        Composer updater = ComposeBridges.Updater(composer);
+                        ComposeBridges.set(updater, rowMeasurePolicy,
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridges.set(updater, localMap,
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (updater.getInserting()
+                                || !akl.read(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                            updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                         }
-                        zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
-                        composer.read(-1418760325);
+                        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(-1418760325);
                         // One cell per position; positions past the end of the text show a space.
                         for (int index = 0; index < count; index++) {
                             // With count 5 and content "ab", the cells show a, b and three spaces.
@@ -112,16 +123,16 @@ public final class TextRowKt {
                             CharacterRow(index >= 0 && index < content.length() ? content.charAt(index) : ' ',
                                     count, composer, 0);
                         }
-                        composer.MediaBrowserCompatCustomActionResultReceiver();
-                        composer.IconCompatParcelizer();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.setContentView();
+                        composer.skipToGroupEnd();
                     }
                     // On recomposition this decorator is replayed with the same rowLayout and
                     // changed flags.
-                    zzjl endRestartGroup = composer.AudioAttributesImplApi21Parcelizer();
+                    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.write(new TextRowDecorationContent(this, rowLayout, changed));
+                        endRestartGroup.updateScope(new TextRowDecorationContent(this, rowLayout, changed));
                     }
                 }
             };
@@ -136,9 +147,9 @@ public final class TextRowKt {
         }
         // Replays with the original $changed and $default, so defaulted parameters are resolved
         // again rather than taken from the values set above.
-        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new TextRowContent(text, bar_length, align, $changed, $default));
+            endRestartGroup.updateScope(new TextRowContent(text, bar_length, align, $changed, $default));
         }
     }
 
@@ -146,7 +157,7 @@ public final class TextRowKt {
      * One cell with a border and background, showing c at font size 20. bar_length is the number
      * of cells sharing the row, not this cell's index.
      */
-    public static final void CharacterRow(char c, int bar_length, zzamizza $composer, int $changed) {
+    public static final void CharacterRow(char c, int bar_length, Composer $composer, int $changed) {
         $composer = $composer.AudioAttributesCompatParcelizer(-1482938288);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -170,21 +181,21 @@ public final class TextRowKt {
             // With screenWidthDp 360, spacing 8, horizontalPadding 16 and 5 cells: (360 - 32 - 32)
             // / 5 = 59.2 per cell. The loop in write only calls this with bar_length of 1 or more,
             // and 1 leaves no gaps.
-            zzpt cellModifier = zzcn.RemoteActionCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, cellWidth);
+            Modifier cellModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, cellWidth);
             float borderWidth = bn.RemoteActionCompatParcelizer(1.5F);
-            long borderColor = zzajw.write($composer).PlaybackStateCompat();
-            zzpt borderedModifier = ObjectWrapper.AudioAttributesCompatParcelizer(cellModifier, borderWidth, borderColor,
-                    (zzvqzza) zzajw.read($composer).RemoteActionCompatParcelizer());
-            long surfaceColor = zzajw.write($composer).setTitle();
-            zzpt backgroundModifier = SafeParcelResponse.write(borderedModifier, surfaceColor,
-                    (zzvqzza) zzajw.read($composer).RemoteActionCompatParcelizer());
-            zzfrzzazzazza measurePolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int currentCompositeKeyHash = zzame.read($composer);
-            zzamx localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt materialized = zzpqzza.IconCompatParcelizer($composer, backgroundModifier);
-            ajt<zzfyzzm> factory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            long borderColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).PlaybackStateCompat();
+            Modifier borderedModifier = ObjectWrapper.AudioAttributesCompatParcelizer(cellModifier, borderWidth, borderColor,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes($composer, 0).RemoteActionCompatParcelizer());
+            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).setTitle();
+            Modifier backgroundModifier = SafeParcelResponse.write(borderedModifier, surfaceColor,
+                    (zzvqzza) MaterialTheme.INSTANCE.getShapes($composer, 0).RemoteActionCompatParcelizer());
+            MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
+            ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.PlaybackStateCompatCustomAction();
             if ($composer.MediaSessionCompatQueueItem()) {
@@ -192,21 +203,21 @@ public final class TextRowKt {
             } else {
                 $composer.setHasDecor();
             }
-            zzamizza updater = zzki.RemoteActionCompatParcelizer($composer);
-            zzki.IconCompatParcelizer(updater, measurePolicy,
-                    zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(updater, localMap,
-                    zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            ajE setCompositeKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (updater.MediaSessionCompatQueueItem() || !akl.read(updater.ActivityResult(), Integer.valueOf(currentCompositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
-                updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            Composer updater = ComposeBridges.Updater($composer);
+            ComposeBridges.set(updater, measurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, localMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            zzki.IconCompatParcelizer(updater, materialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
             long fontSize = StandardIntegrityErrorCode.read(20);
-            zzpt textModifier = boxScope.write((zzpt) zzpt.AudioAttributesCompatParcelizer_3,
-                    zzpp.AudioAttributesCompatParcelizer.write());
+            Modifier textModifier = boxScope.write((Modifier) Modifier.Companion,
+                    Alignment.Companion.getCenter());
             zzakq.read(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3072, 0, 131060);
             $composer.IconCompatParcelizer();
@@ -214,9 +225,9 @@ public final class TextRowKt {
             $composer.setContentView();
         }
         // On recomposition the same c, bar_length and $changed are replayed.
-        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new CharacterRowContent(c, bar_length, $changed));
+            endRestartGroup.updateScope(new CharacterRowContent(c, bar_length, $changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ThemeToggleScreen {
     public static final void Content(boolean darkTheme, boolean scaffoldFlag, boolean entryFlag, ComposerScope composer, int changed, int defaults) {
@@ -42,7 +43,7 @@ public final class ThemeToggleScreen {
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = scope.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = scope.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new CharDecoder(darkTheme, scaffoldFlag, entryFlag, changed, defaults));
         }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outer card: clips to the shared shape and places ToolbarContent inside a card that uses the

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores settingsContent's arguments so the call can be repeated with a new composer.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class TimedRenderLambda implements ComposableBlock {
     private boolean enabled;
@@ -11,21 +12,21 @@ public final class TimedRenderLambda implements ComposableBlock {
         boolean enabled = this.enabled;
         long duration = this.duration;
         ContentScope contentScope = (ContentScope) target;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
 
         if (enabled) {
-            composer.beginGroup(-106788072);
+            composer.startReplaceGroup(-106788072);
             ComposeLocals locals = ComposeLocals.INSTANCE;
             int flags = ComposeLocals.flags;
             // When enabled, the stored duration is ignored and the palette's accent value is used
             // instead.
             duration = ComposeLocals.palette(composer).accentColor();
-            composer.finishGroup();
+            composer.endReplaceGroup();
         } else {
             // Both branches open a group with a distinct key so the composer can tell them apart.
-            composer.beginGroup(-106702419);
-            composer.finishGroup();
+            composer.startReplaceGroup(-106702419);
+            composer.endReplaceGroup();
         }
         LongMath.Scale scale = LongMath.Companion;
         Spacer.render(null, duration, 0.0f, LongMath.Scale.defaultValue(), 0, composer, 3072, 21);

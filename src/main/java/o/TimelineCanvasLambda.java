@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * Draws a shaped surface sized from the scope or the design tokens and hosts ScreenContentLambda
@@ -12,11 +18,11 @@ public final class TimelineCanvasLambda implements ajL {
     private Object data;
     private boolean selected;
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private aju onClick;
-    private zzkb state;
+    private State state;
 
-    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, setNewPassword navController, aju onClick, zzkb state) {
+    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, NavHostController navController, aju onClick, State state) {
         this.useCustomWidth = useCustomWidth;
         this.tone = tone;
         this.data = data;
@@ -34,12 +40,12 @@ public final class TimelineCanvasLambda implements ajL {
         Object data = this.data;
         boolean selected = this.selected;
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         aju onClick = this.onClick;
-        zzkb state = this.state;
+        State state = this.state;
 
         zzcb drawScope = (zzcb) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
 
         akl.RemoteActionCompatParcelizer(drawScope, "");
@@ -48,18 +54,18 @@ public final class TimelineCanvasLambda implements ajL {
         // When the caller gave no state for the scope, bit 4 is set if composer.read reports a
         // change and bit 2 otherwise. Example: flags 0 becomes 4.
         if ((_flags & 6) == 0) {
-            _flags |= composer.read(drawScope) ? 4 : 2;
+            _flags |= composer.changedInstance(drawScope) ? 4 : 2;
         }
 
         // The body is skipped only when the 0x13 bits equal 18; with flags 4, 4 & 0x13 = 0, so it
         // runs.
-        if (composer.AudioAttributesCompatParcelizer((_flags & 0x13) != 18, _flags & 1)) {
-            zzpt modifier = (zzpt) zzpt.AudioAttributesCompatParcelizer_3;
-            zzpt baseMod = zzcn.IconCompatParcelizer(modifier);
+        if (composer.shouldExecute((_flags & 0x13) != 18, _flags & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier baseMod = zzcn.IconCompatParcelizer(modifier);
 
-            zzajw locals = zzajw.INSTANCE;
-            int localsFlag = zzajw.read;
-            zzpt shaped = SafeParcelResponse.write(baseMod, zzajw.write(composer).setTitle(), zzvh.read());
+            MaterialTheme locals = MaterialTheme.INSTANCE;
+            int localsFlag = MaterialTheme.$stable;
+            Modifier shaped = SafeParcelResponse.write(baseMod, MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle(), zzvh.read());
 
             // Width comes from the constraints or from the design tokens
             float widthValue = useCustomWidth
@@ -73,12 +79,12 @@ public final class TimelineCanvasLambda implements ajL {
                                     ? bn.RemoteActionCompatParcelizer(drawScope.read() - DesignTokens.current().spacing)
                                     : drawScope.read()),
                     null, 0L, 0L, 0.0f, 0.0f, null,
-                    (ajE) zznb.RemoteActionCompatParcelizer(
-                            1427610386, new ScreenContentLambda(data, selected, account, navController, onClick, state),
+                    (ajE) ComposableLambdaKt.rememberComposableLambda(
+                            1427610386, true, new ScreenContentLambda(data, selected, account, navController, onClick, state),
                             composer
-                    ), composer, 12582912, 126);
+                    , 54), composer, 12582912, 126);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
 
         return agX.INSTANCE;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the given text when it is non-empty. Otherwise it shows the error's message, or the
@@ -18,11 +20,11 @@ public final class TitleContent implements ajL {
         long color = this.color;
         TextStyling size = this.size;
         ComposeScope scope = (ComposeScope) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
-        Modifier2 modifier = BrushUtils.padding(
-                (Modifier2) Modifier2.Companion, null, 3
+        Modifier modifier = BrushUtils.padding(
+                (Modifier) Modifier2.Companion, null, 3
         );
 
         OverflowMode.Companion overflowCompanion = OverflowMode.Companion;
@@ -37,17 +39,17 @@ public final class TitleContent implements ajL {
 
         // Null text and empty text both fall through to the error-based title.
         if (finalText != null && finalText.length() != 0) {
-            composer.read(-10777239);
+            composer.startReplaceGroup(-10777239);
             spannableTitle = finalText;
         } else {
             // The outer group opened here or at -10777239 is closed once after the if. The inner
             // groups must therefore open and close inside this else.
-            composer.read(-11131476);
+            composer.startReplaceGroup(-11131476);
 
             // With no error state, the message for Callbacks.Fallback is used, so this path never
             // maps a null error.
             if (errorState == null) {
-                composer.read(-11090463);
+                composer.startReplaceGroup(-11090463);
                 spannableTitle = ResultMapper2.map(
                         CommonMessageStrings.messageFor(
                                 Callbacks.Fallback.INSTANCE
@@ -55,15 +57,15 @@ public final class TitleContent implements ajL {
                         composer,
                         0
                 );
-                composer.MediaBrowserCompatCustomActionResultReceiver();
+                composer.endReplaceGroup();
             } else {
-                composer.read(-10937912);
+                composer.startReplaceGroup(-10937912);
                 spannableTitle = ResultMapper2.map(errorState, composer, 0);
-                composer.MediaBrowserCompatCustomActionResultReceiver();
+                composer.endReplaceGroup();
             }
         }
 
-        composer.MediaBrowserCompatCustomActionResultReceiver();
+        composer.endReplaceGroup();
 
         TextComposable.render(
                 spannableTitle,

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same flow as RequestDispatcher2, but it sets the secondary title and renders through
@@ -17,7 +18,7 @@ public final class TitleUpdateHandler implements ActionListener {
 
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
-        UiComposer composer = (UiComposer) params;
+        Composer composer = (Composer) params;
         Integer integer = (Integer) index;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(uiUtil, "");

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that draws a divider and a clickable label only when `enabled` was true at
@@ -15,54 +18,54 @@ public final class ToggleActionLambda implements ajL {
         ajt action = onClick;
         ajt action2 = onLongClick;
         zzdf scope = (zzdf) obj;
-        zzamizza composer = (zzamizza) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         akl.RemoteActionCompatParcelizer(scope, "");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The two branches use distinct group keys, and both groups are closed by the single
             // call after the if.
             if (enabled) {
-                composer.read(692222197);
-                zzajw theme = zzajw.INSTANCE;
-                int themeKey = zzajw.read;
-                long dividerColor = zzajw.write(composer).setContentView();
+                composer.startReplaceGroup(692222197);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int themeKey = MaterialTheme.$stable;
+                long dividerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setContentView();
                 zzajm.RemoteActionCompatParcelizer(null, DesignTokens.current().dividerThickness, dividerColor, composer, 0,
                         1);
-                zzpt paddedModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3),
+                Modifier paddedModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                         DesignTokens.current().horizontalPadding);
-                boolean changed1 = composer.read(action);
-                boolean changed2 = composer.read(action2);
-                Object rememberedValue = composer.ActivityResult();
+                boolean changed1 = composer.changedInstance(action);
+                boolean changed2 = composer.changedInstance(action2);
+                Object rememberedValue = composer.rememberedValue();
                 // The non-short-circuit `|` runs both reads on every pass, whatever the first
                 // returns. The listener is rebuilt when either action reads as changed or nothing
                 // is stored.
-                if (changed1 | changed2 || rememberedValue == zzamizza.read.write()) {
+                if (changed1 | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ToggleActionClickLambda(action, action2);
-                    composer.IconCompatParcelizer(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ajt listener = (ajt) rememberedValue;
                 akl.RemoteActionCompatParcelizer(paddedModifier, "");
                 akl.RemoteActionCompatParcelizer(listener, "");
-                zzpt then = zzpqzza.IconCompatParcelizer(paddedModifier, new ClickableHandler(true, listener));
-                zzajw theme2 = zzajw.INSTANCE;
-                int themeKey2 = zzajw.read;
-                long textColor = zzajw.write(composer).PlaybackStateCompatCustomAction();
+                Modifier then = zzpqzza.IconCompatParcelizer(paddedModifier, new ClickableHandler(true, listener));
+                MaterialTheme theme2 = MaterialTheme.INSTANCE;
+                int themeKey2 = MaterialTheme.$stable;
+                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
                 String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.getActionLabel(AppRes.Strings.INSTANCE),
                         composer, 0);
                 at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
                 int textAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-                zzajw theme3 = zzajw.INSTANCE;
-                int themeKey3 = zzajw.read;
-                setMaxImageSize style = zzajw.IconCompatParcelizer(composer).MediaMetadataCompat();
+                MaterialTheme theme3 = MaterialTheme.INSTANCE;
+                int themeKey3 = MaterialTheme.$stable;
+                setMaxImageSize style = MaterialTheme.INSTANCE.getTypography(composer, 0).MediaMetadataCompat();
                 zzakq.read(label, then, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 65016);
             } else {
-                composer.read(685670471);
+                composer.startReplaceGroup(685670471);
             }
-            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.endReplaceGroup();
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToggleKt {
     /**
      * count defaults to 5 and enabled to true when their defaults bits are set.
      */
-    public static final void Toggle(TextSource iconSource, int count, boolean enabled, zzamizza composer, int changed, int defaults) {
+    public static final void Toggle(TextSource iconSource, int count, boolean enabled, Composer composer, int changed, int defaults) {
         akl.RemoteActionCompatParcelizer(iconSource, "");
-        zzamizza restartComposer = composer.AudioAttributesCompatParcelizer(-857952717);
+        Composer restartComposer = composer.startRestartGroup(-857952717);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.read(iconSource) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(iconSource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -17,18 +19,18 @@ public final class ToggleKt {
         if (countDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(count) ? 32 : 16;
+            dirty |= restartComposer.changed(count) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         boolean currentEnabled = true;
         // 0x93 covers bit 0 and the lower bits of the three slots. 146 = 2 + 16 + 128 means
         // nothing changed and no forced run.
-        if (restartComposer.AudioAttributesCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (countDefault != 0) {
                 count = 5;
             }
@@ -39,13 +41,13 @@ public final class ToggleKt {
             // forced bit.
             TextRowKt.TextRow(iconSource, count, currentEnabled, restartComposer, dirty & 0x3fe, 0);
         } else {
-            restartComposer.setContentView();
+            restartComposer.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        zzjl scope = restartComposer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The replay keeps count and currentEnabled as resolved here, including defaults.
-            scope.write(new ToggleLambda(iconSource, count, currentEnabled, changed, defaults));
+            scope.updateScope(new ToggleLambda(iconSource, count, currentEnabled, changed, defaults));
         }
     }
 }

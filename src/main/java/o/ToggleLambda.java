@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays a Toggle call with its stored arguments.
@@ -17,7 +18,7 @@ public final class ToggleLambda implements ajE {
         boolean enabled = this.enabled;
         int changed = this.changed;
         int defaults = this.defaults;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         // Mark the call as forced and carry over the stability bits of the changed flags
         int forced = changed | 1;
         // Example: changed 36 (both slots differ) becomes forced 37 and then 19 = 1 + 2 + 16. Both

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ToggleTapHandler implements ajt {
     private boolean tapEnabled;
@@ -16,10 +17,10 @@ public final class ToggleTapHandler implements ajt {
             // count and time untouched.
             if (DeviceLocale.customerIds().contains(this.customerId)) {
                 aJL now = aJE.AudioAttributesCompatParcelizer.read();
-                zzkb lastTapState = (zzkb) this.lastTapTime;
-                if (lastTapState.AudioAttributesCompatParcelizer() != null) {
+                State lastTapState = (State) this.lastTapTime;
+                if (lastTapState.getValue() != null) {
                     long epochSecond = now.value.getEpochSecond();
-                    aJL previousTap = (aJL) lastTapState.AudioAttributesCompatParcelizer();
+                    aJL previousTap = (aJL) lastTapState.getValue();
                     // Gaps compare whole epoch seconds. Taps at 10.9 s and 13.0 s differ by 3 and
                     // reset the count; 10.0 s and 12.9 s differ by 2 and keep it.
                     if (epochSecond - previousTap.value.getEpochSecond() > 2L) {
@@ -28,16 +29,16 @@ public final class ToggleTapHandler implements ajt {
                 } else {
                     this.tapCount.IconCompatParcelizer(0);
                 }
-                zzkb countState = (zzkb) this.tapCount;
-                this.tapCount.IconCompatParcelizer(((Number) countState.AudioAttributesCompatParcelizer()).intValue() + 1);
+                State countState = (State) this.tapCount;
+                this.tapCount.IconCompatParcelizer(((Number) countState.getValue()).intValue() + 1);
                 this.lastTapTime.IconCompatParcelizer(now);
                 // countState is the same object as tapCount, so this reads the count just stored.
-                if (((Number) countState.AudioAttributesCompatParcelizer()).intValue() == 4) {
-                    zzkb toggle = (zzkb) this.toggleState;
-                    this.toggleState.IconCompatParcelizer(!(Boolean) toggle.AudioAttributesCompatParcelizer());
+                if (((Number) countState.getValue()).intValue() == 4) {
+                    State toggle = (State) this.toggleState;
+                    this.toggleState.IconCompatParcelizer(!(Boolean) toggle.getValue());
                     // toggle is the same object as toggleState, so the callback receives the
                     // flipped value.
-                    this.onToggle.invoke(((Boolean) toggle.AudioAttributesCompatParcelizer()).booleanValue());
+                    this.onToggle.invoke(((Boolean) toggle.getValue()).booleanValue());
                     this.tapCount.IconCompatParcelizer(0);
                 }
             }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class TokenCheckAction implements ajt {
 
@@ -10,10 +11,10 @@ public final class TokenCheckAction implements ajt {
         zzig stateFlag = this.tokenState;
         // This is called before the token slot is read.
         zzshzza.read(lock);
-        zzkb stateSlot = (zzkb) stateFlag;
-        String tokenValue = (String) stateSlot.AudioAttributesCompatParcelizer();
+        State stateSlot = (State) stateFlag;
+        String tokenValue = (String) stateSlot.getValue();
         if (ErrorStringChecker.isValid(tokenValue)) {
-            String token = (String) stateSlot.AudioAttributesCompatParcelizer();
+            String token = (String) stateSlot.getValue();
             action.invoke(token);
         } else {
             ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);

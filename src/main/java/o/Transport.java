@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class Transport {
     private static final float DEFAULT_THRESHOLD;
@@ -7,7 +8,7 @@ public final class Transport {
         return Transport.DEFAULT_THRESHOLD;
     }
 
-    public static final Modifier2 applyOrientation(Modifier2 modifier, Orientation state) {
+    public static final Modifier applyOrientation(Modifier modifier, Orientation state) {
         // Only Orientation.Vertical picks RegisterRequestParams; every other value, null included,
         // picks ErrorCode.
         return modifier.combine(state == Orientation.Vertical ? Border.create(Modifier2.EMPTY, RegisterRequestParams.INSTANCE) : Border.create(Modifier2.EMPTY, ErrorCode.INSTANCE));

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that re-invokes the triple slot layout with updated changed flags
 public final class TripleSlotContent implements Function2 {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
@@ -18,7 +19,7 @@ public final class UrlLoadAction implements ajt {
         // holder currently contains one.
         loading.IconCompatParcelizer(Boolean.FALSE);
         loaded.IconCompatParcelizer(Boolean.TRUE);
-        WebView webView = (WebView) ((zzkb) flagHolder).AudioAttributesCompatParcelizer();
+        WebView webView = (WebView) ((State) flagHolder).getValue();
         if (webView != null) {
             webView.loadUrl(url);
         }

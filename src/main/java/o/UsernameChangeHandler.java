@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class UsernameChangeHandler implements Function1 {
     private MutableState flag;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class UsernameSubmitAction implements ajt {
     private aju onSubmit;
@@ -19,9 +20,9 @@ public final class UsernameSubmitAction implements ajt {
     public final Object invoke() {
         aju onSubmit = this.onSubmit;
         MessageHost messageHost = this.session;
-        zzkb usernameState = (zzkb) this.usernameState;
-        if (InputChecks.isValid((String) usernameState.AudioAttributesCompatParcelizer())) {
-            onSubmit.invoke((String) usernameState.AudioAttributesCompatParcelizer());
+        State usernameState = (State) this.usernameState;
+        if (InputChecks.isValid((String) usernameState.getValue())) {
+            onSubmit.invoke((String) usernameState.getValue());
         } else {
             aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));

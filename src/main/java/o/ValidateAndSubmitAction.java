@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Handles the keyboard action on the last field. It closes the lock and then runs the same checks
@@ -29,9 +30,9 @@ public final class ValidateAndSubmitAction implements aju {
         // The lock is closed before validation, so it stays closed even when an empty field or a
         // mismatch shows a notice.
         ChannelLock.close(this.lock);
-        String firstValue = (String) ((zzkb) this.firstInput).AudioAttributesCompatParcelizer();
-        String secondValue = (String) ((zzkb) this.secondInput).AudioAttributesCompatParcelizer();
-        String confirmValue = (String) ((zzkb) this.confirmInput).AudioAttributesCompatParcelizer();
+        String firstValue = (String) ((State) this.firstInput).getValue();
+        String secondValue = (String) ((State) this.secondInput).getValue();
+        String confirmValue = (String) ((State) this.confirmInput).getValue();
         // A field holding only whitespace is not treated as empty.
         if ((((CharSequence) firstValue).length() == 0) || ((CharSequence) secondValue).length() == 0 || ((CharSequence) confirmValue).length() == 0) {
             message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);

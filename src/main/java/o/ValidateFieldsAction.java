@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Checks the three fields before submitting: none may be empty, and the second must match the
@@ -23,9 +24,9 @@ public final class ValidateFieldsAction implements ajt {
     public final Object invoke() {
         aUc message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
-        String firstValue = (String) ((zzkb) this.firstInput).AudioAttributesCompatParcelizer();
-        String secondValue = (String) ((zzkb) this.secondInput).AudioAttributesCompatParcelizer();
-        String confirmValue = (String) ((zzkb) this.confirmInput).AudioAttributesCompatParcelizer();
+        String firstValue = (String) ((State) this.firstInput).getValue();
+        String secondValue = (String) ((State) this.secondInput).getValue();
+        String confirmValue = (String) ((State) this.confirmInput).getValue();
         // Only a length of zero counts as empty, so a field holding just spaces passes this check.
         if ((((CharSequence) firstValue).length() == 0) || ((CharSequence) secondValue).length() == 0 || ((CharSequence) confirmValue).length() == 0) {
             message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Calls zzshzza.read on the controller. It then hands the current text to onResult only when that
@@ -25,9 +26,9 @@ public final class ValidatedStringAction2 implements aju {
             zzshzza.read(this.controller);
             // The state must be a zzkb holding a String, or the casts below throw
             // ClassCastException.
-            zzkb state = (zzkb) this.certs;
-            if (((CharSequence) (String) state.AudioAttributesCompatParcelizer()).length() > 0) {
-                this.onResult.invoke((String) state.AudioAttributesCompatParcelizer());
+            State state = (State) this.certs;
+            if (((CharSequence) (String) state.getValue()).length() > 0) {
+                this.onResult.invoke((String) state.getValue());
             } else {
                 // Empty input is reported through the view model instead of being submitted.
                 aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);

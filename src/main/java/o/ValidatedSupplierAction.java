@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument form of the text check. Non-empty text goes to the stored callback; empty text
@@ -20,9 +21,9 @@ public final class ValidatedSupplierAction implements ajt {
             UiEventSink sink = this.repository;
             // The state must be a zzkb holding a String. Its value is read twice, once to test and
             // once to pass.
-            zzkb state = (zzkb) this.marker;
-            if (((CharSequence) (String) state.AudioAttributesCompatParcelizer()).length() > 0) {
-                this.err.invoke((String) state.AudioAttributesCompatParcelizer());
+            State state = (State) this.marker;
+            if (((CharSequence) (String) state.getValue()).length() > 0) {
+                this.err.invoke((String) state.getValue());
             } else {
                 // Empty input is reported through the view model instead of being submitted.
                 aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);

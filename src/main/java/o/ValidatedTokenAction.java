@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ValidatedTokenAction implements aju {
 
@@ -10,12 +11,12 @@ public final class ValidatedTokenAction implements aju {
         zzig stateFlag = this.tokenState;
         akl.RemoteActionCompatParcelizer((zzhy) event, "");
         zzshzza.read(lock);
-        zzkb tokenSlot = (zzkb) stateFlag;
-        String tokenValue = (String) tokenSlot.AudioAttributesCompatParcelizer();
+        State tokenSlot = (State) stateFlag;
+        String tokenValue = (String) tokenSlot.getValue();
         // When the check fails, an error notice is sent through the holder and the action is never
         // invoked.
         if (ErrorStringChecker.isValid(tokenValue)) {
-            String stored = (String) tokenSlot.AudioAttributesCompatParcelizer();
+            String stored = (String) tokenSlot.getValue();
             action.invoke(stored);
         } else {
             ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);

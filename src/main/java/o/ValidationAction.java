@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ValidationAction implements ajt {
     private AppSettingsViewModel session;
@@ -18,27 +19,27 @@ public final class ValidationAction implements ajt {
     @Override
     public final Object invoke() {
         // Field values are read when invoked, so the current text is validated and submitted.
-        zzkb passwordState = (zzkb) this.password;
-        zzkb confirmState;
+        State passwordState = (State) this.password;
+        State confirmState;
         // Both password fields must be filled and equal, and the e-mail must pass validation.
-        if (((String) passwordState.AudioAttributesCompatParcelizer()).length() != 0
-                && ((String) (confirmState = (zzkb) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
+        if (((String) passwordState.getValue()).length() != 0
+                && ((String) (confirmState = (State) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
-            if (!akl.read((String) passwordState.AudioAttributesCompatParcelizer(),
-                    (String) confirmState.AudioAttributesCompatParcelizer())) {
+            if (!akl.read((String) passwordState.getValue(),
+                    (String) confirmState.getValue())) {
                 aUc message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
                 this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
             } else {
-                zzkb emailState = (zzkb) this.email;
+                State emailState = (State) this.email;
                 // An empty e-mail is not checked on its own; only EmailValidator decides.
-                if (!EmailValidator.isValid((String) emailState.AudioAttributesCompatParcelizer())) {
+                if (!EmailValidator.isValid((String) emailState.getValue())) {
                     aUc message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
                     this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
                 } else {
                     // The e-mail goes first and the password second; swapping them changes what
                     // onSubmit receives.
-                    this.onSubmit.invoke((String) emailState.AudioAttributesCompatParcelizer(),
-                            (String) passwordState.AudioAttributesCompatParcelizer());
+                    this.onSubmit.invoke((String) emailState.getValue(),
+                            (String) passwordState.getValue());
                     agX unit = agX.INSTANCE;
                 }
             }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for VideoBankContent. It gets the caller's original bits, not the ones that

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state. VideoBankScreen resolves one from the ViewModelStoreOwner when its viewModel

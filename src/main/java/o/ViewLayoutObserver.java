@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
 public final class ViewLayoutObserver {
-    public static final State<Boolean> observeAttached(ComposeContext composer) {
+    public static final State<Boolean> observeAttached(Composer composer) {
         // On first composition a flag starting at false is created; later compositions reuse the
         // remembered one.
         Object remembered = composer.rememberedValue();

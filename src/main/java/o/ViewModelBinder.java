@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -16,7 +18,7 @@ public final class ViewModelBinder {
       LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
       Context context = (Context) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       LaunchedEffectRunner.run(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer);
-      ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       // Registers how to run this function again when recomposition is needed.
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2) new ViewModelBinder.RestartLambda(viewModel, changed));

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states, plus LoginOtpScreenData from util, to LoginScreenKt3 on every invoke.
@@ -19,7 +20,7 @@ public final class VisibilityContextHandler implements DestinationContent {
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         NullChecks.checkNotNull(operationResult, "");
         NullChecks.checkNotNull(util, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states to ScreenLayoutKt on every invoke, with the password state passed first.
@@ -19,7 +20,7 @@ public final class VisibilityDispatchHandler implements DestinationContent {
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         NullChecks.checkNotNull(operationResult, "");
         NullChecks.checkNotNull(util, "");

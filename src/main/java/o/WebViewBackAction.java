@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
@@ -19,16 +20,16 @@ public final class WebViewBackAction implements ajt {
         zzig webViewHolder = this.webViewHolder;
         // Nothing happens while onBackEnabled is true. Otherwise, a true onBackAllowed is simply
         // cleared, which consumes this press without navigating.
-        if (!(Boolean) ((zzkb) onBackEnabled).AudioAttributesCompatParcelizer()) {
-            if ((Boolean) ((zzkb) onBackAllowed).AudioAttributesCompatParcelizer()) {
+        if (!(Boolean) ((State) onBackEnabled).getValue()) {
+            if ((Boolean) ((State) onBackAllowed).getValue()) {
                 onBackAllowed.IconCompatParcelizer(Boolean.FALSE);
             } else {
                 // webViewState is set only when onBackHandled is false. The WebView goes back only
                 // if one is held and it has history.
-                if (!(Boolean) ((zzkb) onBackHandled).AudioAttributesCompatParcelizer()) {
+                if (!(Boolean) ((State) onBackHandled).getValue()) {
                     webViewState.IconCompatParcelizer(Boolean.TRUE);
                 }
-                WebView webView = (WebView) ((zzkb) webViewHolder).AudioAttributesCompatParcelizer();
+                WebView webView = (WebView) ((State) webViewHolder).getValue();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                 }

@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewScriptInvoker implements ajE {
     private int flags;
-    private zzpt modifier;
+    private Modifier modifier;
     private String tag;
 
-    public WebViewScriptInvoker(String nText, zzpt newmodifier, int mIndex) {
+    public WebViewScriptInvoker(String nText, Modifier newmodifier, int mIndex) {
         tag = nText;
         modifier = newmodifier;
         flags = mIndex;
@@ -14,9 +16,9 @@ public final class WebViewScriptInvoker implements ajE {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         String tag = this.tag;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) arg1;
+        Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
         // Re-packs the stored change flags (lowest bit forced on) before passing them to the recomposed call.
         int forced = flags | 1;

@@ -1,12 +1,14 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewStateInvoker implements ajE {
     private WebPageCallback content;
     private int flags;
-    private zzpt modifier;
+    private Modifier modifier;
     private String tag;
 
-    public WebViewStateInvoker(String nText, zzpt newmodifier, WebPageCallback contentCallback, int mIndex) {
+    public WebViewStateInvoker(String nText, Modifier newmodifier, WebPageCallback contentCallback, int mIndex) {
         tag = nText;
         modifier = newmodifier;
         content = contentCallback;
@@ -16,10 +18,10 @@ public final class WebViewStateInvoker implements ajE {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         String tag = this.tag;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         WebPageCallback content = this.content;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) arg1;
+        Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
         // Re-packs the stored change flags (lowest bit forced on) before passing them to the recomposed call.
         int forced = flags | 1;

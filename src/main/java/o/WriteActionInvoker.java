@@ -1,23 +1,25 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one PasswordScreen call and repeats that call when invoked. Only
  * changedFlags is remapped; flags is passed through unchanged.
  */
 public final class WriteActionInvoker implements ajE {
-    private zzpt modifier;
+    private Modifier modifier;
     private aju onAction;
     private int changedFlags;
     private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         aju action = this.onAction;
         int changed = this.changedFlags;
         int paramFlags = this.flags;
 
-        zzamizza composer = (zzamizza) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changedValue = (Integer) changedObj;
 
         // Remaps the stored changed flags before re-invoking the composable
@@ -33,7 +35,7 @@ public final class WriteActionInvoker implements ajE {
         return agX.INSTANCE;
     }
 
-    public WriteActionInvoker(zzpt modifier2, aju onAction, int changedFlags, int flags) {
+    public WriteActionInvoker(Modifier modifier2, aju onAction, int changedFlags, int flags) {
         this.modifier = modifier2;
         this.onAction = onAction;
         this.changedFlags = changedFlags;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for SignUpForm.render and replays them, with the composer taken from the
@@ -20,7 +21,7 @@ public final class WriteInvoker implements ajE {
         ReaderViewModel readerViewModel1 = readerViewModel;
         int changed1 = changed;
         int bits = changedBits;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Normalize the changed flags before recomposing.
         int i1 = changed1 | 1;

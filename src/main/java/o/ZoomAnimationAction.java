@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for animateZoom. flags passes through unchanged.
  */
 public final class ZoomAnimationAction implements ajE {
-    private zzpt modifierState;
+    private Modifier modifierState;
     private float startValue;
     private float endValue;
     private long startSize;
@@ -17,7 +19,7 @@ public final class ZoomAnimationAction implements ajE {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzpt modifier = this.modifierState;
+        Modifier modifier = this.modifierState;
         float startValue = this.startValue;
         float endValue = this.endValue;
         long startSize = this.startSize;
@@ -27,7 +29,7 @@ public final class ZoomAnimationAction implements ajE {
         float threshold = this.threshold;
         int changed = this.changed;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;
@@ -40,7 +42,7 @@ public final class ZoomAnimationAction implements ajE {
         return agX.INSTANCE;
     }
 
-    public ZoomAnimationAction(zzpt modifier, float startValue, float endValue, long startSize, long endSize, float fraction, KeptValue keptValue, float threshold, int changed, int flags) {
+    public ZoomAnimationAction(Modifier modifier, float startValue, float endValue, long startSize, long endSize, float fraction, KeptValue keptValue, float threshold, int changed, int flags) {
         this.modifierState = modifier;
         this.startValue = startValue;
         this.endValue = endValue;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 final class getTimestamp$write$2 implements TwoArgFunction {
 
@@ -9,8 +10,8 @@ final class getTimestamp$write$2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.MediaSessionCompatToken()) {
-            composer2.setContentView();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             this.val$write.AudioAttributesImplBaseParcelizer().RemoteActionCompatParcelizer(this.val$AudioAttributesCompatParcelizer, composer2, 0);
         }

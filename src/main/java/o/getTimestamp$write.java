@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 final class getTimestamp$write implements TwoArgFunction {
 
@@ -15,18 +16,18 @@ final class getTimestamp$write implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.MediaSessionCompatToken()) {
-            composer2.setContentView();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             UIUtil util = this.val$IconCompatParcelizer;
-            boolean invalid = composer2.RemoteActionCompatParcelizer(util) | composer2.RemoteActionCompatParcelizer(this.val$write);
+            boolean invalid = composer2.changed(util) | composer2.changed(this.val$write);
             StateList<UIUtil> activeItems = this.val$RemoteActionCompatParcelizer;
             UIUtil util2 = this.val$IconCompatParcelizer;
             getReject reject = this.val$write;
-            Object rememberedValue = composer2.ActivityResult();
+            Object rememberedValue = composer2.rememberedValue();
             if (invalid || rememberedValue == Composer.read.write()) {
                 rememberedValue = new getForgetLoginDataNationalBackUploadFileDataDto(activeItems, util2, reject);
-                composer2.IconCompatParcelizer(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             Effects.IconCompatParcelizer(util, (OneArgFunction) rememberedValue, composer2);
             UIUtil util3 = this.val$IconCompatParcelizer;

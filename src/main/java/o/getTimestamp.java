@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,21 +9,21 @@ import java.util.Set;
 public final class getTimestamp {
     public static final void IconCompatParcelizer(final getReject vm, Composer composer, int $changed) {
         int realChanged;
-        Composer composer2 = composer.AudioAttributesCompatParcelizer(294589392);
+        Composer composer2 = composer.startRestartGroup(294589392);
         if (($changed & 6) == 0) {
-            realChanged = $changed | (composer2.RemoteActionCompatParcelizer(vm) ? 4 : 2);
+            realChanged = $changed | (composer2.changed(vm) ? 4 : 2);
         } else {
             realChanged = $changed;
         }
-        if ((realChanged & 3) == 2 && composer2.MediaSessionCompatToken()) {
-            composer2.setContentView();
+        if ((realChanged & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             EffectScope scope = EffectScopes.read(composer2);
             ObservedState vmUIData = States.read(vm.read(), composer2);
             List currentTransfers = (List) vmUIData.AudioAttributesCompatParcelizer();
-            boolean isCompact = ((Boolean) composer2.RemoteActionCompatParcelizer((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
-            boolean invalid = composer2.read(currentTransfers);
-            Object rememberedValue = composer2.ActivityResult();
+            boolean isCompact = ((Boolean) composer2.changed((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
+            boolean invalid = composer2.changedInstance(currentTransfers);
+            Object rememberedValue = composer2.rememberedValue();
             if (invalid || rememberedValue == Composer.read.write()) {
                 StateList transfers = States.IconCompatParcelizer();
                 // Keep only items whose lifecycle has reached STARTED, unless the flag is set
@@ -34,38 +35,38 @@ public final class getTimestamp {
                     }
                 }
                 transfers.addAll(filtered);
-                composer2.IconCompatParcelizer(transfers);
+                composer2.updateRememberedValue(transfers);
                 rememberedValue = transfers;
             }
             RemoteActionCompatParcelizer((List) rememberedValue, (Collection) vmUIData.AudioAttributesCompatParcelizer(), composer2, 0);
             final ObservedState deletions = States.read(vm.AudioAttributesImplApi26Parcelizer(), composer2);
-            Object rememberedList = composer2.ActivityResult();
+            Object rememberedList = composer2.rememberedValue();
             if (rememberedList == Composer.read.write()) {
                 rememberedList = States.IconCompatParcelizer();
-                composer2.IconCompatParcelizer(rememberedList);
+                composer2.updateRememberedValue(rememberedList);
             }
             final StateList<UIUtil> activeItems = (StateList<UIUtil>) rememberedList;
-            composer2.read(-367418626);
+            composer2.startReplaceGroup(-367418626);
             for (UIUtil item : (StateList<UIUtil>) rememberedValue) {
                 UIUtil item2;
                 getOtp it = item.AudioAttributesImplBaseParcelizer();
                 Checks.write(it, "");
                 getReject.IconCompatParcelizer facade = (getReject.IconCompatParcelizer) it;
-                boolean invalid2 = composer2.RemoteActionCompatParcelizer(vm) | composer2.RemoteActionCompatParcelizer(item);
-                Object rememberedValue2 = composer2.ActivityResult();
+                boolean invalid2 = composer2.changed(vm) | composer2.changed(item);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (invalid2 || rememberedValue2 == Composer.read.write()) {
                     item2 = item;
                     rememberedValue2 = new getForgetLoginDataNewNumberData(vm, item2);
-                    composer2.IconCompatParcelizer(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 } else {
                     item2 = item;
                 }
                 RecaptchaAction.RemoteActionCompatParcelizer((NoArgFunction) rememberedValue2, facade.AudioAttributesImplApi21Parcelizer(), (TwoArgFunction) ComposableLambdas.RemoteActionCompatParcelizer(1129586364, new getTimestamp$write(item2, vm, scope, activeItems, facade), composer2), composer2, 384, 0);
             }
-            composer2.MediaBrowserCompatCustomActionResultReceiver();
+            composer2.endReplaceGroup();
             Set deletedSet = (Set) deletions.AudioAttributesCompatParcelizer();
-            boolean invalid3 = composer2.read(deletions) | composer2.RemoteActionCompatParcelizer(vm);
-            Object rememberedValue3 = composer2.ActivityResult();
+            boolean invalid3 = composer2.changedInstance(deletions) | composer2.changed(vm);
+            Object rememberedValue3 = composer2.rememberedValue();
             if (invalid3 || rememberedValue3 == Composer.read.write()) {
                 final class PruneDeletions extends SuspendLambdaBase implements TwoArgFunction {
                     PruneDeletions(ContinuationHandle completion) {
@@ -101,11 +102,11 @@ public final class getTimestamp {
                     }
                 }
                 rememberedValue3 = new PruneDeletions(null);
-                composer2.IconCompatParcelizer(rememberedValue3);
+                composer2.updateRememberedValue(rememberedValue3);
             }
             Effects.read(deletedSet, activeItems, (TwoArgFunction) rememberedValue3, composer2);
         }
-        RestartScope endRestartGroup = composer2.AudioAttributesImplApi21Parcelizer();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new getForgetLoginDataOtpInfoDto(vm, $changed));
         }
@@ -113,31 +114,31 @@ public final class getTimestamp {
 
     public static final void RemoteActionCompatParcelizer(List<UIUtil> list, Collection<UIUtil> deletions, Composer composer, int $changed) {
         int realChanged;
-        Composer composer2 = composer.AudioAttributesCompatParcelizer(1537894851);
+        Composer composer2 = composer.startRestartGroup(1537894851);
         if (($changed & 6) == 0) {
-            realChanged = $changed | (composer2.RemoteActionCompatParcelizer(list) ? 4 : 2);
+            realChanged = $changed | (composer2.changed(list) ? 4 : 2);
         } else {
             realChanged = $changed;
         }
         if ((realChanged & 48) == 0) {
-            realChanged |= (composer2.RemoteActionCompatParcelizer(deletions) ? 32 : 16);
+            realChanged |= (composer2.changed(deletions) ? 32 : 16);
         }
-        if ((realChanged & 19) == 18 && composer2.MediaSessionCompatToken()) {
-            composer2.setContentView();
+        if ((realChanged & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            boolean isCompact = ((Boolean) composer2.RemoteActionCompatParcelizer((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
+            boolean isCompact = ((Boolean) composer2.changed((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
             for (final UIUtil item : deletions) {
                 final readFloatObject states = item.lifecycle();
-                boolean invalid = composer2.RemoteActionCompatParcelizer(isCompact) | composer2.RemoteActionCompatParcelizer(list) | composer2.RemoteActionCompatParcelizer(item);
-                Object rememberedValue = composer2.ActivityResult();
+                boolean invalid = composer2.changed(isCompact) | composer2.changed(list) | composer2.changed(item);
+                Object rememberedValue = composer2.rememberedValue();
                 if (invalid || rememberedValue == Composer.read.write()) {
                     rememberedValue = new getVersionNumber(item, isCompact, list);
-                    composer2.IconCompatParcelizer(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 Effects.IconCompatParcelizer(states, (OneArgFunction) rememberedValue, composer2);
             }
         }
-        RestartScope endRestartGroup = composer2.AudioAttributesImplApi21Parcelizer();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new getCellphone(list, deletions, $changed));
         }
