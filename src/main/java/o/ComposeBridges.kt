@@ -15,9 +15,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
 import androidx.navigation.NavType
+import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
@@ -48,3 +51,14 @@ fun composable(
         ).apply { deepLinks.forEach { deepLink(it) } }
     )
 }
+
+/**
+ * `NavController.navigate(route, navOptions, navigatorExtras)` as R8 left its `$default` call
+ * (mask bit 2: navOptions, bit 4: navigatorExtras; both default to null).
+ */
+fun navigate(controller: NavController, route: Any, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?, mask: Int) =
+    controller.navigate(
+        route,
+        if (mask and 2 != 0) null else navOptions,
+        if (mask and 4 != 0) null else navigatorExtras,
+    )
