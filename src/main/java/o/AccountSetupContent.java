@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -49,14 +50,14 @@ public final class AccountSetupContent implements Function3 {
             Alignment.Vertical vertical = Alignment.Companion.getCenter();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.getCenter(), vertical, composer, 48);
-            int key = ComposerInternals.compositeKeyHash(composer);
+            int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtil.materialize(composer, modifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = UiNode.Companion.getConstructor();
             // The applier type is checked before any node is emitted.
             if (!(composer.getApplier() instanceof ApplierHolder)) {
-                ComposerInternals.validateNode();
+                ComposablesKt.invalidApplier();
             }
             // startReusableNode must be matched by the endNode at the end of this branch. A new
             // node is created only while inserting; otherwise the existing one is reused.

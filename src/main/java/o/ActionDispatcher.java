@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +23,7 @@ public final class ActionDispatcher {
         // A low pair equal to 2 means nothing changed and nothing is forced, so the previous
         // output is kept via skipToGroupEnd.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier baseModifier = ModifierBuilderKt.wrap((Modifier) Modifier2.Companion);
+            Modifier baseModifier = ModifierBuilderKt.wrap((Modifier) Modifier.Companion);
             float borderWidth = ThemeConfig.current().borderWidth;
             ComposeLocals colorLocals = ComposeLocals.INSTANCE;
             int colorKey = ComposeLocals.key1;
@@ -31,11 +33,11 @@ public final class ActionDispatcher {
             Modifier rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
                     (BaseHolder) ComposeLocals.resolve($composer).current()),
                     ThemeConfig.current().contentPadding);
-            Alignment2.Companion alignmentCompanion = Alignment2.Companion;
-            Alignment2.Vertical verticalAlignment = Alignment2.Companion.centerVertically();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.start(), verticalAlignment, $composer, 48);
-            int keyHash = ComposerInternals.currentKeyHash($composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierChain.chain($composer, rowModifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
@@ -43,7 +45,7 @@ public final class ActionDispatcher {
             // This row must be emitted under a ComposeViewNode parent; any other parent reports an
             // invalid applier.
             if (!($composer.currentCompositionNode() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing one is reused.
@@ -81,13 +83,13 @@ public final class ActionDispatcher {
             long textColor = ComposeLocals.provide($composer).textColor();
             // Weight 1 makes the text fill the leftover row width, which pushes the spacer and
             // icon to the end.
-            Modifier textModifier = LayoutScope.weight(rowScope, (Modifier) Modifier2.Companion, 1.0f);
+            Modifier textModifier = LayoutScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
             TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.create(AnimationSpec.Companion.defaultValue()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
-            ComposeIconButton.create(ModifierBuilderKt.fill((Modifier) Modifier2.Companion,
+            ComposeIconButton.create(ModifierBuilderKt.fill((Modifier) Modifier.Companion,
                     ThemeConfig.current().itemSpacing), $composer);
-            Modifier iconModifier = ModifierBuilderKt.size((Modifier) Modifier2.Companion,
+            Modifier iconModifier = ModifierBuilderKt.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
             // chip.icon is read without a null check; only chip itself is checked.
             ImageComposable.image(BiometricResolver.resolve(chip.icon.resource,

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -475,8 +476,8 @@ public final class AddressFormKt {
             // Outer box holding the scrolling field column and the submit button.
             final Modifier modifier = BorderModifierKt.padding(ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion), ThemeConfig.spacing().contentSpacing, 0.0f, 2);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final CompositionRef boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.topStart(), false);
-            final int read = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            final CompositionRef boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush brush = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ModifierChain.materialize(startRestartGroup, modifier);
             final ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
@@ -484,7 +485,7 @@ public final class AddressFormKt {
             // Nodes may only be emitted with the expected applier type. Any other applier is
             // reported before a node is created.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // On first insertion the node is created. On recomposition the existing node is
@@ -517,16 +518,16 @@ public final class AddressFormKt {
             final Arrangement instance = Arrangement.INSTANCE;
             final float contentSpacing = ThemeConfig.spacing().contentSpacing;
             final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced verticalArrangement = Arrangement.spacedBy(contentSpacing, Alignment.Companion.top());
+            final Arrangement.Spaced verticalArrangement = Arrangement.spacedBy(contentSpacing, Alignment.Companion.getTop());
             final Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.start(), startRestartGroup, 48);
-            final int read2 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
+            final int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush brush2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierChain.materialize(startRestartGroup, modifier3);
             final ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -662,7 +663,7 @@ public final class AddressFormKt {
             startRestartGroup.endNode();
             final Modifier buttonPadding = BorderModifierKt.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().contentSpacing, 7);
             final Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            final Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.bottomCenter());
+            final Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             final StringResource buttonText = FormStrings.submitLabel(Res.Strings.INSTANCE);
             // True only when b2 was flagged as changed (0x4000).
             final boolean value2 = (0xE000 & dirty) == 0x4000;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -6,10 +8,10 @@ import androidx.compose.ui.Modifier;
  * with a composer. The second invoke argument is ignored.
  */
 public final class AgreementAcceptanceFunction implements Function2 {
-    public final PasswordState password;
+    public final NavHostController password;
     public final ValueSource requestedValue;
     public final Modifier modifier;
-    public final Alignment2 alignment;
+    public final Alignment alignment;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function1 thirdCallback;
@@ -18,10 +20,10 @@ public final class AgreementAcceptanceFunction implements Function2 {
     public final int changedBase;
     public final int defaultFlags;
 
-    public AgreementAcceptanceFunction(PasswordState password,
+    public AgreementAcceptanceFunction(NavHostController password,
                                 ValueSource requestedValue,
                                 Modifier modifier,
-                                Alignment2 alignment,
+                                Alignment alignment,
                                 Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
                                 Function1 fourthCallback, Function1 fifthCallback, int changed, int defaultFlags) {
         this.password = password;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -86,13 +87,13 @@ public final class AlertDialogKt {
                         Modifier write = SizeModifiers.height(widthModifier, height);
                         LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
                         CompositionRef measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
-                        int keyHash = ComposerInternals.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, write);
                         Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                            ComposerInternals.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -179,13 +180,13 @@ public final class AlertDialogKt {
                         Modifier sizedModifier = SizeModifiers.height(widthModifier, height);
                         LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
                         CompositionRef measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
-                        int keyHash = ComposerInternals.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, sizedModifier);
                         Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                            ComposerInternals.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -247,13 +248,13 @@ public final class AlertDialogKt {
                         // Items in the title row are spaced by the scaled 8 gap and aligned by
                         // rowAlignment.
                         CompositionRef measurePolicy = ColorPainterFactory.rowMeasurePolicy((Arrangement.Horizontal) arrangement, rowAlignment, composer, 48);
-                        int keyHash = ComposerInternals.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, rowModifier);
                         Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                            ComposerInternals.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {

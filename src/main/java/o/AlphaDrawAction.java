@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the draw scope with a rectangle of the stored color. The alpha comes from alphaState on
@@ -6,9 +7,9 @@ package o;
  */
 public final class AlphaDrawAction implements Lambda1 {
     private long color;
-    private MutableState2 alphaState;
+    private MutableState alphaState;
 
-    public AlphaDrawAction(long color, MutableState2 alphaState) {
+    public AlphaDrawAction(long color, MutableState alphaState) {
         this.color = color;
         this.alphaState = alphaState;
     }

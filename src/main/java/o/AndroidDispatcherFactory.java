@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 
 public final class AndroidDispatcherFactory extends BuiltInsLoaderImpl {
     private final Delegate delegate;
@@ -10,7 +11,7 @@ public final class AndroidDispatcherFactory extends BuiltInsLoaderImpl {
     }
 
     public AndroidDispatcherFactory(
-            Delegate delegate, Alignment2 alignment, ContentScale2 scale,
+            Delegate delegate, Alignment alignment, ContentScale2 scale,
             float alpha, ColorFilter2 colorFilter, boolean clipToBounds,
             String contentDescription, Semantics2 semantics
     ) {

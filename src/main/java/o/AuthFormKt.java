@@ -163,9 +163,9 @@ public final class AuthFormKt {
         // everything is unchanged, so the body can be skipped.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Outer box holding the content column and the confirm button
-            Modifier boxModifier = BorderModifierKt.border(ModifierBuilderKt.padding(Modifier2.Companion), ThemeConfig.getDimens().screenPadding);
-            Alignment2.Horizontal horizontal = Alignment2.HORIZONTAL;
-            BrushFactory boxPolicy = BoxLayouts.columnBox(Alignment2.Horizontal.start(), false);
+            Modifier boxModifier = BorderModifierKt.border(ModifierBuilderKt.padding(Modifier.Companion), ThemeConfig.getDimens().screenPadding);
+            Alignment.Horizontal horizontal = Alignment.HORIZONTAL;
+            BrushFactory boxPolicy = BoxLayouts.columnBox(Alignment.Horizontal.start(), false);
             int boxKey = CompositionKey.currentKey(startRestartGroup);
             Alignment currentAlignment = startRestartGroup.currentAlignment();
             Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
@@ -200,13 +200,13 @@ public final class AuthFormKt {
             LayoutDirection.Companion companion5 = LayoutDirection.COMPANION;
             ComposeLayout.update(set, materialize, LayoutDirection.Companion.getSetModifier());
             ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
-            Modifier columnModifier = ModifierBuilderKt.padding(Modifier2.Companion);
+            Modifier columnModifier = ModifierBuilderKt.padding(Modifier.Companion);
             ScopeInstance scopeInstance = ScopeInstance.INSTANCE;
             float itemSpacing = ThemeConfig.getDimens().itemSpacing;
-            Alignment2.Horizontal horizontal2 = Alignment2.HORIZONTAL;
-            ScopeInstance.Spacing spacing = ScopeInstance.spacedBy(itemSpacing, Alignment2.Horizontal.getCenter());
-            Alignment2.Horizontal horizontal3 = Alignment2.HORIZONTAL;
-            BrushFactory columnPolicy = Background.wrap(spacing, Alignment2.Horizontal.getStart(), startRestartGroup, 48);
+            Alignment.Horizontal horizontal2 = Alignment.HORIZONTAL;
+            ScopeInstance.Spacing spacing = ScopeInstance.spacedBy(itemSpacing, Alignment.Horizontal.getCenter());
+            Alignment.Horizontal horizontal3 = Alignment.HORIZONTAL;
+            BrushFactory columnPolicy = Background.wrap(spacing, Alignment.Horizontal.getStart(), startRestartGroup, 48);
             int columnKey = CompositionKey.currentKey(startRestartGroup);
             Alignment currentAlignment2 = startRestartGroup.currentAlignment();
             Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
@@ -235,8 +235,8 @@ public final class AuthFormKt {
             LayoutDirection.Companion companion10 = LayoutDirection.COMPANION;
             ComposeLayout.update(set2, materialize2, LayoutDirection.Companion.getSetModifier());
             ColumnItemScope columnScope = ColumnItemScopeInstance.INSTANCE;
-            ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ModifierBuilderKt.size(BorderModifierKt.paddingEdges(Modifier2.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
-            Modifier titleModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier2.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ModifierBuilderKt.size(BorderModifierKt.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
+            Modifier titleModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             String title = ResultMapper2.getString(CommonStrings.getTitle(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.COMPANION;
             int titleAlign = TextStyleHolder.Companion.getCenter();
@@ -249,7 +249,7 @@ public final class AuthFormKt {
             // body style's value.
             TextAppearance titleStyle = TextAppearance.copy(bodyStyle, 0L, 0L, FontWeightHolder.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
-            Modifier labelModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier2.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            Modifier labelModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
             int stableKey2 = LocalsHolder.stableKey;
             TextAppearance labelStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
@@ -261,7 +261,7 @@ public final class AuthFormKt {
             // and 6) as static. (dirty << 12) & 3670016 moves username's bits 7-9 to bits 19-21,
             // its slot in render.
             LabelRenderer.render(labelModifier, labelStyle, labelColor, TextStyleHolder.Companion.getCenter(), "نام کاربری شما ", " است", username, startRestartGroup, ((dirty << 12) & 3670016) | 221184, 0);
-            Modifier noticeModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier2.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            Modifier noticeModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             StringResourceKey noticeKey = CommonMessageStrings.getNotice(Callbacks.Strings.INSTANCE);
             int unchanged = 0;
             String notice = ResultMapper2.getString(noticeKey, startRestartGroup, 0);
@@ -273,7 +273,7 @@ public final class AuthFormKt {
             LocalsHolder localsHolder5 = LocalsHolder.INSTANCE;
             int stableKey5 = LocalsHolder.stableKey;
             TextComposable.Text(notice, noticeModifier, LocalsHolder.getColors(startRestartGroup).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
-            Modifier linkModifier = ModifierBuilderKt.wrapContent(Modifier2.Companion, null, 3);
+            Modifier linkModifier = ModifierBuilderKt.wrapContent(Modifier.Companion, null, 3);
             // 2048 in the onUsernameClick slot means the caller reported a change; likewise 256
             // for username below.
             int clickChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -297,9 +297,9 @@ public final class AuthFormKt {
             // Closes the column. The button below belongs to the outer box, which is what lets
             // align(End) apply.
             startRestartGroup.endNode();
-            Modifier buttonBase = Modifier2.Companion;
-            Alignment2.Horizontal horizontal4 = Alignment2.HORIZONTAL;
-            Modifier align = boxScope.align(buttonBase, Alignment2.Horizontal.getEnd());
+            Modifier buttonBase = Modifier.Companion;
+            Alignment.Horizontal horizontal4 = Alignment.HORIZONTAL;
+            Modifier align = boxScope.align(buttonBase, Alignment.Horizontal.getEnd());
             StringResourceKey confirmKey = CommonStrings.getConfirmButton(Callbacks.Strings.INSTANCE);
             // 4 in the onConfirm slot means it changed, so the wrapper must be rebuilt.
             int confirmChanged = (dirty & 14) == 4 ? 1 : unchanged;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -265,8 +266,8 @@ public final class AuthScreenKt {
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Root box filling the screen.
             Modifier rootModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            int rootKeyHash = ComposablesKt.read(composer2);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -303,10 +304,10 @@ public final class AuthScreenKt {
                     Alignment.Companion.MediaDescriptionCompat()), DesignTokens.dimens().screenPadding, 0.0F, 2);
             float columnSpacing = DesignTokens.dimens().columnSpacing;
             Arrangement.Vertical contentArrangement = Arrangement.IconCompatParcelizer(columnSpacing,
-                    Alignment.Companion.RatingCompat());
+                    Alignment.Companion.getTop());
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
-                    Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composer2, 48);
-            int contentKeyHash = ComposablesKt.read(composer2);
+                    Alignment.Companion.getStart(), composer2, 48);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
@@ -342,12 +343,12 @@ public final class AuthScreenKt {
             // Bottom column with the fingerprint button, prompt text and action button.
             Modifier actionsBase = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
                     DesignTokens.dimens().screenPadding, 0.0F, 2);
-            Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.IconCompatParcelizer());
-            Alignment.Horizontal actionsAlignment = Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.getCenterHorizontally());
+            Alignment.Horizontal actionsAlignment = Alignment.Companion.getStart();
             float buttonSpacing = DesignTokens.dimens().buttonSpacing;
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.IconCompatParcelizer(buttonSpacing,
                     Alignment.Companion.RemoteActionCompatParcelizer()), actionsAlignment, composer2, 48);
-            int actionsKeyHash = ComposablesKt.read(composer2);
+            int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
             Function0<ComposeUiNode> actionsFactory = ComposeUiNode.Companion.getConstructor();
@@ -388,8 +389,8 @@ public final class AuthScreenKt {
             Intrinsics.checkNotNullParameter(iconBoxBackground, "");
             Intrinsics.checkNotNullParameter(fingerprintClick, "");
             Modifier iconBoxModifier = ComposedModifierKt.IconCompatParcelizer(iconBoxBackground, new vs(true, fingerprintClick));
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.write(), false);
-            int iconBoxKeyHash = ComposablesKt.read(composer2);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap iconBoxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, iconBoxModifier);
             Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -72,7 +73,7 @@ public final class AuthScreenKt3 {
      * The low bit of i and the 3-bit slots in i hold per-argument state from the caller. Bit 4 of
      * i2 marks authViewModel as defaulted.
      */
-    public static final void AuthScreen(final PasswordState password, final aju<Object, agX> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, Composer composer, final int i, final int i2) {
+    public static final void AuthScreen(final NavHostController password, final aju<Object, agX> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, Composer composer, final int i, final int i2) {
         akl.RemoteActionCompatParcelizer(password, "");
         akl.RemoteActionCompatParcelizer(onEvent, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
@@ -264,7 +265,7 @@ public final class AuthScreenKt3 {
                     private int label;
                     private AuthViewModel viewModel;
                     private SignupBiometricActivationScreenData screenData;
-                    private PasswordState password;
+                    private NavHostController password;
                     private AppSettingsViewModel appSettingsViewModel;
                     private State<Boolean> confirmedState;
 
@@ -297,7 +298,7 @@ public final class AuthScreenKt3 {
                     }
 
                     ConfirmedNavigationEffect(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
-                            PasswordState passwordState, AppSettingsViewModel settings,
+                            NavHostController passwordState, AppSettingsViewModel settings,
                             State<Boolean> state, aiB<? super ConfirmedNavigationEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.viewModel = authViewModel;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +14,7 @@ public final class AuthScreens2 {
      * Entry screen. When bit 8 of i2 is set, the passed fieldState is ignored and a FieldState
      * view model is resolved from the current store owner instead.
      */
-    public static final void AuthScreen(final PasswordState passwordState, final Lambda1<Object, UnitValue> function1, final AccountState accountState, FieldState fieldState, Composer composer, int i, int i2) {
+    public static final void AuthScreen(final NavHostController passwordState, final Lambda1<Object, UnitValue> function1, final AccountState accountState, FieldState fieldState, Composer composer, int i, int i2) {
         RuntimeChecks.checkNotNullParameter(passwordState, "");
         RuntimeChecks.checkNotNullParameter(function1, "");
         RuntimeChecks.checkNotNullParameter(accountState, "");
@@ -66,7 +69,7 @@ public final class AuthScreens2 {
             startRestartGroup.endDefaults();
             // Created once for this position in the composition and reused on every recomposition.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NoOpSupplier();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -77,7 +80,7 @@ public final class AuthScreens2 {
             // changes and reused otherwise.
             boolean changed = startRestartGroup.changed(fieldState2) | startRestartGroup.changed(passwordState) | startRestartGroup.changed(accountState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PasswordSubmitHandler(fieldState2, passwordState, accountState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -90,7 +93,7 @@ public final class AuthScreens2 {
             // so the effect never acts on an outdated combination.
             boolean changed2 = startRestartGroup.changedInstance(collectAsState) | startRestartGroup.changed(accountState) | startRestartGroup.changed(fieldState2);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue3 == UiComposer.Companion.getEmpty()) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Effect body for chip changes. A null chip leaves everything as it is. Otherwise
                 // the chip is stored on the account state, and the field state's observation is
                 // launched in that state's view model scope on the main dispatcher.
@@ -183,22 +186,22 @@ public final class AuthScreens2 {
             // The text the user types lives in this state. It is created once with an empty string
             // and kept across recompositions.
             Object textValue = startRestartGroup.rememberedValue();
-            if (textValue == UiComposer.Companion.getEmpty()) {
+            if (textValue == Composer.Companion.getEmpty()) {
                 textValue = StateFactory.mutableStateOf("");
                 startRestartGroup.updateRememberedValue(textValue);
             }
             MutableObservedState textState = (MutableObservedState) textValue;
-            Modifier border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion), DesignTokens.current().padding, 0.0f, 2);
-            Alignment2.Companion companion = Alignment2.Companion;
-            CompositionRef boxPolicy = BoxLayouts.rememberBox(Alignment2.Companion.getCenter(), false);
-            int keyHash = ComposerInternals.getCurrentCompositeKeyHash(startRestartGroup);
+            Modifier border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion), DesignTokens.current().padding, 0.0f, 2);
+            Alignment.Companion companion = Alignment.Companion;
+            CompositionRef boxPolicy = BoxLayouts.rememberBox(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierChain.materialize(startRestartGroup, border);
             LayoutNodeOps.Companion companion2 = LayoutNodeOps.Companion;
             Lambda0<LayoutNodeOps> constructor = LayoutNodeOps.Companion.getConstructor();
             // Nodes may only be emitted into a composition whose applier builds view nodes.
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A new node is created on first composition. After that the existing node is reused
@@ -224,20 +227,20 @@ public final class AuthScreens2 {
             LayoutNodeOps.Companion companion6 = LayoutNodeOps.Companion;
             ComposeLayout.set(updater, materialize, LayoutNodeOps.Companion.getSetModifier());
             BoxContentScope boxScope = (BoxContentScope) BoxScopeProvider.INSTANCE;
-            Modifier columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier) Modifier2.Companion));
+            Modifier columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion));
             Arrangements arrangements = Arrangements.INSTANCE;
             float f = DesignTokens.current().spacing;
-            Alignment2.Companion companion7 = Alignment2.Companion;
-            Arrangements.Vertical spacedBy = Arrangements.spacedBy(f, Alignment2.Companion.getStart());
-            Alignment2.Companion companion8 = Alignment2.Companion;
-            CompositionRef background = Background.background(spacedBy, Alignment2.Companion.getHorizontalStart(), startRestartGroup, 48);
-            int keyHash2 = ComposerInternals.getCurrentCompositeKeyHash(startRestartGroup);
+            Alignment.Companion companion7 = Alignment.Companion;
+            Arrangements.Vertical spacedBy = Arrangements.spacedBy(f, Alignment.Companion.getStart());
+            Alignment.Companion companion8 = Alignment.Companion;
+            CompositionRef background = Background.background(spacedBy, Alignment.Companion.getHorizontalStart(), startRestartGroup, 48);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValuesMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierChain.materialize(startRestartGroup, columnModifier);
             LayoutNodeOps.Companion companion9 = LayoutNodeOps.Companion;
             Lambda0<LayoutNodeOps> constructor2 = LayoutNodeOps.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -259,7 +262,7 @@ public final class AuthScreens2 {
             LayoutNodeOps.Companion companion13 = LayoutNodeOps.Companion;
             ComposeLayout.set(updater2, materialize2, LayoutNodeOps.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeProvider.INSTANCE;
-            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
+            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
             Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
             StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
@@ -274,7 +277,7 @@ public final class AuthScreens2 {
             // rebuilt then, or when the flag holder or account state changes.
             boolean changed = startRestartGroup.changed(flagHolder) | ((i2 & 14) == 4) | startRestartGroup.changed(accountState);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == UiComposer.Companion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValidatedStringAction2(flagHolder, function1, accountState, textState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -282,7 +285,7 @@ public final class AuthScreens2 {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The error handler captures only the remembered text state, so one instance serves
             // every recomposition.
-            if (rememberedValue2 == UiComposer.Companion.getEmpty()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StringErrorHandler(textState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -291,15 +294,15 @@ public final class AuthScreens2 {
             // Closes the column. The button below is a child of the box, which is why it is
             // positioned through the box scope.
             startRestartGroup.endNode();
-            Modifier border2 = BorderModifierKt.border((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
-            Alignment2.Companion companion14 = Alignment2.Companion;
-            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment2.Companion.getCenterHorizontally()));
+            Modifier border2 = BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Alignment.Companion companion14 = Alignment.Companion;
+            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getCenterHorizontally()));
             StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);
             if (((i2 & 14) == 4) | startRestartGroup.changed(accountState)) {
                 z2 = true;
             }
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue3 == UiComposer.Companion.getEmpty()) {
+            if (z2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ValidatedSupplierAction(function1, accountState, textState);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }

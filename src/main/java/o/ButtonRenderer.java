@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -105,8 +106,8 @@ public final class ButtonRenderer {
             }
             // Must close the beginDefaults block before any layout node is emitted.
             composer.endDefaults();
-            final Alignment2.Companion alignments = Alignment2.Companion;
-            final MeasureRule measureRule = LayoutPolicies.policyFor(Alignment2.Companion.defaultAlignment(), false);
+            final Alignment.Companion alignments = Alignment.Companion;
+            final MeasureRule measureRule = LayoutPolicies.policyFor(Alignment.Companion.defaultAlignment(), false);
             final int keyHash = ComposeSupport.keyHash(composer);
             final LocalValues localValues = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -140,9 +141,9 @@ public final class ButtonRenderer {
             final ContainerScope scope = ContainerScopeImpl.INSTANCE;
             // The title is shown when z is false and the indicator when z is true; both use the
             // same enter and exit tweens.
-            Crossfader.animate(!z, BorderModifierKt.apply(ModifierBuilderKt.wrap(Modifier2.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
+            Crossfader.animate(!z, BorderModifierKt.apply(ModifierBuilderKt.wrap(Modifier.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
             // Moves z's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
-            Crossfader.animate(z, Modifier2.Companion.chain(ModifierBuilderKt.sized(Modifier2.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
+            Crossfader.animate(z, Modifier.Companion.chain(ModifierBuilderKt.sized(Modifier.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
             composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.

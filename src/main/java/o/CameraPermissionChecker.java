@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
     }
 
     @Override
-    public final void Request(Function0<Unit> onGranted, Function0<Unit> onDenied, ComposerScope composer, int changed) {
+    public final void Request(Function0<Unit> onGranted, Function0<Unit> onDenied, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onGranted, "");
         Preconditions.checkNotNullParameter(onDenied, "");
         composer.startReplaceGroup(739881046);
@@ -31,7 +32,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
         Object handlerValue = composer.rememberedValue();
         // The result handler is rebuilt only when either callback changed, so the launcher always
         // gets a handler holding the current callbacks.
-        if ((grantedChanged | deniedChanged) != 0 || handlerValue == ComposerScope.Companion.getEmpty()) {
+        if ((grantedChanged | deniedChanged) != 0 || handlerValue == Composer.Companion.getEmpty()) {
             handlerValue = new PermissionResultHandler(onGranted, onDenied);
             composer.updateRememberedValue(handlerValue);
         }
@@ -52,7 +53,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object effectValue = composer.rememberedValue();
             // The suspend lambda is rebuilt only when the launcher instance changes.
-            if (launcherChanged || effectValue == ComposerScope.Companion.getEmpty()) {
+            if (launcherChanged || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = (Function2) new PermissionRequestSuspend(launcher, null);
                 composer.updateRememberedValue(effectValue);
             }

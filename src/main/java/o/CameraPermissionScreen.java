@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -9,11 +10,11 @@ public final class CameraPermissionScreen {
      * Shows the camera preview; dirty keeps three bits per parameter, where 4 means changed and 2
      * unchanged.
      */
-    public static final void Content(Modifier modifier, Function1<? super CaptureBuilder, Unit> configure, Function1<? super CaptureConfig, Unit> onConfigReady, ComposerScope composer, int changed) {
+    public static final void Content(Modifier modifier, Function1<? super CaptureBuilder, Unit> configure, Function1<? super CaptureConfig, Unit> onConfigReady, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(modifier, "");
         Preconditions.checkNotNullParameter(configure, "");
         Preconditions.checkNotNullParameter(onConfigReady, "");
-        ComposerScope scope = composer.startRestartGroup(-1923222454);
+        Composer scope = composer.startRestartGroup(-1923222454);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (scope.changed(modifier) ? 4 : 2) | changed;
@@ -35,7 +36,7 @@ public final class CameraPermissionScreen {
             ChunkEncryptor encryptor = (ChunkEncryptor) scope.consume((LocalContextKey) ChunkEncryptorLocal.getKey());
             scope.startReplaceGroup(15410195);
             Object flagValue = scope.rememberedValue();
-            if (flagValue == ComposerScope.Companion.getEmpty()) {
+            if (flagValue == Composer.Companion.getEmpty()) {
                 flagValue = BooleanBoxes.mutableStateOf(Boolean.FALSE);
                 scope.updateRememberedValue(flagValue);
             }
@@ -45,7 +46,7 @@ public final class CameraPermissionScreen {
             Object configValue = scope.rememberedValue();
             // Built once on first composition: later changes to configure do not rebuild the
             // config.
-            if (configValue == ComposerScope.Companion.getEmpty()) {
+            if (configValue == Composer.Companion.getEmpty()) {
                 Preconditions.checkNotNullParameter(context, "");
                 Preconditions.checkNotNullParameter(encryptor, "");
                 CaptureBuilder builder = (CaptureBuilder) new CaptureBuilderImpl(context, encryptor);
@@ -59,7 +60,7 @@ public final class CameraPermissionScreen {
             Object viewValue = scope.rememberedValue();
             // One preview view per composition position, so the effect key and the AndroidView
             // factory always see the same instance.
-            if (viewValue == ComposerScope.Companion.getEmpty()) {
+            if (viewValue == Composer.Companion.getEmpty()) {
                 viewValue = new CameraPreviewView(context);
                 scope.updateRememberedValue(viewValue);
             }
@@ -71,7 +72,7 @@ public final class CameraPermissionScreen {
             // Slot 2 covers 0x380; 256 there means onConfigReady was reported changed.
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object effectValue = scope.rememberedValue();
-            if (configChanged | viewChanged | callbackChanged || effectValue == ComposerScope.Companion.getEmpty()) {
+            if (configChanged | viewChanged | callbackChanged || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new LaunchSessionAction(config, previewView, onConfigReady);
                 scope.updateRememberedValue(effectValue);
             }
@@ -83,7 +84,7 @@ public final class CameraPermissionScreen {
             scope.startReplaceGroup(15427360);
             boolean factoryChanged = scope.changedInstance(previewView);
             Object factoryValue = scope.rememberedValue();
-            if (factoryChanged || factoryValue == ComposerScope.Companion.getEmpty()) {
+            if (factoryChanged || factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ContextLookup(previewView);
                 scope.updateRememberedValue(factoryValue);
             }

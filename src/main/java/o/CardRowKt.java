@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -376,8 +377,8 @@ public final class CardRowKt {
             List list4 = (List) rememberedValue6;
             Modifier read2 = Paddings.padding(Sizes.fillMaxSize((Modifier) Modifier.Companion),
                     DesignTokens.get().spacing, 0.0F, 2);
-            Alignment2.Companion companion = Alignment2.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Companion.topStart(), false);
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int read3 = CompositionKey.currentHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, read2);
@@ -413,10 +414,10 @@ public final class CardRowKt {
             Modifier fillMaxWidth = Sizes.wrapContentHeight(Sizes.fillMaxWidth((Modifier) Modifier.Companion));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacingValue;
-            Alignment2.Companion companion2 = Alignment2.Companion;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignment2.Companion.top());
-            Alignment2.Companion companion3 = Alignment2.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignment2.Companion.start(), startRestartGroup, 48);
+            Alignment.Companion companion2 = Alignment.Companion;
+            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Alignment.Companion companion3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
             int read4 = CompositionKey.currentHash(startRestartGroup);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierUtil.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -473,13 +474,13 @@ public final class CardRowKt {
             // aligned to its bottom centre.
             startRestartGroup.endNode();
             Modifier fillMaxWidth2 = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
-            Alignment2.Companion companion4 = Alignment2.Companion;
-            Modifier alignedModifier = boxScope.align(fillMaxWidth2, Alignment2.Companion.bottomCenter());
+            Alignment.Companion companion4 = Alignment.Companion;
+            Modifier alignedModifier = boxScope.align(fillMaxWidth2, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Alignment2.Companion companion5 = Alignment2.Companion;
+            Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top,
-                    Alignment2.Companion.centerHorizontally(), startRestartGroup, 0);
+                    Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int read5 = CompositionKey.currentHash(startRestartGroup);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierUtil.materializeModifier(startRestartGroup, alignedModifier);
@@ -576,8 +577,8 @@ public final class CardRowKt {
             int themeStable = ColumnScopeHolder.stable;
             Modifier titleColour = Paddings.padding(Backgrounds.background(clipped, ColumnScopeHolder.colors(startRestartGroup).surfaceVariant(),
                     RectangleShapes.rectangle()), DensityUtils.dp(6.0F));
-            Alignment2.Companion companion = Alignment2.Companion;
-            Alignment2.Vertical alignment = Alignment2.Companion.centerVertically();
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.getStart(), alignment, startRestartGroup, 48);
             int read = CompositionKey.currentHash(startRestartGroup);
@@ -739,8 +740,8 @@ public final class CardRowKt {
             Preconditions.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
             Modifier clickable = ModifierUtil.composed(padding, new TapElement(true, function03));
-            Alignment2.Companion companion = Alignment2.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Companion.center(), false);
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int read = CompositionKey.currentHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, clickable);

@@ -188,7 +188,7 @@ public final class CardSurface {
             // nothing is remembered yet. Otherwise the remembered instance is reused.
             int onClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged != 0 || remembered == UiComposer.MARKERS.empty()) {
+            if (onClickChanged != 0 || remembered == Composer.MARKERS.empty()) {
                 remembered = new ClickAction(onClick);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,10 +51,10 @@ public final class ChipGroup {
             Modifier rowModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
             SpacingArrangement spacingArrangement = SpacingArrangement.INSTANCE;
             final float f = ThemeConfig.getDimens().itemSpacing;
-            Alignment2.Companion companion = Alignment2.Companion;
+            Alignment.Companion companion = Alignment.Companion;
             SpacingArrangement.Horizontal arrangement = SpacingArrangement.spacedBy(f, companion.getHorizontalAlignment());
             CompositionRef rowMeasurePolicy = Background.rowMeasurePolicy(arrangement, companion.getVerticalAlignment(), startRestartGroup, 48);
-            int compositeKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierChain.materialize(startRestartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -60,7 +62,7 @@ public final class ChipGroup {
             // Building UI nodes requires the expected applier type; anything else is a runtime
             // error.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerInternals.composeRuntimeError();
+                ComposablesKt.invalidApplier();
             }
             // On first composition the row node is created; afterwards the existing node is
             // reused.
@@ -126,17 +128,17 @@ public final class ChipGroup {
             int i10 = ComposeLocals.$stable;
             Modifier borderModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderColor, ComposeLocals.getShapes(startRestartGroup).getValue());
             // Inner box holding the chip text
-            Alignment2.Companion companion2 = Alignment2.Companion;
+            Alignment.Companion companion2 = Alignment.Companion;
             // The inner box repeats the row's node setup so the text is laid out inside the
             // bordered, clickable area.
             CompositionRef boxMeasurePolicy = BoxLayouts.measurePolicy(companion2.getBoxAlignment(), false);
-            int compositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ModifierChain.materialize(startRestartGroup, borderModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerInternals.composeRuntimeError();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -159,7 +161,7 @@ public final class ChipGroup {
             ComposeLayout.set(boxUpdater, materializedBoxModifier, nodeCompanion10.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().horizontalPadding, 0.0f, 2);
-            Alignment2.Companion companion3 = Alignment2.Companion;
+            Alignment.Companion companion3 = Alignment.Companion;
             Modifier align = boxScope.align(paddedModifier, companion3.getTextAlignment());
             // Without an explicit text the second label is shown
             if (str != null && str.length() != 0) {

@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker implements Function2 {
     private String route;
     private Modifier modifier;
-    private PasswordState password;
+    private NavHostController password;
     private AccountState accountState;
     private DialogPayload dialogPayload;
     private Function1 onResult;
@@ -16,7 +17,7 @@ public final class ComposableInvoker implements Function2 {
     public ComposableInvoker(
             String route,
             Modifier modifier,
-            PasswordState password,
+            NavHostController password,
             AccountState accountState,
             DialogPayload dialogPayload,
             Function1 onResult,

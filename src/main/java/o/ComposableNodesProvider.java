@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposableNodesProvider implements ObserverMethod {
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ComposableNodesProvider(MutableState2 mutableState2) {
+    public ComposableNodesProvider(MutableState mutableState2) {
         this.state = mutableState2;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -22,14 +23,14 @@ public final class ComposableScreenLambda implements ComposableBlock {
         // The body is skipped only when bit 4 is set and bit 0 is clear: 16 gives 16 and skips, 17
         // or 0 runs. Bit 0 is also passed along.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(ModifierBuilderKt.fill((Modifier) Modifier2.Companion), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
+            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(ModifierBuilderKt.fill((Modifier) Modifier.Companion), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
-            Alignment2.Defaults alignmentDefaults = Alignment2.DEFAULTS;
-            Arrangement.Spaced spaced = Arrangement.spacedBy(spacing, Alignment2.Defaults.top());
-            Alignment2.Defaults alignmentDefaults2 = Alignment2.DEFAULTS;
-            CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment2.Defaults.centerHorizontally(), composer, 48);
-            int keyHash = ComposerInternals.keyHash(composer);
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Arrangement.Spaced spaced = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Alignment.Companion alignmentDefaults2 = Alignment.Companion;
+            CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
             Alignment.Updater updater = Alignment.UPDATER;
@@ -37,7 +38,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
             // invalidApplier before startNode.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // This startNode is closed by the last endNode. A node is created only while
             // inserting; otherwise the existing one is reused.
@@ -63,18 +64,18 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Alignment.Updater updater5 = Alignment.UPDATER;
             ComposeLayout.set(columnUpdater, columnMaterialized, Alignment.Updater.setModifier());
             ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier rowModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier2.Companion);
-            Alignment2.Defaults alignmentDefaults3 = Alignment2.DEFAULTS;
-            Alignment2.Vertical vertical = Alignment2.Defaults.centerVertically();
+            Modifier rowModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier.Companion);
+            Alignment.Companion alignmentDefaults3 = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.start(), vertical, composer, 48);
-            int rowKeyHash = ComposerInternals.keyHash(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             Alignment.Updater updater6 = Alignment.UPDATER;
             Action<Alignment> rowFactory = Alignment.Updater.factory();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The row node nests inside the column and is closed by the first endNode, before the
             // message text.
@@ -98,7 +99,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Alignment.Updater updater10 = Alignment.UPDATER;
             ComposeLayout.set(rowUpdater, rowMaterialized, Alignment.Updater.setModifier());
             Border border = (Border) RowScopeProvider.INSTANCE;
-            Modifier padded = ModifierBuilderKt.padding((Modifier) Modifier2.Companion, ThemeConfig.current().spacing);
+            Modifier padded = ModifierBuilderKt.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             Action action2 = this.action;
             boolean changed = composer.changed(action2);
             Object rememberedValue = composer.rememberedValue();
@@ -122,12 +123,12 @@ public final class ComposableScreenLambda implements ComposableBlock {
             int stable3 = ComposeLocals.STABLE;
             long labelColor = ComposeLocals.colors(composer).textColor();
             // The title is the only weighted child in this row, with weight 1.0.
-            Modifier weighted = Border.weight(border, (Modifier) Modifier2.Companion, 1.0f);
+            Modifier weighted = Border.weight(border, (Modifier) Modifier.Companion, 1.0f);
             AnimationSpec.Defaults specDefaults = AnimationSpec.DEFAULTS;
             ScaffoldContent.text(label, weighted, labelColor, 0L, null, null, null, 0L, null, AnimationSpec.of(AnimationSpec.Defaults.center()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row; the message that follows is placed directly in the column.
             composer.endNode();
-            Modifier messageModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier2.Companion);
+            Modifier messageModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier.Companion);
             String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
             AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
             int center = AnimationSpec.Defaults.center();

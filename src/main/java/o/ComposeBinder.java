@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeBinder implements ajE {
     private AppNavigator navigator;
@@ -23,7 +24,7 @@ public final class ComposeBinder implements ajE {
         // Only changed is remapped; defaults passes through as given. Example: changed 48 gives
         // flags 49, low 16, high 32, result 1 | 16 | 32 = 49, since both bits of that group were
         // set.
-        ScreenLayoutKt.settingsScreen(appNavigator, callback, appSettingsViewModel, composeOptions, (ComposerScope) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
+        ScreenLayoutKt.settingsScreen(appNavigator, callback, appSettingsViewModel, composeOptions, (Composer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
         return agX.INSTANCE;
     }
 

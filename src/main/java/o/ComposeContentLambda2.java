@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -43,7 +44,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             // Row children are spaced by the theme spacing and centred vertically.
             CompositionRef background = Background.background(Arrangement.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
-            int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush = composer.getTextBrush();
             Modifier materialize = ModifierChain.materialize(composer, modifier2);
             UiNode.Companion nodeCompanion = UiNode.Companion;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Opens the row's group. It stays open until the final endRestartGroup, so the column,
             // text field and button all sit inside it.
@@ -88,13 +89,13 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Alignment.Palette palette = Alignment.Companion.getPalette();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef painter = ColorPainterFactory.painter(Arrangement.getStart(), palette, composer, 48);
-            int currentCompositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush2 = composer.getTextBrush();
             Modifier materialize2 = ModifierChain.materialize(composer, modifier3);
             UiNode.Companion nodeCompanion6 = UiNode.Companion;
             Action<UiNode> constructor2 = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Opens the column's group, nested inside the row's group. The two must be closed
             // innermost first.

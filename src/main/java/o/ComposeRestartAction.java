@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposeRestartAction implements Function2 {
         Function1 secondaryAction = this.secondaryAction;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Forces the "changed" bit and shifts the per-parameter flags for the restarted call.
         int flags = changed | 1;

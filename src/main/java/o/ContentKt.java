@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -78,7 +80,7 @@ public final class ContentKt {
                     flag = false;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -128,15 +130,15 @@ public final class ContentKt {
             }
             ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
             Modifier border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
-            Alignment2.Factory factory = Alignment2.FACTORY;
-            LayoutPolicy measure = BoxLayouts.measure(Alignment2.Factory.getDefault(), false);
-            int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(composer2);
+            Alignment.Companion factory = Alignment.Companion;
+            LayoutPolicy measure = BoxLayouts.measure(Alignment.Companion.getDefault(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Brush compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierChain.then(composer2, border);
             ComposeViewNode.Companion companion = ComposeViewNode.Companion;
             Action<ComposeViewNode> createNode = companion.getCreateNode();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
-                ComposerInternals.validateNode();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -154,10 +156,10 @@ public final class ContentKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKey);
             }
             ComposeLayout.set(updater, modifier3, companion.getSetModifier());
-            ContentLayout.layout(notFlag, ModifierBuilderKt.fill((Modifier) Modifier2.Companion, null, 3), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(1125266127, new RowContent(type2, target, startLabel, endLabel, enabled), composer2), composer2, 196656, 16);
-            Modifier padding = ModifierBuilderKt.padding((Modifier) Modifier2.Companion, ThemeConfig.getInstance().contentPadding);
+            ContentLayout.layout(notFlag, ModifierBuilderKt.fill((Modifier) Modifier.Companion, null, 3), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(1125266127, new RowContent(type2, target, startLabel, endLabel, enabled), composer2), composer2, 196656, 16);
+            Modifier padding = ModifierBuilderKt.padding((Modifier) Modifier.Companion, ThemeConfig.getInstance().contentPadding);
             // (dirty & 14) forwards flag's slot into this call's changed bits.
-            ContentLayout.layout(flag, Modifier2.Companion.then(padding), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(415160184, new AnimationDurationAction(duration), composer2), composer2, (dirty & 14) | 196608, 16);
+            ContentLayout.layout(flag, Modifier.Companion.then(padding), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(415160184, new AnimationDurationAction(duration), composer2), composer2, (dirty & 14) | 196608, 16);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

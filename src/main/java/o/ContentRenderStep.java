@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,13 +9,13 @@ import androidx.compose.runtime.Composer;
 public final class ContentRenderStep implements ajE {
     private aju onEvent;
     private AppSettingsViewModel accountState;
-    private PasswordState logSender;
+    private NavHostController logSender;
     private AuthFormOptions passwordState;
     private ForgetLoginDataSuccessfulOperationScreenData screenData;
     private int changed;
     private int defaultMask;
 
-    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
         this.onEvent = function1;
         this.accountState = appSettingsViewModel;
         this.logSender = passwordState;
@@ -28,7 +29,7 @@ public final class ContentRenderStep implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         aju function1 = this.onEvent;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
-        PasswordState passwordState = this.logSender;
+        NavHostController passwordState = this.logSender;
         AuthFormOptions authFormOptions = this.passwordState;
         ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData = this.screenData;
         int i = this.changed;

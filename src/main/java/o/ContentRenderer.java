@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,13 +44,13 @@ public final class ContentRenderer implements ComposableBlock {
             CompositionRef background = Background.background(spacedBy, Alignment.Companion.getStart(), composer, 48);
             // The key hash and the local map are read before PlaybackStateCompatCustomAction()
             // starts the node, and both are applied to that node further down.
-            int compositeKeyHash = ComposerInternals.compositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierChain.materialize(composer, borderModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Action<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A node is created through createNode only when MediaSessionCompatQueueItem() is
@@ -85,13 +86,13 @@ public final class ContentRenderer implements ComposableBlock {
             CompositionRef painter = ColorPainterFactory.painter(zzav.write(), end, composer, 48);
             // The inner row repeats the outer node's steps with its own key hash, local map,
             // painter and modifier.
-            int compositeKeyHash2 = ComposerInternals.compositeKeyHash(composer);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierChain.materialize(composer, padding);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Action<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

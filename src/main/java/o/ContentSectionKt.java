@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,11 +30,11 @@ public final class ContentSectionKt
         // example dirty 0x12 skips.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier = (Modifier) Modifier2.Empty;
+                modifier = (Modifier) Modifier.Empty;
             }
             final DataFlow flow = (DataFlow) viewModel.flow;
             TextResource error = null;
-            final MutableState2 noticeState = StateCollector.collectAsState(flow, null, group);
+            final MutableState noticeState = StateCollector.collectAsState(flow, null, group);
             // The shown text is the notice message, else its error resolved to a string.
             if ((Notice) noticeState.getValue() == null) {
                 // Each branch opens and closes its own keyed group, so switching branches does not
@@ -67,7 +68,7 @@ public final class ContentSectionKt
                     }
                 }
             }
-            final MutableState2 textState = UpdatedStates.remember(text, group, 0);
+            final MutableState textState = UpdatedStates.remember(text, group, 0);
             final Modifier sectionModifier = BrushUtils.wrapContent(modifier);
             // The section is shown only while a notice exists; with no notice, text stays empty.
             VisibilitySection.render((Notice) noticeState.getValue() == null ? false : shown, sectionModifier,

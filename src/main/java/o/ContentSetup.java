@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -41,11 +43,11 @@ public final class ContentSetup {
             Function0 function02 = (Function0) rememberedValue;
             restartComposer.endReplaceGroup();
             UUID uuid = (UUID) SaveableRemember.rememberHolder(objArr, null, function02, restartComposer, 3072, 6);
-            CompositionContext compositionContext = ComposerInternals.rememberContext(restartComposer);
+            CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(restartComposer, 0);
             // Shifting by 9 moves function3's slot down to bits 1-3. Example: 2048 >> 9 = 4. The
             // latest function3 is kept in state because the content lambda below is built only
             // once.
-            final MutableState2 contentState = BooleanBoxes.rememberUpdated(function3, restartComposer, (changed >> 9) & 14);
+            final MutableState contentState = BooleanBoxes.rememberUpdated(function3, restartComposer, (changed >> 9) & 14);
             restartComposer.startReplaceGroup(1371703430);
             Object rememberedValue2 = restartComposer.rememberedValue();
             // The holder is created only on the first composition. Later passes reuse it with the
@@ -67,7 +69,7 @@ public final class ContentSetup {
                             composer2.skipToGroupEnd();
                             return;
                         }
-                        Modifier modifier = (Modifier) Modifier2.Companion;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         composer2.startReplaceGroup(251520165);
                         Object rememberedValue3 = composer2.rememberedValue();
                         // The scope configurer is remembered so that the same instance is passed
@@ -83,19 +85,19 @@ public final class ContentSetup {
                         Function1 scopeConfigurer = (Function1) rememberedValue3;
                         composer2.endReplaceGroup();
                         Modifier modifier2 = ModifierFactory.finish(AttrModifiers.withAttrs(ScopedModifiers.of(modifier, scopeConfigurer), attrHolder));
-                        MutableState2<Function3<ColumnScope, Composer, Integer, Unit>> mutableState2 = contentState;
+                        MutableState<Function3<ColumnScope, Composer, Integer, Unit>> mutableState2 = contentState;
                         composer2.startReplaceGroup(733328855);
-                        Alignment2.Companion companion = Alignment2.Companion;
-                        Brush brush = BrushFactory.rememberBrush(Alignment2.Companion.defaultAlignment(), composer2);
+                        Alignment.Companion companion = Alignment.Companion;
+                        Brush brush = BrushFactory.rememberBrush(Alignment.Companion.defaultAlignment(), composer2);
                         composer2.startReplaceGroup(-1323940314);
-                        int keyHash = ComposerInternals.compositeKeyHash(composer2);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         Alignment alignment = composer2.currentAlignment();
                         LayoutDirection.Companion companion2 = LayoutDirection.Companion;
                         Function0<LayoutDirection> factory = LayoutDirection.Companion.factory();
                         Function3 materializer = LayoutFactory.materializerOf(modifier2);
                         // A layout node can only be emitted through this kind of applier.
                         if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                            ComposerInternals.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing node

@@ -32,12 +32,12 @@ public final class CredentialSubmitWithSession implements Function1 {
             TextResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
             viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
         } else {
-            MutableState2 usernameState = (MutableState2) username;
-            MutableState2 passwordState;
+            MutableState usernameState = (MutableState) username;
+            MutableState passwordState;
             // Both fields must be non-empty, and whitespace passes. If the username is empty, the
             // password is never read.
             if (((String) usernameState.getValue()).length() > 0
-                    && ((String) (passwordState = (MutableState2) password).getValue()).length() > 0) {
+                    && ((String) (passwordState = (MutableState) password).getValue()).length() > 0) {
                 onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
             } else {
                 TextResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);

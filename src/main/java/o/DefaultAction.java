@@ -13,7 +13,7 @@ public final class DefaultAction implements ajt {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
+        ComposeBridges.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
         return agX.INSTANCE;
     }
 }

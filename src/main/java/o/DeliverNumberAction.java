@@ -14,7 +14,7 @@ public final class DeliverNumberAction implements Function0 {
     public final Object invoke() {
         // Passes whatever the state holds without any check. A non-String value fails the cast
         // with ClassCastException.
-        this.onSubmit.invoke((String) ((MutableState2) this.value).getValue());
+        this.onSubmit.invoke((String) ((MutableState) this.value).getValue());
         return Unit.INSTANCE;
     }
 }

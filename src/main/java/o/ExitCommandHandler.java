@@ -26,7 +26,7 @@ public final class ExitCommandHandler implements aju {
         // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
         // navigating; anything else goes to StepRouter.route.
         if (akl.read((Object) cmd, (Object) "EXIT")) {
-            NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
+            ComposeBridges.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
             ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
             akl.RemoteActionCompatParcelizer(action, "");
             account.policy = action;

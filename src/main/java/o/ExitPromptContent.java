@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -52,7 +53,7 @@ public final class ExitPromptContent implements Function3 {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByAligned(spacing,
                     Alignment.Companion.getTop()), centerHorizontally, composer, 48);
-            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -131,7 +132,7 @@ public final class ExitPromptContent implements Function3 {
             // Row children are spaced by the medium token and centered vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getCenterVertically(), composer, 48);
-            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;

@@ -20,7 +20,7 @@ public final class ForgetLoginHandler implements aju {
         ForgotPasswordAction action = ForgotPasswordAction.FORGET_LOGIN_DATA;
         akl.RemoteActionCompatParcelizer(action, "");
         viewModel.forgotPasswordAction = action;
-        NavigationHelper.navigate(navigator, new ForgetLoginDataOtpScreenData(input, username), null, null, 6);
+        ComposeBridges.navigate(navigator, new ForgetLoginDataOtpScreenData(input, username), null, null, 6);
         return agX.INSTANCE;
     }
 

@@ -1,14 +1,15 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles the entered identifier on the forgot-password path and moves on to the OTP screen.
  */
 public final class ForgotPasswordHandler implements aju {
     private AppSettingsViewModel viewModel;
-    private PasswordState navigator;
+    private NavHostController navigator;
     private String extraData;
 
-    public ForgotPasswordHandler(AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, String str) {
+    public ForgotPasswordHandler(AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, String str) {
         this.viewModel = appSettingsViewModel;
         this.navigator = passwordState;
         this.extraData = str;
@@ -17,7 +18,7 @@ public final class ForgotPasswordHandler implements aju {
     @Override
     public final Object invoke(Object obj) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
-        PasswordState passwordState = this.navigator;
+        NavHostController passwordState = this.navigator;
         String str2 = this.extraData;
         String str = (String) obj;
         akl.RemoteActionCompatParcelizer(str, "");

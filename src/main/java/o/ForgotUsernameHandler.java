@@ -22,7 +22,7 @@ public final class ForgotUsernameHandler implements Function1 {
         Intrinsics.checkNotNullParameter(loginDataPolicy, "");
         accountState.loginDataPolicy = loginDataPolicy;
         // The destination receives the entered value together with the stored username.
-        NavigationHelper.navigate(password, new UsernameDestination(str2, str), null, null, 6);
+        ComposeBridges.navigate(password, new UsernameDestination(str2, str), null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class FormSectionRenderer {
         // parameter unchanged and bit 0 clear) may skip.
         if (startRestartGroup.shouldExecute((9363 & dirty) != 9362, dirty & 1)) {
             if ((changedMask & 1) != 0) {
-                modifier = (Modifier) Modifier2.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             Object rememberedEnter = startRestartGroup.rememberedValue();
             if (rememberedEnter == Composer.Companion.getEmpty()) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class HideOnScrollContextHandler implements DestinationContent {
     private AccountState accountState;
     private ScreenCallback callback;
-    private PasswordState password;
+    private NavHostController password;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type, hence the null
@@ -18,7 +19,7 @@ public final class HideOnScrollContextHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
         ScreenCallback callback = this.callback;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
         Composer composer = (Composer) composerObject;
@@ -43,7 +44,7 @@ public final class HideOnScrollContextHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollContextHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+    public HideOnScrollContextHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

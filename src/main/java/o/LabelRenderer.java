@@ -85,7 +85,7 @@ public final class LabelRenderer {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = (Modifier) Modifier2.Companion;
+                    actualModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
                     actualStyle = ComposeLocals.typography(group).bodyStyle();

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Login click handler. It submits only when the form is valid, the domain is ready and a domain
@@ -11,11 +12,11 @@ public final class LoginAction implements Function0<Unit> {
     private LoginScreenState screenState;
     private State formValid;
     private State domainReady;
-    private PasswordState password;
+    private NavHostController password;
     private EmptyPayload payload;
     private State submitting;
 
-    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, PasswordState passwordState, EmptyPayload emptyPayload, State submitting) {
+    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, NavHostController passwordState, EmptyPayload emptyPayload, State submitting) {
         this.domain = domainState;
         this.session = sessionState;
         this.screenState = screenState;
@@ -33,7 +34,7 @@ public final class LoginAction implements Function0<Unit> {
         LoginScreenState screenState = this.screenState;
         State formValid = this.formValid;
         State domainReady = this.domainReady;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         EmptyPayload emptyPayload = this.payload;
         State submitting = this.submitting;
         // Both State values are unboxed as Boolean, so a null value would throw here.

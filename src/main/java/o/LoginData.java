@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class LoginData implements Function2 {
     public final PasswordSetter passwordSetter;
     public final Object state;
     public final Modifier modifier;
-    public final Alignment2 alignment;
+    public final Alignment alignment;
     public final TypeReference typeRef;
     public final Map map;
     public final Function1 block1;
@@ -29,7 +30,7 @@ public final class LoginData implements Function2 {
         PasswordSetter passwordSetter = this.passwordSetter;
         Object state = this.state;
         Modifier modifier = this.modifier;
-        Alignment2 alignment = this.alignment;
+        Alignment alignment = this.alignment;
         TypeReference typeRef = this.typeRef;
         Map map = this.map;
         Function1 block1 = this.block1;
@@ -58,7 +59,7 @@ public final class LoginData implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LoginData(PasswordSetter passwordSetter, Object state, Modifier modifier, Alignment2 alignment, TypeReference typeRef, Map map, Function1 block1, Function1 block2, Function1 block3, Function1 block4, Function1 block5, Function1 block6, int flags1, int flags2, int flags3) {
+    public LoginData(PasswordSetter passwordSetter, Object state, Modifier modifier, Alignment alignment, TypeReference typeRef, Map map, Function1 block1, Function1 block2, Function1 block3, Function1 block4, Function1 block5, Function1 block6, int flags1, int flags2, int flags3) {
         this.passwordSetter = passwordSetter;
         this.state = state;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,15 +34,15 @@ public final class LoginFormContent implements Function2 {
     // When skipped, skipToGroupEnd keeps the previously emitted row.
     if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       Modifier rowModifier = BorderModifierKt.border(Modifier.Companion, DesignTokens.current().borderWidth, 0f, 0f, 0f, 14);
-      Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Arrangement arrangement = Arrangement.INSTANCE;
       CompositionRef rowPolicy = ButtonDefaults.textButtonColors(Arrangement.start(DesignTokens.current().spacing), verticalAlignment, composer, 0x30);
-      int compositeKey = ComposerInternals.key(composer);
+      int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ModifierUtil.clickable(composer, rowModifier);
       Function0 nodeFactory = UiNode.Companion.getStart();
       if(!(composer.getApplier() instanceof ComposeViewNode)) {
-        ComposerInternals.createNode();
+        ComposablesKt.invalidApplier();
       }
 
       // A new row node is created only while inserting; on recomposition the existing node is

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -98,7 +99,7 @@ public final class LoginFormKt {
             // The no-op action is created once and reused, so the back handler gets the same
             // instance on every recomposition.
             Object backAction = startRestartGroup.rememberedValue();
-            if (backAction == UiComposer.Companion.getEmpty()) {
+            if (backAction == Composer.Companion.getEmpty()) {
                 backAction = new NoOpAction();
                 startRestartGroup.updateRememberedValue(backAction);
             }
@@ -106,7 +107,7 @@ public final class LoginFormKt {
             boolean settingsChanged = startRestartGroup.changedInstance(authSettings);
             Object resetAction = startRestartGroup.rememberedValue();
             // The reset action is rebuilt only when the authSettings instance changes.
-            if (settingsChanged || resetAction == UiComposer.Companion.getEmpty()) {
+            if (settingsChanged || resetAction == Composer.Companion.getEmpty()) {
                 resetAction = new ResetStateAction(authSettings);
                 startRestartGroup.updateRememberedValue(resetAction);
             }
@@ -116,7 +117,7 @@ public final class LoginFormKt {
             Object submitAction = startRestartGroup.rememberedValue();
             // Uses | rather than || so both changedInstance calls run on every pass. This keeps
             // the composer's reads in the same order.
-            if (modelChanged | stateChanged || submitAction == UiComposer.Companion.getEmpty()) {
+            if (modelChanged | stateChanged || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new StringSubmitAction(model, accountState);
                 startRestartGroup.updateRememberedValue(submitAction);
             }
@@ -170,13 +171,13 @@ public final class LoginFormKt {
                     AppDimens.current().screenPadding);
             UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart(), false);
-            int boxKeyHash = ComposerInternals.currentKeyHash(startRestartGroup);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
             UiNode.Companion boxNodes1 = UiNode.COMPANION;
             Callback0<UiNode> boxConstructor = UiNode.Companion.constructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // A node is created only while inserting, and an existing node is reused otherwise.
             startRestartGroup.startReusableNode();
@@ -212,13 +213,13 @@ public final class LoginFormKt {
             UiAlignment.Companion columnAlignments2 = UiAlignment.COMPANION;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
                     UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
-            int columnKeyHash = ComposerInternals.currentKeyHash(startRestartGroup);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierChain.materialize(startRestartGroup, columnModifier);
             UiNode.Companion columnNodes1 = UiNode.COMPANION;
             Callback0<UiNode> columnConstructor = UiNode.Companion.constructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -305,7 +306,7 @@ public final class LoginFormKt {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int usernameChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object linkAction = startRestartGroup.rememberedValue();
-            if ((callbackChanged | usernameChanged) != 0 || linkAction == UiComposer.Companion.getEmpty()) {
+            if ((callbackChanged | usernameChanged) != 0 || linkAction == Composer.Companion.getEmpty()) {
                 linkAction = new StringCallbackAction(onUsernameAction, username);
                 startRestartGroup.updateRememberedValue(linkAction);
             }
@@ -335,7 +336,7 @@ public final class LoginFormKt {
             // 4 means onConfirm changed, which rebuilds the dismiss action.
             int confirmChanged = (dirty & 0xe) == 4 ? 1 : noChange;
             Object confirmAction = startRestartGroup.rememberedValue();
-            if (confirmChanged != 0 || confirmAction == UiComposer.Companion.getEmpty()) {
+            if (confirmChanged != 0 || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new DismissAction(onConfirm);
                 startRestartGroup.updateRememberedValue(confirmAction);
             }

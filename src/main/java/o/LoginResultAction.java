@@ -27,7 +27,7 @@ public final class LoginResultAction implements aju {
         // Only the exact status "Success" moves forward; every other status, including an empty
         // one, shows the notice.
         if (akl.read(status, "Success")) {
-            NavigationHelper.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
+            ComposeBridges.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
         } else {
             positiveButtonMessage = StringResources.positiveButtonMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, positiveButtonMessage, 15, null));

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -190,18 +192,18 @@ public final class LoginScreenKt {
             MutableState mutableState = (MutableState) objRememberedValue;
 
             // Outer box
-            Modifier boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion),
+            Modifier boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion),
                     DesignTokens.current().screenPadding, 0.0f, 2);
-            Alignment2.Alignments alignments = Alignment2.ALIGNMENTS;
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment2.Alignments.boxAlignment(), false);
-            int boxKeyHash = ComposerInternals.currentKeyHash(composerStartRestartGroup);
+            Alignment.Companion alignments = Alignment.Companion;
+            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.boxAlignment(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
             ComposeLayout.Setters setters = ComposeLayout.SETTERS;
             Function0<ComposeLayout> boxFactory = ComposeLayout.Setters.factory();
             // Node creation needs the layout applier, and anything else is reported as invalid.
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
@@ -230,20 +232,20 @@ public final class LoginScreenKt {
             BoxScopeApi boxScope = (BoxScopeApi) BoxScopeHolder.INSTANCE;
 
             // Column with the input field
-            Modifier columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion);
+            Modifier columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = DesignTokens.current().itemSpacing;
-            Alignment2.Alignments alignments2 = Alignment2.ALIGNMENTS;
-            Arrangement.Spacing spacing = Arrangement.spacedBy(f, Alignment2.Alignments.spacingAlignment());
-            Alignment2.Alignments alignments3 = Alignment2.ALIGNMENTS;
-            LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment2.Alignments.columnAlignment(), composerStartRestartGroup, 48);
-            int columnKeyHash = ComposerInternals.currentKeyHash(composerStartRestartGroup);
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Arrangement.Spacing spacing = Arrangement.spacedBy(f, Alignment.Companion.spacingAlignment());
+            Alignment.Companion alignments3 = Alignment.Companion;
+            LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment.Companion.columnAlignment(), composerStartRestartGroup, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierChain.materialize(composerStartRestartGroup, columnModifier);
             ComposeLayout.Setters setters6 = ComposeLayout.SETTERS;
             Function0<ComposeLayout> columnFactory = ComposeLayout.Setters.factory();
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -265,7 +267,7 @@ public final class LoginScreenKt {
             ComposeLayout.Setters setters10 = ComposeLayout.SETTERS;
             NodeUpdater.set(columnUpdater, columnMaterialized, ComposeLayout.Setters.setModifier());
             ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeHolder.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
+            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
             ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
             int localsStable = ComposeLocals.stable;
@@ -305,12 +307,12 @@ public final class LoginScreenKt {
             composerStartRestartGroup.endNode();
 
             // Button at the bottom of the box
-            Modifier buttonPadding = BorderModifierKt.paddingSides((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier buttonPadding = BorderModifierKt.paddingSides((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.current().screenPadding, 7);
-            Alignment2.Alignments alignments4 = Alignment2.ALIGNMENTS;
+            Alignment.Companion alignments4 = Alignment.Companion;
             // The bottom padding equals the screen padding, and the button is aligned within the
             // box.
-            Modifier buttonModifier = InsetsModifiers.withInsets(boxScope.align(buttonPadding, Alignment2.Alignments.buttonAlignment()));
+            Modifier buttonModifier = InsetsModifiers.withInsets(boxScope.align(buttonPadding, Alignment.Companion.buttonAlignment()));
             ErrorState buttonText = CommonStrings.buttonText(Callbacks.Default.INSTANCE);
             boolean zChanged4 = i3 == 32;
             boolean zChanged5 = composerStartRestartGroup.changed(accountState);

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavDeepLinkDslBuilder;
 
@@ -14,7 +15,7 @@ public final class NavGraphRoutes implements aju {
     private Object startDestination;
     private aju callback;
     private AppSettingsViewModel viewModel;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
 
     /**
      * obj must be an openExternalUrl, or a ClassCastException is thrown before any entry is added.
@@ -142,7 +143,7 @@ public final class NavGraphRoutes implements aju {
      * DeepLinkScreenData, and that comparison decides whether the second DeepLinkScreenData entry
      * gets a deep link.
      */
-    public NavGraphRoutes(Object startDestination, AppSettingsViewModel viewModel, PasswordState passwordState, aju callback) {
+    public NavGraphRoutes(Object startDestination, AppSettingsViewModel viewModel, NavHostController passwordState, aju callback) {
         this.startDestination = startDestination;
         this.viewModel = viewModel;
         this.passwordState = passwordState;

@@ -29,8 +29,8 @@ public final class NonBlankStringAction implements Function1 {
         // it.
         ChannelLock.release(channelLock);
         // The current value is passed on only when it is valid; otherwise an error notice is shown.
-        if (IdValidator.isValid((String) ((MutableState2) mutableState).getValue())) {
-            function1.invoke((String) ((MutableState2) mutableState).getValue());
+        if (IdValidator.isValid((String) ((MutableState) mutableState).getValue())) {
+            function1.invoke((String) ((MutableState) mutableState).getValue());
         } else {
             ErrorState errorState = CommonStrings.of(Callbacks.InvalidInput.INSTANCE);
             sessionStateHolder.showNotice(new Notice.Builder(null, null, 0L, null, errorState, 15, null));

@@ -99,19 +99,19 @@ public final class OnBackPressedHandler implements aju {
                                 case FORGET_USERNAME:
                                     // Each forget case navigates first and then resets the policy
                                     // to DEFAULT, so the next back press pops normally.
-                                    NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
+                                    ComposeBridges.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy = ForgotPasswordAction.DEFAULT;
                                     akl.RemoteActionCompatParcelizer(resetPolicy, "");
                                     account.policy = resetPolicy;
                                     break;
                                 case FORGET_PASSWORD:
-                                    NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
+                                    ComposeBridges.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy2 = ForgotPasswordAction.DEFAULT;
                                     akl.RemoteActionCompatParcelizer(resetPolicy2, "");
                                     account.policy = resetPolicy2;
                                     break;
                                 case FORGET_LOGIN_DATA:
-                                    NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
+                                    ComposeBridges.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy3 = ForgotPasswordAction.DEFAULT;
                                     akl.RemoteActionCompatParcelizer(resetPolicy3, "");
                                     account.policy = resetPolicy3;
@@ -134,7 +134,7 @@ public final class OnBackPressedHandler implements aju {
                 MainActivity.Companion companion = MainActivity.companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
-                NavigationHelper.navigate(navController, route, null, null, 6);
+                ComposeBridges.navigate(navController, route, null, null, 6);
             }
         }
 

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,17 +23,17 @@ public final class PageContentLambda implements ComposableBlock {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(boxScope, "");
-        Modifier fillWidth = SizeModifiers.fillWidth((Modifier) Modifier2.Companion);
+        Modifier fillWidth = SizeModifiers.fillWidth((Modifier) Modifier.Companion);
         long backgroundColor = ComposeLocals.colors(composer).backgroundColor();
         Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape());
         float f = ThemeConfig.current().borderWidth;
         long accentColor = ComposeLocals.colors(composer).accentColor();
         Modifier padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape()), ThemeConfig.current().padding);
-        Alignment2.Companion companion = Alignment2.Companion;
-        Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.write(), centerVertically, composer, 48);
-        int currentCompositeKeyHash = ComposerInternals.keyHash(composer);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierChain.materialize(composer, padded);
         UiNode.Companion companion2 = UiNode.Companion;
@@ -39,7 +41,7 @@ public final class PageContentLambda implements ComposableBlock {
         // The row's node can only attach to a ComposeViewNode applier, so any other applier is
         // reported before a node is started.
         if (!(composer.getApplier() instanceof ComposeViewNode)) {
-            ComposerInternals.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // On first composition the node is created; on later passes the existing node is reused,
@@ -65,7 +67,7 @@ public final class PageContentLambda implements ComposableBlock {
         UiNode.Companion companion6 = UiNode.Companion;
         ComposeLayout.set(updater, materialized, UiNode.Companion.setModifier());
         RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
-        Modifier iconSize = SizeModifiers.size((Modifier) Modifier2.Companion, ThemeConfig.current().iconSize);
+        Modifier iconSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         // The click action is remembered and rebuilt only when the accountState instance changes,
         // so recomposition with the same account keeps the same lambda and click modifier.
         boolean changed = composer.changedInstance(accountState);
@@ -87,11 +89,11 @@ public final class PageContentLambda implements ComposableBlock {
         long textColor = ComposeLocals.colors(composer).textColor();
         // This text is the only weighted child, with weight 1.0f. The icons before and after it
         // have fixed sizes.
-        Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier2.Companion, 1.0f);
+        Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
         TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
         ScaffoldContent.text(text, weighted, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(((TextAlignValue.Companion) null).defaultValue()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
         ComposeIconButton.render(SizeModifiers.width(modifier, ThemeConfig.current().spacing), composer);
-        Modifier trailingSize = SizeModifiers.size((Modifier) Modifier2.Companion, ThemeConfig.current().iconSize);
+        Modifier trailingSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
         IconComposable.icon(trailingImage, null, trailingSize, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.

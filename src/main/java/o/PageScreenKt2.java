@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
@@ -229,8 +230,8 @@ public final class PageScreenKt2 {
             // outer box
             Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer(Modifier.Companion), DesignTokens.getCurrent().spacing, 0.0F, 2);
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.MediaMetadataCompat(), false);
-            int boxKeyHash = ComposablesKt.read(startRestartGroup);
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
@@ -267,10 +268,10 @@ public final class PageScreenKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Alignment.Companion arrangementAlignmentCompanion = Alignment.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.IconCompatParcelizer(itemSpacing, Alignment.Companion.RatingCompat());
+            Arrangement.Vertical verticalArrangement = Arrangement.IconCompatParcelizer(itemSpacing, Alignment.Companion.getTop());
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int columnKeyHash = ComposablesKt.read(startRestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
@@ -347,7 +348,7 @@ public final class PageScreenKt2 {
             // submit button inside the box
             Modifier paddedButtonModifier = zzcc.IconCompatParcelizer(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
             Alignment.Companion buttonAlignmentCompanion = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.IconCompatParcelizer()));
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = ButtonStrings.getConfirmLabel(Res.string.INSTANCE);
             // Reuses the function1 slot read earlier instead of comparing again.
             boolean callbackChanged2 = callbackFlags == 32;

@@ -7,7 +7,7 @@ public final class PasswordDialogActionB implements Function0 {
     public final Object invoke() {
         // Opens the WebViewScreenData companion screen, with the optional navigation arguments
         // null.
-        NavigationHelper.navigate(this.platformNavigator, WebViewScreenData.Companion, null, null, 6);
+        ComposeBridges.navigate(this.platformNavigator, WebViewScreenData.Companion, null, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ public final class PasswordDialogActionC implements Function0 {
     @Override
     public final Object invoke() {
         // Opens SignupTutorialScreen, with the two optional navigation arguments left null.
-        NavigationHelper.navigate(this.platformNavigator, SignupTutorialScreen.INSTANCE, null, null, 6);
+        ComposeBridges.navigate(this.platformNavigator, SignupTutorialScreen.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 

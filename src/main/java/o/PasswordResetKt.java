@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -87,8 +88,8 @@ public final class PasswordResetKt {
             ActionMenuComposable.sideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
             // Both flows are collected as state, so a new value in either one recomposes this
             // function.
-            MutableState2 resetState = StateCollector.collectState(dialogViewModel2.resetState, startRestartGroup);
-            MutableState2 noticeState = StateCollector.collectState(dialogViewModel2.noticeState, startRestartGroup);
+            MutableState resetState = StateCollector.collectState(dialogViewModel2.resetState, startRestartGroup);
+            MutableState noticeState = StateCollector.collectState(dialogViewModel2.noticeState, startRestartGroup);
             boolean changed = startRestartGroup.changed(dialogViewModel2);
             boolean changed2 = startRestartGroup.changed(newPassword);
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
@@ -112,7 +113,7 @@ public final class PasswordResetKt {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private DialogViewModel dialogViewModel;
-                    private MutableState2<Notice> noticeState;
+                    private MutableState<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object obj) {
@@ -143,11 +144,11 @@ public final class PasswordResetKt {
                         return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState2<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
+                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
                         super(2, (Continuation3) continuation3);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.dialogViewModel = dialogViewModel;
-                        this.noticeState = (MutableState2<Notice>) noticeState;
+                        this.noticeState = (MutableState<Notice>) noticeState;
                     }
 
                     @Override
@@ -212,7 +213,7 @@ public final class PasswordResetKt {
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             Modifier fillMaxSize = BrushUtils.fillMaxSize((Modifier) Modifier.Companion);
-            MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionKey.getCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtil.chain(startRestartGroup, fillMaxSize);
@@ -243,8 +244,8 @@ public final class PasswordResetKt {
             Modifier paddedModifier = PaddingModifiers.padding(BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.current().paddingSmall, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float borderWidth = DesignTokens.current().borderWidth;
-            Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment2.Companion.getCenterVertically());
-            MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment.Companion.getCenterVertically());
+            MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int compositeKeyHash2 = CompositionKey.getCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtil.chain(startRestartGroup, paddedModifier);
@@ -292,7 +293,7 @@ public final class PasswordResetKt {
             long delayMillis = LocalsHolder.currentSpacing(startRestartGroup).getDelayMillis();
             // The title row gets true only when z is true and the local flag is set; the error row
             // below uses the inverse flag, so at most one row gets true.
-            ContentRenderer4.render(fade, z && (Boolean) ((MutableState2) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
+            ContentRenderer4.render(fade, z && (Boolean) ((MutableState) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
             Modifier errorModifier = BrushUtils.padding(PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
             boolean changed2 = i3 == 4;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -309,7 +310,7 @@ public final class PasswordResetKt {
             float spacing2 = DesignTokens.current().spacing;
             long timeMillis3 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
             Modifier fade2 = FadeHelper.fade(animate2, spacing2, timeMillis3, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
-            boolean showError = z && !(Boolean) ((MutableState2) mutableState).getValue();
+            boolean showError = z && !(Boolean) ((MutableState) mutableState).getValue();
             long timeMillis4 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
             ContentRenderer4.render(fade2, showError, 0L, StringResolver.resolve(CommonMessageStrings.errorText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, timeMillis4, null, null, startRestartGroup, 0, 212);
             // The first endNode closes the row and the second closes the box, matching the order

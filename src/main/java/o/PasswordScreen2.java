@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -336,8 +337,8 @@ public final class PasswordScreen2 {
             Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer(Modifier.Companion),
                     ComponentRows.dimens().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
@@ -378,8 +379,8 @@ public final class PasswordScreen2 {
             Arrangement.Vertical contentArrangement = Arrangement.MediaBrowserCompatItemReceiver();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
-                    Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), $composer, 54);
-            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+                    Alignment.Companion.getStart(), $composer, 54);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
@@ -424,11 +425,11 @@ public final class PasswordScreen2 {
             float sectionSpacing = ComponentRows.dimens().sectionSpacing;
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Arrangement.Vertical headerArrangement = Arrangement.IconCompatParcelizer(sectionSpacing,
-                    Alignment.Companion.RatingCompat());
+                    Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(headerArrangement,
                     Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
-            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             ComposeUiNode.Companion uiNode11 = ComposeUiNode.Companion;
@@ -524,11 +525,11 @@ public final class PasswordScreen2 {
             float itemSpacing = ComponentRows.dimens().itemSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
             Arrangement.Vertical featuresArrangement = Arrangement.IconCompatParcelizer(itemSpacing,
-                    Alignment.Companion.RatingCompat());
+                    Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             MeasurePolicy featuresMeasurePolicy = ColumnKt.columnMeasurePolicy(featuresArrangement,
                     Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
-            int featuresKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int featuresKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap featuresLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = ComposedModifierKt.materializeModifier($composer, featuresModifier);
             ComposeUiNode.Companion uiNode16 = ComposeUiNode.Companion;
@@ -578,13 +579,13 @@ public final class PasswordScreen2 {
             Modifier bottomBase = Modifier.Companion;
             Alignment.Companion alignmentCompanion7 = Alignment.Companion;
             // Positioned through the box scope, independently of the content column above.
-            Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.IconCompatParcelizer());
+            Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.getCenterHorizontally());
             Arrangement arrangement4 = Arrangement.INSTANCE;
             Arrangement.Vertical bottomArrangement = (Arrangement.Vertical) Arrangement.write(ComponentRows.dimens().itemSpacing);
             Alignment.Companion alignmentCompanion8 = Alignment.Companion;
             MeasurePolicy bottomMeasurePolicy = ColumnKt.columnMeasurePolicy(bottomArrangement,
-                    Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), $composer, 48);
-            int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+                    Alignment.Companion.getStart(), $composer, 48);
+            int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap bottomLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier($composer, bottomModifier);
             ComposeUiNode.Companion uiNode21 = ComposeUiNode.Companion;
@@ -692,8 +693,8 @@ public final class PasswordScreen2 {
             Arrangement.Horizontal rowArrangement = Arrangement.write();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
-                    Alignment.Companion.RatingCompat(), $composer, 0);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+                    Alignment.Companion.getTop(), $composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
@@ -731,7 +732,7 @@ public final class PasswordScreen2 {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy textsMeasurePolicy = ColumnKt.columnMeasurePolicy(textsArrangement,
                     Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
-            int textsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int textsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap textsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierKt.materializeModifier($composer, textsModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;

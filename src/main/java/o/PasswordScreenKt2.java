@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +25,7 @@ public final class PasswordScreenKt2 {
      * pushes each new non-null notice to the settings model. walletViewModel is resolved from the
      * current ViewModelStoreOwner when defaulted.
      */
-    public static final void PasswordScreen(final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, WalletViewModel walletViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void PasswordScreen(final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, WalletViewModel walletViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(onEvent, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(passwordState, "");
@@ -93,8 +95,8 @@ public final class PasswordScreenKt2 {
                 dirty &= -7169;
             }
             startRestartGroup.endDefaults();
-            MutableState2<Notice> collectAsState = StateCollector.collectAsState(walletViewModel2.notice, startRestartGroup);
-            MutableState2<Boolean> collectAsState2 = StateCollector.collectAsState(walletViewModel2.busy, startRestartGroup);
+            MutableState<Notice> collectAsState = StateCollector.collectAsState(walletViewModel2.notice, startRestartGroup);
+            MutableState<Boolean> collectAsState2 = StateCollector.collectAsState(walletViewModel2.busy, startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The set-password sheet starts hidden.
@@ -122,7 +124,7 @@ public final class PasswordScreenKt2 {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function0 setPasswordAction = (Function0) rememberedValue4;
-            if ((Boolean) ((MutableState2) sheetVisible).getValue()) {
+            if ((Boolean) ((MutableState) sheetVisible).getValue()) {
                 // Distinct group keys for the shown and hidden branches mean the sheet's
                 // remembered state is dropped when it closes and starts fresh when reopened. Both
                 // branches are closed by the single endReplaceGroup below.
@@ -152,7 +154,7 @@ public final class PasswordScreenKt2 {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private WalletViewModel walletViewModel;
-                    private MutableState2<Notice> noticeState;
+                    private MutableState<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -186,12 +188,12 @@ public final class PasswordScreenKt2 {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ScopeEffect(AppSettingsViewModel appSettingsViewModel, WalletViewModel walletViewModel, MutableState2<? extends Notice> noticeState,
+                    ScopeEffect(AppSettingsViewModel appSettingsViewModel, WalletViewModel walletViewModel, MutableState<? extends Notice> noticeState,
                             Continuation3<? super ScopeEffect> continuation) {
                         super(2, (Continuation3) continuation);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.walletViewModel = walletViewModel;
-                        this.noticeState = (MutableState2<Notice>) noticeState;
+                        this.noticeState = (MutableState<Notice>) noticeState;
                     }
 
                     @Override
@@ -264,9 +266,9 @@ public final class PasswordScreenKt2 {
             MutableState password = (MutableState) rememberedValue;
 
             // Outer box node
-            Modifier boxModifier = ModifierBuilder.paddingSymmetric(ModifierBuilderKt.fillMaxSize((Modifier) Modifier2.Companion),
+            Modifier boxModifier = ModifierBuilder.paddingSymmetric(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion),
                     DesignTokens.getCurrent().screenPadding, 0.0f, 2);
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(startRestartGroup, boxModifier);
@@ -297,10 +299,10 @@ public final class PasswordScreenKt2 {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Inner column node
-            Modifier columnModifier = ModifierBuilderKt.fillMaxSize((Modifier) Modifier2.Companion);
+            Modifier columnModifier = ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion);
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
-            Arrangement.Vertical spacing = Arrangement.spacedBy(itemSpacing, Alignment2.Companion.getTop());
-            MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            Arrangement.Vertical spacing = Arrangement.spacedBy(itemSpacing, Alignment.Companion.getTop());
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int columnKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(startRestartGroup, columnModifier);
@@ -324,14 +326,14 @@ public final class PasswordScreenKt2 {
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
             StringRes noticeText = CommonMessageStrings.noticeText(StringResources.CallbackArgs.INSTANCE);
             NoticeBanner.render((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15, null), startRestartGroup, 0);
             StringRes labelOf = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
             long valueLong = ComposeLocals.current(startRestartGroup).getValueLong();
             StringRes hint = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
             TextFieldMode textFieldMode = TextFieldMode.Password;
-            String value = (String) ((MutableState2) password).getValue();
+            String value = (String) ((MutableState) password).getValue();
             int tintMode = IconTintMode.Key.getDefault();
             boolean changedHolder = startRestartGroup.changed(scopeHolder);
             int submitFlags = dirty & 896;
@@ -357,7 +359,7 @@ public final class PasswordScreenKt2 {
             String map = ResultMapper2.map(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
             Shape size = ComposeLocals.shapes(startRestartGroup).getShape();
             long valueLong2 = ComposeLocals.current(startRestartGroup).getValueLong();
-            Modifier fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier2.Companion);
+            Modifier fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion);
             // When PasswordScreen passes 3072, the masked value is 3072, not 2048, so this action
             // is built once and then kept.
             boolean changedShowSheet = (dirty & 7168) == 2048;
@@ -377,10 +379,10 @@ public final class PasswordScreenKt2 {
             // its bottom centre over the column.
             startRestartGroup.endNode();
 
-            Modifier bottomPadding = ModifierBuilder.paddingEach((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier bottomPadding = ModifierBuilder.paddingEach((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.getCurrent().screenPadding, 7);
             Modifier buttonModifier = InsetModifiers.applyInsets(boxScope.align(bottomPadding,
-                    Alignment2.Companion.getBottomCenter()));
+                    Alignment.Companion.getBottomCenter()));
             StringRes buttonText = CommonStrings.buttonText(StringResources.CallbackArgs.INSTANCE);
             boolean changedSubmit2 = submitFlags == 256;
             boolean changedSettings2 = startRestartGroup.changed(appSettingsViewModel);

@@ -36,7 +36,7 @@ public final class PasswordScreenKt3 {
     private static final int keyInt = 380023304;
     private static final char keyChar = '\ub208';
 
-    public static final Notice notice(MutableState2 state) {
+    public static final Notice notice(MutableState state) {
         int ignored = 2 % 2;
         int seed = stateB + 67;
         stateA = seed % 128;
@@ -55,7 +55,7 @@ public final class PasswordScreenKt3 {
         int seed = stateA + 41;
         stateB = seed % 128;
         int parity = seed % 2;
-        String text = (String) ((MutableState2) state).getValue();
+        String text = (String) ((MutableState) state).getValue();
         int seed2 = stateA + 121;
         stateB = seed2 % 128;
         if (seed2 % 2 == 0) {
@@ -70,7 +70,7 @@ public final class PasswordScreenKt3 {
         int seed = stateA + 109;
         stateB = seed % 128;
         int parity = seed % 2;
-        boolean value = (Boolean) ((MutableState2) state).getValue();
+        boolean value = (Boolean) ((MutableState) state).getValue();
         int seed2 = stateA + 103;
         stateB = seed2 % 128;
         if (seed2 % 2 == 0) {
@@ -248,9 +248,9 @@ public final class PasswordScreenKt3 {
                 int parity3 = seed3 % 2;
             }
             group.endDefaults();
-            MutableState2 noticeState = StateHelper.collectAsState(model.noticeFlow, group);
-            MutableState2 loadingState = StateHelper.collectAsState(model.loadingFlow, group);
-            MutableState2 leaseState = StateHelper.collectAsState(model.leaseFlow, group);
+            MutableState noticeState = StateHelper.collectAsState(model.noticeFlow, group);
+            MutableState loadingState = StateHelper.collectAsState(model.loadingFlow, group);
+            MutableState leaseState = StateHelper.collectAsState(model.leaseFlow, group);
             boolean nationalCodeChanged;
             if ((dirty & 0xe000) == 16384) {
                 int seed3 = stateB + 15;
@@ -535,7 +535,7 @@ public final class PasswordScreenKt3 {
                 group.updateRememberedValue(listenHolder);
             }
             MutableState listenState = (MutableState) listenHolder;
-            boolean listening = (Boolean) ((MutableState2) listenState).getValue();
+            boolean listening = (Boolean) ((MutableState) listenState).getValue();
             boolean otpStateChanged = group.changedInstance(otpState);
             Object listenEffect = group.rememberedValue();
             if (otpStateChanged || listenEffect == Composer.Companion.getEmpty()) {
@@ -572,9 +572,9 @@ public final class PasswordScreenKt3 {
             }
             ComposeEffectsKt.launchedEffect(otpText, (Function2) autoSubmit, group);
             Modifier boxModifier = ModifierBuilder.paddingSymmetric(
-                    BrushUtils.fillMaxSize((Modifier) Modifier2.Companion), DesignTokens.get().spacingMedium, 0.0F, 2);
-            Alignment2.Defaults alignmentDefaults = Alignment2.DEFAULTS;
-            Brush boxPolicy = Dimension.boxPolicy(Alignment2.Defaults.topCenter(), false);
+                    BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.get().spacingMedium, 0.0F, 2);
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Brush boxPolicy = Dimension.boxPolicy(Alignment.Companion.getTopCenter(), false);
             int boxKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtil.materialize(group, boxModifier);
@@ -603,14 +603,14 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
             ComposeLayout.set(boxUpdater, boxMaterialized, LayoutDirection.Setters.setModifier());
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion));
+            Modifier columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion));
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingMedium;
-            Alignment2.Defaults alignmentDefaults2 = Alignment2.DEFAULTS;
+            Alignment.Companion alignmentDefaults2 = Alignment.Companion;
             DensityScope.VerticalSpacing columnSpacing = DensityScope.spacedByVertical(columnSpace,
-                    Alignment2.Defaults.centerVertically());
-            Alignment2.Defaults alignmentDefaults3 = Alignment2.DEFAULTS;
-            Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment2.Defaults.centerHorizontally(), group,
+                    Alignment.Companion.getCenterVertically());
+            Alignment.Companion alignmentDefaults3 = Alignment.Companion;
+            Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
             int columnKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
@@ -644,7 +644,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters10 = LayoutDirection.SETTERS;
             ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
             BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            ButtonDefaults.spacer(BrushUtils.height((Modifier) Modifier2.Companion, DesignTokens.get().spacingLarge), group);
+            ButtonDefaults.spacer(BrushUtils.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
             ErrorState sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
             Notice info = (Notice) new Notice.Info(null, null, 0L, null, sentMessage, 15, null);
             boolean otpCallbackFlag = false;
@@ -654,7 +654,7 @@ public final class PasswordScreenKt3 {
             int stable = LocalsHolder.stableMarker;
             long textColor = LocalsHolder.colors(group).onSurface();
             ErrorState passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
-            String passwordText = (String) ((MutableState2) password).getValue();
+            String passwordText = (String) ((MutableState) password).getValue();
             Object passwordChange = group.rememberedValue();
             if (passwordChange == Composer.Companion.getEmpty()) {
                 passwordChange = (Function1<String, Unit>) value -> {
@@ -686,15 +686,15 @@ public final class PasswordScreenKt3 {
                     stateA = tick % 128;
                     missingPassword: {
                         if (tick % 2 != 0) {
-                            int length = ((CharSequence) (String) ((MutableState2) password).getValue()).length();
+                            int length = ((CharSequence) (String) ((MutableState) password).getValue()).length();
                             int trap = 53 / 0;
                             if (length <= 0) {
                                 break missingPassword;
                             }
-                        } else if (((CharSequence) (String) ((MutableState2) password).getValue()).length() <= 0) {
+                        } else if (((CharSequence) (String) ((MutableState) password).getValue()).length() <= 0) {
                             break missingPassword;
                         }
-                        onSubmitPassword.invoke((String) ((MutableState2) password).getValue());
+                        onSubmitPassword.invoke((String) ((MutableState) password).getValue());
                         int tick2 = stateA + 3;
                         stateB = tick2 % 128;
                         int tickParity2 = tick2 % 2;
@@ -709,10 +709,10 @@ public final class PasswordScreenKt3 {
             otpField(otpTitle, 0L, (Function0) resendClick, otpState, lease, null, 0L, 0L, 0, null, 0, null, group,
                     dirty & 0xe000, 0, 4066);
             group.endNode();
-            Modifier buttonPadding = ModifierBuilder.padding((Modifier) Modifier2.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ModifierBuilder.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.get().spacingMedium, 7);
-            Alignment2.Defaults alignmentDefaults4 = Alignment2.DEFAULTS;
-            Modifier buttonModifier = outerScope.align(buttonPadding, Alignment2.Defaults.start());
+            Alignment.Companion alignmentDefaults4 = Alignment.Companion;
+            Modifier buttonModifier = outerScope.align(buttonPadding, Alignment.Companion.getStart());
             ErrorState buttonText = ResourceLabel.confirmButton(AppScope.Strings.INSTANCE);
             boolean otpStateChanged3 = group.changedInstance(otpState);
             if (otpCallbackBits == 256) {
@@ -743,7 +743,7 @@ public final class PasswordScreenKt3 {
                                         break invalid;
                                     }
                                 }
-                                MutableState2 passwordValue = (MutableState2) password;
+                                MutableState passwordValue = (MutableState) password;
                                 if (((CharSequence) (String) passwordValue.getValue()).length() > 0) {
                                     onOtpEntered.invoke(otpState.snapshot().getText().toString(),
                                             (String) passwordValue.getValue());
@@ -947,14 +947,14 @@ public final class PasswordScreenKt3 {
                 }
             }
             group.endDefaults();
-            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
+            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingSmall;
-            Alignment2.Defaults alignmentDefaults = Alignment2.DEFAULTS;
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
             DensityScope.VerticalSpacing columnSpacing = DensityScope.spacedByVertical(columnSpace,
-                    Alignment2.Defaults.centerVertically());
-            Alignment2.Defaults alignmentDefaults1 = Alignment2.DEFAULTS;
-            Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment2.Defaults.centerHorizontally(), group,
+                    Alignment.Companion.getCenterVertically());
+            Alignment.Companion alignmentDefaults1 = Alignment.Companion;
+            Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
             int columnKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
@@ -985,7 +985,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
             ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
             BoxScope columnScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            Modifier titleModifier = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
+            Modifier titleModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
             String titleText = ResponseFactory.stringResource(title, group, dirty & 0xe);
             LocalsHolder theme = LocalsHolder.INSTANCE;
             int stable = LocalsHolder.stableMarker;
@@ -994,7 +994,7 @@ public final class PasswordScreenKt3 {
             TextComposable.text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     TextAlignment.box(((TextAlignment.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
                     group, dirty << 3 & 0x380 | 0x30, 0, 65016);
-            Modifier fieldBase = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
+            Modifier fieldBase = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
             LocalsHolder theme2 = LocalsHolder.INSTANCE;
             int stable2 = LocalsHolder.stableMarker;
             long surfaceColor = LocalsHolder.colors(group).surface();
@@ -1013,11 +1013,11 @@ public final class PasswordScreenKt3 {
                     DesignTokens.get().spacingXSmall, 0.0F, 2);
             DensityScope arrangements2 = DensityScope.INSTANCE;
             float rowSpace = DesignTokens.get().spacingXSmall;
-            Alignment2.Defaults alignmentDefaults2 = Alignment2.DEFAULTS;
+            Alignment.Companion alignmentDefaults2 = Alignment.Companion;
             DensityScope.HorizontalSpacing rowSpacing = DensityScope.spacedByHorizontal(rowSpace,
-                    Alignment2.Defaults.centerHorizontally());
-            Alignment2.Defaults alignmentDefaults3 = Alignment2.DEFAULTS;
-            Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment2.Defaults.centerVertically(), group, 48);
+                    Alignment.Companion.getCenterHorizontally());
+            Alignment.Companion alignmentDefaults3 = Alignment.Companion;
+            Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), group, 48);
             int rowKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtil.materialize(group, fieldModifier);
@@ -1054,7 +1054,7 @@ public final class PasswordScreenKt3 {
             LayoutDirection.Setters nodeSetters15 = LayoutDirection.SETTERS;
             ComposeLayout.set(rowUpdater, rowMaterialized, LayoutDirection.Setters.setModifier());
             Sizing rowScope = (Sizing) SizeCache.INSTANCE;
-            Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier2.Companion, 0.4F);
+            Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier.Companion, 0.4F);
             boolean canResend = lease.canResend;
             int resendChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object resendHandler = group.rememberedValue();
@@ -1085,11 +1085,11 @@ public final class PasswordScreenKt3 {
             Modifier clickableModifier = ModifierUtil.then(resendModifier, new ClickableHandler(canResend, resendAction));
             DensityScope arrangements3 = DensityScope.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
-            Alignment2.Defaults alignmentDefaults4 = Alignment2.DEFAULTS;
+            Alignment.Companion alignmentDefaults4 = Alignment.Companion;
             DensityScope.HorizontalSpacing resendSpacing = DensityScope.spacedByHorizontal(resendSpace,
-                    Alignment2.Defaults.centerHorizontally());
-            Alignment2.Defaults alignmentDefaults5 = Alignment2.DEFAULTS;
-            Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment2.Defaults.centerVertically(), group, 48);
+                    Alignment.Companion.getCenterHorizontally());
+            Alignment.Companion alignmentDefaults5 = Alignment.Companion;
+            Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment.Companion.getCenterVertically(), group, 48);
             int resendKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment resendLocals = group.getCurrentCompositionLocalMap();
             Modifier resendMaterialized = ModifierUtil.materialize(group, clickableModifier);
@@ -1153,17 +1153,17 @@ public final class PasswordScreenKt3 {
                     null, resendStyle, group, 0, 0, 65530);
             BiometricState refreshIcon = BrowserState.painterResource(
                     BiometricPromptInfo.refreshIcon(AppScope.Drawables.INSTANCE), group, 0);
-            Modifier iconModifier = BrushUtils.size((Modifier) Modifier2.Companion, DesignTokens.get().iconSize);
+            Modifier iconModifier = BrushUtils.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
             LocalsHolder theme8 = LocalsHolder.INSTANCE;
             int stable8 = LocalsHolder.stableMarker;
             IconComposable.icon(refreshIcon, "", iconModifier, LocalsHolder.colors(group).primary(), group, 48, 0);
             group.endNode();
-            Modifier dividerModifier = BrushUtils.height((Modifier) Modifier2.Companion,
+            Modifier dividerModifier = BrushUtils.height((Modifier) Modifier.Companion,
                     DesignTokens.get().fieldHeight);
             LocalsHolder theme9 = LocalsHolder.INSTANCE;
             int stable9 = LocalsHolder.stableMarker;
             DividerComposable.divider(dividerModifier, 0.0F, LocalsHolder.colors(group).outline(), group, 0, 2);
-            Modifier plainModifier = (Modifier) Modifier2.Companion;
+            Modifier plainModifier = (Modifier) Modifier.Companion;
             Object semanticsHolder = group.rememberedValue();
             if (semanticsHolder == Composer.Companion.getEmpty()) {
                 semanticsHolder = (Function1<SemanticsReceiver, Unit>) receiver -> {
@@ -2162,7 +2162,7 @@ public final class PasswordScreenKt3 {
         private int label;
         private AppSettingsViewModel viewModel;
         private LoginViewModel model;
-        private MutableState2<Notice> noticeState;
+        private MutableState<Notice> noticeState;
 
         @Override
         public final Object invokeSuspend(Object result) {
@@ -2191,11 +2191,11 @@ public final class PasswordScreenKt3 {
         }
 
         ShowNoticeEffect(AppSettingsViewModel viewModel, LoginViewModel model,
-                MutableState2<? extends Notice> noticeState, Continuation2<? super ShowNoticeEffect> continuation) {
+                MutableState<? extends Notice> noticeState, Continuation2<? super ShowNoticeEffect> continuation) {
             super(2, (Continuation2) continuation);
             this.viewModel = viewModel;
             this.model = model;
-            this.noticeState = (MutableState2<Notice>) noticeState;
+            this.noticeState = (MutableState<Notice>) noticeState;
         }
 
         @Override

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -198,16 +199,16 @@ public final class PasswordScreenKt7 {
         // 147 = 128 + 16 + 2 + 1, and 146 means all three parameters report "same", so the layout
         // is skipped only then.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier padding = BorderModifierKt.symmetricPadding(LayoutModifier.fillSize((Modifier) Modifier2.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
+            Modifier padding = BorderModifierKt.symmetricPadding(LayoutModifier.fillSize((Modifier) Modifier.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Aligns.Companion.topStart(), false);
-            int boxKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierChain.materialize(startRestartGroup, padding);
             Action0<UiNode> boxFactory = UiNode.Companion.newNode();
             // Layout nodes can only be emitted into a ComposeViewNode applier, and any other
             // applier is reported as invalid.
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.skipCurrentGroup();
             // A node is created only while inserting new content; on recomposition the existing
@@ -229,16 +230,16 @@ public final class PasswordScreenKt7 {
             }
             ComposeLayout.set(boxUpdater, boxModifier, UiNode.Companion.modifierSetter());
             BoxContent boxScope = (BoxContent) BoxContentInstance.INSTANCE;
-            Modifier outerColumnModifier = LayoutModifier.wrapHeight(LayoutModifier.fillWidth((Modifier) Modifier2.Companion));
+            Modifier outerColumnModifier = LayoutModifier.wrapHeight(LayoutModifier.fillWidth((Modifier) Modifier.Companion));
             float itemSpacing = ThemeConfig.getSpacing().itemSpacing;
             Arrangements.Spaced outerSpacing = Arrangements.spacedBy(itemSpacing, Aligns.Companion.top());
             LayoutPolicy outerColumnPolicy = ColumnPolicies.columnPolicy(outerSpacing, Aligns.Companion.start(), startRestartGroup, 48);
-            int outerKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierChain.materialize(startRestartGroup, outerColumnModifier);
             Action0<UiNode> outerFactory = UiNode.Companion.newNode();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.skipCurrentGroup();
             if (startRestartGroup.getInserting()) {
@@ -256,16 +257,16 @@ public final class PasswordScreenKt7 {
             }
             ComposeLayout.set(outerUpdater, outerModifier, UiNode.Companion.modifierSetter());
             ColumnContent columnScope = (ColumnContent) ColumnContentInstance.INSTANCE;
-            Spacers.space(LayoutModifier.withHeight((Modifier) Modifier2.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup);
-            Modifier headerColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
+            Spacers.space(LayoutModifier.withHeight((Modifier) Modifier.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup);
+            Modifier headerColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
             Aligns.Horizontal headerAlignment = Aligns.Companion.start();
             LayoutPolicy headerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), headerAlignment, startRestartGroup, 48);
-            int headerKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierChain.materialize(startRestartGroup, headerColumnModifier);
             Action0<UiNode> headerFactory = UiNode.Companion.newNode();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.skipCurrentGroup();
             if (startRestartGroup.getInserting()) {
@@ -283,15 +284,15 @@ public final class PasswordScreenKt7 {
             }
             ComposeLayout.set(headerUpdater, headerModifier, UiNode.Companion.modifierSetter());
             ColumnContent columnScope2 = (ColumnContent) ColumnContentInstance.INSTANCE;
-            IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, LayoutModifier.withSize((Modifier) Modifier2.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
-            Modifier headlineModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
+            IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, LayoutModifier.withSize((Modifier) Modifier.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
+            Modifier headlineModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
             String headline = TextResolver.resolve(ScreenTexts.headline(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion headlineAligns = TextAligns.Companion;
             int headlineAlign = headlineAligns.center();
             long headlineColor = AppTheme.colors(startRestartGroup).titleColor();
             TypeStyle headlineStyle = AppTheme.typography(startRestartGroup).headlineStyle();
             Texts.text(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, TextAligns.box(headlineAlign), 0L, 0, false, 0, 0, null, headlineStyle, startRestartGroup, 48, 0, 65016);
-            Modifier descriptionModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
+            Modifier descriptionModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
             String description = TextResolver.resolve(ScreenTexts.description(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion descriptionAligns = TextAligns.Companion;
             int descriptionAlign = descriptionAligns.center();
@@ -301,16 +302,16 @@ public final class PasswordScreenKt7 {
             // Closes the header column. Every createNode/useNode needs a matching endNode, in
             // reverse order.
             startRestartGroup.endNode();
-            Modifier rowsColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier2.Companion);
+            Modifier rowsColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
             float sectionSpacing = ThemeConfig.getSpacing().sectionSpacing;
             Arrangements.Spaced rowsSpacing = Arrangements.spacedBy(sectionSpacing, Aligns.Companion.top());
             LayoutPolicy rowsColumnPolicy = ColumnPolicies.columnPolicy(rowsSpacing, Aligns.Companion.centerHorizontally(), startRestartGroup, 0);
-            int rowsKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            int rowsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues rowsLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowsModifier = ModifierChain.materialize(startRestartGroup, rowsColumnModifier);
             Action0<UiNode> rowsFactory = UiNode.Companion.newNode();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.skipCurrentGroup();
             if (startRestartGroup.getInserting()) {
@@ -353,7 +354,7 @@ public final class PasswordScreenKt7 {
             // becomes a direct child of the box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            Modifier checkPadding = BorderModifierKt.sidePadding((Modifier) Modifier2.Companion, 0.0F, 0.0F, 0.0F, ThemeConfig.getSpacing().screenPadding, 7);
+            Modifier checkPadding = BorderModifierKt.sidePadding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, ThemeConfig.getSpacing().screenPadding, 7);
             // Pins the check row to the bottom center of the box, below the scrolling content,
             // with screenPadding as bottom inset.
             Modifier checkModifier = boxScope.align(checkPadding, Aligns.Companion.bottomCenter());

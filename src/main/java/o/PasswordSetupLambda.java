@@ -1,15 +1,16 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 public final class PasswordSetupLambda implements ajK {
     private AccountState accountState;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
     private aju onDismiss;
 
     @Override
     public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
         AccountState state = accountState;
-        PasswordState password = passwordState;
+        NavHostController password = passwordState;
         aju function1 = onDismiss;
         onSetFailedResult scope = (onSetFailedResult) obj;
         UIUtil entry = (UIUtil) obj2;
@@ -24,7 +25,7 @@ public final class PasswordSetupLambda implements ajK {
         return agX.INSTANCE;
     }
 
-    public PasswordSetupLambda(AccountState state, PasswordState password, aju function1) {
+    public PasswordSetupLambda(AccountState state, NavHostController password, aju function1) {
         this.accountState = state;
         this.passwordState = password;
         this.onDismiss = function1;

@@ -17,7 +17,7 @@ public final class PasswordSubmitAction6 implements ajt {
         SetNewPasswordNavigator setNewPasswordNavigator = this.navigator;
         // Read when the action runs, so the next screen gets the value current at that moment.
         String nationalCode = this.otpScreenData.getNationalCode();
-        NavigationHelper.navigate(setNewPasswordNavigator, new ForgetLoginDataNewNumberScreenData(nationalCode), null, null, 6);
+        ComposeBridges.navigate(setNewPasswordNavigator, new ForgetLoginDataNewNumberScreenData(nationalCode), null, null, 6);
         return agX.INSTANCE;
     }
 }

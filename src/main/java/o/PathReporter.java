@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Joins the three state values as first/second/third and passes the result to reporter. Only the
@@ -18,9 +19,9 @@ public final class PathReporter implements ajt {
         zzig second = this.second;
         zzig third = this.third;
 
-        String firstValue = (String) ((MutableState2) first).getValue();
-        String secondValue = StringChecker.normalize((String) ((MutableState2) second).getValue());
-        String thirdValue = StringChecker.normalize((String) ((MutableState2) third).getValue());
+        String firstValue = (String) ((MutableState) first).getValue();
+        String secondValue = StringChecker.normalize((String) ((MutableState) second).getValue());
+        String thirdValue = StringChecker.normalize((String) ((MutableState) third).getValue());
 
         StringBuilder sb = new StringBuilder();
         // StringBuilder.append writes a null String as "null". Example: values a, b, c give

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PermissionScreensKt {
     public static final void PermissionScreen(
-        final PasswordState password,
+        final NavHostController password,
         final Function1<Object, Unit> onResult,
         final AppSettingsViewModel viewModel,
         PhoneNumberViewModel phoneViewModel,
@@ -212,7 +215,7 @@ public final class PermissionScreensKt {
                 // Opens the video screen once both permissions are granted, else reports the denial
                 final class PermissionResultEffect extends SuspendLambda implements Function2 {
                     private int label;
-                    private PasswordState passwordState;
+                    private NavHostController passwordState;
                     private AppSettingsViewModel viewModel;
                     private FlagHolder<Boolean> cameraResult;
                     private FlagHolder<Boolean> micResult;
@@ -232,7 +235,7 @@ public final class PermissionScreensKt {
                             if (Intrinsics.areEqual((Boolean) ((State) cameraResult).getValue(), Boolean.TRUE)
                                     && Intrinsics.areEqual((Boolean) ((State) micResult).getValue(), Boolean.TRUE)
                                     && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {
-                                PasswordState label = this.passwordState;
+                                NavHostController label = this.passwordState;
                                 final String mp4 = (String) ((State) phoneNumber).getValue();
                                 ActionHandler2.dispatch(label, new PublicServiceVideoLiveScreenData(mp4), null, null, 6);
                             } else if ((Intrinsics.areEqual((Boolean) ((State) cameraResult).getValue(), Boolean.FALSE)
@@ -255,7 +258,7 @@ public final class PermissionScreensKt {
                         return ((PermissionResultEffect) (Object) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    PermissionResultEffect(PasswordState passwordState, AppSettingsViewModel viewModel,
+                    PermissionResultEffect(NavHostController passwordState, AppSettingsViewModel viewModel,
                             FlagHolder<Boolean> cameraResult, FlagHolder<Boolean> micResult,
                             FlagHolder<String> phoneNumber, Continuation2<? super PermissionResultEffect> continuation) {
                         super(2, (Continuation2) continuation);
@@ -424,18 +427,18 @@ public final class PermissionScreensKt {
             }
             final FlagHolder phoneInput$delegate = (FlagHolder) flagHolder;
             final Modifier boxModifier = BorderModifierKt.border(
-                    ModifierBuilderKt.padding((Modifier) Modifier2.Companion),
+                    ModifierBuilderKt.padding((Modifier) Modifier.Companion),
                     ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
-            final Alignment2.Companion ctorCompanion = Alignment2.Companion;
-            final MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment2.Companion.boxAlignment(), false);
-            final int currentCompositeKeyHash2 = ComposerInternals.compositeKeyHash(startRestartGroup);
+            final Alignment.Companion ctorCompanion = Alignment.Companion;
+            final MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.boxAlignment(), false);
+            final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
             UiNode.Companion nodeCompanion1 = UiNode.Companion;
             final Function0<UiNode> boxConstructor = UiNode.Companion.getConstructor();
             // Emits the box layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A new node is created on the first composition. Afterwards the existing node is
@@ -461,21 +464,21 @@ public final class PermissionScreensKt {
             UiNode.Companion nodeCompanion5 = UiNode.Companion;
             ComposeLayout.set(composer1, boxMaterialized, UiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier2.Companion);
+            final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final float f2 = ThemeConfig.getSpacing().itemSpacing;
-            final Alignment2.Companion ctorCompanion2 = Alignment2.Companion;
-            final Arrangement.Spaced horizontalArrangement = Arrangement.spacedBy(f2, Alignment2.Companion.spacingAlignment());
-            final Alignment2.Companion ctorCompanion3 = Alignment2.Companion;
-            final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment2.Companion.columnAlignment(), startRestartGroup, 48);
-            final int currentCompositeKeyHash3 = ComposerInternals.compositeKeyHash(startRestartGroup);
+            final Alignment.Companion ctorCompanion2 = Alignment.Companion;
+            final Arrangement.Spaced horizontalArrangement = Arrangement.spacedBy(f2, Alignment.Companion.spacingAlignment());
+            final Alignment.Companion ctorCompanion3 = Alignment.Companion;
+            final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.columnAlignment(), startRestartGroup, 48);
+            final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
             UiNode.Companion nodeCompanion6 = UiNode.Companion;
             final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
             // Emits the column layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -497,7 +500,7 @@ public final class PermissionScreensKt {
             UiNode.Companion nodeCompanion10 = UiNode.Companion;
             ComposeLayout.set(composer2, modifier2, UiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier2.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
+            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
             final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
             final ThemeColors themeColors = ThemeColors.INSTANCE;
             final int colorsStable = ThemeColors.stable;
@@ -531,9 +534,9 @@ public final class PermissionScreensKt {
             // Closes the column. The button below is placed in the enclosing box, aligned via the
             // box scope, not in the column.
             startRestartGroup.endNode();
-            final Modifier modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
-            final Alignment2.Companion ctorCompanion4 = Alignment2.Companion;
-            final Modifier modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment2.Companion.buttonAlignment()));
+            final Modifier modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
+            final Alignment.Companion ctorCompanion4 = Alignment.Companion;
+            final Modifier modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment.Companion.buttonAlignment()));
             final ActionLabel resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);
             final boolean scopeChanged2 = startRestartGroup.changedInstance(scopeHolder);
             final boolean changed2 = callbackFlags == 4;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
@@ -330,8 +331,8 @@ public final class PersonFormScreens {
             // not used.
             Modifier modifierPadding = PaddingKt.IconCompatParcelizer(modifierFilled, f, DesignTokens.current().spacingSmall, f1, 0.0F, 8);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            int currentCompositeKeyHash = ComposablesKt.read(composerStartRestartGroup);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -379,11 +380,11 @@ public final class PersonFormScreens {
             float f2 = DesignTokens.current().spacingLarge;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Arrangement.Vertical verticalSpacedBy = Arrangement.IconCompatParcelizer(f2,
-                    Alignment.Companion.MediaBrowserCompatItemReceiver());
+                    Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy,
-                    Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composerStartRestartGroup, 48);
-            int currentCompositeKeyHash2 = ComposablesKt.read(composerStartRestartGroup);
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 48);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
@@ -557,7 +558,7 @@ public final class PersonFormScreens {
             Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.current().spacingLarge, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.IconCompatParcelizer());
+            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());
             StringResource buttonLabel = CommonStrings.getConfirmButtonLabel(Res.Strings.INSTANCE);
             // Reuses the dirty bits instead of asking the composer again. 4 in slot 0 (mask 14)
             // and 32 in slot 1 (mask 112) mean changed.

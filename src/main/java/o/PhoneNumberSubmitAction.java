@@ -23,7 +23,7 @@ public final class PhoneNumberSubmitAction implements Function1 {
         // Released before validation, so both the accepted and the rejected path below leave the
         // lock released.
         ChannelLock.release(lock);
-        MutableState2 numberState = (MutableState2) phoneNumber;
+        MutableState numberState = (MutableState) phoneNumber;
         String number = (String) numberState.getValue();
         // Only exactly ten digits are accepted
         if (new RegexMatcher("^[0-9]{10}$").matches(number)) {

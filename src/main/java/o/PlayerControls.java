@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -57,32 +59,32 @@ public final class PlayerControls implements ComposableBlock {
         // $changed = 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17, so it is true.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 
-            Modifier controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier2.companion),
+            Modifier controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier.companion),
                     ThemeConfig.current().sidePadding, 0f, 2);
 
             Arrangement arrangement = Arrangement.INSTANCE;
-            Alignment2.Companion alignment2a = Alignment2.companion;
+            Alignment.Companion alignment2a = Alignment.Companion;
             Arrangement.Spaced spacedBy = Arrangement.spacedBy(
                     ThemeConfig.current().spacing,
-                    Alignment2.Companion.top());
+                    Alignment.Companion.getTop());
 
-            Alignment2.Companion alignment2 = Alignment2.companion;
+            Alignment.Companion alignment2 = Alignment.Companion;
             CompositionRef mediaButtons = Background.padding(
-                    spacedBy, Alignment2.Companion.start(), composer, 48);
+                    spacedBy, Alignment.Companion.getStart(), composer, 48);
 
             // The hash, the local map and the composed modifier are read before the node group
             // opens, and are then written into the node after it opens.
-            int j = ComposerInternals.currentCompositeKeyHash(composer);
+            int j = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush brush = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierChain.composed(
                     composer, controls);
-            Alignment.Companion companion = Alignment.companion;
-            Action<Alignment> factory = Alignment.Companion.factory();
+            Alignment.Companion companion = Alignment.Companion;
+            Action<Alignment> factory = ComposeUiNode.Companion.getConstructor();
 
             // Checked before any node is created, so a mismatched applier is reported before
             // anything is inserted.
             if ((!(composer.getApplier() instanceof ComposeViewNode))) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startDefaults();
@@ -95,14 +97,14 @@ public final class PlayerControls implements ComposableBlock {
             }
 
             Composer composer2 = ComposeLayout.resolveComposer(composer);
-            Alignment.Companion companion2 = Alignment.companion;
-            ComposeLayout.setValue(composer2, mediaButtons, Alignment.Companion.setMeasurePolicy());
+            Alignment.Companion companion2 = Alignment.Companion;
+            ComposeLayout.setValue(composer2, mediaButtons, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            Alignment.Companion companion3 = Alignment.companion;
-            ComposeLayout.setValue(composer2, brush, Alignment.Companion.setLocalMap());
+            Alignment.Companion companion3 = Alignment.Companion;
+            ComposeLayout.setValue(composer2, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Alignment.Companion companion4 = Alignment.companion;
-            Function2 block = Alignment.Companion.setCompositeKeyHash();
+            Alignment.Companion companion4 = Alignment.Companion;
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The hash is rewritten only when inserting or when the stored value differs from j.
             // An unchanged hash leaves the node untouched on recomposition.
@@ -112,19 +114,19 @@ public final class PlayerControls implements ComposableBlock {
                 composer2.apply(Integer.valueOf(j), block);
             }
 
-            Alignment.Companion companion5 = Alignment.companion;
-            ComposeLayout.setValue(composer2, composed, Alignment.Companion.setModifier());
+            Alignment.Companion companion5 = Alignment.Companion;
+            ComposeLayout.setValue(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScopeHolder scope = ColumnScopeProvider.INSTANCE;
 
             // header row: icon and title
             Modifier buttonModifier = ModifierBuilderKt.padding(
-                    ModifierBuilderKt.wrapContent(BorderModifierKt.paddingEdges(Modifier2.companion, 0f,
+                    ModifierBuilderKt.wrapContent(BorderModifierKt.paddingEdges(Modifier.companion, 0f,
                             ThemeConfig.current().topPadding, 0f, 0f, 13)),
                     ThemeConfig.current().rowPadding);
 
-            Alignment2.Companion alignment2b = Alignment2.companion;
-            Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
+            Alignment.Companion alignment2b = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
 
             CompositionRef flowRow = ColorPainterFactory.padding(
@@ -132,15 +134,15 @@ public final class PlayerControls implements ComposableBlock {
 
             // Same open sequence as the outer column, repeated for the header row. It must finish
             // before any child of the row is emitted.
-            int j2 = ComposerInternals.currentCompositeKeyHash(composer);
+            int j2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush brush2 = composer.getCurrentCompositionLocalMap();
             Modifier flowRowModifier = ModifierChain.composed(composer, buttonModifier);
 
-            Alignment.Companion companion7 = Alignment.companion;
-            Action<Alignment> factory2 = Alignment.Companion.factory();
+            Alignment.Companion companion7 = Alignment.Companion;
+            Action<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
 
             if ((!(composer.getApplier() instanceof ComposeViewNode))) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startDefaults();
@@ -153,14 +155,14 @@ public final class PlayerControls implements ComposableBlock {
 
             Composer composer3 = ComposeLayout.resolveComposer(composer);
 
-            Alignment.Companion companion8 = Alignment.companion;
-            ComposeLayout.setValue(composer3, flowRow, Alignment.Companion.setMeasurePolicy());
+            Alignment.Companion companion8 = Alignment.Companion;
+            ComposeLayout.setValue(composer3, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            Alignment.Companion companion9 = Alignment.companion;
-            ComposeLayout.setValue(composer3, brush2, Alignment.Companion.setLocalMap());
+            Alignment.Companion companion9 = Alignment.Companion;
+            ComposeLayout.setValue(composer3, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Alignment.Companion companion10 = Alignment.companion;
-            Function2 block2 = Alignment.Companion.setCompositeKeyHash();
+            Alignment.Companion companion10 = Alignment.Companion;
+            Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if ((composer3.getInserting()) || (!Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(j2)))) {
 
@@ -168,11 +170,11 @@ public final class PlayerControls implements ComposableBlock {
                 composer3.apply(Integer.valueOf(j2), block2);
             }
 
-            Alignment.Companion companion11 = Alignment.companion;
-            ComposeLayout.setValue(composer3, flowRowModifier, Alignment.Companion.setModifier());
+            Alignment.Companion companion11 = Alignment.Companion;
+            ComposeLayout.setValue(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
 
             Border border = (Border) ColumnScope2.INSTANCE;
-            Modifier modifier2 = ModifierBuilderKt.width(Modifier2.companion, ThemeConfig.current().spacing);
+            Modifier modifier2 = ModifierBuilderKt.width(Modifier.companion, ThemeConfig.current().spacing);
             // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
             // changes or on the first pass, when the slot still holds the empty marker.
             boolean changed = composer.changed(flag);
@@ -214,7 +216,7 @@ public final class PlayerControls implements ComposableBlock {
             int localKey3 = ComposeLocals.localKey;
 
             // Weight 1 gives the title the width left in the row after the icon.
-            Modifier fillMaxWidth = Border.weight(border, Modifier2.companion, 1f);
+            Modifier fillMaxWidth = Border.weight(border, Modifier.companion, 1f);
             AnimationSpec.Companion companion12 = AnimationSpec.Companion;
 
             TextComposable.text(previousTitle,
@@ -235,7 +237,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals colorOffTextValue = ComposeLocals.INSTANCE;
             int colorOffTextKey = ComposeLocals.localKey;
 
-            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // The callback is rebuilt if either the action or the flag changed. The | (not ||)
             // evaluates both changed() calls, so each records its argument on every pass even when
             // the first already returned true.
@@ -274,7 +276,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals num1TextColor = ComposeLocals.INSTANCE;
             int num1TextColorKey = ComposeLocals.localKey;
 
-            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same remember pattern as the first option, keyed on actionB and the flag.
             boolean changed6 = composer.changed(actionB);
             boolean changed7 = composer.changed(flag);
@@ -305,7 +307,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals num5TextValue = ComposeLocals.INSTANCE;
             int num5TextValueKey = ComposeLocals.localKey;
 
-            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionC and the flag.
             boolean changed11 = composer.changed(actionC);
             boolean changed12 = composer.changed(flag);
@@ -335,7 +337,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals maxAmountTextValue = ComposeLocals.INSTANCE;
             int maxAmountTextKey = ComposeLocals.localKey;
 
-            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionD and the flag.
             boolean changedMax1 = composer.changed(actionD);
             boolean changedMax2 = composer.changed(flag);
@@ -374,7 +376,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals titleTextValue = ComposeLocals.INSTANCE;
             int titleTextValueKey = ComposeLocals.localKey;
 
-            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionE and the flag.
             boolean changed5 = composer.changed(actionE);
             boolean changed8 = composer.changed(flag);
@@ -411,7 +413,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeLocals artistColorCfg = ComposeLocals.INSTANCE;
             int artistColorKey = ComposeLocals.localKey;
 
-            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier2.companion);
+            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
             // block.
             boolean changed2 = composer.changed(actionF);

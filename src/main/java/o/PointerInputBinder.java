@@ -24,7 +24,7 @@ public final class PointerInputBinder implements Function3  {
 		final Composer composer = (Composer)object2;
 		final Integer changed = (Integer)object3;
 		Preconditions.checkNotNull(scope, "");
-		final Modifier brushFor = BackgroundModifier.background(BrushUtils.brushFor((Modifier)Modifier2.Empty), key, ShapeProvider.current());
+		final Modifier brushFor = BackgroundModifier.background(BrushUtils.brushFor((Modifier)Modifier.Empty), key, ShapeProvider.current());
 		// A constant key goes to pointerInput, so between calls only the remembered handler
 		// argument can differ.
 		final Unit pointerKey = Unit.INSTANCE;

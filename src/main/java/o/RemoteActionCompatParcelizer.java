@@ -109,7 +109,7 @@ public final class RemoteActionCompatParcelizer {
             // The font path is looked up again only when the surface or the font changed, or when
             // nothing was stored yet; otherwise the stored path is reused. The non-short-circuit |
             // makes both hasChanged calls run on every pass.
-            if (surfaceChanged | fontChanged || o == UiComposer.Companion.emptyMarker()) {
+            if (surfaceChanged | fontChanged || o == Composer.Companion.emptyMarker()) {
                 o = LocalFontProvider.lookup((FontKey)font, surface).path;
                 restartComposer.updateRememberedValue(o);
             }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -130,7 +131,7 @@ public final class RequestSetup {
             Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int it$iv2 = ComposerInternals.currentCompositeKeyHash($composer);
+            int it$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv = ModifierChain.materialize($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -138,7 +139,7 @@ public final class RequestSetup {
             // Nodes can be emitted only through the expected applier type; any other applier is
             // reported before the node starts.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused and
@@ -184,13 +185,13 @@ public final class RequestSetup {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.getCenter(), horizontalAlignment, $composer, 54);
-            int it$iv4 = ComposerInternals.currentCompositeKeyHash($composer);
+            int it$iv4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv2 = ModifierChain.materialize($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Action<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {

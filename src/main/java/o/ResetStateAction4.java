@@ -1,12 +1,13 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Resets navigation to a fresh CashNavigationContext.
  */
 public final class ResetStateAction4 implements ajt {
-    private PasswordState logSender;
+    private NavHostController logSender;
 
-    public ResetStateAction4(PasswordState passwordState) {
+    public ResetStateAction4(NavHostController passwordState) {
         this.logSender = passwordState;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
@@ -10,9 +11,9 @@ public final class ResolveFunction implements Function1 {
     public final ResolveResult resolveResult;
     public final Function1 fallbackFunction;
     public final Function1 secondaryFallbackFunction;
-    public final MutableState2 flagHolder;
+    public final MutableState flagHolder;
 
-    public ResolveFunction(ResolveResult resolveResult, Function1 function1, Function1 function12, MutableState2 mutableState2) {
+    public ResolveFunction(ResolveResult resolveResult, Function1 function1, Function1 function12, MutableState mutableState2) {
         this.resolveResult = resolveResult;
         this.fallbackFunction = function1;
         this.secondaryFallbackFunction = function12;
@@ -25,7 +26,7 @@ public final class ResolveFunction implements Function1 {
         ResolveResult resolveResult = this.resolveResult;
         Function1 function12 = this.fallbackFunction;
         Function1 function13 = this.secondaryFallbackFunction;
-        MutableState2 mutableState2 = this.flagHolder;
+        MutableState mutableState2 = this.flagHolder;
         ResultHolder resultHolder = (ResultHolder) obj;
         ResolveOwner resolveOwner = ((UIUtil) resultHolder.getValue()).getOwner();
         // The owner must not be null, because the child walk below starts from it.

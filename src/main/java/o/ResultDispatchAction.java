@@ -21,9 +21,9 @@ public final class ResultDispatchAction implements aju {
         akl.RemoteActionCompatParcelizer(step, "");
         // Both upload screens receive the same "FORGET_LOGIN_DATA" string.
         if (akl.read(step, "VIDEO_UPLOAD")) {
-            NavigationHelper.navigate(navigator, new KycTutorialScreenData("FORGET_LOGIN_DATA"), null, null, 6);
+            ComposeBridges.navigate(navigator, new KycTutorialScreenData("FORGET_LOGIN_DATA"), null, null, 6);
         } else if (akl.read(step, "NATIONAL_CARD_BACK_UPLOAD")) {
-            NavigationHelper.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
+            ComposeBridges.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
         } else {
             aUc message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class RouteActionHandler implements ajK {
     private AppSettingsViewModel viewModel;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
     private aju callback;
 
     @Override
@@ -23,7 +24,7 @@ public final class RouteActionHandler implements ajK {
         return agX.INSTANCE;
     }
 
-    public RouteActionHandler(AppSettingsViewModel viewModel, PasswordState passwordState, aju callback) {
+    public RouteActionHandler(AppSettingsViewModel viewModel, NavHostController passwordState, aju callback) {
         this.viewModel = viewModel;
         this.passwordState = passwordState;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class RouteActionWriteHandler implements ajK {
     private AppSettingsViewModel viewModel;
     private aju callback;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
 
     @Override
     public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
@@ -23,7 +24,7 @@ public final class RouteActionWriteHandler implements ajK {
         return agX.INSTANCE;
     }
 
-    public RouteActionWriteHandler(AppSettingsViewModel viewModel, aju callback, PasswordState passwordState) {
+    public RouteActionWriteHandler(AppSettingsViewModel viewModel, aju callback, NavHostController passwordState) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.passwordState = passwordState;

@@ -41,9 +41,9 @@ public final class RowContent implements Function3 {
         // The row scope must not be null, so the check runs before anything is emitted.
         Preconditions.checkNotNull($this$ActionCard, "");
 
-        Modifier fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier2.Companion);
+        Modifier fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier.Companion);
 
-        Brush row = ButtonDefaults.rowMeasurePolicy(DensityScope.spacedBy(DesignTokens.current().spacing, Alignment2.Companion.centerHorizontally()), Alignment2.Companion.centerVertically(), composer, 48);
+        Brush row = ButtonDefaults.rowMeasurePolicy(DensityScope.spacedBy(DesignTokens.current().spacing, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 48);
         int hash = CompositionKey.currentCompositeKeyHash(composer);
         Alignment alignment = composer.rememberedAlignment();
         Modifier materializedModifier = ModifierUtil.materialize(composer, fillMaxWidthModifier);
@@ -72,7 +72,7 @@ public final class RowContent implements Function3 {
         }
         ComposeLayout.set(composerRow, materializedModifier, LayoutDirection.Companion.setModifier());
 
-        Modifier iconModifier = BrushUtils.padding(Modifier2.Companion, DesignTokens.current().paddingSmall);
+        Modifier iconModifier = BrushUtils.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
         ButtonContent2 iconContent = BrowserState.rememberBrowserState(DrawableResources.painterFor(Callbacks.Close.INSTANCE), composer, 0);
         long iconColor;
         // Each color branch sits in its own replaceable group, so changing rowType between
@@ -88,8 +88,8 @@ public final class RowContent implements Function3 {
         }
         BiometricPrompt2.Icon(iconContent, null, iconModifier, iconColor, composer, 48, 0);
 
-        Modifier columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier2.Companion, 0.82F);
-        Brush column = Dimension.createRow(DensityScope.start(), Alignment2.Companion.top(), composer, 0);
+        Modifier columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.82F);
+        Brush column = Dimension.createRow(DensityScope.start(), Alignment.Companion.getTop(), composer, 0);
         int columnHash = CompositionKey.currentCompositeKeyHash(composer);
         Alignment columnAlignment = composer.rememberedAlignment();
         Modifier columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
@@ -127,7 +127,7 @@ public final class RowContent implements Function3 {
             primaryText = LocalsHolder.INSTANCE.current(composer).tertiary();
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label1Text, BrushUtils.fillMaxSize(Modifier2.Companion), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
+        ScaffoldContent.Text(label1Text, BrushUtils.fillMaxSize(Modifier.Companion), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
 
         String label2Text = ResultMapper2.resolve(label2, composer, 0);
         TextStyle bodyStyleLabel2 = LocalsHolder.INSTANCE.typography(composer).title();
@@ -141,7 +141,7 @@ public final class RowContent implements Function3 {
             secondaryText = LocalsHolder.INSTANCE.current(composer).secondary();
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label2Text, BrushUtils.fillMaxSize(Modifier2.Companion), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
+        ScaffoldContent.Text(label2Text, BrushUtils.fillMaxSize(Modifier.Companion), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
 
         // Both branches open a replaceable group so that the single endReplaceableGroup below
         // balances either path. Toggling showTitle swaps the group instead of shifting the slots
@@ -151,7 +151,7 @@ public final class RowContent implements Function3 {
             String titleText = ResultMapper2.resolve(CommonStrings.labelFor(Callbacks.Title.INSTANCE), composer, 0);
             TextStyle titleStyle = LocalsHolder.INSTANCE.typography(composer).title();
             long titleColor = LocalsHolder.INSTANCE.current(composer).tertiary();
-            ScaffoldContent.Text(titleText, BrushUtils.fillMaxSize(Modifier2.Companion), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            ScaffoldContent.Text(titleText, BrushUtils.fillMaxSize(Modifier.Companion), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         } else {
             composer.startReplaceableGroup(13017965);
         }
@@ -159,7 +159,7 @@ public final class RowContent implements Function3 {
 
         composer.endNode();
 
-        Modifier imageModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier2.Companion, 0.18F);
+        Modifier imageModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.18F);
         ButtonContent2 imageContent = BrowserState.rememberBrowserState(actionTarget, composer, 0);
         ImageContent.Icon(imageContent, null, imageModifier, null, ContentColor.Companion.defaultColor(), 0.0F, null, composer, 24624, 104);
 

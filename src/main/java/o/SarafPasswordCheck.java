@@ -28,7 +28,7 @@ public final class SarafPasswordCheck implements ajt {
             string = "";
         }
         // A stored password leads to the login screen, otherwise to registration
-        NavigationHelper.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
+        ComposeBridges.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
         return agX.INSTANCE;
     }
 }

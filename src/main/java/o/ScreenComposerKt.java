@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -21,7 +22,7 @@ public final class ScreenComposerKt {
      * Each argument has a 3-bit change slot in i, and i2 marks defaulted arguments. Bit 8 of i2
      * means channelLock was not supplied.
      */
-    public static final void ForgotPasswordScreen(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final PasswordState passwordState, ChannelLock channelLock, Composer composer, final int i, final int i2) {
+    public static final void ForgotPasswordScreen(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, ChannelLock channelLock, Composer composer, final int i, final int i2) {
         akl.RemoteActionCompatParcelizer(function1, "");
         akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
         akl.RemoteActionCompatParcelizer(passwordState, "");

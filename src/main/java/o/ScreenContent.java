@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
@@ -109,8 +110,8 @@ public final class ScreenContent {
             }
             composer.endDefaults();
             // Both flows are collected as state, so each new emission recomposes this function.
-            MutableState2 leaseState = StateHelper.collectAsState(vm.leaseFlow, composer);
-            MutableState2 titleState = StateHelper.collectAsState(vm.titleFlow, composer);
+            MutableState leaseState = StateHelper.collectAsState(vm.leaseFlow, composer);
+            MutableState titleState = StateHelper.collectAsState(vm.titleFlow, composer);
             boolean changedPassword = composer.changedInstance(password);
             Object rememberedPassword = composer.rememberedValue();
             // The reset action is rebuilt only when the password instance changes.
@@ -205,9 +206,9 @@ public final class ScreenContent {
         // 9363 is the force bit plus each slot's low bit, and 9362 means all five are unchanged.
         if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Outer box
-            Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier) Modifier2.Companion), DesignTokens.get().spacing, 0.0f, 2);
+            Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier) Modifier.Companion), DesignTokens.get().spacing, 0.0f, 2);
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash1 = CompositionKey.getCompositeKeyHash(composer2);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout = ModifierUtil.materialize(composer2, boxModifier);
@@ -242,13 +243,13 @@ public final class ScreenContent {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // First column: spacer, input field and formatted lease text
-            Modifier columnModifier = SizeKt.write(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion));
+            Modifier columnModifier = SizeKt.write(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
             Arrangement arrangement1 = Arrangement.INSTANCE;
             float f = DesignTokens.get().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Arrangement.Vertical compat = Arrangement.IconCompatParcelizer(f, Alignment.Companion.MediaBrowserCompatItemReceiver());
+            Arrangement.Vertical compat = Arrangement.IconCompatParcelizer(f, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(compat, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composer2, 48);
+            MeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(compat, Alignment.Companion.getStart(), composer2, 48);
             int keyHash2 = CompositionKey.getCompositeKeyHash(composer2);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout2 = ModifierUtil.materialize(composer2, columnModifier);
@@ -277,9 +278,9 @@ public final class ScreenContent {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeLayout.set(composer4, modifierWithLayout2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion,
+            SpacerKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerHeight), composer2);
-            Modifier fieldModifier = SizeKt.AudioAttributesCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion),
+            Modifier fieldModifier = SizeKt.AudioAttributesCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
                     DesignTokens.get().fieldHeight);
             FieldInputType.Companion inputTypeCompanion = FieldInputType.Companion;
             int inputType = ((FieldInputType.Companion) null).value();
@@ -304,7 +305,7 @@ public final class ScreenContent {
             // field.
             InputFields.inputField(fieldModifier, inputMode, title, (Function1) rememberedHandler, fieldState, inputType, inputColor, null, false, true, null, null, 0,
                     null, fieldColor, fieldStyle, composer2, dirty & 896 | 805309488, 0, 15744);
-            Modifier textModifier = SizeKt.read((Modifier) Modifier2.Companion, null, 3);
+            Modifier textModifier = SizeKt.read((Modifier) Modifier.Companion, null, 3);
             String formatted = DurationFormatter.INSTANCE.format(lease.duration);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
@@ -317,17 +318,17 @@ public final class ScreenContent {
             composer2.endNode();
 
             // Second column: the two buttons, aligned inside the box
-            Modifier buttonsBase = SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier2.Companion);
+            Modifier buttonsBase = SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             // The alignment is applied through the box scope, so it only has meaning inside the
             // outer box.
-            Modifier buttonsModifier = boxScope.align(buttonsBase, Alignment.Companion.IconCompatParcelizer());
+            Modifier buttonsModifier = boxScope.align(buttonsBase, Alignment.Companion.getCenterHorizontally());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float f1 = DesignTokens.get().buttonSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-            Arrangement.Vertical compat1 = Arrangement.IconCompatParcelizer(f1, Alignment.Companion.MediaBrowserCompatItemReceiver());
+            Arrangement.Vertical compat1 = Arrangement.IconCompatParcelizer(f1, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
-            MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(compat1, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composer2, 48);
+            MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(compat1, Alignment.Companion.getStart(), composer2, 48);
             int keyHash3 = CompositionKey.getCompositeKeyHash(composer2);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout3 = ModifierUtil.materialize(composer2, buttonsModifier);
@@ -356,7 +357,7 @@ public final class ScreenContent {
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
             ComposeLayout.set(composer3, modifierWithLayout3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier modifier3 = PaddingKt.IconCompatParcelizer((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier modifier3 = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
             ErrorState firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
             // 7168 isolates the first callback's slot, and 2048 means it differs, so the wrapper
@@ -370,7 +371,7 @@ public final class ScreenContent {
             int buttonFlags;
             ScaffoldHelper.button(false, modifier3, settingsViewModel, firstState, 0L, null, true, true, false, (Function0) rememberedFirst, composer2,
                     (buttonFlags = dirty << 3 & 896) | 14155776, 305);
-            Modifier modifier4 = PaddingKt.IconCompatParcelizer((Modifier) Modifier2.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier modifier4 = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
             ErrorState secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
             ActionTarget target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);

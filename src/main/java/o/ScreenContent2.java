@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,10 +28,10 @@ public final class ScreenContent2 implements ajL {
         akl.RemoteActionCompatParcelizer(scope, "");
 
         Modifier maxSize = BrushUtils.fillMaxSize(
-                (Modifier) Modifier2.Companion
+                (Modifier) Modifier.Companion
         );
-        Alignment2.Companion alignmentCompanion = Alignment2.Companion;
-        Alignment2.Vertical centerVertically = Alignment2.Companion.centerVertically();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef rowRef = ColorPainterFactory.rowLayout(
                 zzav.write(),
@@ -38,7 +40,7 @@ public final class ScreenContent2 implements ajL {
                 48
         );
 
-        int key = ComposerInternals.currentCompositeKeyHash(composer);
+        int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierChain.fillSized(composer, maxSize);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -47,7 +49,7 @@ public final class ScreenContent2 implements ajL {
         // The composer's applier must be an ApplierHolder. Any other type goes through
         // assertApplier before the node is emitted.
         if (!(composer.getApplier() instanceof ApplierHolder)) {
-            ComposerInternals.assertApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
 
@@ -92,7 +94,7 @@ public final class ScreenContent2 implements ajL {
         Sizing sizing = (Sizing) SizeCache.INSTANCE;
 
         Modifier bgModifier =
-                BrushUtils.background((Modifier) Modifier2.Companion, ThemeColors.current().background);
+                BrushUtils.background((Modifier) Modifier.Companion, ThemeColors.current().background);
 
         IconPainter icon = BrowserState.resolve(keptValue, composer, 0);
 
@@ -163,7 +165,7 @@ public final class ScreenContent2 implements ajL {
         // the weight changed.
         Modifier fillMaxWidth = Sizing.fill(
                 sizing,
-                (Modifier) Modifier2.Companion,
+                (Modifier) Modifier.Companion,
                 1.0f
         );
 

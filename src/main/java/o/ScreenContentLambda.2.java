@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,7 +14,7 @@ public final class ScreenContentLambda implements Lambda2 {
     private Modifier modifier;
     private Lambda1 leftFunction;
     private Lambda1 rightFunction;
-    private Alignment2 alignment;
+    private Alignment alignment;
     private Screen screen;
     private float weight;
     private ColorFilter2 colorFilter;
@@ -29,7 +30,7 @@ public final class ScreenContentLambda implements Lambda2 {
         Modifier currentModifier = modifier;
         Lambda1 left = leftFunction;
         Lambda1 right = rightFunction;
-        Alignment2 currentAlignment = alignment;
+        Alignment currentAlignment = alignment;
         Screen currentScreen = screen;
         float currentWeight = weight;
         ColorFilter2 currentColorFilter = colorFilter;
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements Lambda2 {
                             Modifier modifier,
                             Lambda1 leftFunction,
                             Lambda1 rightFunction,
-                            Alignment2 alignment,
+                            Alignment alignment,
                             Screen screen,
                             float weight,
                             ColorFilter2 colorFilter,

@@ -25,7 +25,7 @@ public final class ScreenMetrics implements ajt {
     public final Object invoke() {
         // The national code is read when invoke runs, not at construction.
         String nationalCode = this.screenData.getNationalCode();
-        NavigationHelper.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
+        ComposeBridges.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
         return agX.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import java.util.Random;
@@ -10,7 +11,7 @@ import java.util.Random;
 public final class ScreenRecomposer implements Function2 {
     private int $changed;
     private int $default;
-    private PasswordState state;
+    private NavHostController state;
     private Function1 onResult;
     private AccountState accountState;
     private VideoBankViewModel viewModel;
@@ -28,7 +29,7 @@ public final class ScreenRecomposer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenRecomposer(final PasswordState state, final Function1 onResult, final AccountState accountState, final VideoBankViewModel viewModel, final PublicServiceVideoLiveScreenData screenData, final int n, final int n2) {
+    public ScreenRecomposer(final NavHostController state, final Function1 onResult, final AccountState accountState, final VideoBankViewModel viewModel, final PublicServiceVideoLiveScreenData screenData, final int n, final int n2) {
         super();
         this.state = state;
         this.onResult = onResult;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,7 +17,7 @@ public final class ScreenRestartAction implements Function2 {
         Function1 configure = this.configure;
         Function1 onConfigReady = this.onConfigReady;
         int changed = this.changed;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Forces the "changed" bit and shifts the per-parameter flags for the restarted call.
         int flags = changed | 1;

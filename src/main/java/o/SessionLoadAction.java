@@ -19,7 +19,7 @@ public final class SessionLoadAction implements Function0 {
         String theme = signInParams.getTheme();
         // The web view screen receives the session id, cif, theme and deep-link token copied from
         // the sign-in params at call time.
-        NavigationHelper.navigate(navigator, new WebViewScreenData(sessionId, cif, false, null, theme, deepLinkToken, 12, null), null, null, 6);
+        ComposeBridges.navigate(navigator, new WebViewScreenData(sessionId, cif, false, null, theme, deepLinkToken, 12, null), null, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class SessionStateInvoker implements ajE {
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             ComposeLocals composeLocals = ComposeLocals.INSTANCE;
             int stable = ComposeLocals.STABLE;
-            Modifier background = BackgroundModifiers.background((Modifier) Modifier2.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
+            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
             Modifier modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
             Arrangement arrangement = Arrangement.INSTANCE;
-            CompositionRef policy = Background.measurePolicy(zzav.top(), Alignment2.DEFAULTS.start(), scope, 0);
+            CompositionRef policy = Background.measurePolicy(zzav.top(), Alignment.Companion.getStart(), scope, 0);
             int keyHash = zzame.keyHash(scope);
             CompositionLocalMap locals = scope.currentLocals();
             Modifier materialized = ModifierChain.materialize(scope, modifier);

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,8 +92,8 @@ public final class SettingsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ActionMenuComposable.Effect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
-            final MutableState2 collectAsState = StateCollectors.collectAsState(passwordResetStore.isLoading, startRestartGroup);
-            final MutableState2 collectAsState2 = StateCollectors.collectAsState(passwordResetStore.notice, startRestartGroup);
+            final MutableState collectAsState = StateCollectors.collectAsState(passwordResetStore.isLoading, startRestartGroup);
+            final MutableState collectAsState2 = StateCollectors.collectAsState(passwordResetStore.notice, startRestartGroup);
             boolean changed = startRestartGroup.changed(passwordResetStore);
             boolean changed2 = startRestartGroup.changed(newPasswordArgs);
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
@@ -118,13 +120,13 @@ public final class SettingsScreensKt {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private PasswordResetStore store;
-                    private MutableState2<Notice> noticeState;
+                    private MutableState<Notice> noticeState;
 
-                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState2<? extends Notice> noticeState, Continuation3<? super NoticeCollector> continuation3) {
+                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState<? extends Notice> noticeState, Continuation3<? super NoticeCollector> continuation3) {
                         super(2, (Continuation3) continuation3);
                         this.viewModel = viewModel;
                         this.store = store;
-                        this.noticeState = (MutableState2<Notice>) noticeState;
+                        this.noticeState = (MutableState<Notice>) noticeState;
                     }
 
                     @Override
@@ -225,17 +227,17 @@ public final class SettingsScreensKt {
             MutableState mutableState2 = (MutableState) rememberedValue2;
 
             // Outer box
-            Modifier padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(BrushUtils.fillMaxSize((Modifier) Modifier2.Companion)), DesignTokens.current().spacing);
-            Alignment2.Companion companion = Alignment2.Companion;
-            MeasurePolicy measurePolicy = BrushFactory.rememberBox(Alignment2.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            Modifier padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(BrushUtils.fillMaxSize((Modifier) Modifier.Companion)), DesignTokens.current().spacing);
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BrushFactory.rememberBox(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtil.materialize(startRestartGroup, padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an ApplierHolder applier.
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // A new node is created on first insertion. On recomposition the existing node is
             // reused.
@@ -263,20 +265,20 @@ public final class SettingsScreensKt {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable column
-            Modifier verticalScroll = ScrollModifiers.verticalScroll(BrushUtils.fillMaxSize((Modifier) Modifier2.Companion), ScrollModifiers.rememberScrollState(startRestartGroup));
+            Modifier verticalScroll = ScrollModifiers.verticalScroll(BrushUtils.fillMaxSize((Modifier) Modifier.Companion), ScrollModifiers.rememberScrollState(startRestartGroup));
             DensityScope densityScope = DensityScope.INSTANCE;
             float f = DesignTokens.current().spacing;
-            Alignment2.Companion companion2 = Alignment2.Companion;
-            DensityScope.Vertical spacedBy = DensityScope.spacedBy(f, Alignment2.Companion.getCenterVertically());
-            Alignment2.Companion companion3 = Alignment2.Companion;
-            MeasurePolicy background = Dimension.background(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
-            int currentCompositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            Alignment.Companion companion2 = Alignment.Companion;
+            DensityScope.Vertical spacedBy = DensityScope.spacedBy(f, Alignment.Companion.getCenterVertically());
+            Alignment.Companion companion3 = Alignment.Companion;
+            MeasurePolicy background = Dimension.background(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -300,18 +302,18 @@ public final class SettingsScreensKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Inner column with the first password field and its helper text
-            Modifier fillMaxWidth = BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion);
+            Modifier fillMaxWidth = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
             DensityScope densityScope2 = DensityScope.INSTANCE;
             DensityScope.Vertical top = DensityScope.getTop();
-            Alignment2.Companion companion4 = Alignment2.Companion;
-            MeasurePolicy background2 = Dimension.background(top, Alignment2.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash3 = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            Alignment.Companion companion4 = Alignment.Companion;
+            MeasurePolicy background2 = Dimension.background(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -338,7 +340,7 @@ public final class SettingsScreensKt {
             int stability = ThemeValues.stability;
             long passwordColor = ThemeValues.colors(startRestartGroup).getOnSurface();
             StringResource passwordHint = CommonStrings.passwordFieldHint(Callbacks.Empty.INSTANCE);
-            String password = (String) ((MutableState2) mutableState).getValue();
+            String password = (String) ((MutableState) mutableState).getValue();
             InputType inputType = InputType.Password;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -348,7 +350,7 @@ public final class SettingsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             PageLoaderKt.PasswordField(null, passwordLabel, passwordColor, passwordHint, password, null, 0L, 0L, 0, inputType, 0, null, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3072, 7649);
-            Modifier textModifier = ModifierBuilder.padding(BrushUtils.fillMaxWidth((Modifier) Modifier2.Companion), DesignTokens.current().horizontalPadding, 0.0f, 2);
+            Modifier textModifier = ModifierBuilder.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), DesignTokens.current().horizontalPadding, 0.0f, 2);
             String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
             TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
             int textAlign = ((TextAlignment.Companion) null).getEnd();
@@ -370,7 +372,7 @@ public final class SettingsScreensKt {
             long confirmColor = ThemeValues.colors(startRestartGroup).getOnSurface();
             StringResource confirmHint = CommonStrings.confirmFieldHint(Callbacks.Empty.INSTANCE);
             InputType inputType2 = InputType.Password;
-            String confirmation = (String) ((MutableState2) mutableState2).getValue();
+            String confirmation = (String) ((MutableState) mutableState2).getValue();
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new TextSubmitListener(mutableState2);
@@ -379,14 +381,14 @@ public final class SettingsScreensKt {
             PageLoaderKt.PasswordField(null, confirmLabel, confirmColor, confirmHint, confirmation, null, 0L, 0L, 0, inputType2, 0, null, false, (Function1) rememberedValue4, startRestartGroup, 805306368, 3072, 7649);
             // Leaves room at the end of the scrolling content so the last field can scroll clear
             // of the button aligned at the bottom of the box.
-            Spacers.spacer(BrushUtils.height((Modifier) Modifier2.Companion, DensityUtils.toDp(96.0f)), startRestartGroup);
+            Spacers.spacer(BrushUtils.height((Modifier) Modifier.Companion, DensityUtils.toDp(96.0f)), startRestartGroup);
             // Closes the scrollable column.
             startRestartGroup.endNode();
 
             // Submit button pinned to the bottom of the box
-            Modifier modifier = (Modifier) Modifier2.Companion;
-            Alignment2.Companion companion5 = Alignment2.Companion;
-            Modifier buttonModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, Alignment2.Companion.getBottomCenter()));
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Alignment.Companion companion5 = Alignment.Companion;
+            Modifier buttonModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()));
             StringResource buttonText = CommonStrings.submitButtonText(Callbacks.Empty.INSTANCE);
             boolean changed = startRestartGroup.changed(appSettingsViewModel);
             // True when the callback's change bits read exactly 32, meaning changed.

@@ -27,11 +27,11 @@ public final class SheetContent implements Function3 {
       // The body is skipped only when bit 16 of changed is set and bit 0 is clear; any other
       // combination runs it.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         Modifier baseModifier = BrushUtils.asModifier(Modifier2.Companion);
+         Modifier baseModifier = BrushUtils.asModifier(Modifier.Companion);
          Modifier outerModifier = ModifierBuilder.border(baseModifier, DesignTokens.current().borderWidth, 0.0F, 2);
          float spacing = DesignTokens.current().spacing;
-         DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment2.Companion.getCenterVertically());
-         Brush outerPolicy = Dimension.box(arrangement, Alignment2.Companion.getCenterHorizontally(), composer, 48);
+         DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment.Companion.getCenterVertically());
+         Brush outerPolicy = Dimension.box(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int outerKeyHash = CompositionKey.compoundKeyHash(composer);
          Alignment outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ModifierUtil.materialize(composer, outerModifier);
@@ -66,10 +66,10 @@ public final class SheetContent implements Function3 {
 
          ComposeLayout.set(outerNode, outerMaterialized, LayoutDirection.Companion.setModifier());
          ColumnScope columnScope = (ColumnScope)Column.INSTANCE;
-         Modifier innerModifier = ModifierBuilder.padding(Modifier2.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
+         Modifier innerModifier = ModifierBuilder.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
          innerModifier = BrushUtils.fill(innerModifier);
          innerModifier = BrushUtils.paddingBottom(innerModifier, DesignTokens.current().bottomSpacing);
-         Alignment2.Vertical top = Alignment2.Companion.getTop();
+         Alignment.Vertical top = Alignment.Companion.getTop();
          Brush innerPolicy = ButtonDefaults.columnDefault(DensityScope.getStart(), top, composer, 48);
          int innerKeyHash = CompositionKey.compoundKeyHash(composer);
          Alignment innerLocals = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class SheetContent implements Function3 {
 
          ComposeLayout.set(innerNode, innerMaterialized, LayoutDirection.Companion.setModifier());
          RowScope rowScope = (RowScope)SizeCache.INSTANCE;
-         Modifier iconModifier = BrushUtils.paddingStart(Modifier2.Companion, DesignTokens.current().spacing);
+         Modifier iconModifier = BrushUtils.paddingStart(Modifier.Companion, DesignTokens.current().spacing);
          // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
          // otherwise the same instance is reused.
          boolean holderChanged = composer.changed(holder);
@@ -120,7 +120,7 @@ public final class SheetContent implements Function3 {
          TextStyle textStyle = LocalsHolder.typography(composer).getTextStyle();
          long textColor = LocalsHolder.current(composer).getColor();
          // Weight 1 gives the label the space left after the icon.
-         Modifier textModifier = RowScope.weight(rowScope, Modifier2.Companion, 1.0F);
+         Modifier textModifier = RowScope.weight(rowScope, Modifier.Companion, 1.0F);
          TextComposable.text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
          composer.endReplaceableGroup();
          boolean resultChanged = composer.changed(onResult);

@@ -35,7 +35,7 @@ public final class SheetOffsetBlock implements Lambda3 {
         // The offset padding only applies while the sheet is fully expanded and the offset is positive.
         boolean expanded = this.contentConfig.currentValue() == SheetPosition.FullyExpanded && DensityScaleHelper.toPx(offsetDp, composer) > 0.0f;
         composer.endReplaceGroup();
-        Modifier result = expanded ? ModifierBuilder.padding((Modifier) Modifier2.EMPTY, 0.0f, 0.0f, 0.0f, DensityUtils.dp(offset), 7) : modifier;
+        Modifier result = expanded ? ModifierBuilder.padding((Modifier) Modifier.EMPTY, 0.0f, 0.0f, 0.0f, DensityUtils.dp(offset), 7) : modifier;
         composer.endReplaceGroup();
         return result;
     }

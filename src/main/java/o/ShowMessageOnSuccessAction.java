@@ -11,7 +11,7 @@ public final class ShowMessageOnSuccessAction implements NoArgFunction {
         if (((Boolean) ((ValueStateImpl) flag).getValue()).booleanValue()) {
             // When true, go to the new-number signup screen. Otherwise show a not-accepted notice
             // and stay on the current screen.
-            NavigationHelper.navigate(password, SignupNewNumberScreenObject.INSTANCE, null, null, 6);
+            ComposeBridges.navigate(password, SignupNewNumberScreenObject.INSTANCE, null, null, 6);
         } else {
             ErrorState errorState = CommonMessageStrings.notAcceptedError(Callbacks.Default.INSTANCE);
             channel.showNotice((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));

@@ -9,7 +9,7 @@ public final class ShowNewPasswordAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.navigate(password, new LoginOtpScreenData(text), null, null, 6);
+        ComposeBridges.navigate(password, new LoginOtpScreenData(text), null, null, 6);
         return UnitValue.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class SignInBodyAction implements Function2 {
         // When the low two bits of changed are not 2 (for example 0 or 3), the body runs. With 2,
         // the composer decides, and a skip jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier padded = ModifierBuilder.padding((Modifier) Modifier2.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
+            Modifier padded = ModifierBuilder.padding((Modifier) Modifier.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
             LocalsHolder localsHolder = LocalsHolder.INSTANCE;
             int localsIndex = LocalsHolder.stableFlags;
             // The clip and the background below both take the medium shape from the current

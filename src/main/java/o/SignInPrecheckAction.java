@@ -5,11 +5,11 @@ public final class SignInPrecheckAction implements Function0 {
     private EventHandler eventHandler;
     private LoginManager loginManager;
     private AppSettingsViewModel viewModel;
-    private MutableState2 supported;
-    private MutableState2 enabled;
+    private MutableState supported;
+    private MutableState enabled;
     private MutableState state;
 
-    public SignInPrecheckAction(EventHandler eventHandler, LoginManager loginManager, AppSettingsViewModel viewModel, MutableState2 supported, MutableState2 enabled, MutableState state) {
+    public SignInPrecheckAction(EventHandler eventHandler, LoginManager loginManager, AppSettingsViewModel viewModel, MutableState supported, MutableState enabled, MutableState state) {
         this.eventHandler = eventHandler;
         this.loginManager = loginManager;
         this.viewModel = viewModel;
@@ -23,8 +23,8 @@ public final class SignInPrecheckAction implements Function0 {
         EventHandler eventHandler = this.eventHandler;
         LoginManager loginManager = this.loginManager;
         AppSettingsViewModel viewModel = this.viewModel;
-        MutableState2 supported = this.supported;
-        MutableState2 enabled = this.enabled;
+        MutableState supported = this.supported;
+        MutableState enabled = this.enabled;
         MutableState state = this.state;
         // Sign-in starts only when supported and enabled are both true and a handler exists.
         if (((Boolean) supported.getValue()).booleanValue() && ((Boolean) enabled.getValue()).booleanValue() && eventHandler != null) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
@@ -204,8 +205,8 @@ public final class SignUpForm {
         if (group.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             final Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier)Modifier.Companion), Dimens.current().screenPadding, 0.0f, 2);
             final Alignment.Companion boxAlignments = Alignment.Companion;
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            final int boxKeyHash = ComposablesKt.read(group);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             final ComposeUiNode.Companion boxNodes = ComposeUiNode.Companion;
@@ -249,10 +250,10 @@ public final class SignUpForm {
             final Arrangement arrangements = Arrangement.INSTANCE;
             final float spacing = Dimens.current().itemSpacing;
             final Alignment.Companion spacingAlignments = Alignment.Companion;
-            final Arrangement.Vertical columnArrangement = Arrangement.IconCompatParcelizer(spacing, Alignment.Companion.RatingCompat());
+            final Arrangement.Vertical columnArrangement = Arrangement.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
             final Alignment.Companion columnAlignments = Alignment.Companion;
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), group, 48);
-            final int columnKeyHash = ComposablesKt.read(group);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), group, 48);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             final ComposeUiNode.Companion columnNodes = ComposeUiNode.Companion;
@@ -332,7 +333,7 @@ public final class SignUpForm {
             group.endNode();
             final Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
             final Alignment.Companion buttonAlignments = Alignment.Companion;
-            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.IconCompatParcelizer()));
+            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally()));
             final StringResource buttonLabel = ActionStrings.getSubmitLabel(Res.string.INSTANCE);
             final boolean keyboardChanged2 = group.changed(keyboard);
             final boolean submitChanged2 = submitBits == 32;

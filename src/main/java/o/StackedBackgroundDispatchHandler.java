@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class StackedBackgroundDispatchHandler implements DestinationContent {
     private AccountState accountState;
     private ScreenCallback callback;
-    private PasswordState password;
+    private NavHostController password;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type, so the first two
@@ -17,7 +18,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
         ScreenCallback callback = this.callback;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
         Composer composer = (Composer) composerObject;
@@ -41,7 +42,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
         return VoidResult.INSTANCE;
     }
 
-    public StackedBackgroundDispatchHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+    public StackedBackgroundDispatchHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class StackedBackgroundReadHandler implements DestinationContent {
     private AccountState accountState;
     private ScreenCallback callback;
-    private PasswordState password;
+    private NavHostController password;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type, so the first two
@@ -17,7 +18,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
         ScreenCallback callback = this.callback;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
         Composer composer = (Composer) composerObject;
@@ -42,7 +43,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public StackedBackgroundReadHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+    public StackedBackgroundReadHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the themed scaffold: a text entry feeding the shared text state, plus image loader
@@ -14,20 +15,20 @@ public final class ThemeContentLambda implements Function2 {
         boolean darkTheme = this.darkTheme;
         boolean entryFlag = this.entryFlag;
         FlagHolder textState = this.textState;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Skips when the lambda's single slot reports unchanged (value 2) and no run is forced.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object submitterValue = composer.rememberedValue();
             // Created once; it captures textState, which is also remembered, so the reference
             // stays current.
-            if (submitterValue == ComposerScope.Companion.getEmpty()) {
+            if (submitterValue == Composer.Companion.getEmpty()) {
                 submitterValue = new NonEmptyTextSubmitter(textState);
                 composer.updateRememberedValue(submitterValue);
             }
             TextEntry.Content(darkTheme, null, entryFlag, (Function1) submitterValue, composer, 3072, 2);
             Object factoryValue = composer.rememberedValue();
-            if (factoryValue == ComposerScope.Companion.getEmpty()) {
+            if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ConfigInitializer();
                 composer.updateRememberedValue(factoryValue);
             }

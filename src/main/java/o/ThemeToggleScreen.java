@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ThemeToggleScreen {
-    public static final void Content(boolean darkTheme, boolean scaffoldFlag, boolean entryFlag, ComposerScope composer, int changed, int defaults) {
-        ComposerScope scope = composer.startRestartGroup(1354265926);
+    public static final void Content(boolean darkTheme, boolean scaffoldFlag, boolean entryFlag, Composer composer, int changed, int defaults) {
+        Composer scope = composer.startRestartGroup(1354265926);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (scope.changed(darkTheme) ? 4 : 2) | changed;
@@ -27,7 +28,7 @@ public final class ThemeToggleScreen {
                 entryFlag = true;
             }
             Object stateValue = scope.rememberedValue();
-            if (stateValue == ComposerScope.Companion.getEmpty()) {
+            if (stateValue == Composer.Companion.getEmpty()) {
                 stateValue = BooleanBoxes.mutableStateOf("");
                 scope.updateRememberedValue(stateValue);
             }

@@ -24,7 +24,7 @@ public final class TitleContent implements ajL {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         Modifier modifier = BrushUtils.padding(
-                (Modifier) Modifier2.Companion, null, 3
+                (Modifier) Modifier.Companion, null, 3
         );
 
         OverflowMode.Companion overflowCompanion = OverflowMode.Companion;

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class TokenRequestBuilder implements Function2 {
     private Navigator savedNavigator;
     private EventHandler savedEventHandler;
     private RequestOptions savedRequestOptions;
     private RemoteSettings savedRemoteSettings;
-    private MutableState2 savedMutableState1;
-    private MutableState2 savedMutableState2;
+    private MutableState savedMutableState1;
+    private MutableState savedMutableState2;
 
 
     @Override 
@@ -15,8 +16,8 @@ public final class TokenRequestBuilder implements Function2 {
         EventHandler eventHandler = this.savedEventHandler;
         RequestOptions requestOptions = this.savedRequestOptions;
         RemoteSettings remoteSettings = this.savedRemoteSettings;
-        MutableState2 flagState = this.savedMutableState1;
-        MutableState2 themeState = this.savedMutableState2;
+        MutableState flagState = this.savedMutableState1;
+        MutableState themeState = this.savedMutableState2;
         String firstText = (String) firstArg;
         String secondText = (String) secondArg;
         Object suffix = "";
@@ -43,11 +44,11 @@ public final class TokenRequestBuilder implements Function2 {
             screenData = new SignInParams(firstText, secondText, new StringBuilder().append((String) themeState.getValue()).append(suffix).toString(), token);
         }
         // Both branches navigate the same way; only the type of screen data differs.
-        NavigationHelper.navigate(navigator, screenData, null, null, 6);
+        ComposeBridges.navigate(navigator, screenData, null, null, 6);
         return Unit.INSTANCE;
     }
 
-    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, RequestOptions requestOptions, RemoteSettings remoteSettings, MutableState2 flagState, MutableState2 themeState) {
+    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, RequestOptions requestOptions, RemoteSettings remoteSettings, MutableState flagState, MutableState themeState) {
         this.savedNavigator = navigator;
         this.savedEventHandler = eventHandler;
         this.savedRequestOptions = requestOptions;

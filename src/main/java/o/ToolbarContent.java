@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -43,8 +44,8 @@ public final class ToolbarContent implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = ThemeConfig.dimens().spacing;
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f, Alignment.Companion.RatingCompat()), horizontalAlignment, composer, 48);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f, Alignment.Companion.getTop()), horizontalAlignment, composer, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -83,12 +84,12 @@ public final class ToolbarContent implements Function3 {
             // Header row: icon and title
             Modifier headerModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
             Alignment.Companion companion8 = Alignment.Companion;
-            Alignment.Vertical headerAlignment = Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             // The header row follows the same emit sequence as the column. It is closed by the
             // endNode right after the title.
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.write(), headerAlignment, composer, 48);
-            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
@@ -168,10 +169,10 @@ public final class ToolbarContent implements Function3 {
             // Row with the two buttons
             Modifier buttonRowModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
             Alignment.Companion companion16 = Alignment.Companion;
-            Alignment.Vertical buttonRowAlignment = Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Alignment.Vertical buttonRowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement3 = Arrangement.INSTANCE;
             MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.write(), buttonRowAlignment, composer, 48);
-            int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.Companion companion17 = ComposeUiNode.Companion;

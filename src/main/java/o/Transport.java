@@ -11,7 +11,7 @@ public final class Transport {
     public static final Modifier applyOrientation(Modifier modifier, Orientation state) {
         // Only Orientation.Vertical picks RegisterRequestParams; every other value, null included,
         // picks ErrorCode.
-        return modifier.combine(state == Orientation.Vertical ? Border.create(Modifier2.EMPTY, RegisterRequestParams.INSTANCE) : Border.create(Modifier2.EMPTY, ErrorCode.INSTANCE));
+        return modifier.combine(state == Orientation.Vertical ? Border.create(Modifier.EMPTY, RegisterRequestParams.INSTANCE) : Border.create(Modifier.EMPTY, ErrorCode.INSTANCE));
     }
 
     static {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class TwoArgBinder implements ajE {
     private aju callback;
@@ -10,7 +11,7 @@ public final class TwoArgBinder implements ajE {
         ajt action = this.action;
         aju callback = this.callback;
         int i = this.changed;
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         Integer num = (Integer) obj2;
         // Forces the lowest flag bit and remaps the bit groups of the flags.
         int flags = i | 1;

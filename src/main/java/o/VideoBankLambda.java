@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,7 +10,7 @@ public final class VideoBankLambda implements Function2 {
     private int $changed;
     private String guid;
     private Function0 onBack;
-    private PasswordState state;
+    private NavHostController state;
 
     @Override
     public final Object invoke(java.lang.Object obj, java.lang.Object obj2) {
@@ -21,7 +22,7 @@ public final class VideoBankLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public VideoBankLambda(final String guid, final Function0 onBack, final PasswordState state, final int changed) {
+    public VideoBankLambda(final String guid, final Function0 onBack, final NavHostController state, final int changed) {
         this.guid = guid;
         this.onBack = onBack;
         this.state = state;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +20,7 @@ public final class VideoBankScreenKt {
      * n holds 3 change bits per argument above bit 0. Bit 0x8 of n2 means viewModel was not
      * supplied and must be resolved here.
      */
-    public static final void VideoBankScreen(PasswordState password, final Function1<Object, Unit> onResult, final AccountState accountState, final VideoBankViewModel videoBankViewModel, final PublicServiceVideoLiveScreenData publicServiceVideoLiveScreenData, final Composer $composer, final int n, final int n2) {
+    public static final void VideoBankScreen(NavHostController password, final Function1<Object, Unit> onResult, final AccountState accountState, final VideoBankViewModel videoBankViewModel, final PublicServiceVideoLiveScreenData publicServiceVideoLiveScreenData, final Composer $composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         Intrinsics.checkNotNullParameter(accountState, "");
@@ -161,7 +163,7 @@ public final class VideoBankScreenKt {
     /**
      * Slot 0 of n is guid and slot 2 is password; the slot for action is never compared.
      */
-    public static final void VideoBankContent(final String guid, final Function0<Unit> action, final PasswordState password, final Composer composer, final int n) {
+    public static final void VideoBankContent(final String guid, final Function0<Unit> action, final NavHostController password, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(guid, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(password, "");
@@ -182,13 +184,13 @@ public final class VideoBankScreenKt {
             final Modifier fillModifier = ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int keyHash = ComposerInternals.currentCompositeKeyHash(startRestartGroup);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierUtil.materializeModifier(startRestartGroup, fillModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // The first composition creates the box node; later ones reuse the existing node.

@@ -8,7 +8,7 @@ public final class ViewLayoutObserver {
         // On first composition a flag starting at false is created; later compositions reuse the
         // remembered one.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeContext.Companion.empty()) {
+        if (remembered == Composer.Companion.empty()) {
             remembered = FlagFactory.create(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
@@ -17,7 +17,7 @@ public final class ViewLayoutObserver {
         boolean viewChanged = composer.changed(view);
         Object listener = composer.rememberedValue();
         // A new listener is made when the view changes, so it is always bound to the current view.
-        if (viewChanged || listener == ComposeContext.Companion.empty()) {
+        if (viewChanged || listener == Composer.Companion.empty()) {
             listener = new GlobalLayoutBinder(view, flagHolder);
             composer.updateRememberedValue(listener);
         }

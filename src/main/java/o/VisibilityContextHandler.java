@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class VisibilityContextHandler implements DestinationContent {
     private AccountState accountState;
-    private PasswordState password;
+    private NavHostController password;
     private ScreenCallback callback;
 
     /**
@@ -16,7 +17,7 @@ public final class VisibilityContextHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
@@ -42,7 +43,7 @@ public final class VisibilityContextHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public VisibilityContextHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+    public VisibilityContextHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;
