@@ -11,9 +11,15 @@ package o
 // See /work/notes/map-compose.md.
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
@@ -62,3 +68,38 @@ fun navigate(controller: NavController, route: Any, navOptions: NavOptions?, nav
         if (mask and 2 != 0) null else navOptions,
         if (mask and 4 != 0) null else navigatorExtras,
     )
+
+/** `Modifier.padding(all)` (padding-3ABfNKs). */
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+/** `Modifier.padding(horizontal, vertical)` as R8 left its `$default` call (mask bits 1, 2). */
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier =
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal,
+        vertical = if (mask and 2 != 0) 0.dp else vertical,
+    )
+
+/** `Modifier.padding(start, top, end, bottom)` (padding-qDBjuR0). */
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start, top, end, bottom)
+
+/** `Modifier.padding(start, top, end, bottom)` as R8 left its `$default` call (mask bits 1-8). */
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else start,
+        top = if (mask and 2 != 0) 0.dp else top,
+        end = if (mask and 4 != 0) 0.dp else end,
+        bottom = if (mask and 8 != 0) 0.dp else bottom,
+    )
+
+/** `Modifier.height(height)` (height-3ABfNKs). */
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+/** `Modifier.size(size)` (size-3ABfNKs). */
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
