@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.foundation.layout.SizeKt;
 
 import o.agX;
 import o.ajL;
@@ -37,7 +38,7 @@ public final class ClickableTextContent implements ajL {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The whole padded area takes onClick, with horizontalPadding on the sides and
             // contentPadding above and below.
-            Modifier modifier = zzcc.write(wrap.read(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier modifier = zzcc.write(wrap.read(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     false, null, onClick, 7), ThemeConfig.current().horizontalPadding, ThemeConfig.current().contentPadding);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             int i = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import o.ComposeBridges;
@@ -65,7 +66,7 @@ public final class HeaderColumnContent implements ajL {
         // else branch runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer scrollable column
-            Modifier columnModifier = zzcc.IconCompatParcelizer(zzag.AudioAttributesCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier columnModifier = ComposeBridges.padding(zzag.AudioAttributesCompatParcelizer(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     zzag.RemoteActionCompatParcelizer(composer)), ThemeConfig.current().contentPadding, 0.0F, 2);
             // Children of the column are spaced by itemSpacing from the current theme.
             Arrangement arrangementInstance = Arrangement.INSTANCE;
@@ -115,9 +116,9 @@ public final class HeaderColumnContent implements ajL {
             // The column scope is the shared INSTANCE, not the scope argument passed in.
             ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Header row
-            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            zzpp.IconCompatParcelizer rowAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangementInstance1 = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), rowAlignment, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -151,7 +152,7 @@ public final class HeaderColumnContent implements ajL {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().itemSpacing);
             // Remembered click callback, recreated when onClick changes
             boolean clickChanged = composer.changedInstance(onClick);
@@ -190,7 +191,7 @@ public final class HeaderColumnContent implements ajL {
             // removing or moving one breaks the nesting.
             composer.endNode();
             // Icon box
-            Modifier boxModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     bn.RemoteActionCompatParcelizer(ThemeConfig.current().iconSize * 2.0F));
             zzumzza.read colorCompanion = zzumzza.AudioAttributesCompatParcelizer;
             long boxColor = zzumzza.read.read();
@@ -239,7 +240,7 @@ public final class HeaderColumnContent implements ajL {
             // The center icon is sized to iconSize, aligned through the box scope and tinted with
             // AppColors.iconTint(). Its description string is empty.
             zzxv centerPainter = aTA.IconCompatParcelizer(BiometricPromptInfo.centerIcon(AppScope.Drawables.INSTANCE), composer, 0);
-            Modifier centerIconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier centerIconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
             zzags.AudioAttributesCompatParcelizer(centerPainter, "",
@@ -247,7 +248,7 @@ public final class HeaderColumnContent implements ajL {
                     composer, 3120, 0);
             composer.endNode();
             // Description text
-            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = aUg.AudioAttributesCompatParcelizer(ErrorFactory.description(AppScope.Strings.INSTANCE), composer, 0);
             at.AudioAttributesCompatParcelizer textAlignCompanion2 = at.AudioAttributesCompatParcelizer;
             int descriptionAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
@@ -265,7 +266,7 @@ public final class AuthScreenKt {
         // are the same and nothing forces recomposition, so the whole layout is skipped.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Root box filling the screen.
-            Modifier rootModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier rootModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
@@ -299,8 +300,8 @@ public final class AuthScreenKt {
             ScreenBackground.Draw(composer2, 0);
 
             // Header column with the notice banner.
-            Modifier contentBase = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
-            Modifier contentModifier = zzcc.IconCompatParcelizer(boxScope.align(contentBase,
+            Modifier contentBase = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            Modifier contentModifier = ComposeBridges.padding(boxScope.align(contentBase,
                     Alignment.Companion.MediaDescriptionCompat()), DesignTokens.dimens().screenPadding, 0.0F, 2);
             float columnSpacing = DesignTokens.dimens().columnSpacing;
             Arrangement.Vertical contentArrangement = Arrangement.IconCompatParcelizer(columnSpacing,
@@ -329,10 +330,10 @@ public final class AuthScreenKt {
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
             ComposeBridges.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.dimens().largeSpacing), composer2);
             ScreenHeader.Content(null, composer2, 0, 1);
-            SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.dimens().headerBottomSpacing), composer2);
             StringResource bannerText = AuthStrings.getBannerText(Res.string.INSTANCE);
             BannerKt.Banner((BannerState) new BannerState.Info(null, null, 0L, null, bannerText, 15, null), composer2, 0);
@@ -341,7 +342,7 @@ public final class AuthScreenKt {
             composer2.endNode();
 
             // Bottom column with the fingerprint button, prompt text and action button.
-            Modifier actionsBase = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier actionsBase = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.dimens().screenPadding, 0.0F, 2);
             Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.getCenterHorizontally());
             Alignment.Horizontal actionsAlignment = Alignment.Companion.getStart();
@@ -372,7 +373,7 @@ public final class AuthScreenKt {
             ComposeBridges.set(actionsUpdater, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Clickable round box holding the fingerprint icon.
-            Modifier iconBoxSize = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier iconBoxSize = ComposeBridges.size((Modifier) Modifier.Companion,
                     bn.RemoteActionCompatParcelizer(DesignTokens.dimens().largeSpacing * 1.5F));
             Modifier iconBoxBackground = SafeParcelResponse.write(iconBoxSize,
                     MaterialTheme.write(composer2).AudioAttributesCompatParcelizer(), (Shape) zzhc.IconCompatParcelizer());
@@ -412,7 +413,7 @@ public final class AuthScreenKt {
                 iconBoxUpdater.apply(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
             ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     DesignTokens.dimens().iconSize);
             zzxv fingerprintIcon = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
                     composer2, 0);
@@ -422,8 +423,8 @@ public final class AuthScreenKt {
             // inside the actions column.
             composer2.endNode();
 
-            Modifier promptModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(
-                    (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.dimens().screenPadding, 7));
+            Modifier promptModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(
+                    (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.dimens().screenPadding, 7), 1.0F);
             String promptText = StringResourcesKt.stringResource(AuthStrings.getPromptText(Res.string.INSTANCE),
                     composer2, 0);
             long promptColor = MaterialTheme.write(composer2).MediaSessionCompatResultReceiverWrapper();
@@ -433,8 +434,8 @@ public final class AuthScreenKt {
                     false, 0, 0, null, promptStyle, composer2, 0, 0, 65016);
 
             // Bordered action button below the prompt.
-            Modifier buttonSize = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(
-                    (Modifier) Modifier.Companion), DesignTokens.dimens().buttonHeight);
+            Modifier buttonSize = ComposeBridges.height(SizeKt.fillMaxWidth(
+                    (Modifier) Modifier.Companion, 1.0F), DesignTokens.dimens().buttonHeight);
             // 14 masks onActionClick's slot, and 4 means it was reported changed.
             boolean actionClickChanged = (i2 & 14) == 4;
             Object rememberedActionClick = composer2.rememberedValue();
@@ -457,7 +458,7 @@ public final class AuthScreenKt {
             ButtonContent.Render(buttonModifier, false, 0L,
                     StringResourcesKt.stringResource(ActionStrings.getActionLabel(Res.string.INSTANCE), composer2, 0),
                     null, labelColor, null, null, composer2, 0, 214);
-            SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.dimens().screenPadding), composer2);
             // This closes the actions column, and the next line closes the root box. Dropping or
             // reordering either would unbalance the node tree.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -385,7 +386,7 @@ public final class AuthScreenKt3 {
         // number: 2 | 16 = 18, with the mask 0x13 also covering bit 0.
         if (startRestartGroup.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Outer container node
-            Modifier outerModifier = zzcn.IconCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer);
+            Modifier outerModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             MeasurePolicy outerPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -420,8 +421,8 @@ public final class AuthScreenKt3 {
             zzau columnScope = (zzau) zzbc.INSTANCE;
             AuthBackgroundKt.AuthBackground(startRestartGroup, 0);
             // Main content column
-            Modifier columnSize = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer));
-            Modifier columnModifier = zzcc.IconCompatParcelizer(columnScope.write(columnSize,
+            Modifier columnSize = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            Modifier columnModifier = ComposeBridges.padding(columnScope.write(columnSize,
                     Alignment.Companion.MediaDescriptionCompat()),
                     Dimens.current().paddingMedium, 0.0F, 2);
             float columnSpacing = Dimens.current().spacingLarge;
@@ -453,11 +454,11 @@ public final class AuthScreenKt3 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().spacingExtraLarge), startRestartGroup);
             // Mask 1 leaves the first argument at its default; the null is only a placeholder.
             AppLogoKt.AppLogo(null, startRestartGroup, 0, 1);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().spacingMedium), startRestartGroup);
             aUc noticeText = AuthStrings.getBiometricNotice(Res.string.INSTANCE);
             // Mask 15 defaults the first four fields, so only noticeText is taken from this call.
@@ -467,10 +468,10 @@ public final class AuthScreenKt3 {
             // outer container, not its child.
             startRestartGroup.endNode();
             // Inner column holding the icon, title and button
-            Modifier innerPadding = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer),
+            Modifier innerPadding = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().paddingMedium, 0.0F, 2);
             Modifier innerModifier = columnScope.write(innerPadding, Alignment.Companion.getCenterHorizontally());
-            zzpp.read innerAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
             float innerSpacing = Dimens.current().spacingSmall;
             MeasurePolicy innerPolicy = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(innerSpacing,
                     Alignment.Companion.RemoteActionCompatParcelizer()), innerAlignment, startRestartGroup, 48);
@@ -499,7 +500,7 @@ public final class AuthScreenKt3 {
             }
             ComposeBridges.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Clickable fingerprint icon
-            Modifier iconBoxSize = zzcn.RemoteActionCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
+            Modifier iconBoxSize = ComposeBridges.size((Modifier) Modifier.Companion,
                     bn.RemoteActionCompatParcelizer(Dimens.current().spacingExtraLarge * 1.5F));
             // The box side is 1.5 × spacingExtraLarge; for example, 32 gives a side of 48.
             Modifier iconBoxBackground = SafeParcelResponse.write(iconBoxSize, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).AudioAttributesCompatParcelizer(),
@@ -541,7 +542,7 @@ public final class AuthScreenKt3 {
                 iconBoxUpdater.apply(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
             ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     Dimens.current().iconSize);
             zzxv fingerprintPainter = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
                     startRestartGroup, 0);
@@ -551,8 +552,8 @@ public final class AuthScreenKt3 {
             startRestartGroup.endNode();
             // Mask 7 defaults the first three padding values, so only the bottom paddingMedium
             // applies.
-            Modifier titleModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
-                    0.0F, 0.0F, 0.0F, Dimens.current().paddingMedium, 7));
+            Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion,
+                    0.0F, 0.0F, 0.0F, Dimens.current().paddingMedium, 7), 1.0F);
             String title = aUg.AudioAttributesCompatParcelizer(AuthStrings.getBiometricTitle(Res.string.INSTANCE), startRestartGroup, 0);
             long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
             setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
@@ -563,7 +564,7 @@ public final class AuthScreenKt3 {
                     at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.IconCompatParcelizer()), 0L, 0,
                     false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
             // Continue button
-            Modifier buttonSize = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer),
+            Modifier buttonSize = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().buttonHeight);
             // 4 is the "changed" value of the continueAction slot.
             int continueChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -589,7 +590,7 @@ public final class AuthScreenKt3 {
             AppButtonKt.AppButton(buttonModifier, false, 0L,
                     aUg.AudioAttributesCompatParcelizer(ButtonStrings.getContinueLabel(Res.string.INSTANCE),
                     startRestartGroup, 0), null, labelColor, null, null, startRestartGroup, 0, 214);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) zzpt.AudioAttributesCompatParcelizer,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().paddingMedium), startRestartGroup);
             // Closes the inner column and then the outer container. Every close must pair, in
             // reverse order, with an opening above.

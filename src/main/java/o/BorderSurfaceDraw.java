@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +42,7 @@ public final class BorderSurfaceDraw {
             if (defaultSlot != 0) {
                 state1 = null;
             }
-            Modifier modifier1 = zzcn.write(zzcn.AudioAttributesCompatParcelizer(Modifier.Companion));
+            Modifier modifier1 = zzcn.write(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy compositionRef = zzat.write(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -81,7 +82,7 @@ public final class BorderSurfaceDraw {
                 // Each branch, the empty one included, passes its own constant to read, so the
                 // three outcomes never share one.
                 composer2.startReplaceGroup(1799797406);
-                Modifier modifier3 = zzcc.IconCompatParcelizer(Modifier.Companion, DesignTokens.build().contentSize);
+                Modifier modifier3 = ComposeBridges.padding(Modifier.Companion, DesignTokens.build().contentSize);
                 // Moves the state slot into the callee's first slot: dirty 48 gives (48 >> 3) & 14
                 // = 6, 32 gives 4, 16 gives 2.
                 String message = ResponseFactory.build(state1, composer2, (dirty >> 3) & 14);
@@ -93,7 +94,7 @@ public final class BorderSurfaceDraw {
                 zzakq.read(message, modifier3, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).MediaSessionCompatResultReceiverWrapper(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, composer2, 0, 0, 65528);
             } else if (animated) {
                 composer2.startReplaceGroup(1800202607);
-                Modifier modifier3 = zzcc.IconCompatParcelizer(zzcn.RemoteActionCompatParcelizer(Modifier.Companion, DesignTokens.build().contentPadding), DesignTokens.build().contentSize);
+                Modifier modifier3 = ComposeBridges.padding(ComposeBridges.size(Modifier.Companion, DesignTokens.build().contentPadding), DesignTokens.build().contentSize);
                 MaterialTheme locals = MaterialTheme.INSTANCE;
                 int localsKey = MaterialTheme.$stable;
                 long color = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).PlaybackStateCompatCustomAction();

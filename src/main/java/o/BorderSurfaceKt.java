@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,7 @@ public final class BorderSurfaceKt {
             }
             $composer.write();
             zzvezza pathEffect = zzvezza.write.RemoteActionCompatParcelizer(new float[]{10.0F, 10.0F});
-            Modifier borderModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier2),
+            Modifier borderModifier = ComposeBridges.padding(ComposeBridges.height(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     DesignTokens.write().barHeight), shape2);
             // Color bits 0 compare, 256 counts as changed, 128 and 384 count as unchanged. For 0,
             // (0 ^ 384) = 384 > 256, but for 128, (128 ^ 384) = 256 is not greater.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -20,9 +21,9 @@ public final class ButtonContentLambda implements ajE {
         int changed = ((Integer) p2).intValue();
         // The body runs unless the low two bits equal 2. Example: changed 2 skips, 3 runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier border = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, ThemeConfig.current().shape);
+            Modifier border = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.current().shape);
             Alignment.Companion companion = Alignment.Companion;
-            zzpp.read centerHorizontally = Alignment.Companion.getStart();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
             // The measure policy, local map and modifier are all computed before the node is
             // emitted, so the updater below can apply them.
@@ -62,7 +63,7 @@ public final class ButtonContentLambda implements ajE {
             ComposeBridges.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier = (Modifier) Modifier.Companion;
-            Modifier padded = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Modifier padded = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The plain text line shows primaryLabel. The clickable button below shows
             // secondaryLabel.
             String text = aUg.AudioAttributesCompatParcelizer(this.primaryLabel, composer, 0);
@@ -74,9 +75,9 @@ public final class ButtonContentLambda implements ajE {
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
             at.AudioAttributesCompatParcelizer companion7 = at.AudioAttributesCompatParcelizer;
             zzakq.read(text, padded, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, size, composer, 48, 0, 65016);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier, ThemeConfig.current().shape), composer);
-            Modifier padded2 = zzcn.AudioAttributesCompatParcelizer(modifier);
-            Modifier modifier3 = zzcn.AudioAttributesCompatParcelizer(padded2, ThemeConfig.current().padding);
+            zzcp.IconCompatParcelizer(ComposeBridges.height(modifier, ThemeConfig.current().shape), composer);
+            Modifier padded2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier modifier3 = ComposeBridges.height(padded2, ThemeConfig.current().padding);
             // The single | keeps both composer.read calls running on every pass. With || the
             // second call would be skipped whenever the first returns true.
             boolean changed1 = composer.changedInstance(this.secondaryAction);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -262,8 +263,8 @@ public final class CardAddressScreenKt {
             zzig inputState = (zzig) inputHolder;
 
             // Outer box
-            Modifier boxModifier = zzcc.IconCompatParcelizer(
-                    zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().border, 0.0F, 2);
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
@@ -304,7 +305,7 @@ public final class CardAddressScreenKt {
 
             // Inner column
             zzau columnScope = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -347,14 +348,14 @@ public final class CardAddressScreenKt {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerBeforeTitle), composer);
             // The header shows the card request when the data comes from a card address request,
             // and the identity document otherwise.
             RequestTypeHeaderKt.RequestTypeHeader(
                     data.isFromCardAddressRequest() ? RequestType.CARD_REQUEST : RequestType.IDENTITY_DOCUMENT,
                     composer, 0);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerAfterTitle), composer);
 
             // Input field
@@ -397,7 +398,7 @@ public final class CardAddressScreenKt {
             composer.endNode();
 
             // Submit button
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.get().border, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.write(buttonPadding,

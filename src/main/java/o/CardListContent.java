@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class CardListContent implements ajK {
             composer.updateRememberedValue(effect);
         }
         zzdmzza.write(name, (ajE) effect, composer);
-        Modifier fillModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+        Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
         Modifier columnModifier = SafeParcelResponse.write(fillModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
         MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getCenter(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

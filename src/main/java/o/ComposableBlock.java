@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -77,9 +78,9 @@ public final class ComposableBlock implements ajL {
             return agX.INSTANCE;
         }
         // Header row: a column with the icon and the title, followed by a divider
-        Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.getPalette().contentPadding));
+        Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, DesignTokens.getPalette().contentPadding), 1.0F);
         Alignment.Companion companion = Alignment.Companion;
-        zzpp.read centerVertically = Alignment.Companion.getStart();
+        Alignment.Horizontal centerVertically = Alignment.Companion.getStart();
         Arrangement densityScope = Arrangement.INSTANCE;
         float f = DesignTokens.getPalette().spacing;
         Alignment.Companion companion2 = Alignment.Companion;
@@ -163,7 +164,7 @@ public final class ComposableBlock implements ajL {
         akl.RemoteActionCompatParcelizer(onClick, "");
         Modifier clickable = zzpqzza.IconCompatParcelizer(modifier3, new PointerInputComposable(true, onClick));
         zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
-        Modifier fillMaxWidth = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(sizing, (Modifier) Modifier.Companion, 1.0F));
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(zzcl.RemoteActionCompatParcelizer(sizing, (Modifier) Modifier.Companion, 1.0F), 1.0F);
         // A string resource, when given, takes the place of the plain text
         if (error != null) {
             // Each branch passes its own key to read and is followed by the matching
@@ -197,7 +198,7 @@ public final class ComposableBlock implements ajL {
         // Optional search field bound to the state's current value
         if (showAction) {
             composer.startReplaceGroup(-1886322935);
-            Modifier searchModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.getPalette().elevation));
+            Modifier searchModifier = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, DesignTokens.getPalette().elevation), 1.0F);
             InputFieldType inputFieldType = InputFieldType.Search;
             // state must be a zzkb whenever showAction is true. Its current value is cast to
             // String, so a value of any other type throws ClassCastException.
@@ -217,14 +218,14 @@ public final class ComposableBlock implements ajL {
             composer.startReplaceGroup(-1890745860);
         }
         composer.endReplaceGroup();
-        Modifier fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+        Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
         Modifier listModifier = zzcn.read(fillMaxWidth2, null, 3);
         Arrangement densityScope3 = Arrangement.INSTANCE;
         float f2 = DesignTokens.getPalette().spacing;
         Alignment.Companion companion6 = Alignment.Companion;
         zzav.MediaMetadataCompat spacing2 = zzav.IconCompatParcelizer(f2, Alignment.Companion.getTop());
         Alignment.Companion companion7 = Alignment.Companion;
-        zzpp.read centerVertically2 = Alignment.Companion.getStart();
+        Alignment.Horizontal centerVertically2 = Alignment.Companion.getStart();
         // The list content is rebuilt when any of these six inputs changed or nothing was stored
         // yet. text, error, showAction and state are not part of that key.
         boolean changed2 = composer.changed(items);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ final class ComposableSingletons$Lambda implements subMap {
         // invoke always set bit 0.
         boolean shouldExecuteValue = (finalChanged & 19) != 18;
         if (composerActual.shouldExecute(shouldExecuteValue, (finalChanged & 1))) {
-            Modifier defaultModifierValue = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier defaultModifierValue = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy mp = zzat.write(Alignment.Companion.getCenter(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerActual, 0);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -91,7 +92,7 @@ public final class ComposeContentHelper {
                 enabled = true;
             }
             setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.changed((zzams) setBackgroundTint.MediaMetadataCompat());
-            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer(actualModifier));
+            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth(actualModifier, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = DesignTokens.current().itemSpacing;
             Alignment.Companion companion = Alignment.Companion;
@@ -144,7 +145,7 @@ public final class ComposeContentHelper {
             // bits 1-2. codeLength bits 7-8 shift by 3 into bits 4-5. enabled bits 22-23 shift by
             // 15 into bits 7-8.
             ToggleKt.CodeInput(codeState, codeLength, enabled, composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70 | dirty >> 15 & 0x380, 0);
-            Modifier hintModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String hint = aUg.AudioAttributesCompatParcelizer(StringResources.getCodeHint(AppRes.Strings.INSTANCE), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
@@ -156,9 +157,9 @@ public final class ComposeContentHelper {
             zzakq.read(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.current().sectionSpacing), composer);
-            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float rowSpacing = DesignTokens.current().rowSpacing;
             Alignment.Companion companion3 = Alignment.Companion;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda implements ajE {
                 ((Integer) args2).intValue() & 1)) {
             // The sizes are passed through bn.RemoteActionCompatParcelizer, so 50 here is the same
             // kind of unit as 320, 20, 28 and 52 further down.
-            Modifier modifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     bn.RemoteActionCompatParcelizer(50.0F), 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getCenter(), false);
@@ -82,10 +83,10 @@ public final class ComposeContentLambda implements ajE {
             ComposeBridges.set(newComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             final zzau boxScope = (zzau) zzbc.INSTANCE;
             // The column gets its own modifier chain, built from 320 after the same conversion.
-            final Modifier modifier3 = zzcn.AudioAttributesCompatParcelizer(zzcn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
-                    bn.RemoteActionCompatParcelizer(320.0F)));
+            final Modifier modifier3 = SizeKt.fillMaxWidth(zzcn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
+                    bn.RemoteActionCompatParcelizer(320.0F)), 1.0F);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            final zzpp.read alignment2 = Alignment.Companion.getStart();
+            final Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy measurePolicy2 = zzba.IconCompatParcelizer(zzav.MediaBrowserCompatItemReceiver(), alignment2,
                     composer, 48);
@@ -142,7 +143,7 @@ public final class ComposeContentLambda implements ajE {
             zzakq.read(resolve, null, titleColor, 0L, null, null, null, 0L, null,
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).IconCompatParcelizer()), 0L, 0,
                     false, 0, 0, null, rich, composer, 0, 0, 65018);
-            final Modifier modifier7 = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final Modifier modifier7 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final zzxv nested = aTA.IconCompatParcelizer(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
                     composer, 0);
             setCurrentScreen.AudioAttributesCompatParcelizer scaleCompanion = setCurrentScreen.AudioAttributesCompatParcelizer_3;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements ajE {
                     setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(), 0.0F, null,
                     composer, 25008, 104);
             // This gives the message 20 of spacing from the image above it.
-            final Modifier modifier19 = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
+            final Modifier modifier19 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
                     bn.RemoteActionCompatParcelizer(20.0F), 0.0F, 0.0F, 13);
             final String localizedResources2 = aUg.AudioAttributesCompatParcelizer(ErrorFactory.getMessage(Callbacks.Strings.INSTANCE),
                     composer, 0);
@@ -166,8 +167,8 @@ public final class ComposeContentLambda implements ajE {
                     false, 0, 0, null, rich2, composer, 48, 0, 65016);
             // The button gets 28 of spacing above it, and 52 is applied as a further size step.
             // Both values are converted by bn.RemoteActionCompatParcelizer.
-            final Modifier modifier34 = zzcn.AudioAttributesCompatParcelizer(
-                    zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            final Modifier modifier34 = ComposeBridges.height(
+                    ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                             0.0F, bn.RemoteActionCompatParcelizer(28.0F), 0.0F, 0.0F, 13),
                     bn.RemoteActionCompatParcelizer(52.0F));
             // ClickModifierFactory gets the negation of enabled, while ButtonRenderer below gets
@@ -207,7 +208,7 @@ public final class ComposeContentLambda implements ajE {
                             ((setErrorTextColor.write) null).AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211),
                     null, composer, 0, 136);
-            Modifier reerError = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
+            Modifier reerError = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
                     bn.RemoteActionCompatParcelizer(20.0F), 0.0F, 0.0F, 13);
             // remembers the click callback until the cancel action changes
             boolean actionChanged = composer.changedInstance(action);

@@ -176,7 +176,7 @@ public final class ComposeHelpers {
                 }
             }
             restartComposer.endDefaults();
-            Modifier paddedModifier = zzcc.IconCompatParcelizer(currentModifier, 0.0F, LayoutDimens.getDragHandleWidth(), 1);
+            Modifier paddedModifier = ComposeBridges.padding(currentModifier, 0.0F, LayoutDimens.getDragHandleWidth(), 1);
             restartComposer.startReplaceableGroup(-42182625);
             Object semantics = restartComposer.rememberedValue();
             // A new semantics block is built only when the stored slot value equals

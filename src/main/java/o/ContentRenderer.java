@@ -81,7 +81,7 @@ public final class ContentRenderer implements ComposableBlock {
             ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
             Modifier padding = ModifierBuilderKt.padding(ModifierBuilderKt.padding(BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
             Alignment.Companion companion8 = Alignment.Companion;
-            zzpp.IconCompatParcelizer end = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical end = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef painter = ColorPainterFactory.painter(zzav.write(), end, composer, 48);
             // The inner row repeats the outer node's steps with its own key hash, local map,

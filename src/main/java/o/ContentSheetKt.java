@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +30,7 @@ public final class ContentSheetKt {
         // 147 keeps bit 0 and each parameter's "unchanged" bit. 146 means all three are unchanged
         // with bit 0 clear, which lets the composer skip the body.
         if (startRestartGroup.shouldExecute((dirtySecond & 147) != 146, dirtySecond & 1)) {
-            Modifier fillMaxSize = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             MaterialTheme holder = MaterialTheme.INSTANCE;
             int holderFlag = MaterialTheme.$stable;
             zzakm.IconCompatParcelizer(fillMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), 0L, 0.0F, 0.0F, null,

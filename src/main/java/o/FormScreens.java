@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -773,7 +774,7 @@ public final class FormScreens {
             dirty |= composer.changed(settings) ? 8388608 : 4194304;
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            Modifier rootModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier rootModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().screenPadding, 0.0F, 2);
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy rootPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
@@ -826,7 +827,7 @@ public final class FormScreens {
             zzau boxScope = (zzau) zzbc.INSTANCE;
             if (!loading) {
                 composer.startReplaceGroup(557429353);
-                Modifier formModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+                Modifier formModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
                 Arrangement arrangement1 = Arrangement.INSTANCE;
                 float formSpacing = Dimens.current().itemSpacing;
                 Alignment.Companion companion7 = Alignment.Companion;
@@ -874,9 +875,9 @@ public final class FormScreens {
                 ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
                 ComposeBridges.set(formUpdater, formMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope formScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+                zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                         Dimens.current().smallSpacing), composer);
-                Modifier headerModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+                Modifier headerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 String headerText = aUg.AudioAttributesCompatParcelizer(HeaderStrings.title(AppResources.Strings.INSTANCE),
                         composer, 0);
                 MaterialTheme theme1 = MaterialTheme.INSTANCE;
@@ -889,7 +890,7 @@ public final class FormScreens {
                 zzakq.read(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
                         at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                         .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
-                Modifier cardBase = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+                Modifier cardBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 float cardBorderWidth = bn.RemoteActionCompatParcelizer(1.0F);
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int themeStable3 = MaterialTheme.$stable;
@@ -941,7 +942,7 @@ public final class FormScreens {
                 composer.startReplaceGroup(93932218);
             }
             composer.endReplaceGroup();
-            Modifier footerBase = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier footerBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion companion16 = Alignment.Companion;
             Modifier footerModifier = boxScope.write(footerBase, Alignment.Companion.getCenterHorizontally());
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -996,7 +997,7 @@ public final class FormScreens {
             int i5;
             if (editable) {
                 composer.startReplaceGroup(121797756);
-                Modifier editModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+                Modifier editModifier = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                         0.0F, 0.0F, 0.0F, Dimens.current().screenPadding, 7),
                         Dimens.current().buttonPadding);
                 int i6;
@@ -1064,7 +1065,7 @@ public final class FormScreens {
                 composer.startReplaceGroup(112755428);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, Dimens.current().screenPadding, 7);
             aUc submitLabel = FormStrings.submitLabel(AppResources.Strings.INSTANCE);
             int i6 = (dirty & 0xe) != 4 ? 0 : i5;

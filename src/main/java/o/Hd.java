@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -44,7 +45,7 @@ public final class Hd implements ajL {
             // onVideoSelected must be a zzkb, or this cast throws ClassCastException.
             Lt lt = (Lt) ((State) onVideoSelected).getValue();
             if (lt != null) {
-                Modifier baseModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+                Modifier baseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 zzav.MediaMetadataCompat spacing = (zzav.MediaMetadataCompat) zzav.write(LQ.write().MediaMetadataCompat);
                 Alignment.Companion alignmentHolder = Alignment.Companion;
@@ -96,7 +97,7 @@ public final class Hd implements ajL {
                         composer, 0, 0, 65530);
                 jA.AudioAttributesCompatParcelizer((ajE) ComposableLambdaKt.rememberComposableLambda(-1587349375, true, new GS(lt),
                         composer, 54), composer, 6);
-                Modifier infoBase = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+                Modifier infoBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 // GQ is rebuilt when the composer reports lt as changed or the slot holds the
                 // zzamizza.read.write() value. Otherwise the stored action is reused.
                 boolean videoChanged = composer.changedInstance(lt);
@@ -120,9 +121,9 @@ public final class Hd implements ajL {
                 // infoModifier does.
                 zzakq.read("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631", infoModifier, infoColor, 0L,
                         null, null, null, 0L, null, infoAlign, 0L, 0, false, 0, 0, null, infoStyle, composer, 390, 0, 65016);
-                zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+                zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                         LQ.write().MediaSessionCompatQueueItem), composer);
-                Modifier iconBase = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+                Modifier iconBase = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                         0.0F, 0.0F, 0.0F, LQ.write().RemoteActionCompatParcelizer, 7),
                         LQ.write().MediaSessionCompatToken);
                 // Unlike GQ, GT is created only while the slot holds the zzamizza.read.write()

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -174,8 +175,8 @@ public final class LoginScreenKt2 {
         // with no forced pass, and only then does the else branch run instead of the layout.
         if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Outer box
-            Modifier boxModifier = zzcc.IconCompatParcelizer(
-                    zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
@@ -218,7 +219,7 @@ public final class LoginScreenKt2 {
             ComposeBridges.set(boxUpdater, boxContentModifier, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
             // Column inside the box
-            Modifier columnModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().itemSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -261,11 +262,11 @@ public final class LoginScreenKt2 {
             ComposeBridges.set(columnUpdater, columnContentModifier,
                     ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(
+            zzcp.IconCompatParcelizer(ComposeBridges.height(
                     (Modifier) Modifier.Companion, DesignTokens.current().screenPadding), restartGroup);
             // Read-only field showing the username
-            Modifier fieldModifier = zzcn.AudioAttributesCompatParcelizer(
-                    zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier fieldModifier = ComposeBridges.height(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().fieldHeight);
             String usernameText = TextUtils2.wrap(
                     "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 ",
@@ -320,7 +321,7 @@ public final class LoginScreenKt2 {
             // Ends the column; the button that follows is aligned through the box scope.
             restartGroup.endNode();
             // Button at the bottom of the box
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());

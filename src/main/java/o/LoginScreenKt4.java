@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -180,7 +181,7 @@ public final class LoginScreenKt4 {
             zzig inputText = (zzig) rememberedText;
 
             // Outer box holding the input column and the submit button
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.getCurrent().border, 0.0F, 2);
             Alignment.Companion boxAlignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
@@ -221,7 +222,7 @@ public final class LoginScreenKt4 {
             zzau boxScope = (zzau) zzbc.INSTANCE;
 
             // Column with the header spacer and the input field
-            Modifier columnModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangements = Arrangement.INSTANCE;
             float spacing = DesignTokens.getCurrent().spacing;
             Alignment.Companion spacingAlignment = Alignment.Companion;
@@ -261,7 +262,7 @@ public final class LoginScreenKt4 {
             ComposeUiNode.Companion columnModifierNode = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.getCurrent().background), startRestartGroup);
             aUc label = CommonMessageStrings.getMessage(Callbacks.NoOp.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -298,7 +299,7 @@ public final class LoginScreenKt4 {
             startRestartGroup.endNode();
 
             // Submit button aligned inside the box
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.getCurrent().border, 7);
             Alignment.Companion buttonAlignment = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -247,7 +248,7 @@ public final class LoginScreenKt5 {
                 restartComposer.updateRememberedValue(rememberedNumber);
             }
             zzig numberState = (zzig) rememberedNumber;
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
@@ -283,7 +284,7 @@ public final class LoginScreenKt5 {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().itemSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -322,7 +323,7 @@ public final class LoginScreenKt5 {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().spacerHeight), restartComposer);
             aUc fieldLabel = ErrorFactory.getNewNumberLabel(AppScope.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -356,7 +357,7 @@ public final class LoginScreenKt5 {
             }
             PageLoaderKt.TextInput(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
                     keyboardActions, false, (aju) changeHandler, restartComposer, 805306368, 3078, 4577);
-            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = aUg.AudioAttributesCompatParcelizer(
                     ErrorFactory.getNewNumberDescription(AppScope.Strings.INSTANCE), restartComposer, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
@@ -370,7 +371,7 @@ public final class LoginScreenKt5 {
                     at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
                     .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65016);
             restartComposer.endNode();
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ThemeConfig.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class NodeSearch {
    public static final zzpt.IconCompatParcelizer findFlagged(NodeHolder holder) {
@@ -10,7 +11,7 @@ public final class NodeSearch {
    private static final zzpt.IconCompatParcelizer search(NodeHolder holder) {
       int mask = BitMasks.bit(4);
       int stopMask = BitMasks.bit(2);
-      zzpt.IconCompatParcelizer node = holder.getRoot().MediaBrowserCompatMediaItem();
+      Modifier.Node node = holder.getRoot().MediaBrowserCompatMediaItem();
       if (node == null) {
          return null;
       } else {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -62,8 +63,8 @@ public final class PageDownloaderKt {
             File file = new File(path);
             // fullScreen switches modifier, content scale and alignment together, so the three
             // stay in step. The other branch wraps the modifier again with a call taking 300.0F.
-            Modifier imageModifier = fullScreen ? zzcn.IconCompatParcelizer(modifier)
-                    : zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(modifier),
+            Modifier imageModifier = fullScreen ? SizeKt.fillMaxSize(modifier, 1.0F)
+                    : ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     bn.RemoteActionCompatParcelizer(300.0F));
             setCurrentScreen contentScale = fullScreen
                     ? setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()

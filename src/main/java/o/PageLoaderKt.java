@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -167,7 +168,7 @@ public final class PageLoaderKt {
                 singleLine = singleLineDefault != 0 ? false : singleLine;
             }
             restartComposer.endDefaults();
-            Modifier filledModifier = zzcn.AudioAttributesCompatParcelizer(currentModifier);
+            Modifier filledModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float spacing = DesignTokens.current().spacing;
             zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing,
                     Alignment.Companion.getCenterVertically());
@@ -199,7 +200,7 @@ public final class PageLoaderKt {
                 updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier labelModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier labelModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // dirty >> 3 & 0xe moves label's slot (bits 4 to 6) into slot 0, its position as
             // resolve's first argument.
             String labelText = ResultMapper2.resolve(label, restartComposer, dirty >> 3 & 0xe);
@@ -210,7 +211,7 @@ public final class PageLoaderKt {
                     at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()),
                     0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0x380 | 0x30,
                     0, 65016);
-            Modifier fieldModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // A null value is displayed as an empty string.
             if (value != null) {
                 displayValue = currentValue;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -228,7 +229,7 @@ public final class PageScreenKt2 {
             MutableState otpState = (MutableState) rememberedValue;
 
             // outer box
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer(Modifier.Companion), DesignTokens.getCurrent().spacing, 0.0F, 2);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), DesignTokens.getCurrent().spacing, 0.0F, 2);
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -264,7 +265,7 @@ public final class PageScreenKt2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // column with the spacer, the code field and the description
-            Modifier columnModifier = zzcn.IconCompatParcelizer(Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Alignment.Companion arrangementAlignmentCompanion = Alignment.Companion;
@@ -299,7 +300,7 @@ public final class PageScreenKt2 {
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            zzcp.IconCompatParcelizer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
             StringResource fieldLabel = OtpStrings.getOtpLabel(Res.string.INSTANCE);
             MaterialTheme labelTheme = MaterialTheme.INSTANCE;
             int labelThemeStable = MaterialTheme.$stable;
@@ -331,7 +332,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.updateRememberedValue(valueChangeValue);
             }
             InputFields.InputField(null, fieldLabel, labelColor, fieldHint, otpCode, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) valueChangeValue, startRestartGroup, 805306368, 3078, 4577);
-            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String description = StringResourcesKt.stringResource(OtpStrings.getOtpDescription(Res.string.INSTANCE), startRestartGroup, 0);
             MaterialTheme descriptionTheme = MaterialTheme.INSTANCE;
             int descriptionThemeStable = MaterialTheme.$stable;
@@ -346,7 +347,7 @@ public final class PageScreenKt2 {
             startRestartGroup.endNode();
 
             // submit button inside the box
-            Modifier paddedButtonModifier = zzcc.IconCompatParcelizer(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
+            Modifier paddedButtonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
             Alignment.Companion buttonAlignmentCompanion = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = ButtonStrings.getConfirmLabel(Res.string.INSTANCE);

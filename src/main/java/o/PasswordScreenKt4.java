@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -201,7 +202,7 @@ public final class PasswordScreenKt4 {
          }
 
          zzig repeatPasswordState = (zzig)remembered;
-         Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier)Modifier.Companion), DesignTokens.current().contentPadding, 0.0F, 2);
+         Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), DesignTokens.current().contentPadding, 0.0F, 2);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -237,7 +238,7 @@ public final class PasswordScreenKt4 {
          nodeCompanion = ComposeUiNode.Companion;
          ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          zzau boxScope = (zzau)zzbc.INSTANCE;
-         Modifier columnModifier = zzag.AudioAttributesCompatParcelizer(zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion)), zzag.RemoteActionCompatParcelizer(restartComposer));
+         Modifier columnModifier = zzag.AudioAttributesCompatParcelizer(zzcn.write(SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F)), zzag.RemoteActionCompatParcelizer(restartComposer));
          zzcv.RemoteActionCompatParcelizer insetsCompanion = zzcv.RemoteActionCompatParcelizer_3;
          Modifier columnInsets = zzcu.RemoteActionCompatParcelizer(columnModifier, zzda.read(restartComposer));
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -278,7 +279,7 @@ public final class PasswordScreenKt4 {
          nodeCompanion = ComposeUiNode.Companion;
          ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-         zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, DesignTokens.current().topSpacing), restartComposer);
+         zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier)Modifier.Companion, DesignTokens.current().topSpacing), restartComposer);
          aUc noticeText = CommonMessageStrings.noticeMessage(Callbacks.Strings.INSTANCE);
          BrowserContent.NoticeBanner((Notice)new Notice.Message(null, null, 0L, null, noticeText, 15, null), restartComposer, 0);
          aUc codeTitle = CommonMessageStrings.codeTitle(Callbacks.Strings.INSTANCE);
@@ -368,10 +369,10 @@ public final class PasswordScreenKt4 {
          }
 
          PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (aju)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
-         zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer);
+         zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer);
          // Ends the column started at 204; the call at 323 ends the outer box.
          restartComposer.endNode();
-         Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier)Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.current().contentPadding, 7);
+         Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.current().contentPadding, 7);
          alignmentCompanion = Alignment.Companion;
          // Aligned inside the box scope, so the button sits over the scrolled column instead of
          // within it.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -210,7 +211,7 @@ public final class PasswordScreenKt6 {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig flagHolder = (zzig) rememberedValue;
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().contentPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
@@ -248,7 +249,7 @@ public final class PasswordScreenKt6 {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(consume, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             zzau columnScopeInstance = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = Dimens.current().contentSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -287,10 +288,10 @@ public final class PasswordScreenKt6 {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(consume2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().headerSpacing), startRestartGroup);
             IllustrationKt.Illustration(IllustrationType.IDENTITY_DOCUMENT, startRestartGroup, 6);
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().illustrationSpacing), startRestartGroup);
             aUc inputLabel = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -322,7 +323,7 @@ public final class PasswordScreenKt6 {
             }
             AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (aju) rememberedValue3,
                     startRestartGroup, 805306368, 3078, 4577);
-            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = aUg.AudioAttributesCompatParcelizer(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
@@ -338,7 +339,7 @@ public final class PasswordScreenKt6 {
             // columnScopeInstance, which was taken at box level.
             startRestartGroup.endNode();
             // Only the fourth padding value is given. 7 flags the first three as defaulted.
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     Dimens.current().contentPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(buttonPadding,

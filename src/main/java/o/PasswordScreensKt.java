@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -102,7 +103,7 @@ public final class PasswordScreensKt {
         if (!group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             group.skipToGroupEnd();
         } else {
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), Dimens.current().contentSpacing, 0.0F, 2);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), Dimens.current().contentSpacing, 0.0F, 2);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -137,7 +138,7 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangements = Arrangement.INSTANCE;
             float spacing = Dimens.current().contentSpacing;
             Alignment.Companion alignments2 = Alignment.Companion;
@@ -174,7 +175,7 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dimens.current().spacerHeight), group);
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion, Dimens.current().spacerHeight), group);
             aUc noticeText = CommonMessageStrings.error(Callbacks.onDismiss.INSTANCE);
             NoticeViews.NoticeCard((Notice) new Notice.Builder(null, null, 0L, null, noticeText, 15, null), group, 0);
             // The shift moves onToggle's change field from bits 1-3 into bits 4-6, where
@@ -233,7 +234,7 @@ public final class PasswordScreensKt {
                 group.updateRememberedValue(rememberedValue);
             }
             zzig checkedState = (zzig) rememberedValue;
-            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement arrangements = Arrangement.INSTANCE;
             zzav.RemoteActionCompatParcelizer rowArrangement = zzav.write();
             Alignment.Companion alignments = Alignment.Companion;
@@ -266,7 +267,7 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0F lets the text column take the row width left over after the toggle.
-            Modifier textColumnModifier = zzcc.IconCompatParcelizer(zzcl.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F), Dimens.current().textPadding, 0.0F, 2);
+            Modifier textColumnModifier = ComposeBridges.padding(zzcl.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F), Dimens.current().textPadding, 0.0F, 2);
             Arrangement arrangements2 = Arrangement.INSTANCE;
             zzav.MediaMetadataCompat columnArrangement = zzav.MediaBrowserCompatItemReceiver();
             Alignment.Companion alignments2 = Alignment.Companion;
@@ -299,7 +300,7 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier labelModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier labelModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.primaryLabel(Callbacks.onDismiss.INSTANCE), group, 0);
             at.AudioAttributesCompatParcelizer textAligns = at.AudioAttributesCompatParcelizer;
             int labelAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
@@ -310,7 +311,7 @@ public final class PasswordScreensKt {
             int themeKey2 = MaterialTheme.$stable;
             setMaxImageSize labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).MediaBrowserCompatSearchResultReceiver();
             zzahu.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, group, 48, 0, 65016);
-            Modifier messageModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String message = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.windowMessage(Callbacks.onDismiss.INSTANCE), group, 0);
             at.AudioAttributesCompatParcelizer textAligns2 = at.AudioAttributesCompatParcelizer;
             int messageAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();

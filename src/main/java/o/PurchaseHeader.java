@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,7 +38,7 @@ public final class PurchaseHeader {
             if ((i2 & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier columnModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float f = DesignTokens.current().itemSpacing;
             zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(f, Alignment.Companion.getCenterVertically());
             MeasurePolicy measurePolicy = zzba.IconCompatParcelizer(arrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
@@ -66,7 +67,7 @@ public final class PurchaseHeader {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion, DesignTokens.current().headerIconSize);
+            Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().headerIconSize);
             zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(BleHelper.headerIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.iconTint(), startRestartGroup, 3120, 0);
             // This is the same label as the status panel's, always without the test-mode prefix.
             String s = aUg.AudioAttributesCompatParcelizer(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);

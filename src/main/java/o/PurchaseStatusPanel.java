@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -121,7 +122,7 @@ public final class PurchaseStatusPanel {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             zzdmzza.write(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup);
-            Modifier baseModifier = zzcn.AudioAttributesCompatParcelizer(modifier);
+            Modifier baseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The tap handler is rebuilt when the feature flag (bits 10 to 12 equal 2048) or the
             // callback (bits 4 to 6 equal 32) is reported changed. customerId is remembered once
             // and never triggers a rebuild.
@@ -132,7 +133,7 @@ public final class PurchaseStatusPanel {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ajt onClick = (ajt) rememberedValue5;
-            Modifier rowModifier = zzcc.IconCompatParcelizer(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
+            Modifier rowModifier = ComposeBridges.padding(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
             zzav.RemoteActionCompatParcelizer arrangement = zzav.read(DesignTokens.current().itemSpacing, Alignment.Companion.getStart());
             MeasurePolicy measurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -168,7 +169,7 @@ public final class PurchaseStatusPanel {
             long textColor = Timestamps.contentColor();
             Modifier textModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion);
             zzakq.read(text, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion, DesignTokens.current().iconSize);
+            Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().iconSize);
             zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.contentColor(), startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
         } else {

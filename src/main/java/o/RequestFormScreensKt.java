@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -85,9 +86,9 @@ public final class RequestFormScreensKt {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             zzxv icon = aTA.IconCompatParcelizer(config.write, startRestartGroup, 0);
-            Modifier iconSizeModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeConfig.dimens().iconSize);
+            Modifier iconSizeModifier = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.dimens().iconSize);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier iconModifier = zzcc.IconCompatParcelizer(SafeParcelResponse.write(iconSizeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), zzvh.read()), ThemeConfig.dimens().iconPadding);
+            Modifier iconModifier = ComposeBridges.padding(SafeParcelResponse.write(iconSizeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), zzvh.read()), ThemeConfig.dimens().iconPadding);
             long tint;
             // Each branch opens a group under its own key and closes it itself. Note the selected
             // branch closes before reading AppColors and the other after reading the theme color.
@@ -101,7 +102,7 @@ public final class RequestFormScreensKt {
                 startRestartGroup.endReplaceGroup();
             }
             zzajq.IconCompatParcelizer(icon, "", iconModifier, tint, startRestartGroup, 48, 0);
-            Modifier textModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier textModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String label = aUg.AudioAttributesCompatParcelizer(config.RemoteActionCompatParcelizer, startRestartGroup, 0);
             at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
             int textAlign = textAlignCompanion.IconCompatParcelizer();
@@ -166,7 +167,7 @@ public final class RequestFormScreensKt {
         if (!startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier boxModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.dimens().screenPadding);
+            Modifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.dimens().screenPadding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -199,12 +200,12 @@ public final class RequestFormScreensKt {
             zzau boxScope = (zzau) zzbc.INSTANCE;
             // Padding default mask 13 (bits 0, 2 and 3) leaves start, end and bottom at their
             // defaults, so only the top gets dividerTopPadding.
-            Modifier topDividerModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13)), ThemeConfig.dimens().iconSize, 0.0F, 2), bn.RemoteActionCompatParcelizer(2.0F));
+            Modifier topDividerModifier = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13), 1.0F), ThemeConfig.dimens().iconSize, 0.0F, 2), bn.RemoteActionCompatParcelizer(2.0F));
             Alignment.Companion topAlignmentCompanion = Alignment.Companion;
             Modifier topDivider = boxScope.write(topDividerModifier, Alignment.Companion.MediaDescriptionCompat());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             zzajm.RemoteActionCompatParcelizer(topDivider, 0.0F, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction(), startRestartGroup, 0, 2);
-            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.dimens().rowPadding);
+            Modifier rowModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.dimens().rowPadding);
             Arrangement arrangement = Arrangement.INSTANCE;
             zzav.RemoteActionCompatParcelizer rowArrangement = (zzav.RemoteActionCompatParcelizer) zzav.IconCompatParcelizer();
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
@@ -249,7 +250,7 @@ public final class RequestFormScreensKt {
             // Closes the row; the close after the bottom divider ends the box, so that divider is
             // placed in the box, not the row.
             startRestartGroup.endNode();
-            Modifier bottomDividerModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), bn.RemoteActionCompatParcelizer(1.0F));
+            Modifier bottomDividerModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), bn.RemoteActionCompatParcelizer(1.0F));
             Alignment.Companion bottomAlignmentCompanion = Alignment.Companion;
             Modifier bottomDivider = boxScope.write(bottomDividerModifier, Alignment.Companion.getCenterHorizontally());
             MaterialTheme theme2 = MaterialTheme.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -216,9 +217,9 @@ public final class ScreenComposeKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig textState = (zzig) rememberedValue;
-            Modifier fillMaxSize = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             int i3 = i2;
-            Modifier border = zzcc.IconCompatParcelizer(fillMaxSize, DesignTokens.getColors().background, 0.0F, 2);
+            Modifier border = ComposeBridges.padding(fillMaxSize, DesignTokens.getColors().background, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy box = zzat.write(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -253,7 +254,7 @@ public final class ScreenComposeKt {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(constructor, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             zzau visibility = (zzau) zzbc.INSTANCE;
-            Modifier fillMaxWidth = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier fillMaxWidth = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.getColors().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -288,7 +289,7 @@ public final class ScreenComposeKt {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(constructor2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeHolder = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.getColors().spacerHeight), startRestartGroup);
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.getColors().spacerHeight), startRestartGroup);
             aUc emailPlaceholder = CommonMessageStrings.getEmailPlaceholder(Callbacks.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
@@ -319,7 +320,7 @@ public final class ScreenComposeKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (aju) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
-            Modifier fillMaxWidth2 = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.getTitleOptional(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeKey2 = MaterialTheme.$stable;
@@ -334,7 +335,7 @@ public final class ScreenComposeKt {
             // This closes the column opened above. It must come before the box is closed, or the
             // nodes nest wrongly.
             startRestartGroup.endNode();
-            Modifier border2 = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
+            Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier modifier = zzdb.RemoteActionCompatParcelizer(visibility.write(border2, Alignment.Companion.getCenterHorizontally()));
             aUc label = CommonStrings.getLabel(Callbacks.Strings.INSTANCE);

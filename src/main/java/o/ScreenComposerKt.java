@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -202,7 +203,7 @@ public final class ScreenComposerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             zzig state = (zzig) rememberedValue;
-            Modifier fillMaxWidth = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), DesignTokens.current().edgePadding, 0.0f, 2);
+            Modifier fillMaxWidth = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().edgePadding, 0.0f, 2);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy maybeCachedBoxMeasurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
             int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -235,7 +236,7 @@ public final class ScreenComposerKt {
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             zzau columnScopeInstance = (zzau) zzbc.INSTANCE;
-            Modifier fillMaxSize = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().itemSpacing;
             Alignment.Companion alignment2 = Alignment.Companion;
@@ -270,7 +271,7 @@ public final class ScreenComposerKt {
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope boxScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, DesignTokens.current().sectionSpacing), startRestartGroup);
+            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().sectionSpacing), startRestartGroup);
             aUc label = CommonMessageStrings.inputLabel(Callbacks.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int read3 = MaterialTheme.$stable;
@@ -305,7 +306,7 @@ public final class ScreenComposerKt {
             // Closes the column here, so the button below is placed beside it inside the outer
             // box.
             startRestartGroup.endNode();
-            Modifier bottomPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
+            Modifier bottomPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
             Alignment.Companion alignment4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(bottomPadding, Alignment.Companion.getCenterHorizontally()));
             aUc buttonLabel = CommonStrings.continueLabel(Callbacks.Strings.INSTANCE);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -37,7 +38,7 @@ public final class ScreenContent implements ajL {
         // runs and nothing below is emitted.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Header row
-            final Modifier headerModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.current().horizontalPadding, 0.0F, 2);
+            final Modifier headerModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().horizontalPadding, 0.0F, 2);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final float f = ThemeConfig.current().itemSpacing;
             final Alignment.Companion alignment = Alignment.Companion;
@@ -87,9 +88,9 @@ public final class ScreenContent implements ajL {
             ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Row holding the icon and the title
-            final Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), ThemeConfig.current().rowHeight);
+            final Modifier rowModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().rowHeight);
             final Alignment.Companion alignment3 = Alignment.Companion;
-            final zzpp.IconCompatParcelizer verticalAlignment = Alignment.Companion.getCenterVertically();
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final Arrangement arrangement2 = Arrangement.INSTANCE;
             final MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), verticalAlignment, composer, 48);
             final int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -124,7 +125,7 @@ public final class ScreenContent implements ajL {
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             final RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Header icon
-            final Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
+            final Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
             // The click action lives in a composer slot. It is rebuilt only when context changed
             // or the slot still holds the empty marker from zzamizza.read.write(). Otherwise the
             // stored instance is reused across runs.
@@ -170,7 +171,7 @@ public final class ScreenContent implements ajL {
             final MaterialTheme theme5 = MaterialTheme.INSTANCE;
             final int themeFlags5 = MaterialTheme.$stable;
             final long bankColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            final Modifier bankModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final Modifier bankModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // Both callbacks are compared so a changed onOpen or onSelect never leaves a stale
             // action in the slot.
             final boolean bankOpenChanged = composer.changedInstance(context);
@@ -199,7 +200,7 @@ public final class ScreenContent implements ajL {
             final MaterialTheme theme7 = MaterialTheme.INSTANCE;
             final int themeFlags7 = MaterialTheme.$stable;
             final long secondColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            final Modifier secondModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final Modifier secondModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean secondOpenChanged = composer.changedInstance(context);
             final boolean secondSelectChanged = composer.changedInstance(function1);
             Object secondClick = composer.rememberedValue();
@@ -223,7 +224,7 @@ public final class ScreenContent implements ajL {
             final MaterialTheme theme9 = MaterialTheme.INSTANCE;
             final int themeFlags9 = MaterialTheme.$stable;
             final long insuranceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            final Modifier insuranceModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final Modifier insuranceModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean insuranceOpenChanged = composer.changedInstance(context);
             final boolean insuranceSelectChanged = composer.changedInstance(function1);
             Object insuranceClick = composer.rememberedValue();
@@ -247,7 +248,7 @@ public final class ScreenContent implements ajL {
             final MaterialTheme theme11 = MaterialTheme.INSTANCE;
             final int themeFlags11 = MaterialTheme.$stable;
             final long fourthColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            final Modifier fourthModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final Modifier fourthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean fourthOpenChanged = composer.changedInstance(context);
             final boolean fourthSelectChanged = composer.changedInstance(function1);
             Object fourthClick = composer.rememberedValue();
@@ -271,7 +272,7 @@ public final class ScreenContent implements ajL {
             final MaterialTheme theme13 = MaterialTheme.INSTANCE;
             final int themeFlags13 = MaterialTheme.$stable;
             final long brokerageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            final Modifier brokerageModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            final Modifier brokerageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean brokerageOpenChanged = composer.changedInstance(context);
             final boolean brokerageSelectChanged = composer.changedInstance(function1);
             Object brokerageClick = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class ScreenContentKt {
         // 19 keeps bit 0 and both slots' low bits; 18 means neither argument changed.
         if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
             // Outer box node
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion), DesignTokens.current().padding, 0.0f, 2);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
             MeasurePolicy boxMeasure = zzat.write(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
@@ -132,7 +133,7 @@ public final class ScreenContentKt {
             zzau boxScope = (zzau) zzbc.INSTANCE;
 
             // Spaced row node inside the box
-            Modifier rowModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float spacing = DesignTokens.current().spacing;
             zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
             MeasurePolicy rowMeasure = zzba.IconCompatParcelizer(arrangement, Alignment.Companion.getStart(), $composer, 48);
@@ -161,7 +162,7 @@ public final class ScreenContentKt {
             $composer.IconCompatParcelizer();
 
             // Submit icon aligned within the box
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
             ErrorState errorState = CommonStrings.of(Callbacks.Default.INSTANCE);
             // 4 in the submitAction slot means the caller reported it changed.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements ajE {
                 if (LogSettings.isEnabled()) {
                     composer.startReplaceGroup(1175480425);
                     Modifier _mod = (Modifier) Modifier.Companion;
-                    Modifier fMaxWidth = zzcn.IconCompatParcelizer(_mod);
+                    Modifier fMaxWidth = SizeKt.fillMaxSize(_mod, 1.0F);
                     List listOfRows = (List) listState.getValue();
                     boolean keyChanged = composer.changed(account);
                     Object rememberedValue = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -43,7 +44,7 @@ public final class ScreenRenderer implements ajL {
         // changed = 16 gives 16 and so false, while 17 or 0 give true. Bit 0 is passed on
         // separately.
         if (composeSession.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier rowModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier rowModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.tokens().padding, 0.0F, 2);
             Arrangement arrangement1 = Arrangement.INSTANCE;
             float rowSpacing = ThemeConfig.tokens().spacing;
@@ -91,9 +92,9 @@ public final class ScreenRenderer implements ajL {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(rowNode, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier columnModifier = zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignment3 = Alignment.Companion;
-            zzpp.IconCompatParcelizer columnAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), columnAlignment, composeSession, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
@@ -128,7 +129,7 @@ public final class ScreenRenderer implements ajL {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(columnNode, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.tokens().spacing);
             // The icon callback is keyed on action alone because ClickHandler captures only
             // action.
@@ -171,10 +172,10 @@ public final class ScreenRenderer implements ajL {
             // it sits inside rowNode.
             ActionDispatcher.dispatch((Notice) new Notice.Config(null, null, 0L, null, dividerLabel, 15,
                     null), composeSession, 0);
-            Modifier buttonsModifier = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier buttonsModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.tokens().itemHeight);
             Alignment.Companion alignment4 = Alignment.Companion;
-            zzpp.IconCompatParcelizer buttonsAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical buttonsAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float buttonsSpacing = ThemeConfig.tokens().mediumSpacing;
             Alignment.Companion alignment5 = Alignment.Companion;
@@ -215,7 +216,7 @@ public final class ScreenRenderer implements ajL {
             RowScope buttonsScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weights of 0.3 and 0.7 add up to 1.0, which gives the first button 30% of the shared
             // width and the second 70%.
-            Modifier firstModifier = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(buttonsScope,
+            Modifier firstModifier = ComposeBridges.height(zzcl.RemoteActionCompatParcelizer(buttonsScope,
                     (Modifier) Modifier.Companion, 0.3F), ThemeConfig.tokens().itemHeight);
             // The first button runs only the primary action, through ForwardingAction2.
             boolean firstActionChanged = composeSession.changedInstance(action);
@@ -251,7 +252,7 @@ public final class ScreenRenderer implements ajL {
             ActionText.render(firstBordered, false, 0L,
                     aUg.AudioAttributesCompatParcelizer(ResponseFactory.secondaryPolicy(AppScope.Ui.INSTANCE), composeSession, 0),
                     null, firstTextColor, null, null, composeSession, 0, 214);
-            Modifier secondModifier = zzcn.AudioAttributesCompatParcelizer(zzcl.RemoteActionCompatParcelizer(buttonsScope,
+            Modifier secondModifier = ComposeBridges.height(zzcl.RemoteActionCompatParcelizer(buttonsScope,
                     (Modifier) Modifier.Companion, 0.7F), ThemeConfig.tokens().itemHeight);
             // CombinedAction captures both actions, so the cached callback is keyed on both.
             boolean primaryChanged = composeSession.changedInstance(action);

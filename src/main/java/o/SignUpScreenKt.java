@@ -286,7 +286,7 @@ public final class SignUpScreenKt {
                 startRestartGroup.updateRememberedValue(isErrorValue);
             }
             FlagHolder isError = (FlagHolder) isErrorValue;
-            Modifier rootModifier = zzcc.IconCompatParcelizer(
+            Modifier rootModifier = ComposeBridges.padding(
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,
                     ThemeConfig.dimensions().screenPadding, 2);
@@ -397,7 +397,7 @@ public final class SignUpScreenKt {
             // Closes the inner container, so the button below is placed in the outer one through
             // outerScope.
             startRestartGroup.endNode();
-            Modifier buttonPadding = zzcc.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.write(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -253,7 +254,7 @@ public final class TextFieldKt {
                 startRestartGroup.endReplaceGroup();
                 trailingIcon = null;
             }
-            Modifier fieldModifier = zzcn.AudioAttributesCompatParcelizer(modifier2);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             TextStyle fieldTextStyle = TextStyle.write(textStyle2, styleColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744446);
             long disabledTextColor = MaterialTheme.write(startRestartGroup).setContentView();
@@ -339,7 +340,7 @@ public final class TextFieldKt {
                 dirty &= ~0x70;
             }
             startRestartGroup.endDefaults();
-            Modifier textModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Modifier textModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             TextStyle style = MaterialTheme.IconCompatParcelizer(startRestartGroup).write();
             long color = MaterialTheme.write(startRestartGroup).MediaBrowserCompatSearchResultReceiver();
             // dirty & 0xe forwards the errorState slot. The textAlign slot, bits 4–6, is shifted

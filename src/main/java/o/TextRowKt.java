@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -63,7 +64,7 @@ public final class TextRowKt {
                 value = new ResourceSetupAction();
                 $composer.IconCompatParcelizer(value);
             }
-            Modifier rowModifier = zzcn.AudioAttributesCompatParcelizer(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value));
+            Modifier rowModifier = SizeKt.fillMaxWidth(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value), 1.0F);
             // Final copy for the anonymous class, since bar_length may be reassigned above.
             final int barLength = bar_length;
             subMap decorator = new subMap() {
@@ -181,7 +182,7 @@ public final class TextRowKt {
             // With screenWidthDp 360, spacing 8, horizontalPadding 16 and 5 cells: (360 - 32 - 32)
             // / 5 = 59.2 per cell. The loop in write only calls this with bar_length of 1 or more,
             // and 1 leaves no gaps.
-            Modifier cellModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, cellWidth);
+            Modifier cellModifier = ComposeBridges.size((Modifier) Modifier.Companion, cellWidth);
             float borderWidth = bn.RemoteActionCompatParcelizer(1.5F);
             long borderColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).PlaybackStateCompat();
             Modifier borderedModifier = ObjectWrapper.AudioAttributesCompatParcelizer(cellModifier, borderWidth, borderColor,

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -61,7 +62,7 @@ public final class TimelineCanvasLambda implements ajL {
         // runs.
         if (composer.shouldExecute((_flags & 0x13) != 18, _flags & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            Modifier baseMod = zzcn.IconCompatParcelizer(modifier);
+            Modifier baseMod = SizeKt.fillMaxSize(modifier, 1.0F);
 
             MaterialTheme locals = MaterialTheme.INSTANCE;
             int localsFlag = MaterialTheme.$stable;
@@ -73,7 +74,7 @@ public final class TimelineCanvasLambda implements ajL {
                     : DesignTokens.current().strokeWidth;
 
             zzakm.IconCompatParcelizer(
-                    zzcc.read(shaped, zzcc.read(drawScope, tone), widthValue, zzcc.write(drawScope, tone),
+                    ComposeBridges.padding(shaped, zzcc.read(drawScope, tone), widthValue, zzcc.write(drawScope, tone),
                             // Height reduced by the token spacing when it is larger than the spacing
                             bn.IconCompatParcelizer(drawScope.read(), DesignTokens.current().spacing) > 0
                                     ? bn.RemoteActionCompatParcelizer(drawScope.read() - DesignTokens.current().spacing)

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ToggleActionLambda implements ajL {
                 long dividerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setContentView();
                 zzajm.RemoteActionCompatParcelizer(null, DesignTokens.current().dividerThickness, dividerColor, composer, 0,
                         1);
-                Modifier paddedModifier = zzcc.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+                Modifier paddedModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                         DesignTokens.current().horizontalPadding);
                 boolean changed1 = composer.changedInstance(action);
                 boolean changed2 = composer.changedInstance(action2);
