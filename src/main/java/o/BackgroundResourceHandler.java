@@ -1,11 +1,13 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states, plus a DialogPayload from util, to DialogScreenKt on every invoke.
  */
 public final class BackgroundResourceHandler implements DestinationContent {
     private AccountState accountState;
-    private PasswordState password;
+    private NavHostController password;
     private ScreenCallback callback;
 
     /**
@@ -15,11 +17,11 @@ public final class BackgroundResourceHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         NullChecks.checkNotNull(operationResult, "");
         NullChecks.checkNotNull(util, "");
@@ -41,7 +43,7 @@ public final class BackgroundResourceHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public BackgroundResourceHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+    public BackgroundResourceHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;

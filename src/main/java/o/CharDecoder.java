@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.Composer;
 
 public final class CharDecoder implements ajE {
     private static final byte[] EMPTY_BYTES = new byte[0];
@@ -181,7 +182,7 @@ public final class CharDecoder implements ajE {
         boolean z3 = this.flagC;
         int i = this.mask;
         int i2 = this.defaultMask;
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         Integer intValue = (Integer) obj2;
         int i3 = i | 1;
         int i4 = 0x12492492 & i3;

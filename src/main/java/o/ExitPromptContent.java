@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content placed inside the card built by ExitPromptHost: a centered title, an optional
@@ -42,7 +53,7 @@ public final class ExitPromptContent implements Function3 {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByAligned(spacing,
                     Alignment.Companion.getTop()), centerHorizontally, composer, 48);
-            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -121,7 +132,7 @@ public final class ExitPromptContent implements Function3 {
             // Row children are spaced by the medium token and centered vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getCenterVertically(), composer, 48);
-            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;

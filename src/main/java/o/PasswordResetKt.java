@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the password reset screen: ResetPassword wires the view models and notices, and
@@ -77,8 +88,8 @@ public final class PasswordResetKt {
             ActionMenuComposable.sideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
             // Both flows are collected as state, so a new value in either one recomposes this
             // function.
-            MutableState2 resetState = StateCollector.collectState(dialogViewModel2.resetState, startRestartGroup);
-            MutableState2 noticeState = StateCollector.collectState(dialogViewModel2.noticeState, startRestartGroup);
+            MutableState resetState = StateCollector.collectState(dialogViewModel2.resetState, startRestartGroup);
+            MutableState noticeState = StateCollector.collectState(dialogViewModel2.noticeState, startRestartGroup);
             boolean changed = startRestartGroup.changed(dialogViewModel2);
             boolean changed2 = startRestartGroup.changed(newPassword);
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
@@ -102,7 +113,7 @@ public final class PasswordResetKt {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private DialogViewModel dialogViewModel;
-                    private MutableState2<Notice> noticeState;
+                    private MutableState<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object obj) {
@@ -133,11 +144,11 @@ public final class PasswordResetKt {
                         return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState2<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
+                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
                         super(2, (Continuation3) continuation3);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.dialogViewModel = dialogViewModel;
-                        this.noticeState = (MutableState2<Notice>) noticeState;
+                        this.noticeState = (MutableState<Notice>) noticeState;
                     }
 
                     @Override
@@ -202,9 +213,9 @@ public final class PasswordResetKt {
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             Modifier fillMaxSize = BrushUtils.fillMaxSize((Modifier) Modifier.Companion);
-            MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionKey.getCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtil.chain(startRestartGroup, fillMaxSize);
             ComposeLayout.Companion companion3 = ComposeLayout.Companion;
             Function0<ComposeLayout> constructor = companion3.getConstructor();
@@ -226,17 +237,17 @@ public final class PasswordResetKt {
             // The key hash is written only for a new node or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateCached(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(updater, modifier, companion3.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.current().paddingSmall, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float borderWidth = DesignTokens.current().borderWidth;
-            Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment2.Companion.getCenterVertically());
-            MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment2.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment.Companion.getCenterVertically());
+            MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int compositeKeyHash2 = CompositionKey.getCompositeKeyHash(startRestartGroup);
-            CompositionLocalMap localMap2 = startRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtil.chain(startRestartGroup, paddedModifier);
             Function0<ComposeLayout> constructor2 = companion3.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
@@ -254,7 +265,7 @@ public final class PasswordResetKt {
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
-                updater2.updateCached(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, modifier2, companion3.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -282,7 +293,7 @@ public final class PasswordResetKt {
             long delayMillis = LocalsHolder.currentSpacing(startRestartGroup).getDelayMillis();
             // The title row gets true only when z is true and the local flag is set; the error row
             // below uses the inverse flag, so at most one row gets true.
-            ContentRenderer4.render(fade, z && (Boolean) ((MutableState2) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
+            ContentRenderer4.render(fade, z && (Boolean) ((MutableState) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
             Modifier errorModifier = BrushUtils.padding(PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
             boolean changed2 = i3 == 4;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -299,7 +310,7 @@ public final class PasswordResetKt {
             float spacing2 = DesignTokens.current().spacing;
             long timeMillis3 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
             Modifier fade2 = FadeHelper.fade(animate2, spacing2, timeMillis3, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
-            boolean showError = z && !(Boolean) ((MutableState2) mutableState).getValue();
+            boolean showError = z && !(Boolean) ((MutableState) mutableState).getValue();
             long timeMillis4 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
             ContentRenderer4.render(fade2, showError, 0L, StringResolver.resolve(CommonMessageStrings.errorText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, timeMillis4, null, null, startRestartGroup, 0, 212);
             // The first endNode closes the row and the second closes the box, matching the order

@@ -1,4 +1,19 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable entry for the request-setup screen; it resolves the auth view model when the caller
@@ -80,7 +95,7 @@ public final class RequestSetup {
         // The restart lambda captures this view model, so a forced restart reuses it instead of
         // resolving again.
         ReflectiveLookup currentViewModel = authViewModel;
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AuthScreenUpdater(passwordState, function1, accountState, currentViewModel, i, i2));
         }
@@ -116,7 +131,7 @@ public final class RequestSetup {
             Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int it$iv2 = ComposerInternals.currentCompositeKeyHash($composer);
+            int it$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv = ModifierChain.materialize($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -124,7 +139,7 @@ public final class RequestSetup {
             // Nodes can be emitted only through the expected applier type; any other applier is
             // reported before the node starts.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused and
@@ -170,13 +185,13 @@ public final class RequestSetup {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.getCenter(), horizontalAlignment, $composer, 54);
-            int it$iv4 = ComposerInternals.currentCompositeKeyHash($composer);
+            int it$iv4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv2 = ModifierChain.materialize($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Action<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -219,7 +234,7 @@ public final class RequestSetup {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AuthContentUpdater(authViewModel, passwordState, authenticated, i));
         }
@@ -248,7 +263,7 @@ public final class RequestSetup {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AuthWriteLambda(action, i));
         }

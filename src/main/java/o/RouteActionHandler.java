@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the route content for RouteActionScreenObject. It holds the view model, password state
@@ -6,14 +8,14 @@ package o;
  */
 public final class RouteActionHandler implements ajK {
     private AppSettingsViewModel viewModel;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
     private aju callback;
 
     @Override
     public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
-        zzamizza it = (zzamizza) requestContext;
+        Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");
@@ -22,7 +24,7 @@ public final class RouteActionHandler implements ajK {
         return agX.INSTANCE;
     }
 
-    public RouteActionHandler(AppSettingsViewModel viewModel, PasswordState passwordState, aju callback) {
+    public RouteActionHandler(AppSettingsViewModel viewModel, NavHostController passwordState, aju callback) {
         this.viewModel = viewModel;
         this.passwordState = passwordState;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -12,9 +13,9 @@ public final class ScreenMetrics implements ajt {
     public static int cachedWidth;
     private String number;
     private ForgetUsernameNewNumberScreenData screenData;
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public ScreenMetrics(setNewPassword navController, ForgetUsernameNewNumberScreenData screenData, String number) {
+    public ScreenMetrics(NavHostController navController, ForgetUsernameNewNumberScreenData screenData, String number) {
         this.navController = navController;
         this.screenData = screenData;
         this.number = number;
@@ -24,7 +25,7 @@ public final class ScreenMetrics implements ajt {
     public final Object invoke() {
         // The national code is read when invoke runs, not at construction.
         String nationalCode = this.screenData.getNationalCode();
-        NavigationHelper.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
+        ComposeBridges.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
         return agX.INSTANCE;
     }
 

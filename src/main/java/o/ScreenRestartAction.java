@@ -1,21 +1,23 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes CameraPermissionScreen.Content with the captured arguments when its scope restarts.
  */
 public final class ScreenRestartAction implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 configure;
     private Function1 onConfigReady;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 configure = this.configure;
         Function1 onConfigReady = this.onConfigReady;
         int changed = this.changed;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Forces the "changed" bit and shifts the per-parameter flags for the restarted call.
         int flags = changed | 1;
@@ -27,7 +29,7 @@ public final class ScreenRestartAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenRestartAction(Modifier2 modifier, Function1 configure, Function1 onConfigReady, int changed) {
+    public ScreenRestartAction(Modifier modifier, Function1 configure, Function1 onConfigReady, int changed) {
         this.modifier = modifier;
         this.configure = configure;
         this.onConfigReady = onConfigReady;

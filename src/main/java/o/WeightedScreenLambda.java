@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one ScreenComposables.render call, replayed by invoke on each call.
@@ -9,10 +11,10 @@ public final class WeightedScreenLambda implements Lambda2 {
 
     private CoroutineExceptionHandler exceptionHandler;
     private String tag;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Lambda1 leftFunction;
     private Lambda1 rightFunction;
-    private Alignment2 alignment;
+    private Alignment alignment;
     private Screen screen;
     private float weight;
     private ColorFilter2 colorFilter;
@@ -25,10 +27,10 @@ public final class WeightedScreenLambda implements Lambda2 {
     public Object invoke(Object o, Object o2) {
         CoroutineExceptionHandler handler = exceptionHandler;
         String currentTag = tag;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Lambda1 left = leftFunction;
         Lambda1 right = rightFunction;
-        Alignment2 currentAlignment = alignment;
+        Alignment currentAlignment = alignment;
         Screen currentScreen = screen;
         float currentWeight = weight;
         ColorFilter2 currentColorFilter = colorFilter;
@@ -73,10 +75,10 @@ public final class WeightedScreenLambda implements Lambda2 {
 
     public WeightedScreenLambda(CoroutineExceptionHandler exceptionHandler,
                             String tag,
-                            Modifier2 modifier,
+                            Modifier modifier,
                             Lambda1 leftFunction,
                             Lambda1 rightFunction,
-                            Alignment2 alignment,
+                            Alignment alignment,
                             Screen screen,
                             float weight,
                             ColorFilter2 colorFilter,

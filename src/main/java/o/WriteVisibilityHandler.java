@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states to CheckIdScreen on every invoke; its text comes from StringResourceHolder, not
@@ -6,7 +8,7 @@ package o;
  */
 public final class WriteVisibilityHandler implements DestinationContent {
     private AccountState accountState;
-    private PasswordState password;
+    private NavHostController password;
     private ScreenCallback callback;
 
     /**
@@ -16,11 +18,11 @@ public final class WriteVisibilityHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         NullChecks.checkNotNull(operationResult, "");
         NullChecks.checkNotNull(util, "");
@@ -40,7 +42,7 @@ public final class WriteVisibilityHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public WriteVisibilityHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+    public WriteVisibilityHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;
