@@ -27,6 +27,11 @@ done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.apk \
   --extra-packages "$(IFS=:; echo "${pk[*]}" | tr ':' '\n' | sort -u | paste -sd:)"
+# Kotlin sees only the Java files that are built: a tree of links to them (javac is kept to the
+# same set by its empty -sourcepath).
+rm -rf $T/built-java; mkdir -p $T/built-java
+(cd src/main/java && find . -name '*.java' | sed 's|^\./||' | grep -vxF -f ../../../.ci/lists/java-not-built.txt) |
+  while read -r f; do mkdir -p "$T/built-java/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$T/built-java/$f"; done
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/resources.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

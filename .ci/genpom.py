@@ -74,7 +74,7 @@ open(os.path.join(top,'pom.xml'),'w').write(f'''<?xml version="1.0" encoding="UT
             </sourceDirs>
             <args>
               <arg>-Xplugin=${{settings.localRepository}}/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/${{kotlin.version}}/kotlin-compose-compiler-plugin-embeddable-${{kotlin.version}}.jar</arg>
-              <arg>-Xjava-source-roots=${{project.basedir}}/src/main/java,${{project.basedir}}/stubs,${{project.build.directory}}/generated-sources/r</arg>
+              <arg>-Xjava-source-roots=${{project.build.directory}}/built-java,${{project.basedir}}/stubs,${{project.build.directory}}/generated-sources/r</arg>
               <arg>-nowarn</arg>
             </args></configuration></execution>
           <execution><id>test-compile</id><phase>process-test-sources</phase><goals><goal>test-compile</goal></goals>
@@ -82,7 +82,7 @@ open(os.path.join(top,'pom.xml'),'w').write(f'''<?xml version="1.0" encoding="UT
         </executions>
       </plugin>
       <plugin><artifactId>maven-compiler-plugin</artifactId><version>3.13.0</version>
-        <configuration><compilerArgs><arg>-nowarn</arg><arg>-implicit:none</arg><arg>-Xmaxerrs</arg><arg>100000</arg></compilerArgs></configuration>
+        <configuration><compilerArgs><arg>-nowarn</arg><arg>-implicit:none</arg><arg>-sourcepath</arg><arg>${{project.build.directory}}/no-implicit-sources</arg><arg>-Xmaxerrs</arg><arg>100000</arg></compilerArgs></configuration>
         <executions><execution><id>default-compile</id>
           <configuration>
             <compileSourceRoots>
