@@ -1,10 +1,11 @@
 package app;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o.aUc;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o.zzamizza;
+import androidx.compose.runtime.Composer;
 import o.zzdf;
 import o.zznb;
 
@@ -16,24 +17,24 @@ public final class CardSelectionLambdas {
     /**
      * The fixed key -1406811263 and false are passed with the lambda.
      */
-    private static Function3<zzdf, zzamizza, Integer, Unit> itemContent = (Function3) zznb.IconCompatParcelizer(-1406811263, false,
+    private static Function3<zzdf, Composer, Integer, Unit> itemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
             new ItemContentLambda());
 
-    public static Unit renderItem(zzdf itemScope, zzamizza composer, int changed) {
+    public static Unit renderItem(zzdf itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "");
         // This uses the same 0x11/16 skip rule as the other content blocks.
-        if (composer.AudioAttributesCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             aUc label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
             // Renders one chip whose only supplied value is the item label. The other fields stay
             // null or zero.
             ActionDispatcher.render((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
         } else {
-            composer.setContentView();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function3<zzdf, zzamizza, Integer, Unit> getItemContent() {
+    public static Function3<zzdf, Composer, Integer, Unit> getItemContent() {
         return itemContent;
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import o.zzamizza;
-import o.zzpt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls CardSelection again with the captured arguments. defaultFlags is passed through unchanged.
@@ -16,7 +16,7 @@ public final class CardSelectionRestart implements Function2 {
     private List items;
     private boolean enabled;
     private Function1 onSelect;
-    private zzpt modifier;
+    private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
@@ -26,10 +26,10 @@ public final class CardSelectionRestart implements Function2 {
         List list = this.items;
         boolean z = this.enabled;
         Function1 onSelect = this.onSelect;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.changedFlags;
         int i2 = this.defaultFlags;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Re-invoke with the forced flag set and the changed bits shifted to their "same" state
         int forced = i | 1;
@@ -40,7 +40,7 @@ public final class CardSelectionRestart implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CardSelectionRestart(AccountState accountState, List list, boolean z, Function1 onSelect, zzpt modifier, int i, int i2) {
+    public CardSelectionRestart(AccountState accountState, List list, boolean z, Function1 onSelect, Modifier modifier, int i, int i2) {
         this.state = accountState;
         this.items = list;
         this.enabled = z;

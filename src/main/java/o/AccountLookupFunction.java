@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 public final class AccountLookupFunction implements Function1 {
     private LoginStateHolder stateHolder;
-    private setNewPassword navController;
+    private NavHostController navController;
     private ForgetUsernameNewNumberScreenData screenData;
 
-    public AccountLookupFunction(LoginStateHolder stateHolder, ForgetUsernameNewNumberScreenData screenData, setNewPassword navController) {
+    public AccountLookupFunction(LoginStateHolder stateHolder, ForgetUsernameNewNumberScreenData screenData, NavHostController navController) {
         this.stateHolder = stateHolder;
         this.screenData = screenData;
         this.navController = navController;

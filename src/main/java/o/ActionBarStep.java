@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page step that publishes the action-bar step title to accountState before showing
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionBarStep implements ActionListener {
     private AccountState accountState;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
     private Function1 content;
 
     @Override
@@ -46,7 +48,7 @@ public final class ActionBarStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public ActionBarStep(AccountState accountState, NavigatorHost navigator, Function1 content) {
+    public ActionBarStep(AccountState accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 public final class ActionBarVisibilityCallback implements Function4 {
     private AppSettingsViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ActionBarVisibilityCallback implements Function4 {
         Function1 block = this.block;
         onSetFailedResult scope = (onSetFailedResult) scopeArg;
         UIUtil entry = (UIUtil) entryArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for ActionButtons. Defaults pass through unchanged, so a restart with bit 8 set
@@ -21,7 +22,7 @@ public final class ActionButtonsLambda implements Function2 {
                 this.primaryLabel,
                 this.secondaryLabel,
                 this.secondaryAction,
-                (zzamizza) p1,
+                (Composer) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionMenuLambda implements Function2 {
   private boolean enabled;
@@ -15,7 +16,7 @@ public final class ActionMenuLambda implements Function2 {
     Function0 function00 = this.onClick;
     int v = this.flags;
     int v1 = this.defaults;
-    zzamizza composer0 = (zzamizza)object0;
+    Composer composer0 = (Composer)object0;
     // Recompute the changed flags before re-invoking the composable.
     int v2 = v | 1;
     int v3 = 0x12492492 & v2;

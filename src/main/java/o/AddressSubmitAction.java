@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles a confirmed address. firstArg is used as the full name and secondArg as the national
@@ -14,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class AddressSubmitAction implements Function2 {
     private SignupAddressConfirmationScreenData screenData;
     private AppSettingsViewModel settingsViewModel;
-    private setNewPassword navController;
+    private NavHostController navController;
     private SignupViewModel viewModel;
     private zzig addressState;
     private zzig loadingState;
@@ -23,7 +25,7 @@ public final class AddressSubmitAction implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         SignupAddressConfirmationScreenData screen = this.screenData;
         AppSettingsViewModel settings = this.settingsViewModel;
-        setNewPassword nav = this.navController;
+        NavHostController nav = this.navController;
         SignupViewModel vm = this.viewModel;
         zzig addrState = this.addressState;
         zzig loading = this.loadingState;
@@ -33,17 +35,17 @@ public final class AddressSubmitAction implements Function2 {
         Intrinsics.checkNotNullParameter(fullName, "");
         Intrinsics.checkNotNullParameter(nationalCode, "");
 
-        zzkb addrValue = (zzkb) addrState;
+        State addrValue = (State) addrState;
         // Each field is read from the state's current SignupPostInquiryState when this runs, not
         // when the action was built.
-        String province = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
-        String township = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
-        String zone = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getZone();
-        String localityType = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getLocalityType();
-        String localityName = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getLocalityName();
-        String street = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getStreet();
-        String street2 = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getStreet2();
-        Integer houseNum = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getHouseNumber();
+        String province = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
+        String township = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
+        String zone = ((SignupPostInquiryState) addrValue.getValue()).getZone();
+        String localityType = ((SignupPostInquiryState) addrValue.getValue()).getLocalityType();
+        String localityName = ((SignupPostInquiryState) addrValue.getValue()).getLocalityName();
+        String street = ((SignupPostInquiryState) addrValue.getValue()).getStreet();
+        String street2 = ((SignupPostInquiryState) addrValue.getValue()).getStreet2();
+        Integer houseNum = ((SignupPostInquiryState) addrValue.getValue()).getHouseNumber();
 
         // Joins fixed labels and the fields with single spaces, in this order. Both branches use
         // this text.
@@ -60,9 +62,9 @@ public final class AddressSubmitAction implements Function2 {
         // Card-address requests end with navigation. Nothing is submitted through vm, and the
         // loading state is not touched on this path.
         if (screen.isFromCardAddressRequest()) {
-            String postCode = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getPostCode();
-            String region = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
-            String city = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+            String postCode = ((SignupPostInquiryState) addrValue.getValue()).getPostCode();
+            String region = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
+            String city = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
 
             SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
                     fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
@@ -81,17 +83,17 @@ public final class AddressSubmitAction implements Function2 {
             jF.AudioAttributesCompatParcelizer(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
         } else {
             // A null province or township is sent as an empty string.
-            String provinceValue = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getProvince();
+            String provinceValue = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
             if (provinceValue == null) {
                 provinceValue = "";
             }
 
-            String townshipValue = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getTownShip();
+            String townshipValue = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
             if (townshipValue == null) {
                 townshipValue = "";
             }
 
-            String postCodeStr = ((SignupPostInquiryState) addrValue.AudioAttributesCompatParcelizer()).getPostCode();
+            String postCodeStr = ((SignupPostInquiryState) addrValue.getValue()).getPostCode();
             // A null post code is sent as 0. Text that is not a valid long throws
             // NumberFormatException here, before any task is built.
             long postCodeVal = Long.parseLong(postCodeStr == null ? "0" : postCodeStr);
@@ -117,7 +119,7 @@ public final class AddressSubmitAction implements Function2 {
 
     public AddressSubmitAction(SignupAddressConfirmationScreenData screen,
                                AppSettingsViewModel settingsVm,
-                               setNewPassword nav,
+                               NavHostController nav,
                                SignupViewModel vm,
                                zzig state1,
                                zzig state2) {

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,9 +24,9 @@ public final class AllConditionsMetCheck implements Function0 {
     @Override
     public final Object invoke() {
         List conditions = this.conditions;
-        zzkb slot = (zzkb) this.state;
+        State slot = (State) this.state;
 
-        getOtp dest = (getOtp) slot.AudioAttributesCompatParcelizer();
+        getOtp dest = (getOtp) slot.getValue();
 
         // A null destination gives FALSE, while an empty list gives TRUE. The destination is
         // re-read on each pass, so an entry seen while it is null is skipped.
@@ -33,7 +34,7 @@ public final class AllConditionsMetCheck implements Function0 {
             Iterable iter = (Iterable) conditions;
             if (!(iter instanceof Collection) || !((Collection) iter).isEmpty()) {
                 for (KClass ref : (Iterable<KClass>) iter) {
-                    dest = (getOtp) slot.AudioAttributesCompatParcelizer();
+                    dest = (getOtp) slot.getValue();
                     if (dest != null) {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, ref)) {

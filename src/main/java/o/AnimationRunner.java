@@ -7,5 +7,5 @@ interface AnimationRunner<T, V extends getStartServiceAction> {
     /**
      * Value and velocity share type T, and onUpdate receives values of T.
      */
-    Object run(DragDeltaScope scope, T value, T velocity, Function1<? super T, Unit> onUpdate, Continuation<? super AnimationResult<T, V>> continuation) throws Throwable;
+    Object run(DragDeltaScope scope, T value, T velocity, Function1<? super T, Unit> onUpdate, Continuation<? super FlingAnimationResult<T, V>> continuation) throws Throwable;
 }

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that runs Sheet again with the same action and adjusted flags.

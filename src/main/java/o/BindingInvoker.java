@@ -2,12 +2,14 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class BindingInvoker implements Function2 {
     private List list;
-    private zzpt modifier;
+    private Modifier modifier;
     private List items;
     private Function1 content;
     private int changed;
@@ -16,12 +18,12 @@ public final class BindingInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         List list = this.list;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List items = this.items;
         Function1 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Recomputes the changed flags passed on to the recursive call.
         int flags = changed | 1;
         // Bit 0 is always set first. With changed = 0, low and high are both 0, so 1 is passed on.
@@ -32,7 +34,7 @@ public final class BindingInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BindingInvoker(List list, zzpt modifier, List items, Function1 content, int changed, int defaults) {
+    public BindingInvoker(List list, Modifier modifier, List items, Function1 content, int changed, int defaults) {
         this.list = list;
         this.modifier = modifier;
         this.items = items;

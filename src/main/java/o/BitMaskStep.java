@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BitMaskStep implements Function2 {
     private Function1 callback;
@@ -18,7 +19,7 @@ public final class BitMaskStep implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function1 callback = this.callback;
         boolean z = this.flag;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         int i = this.mask | 1;
         // Remap the packed flag bits before passing them on

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BitmaskedDispatchAction implements Function2 {
     private boolean changed;
@@ -13,7 +14,7 @@ public final class BitmaskedDispatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        zzamizza composer = (zzamizza)arg1;
+        Composer composer = (Composer)arg1;
         // Bit 0 is forced on and survives the remap. For example, flags 4 becomes 5, which remaps
         // to 3, and flags 2 becomes 3 and stays 3.
         int changedValue = flags | 1;

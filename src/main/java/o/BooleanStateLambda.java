@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores toggleRow's arguments so the same call can be run again with a new composer; changed is

@@ -1,15 +1,17 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BorderSurfaceCall implements Function2 {
-    private zzpt modifier;
+    private Modifier modifier;
     private zzcb stroke;
     private long shapeKey;
     private int flags;
     private int changed;
 
-    public BorderSurfaceCall(zzpt modifier, zzcb borderStroke, long shapeKey, int flags, int changed) {
+    public BorderSurfaceCall(Modifier modifier, zzcb borderStroke, long shapeKey, int flags, int changed) {
         this.modifier = modifier;
         this.stroke = borderStroke;
         this.shapeKey = shapeKey;
@@ -19,12 +21,12 @@ public final class BorderSurfaceCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         zzcb borderStroke = this.stroke;
         long shapeKey = this.shapeKey;
         int flags = this.flags;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // re-encode the per-parameter change bits for the restarted call
         int updated = flags | 1;

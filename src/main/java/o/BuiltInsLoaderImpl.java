@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Measures and draws the content of getRatingState(), fitting constraints and the drawn size to
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer implements zzgdzzc, zzjgzza, nativeOnComplete {
 
-    private zzpp alignment;
+    private Alignment alignment;
     private setCurrentScreen screen;
     private float scale;
     private zzum colorFilter;
@@ -19,7 +20,7 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
 
     private isOperator timeListener;
 
-    public BuiltInsLoaderImpl(zzpp alignment, setCurrentScreen screen, float scale,
+    public BuiltInsLoaderImpl(Alignment alignment, setCurrentScreen screen, float scale,
                               zzum colorFilter, boolean clip, String label,
                               isOperator timeListener) {
         this.alignment = alignment;
@@ -31,7 +32,7 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
         this.timeListener = timeListener;
     }
 
-    public final void setAlignment(zzpp value) {
+    public final void setAlignment(Alignment value) {
         alignment = value;
     }
 

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class ByteArrayCallbackAction implements Function0 {
     private Function1 callback;
@@ -18,14 +19,14 @@ public final class ByteArrayCallbackAction implements Function0 {
     public final Object invoke() {
         Function1 callback = this.callback;
         yh channel = this.channel;
-        zzkb state = (zzkb) this.flag;
+        State state = (State) this.flag;
         // An empty byte array never reaches the callback; the channel gets an LC.write built with
         // Pp.read.INSTANCE instead.
-        if (((byte[]) state.AudioAttributesCompatParcelizer()).length == 0) {
+        if (((byte[]) state.getValue()).length == 0) {
             channel.AudioAttributesCompatParcelizer((LC) new LC.write(null, null, 0L, null, Pn.setTransitioning(Pp.read.INSTANCE), 15, null));
         } else {
             // Non-empty data is read again from the state and passed on.
-            callback.invoke((byte[]) state.AudioAttributesCompatParcelizer());
+            callback.invoke((byte[]) state.getValue());
         }
         return Unit.INSTANCE;
     }

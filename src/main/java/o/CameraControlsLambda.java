@@ -1,5 +1,6 @@
 package o;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that unboxes the changed flags and renders the toggle-camera icon.

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns bindCamera with the captured source and state.
@@ -15,7 +16,7 @@ public final class CameraStateAction implements Function2 {
         CameraSource source = this.source;
         zzig state = this.state;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;

@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import java.util.List;
  */
 public final class CaptureBuilderImpl implements CaptureBuilder {
     private final Context context;
-    private final readShort encryptor;
+    private final LifecycleOwner encryptor;
     private FlashMode flashMode;
     private CameraFacing cameraFacing;
     private HdrMode hdrMode;
@@ -20,7 +22,7 @@ public final class CaptureBuilderImpl implements CaptureBuilder {
     private StorageDirectory storageDirectory;
     private final List<CaptureListener> listeners;
 
-    public CaptureBuilderImpl(Context context, readShort readShort) {
+    public CaptureBuilderImpl(Context context, LifecycleOwner readShort) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(readShort, "");
 

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores fifteen values at construction and passes them unchanged, in the same order, to
@@ -62,7 +63,7 @@ public final class CaptureRequestInvoker implements Function2 {
         int width = this.width;
         int height = this.height;
         int count = this.count;
-        zzamizza changed = (zzamizza) composerObject;
+        Composer changed = (Composer) composerObject;
         Integer intValue = (Integer) changedObject;
 
         return PasswordScreenKt3.RemoteActionCompatParcelizer(errorState, delay, action, firstHandler, lease, retryCount, timeoutMillis, intervalMillis, maxRetries, swipeAction, flags, zoomState, width, height, count, changed);

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CardAddressScreenRecomposer implements Function2 {
     private AccountState accountState;
@@ -17,7 +18,7 @@ public final class CardAddressScreenRecomposer implements Function2 {
         AccountState accountState = this.accountState;
         SignupPostalCodeScreenData screenData = this.screenData;
         int changed = this.changed;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer ignoredChanged = (Integer) changedArg;
         // Rebuild the changed flags for the restarted call
         int flags = changed | 1;

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CardListUpdate implements Function2 {
     private boolean selected;
@@ -24,7 +25,7 @@ public final class CardListUpdate implements Function2 {
         AccountState account = this.account;
         Card card = this.card;
         int changed = this.changed;
-        zzamizza zzamizza1 = (zzamizza) composer;
+        Composer zzamizza1 = (Composer) composer;
         Integer integer1 = (Integer) integer;
         // Set the force bit and remap the changed flags
         int flags1 = changed | 1;

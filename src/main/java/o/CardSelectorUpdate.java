@@ -2,15 +2,17 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardSelectorUpdate implements Function2 {
     private Side side;
     private Function1 callback;
-    private zzpt modifier;
+    private Modifier modifier;
     private int flags;
     private int changed;
 
-    public CardSelectorUpdate(Side side, Function1 callback, zzpt modifier, int flags, int changed) {
+    public CardSelectorUpdate(Side side, Function1 callback, Modifier modifier, int flags, int changed) {
         this.side = side;
         this.callback = callback;
         this.modifier = modifier;
@@ -22,10 +24,10 @@ public final class CardSelectorUpdate implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         Side side = this.side;
         Function1 callback = this.callback;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int changed = this.changed;
-        zzamizza zzamizza1 = (zzamizza) composer;
+        Composer zzamizza1 = (Composer) composer;
         Integer integer1 = (Integer) integer;
         // Set the force bit and remap the changed flags
         int flags1 = flags | 1;

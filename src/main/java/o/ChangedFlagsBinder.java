@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that re-invokes the text field with updated changed flags
 public final class ChangedFlagsBinder implements Function2 {

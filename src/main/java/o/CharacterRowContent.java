@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one CharacterRow call and replays it when the recompose scope restarts.
@@ -19,7 +20,7 @@ public final class CharacterRowContent implements Function2 {
         // c becomes 2. Lower-only and both-set groups stay as they are.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        TextRowKt.CharacterRow(character, count, (zzamizza) p1,
+        TextRowKt.CharacterRow(character, count, (Composer) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

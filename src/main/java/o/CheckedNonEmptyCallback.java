@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class CheckedNonEmptyCallback implements Function1 {
     private zzshzza lock;
@@ -20,12 +21,12 @@ public final class CheckedNonEmptyCallback implements Function1 {
         // zzshzza.read runs before the check, on both the valid and the empty path.
         zzshzza.read(channelLock);
 
-        zzkb state = (zzkb)input;
-        String value = (String)state.AudioAttributesCompatParcelizer();
+        State state = (State)input;
+        String value = (String)state.getValue();
         // Whitespace-only text passes; only an empty string posts the default notice through
         // viewModel.
         if (value.length() > 0) {
-            onValid.invoke((String)state.AudioAttributesCompatParcelizer());
+            onValid.invoke((String)state.getValue());
         } else {
             viewModel.AudioAttributesCompatParcelizer(
                     new Notice.Builder(

@@ -1,11 +1,12 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ClearPasswordAction implements Function0 {
-    private setNewPassword password;
+    private NavHostController password;
 
-    public ClearPasswordAction(setNewPassword password) {
+    public ClearPasswordAction(NavHostController password) {
         this.password = password;
     }
 

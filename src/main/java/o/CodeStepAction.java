@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that renders the settings screen from the stored block, view model and
@@ -29,7 +30,7 @@ public final class CodeStepAction implements Function2 {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            SettingsScreen.render(this.block, this.testsEnabled, this.declaredField, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            SettingsScreen.render(this.block, this.testsEnabled, this.declaredField, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
             return Unit.INSTANCE;
         }
     }

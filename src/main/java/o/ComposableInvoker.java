@@ -3,11 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker implements Function2 {
     private String route;
-    private Modifier2 modifier;
-    private PasswordState password;
+    private Modifier modifier;
+    private NavHostController password;
     private AccountState accountState;
     private DialogPayload dialogPayload;
     private Function1 onResult;
@@ -18,8 +20,8 @@ public final class ComposableInvoker implements Function2 {
 
     public ComposableInvoker(
             String route,
-            Modifier2 modifier,
-            PasswordState password,
+            Modifier modifier,
+            NavHostController password,
             AccountState accountState,
             DialogPayload dialogPayload,
             Function1 onResult,

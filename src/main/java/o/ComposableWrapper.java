@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores arguments for OptionsScreen.compose and replays them with adjusted flags.
@@ -16,7 +17,7 @@ public final class ComposableWrapper implements Function2 {
         final Function0 action = this.action;
         final Function0 onOpen = this.onOpen;
         final int flags = this.flags;
-        final zzamizza composer = (zzamizza)o;
+        final Composer composer = (Composer)o;
         // Forces bit 0 on, then folds each 3-bit group: the middle bit becomes middle OR high, and
         // the high bit becomes middle AND high. Example: flags 4 give n 5, n2 0 and n3 4, so the
         // result is 2|1 = 3.

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeActionAdapter implements Function2 {
    private Function1 callback;
@@ -11,7 +12,7 @@ public final class ComposeActionAdapter implements Function2 {
    public final Object invoke(final Object composer, final Object changed) {
       final Function1 onResult = this.callback;
       final int changedFlags = this.flags;
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       Integer changedValue = (Integer)changed;
       // Sets the force bit and normalizes each 3-bit group of the changed flags
       int forced = changedFlags | 1;

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that forwards the error state, flags and composer to an indirect call
 public final class ComposeCallWrapper implements Function2 {

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeFunctionInvoker implements Function2 {
     private String text;

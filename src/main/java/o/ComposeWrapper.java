@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeWrapper
 {

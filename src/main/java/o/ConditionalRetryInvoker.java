@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one AddressForm call and repeats it with the same arguments. Only the stored flags are
@@ -25,7 +26,7 @@ public final class ConditionalRetryInvoker implements Function2 {
         SignupAddressConfirmationScreenData confirmData = this.confirmationData;
         int bits = this.changedFlags;
 
-        zzamizza composerObj = (zzamizza) valVal1;
+        Composer composerObj = (Composer) valVal1;
         Integer combined = (Integer) valVal2;
 
         // Remaps the stored changed flags before re-invoking the composable

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class ConditionalRunAction implements Function0 {
     private Function0 action;
@@ -12,7 +13,7 @@ public final class ConditionalRunAction implements Function0 {
         zzig flagHolder = this.flagHolder;
         // action runs at most once while the flag stays false. If action throws, the flag stays
         // false, so a later call runs it again.
-        if (!(Boolean) ((zzkb) flagHolder).AudioAttributesCompatParcelizer()) {
+        if (!(Boolean) ((State) flagHolder).getValue()) {
             action.invoke();
             flagHolder.IconCompatParcelizer(Boolean.TRUE);
         }

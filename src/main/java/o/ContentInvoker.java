@@ -1,5 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that keeps the border, shape, arrow and color settings. On each call it
@@ -12,10 +14,10 @@ public final class ContentInvoker implements Function2 {
     private final ComposeHelpers $borderSize;
     private final zzvqzza $cornerShape;
     private final int $fillColor;
-    private final zzpt $modifier;
+    private final Modifier $modifier;
     private final float $radius;
 
-    public ContentInvoker(ComposeHelpers composeHelpers, zzpt modifier, float arrowSize, float radius, zzvqzza cornerShape, long arrowSpacing, int fillColor, int borderColor) {
+    public ContentInvoker(ComposeHelpers composeHelpers, Modifier modifier, float arrowSize, float radius, zzvqzza cornerShape, long arrowSpacing, int fillColor, int borderColor) {
         this.$borderSize = composeHelpers;
         this.$modifier = modifier;
         this.$arrowSize = arrowSize;
@@ -28,6 +30,6 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ComposeHelpers.RemoteActionCompatParcelizer(this.$borderSize, this.$modifier, this.$arrowSize, this.$radius, this.$cornerShape, this.$arrowSpacing, this.$fillColor, this.$borderColor, (zzamizza) p1);
+        return ComposeHelpers.RemoteActionCompatParcelizer(this.$borderSize, this.$modifier, this.$arrowSize, this.$radius, this.$cornerShape, this.$arrowSpacing, this.$fillColor, this.$borderColor, (Composer) p1);
     }
 }

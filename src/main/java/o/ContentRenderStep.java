@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls AuthFormKt.renderForm again with the arguments and flags captured on the
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderStep implements Function2 {
     private Function1 onEvent;
     private AppSettingsViewModel accountState;
-    private PasswordState logSender;
+    private NavHostController logSender;
     private AuthFormOptions passwordState;
     private ForgetLoginDataSuccessfulOperationScreenData screenData;
     private int changed;
     private int defaultMask;
 
-    public ContentRenderStep(Function1 function1, AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+    public ContentRenderStep(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
         this.onEvent = function1;
         this.accountState = appSettingsViewModel;
         this.logSender = passwordState;
@@ -30,12 +32,12 @@ public final class ContentRenderStep implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.onEvent;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
-        PasswordState passwordState = this.logSender;
+        NavHostController passwordState = this.logSender;
         AuthFormOptions authFormOptions = this.passwordState;
         ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData = this.screenData;
         int i = this.changed;
         int i2 = this.defaultMask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Rebuilds the changed mask for the restarted call
         int i3 = i | 1;
         // Worked example: a 3-bit slot marked 0b10 (Different) becomes 0b01 (Same), so i = 4

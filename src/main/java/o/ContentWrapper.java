@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper implements Function2 {
     private BooleanHolder flag;
@@ -19,7 +20,7 @@ public final class ContentWrapper implements Function2 {
         BooleanHolder flagHolder = flag;
         Function1 onClickHandler = onClick;
         int i = changedFlags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flagsValue = (Integer) flagsArg;
         // Recomputes the packed per-parameter change flags with the lowest bit set.
         int forced = i | 1;

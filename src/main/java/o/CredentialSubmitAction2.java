@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class CredentialSubmitAction2 implements Function0 {
     private AppSettingsViewModel appSettingsViewModel;
@@ -25,14 +26,14 @@ public final class CredentialSubmitAction2 implements Function0 {
         zzig passwordState = this.passwordState;
         // Emptiness is checked before akl.read, so an empty field only ever yields the empty-field
         // notice, never the mismatch notice.
-        if (((CharSequence) ((zzkb) usernameState).AudioAttributesCompatParcelizer()).length() == 0 || ((CharSequence) ((zzkb) passwordState).AudioAttributesCompatParcelizer()).length() == 0) {
+        if (((CharSequence) ((State) usernameState).getValue()).length() == 0 || ((CharSequence) ((State) passwordState).getValue()).length() == 0) {
             sessionStateHolder.send((Notice) new Notice.Copy(null, null, 0L, null, CommonMessageStrings.emptyFieldMessage(Callbacks.Messages.INSTANCE), 15, null));
-        } else if (!Intrinsics.areEqual((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer(), (String) ((zzkb) passwordState).AudioAttributesCompatParcelizer())) {
+        } else if (!Intrinsics.areEqual((String) ((State) usernameState).getValue(), (String) ((State) passwordState).getValue())) {
             sessionStateHolder.send((Notice) new Notice.Copy(null, null, 0L, null, CommonMessageStrings.mismatchMessage(Callbacks.Messages.INSTANCE), 15, null));
         } else {
             // Only the first state's value is forwarded, and only when both values are non-empty
             // and akl.read accepts the pair.
-            onSubmit.invoke((String) ((zzkb) usernameState).AudioAttributesCompatParcelizer());
+            onSubmit.invoke((String) ((State) usernameState).getValue());
             Unit unit = Unit.INSTANCE;
         }
         return Unit.INSTANCE;

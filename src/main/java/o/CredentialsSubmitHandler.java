@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class CredentialsSubmitHandler implements Function1 {
     private Function2 onSubmit;
@@ -36,16 +37,16 @@ public final class CredentialsSubmitHandler implements Function1 {
             aUc message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         } else {
-            zzkb username = (zzkb) usernameState;
-            zzkb password;
+            State username = (State) usernameState;
+            State password;
             // Both fields must be non-empty, and whitespace counts as content. password is
             // assigned inside the condition and read only when username is non-empty, which is the
             // only path that uses it.
-            if (((CharSequence) ((String) username.AudioAttributesCompatParcelizer())).length() > 0
-                    && ((CharSequence) ((String) (password = (zzkb) passwordState).AudioAttributesCompatParcelizer()))
+            if (((CharSequence) ((String) username.getValue())).length() > 0
+                    && ((CharSequence) ((String) (password = (State) passwordState).AudioAttributesCompatParcelizer()))
                             .length() > 0) {
-                onSubmit.invoke((String) username.AudioAttributesCompatParcelizer(),
-                        (String) password.AudioAttributesCompatParcelizer());
+                onSubmit.invoke((String) username.getValue(),
+                        (String) password.getValue());
                 Unit unit = Unit.INSTANCE;
             } else {
                 aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);

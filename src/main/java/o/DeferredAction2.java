@@ -1,9 +1,10 @@
 package o;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class DeferredAction2 implements Function0 {
     private AddressRepository repository;
-    private setNewPassword password;
+    private NavHostController password;
     private zzig second;
     private zzig first;
     private AppSettingsViewModel viewModel;
@@ -11,7 +12,7 @@ public final class DeferredAction2 implements Function0 {
     /**
      * The constructor takes second before first, and submitForm receives them in that same order.
      */
-    public DeferredAction2(AddressRepository repository, zzig second, zzig first, setNewPassword password, AppSettingsViewModel viewModel) {
+    public DeferredAction2(AddressRepository repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
         this.repository = repository;
         this.second = second;
         this.first = first;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that replays AuthFormKt.renderFormWithTitle with the captured arguments.
@@ -29,7 +30,7 @@ public final class DispatchStep implements Function2 {
         String str = this.onResult;
         Function1 function1 = this.onContentScrollStateChanged;
         int i = this.changed;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Rebuilds the changed mask for the restarted call
         int i2 = i | 1;
         int i3 = 0x12492492 & i2;

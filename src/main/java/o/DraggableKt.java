@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
@@ -49,7 +50,7 @@ public final class DraggableKt {
     }
 
     // Bits of mask select the defaults for the optional arguments
-    public static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3 onOffset, Function3 onDelta, boolean reverse, int mask) {
+    public static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3 onOffset, Function3 onDelta, boolean reverse, int mask) {
         boolean resolvedEnabled;
         addWorkAccount resolvedSource;
         boolean resolvedImmediate;
@@ -90,8 +91,8 @@ public final class DraggableKt {
         return draggable(modifier, handler, orientation, resolvedEnabled, resolvedSource, resolvedImmediate, resolvedOnOffset, resolvedOnDelta, resolvedReverse);
     }
 
-    private static zzpt draggable(zzpt modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3<? super CoroutineScope, ? super zztczza, ? super Continuation<? super Unit>, ? extends Object> onOffset, Function3<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> onDelta, boolean reverse) {
-        return modifier.IconCompatParcelizer((zzpt) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
+    private static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3<? super CoroutineScope, ? super zztczza, ? super Continuation<? super Unit>, ? extends Object> onOffset, Function3<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> onDelta, boolean reverse) {
+        return modifier.IconCompatParcelizer((Modifier) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
     }
 
     public static final long withoutNaN(long offset) {

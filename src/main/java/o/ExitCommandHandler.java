@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles commands from the sign-up coroutine started by OnBackPressedHandler.
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExitCommandHandler implements Function1 {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
     private AccountState account;
 
-    public ExitCommandHandler(setNewPassword navController, AccountState account) {
+    public ExitCommandHandler(NavHostController navController, AccountState account) {
         this.navController = navController;
         this.account = account;
     }
 
     @Override
     public final Object invoke(Object commandArg) {
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         AccountState account = this.account;
 
         String cmd = (String) commandArg;
@@ -28,7 +29,7 @@ public final class ExitCommandHandler implements Function1 {
         // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
         // navigating; anything else goes to StepRouter.route.
         if (Intrinsics.areEqual((Object) cmd, (Object) "EXIT")) {
-            NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
+            ComposeBridges.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
             ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
             Intrinsics.checkNotNullParameter(action, "");
             account.policy = action;

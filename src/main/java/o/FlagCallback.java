@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FlagCallback implements Function2 {
     private AppSettingsViewModel viewModel;
@@ -19,7 +20,7 @@ public final class FlagCallback implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        zzamizza composer = (zzamizza) object;
+        Composer composer = (Composer) object;
         Integer changedValue = (Integer) object2;
         // Recompute the changed flags before restarting the composable.
         int flags = this.changed | 1;

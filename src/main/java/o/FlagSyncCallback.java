@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class FlagSyncCallback implements Function1 {
     private zzig primary;
@@ -18,9 +19,9 @@ public final class FlagSyncCallback implements Function1 {
         zzig secondary = this.secondary;
         zzss event = (zzss) arg1;
         Intrinsics.checkNotNullParameter(event, "");
-        if (((Boolean) ((zzkb) primary).AudioAttributesCompatParcelizer()).booleanValue() != event.write()) {
+        if (((Boolean) ((State) primary).getValue()).booleanValue() != event.write()) {
             primary.IconCompatParcelizer(event.write());
-            if (((Boolean) ((zzkb) primary).AudioAttributesCompatParcelizer()).booleanValue()) {
+            if (((Boolean) ((State) primary).getValue()).booleanValue()) {
                 secondary.IconCompatParcelizer(Boolean.FALSE);
             }
         }

@@ -2,12 +2,14 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds every argument so AccountScreen can be called again with the same values.
  */
 public final class FlagUpdateAction implements Function2 {
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private Function1 function1;
     private AccountState accountState;
     private SessionState sessionState;
@@ -15,7 +17,7 @@ public final class FlagUpdateAction implements Function2 {
     private int flags;
     private int defaultFlags;
 
-    public FlagUpdateAction(setNewPassword navigator, Function1 function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
+    public FlagUpdateAction(NavHostController navigator, Function1 function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
         this.navigator = navigator;
         this.function1 = function1;
         this.accountState = accountState;
@@ -27,14 +29,14 @@ public final class FlagUpdateAction implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         Function1 function1 = this.function1;
         AccountState accountState = this.accountState;
         SessionState sessionState = this.sessionState;
         EmptyPayload emptyPayload = this.emptyPayload;
         int i = this.flags;
         int defaultFlags = this.defaultFlags;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Bit 0 is always set on the repeated call.
         int changed = i | 1;

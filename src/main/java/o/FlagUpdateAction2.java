@@ -2,16 +2,18 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class FlagUpdateAction2 implements Function2 {
-    private setNewPassword controller;
+    private NavHostController controller;
     private Function1 callback;
     private AppSettingsViewModel viewModel;
     private int changed;
     private int defaults;
     private PaymentController signatureId;
 
-    public FlagUpdateAction2(setNewPassword controller, Function1 callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
+    public FlagUpdateAction2(NavHostController controller, Function1 callback, AppSettingsViewModel viewModel, PaymentController signatureId, int changed, int defaults) {
         this.controller = controller;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -22,7 +24,7 @@ public final class FlagUpdateAction2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        zzamizza composer = (zzamizza) object;
+        Composer composer = (Composer) object;
         Integer changedValue = (Integer) object2;
         // Recompute the changed flags before restarting the composable.
         int flags = this.changed | 1;

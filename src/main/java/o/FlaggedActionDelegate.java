@@ -2,16 +2,18 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class FlaggedActionDelegate implements Function2 {
     private int flags;
     private Function1 onEvent;
     private AppSettingsViewModel viewModel;
-    private setNewPassword password;
+    private NavHostController password;
     private PasswordResetStore store;
     private int defaults;
 
-    public FlaggedActionDelegate(Function1 function1, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
+    public FlaggedActionDelegate(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController setnewpassword, PasswordResetStore passwordResetStore, int i, int i2) {
         this.onEvent = function1;
         this.viewModel = appSettingsViewModel;
         this.password = setnewpassword;
@@ -22,7 +24,7 @@ public final class FlaggedActionDelegate implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza uiEvent = (zzamizza) obj;
+        Composer uiEvent = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Forces the low bit, then normalizes each packed 3-bit parameter state.
         int changed = this.flags | 1;

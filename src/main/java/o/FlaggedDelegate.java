@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FlaggedDelegate implements Function2 {
     private boolean changed;
@@ -18,7 +19,7 @@ public final class FlaggedDelegate implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza uiEvent = (zzamizza) obj;
+        Composer uiEvent = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Forces the low bit, then normalizes each packed 3-bit parameter state.
         int changedFlags = this.flags | 1;

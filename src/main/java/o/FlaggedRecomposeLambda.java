@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FlaggedRecomposeLambda implements Function2 {
 
@@ -19,7 +20,7 @@ public final class FlaggedRecomposeLambda implements Function2 {
         int highBits = 0x24924924 & changed;
         // moves the per-parameter bits of the changed mask before recomposing
         ContentSheetKt.ContentSheet(this.enabled, this.onAction, this.onCancel,
-                (zzamizza) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                (Composer) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

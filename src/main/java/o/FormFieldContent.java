@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda that re-invokes the text field with its captured arguments and updated changed flags
 public final class FormFieldContent implements Function2 {

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one call with the stored width and the default from NumberUtil. The changed argument is
@@ -15,7 +16,7 @@ public final class FrameCallback implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long width = this.width;
         ComposeScope scope = (ComposeScope) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         NumberUtil.Companion companion = NumberUtil.Companion;

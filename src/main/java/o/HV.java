@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HV implements Function2 {
     private boolean nameOverflow;
@@ -35,7 +36,7 @@ public final class HV implements Function2 {
         // updateTransition 2 becomes 3, and 6 becomes 7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        HN.AudioAttributesCompatParcelizer(nameOverflow, onChannelClick, onFavoriteClick, value, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HN.AudioAttributesCompatParcelizer(nameOverflow, onChannelClick, onFavoriteClick, value, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class HW implements Function2 {
         // low bit to 01. For example, indexOfLike 4 gives 3.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        HN.RemoteActionCompatParcelizer(searchActive, query, searchList, onQueryChange, onChannelClick, state, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HN.RemoteActionCompatParcelizer(searchActive, query, searchList, onQueryChange, onChannelClick, state, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

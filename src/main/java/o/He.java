@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class He implements Function2 {
     private int $changed;
@@ -9,9 +11,9 @@ public final class He implements Function2 {
     private DN bottomNav;
     private Function1<? super Ln, Unit> onChannelClick;
     private Hr parentGraph;
-    private setNewPassword paddingModifier;
+    private NavHostController paddingModifier;
 
-    public He(setNewPassword paddingModifier, Function1<? super Ln, Unit> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
+    public He(NavHostController paddingModifier, Function1<? super Ln, Unit> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
         this.paddingModifier = paddingModifier;
         this.onChannelClick = onChannelClick;
         this.bottomNav = bottomNav;
@@ -26,7 +28,7 @@ public final class He implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        setNewPassword paddingModifier = this.paddingModifier;
+        NavHostController paddingModifier = this.paddingModifier;
         Function1<? super Ln, Unit> onChannelClick = this.onChannelClick;
         DN bottomNav = this.bottomNav;
         Hr parentGraph = this.parentGraph;
@@ -38,7 +40,7 @@ public final class He implements Function2 {
         // 2 or 4 gives 3, and 6 gives 7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
         return Unit.INSTANCE;
     }
 }

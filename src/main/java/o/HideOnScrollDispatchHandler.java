@@ -1,5 +1,7 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states, plus ForgetUsernameNewNumberScreenData from util, to
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HideOnScrollDispatchHandler implements DestinationContent {
     private AccountState accountState;
     private ScreenCallback callback;
-    private PasswordState password;
+    private NavHostController password;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type; only the first two
@@ -18,10 +20,10 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
         ScreenCallback callback = this.callback;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
@@ -43,7 +45,7 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollDispatchHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+    public HideOnScrollDispatchHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

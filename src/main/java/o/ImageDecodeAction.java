@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class ImageDecodeAction implements Function0 {
     private Function1 callback;
@@ -12,15 +13,15 @@ public final class ImageDecodeAction implements Function0 {
     public final Object invoke() {
         Function1 onDecoded = callback;
         SessionStateHolder sessionState = viewModel;
-        zzkb state = (zzkb) stateHolder;
+        State state = (State) stateHolder;
         // Empty input posts an error notice and never reaches the callback.
-        if (((byte[]) state.AudioAttributesCompatParcelizer()).length == 0) {
+        if (((byte[]) state.getValue()).length == 0) {
             ErrorState errorState = CommonMessageStrings.errorStateOf(Callbacks.EmptyInput.INSTANCE);
             sessionState.post(new Notice.Builder(null, null, 0L, null, errorState, 15, null));
         } else {
             // Compresses at quality 60 as PNG. A null result becomes an empty array, so the
             // callback never receives null.
-            byte[] bs = BitmapCompressor.compress((byte[]) state.AudioAttributesCompatParcelizer(), 60, ImageFormat2.PNG);
+            byte[] bs = BitmapCompressor.compress((byte[]) state.getValue(), 60, ImageFormat2.PNG);
             onDecoded.invoke(bs == null ? new byte[0] : bs);
         }
         return Unit.INSTANCE;

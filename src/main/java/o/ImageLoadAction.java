@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ImageLoadAction implements Function2 {
     private boolean secure;
@@ -15,7 +16,7 @@ public final class ImageLoadAction implements Function2 {
         AppSettingsViewModel viewModel = this.viewModel;
         Function1 onLoaded = this.onLoaded;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Remaps the per-parameter change bits passed on to the composable.
         int bits = flags | 1;

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 /**
  * Creates an ImageUploader on each call from the XL instance resolved from the arguments.
@@ -13,6 +14,6 @@ public final class ImageUploaderFactory implements Function2 {
         aVp callbackState = (aVp) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new ImageUploader((XL) callbackArgs.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new ImageUploader((HttpClient) callbackArgs.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Calls onSubmit only when checkFields is true and both state strings are non-empty. Otherwise it
@@ -38,15 +39,15 @@ public final class InputValidationAction implements Function0 {
             return Unit.INSTANCE;
         }
 
-        zzkb firstStateValue = (zzkb) firstState;
-        zzkb secondStateValue = (zzkb) secondState;
+        State firstStateValue = (State) firstState;
+        State secondStateValue = (State) secondState;
 
         // Both values are cast to String, so a null value throws at length(). A whitespace-only
         // value counts as filled. The first value is passed first.
-        if (((CharSequence) (String) firstStateValue.AudioAttributesCompatParcelizer()).length() > 0
-                && ((CharSequence) (String) secondStateValue.AudioAttributesCompatParcelizer()).length() > 0) {
-            String first = (String) firstStateValue.AudioAttributesCompatParcelizer();
-            String second = (String) secondStateValue.AudioAttributesCompatParcelizer();
+        if (((CharSequence) (String) firstStateValue.getValue()).length() > 0
+                && ((CharSequence) (String) secondStateValue.getValue()).length() > 0) {
+            String first = (String) firstStateValue.getValue();
+            String second = (String) secondStateValue.getValue();
             submitFn.invoke(first, second);
             Unit result = Unit.INSTANCE;
         } else {

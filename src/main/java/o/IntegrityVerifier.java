@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -43,7 +45,7 @@ public final class IntegrityVerifier implements Function4 {
     private static int cipherIntMask;
     private static char cipherCharMask;
     private AppSettingsViewModel viewModel;
-    private setNewPassword newPassword;
+    private NavHostController newPassword;
     private Function1 callback;
 
     static {
@@ -193,11 +195,11 @@ public final class IntegrityVerifier implements Function4 {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword newPassword = this.newPassword;
+        NavHostController newPassword = this.newPassword;
         Function1 callback = this.callback;
         onSetFailedResult result = (onSetFailedResult) o1;
         UIUtil util = (UIUtil) o2;
-        zzamizza composer = (zzamizza) o3;
+        Composer composer = (Composer) o3;
         Integer integer = (Integer) o4;
         Intrinsics.checkNotNullParameter(result, "");
         Intrinsics.checkNotNullParameter(util, "");
@@ -1630,7 +1632,7 @@ public final class IntegrityVerifier implements Function4 {
         }
     }
 
-    public IntegrityVerifier(AppSettingsViewModel viewModel, setNewPassword newPassword, Function1 callback) {
+    public IntegrityVerifier(AppSettingsViewModel viewModel, NavHostController newPassword, Function1 callback) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.callback = callback;

@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
 public final class ItemBinderAction implements Function2 {
     private List items;
     private Function0 onClick;
-    private zzpt modifier;
+    private Modifier modifier;
     private int changed;
     private int index;
 
@@ -19,10 +21,10 @@ public final class ItemBinderAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         List list = items;
         Function0 onClick = this.onClick;
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int index = this.index;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;
@@ -35,7 +37,7 @@ public final class ItemBinderAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ItemBinderAction(List list, Function0 onClick, zzpt modifier, int changed, int index) {
+    public ItemBinderAction(List list, Function0 onClick, Modifier modifier, int changed, int index) {
         items = list;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards its captured arguments to ButtonRenderer.render. The changed value passed in is
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemClickHandler2 implements Function2 {
 
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean compact;
     private long width;
     private String title;
@@ -21,7 +23,7 @@ public final class ItemClickHandler2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean compact = this.compact;
         long width = this.width;
         String title = this.title;
@@ -31,7 +33,7 @@ public final class ItemClickHandler2 implements Function2 {
         ButtonOptions options = this.options;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
 
         // Normalizes each three-bit group of the changed flags before forwarding them.
@@ -66,7 +68,7 @@ public final class ItemClickHandler2 implements Function2 {
     }
 
     public ItemClickHandler2(
-            Modifier2 modifier,
+            Modifier modifier,
             boolean compact,
             long width,
             String title,

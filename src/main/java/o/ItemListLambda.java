@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -17,11 +19,11 @@ public final class ItemListLambda implements Function1 {
     public final Object invoke(Object p1) {
         set lazyColumn = (set) p1;
         Intrinsics.checkNotNullParameter(lazyColumn, "");
-        set.IconCompatParcelizer(lazyColumn, this.itemCount, (Function4) zznb.IconCompatParcelizer(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
+        set.IconCompatParcelizer(lazyColumn, this.itemCount, (Function4) ComposableLambdaKt.composableLambdaInstance(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
         return Unit.INSTANCE;
     }
 
-    public ItemListLambda(zzpt modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public ItemListLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -29,7 +31,7 @@ public final class ItemListLambda implements Function1 {
         this.itemState = itemState;
     }
 
-    private zzpt modifier;
+    private Modifier modifier;
 
     private List list;
 

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda for the labelled icon of an entry category
 // - params: (label, entryCategory, onClick, flags)

@@ -1,9 +1,10 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class LaunchSetPasswordAction implements Function0 {
-    private setNewPassword screen;
+    private NavHostController screen;
 
     @Override
     public final Object invoke() {
@@ -13,7 +14,7 @@ public final class LaunchSetPasswordAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchSetPasswordAction(setNewPassword screen) {
+    public LaunchSetPasswordAction(NavHostController screen) {
         this.screen = screen;
     }
 }

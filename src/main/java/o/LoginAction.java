@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Login click handler. It submits only when the form is valid, the domain is ready and a domain
@@ -13,11 +14,11 @@ public final class LoginAction implements Function0<Unit> {
     private LoginScreenState screenState;
     private State formValid;
     private State domainReady;
-    private PasswordState password;
+    private NavHostController password;
     private EmptyPayload payload;
     private State submitting;
 
-    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, PasswordState passwordState, EmptyPayload emptyPayload, State submitting) {
+    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, NavHostController passwordState, EmptyPayload emptyPayload, State submitting) {
         this.domain = domainState;
         this.session = sessionState;
         this.screenState = screenState;
@@ -35,7 +36,7 @@ public final class LoginAction implements Function0<Unit> {
         LoginScreenState screenState = this.screenState;
         State formValid = this.formValid;
         State domainReady = this.domainReady;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         EmptyPayload emptyPayload = this.payload;
         State submitting = this.submitting;
         // Both State values are unboxed as Boolean, so a null value would throw here.

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for LoginScreen. The mask it reworks comes from defaultFlags, while the boolean
@@ -32,7 +33,7 @@ public final class LoginContentFlagLambda implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         // Re-encode the captured change flags before the screen is recomposed.
-        ScreenComposeKt.LoginScreen(onSubmit, viewModel, changed, (zzamizza) composer,
+        ScreenComposeKt.LoginScreen(onSubmit, viewModel, changed, (Composer) composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

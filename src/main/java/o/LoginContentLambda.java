@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes NewNumberScreen with the captured arguments and a reworked
@@ -45,7 +46,7 @@ public final class LoginContentLambda implements Function2 {
         int highBits = 0x24924924 & forced;
         // Re-encode the captured change flags before the screen is recomposed.
         ScreenComposeKt.NewNumberScreen(onSubmit, viewModel, password, loginState, numberScreenData,
-                (zzamizza) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaultFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Button action that runs the same checks as LoginResultHandler, without the zzshzza.read call. It
@@ -16,9 +17,9 @@ public final class LoginFailureAction implements Function0 {
     public final Object invoke() {
         Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
-        zzkb textState = (zzkb) inputText;
-        if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
-            onSubmit.invoke((String) textState.AudioAttributesCompatParcelizer());
+        State textState = (State) inputText;
+        if (InputValidator.isValid((String) textState.getValue())) {
+            onSubmit.invoke((String) textState.getValue());
         } else {
             aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));

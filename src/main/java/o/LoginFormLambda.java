@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LoginFormLambda implements Function2 {
     private Function0 $onLoginClicked;
@@ -21,7 +22,7 @@ public final class LoginFormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Bit 0 is always set; the remaining bits are treated as 3-bit groups by the masks below.
         int flags = this.changed | 1;

@@ -1,13 +1,14 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class LoginRequestAction implements Function0 {
     private String phoneNumber;
     private ForgetLoginDataNewNumberScreenData screenData;
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public LoginRequestAction(setNewPassword navigator, ForgetLoginDataNewNumberScreenData screenData, String phoneNumber) {
+    public LoginRequestAction(NavHostController navigator, ForgetLoginDataNewNumberScreenData screenData, String phoneNumber) {
         this.navigator = navigator;
         this.screenData = screenData;
         this.phoneNumber = phoneNumber;
@@ -15,7 +16,7 @@ public final class LoginRequestAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         ForgetLoginDataNewNumberScreenData screenData = this.screenData;
         String phoneNumber = this.phoneNumber;
         String nationalCode = screenData.getNationalCode();

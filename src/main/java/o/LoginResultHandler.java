@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Done handler for the input. It validates the text current at the moment of the action.
@@ -22,9 +23,9 @@ public final class LoginResultHandler implements Function1 {
         zzig inputText = this.inputText;
         Intrinsics.checkNotNullParameter((zzhy) event, "");
         zzshzza.read(controller);
-        zzkb textState = (zzkb) inputText;
-        if (InputValidator.isValid((String) textState.AudioAttributesCompatParcelizer())) {
-            onSubmit.invoke((String) textState.AudioAttributesCompatParcelizer());
+        State textState = (State) inputText;
+        if (InputValidator.isValid((String) textState.getValue())) {
+            onSubmit.invoke((String) textState.getValue());
         } else {
             aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LoginScreenRecomposer2 implements Function2 {
     private boolean isLoading;
@@ -15,7 +16,7 @@ public final class LoginScreenRecomposer2 implements Function2 {
         Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         int changed = this.changed;
-        zzamizza currentComposer = (zzamizza) composer;
+        Composer currentComposer = (Composer) composer;
         // Carry the caller's change flags over to the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

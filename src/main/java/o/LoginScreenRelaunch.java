@@ -2,11 +2,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class LoginScreenRelaunch implements Function2 {
     private Function1 onResult;
     private AppSettingsViewModel viewModel;
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private ProfileRepository repository;
     private int changed;
     private int defaults;
@@ -15,11 +17,11 @@ public final class LoginScreenRelaunch implements Function2 {
     public final Object invoke(Object composer, Object force) {
         Function1 onResult = this.onResult;
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         ProfileRepository repository = this.repository;
         int changed = this.changed;
         int defaults = this.defaults;
-        zzamizza currentComposer = (zzamizza) composer;
+        Composer currentComposer = (Composer) composer;
         // Carry the caller's change flags over to the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -32,7 +34,7 @@ public final class LoginScreenRelaunch implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LoginScreenRelaunch(Function1 onResult, AppSettingsViewModel viewModel, setNewPassword navigator,
+    public LoginScreenRelaunch(Function1 onResult, AppSettingsViewModel viewModel, NavHostController navigator,
             ProfileRepository repository, int changed, int defaults) {
         this.onResult = onResult;
         this.viewModel = viewModel;

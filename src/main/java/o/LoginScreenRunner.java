@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class LoginScreenRunner implements Function2 {
     private ActionViewModel viewModel;
@@ -10,9 +12,9 @@ public final class LoginScreenRunner implements Function2 {
     private ForgetLoginDataNewNumberScreenData screenData;
     private Function1 onEvent;
     private int changed;
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public LoginScreenRunner(Function1 onEvent, AccountState accountState, setNewPassword navigator, ActionViewModel viewModel,
+    public LoginScreenRunner(Function1 onEvent, AccountState accountState, NavHostController navigator, ActionViewModel viewModel,
             ForgetLoginDataNewNumberScreenData screenData, int changed, int defaults) {
         this.onEvent = onEvent;
         this.accountState = accountState;
@@ -25,7 +27,7 @@ public final class LoginScreenRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // marks the call as forced and normalises the per-parameter changed flags
         int forced = changed | 1;
         // In each three-bit slot, the lower bit becomes the OR of the two low bits and the upper

@@ -1,5 +1,6 @@
 package o;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import com.garvotra.android.MainActivity;
 
@@ -13,6 +14,6 @@ public final class MainActivityContentLambda implements Function2 {
   @Override
   public final Object invoke(Object object0, Object object1) {
     // object1 must be an Integer. It is unboxed and passed as the flags argument.
-    return MainActivity.content(this.activity, ((zzamizza)object0), ((Integer)object1).intValue());
+    return MainActivity.content(this.activity, ((Composer)object0), ((Integer)object1).intValue());
   }
 }

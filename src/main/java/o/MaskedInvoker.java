@@ -2,13 +2,14 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for FormSectionRenderer.render and replays them with an adjusted mask on
  * each invocation.
  */
 public final class MaskedInvoker implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Object payload;
     private AccountState accountState;
     private PasswordSetter passwordSetter;
@@ -18,7 +19,7 @@ public final class MaskedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Object obj3 = this.payload;
         AccountState accountState = this.accountState;
         PasswordSetter password = this.passwordSetter;
@@ -40,7 +41,7 @@ public final class MaskedInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MaskedInvoker(Modifier2 modifier2, Object obj, AccountState accountState, PasswordSetter password, Function1 function1, int i, int i2) {
+    public MaskedInvoker(Modifier modifier2, Object obj, AccountState accountState, PasswordSetter password, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.payload = obj;
         this.accountState = accountState;

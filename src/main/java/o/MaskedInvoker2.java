@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import android.os.SystemClock;
 
@@ -9,14 +11,14 @@ public final class MaskedInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object screenEvent, Object mask) {
-        setNewPassword passwordState = this.passwordState;
+        NavHostController passwordState = this.passwordState;
         Function1 launchAction = this.action;
         AppSettingsViewModel accountState = this.accountState;
         PhoneNumberViewModel viewModel = this.phoneNumberViewModel;
         PublicServiceVideoScreenData sessionData = this.sessionData;
         int mask1 = this.maskA;
         int mask2 = this.maskB;
-        zzamizza event = (zzamizza) screenEvent;
+        Composer event = (Composer) screenEvent;
         Integer bits = (Integer) mask;
         // Bit 0 is always forced on. The three constants below are disjoint and together cover all
         // 32 bits.
@@ -43,7 +45,7 @@ public final class MaskedInvoker2 implements Function2 {
 
     private int maskA;
     private PublicServiceVideoScreenData sessionData;
-    private setNewPassword passwordState;
+    private NavHostController passwordState;
     private int maskB;
 
     private Function1 action;
@@ -64,7 +66,7 @@ public final class MaskedInvoker2 implements Function2 {
             return lastTime = (int) SystemClock.uptimeMillis();
         }
     }
-    public MaskedInvoker2(setNewPassword passwordState, Function1 action, AppSettingsViewModel accountState, PhoneNumberViewModel phoneNumberViewModel, PublicServiceVideoScreenData sessionData, int paramA, int paramB) {
+    public MaskedInvoker2(NavHostController passwordState, Function1 action, AppSettingsViewModel accountState, PhoneNumberViewModel phoneNumberViewModel, PublicServiceVideoScreenData sessionData, int paramA, int paramB) {
         this.passwordState = passwordState;
         this.action = action;
         this.accountState = accountState;

@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class MediaDescriptionCompat implements Function2 {
     private final int $$changed;
@@ -11,11 +13,11 @@ public final class MediaDescriptionCompat implements Function2 {
     private final Function0 $onDone;
     private final Function1 $onEnd;
     private final Function1 $onStart;
-    private final zzpt $modifier;
+    private final Modifier $modifier;
     private final String $value;
     private final boolean $visible;
 
-    public MediaDescriptionCompat(zzpt modifier, String value, Function1 onStart, Function1 onEnd, Function0 onDone, boolean enabled, boolean visible, int changed, int defaults) {
+    public MediaDescriptionCompat(Modifier modifier, String value, Function1 onStart, Function1 onEnd, Function0 onDone, boolean enabled, boolean visible, int changed, int defaults) {
         this.$modifier = modifier;
         this.$value = value;
         this.$onStart = onStart;
@@ -36,7 +38,7 @@ public final class MediaDescriptionCompat implements Function2 {
         // Bit 0 is forced on and each group's upper bits are remapped as in the other receivers.
         // For example, $$changed 0 passes 1. $$default is forwarded as given, untouched by the
         // remapping.
-        AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(this.$modifier, this.$value, this.$onStart, this.$onEnd, this.$onDone, this.$enabled, this.$visible, (zzamizza) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
+        AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(this.$modifier, this.$value, this.$onStart, this.$onEnd, this.$onDone, this.$enabled, this.$visible, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
         return Unit.INSTANCE;
     }
 }

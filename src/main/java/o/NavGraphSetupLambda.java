@@ -1,13 +1,14 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class NavGraphSetupLambda implements Function1 {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public NavGraphSetupLambda(setNewPassword navController) {
+    public NavGraphSetupLambda(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -17,7 +18,7 @@ public final class NavGraphSetupLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object contextArg) {
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
 
         Intrinsics.checkNotNullParameter((zzang) contextArg, "");
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,9 +20,9 @@ import java.util.Map;
 public final class NavigateToUriAction implements Function1 {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public NavigateToUriAction(setNewPassword navController) {
+    public NavigateToUriAction(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -1,5 +1,7 @@
 package o;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a clipped, tinted icon surface whose content is ComposeContentLambda2, built from the five

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class NewPasswordLambda implements Function2 {
     private PasswordFlowState passwordState;
@@ -24,7 +25,7 @@ public final class NewPasswordLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Bit 0 is always set before re-encoding; defaults is forwarded unchanged.
         int flags = this.changed | 1;

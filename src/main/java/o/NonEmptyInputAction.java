@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class NonEmptyInputAction implements Function0 {
     private Function1 onValid;
@@ -13,15 +14,15 @@ public final class NonEmptyInputAction implements Function0 {
         Function1 onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
         // input must really be a zzkb, or this cast throws ClassCastException.
-        zzkb state = (zzkb)input;
-        String value = (String)state.AudioAttributesCompatParcelizer();
+        State state = (State)input;
+        String value = (String)state.getValue();
 
         // Only length zero posts the notice; whitespace-only text counts as valid. A null value
         // throws here.
         if (value.length() > 0) {
             // The state is read again, so onValid gets this fresh read.
             onValid.invoke(
-                (String)state.AudioAttributesCompatParcelizer()
+                (String)state.getValue()
             );
         } else {
             viewModel.AudioAttributesCompatParcelizer(

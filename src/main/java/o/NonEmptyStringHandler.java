@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * On an ActionEvent it forwards the held string to onNonEmpty when it has text, otherwise it posts
@@ -27,11 +28,11 @@ public final class NonEmptyStringHandler implements Function1 {
         ScopeHolder.dismiss(scopeHolderCopy);
 
         // The holder must be a zzkb at runtime, or the cast throws.
-        zzkb state = (zzkb) holderCopy;
+        State state = (State) holderCopy;
 
-        if (TextUtils2.hasText((String) state.AudioAttributesCompatParcelizer())) {
+        if (TextUtils2.hasText((String) state.getValue())) {
             // The value is read a second time here rather than reused from the check.
-            String id = (String) state.AudioAttributesCompatParcelizer();
+            String id = (String) state.getValue();
             onNonEmptyCopy.invoke(id);
         } else {
             ActionLabel label =  ErrorFactory.getEmptyInputMessage(AppScope.Strings.INSTANCE);

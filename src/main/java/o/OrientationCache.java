@@ -2,6 +2,8 @@ package o;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import java.lang.reflect.Method;
@@ -9,12 +11,12 @@ import java.lang.reflect.Method;
 public final class OrientationCache implements Function2 {
     public static int callCount;
     public static int cachedOrientation;
-    private zzpt modifier;
+    private Modifier modifier;
     private Pair config;
     private boolean enabled;
     private int flags;
 
-    public OrientationCache(zzpt modifier, Pair config, boolean enabled, int flags) {
+    public OrientationCache(Modifier modifier, Pair config, boolean enabled, int flags) {
         this.modifier = modifier;
         this.config = config;
         this.enabled = enabled;
@@ -23,11 +25,11 @@ public final class OrientationCache implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Pair config = this.config;
         boolean enabled = this.enabled;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // re-encode the per-parameter change bits for the restarted call
         int updated = flags | 1;

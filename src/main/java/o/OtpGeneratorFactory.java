@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 /**
  * Returns an OtpGeneratorWithNationalNumber, built on each call from the XL instance in the
@@ -14,6 +15,6 @@ public final class OtpGeneratorFactory implements Function2 {
         aVp callbackState = (aVp) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new OtpGeneratorWithNationalNumber((XL) callbackArgs.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new OtpGeneratorWithNationalNumber((HttpClient) callbackArgs.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package o
 
 import kotlinx.serialization.SerializationException
-import o.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

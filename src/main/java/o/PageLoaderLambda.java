@@ -2,13 +2,15 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one PageLoader call's arguments so the composer can run it again. invoke ignores its
  * second argument and always returns agX.INSTANCE.
  */
 public final class PageLoaderLambda implements Function2 {
-    private zzpt modifier;
+    private Modifier modifier;
     private ErrorState label;
     private long labelColor;
     private ErrorState fieldLabel;
@@ -28,7 +30,7 @@ public final class PageLoaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ErrorState label = this.label;
         long labelColor = this.labelColor;
         ErrorState fieldLabel = this.fieldLabel;
@@ -45,7 +47,7 @@ public final class PageLoaderLambda implements Function2 {
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         // Mark the call as forced and carry over the stability bits of the changed flags
         int forced = changed | 1;
         // Per slot, the lower bit ends up set if either bit was set, and the upper bit only if
@@ -64,7 +66,7 @@ public final class PageLoaderLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PageLoaderLambda(zzpt modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
+    public PageLoaderLambda(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
             Integer number, long textColor, long accentColor, int align, RenderMode renderMode, int inputType,
             zzhz options, boolean singleLine, Function1 onValueChange, int changed, int changed1, int defaults) {
         this.modifier = modifier;

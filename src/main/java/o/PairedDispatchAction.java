@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PairedDispatchAction implements Function2 {
     private Function0 first;
@@ -10,7 +11,7 @@ public final class PairedDispatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        zzamizza composer = (zzamizza)arg1;
+        Composer composer = (Composer)arg1;
         // This is the same remap as in the other dispatch actions. For example, flags 0 becomes 1
         // and remaps to 1, so bit 0 is always set.
         int changedValue = flags | 1;

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ParamInvoker implements Function2 {
   private InputFieldType inputType;

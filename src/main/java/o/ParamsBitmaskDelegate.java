@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls renderer.render again with the captured block.
@@ -15,7 +16,7 @@ public final class ParamsBitmaskDelegate implements Function2 {
         TextRowKt.Renderer renderer2 = renderer;
         Function2 function2 = block;
         int i = mask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer ignored = (Integer) obj2;
         // Recompute the changed flags for the restarted call
         int updated = i | 1;

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls TextRowKt.CodeField again with the captured arguments. `bitmask` is
@@ -20,7 +21,7 @@ public final class ParamsBitmaskInvoker implements Function2 {
         boolean z = enabled;
         int i2 = mask;
         int i3 = bitmask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         Integer ignored = (Integer) obj2;
         // Recompute the changed flags for the restarted call
         int updated = i2 | 1;

@@ -2,13 +2,15 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Repeats one PasswordFlow call with the stored arguments. changedFlags is remapped, while flags
  * passes through untouched.
  */
 public final class PasswordFlowInvoker implements Function2 {
-    private setNewPassword navController;
+    private NavHostController navController;
     private Function1 onNext;
     private AppSettingsViewModel settingsViewModel;
     private SignupAddressConfirmationScreenData confirmationData;
@@ -18,7 +20,7 @@ public final class PasswordFlowInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        setNewPassword nav = this.navController;
+        NavHostController nav = this.navController;
         Function1 action = this.onNext;
         AppSettingsViewModel settings = this.settingsViewModel;
         SignupAddressConfirmationScreenData confirm = this.confirmationData;
@@ -26,7 +28,7 @@ public final class PasswordFlowInvoker implements Function2 {
         int changed = this.changedFlags;
         int flg = this.flags;
 
-        zzamizza obj = (zzamizza) p1;
+        Composer obj = (Composer) p1;
         Integer obj2 = (Integer) p2;
 
         // Remaps the stored changed flags before re-invoking the composable
@@ -41,7 +43,7 @@ public final class PasswordFlowInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PasswordFlowInvoker(setNewPassword nav, Function1 action, AppSettingsViewModel settings,
+    public PasswordFlowInvoker(NavHostController nav, Function1 action, AppSettingsViewModel settings,
                                SignupAddressConfirmationScreenData confirm, SignupViewModel vm,
                                int changed, int flags) {
         this.navController = nav;

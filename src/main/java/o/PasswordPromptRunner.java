@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordPromptRunner implements Function2 {
    private ScreenNavigator password;
@@ -19,7 +20,7 @@ public final class PasswordPromptRunner implements Function2 {
       final PasswordViewModel model = this.viewModel;
       final int changedFlags = this.flags;
       int defaults = this.defaultsFlags;
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       Integer changedValue = (Integer)changed;
       // Sets the force bit and normalizes each 3-bit group of the changed flags
       int forced = changedFlags | 1;

@@ -1,15 +1,16 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * On invoke, hands the stored setNewPassword and SignupJobsScreenObject.INSTANCE to
  * jF.AudioAttributesCompatParcelizer, with two null arguments.
  */
 public final class PasswordResetAction implements Function0 {
-        private setNewPassword busy;
+        private NavHostController busy;
 
-        public PasswordResetAction(setNewPassword newPassword) {
+        public PasswordResetAction(NavHostController newPassword) {
             this.busy = newPassword;
         }
 

@@ -2,12 +2,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class PasswordResetResultHandler implements Function2 {
-    private setNewPassword password;
+    private NavHostController password;
     private AppSettingsViewModel viewModel;
 
-    public PasswordResetResultHandler(setNewPassword password, AppSettingsViewModel appSettingsViewModel) {
+    public PasswordResetResultHandler(NavHostController password, AppSettingsViewModel appSettingsViewModel) {
         this.password = password;
         this.viewModel = appSettingsViewModel;
     }

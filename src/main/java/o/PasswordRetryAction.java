@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Re-renders the card row with the stored arguments. The Integer argument is cast but unused, and
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class PasswordRetryAction implements Function2 {
         private CardDesignRepository actualValue;
         private int creator;
-        private setNewPassword err;
+        private NavHostController err;
         private Function1 generic;
         private int modCount;
         private AppSettingsViewModel setFor;
 
-        public PasswordRetryAction(setNewPassword newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
+        public PasswordRetryAction(NavHostController newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
             this.err = newPassword;
             this.generic = function1;
             this.setFor = appSettingsViewModel;
@@ -33,7 +35,7 @@ public final class PasswordRetryAction implements Function2 {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
+            CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
             return Unit.INSTANCE;
         }
     }

@@ -3,20 +3,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordSetupLambda implements Function4 {
     private AccountState accountState;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
     private Function1 onDismiss;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AccountState state = accountState;
-        PasswordState password = passwordState;
+        NavHostController password = passwordState;
         Function1 function1 = onDismiss;
         onSetFailedResult scope = (onSetFailedResult) obj;
         UIUtil entry = (UIUtil) obj2;
-        zzamizza composer = (zzamizza) obj3;
+        Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -27,7 +29,7 @@ public final class PasswordSetupLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PasswordSetupLambda(AccountState state, PasswordState password, Function1 function1) {
+    public PasswordSetupLambda(AccountState state, NavHostController password, Function1 function1) {
         this.accountState = state;
         this.passwordState = password;
         this.onDismiss = function1;

@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Renders the password step via AuthScreens2.setPassword. The incoming Integer is unused, and
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class PasswordStepAction implements Function2 {
         private PasswordHolder charsUsedInPlaintext;
         private Function1 current;
-        private setNewPassword err;
+        private NavHostController err;
         private AppSettingsViewModel setFor;
         private int value;
         private int values;
 
-        public PasswordStepAction(setNewPassword newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
+        public PasswordStepAction(NavHostController newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
             this.err = newPassword;
             this.current = function1;
             this.setFor = appSettingsViewModel;
@@ -32,7 +34,7 @@ public final class PasswordStepAction implements Function2 {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            AuthScreens2.setPassword(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (zzamizza) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
+            AuthScreens2.setPassword(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
             return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class PasswordSubmitAction3 implements Function0 {
-    private setNewPassword controller;
+    private NavHostController controller;
     private String value;
 
-    public PasswordSubmitAction3(setNewPassword controller, String value) {
+    public PasswordSubmitAction3(NavHostController controller, String value) {
         this.controller = controller;
         this.value = value;
     }

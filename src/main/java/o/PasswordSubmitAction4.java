@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 /**
  * Two-argument callback taking a Boolean and a card design state. It launches a
@@ -13,10 +14,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PasswordSubmitAction4 implements Function2 {
         private CardDesignRepository actualValue;
-        private setNewPassword err;
+        private NavHostController err;
         private AppSettingsViewModel generic;
 
-        public PasswordSubmitAction4(CardDesignRepository cardDesignRepository, setNewPassword newPassword, AppSettingsViewModel appSettingsViewModel) {
+        public PasswordSubmitAction4(CardDesignRepository cardDesignRepository, NavHostController newPassword, AppSettingsViewModel appSettingsViewModel) {
             this.actualValue = cardDesignRepository;
             this.err = newPassword;
             this.generic = appSettingsViewModel;

@@ -7,19 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback for a new password string; each call starts one submission job.
  */
 public final class PasswordSubmitHandler implements Function1 {
     private ActionStateHolder fieldState;
-    private setNewPassword password;
+    private NavHostController password;
     private AppSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1) {
         ActionStateHolder actionStateHolder = this.fieldState;
-        setNewPassword setnewpassword = this.password;
+        NavHostController setnewpassword = this.password;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         String newPassword = (String) p1;
         Intrinsics.checkNotNullParameter(newPassword, "");
@@ -34,7 +35,7 @@ public final class PasswordSubmitHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitHandler(ActionStateHolder $fieldState, setNewPassword $password, AppSettingsViewModel $viewModel) {
+    public PasswordSubmitHandler(ActionStateHolder $fieldState, NavHostController $password, AppSettingsViewModel $viewModel) {
         this.fieldState = $fieldState;
         this.password = $password;
         this.viewModel = $viewModel;

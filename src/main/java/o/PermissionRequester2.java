@@ -1,9 +1,11 @@
 package o;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -92,7 +94,7 @@ public final class PermissionRequester2 {
             // end. Every path must end the group it started.
             if (permissionsToRequest.isEmpty()) {
                 onResult.invoke(Boolean.TRUE);
-                ScopeUpdate grantedScopeUpdate = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope grantedScopeUpdate = startRestartGroup.endRestartGroup();
                 if (grantedScopeUpdate != null) {
                     grantedScopeUpdate.updateScope(new PermissionGrantedRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
                     return;
@@ -147,7 +149,7 @@ public final class PermissionRequester2 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composer rerun this call with the same arguments when it restarts the
             // group.

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback registered at the end of requestPermission. It reruns that call with the

@@ -12,6 +12,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose screens of the person form. Both methods take a Composer and packed change flags last,
@@ -327,8 +344,8 @@ public final class PersonFormScreens {
             // not used.
             Modifier modifierPadding = PaddingKt.IconCompatParcelizer(modifierFilled, f, DesignTokens.current().spacingSmall, f1, 0.0F, 8);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            int currentCompositeKeyHash = ComposablesKt.read(composerStartRestartGroup);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -376,11 +393,11 @@ public final class PersonFormScreens {
             float f2 = DesignTokens.current().spacingLarge;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Arrangement.Vertical verticalSpacedBy = Arrangement.IconCompatParcelizer(f2,
-                    Alignment.Companion.MediaBrowserCompatItemReceiver());
+                    Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy,
-                    Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composerStartRestartGroup, 48);
-            int currentCompositeKeyHash2 = ComposablesKt.read(composerStartRestartGroup);
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 48);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
@@ -554,7 +571,7 @@ public final class PersonFormScreens {
             Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.current().spacingLarge, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.IconCompatParcelizer());
+            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());
             StringResource buttonLabel = CommonStrings.getConfirmButtonLabel(Res.Strings.INSTANCE);
             // Reuses the dirty bits instead of asking the composer again. 4 in slot 0 (mask 14)
             // and 32 in slot 1 (mask 112) mean changed.

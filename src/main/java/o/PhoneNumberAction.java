@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 public final class PhoneNumberAction implements Function1 {
 
@@ -14,7 +15,7 @@ public final class PhoneNumberAction implements Function1 {
     public final Object invoke(Object paramInputText) {
         AuthSession2 authSession2 = this.authSession;
         LoginOtpScreenData loginData = this.loginData;
-        setNewPassword passwordState = this.passwordState;
+        NavHostController passwordState = this.passwordState;
         String inputText = (String) paramInputText;
         Intrinsics.checkNotNullParameter(inputText, "");
         String phoneNumber = loginData.getPhoneNumber();
@@ -40,9 +41,9 @@ public final class PhoneNumberAction implements Function1 {
     private LoginOtpScreenData loginData;
 
     private AuthSession2 authSession;
-    private setNewPassword passwordState;
+    private NavHostController passwordState;
 
-    public PhoneNumberAction(AuthSession2 authSession, LoginOtpScreenData loginData, setNewPassword passwordState) {
+    public PhoneNumberAction(AuthSession2 authSession, LoginOtpScreenData loginData, NavHostController passwordState) {
         this.authSession = authSession;
         this.loginData = loginData;
         this.passwordState = passwordState;

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class PhoneNumberSubmitAction implements Function1 {
     private ChannelLock lock;
@@ -24,7 +25,7 @@ public final class PhoneNumberSubmitAction implements Function1 {
         // Released before validation, so both the accepted and the rejected path below leave the
         // lock released.
         ChannelLock.release(lock);
-        MutableState2 numberState = (MutableState2) phoneNumber;
+        MutableState numberState = (MutableState) phoneNumber;
         String number = (String) numberState.getValue();
         // Only exactly ten digits are accepted
         if (new RegexMatcher("^[0-9]{10}$").matches(number)) {

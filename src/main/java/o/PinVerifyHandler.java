@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 public final class PinVerifyHandler implements Function1 {
-    private setNewPassword navigator;
+    private NavHostController navigator;
     private ForgetLoginDataNewNumberScreenData screenData;
     private ActionViewModel viewModel;
 
-    public PinVerifyHandler(ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, setNewPassword navigator) {
+    public PinVerifyHandler(ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, NavHostController navigator) {
         this.viewModel = viewModel;
         this.screenData = screenData;
         this.navigator = navigator;
@@ -23,7 +24,7 @@ public final class PinVerifyHandler implements Function1 {
     public final Object invoke(Object obj) {
         ActionViewModel viewModel = this.viewModel;
         ForgetLoginDataNewNumberScreenData screenData = this.screenData;
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         String nationalCode = screenData.getNationalCode();

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1039,7 +1040,7 @@ public final class PlatformProbe implements Function2 {
         CallbackState state = (CallbackState) stateObj;
         Intrinsics.checkNotNullParameter(args, "");
         Intrinsics.checkNotNullParameter(state, "");
-        XL client = (XL) args.get(Reflection.getOrCreateKotlinClass(XL.class), null, null);
+        HttpClient client = (HttpClient) args.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
         UploadRepository uploadRepository = new UploadRepository(client);
         int i2 = stateIndex + 33;
         stateCounter = i2 % 128;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.HttpClient;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -31,7 +32,7 @@ public final class PluginInstance<PluginConfig> {
     private static int readFlag;
     private static char[] charTable;
     public final List<AttributeEntry<?>> entries;
-    public final XL client;
+    public final HttpClient client;
     Function0<Unit> onClose;
     private final PluginConfig config;
     private final aee<PluginHandle<PluginConfig>> owner;
@@ -47,7 +48,7 @@ public final class PluginInstance<PluginConfig> {
         charTable = new char[]{};
     }
 
-    public PluginInstance(aee<PluginHandle<PluginConfig>> hostResources, XL httpClient, PluginConfig pluginconfig) {
+    public PluginInstance(aee<PluginHandle<PluginConfig>> hostResources, HttpClient httpClient, PluginConfig pluginconfig) {
         Intrinsics.checkNotNullParameter(hostResources, "");
         Intrinsics.checkNotNullParameter(httpClient, "");
         Intrinsics.checkNotNullParameter(pluginconfig, "");

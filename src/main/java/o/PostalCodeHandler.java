@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 public final class PostalCodeHandler implements Function1 {
     private SignupPostalCodeScreenData screenData;
     private SignupInquiryRepository repository;
     private AppSettingsViewModel viewModel;
-    private setNewPassword handler;
+    private NavHostController handler;
 
     /**
      * Handles an entered postal code, using the four values captured at construction.
@@ -21,7 +22,7 @@ public final class PostalCodeHandler implements Function1 {
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupInquiryRepository repository = this.repository;
         AppSettingsViewModel viewModel = this.viewModel;
-        setNewPassword handler = this.handler;
+        NavHostController handler = this.handler;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // The repository is skipped only when the screen comes from a card address request and
@@ -41,7 +42,7 @@ public final class PostalCodeHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PostalCodeHandler(SignupPostalCodeScreenData signupPostalCodeScreenData, SignupInquiryRepository signupInquiryRepository, AppSettingsViewModel appSettingsViewModel, setNewPassword setnewpassword) {
+    public PostalCodeHandler(SignupPostalCodeScreenData signupPostalCodeScreenData, SignupInquiryRepository signupInquiryRepository, AppSettingsViewModel appSettingsViewModel, NavHostController setnewpassword) {
         this.screenData = signupPostalCodeScreenData;
         this.repository = signupInquiryRepository;
         this.viewModel = appSettingsViewModel;

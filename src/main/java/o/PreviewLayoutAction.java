@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showPanel. Only changed is rewritten, and flags is forwarded untouched.
@@ -22,7 +23,7 @@ public final class PreviewLayoutAction implements Function2 {
         Function1 onCapture = this.onCapture;
         int changed = this.changed;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 public final class PrimaryBackgroundNotifier implements Function4 {
     private AppSettingsViewModel accountState;
@@ -24,7 +25,7 @@ public final class PrimaryBackgroundNotifier implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         UIUtil uiUtil = (UIUtil) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(uiUtil, "");

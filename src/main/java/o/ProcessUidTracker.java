@@ -2,18 +2,20 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class ProcessUidTracker implements Function2 {
     public static int cachedUid;
     public static int write;
-    private setNewPassword newPassword;
+    private NavHostController newPassword;
     private Function1 callback;
     private AppSettingsViewModel read;
     private PaymentViewModel paymentViewModel;
     private int changed;
     private int defaults;
 
-    public ProcessUidTracker(setNewPassword newPassword, Function1 callback, AppSettingsViewModel appSettingsViewModel, PaymentViewModel paymentViewModel, int changed, int defaults) {
+    public ProcessUidTracker(NavHostController newPassword, Function1 callback, AppSettingsViewModel appSettingsViewModel, PaymentViewModel paymentViewModel, int changed, int defaults) {
         this.newPassword = newPassword;
         this.callback = callback;
         this.read = appSettingsViewModel;
@@ -24,7 +26,7 @@ public final class ProcessUidTracker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always set. Example: changed 4 gives 3 and changed 6 gives 7; in each bit pair,
         // the high bit alone moves to the low bit.
         int flags = this.changed | 1;

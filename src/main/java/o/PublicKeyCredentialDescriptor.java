@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 
@@ -17,7 +18,7 @@ public final class PublicKeyCredentialDescriptor {
      * Adds a MagnifierElement only on API 28 and above; on older versions the modifier comes back
      * unchanged.
      */
-    public static Modifier2 magnifier(Modifier2 modifier, Function1 centerFunction, Function1 callbackFunction, UvmEntry uvmEntry) {
+    public static Modifier magnifier(Modifier modifier, Function1 centerFunction, Function1 callbackFunction, UvmEntry uvmEntry) {
         PackedSize.Companion sizeCompanion = PackedSize.Companion;
         long size = PackedSize.Companion.defaultSize();
         DensityUtils.Companion densityCompanion = DensityUtils.Companion;
@@ -30,7 +31,7 @@ public final class PublicKeyCredentialDescriptor {
                 UvmEntry.Companion entryCompanion = UvmEntry.Companion;
                 uvmEntry = UvmEntry.Companion.getDefault();
             }
-            return modifier.chain((Modifier2) new MagnifierElement(centerFunction, null, callbackFunction, Float.NaN, true, size, firstDimension, secondDimension, true, uvmEntry, null));
+            return modifier.chain((Modifier) new MagnifierElement(centerFunction, null, callbackFunction, Float.NaN, true, size, firstDimension, secondDimension, true, uvmEntry, null));
         }
         return modifier;
     }

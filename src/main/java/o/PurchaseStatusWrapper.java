@@ -2,9 +2,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PurchaseStatusWrapper implements Function2 {
-    private zzpt modifier;
+    private Modifier modifier;
     private Function1 onToggle;
     private boolean testMode;
     private boolean tapEnabled;
@@ -13,7 +15,7 @@ public final class PurchaseStatusWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 0 forces the restarted call to run rather than skip.
         int flags = changedFlags | 1;
         // Recomputes the per-parameter change bits for the restarted call.
@@ -25,7 +27,7 @@ public final class PurchaseStatusWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PurchaseStatusWrapper(zzpt modifier2, Function1 function1, boolean z, boolean z2, int i, int i2) {
+    public PurchaseStatusWrapper(Modifier modifier2, Function1 function1, boolean z, boolean z2, int i, int i2) {
         this.modifier = modifier2;
         this.onToggle = function1;
         this.testMode = z;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for PhoneVerifyScreen.renderCodeInput and replays them, with the composer
@@ -28,7 +29,7 @@ public final class ReadInvoker implements Function2 {
         Lease lease1 = lease;
         AppSettingsViewModel appSettings1 = appSettings;
         int i = changed;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Normalize the changed flags before recomposing.
         int i1 = i | 1;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls PasswordScreen.Content again with its captured arguments and the remapped flag mask.
@@ -34,7 +35,7 @@ public final class RecomposeLambda implements Function2 {
         int mask = this.mask;
         int flags = this.flags;
 
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 
         // Remap the changed-flag bits before recomposing

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -314,7 +315,7 @@ public final class ReflectiveInvoker implements Function2 {
         boolean bl3 = flagC;
         int changed = count;
         int otherChanged = offset;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         int forced = changed | 1;
         int lowBits = forced & 0x12492492;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reads the ActionListener arguments as ContentScope, UIUtil, UiComposer and Integer, so other
@@ -19,7 +20,7 @@ public final class RequestDispatcher2 implements ActionListener {
         Function1 final$callback = this.callback;
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
-        UiComposer composer = (UiComposer) params;
+        Composer composer = (Composer) params;
         Integer integer = (Integer) index;
 
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,14 +1,15 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Resets navigation to a fresh CashNavigationContext.
  */
 public final class ResetStateAction4 implements Function0 {
-    private PasswordState logSender;
+    private NavHostController logSender;
 
-    public ResetStateAction4(PasswordState passwordState) {
+    public ResetStateAction4(NavHostController passwordState) {
         this.logSender = passwordState;
     }
 

@@ -2,16 +2,17 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class ResultSaver implements Function1 {
     private AccountState accountState;
-    private setNewPassword password;
+    private NavHostController password;
     private SignupPostalCodeScreenData screenData;
 
     @Override
     public final Object invoke(Object value) {
         AccountState accountState = this.accountState;
-        setNewPassword password = this.password;
+        NavHostController password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupPostInquiryState it = (SignupPostInquiryState) value;
         Intrinsics.checkNotNullParameter(it, "");
@@ -30,7 +31,7 @@ public final class ResultSaver implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ResultSaver(AccountState accountState, setNewPassword password, SignupPostalCodeScreenData screenData) {
+    public ResultSaver(AccountState accountState, NavHostController password, SignupPostalCodeScreenData screenData) {
         this.accountState = accountState;
         this.password = password;
         this.screenData = screenData;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to retryDispatch with recomputed changed flags, so the
@@ -32,7 +33,7 @@ public final class RetryDispatchAction implements Function2 {
         // Bit 0 is always set. Each 3-bit slot holding 2 is rewritten to 1, and slots holding 1 or
         // 3 keep their value.
         int highBits = 0x24924924 & flags;
-        ScreenContent3.retryDispatch(this.callback, this.viewModel, this.navigator, this.forgetPasswordViewModel, (zzamizza) composer,
+        ScreenContent3.retryDispatch(this.callback, this.viewModel, this.navigator, this.forgetPasswordViewModel, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to retryFlow with recomputed changed flags, so the composable
@@ -37,7 +38,7 @@ public final class RetryFlowAction implements Function2 {
         // and 1 and 3 are left as they are.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (zzamizza) composer,
+        ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

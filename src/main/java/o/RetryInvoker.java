@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for PhoneVerifyScreen.renderScreen and replays them, with the composer
@@ -25,7 +26,7 @@ public final class RetryInvoker implements Function2 {
         SignupOtpScreenData signupOtpScreenData1 = signupOtpScreenData;
         int i = changed;
         int bits = changedBits;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Normalize the changed flags before recomposing.
         int i2 = i | 1;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to LoginScreen with recomputed changed flags, so the
@@ -26,7 +27,7 @@ public final class RetryStepAction implements Function2 {
         int flags = this.changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (zzamizza) composer,
+        LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the route content for RouteActionScreenObject. It holds the view model, password state
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteActionHandler implements Function4 {
     private AppSettingsViewModel viewModel;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
     private Function1 callback;
 
     @Override
     public final Object invoke(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
-        zzamizza it = (zzamizza) requestContext;
+        Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         Intrinsics.checkNotNullParameter(result, "");
         Intrinsics.checkNotNullParameter(util, "");
@@ -26,7 +28,7 @@ public final class RouteActionHandler implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public RouteActionHandler(AppSettingsViewModel viewModel, PasswordState passwordState, Function1 callback) {
+    public RouteActionHandler(AppSettingsViewModel viewModel, NavHostController passwordState, Function1 callback) {
         this.viewModel = viewModel;
         this.passwordState = passwordState;
         this.callback = callback;

@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the route content for RouteActionWriteScreenObject. Its constructor takes callback
@@ -11,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteActionWriteHandler implements Function4 {
     private AppSettingsViewModel viewModel;
     private Function1 callback;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
 
     @Override
     public final Object invoke(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
-        zzamizza it = (zzamizza) requestContext;
+        Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         Intrinsics.checkNotNullParameter(result, "");
         Intrinsics.checkNotNullParameter(util, "");
@@ -26,7 +28,7 @@ public final class RouteActionWriteHandler implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public RouteActionWriteHandler(AppSettingsViewModel viewModel, Function1 callback, PasswordState passwordState) {
+    public RouteActionWriteHandler(AppSettingsViewModel viewModel, Function1 callback, NavHostController passwordState) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.passwordState = passwordState;

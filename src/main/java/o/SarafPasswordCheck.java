@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -11,15 +12,15 @@ import com.garvotra.android.MainActivity;
  * Chooses the Saraf screen from whether a non-empty password is stored.
  */
 public final class SarafPasswordCheck implements Function0 {
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public SarafPasswordCheck(setNewPassword navigator) {
+    public SarafPasswordCheck(NavHostController navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        setNewPassword navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         MainActivity.Companion companion = MainActivity.Companion;
         LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
         Intrinsics.checkNotNullParameter("sarafPassword", "");
@@ -30,7 +31,7 @@ public final class SarafPasswordCheck implements Function0 {
             string = "";
         }
         // A stored password leads to the login screen, otherwise to registration
-        NavigationHelper.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
+        ComposeBridges.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class ScaleStateUpdater implements Function1 {
-    private zzkb scale;
+    private State scale;
 
     @Override
     public final Object invoke(Object obj) {
@@ -14,7 +15,7 @@ public final class ScaleStateUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ScaleStateUpdater(zzkb state2) {
+    public ScaleStateUpdater(State state2) {
         this.scale = state2;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -17,10 +18,10 @@ public final class ScoreFunction implements Function1 {
     Function1 f1 = callbackMapper;
     Function1 f2 = fragmentMapper;
     Function1 f3 = resultMapper;
-    zzkb excludes = state;
+    State excludes = state;
     FlagHolder typeMapper = flags;
     setResult input = (setResult) obj0;
-    if (((List) excludes.AudioAttributesCompatParcelizer()).contains(input.IconCompatParcelizer())) {
+    if (((List) excludes.getValue()).contains(input.IconCompatParcelizer())) {
       String id = ((UIUtil) input.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver();
       float score;
       // A negative index means the id is not tracked yet. It is added with score 0.
@@ -38,7 +39,7 @@ public final class ScoreFunction implements Function1 {
               .MediaBrowserCompatCustomActionResultReceiver())) {
         // flags must be a zzkb at runtime, or this cast throws.
         if (!(Boolean) dominantType.AudioAttributesImplBaseParcelizer().AudioAttributesCompatParcelizer()
-                && !(Boolean) ((zzkb) typeMapper).AudioAttributesCompatParcelizer()) {
+                && !(Boolean) ((State) typeMapper).getValue()) {
           score = score + 1.0f;
         } else {
           score = score - 1.0f;
@@ -65,10 +66,10 @@ public final class ScoreFunction implements Function1 {
   public final Function1 callbackMapper;
   public final Function1 fragmentMapper;
   public final Function1 resultMapper;
-  public final zzkb state;
+  public final State state;
   public final FlagHolder flags;
 
-  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, Function1 f1, Function1 f2, Function1 f3, zzkb excludes, FlagHolder typeMapper) {
+  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, Function1 f1, Function1 f2, Function1 f3, State excludes, FlagHolder typeMapper) {
     statusCode = scoreBoard;
     messageProvider = dominantType;
     callbackMapper = f1;

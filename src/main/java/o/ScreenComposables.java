@@ -1,6 +1,8 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared empty content lambda, built once when the class loads, plus a body that draws
@@ -8,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
-    private static Function2<zzamizza, Integer, Unit> content = (Function2) zznb.IconCompatParcelizer(1197791937, false, new EmptyContentLambda());
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1197791937, false, new EmptyContentLambda());
 
     /**
      * Draws nothing; it only calls setContentView when the composer reports the body must not run.
      */
-    public static Unit emptyContent(zzamizza composer, int flags) {
-        if (!composer.AudioAttributesCompatParcelizer((flags & 3) != 2, flags & 1)) {
-            composer.setContentView();
+    public static Unit emptyContent(Composer composer, int flags) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function2<zzamizza, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -5,18 +5,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 /**
  * Each composable takes bit masks: $changed holds a 3-bit change slot per parameter, starting at
  * bit 1, and $default flags parameters left to their defaults.
  */
 public final class ScreenContentKt {
-    public static final void PasswordScreen(setNewPassword pwd, Function1<Object, Unit> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, zzamizza composer, final int $changed, final int $default) {
+    public static final void PasswordScreen(NavHostController pwd, Function1<Object, Unit> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, Composer composer, final int $changed, final int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(pwd, "");
         Intrinsics.checkNotNullParameter(submitHandler, "");
         Intrinsics.checkNotNullParameter(vm, "");
-        zzamizza $composer2 = composer.AudioAttributesCompatParcelizer(1810312025);
+        Composer $composer2 = composer.startRestartGroup(1810312025);
         // Slot bits 1-2 are zero when the caller did not state pwd's change; 4 then means it
         // changed and 2 means it did not.
         if (($changed & 6) == 0) {
@@ -62,7 +74,7 @@ public final class ScreenContentKt {
             Object action = $composer2.ActivityResult();
             // The action is rebuilt only when pwd changed or nothing is stored yet, so the same
             // instance survives recomposition.
-            if (invalid || action == zzamizza.read.write()) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new PasswordResetAction(pwd);
                 $composer2.IconCompatParcelizer(action);
             }
@@ -74,17 +86,17 @@ public final class ScreenContentKt {
         }
         // The restart lambda calls again with the original $changed and $default, so defaults are
         // resolved again.
-        zzjl endRestartGroup = $composer2.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer2.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ComposableRenderWithCallback(pwd, submitHandler, vm, modifier, $changed, $default));
+            endRestartGroup.updateScope(new ComposableRenderWithCallback(pwd, submitHandler, vm, modifier, $changed, $default));
         }
     }
 
-    public static final void SubmitButton(Function0<Unit> submitAction, AppSettingsViewModel vm, zzamizza composer, final int $changed) {
+    public static final void SubmitButton(Function0<Unit> submitAction, AppSettingsViewModel vm, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(submitAction, "");
         Intrinsics.checkNotNullParameter(vm, "");
-        zzamizza $composer = composer.AudioAttributesCompatParcelizer(-365678682);
+        Composer $composer = composer.startRestartGroup(-365678682);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.RemoteActionCompatParcelizer(submitAction) ? 4 : 2);
         } else {
@@ -97,14 +109,14 @@ public final class ScreenContentKt {
         // 19 keeps bit 0 and both slots' low bits; 18 means neither argument changed.
         if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
             // Outer box node
-            zzpt boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3), DesignTokens.current().padding, 0.0f, 2);
-            zzfrzzazzazza boxMeasure = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false);
-            int boxKeyHash = zzame.read($composer);
-            zzamx boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt boxMaterialized = zzpqzza.IconCompatParcelizer($composer, boxModifier);
-            Function0<zzfyzzm> boxFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
+            MeasurePolicy boxMeasure = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.PlaybackStateCompatCustomAction();
             // A new node is built from the factory only while inserting; otherwise the existing
@@ -114,29 +126,29 @@ public final class ScreenContentKt {
             } else {
                 $composer.setHasDecor();
             }
-            zzamizza boxUpdater = zzki.RemoteActionCompatParcelizer($composer);
-            zzki.IconCompatParcelizer(boxUpdater, boxMeasure, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(boxUpdater, boxLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            Function2 boxSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
+            Composer boxUpdater = ComposeBridges.Updater($composer);
+            ComposeBridges.set(boxUpdater, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (boxUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(boxUpdater.ActivityResult(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            zzki.IconCompatParcelizer(boxUpdater, boxMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             zzau boxScope = (zzau) zzbc.INSTANCE;
 
             // Spaced row node inside the box
-            zzpt rowModifier = zzcn.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3);
+            Modifier rowModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float spacing = DesignTokens.current().spacing;
-            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing, zzpp.AudioAttributesCompatParcelizer.RatingCompat());
-            zzfrzzazzazza rowMeasure = zzba.IconCompatParcelizer(arrangement, zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), $composer, 48);
-            int rowKeyHash = zzame.read($composer);
-            zzamx rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            zzpt rowMaterialized = zzpqzza.IconCompatParcelizer($composer, rowModifier);
-            Function0<zzfyzzm> rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof zzamb)) {
-                zzame.read();
+            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            MeasurePolicy rowMeasure = zzba.IconCompatParcelizer(arrangement, Alignment.Companion.getStart(), $composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.PlaybackStateCompatCustomAction();
             if ($composer.MediaSessionCompatQueueItem()) {
@@ -144,25 +156,25 @@ public final class ScreenContentKt {
             } else {
                 $composer.setHasDecor();
             }
-            zzamizza rowUpdater = zzki.RemoteActionCompatParcelizer($composer);
-            zzki.IconCompatParcelizer(rowUpdater, rowMeasure, zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
-            zzki.IconCompatParcelizer(rowUpdater, rowLocals, zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-            Function2 rowSetKeyHash = zzfyzzm.RemoteActionCompatParcelizer.write();
-            if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            Composer rowUpdater = ComposeBridges.Updater($composer);
+            ComposeBridges.set(rowUpdater, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             $composer.IconCompatParcelizer();
 
             // Submit icon aligned within the box
-            zzpt buttonPadding = zzcc.IconCompatParcelizer((zzpt) zzpt.AudioAttributesCompatParcelizer_3, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
-            zzpt buttonModifier = boxScope.write(buttonPadding, zzpp.AudioAttributesCompatParcelizer.IconCompatParcelizer());
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
             ErrorState errorState = CommonStrings.of(Callbacks.Default.INSTANCE);
             // 4 in the submitAction slot means the caller reported it changed.
             boolean invalid = ($dirty & 14) == 4;
             Object action = $composer.ActivityResult();
-            if (invalid || action == zzamizza.read.write()) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new DelegateUnitAction(submitAction);
                 $composer.IconCompatParcelizer(action);
             }
@@ -173,9 +185,9 @@ public final class ScreenContentKt {
         } else {
             $composer.setContentView();
         }
-        zzjl endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ComposableRenderer(submitAction, vm, $changed));
+            endRestartGroup.updateScope(new ComposableRenderer(submitAction, vm, $changed));
         }
     }
 }

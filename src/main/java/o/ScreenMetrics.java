@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -14,9 +15,9 @@ public final class ScreenMetrics implements Function0 {
     public static int cachedWidth;
     private String number;
     private ForgetUsernameNewNumberScreenData screenData;
-    private setNewPassword navController;
+    private NavHostController navController;
 
-    public ScreenMetrics(setNewPassword navController, ForgetUsernameNewNumberScreenData screenData, String number) {
+    public ScreenMetrics(NavHostController navController, ForgetUsernameNewNumberScreenData screenData, String number) {
         this.navController = navController;
         this.screenData = screenData;
         this.number = number;
@@ -26,7 +27,7 @@ public final class ScreenMetrics implements Function0 {
     public final Object invoke() {
         // The national code is read when invoke runs, not at construction.
         String nationalCode = this.screenData.getNationalCode();
-        NavigationHelper.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
+        ComposeBridges.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
         return Unit.INSTANCE;
     }
 

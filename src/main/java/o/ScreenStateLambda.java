@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Forwards all captured arguments to PasswordScreen.Content with both flag masks remapped.
@@ -13,7 +15,7 @@ public final class ScreenStateLambda implements Function2 {
     private bu tone;
     private Object data;
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private Function1 onClick;
     private boolean flagA;
     private boolean flagB;
@@ -24,7 +26,7 @@ public final class ScreenStateLambda implements Function2 {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, setNewPassword navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, NavHostController navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -47,7 +49,7 @@ public final class ScreenStateLambda implements Function2 {
         bu tone = this.tone;
         Object data = this.data;
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         Function1 onClick = this.onClick;
         boolean flagA = this.flagA;
         boolean flagB = this.flagB;
@@ -58,7 +60,7 @@ public final class ScreenStateLambda implements Function2 {
         int mask1 = this.mask1;
         int mask2 = this.mask2;
 
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 
         // Remap the changed-flag bits of both masks before recomposing

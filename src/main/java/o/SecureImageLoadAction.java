@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SecureImageLoadAction implements Function2 {
     private ScreenConfig password;
@@ -19,7 +20,7 @@ public final class SecureImageLoadAction implements Function2 {
         PlaybackStateHolder playbackState1 = playbackState;
         int flags1 = flags;
         int extra = extraFlags;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Remaps the per-parameter change bits passed on to the composable.
         int bits = flags1 | 1;

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.navigation.NavHostController;
 
 public final class SessionLaunchFunction implements Function2 {
     private SarafPaymentController controller;
-    private setNewPassword password;
+    private NavHostController password;
 
-    public SessionLaunchFunction(SarafPaymentController payment, setNewPassword password) {
+    public SessionLaunchFunction(SarafPaymentController payment, NavHostController password) {
         this.controller = payment;
         this.password = password;
     }
@@ -19,7 +20,7 @@ public final class SessionLaunchFunction implements Function2 {
     @Override
     public final Object invoke(Object prompt, Object sessionId) {
         SarafPaymentController controller = this.controller;
-        setNewPassword password = this.password;
+        NavHostController password = this.password;
         // Both arguments must be Strings or null, or the casts throw.
         String promptValue = (String) prompt;
         String sessionIdValue = (String) sessionId;

@@ -2,9 +2,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class SessionRetryAction implements Function2 {
-    private setNewPassword password;
+    private NavHostController password;
     private Function1 callback;
     private DN accountState;
     private AuthSession2 authSession;
@@ -12,7 +14,7 @@ public final class SessionRetryAction implements Function2 {
     private int flags;
     private int mode;
 
-    public SessionRetryAction(setNewPassword password, Function1 callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
+    public SessionRetryAction(NavHostController password, Function1 callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
         this.password = password;
         this.callback = callback;
         this.accountState = dn;
@@ -31,7 +33,7 @@ public final class SessionRetryAction implements Function2 {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // Rebuild the flag bits from their masked groups before passing them on.
-        LoginScreenKt3.AudioAttributesCompatParcelizer(this.password, this.callback, this.accountState, this.authSession, this.data, (zzamizza) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
+        LoginScreenKt3.AudioAttributesCompatParcelizer(this.password, this.callback, this.accountState, this.authSession, this.data, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SetFlagFromDnAction implements Function0 {
     private AppSettingsViewModel viewModel;

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SetPasswordScreenUpdater implements Function2 {
     private NewPassword interactive;
@@ -19,7 +20,7 @@ public final class SetPasswordScreenUpdater implements Function2 {
         ReferralViewModel scanQR = this.scanQR;
         int changed = this.changed;
         int changed1 = this.changed1;
-        zzamizza composer = (zzamizza) p1;
+        Composer composer = (Composer) p1;
         Integer integer = (Integer) p2;
         // Re-derives the changed flags for the restarted call
         int flags = changed | 1;

@@ -2,13 +2,15 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page step that publishes the shortcut-step title to accountState before showing ItemListScreens.
  */
 public final class ShortcutStep implements ActionListener {
     private AccountState accountState;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
     private Function1 content;
 
     @Override
@@ -45,7 +47,7 @@ public final class ShortcutStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public ShortcutStep(AccountState accountState, NavigatorHost navigator, Function1 content) {
+    public ShortcutStep(AccountState accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

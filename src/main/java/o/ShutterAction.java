@@ -2,23 +2,25 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for showShutter. flags passes through unchanged.
  */
 public final class ShutterAction implements Function2 {
-    private zzpt modifier;
+    private Modifier modifier;
     private Function0 onShutter;
     private int changed;
     private int flags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onShutter = this.onShutter;
         int changed = this.changed;
         int flags = this.flags;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Adjust the changed-flag bits for the restarted call
         int forced = changed | 1;
@@ -31,7 +33,7 @@ public final class ShutterAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ShutterAction(zzpt modifier, Function0 onShutter, int changed, int flags) {
+    public ShutterAction(Modifier modifier, Function0 onShutter, int changed, int flags) {
         this.modifier = modifier;
         this.onShutter = onShutter;
         this.changed = changed;

@@ -1,6 +1,8 @@
+@file:OptIn(InternalAPI::class)
 package o
+import io.ktor.utils.io.InternalAPI
 
-import o.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -1,5 +1,7 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states, plus a Person looked up from util, to PersonScreenKt on every invoke.
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StackedBackgroundReadHandler implements DestinationContent {
     private AccountState accountState;
     private ScreenCallback callback;
-    private PasswordState password;
+    private NavHostController password;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type, so the first two
@@ -17,10 +19,10 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
         ScreenCallback callback = this.callback;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
@@ -42,7 +44,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public StackedBackgroundReadHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+    public StackedBackgroundReadHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -2,9 +2,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class StateInvoker implements Function2 {
-    private setNewPassword handler;
+    private NavHostController handler;
     private Function1 callback;
     private AppSettingsViewModel viewModel;
     private SignupPostalCodeScreenData screenData;
@@ -14,14 +16,14 @@ public final class StateInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        setNewPassword handler = this.handler;
+        NavHostController handler = this.handler;
         Function1 callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupInquiryRepository repository = this.repository;
         int flags = this.flags;
         int mode = this.mode;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always forced on before the remap.
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;
@@ -32,7 +34,7 @@ public final class StateInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateInvoker(setNewPassword handler, Function1 callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
+    public StateInvoker(NavHostController handler, Function1 callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
         this.handler = handler;
         this.callback = callback;
         this.viewModel = viewModel;

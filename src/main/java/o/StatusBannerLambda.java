@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens one of two groups depending on item and always closes it at the end.
@@ -12,10 +14,10 @@ public final class StatusBannerLambda implements Function3 {
     // Captured values
     private Object item;
     private AccountState account;
-    private setNewPassword navController;
+    private NavHostController navController;
     private Function1 onBack;
 
-    public StatusBannerLambda(Object item, AccountState account, setNewPassword navController, Function1 onBack) {
+    public StatusBannerLambda(Object item, AccountState account, NavHostController navController, Function1 onBack) {
         this.item = item;
         this.account = account;
         this.navController = navController;
@@ -26,11 +28,11 @@ public final class StatusBannerLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Object item = this.item;
         AccountState account = this.account;
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         Function1 onBack = this.onBack;
 
         isReady _ctx = (isReady) scopeArg;
-        zzamizza composer = (zzamizza) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 
         Intrinsics.checkNotNullParameter(_ctx, "");
@@ -38,13 +40,13 @@ public final class StatusBannerLambda implements Function3 {
         // FormSectionRenderer runs only for a non-null item; a null item opens an empty group with
         // a different key, so the closing call stays balanced.
         if (item != null) {
-            composer.read(613359463);
+            composer.startReplaceGroup(613359463);
             FormSectionRenderer.render(null, item, account, navController, onBack, composer, 0, 1);
         } else {
-            composer.read(595585768);
+            composer.startReplaceGroup(595585768);
         }
 
-        composer.MediaBrowserCompatCustomActionResultReceiver();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StatusBarStyleLambda implements Function2 {
   private String style;
@@ -12,7 +13,7 @@ public final class StatusBarStyleLambda implements Function2 {
     String s = this.style;
     boolean z = this.dark;
     int v = this.flags;
-    zzamizza composer0 = (zzamizza)object0;
+    Composer composer0 = (Composer)object0;
     // Recompute the changed flags before re-invoking the composable.
     int v1 = v | 1;
     int v2 = 0x12492492 & v1;

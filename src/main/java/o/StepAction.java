@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StepAction implements Function2 {
     private Function0 action;
@@ -14,7 +15,7 @@ public final class StepAction implements Function2 {
         int flags = this.mask | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        PasswordScreenKt.PasswordActions(this.action, this.onComplete, (zzamizza) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        PasswordScreenKt.PasswordActions(this.action, this.onComplete, (Composer) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured arguments back to stepTwo with recomputed changed flags, so the composable
@@ -34,7 +35,7 @@ public final class StepTwoAction implements Function2 {
         // slots holding 1 or 3 keep their value.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (zzamizza) composer,
+        ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }

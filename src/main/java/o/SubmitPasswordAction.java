@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class SubmitPasswordAction implements Function1 {
     private zzshzza backgroundStyle;
@@ -15,7 +16,7 @@ public final class SubmitPasswordAction implements Function1 {
         zzig holder = this.flagHolder;
         Intrinsics.checkNotNullParameter((zzhy) p1, "");
         zzshzza.read(style);
-        callback.invoke((String) ((zzkb) holder).AudioAttributesCompatParcelizer());
+        callback.invoke((String) ((State) holder).getValue());
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page step that publishes the subtitle-step title, then shows SignUpContent with camera data
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubtitleStep implements ActionListener {
     private AccountState accountState;
     private Function1 content;
-    private NavigatorHost navigator;
+    private NavHostController navigator;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
@@ -48,7 +50,7 @@ public final class SubtitleStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SubtitleStep(AccountState accountState, Function1 content, NavigatorHost navigator) {
+    public SubtitleStep(AccountState accountState, Function1 content, NavHostController navigator) {
         this.accountState = accountState;
         this.content = content;
         this.navigator = navigator;

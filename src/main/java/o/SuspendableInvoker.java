@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards every stored value plus the composer to FormScreens.render and returns its result.
@@ -32,7 +33,7 @@ public final class SuspendableInvoker implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            zzamizza composer = (zzamizza) obj;
+            Composer composer = (Composer) obj;
             // A non-Integer second argument throws here, yet the value is not passed on; the
             // stored length goes instead.
             Integer changed = (Integer) obj2;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class TenDigitCheckAction implements Function0 {
     private Function1 onSubmit;
@@ -13,12 +14,12 @@ public final class TenDigitCheckAction implements Function0 {
     public final Object invoke() {
         Function1 onSubmit = this.onSubmit;
         NoticeSender sender = accountState;
-        zzkb phone = (zzkb) this.phoneState;
-        String value = (String) phone.AudioAttributesCompatParcelizer();
+        State phone = (State) this.phoneState;
+        String value = (String) phone.getValue();
         Intrinsics.checkNotNullParameter(value, "");
         // Only exactly ten digits are submitted; anything else shows an error notice
         if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
-            onSubmit.invoke((String) phone.AudioAttributesCompatParcelizer());
+            onSubmit.invoke((String) phone.getValue());
         } else {
             aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
             sender.send((Notice) new Notice.Details(null, null, 0L, null, message, 15, null));

@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same flow as RequestDispatcher2, but it sets the secondary title and renders through
@@ -20,7 +21,7 @@ public final class TitleUpdateHandler implements ActionListener {
 
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
-        UiComposer composer = (UiComposer) params;
+        Composer composer = (Composer) params;
         Integer integer = (Integer) index;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(uiUtil, "");

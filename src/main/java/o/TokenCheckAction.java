@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class TokenCheckAction implements Function0 {
 
@@ -13,10 +14,10 @@ public final class TokenCheckAction implements Function0 {
         zzig stateFlag = this.tokenState;
         // This is called before the token slot is read.
         zzshzza.read(lock);
-        zzkb stateSlot = (zzkb) stateFlag;
-        String tokenValue = (String) stateSlot.AudioAttributesCompatParcelizer();
+        State stateSlot = (State) stateFlag;
+        String tokenValue = (String) stateSlot.getValue();
         if (ErrorStringChecker.isValid(tokenValue)) {
-            String token = (String) stateSlot.AudioAttributesCompatParcelizer();
+            String token = (String) stateSlot.getValue();
             action.invoke(token);
         } else {
             ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);

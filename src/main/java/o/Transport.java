@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.Modifier;
 
 public final class Transport {
     private static final float DEFAULT_THRESHOLD;
@@ -7,10 +8,10 @@ public final class Transport {
         return Transport.DEFAULT_THRESHOLD;
     }
 
-    public static final Modifier2 applyOrientation(Modifier2 modifier, Orientation state) {
+    public static final Modifier applyOrientation(Modifier modifier, Orientation state) {
         // Only Orientation.Vertical picks RegisterRequestParams; every other value, null included,
         // picks ErrorCode.
-        return modifier.combine(state == Orientation.Vertical ? Border.create(Modifier2.EMPTY, RegisterRequestParams.INSTANCE) : Border.create(Modifier2.EMPTY, ErrorCode.INSTANCE));
+        return modifier.combine(state == Orientation.Vertical ? Border.create(Modifier.EMPTY, RegisterRequestParams.INSTANCE) : Border.create(Modifier.EMPTY, ErrorCode.INSTANCE));
     }
 
     static {

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TwoArgBinder implements Function2 {
     private Function1 callback;
@@ -14,7 +15,7 @@ public final class TwoArgBinder implements Function2 {
         Function0 action = this.action;
         Function1 callback = this.callback;
         int i = this.changed;
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         Integer num = (Integer) obj2;
         // Forces the lowest flag bit and remaps the bit groups of the flags.
         int flags = i | 1;

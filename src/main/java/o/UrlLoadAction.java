@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
@@ -20,7 +21,7 @@ public final class UrlLoadAction implements Function0 {
         // holder currently contains one.
         loading.IconCompatParcelizer(Boolean.FALSE);
         loaded.IconCompatParcelizer(Boolean.TRUE);
-        WebView webView = (WebView) ((zzkb) flagHolder).AudioAttributesCompatParcelizer();
+        WebView webView = (WebView) ((State) flagHolder).getValue();
         if (webView != null) {
             webView.loadUrl(url);
         }

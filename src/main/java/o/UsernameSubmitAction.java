@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class UsernameSubmitAction implements Function0 {
     private Function1 onSubmit;
@@ -22,9 +23,9 @@ public final class UsernameSubmitAction implements Function0 {
     public final Object invoke() {
         Function1 onSubmit = this.onSubmit;
         MessageHost messageHost = this.session;
-        zzkb usernameState = (zzkb) this.usernameState;
-        if (InputChecks.isValid((String) usernameState.AudioAttributesCompatParcelizer())) {
-            onSubmit.invoke((String) usernameState.AudioAttributesCompatParcelizer());
+        State usernameState = (State) this.usernameState;
+        if (InputChecks.isValid((String) usernameState.getValue())) {
+            onSubmit.invoke((String) usernameState.getValue());
         } else {
             aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));

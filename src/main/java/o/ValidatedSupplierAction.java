@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument form of the text check. Non-empty text goes to the stored callback; empty text
@@ -23,9 +24,9 @@ public final class ValidatedSupplierAction implements Function0 {
             UiEventSink sink = this.repository;
             // The state must be a zzkb holding a String. Its value is read twice, once to test and
             // once to pass.
-            zzkb state = (zzkb) this.marker;
-            if (((CharSequence) (String) state.AudioAttributesCompatParcelizer()).length() > 0) {
-                this.err.invoke((String) state.AudioAttributesCompatParcelizer());
+            State state = (State) this.marker;
+            if (((CharSequence) (String) state.getValue()).length() > 0) {
+                this.err.invoke((String) state.getValue());
             } else {
                 // Empty input is reported through the view model instead of being submitted.
                 aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);

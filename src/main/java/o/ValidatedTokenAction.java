@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class ValidatedTokenAction implements Function1 {
 
@@ -13,12 +14,12 @@ public final class ValidatedTokenAction implements Function1 {
         zzig stateFlag = this.tokenState;
         Intrinsics.checkNotNullParameter((zzhy) event, "");
         zzshzza.read(lock);
-        zzkb tokenSlot = (zzkb) stateFlag;
-        String tokenValue = (String) tokenSlot.AudioAttributesCompatParcelizer();
+        State tokenSlot = (State) stateFlag;
+        String tokenValue = (String) tokenSlot.getValue();
         // When the check fails, an error notice is sent through the holder and the action is never
         // invoked.
         if (ErrorStringChecker.isValid(tokenValue)) {
-            String stored = (String) tokenSlot.AudioAttributesCompatParcelizer();
+            String stored = (String) tokenSlot.getValue();
             action.invoke(stored);
         } else {
             ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);

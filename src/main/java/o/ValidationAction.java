@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class ValidationAction implements Function0 {
     private AppSettingsViewModel session;
@@ -22,27 +23,27 @@ public final class ValidationAction implements Function0 {
     @Override
     public final Object invoke() {
         // Field values are read when invoked, so the current text is validated and submitted.
-        zzkb passwordState = (zzkb) this.password;
-        zzkb confirmState;
+        State passwordState = (State) this.password;
+        State confirmState;
         // Both password fields must be filled and equal, and the e-mail must pass validation.
-        if (((String) passwordState.AudioAttributesCompatParcelizer()).length() != 0
-                && ((String) (confirmState = (zzkb) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
+        if (((String) passwordState.getValue()).length() != 0
+                && ((String) (confirmState = (State) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
-            if (!Intrinsics.areEqual((String) passwordState.AudioAttributesCompatParcelizer(),
-                    (String) confirmState.AudioAttributesCompatParcelizer())) {
+            if (!Intrinsics.areEqual((String) passwordState.getValue(),
+                    (String) confirmState.getValue())) {
                 aUc message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
                 this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
             } else {
-                zzkb emailState = (zzkb) this.email;
+                State emailState = (State) this.email;
                 // An empty e-mail is not checked on its own; only EmailValidator decides.
-                if (!EmailValidator.isValid((String) emailState.AudioAttributesCompatParcelizer())) {
+                if (!EmailValidator.isValid((String) emailState.getValue())) {
                     aUc message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
                     this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
                 } else {
                     // The e-mail goes first and the password second; swapping them changes what
                     // onSubmit receives.
-                    this.onSubmit.invoke((String) emailState.AudioAttributesCompatParcelizer(),
-                            (String) passwordState.AudioAttributesCompatParcelizer());
+                    this.onSubmit.invoke((String) emailState.getValue(),
+                            (String) passwordState.getValue());
                     Unit unit = Unit.INSTANCE;
                 }
             }

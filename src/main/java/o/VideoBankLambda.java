@@ -2,6 +2,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for VideoBankContent. It gets the caller's original bits, not the ones that
@@ -11,7 +13,7 @@ public final class VideoBankLambda implements Function2 {
     private int $changed;
     private String guid;
     private Function0 onBack;
-    private PasswordState state;
+    private NavHostController state;
 
     @Override
     public final Object invoke(java.lang.Object obj, java.lang.Object obj2) {
@@ -23,7 +25,7 @@ public final class VideoBankLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public VideoBankLambda(final String guid, final Function0 onBack, final PasswordState state, final int changed) {
+    public VideoBankLambda(final String guid, final Function0 onBack, final NavHostController state, final int changed) {
         this.guid = guid;
         this.onBack = onBack;
         this.state = state;

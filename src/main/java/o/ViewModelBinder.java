@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -23,7 +25,7 @@ public final class ViewModelBinder {
       LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
       Context context = (Context) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       LaunchedEffectRunner.run(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer);
-      ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       // Registers how to run this function again when recomposition is needed.
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2) new ViewModelBinder.RestartLambda(viewModel, changed));

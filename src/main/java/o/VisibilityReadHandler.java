@@ -1,12 +1,14 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states to ContentRenderer2 on every invoke, with the password state passed first.
  */
 public final class VisibilityReadHandler implements DestinationContent {
     private AccountState accountState;
-    private PasswordState password;
+    private NavHostController password;
     private ScreenCallback callback;
 
     /**
@@ -16,11 +18,11 @@ public final class VisibilityReadHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
@@ -40,7 +42,7 @@ public final class VisibilityReadHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public VisibilityReadHandler(AccountState accountState, PasswordState passwordState, ScreenCallback callback) {
+    public VisibilityReadHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
@@ -21,16 +22,16 @@ public final class WebViewBackAction implements Function0 {
         zzig webViewHolder = this.webViewHolder;
         // Nothing happens while onBackEnabled is true. Otherwise, a true onBackAllowed is simply
         // cleared, which consumes this press without navigating.
-        if (!(Boolean) ((zzkb) onBackEnabled).AudioAttributesCompatParcelizer()) {
-            if ((Boolean) ((zzkb) onBackAllowed).AudioAttributesCompatParcelizer()) {
+        if (!(Boolean) ((State) onBackEnabled).getValue()) {
+            if ((Boolean) ((State) onBackAllowed).getValue()) {
                 onBackAllowed.IconCompatParcelizer(Boolean.FALSE);
             } else {
                 // webViewState is set only when onBackHandled is false. The WebView goes back only
                 // if one is held and it has history.
-                if (!(Boolean) ((zzkb) onBackHandled).AudioAttributesCompatParcelizer()) {
+                if (!(Boolean) ((State) onBackHandled).getValue()) {
                     webViewState.IconCompatParcelizer(Boolean.TRUE);
                 }
-                WebView webView = (WebView) ((zzkb) webViewHolder).AudioAttributesCompatParcelizer();
+                WebView webView = (WebView) ((State) webViewHolder).getValue();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                 }

@@ -2,25 +2,27 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one PasswordScreen call and repeats that call when invoked. Only
  * changedFlags is remapped; flags is passed through unchanged.
  */
 public final class WriteActionInvoker implements Function2 {
-    private zzpt modifier;
+    private Modifier modifier;
     private Function1 onAction;
     private int changedFlags;
     private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        zzpt modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 action = this.onAction;
         int changed = this.changedFlags;
         int paramFlags = this.flags;
 
-        zzamizza composer = (zzamizza) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changedValue = (Integer) changedObj;
 
         // Remaps the stored changed flags before re-invoking the composable
@@ -36,7 +38,7 @@ public final class WriteActionInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WriteActionInvoker(zzpt modifier2, Function1 onAction, int changedFlags, int flags) {
+    public WriteActionInvoker(Modifier modifier2, Function1 onAction, int changedFlags, int flags) {
         this.modifier = modifier2;
         this.onAction = onAction;
         this.changedFlags = changedFlags;

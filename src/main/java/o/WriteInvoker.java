@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for SignUpForm.render and replays them, with the composer taken from the
@@ -23,7 +24,7 @@ public final class WriteInvoker implements Function2 {
         ReaderViewModel readerViewModel1 = readerViewModel;
         int changed1 = changed;
         int bits = changedBits;
-        zzamizza composer = (zzamizza) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Normalize the changed flags before recomposing.
         int i1 = changed1 | 1;

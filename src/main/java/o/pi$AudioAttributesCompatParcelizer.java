@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesCompatParcelizer implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class pi$AudioAttributesCompatParcelizer implements Function2 {
         // The parameters argument goes no further than this call; NewPasswordRequester gets only
         // the XL.
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new NewPasswordRequester((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new NewPasswordRequester((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

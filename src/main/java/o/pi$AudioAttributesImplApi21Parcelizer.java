@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesImplApi21Parcelizer implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class pi$AudioAttributesImplApi21Parcelizer implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh SignUpNumberRepository on every call, built on the XL resolved from
         // scope.
-        return new SignUpNumberRepository((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new SignUpNumberRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

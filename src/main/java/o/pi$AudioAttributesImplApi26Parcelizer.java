@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$AudioAttributesImplApi26Parcelizer implements Function2 {
     @Override
@@ -11,6 +12,6 @@ public final class pi$AudioAttributesImplApi26Parcelizer implements Function2 {
         aVp parameters = (aVp)arguments;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new SignUpOtpRepository((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new SignUpOtpRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaBrowserCompatCustomActionResultReceiver implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class pi$MediaBrowserCompatCustomActionResultReceiver implements Fu
         Intrinsics.checkNotNullParameter(parameters, "");
         // Only the class key varies between these factories; the two trailing read arguments are
         // always null.
-        return new OtpVerificationFetcher((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new OtpVerificationFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaBrowserCompatMediaItem implements Function2 {
     @Override
@@ -11,6 +12,6 @@ public final class pi$MediaBrowserCompatMediaItem implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a new NationalCardUploader2; its single input is the XL resolved from scope.
-        return new NationalCardUploader2((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new NationalCardUploader2((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRe
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new SignupJobsFetcher each call; the cast to XL fails if scope yields another
         // type.
-        return new SignupJobsFetcher((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new SignupJobsFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaMetadataCompat implements Function2 {
     @Override
@@ -11,6 +12,6 @@ public final class pi$MediaMetadataCompat implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a fresh CustomerInfoFetcher around the XL resolved from scope each time.
-        return new CustomerInfoFetcher((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new CustomerInfoFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
 
 public final class pi$MediaSessionCompatQueueItem implements Function2 {
     @Override
@@ -11,6 +12,6 @@ public final class pi$MediaSessionCompatQueueItem implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a new SignupSaveJob per call; parameters plays no part in building it.
-        return new SignupSaveJob((XL)scope.read(Reflection.getOrCreateKotlinClass(XL.class), null, null));
+        return new SignupSaveJob((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ public final class pi$setButtonDrawable implements Function2 {
         // resolved, so a wrong-typed sink fails late.
         Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null);
         Object suspendSink = scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
-        ResultFetcher fetcher = (ResultFetcher)scope.read(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+        BackStackFetcher fetcher = (BackStackFetcher)scope.read(Reflection.getOrCreateKotlinClass(BackStackFetcher.class), null, null);
         return new AppSettingsViewModel(((ValueSink)valueSink), ((SuspendValueSink)suspendSink), fetcher);
     }
 }
