@@ -1,15 +1,22 @@
 package app;
 
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.common.internal.MobileVisionBase;
+
 import java.util.List;
 import java.util.concurrent.Executor;
+
+import o.FaceDetectorOptions;
 
 /**
  * Face detector that runs on the device and returns each image's faces as a list through a Task.
  */
-public final class OnDeviceFaceDetector extends DetectorBase<List<DetectedFace>> implements FaceDetectionClient {
+public final class OnDeviceFaceDetector extends MobileVisionBase<List<DetectedFace>> implements FaceDetectionClient {
     // Builds the default options once when the class is loaded.
     static {
-        new FaceOptions.Builder().build();
+        new FaceDetectorOptions.Decoder().build();
     }
 
     private final boolean thickClient;
@@ -18,12 +25,12 @@ public final class OnDeviceFaceDetector extends DetectorBase<List<DetectedFace>>
     public final com.google.android.gms.common.Feature[] getOptionalFeatures() {
         // A thick client reports the whole THICK_FEATURES set; otherwise only the face feature is
         // optional.
-        return thickClient ? OptionalFeatures.THICK_FEATURES : new com.google.android.gms.common.Feature[]{OptionalFeatures.FACE_FEATURE};
+        return thickClient ? OptionalModuleUtils.EMPTY_FEATURES : new com.google.android.gms.common.Feature[]{OptionalModuleUtils.FEATURE_FACE};
     }
 
-    public OnDeviceFaceDetector(FaceDetectionTask task, ExecutorSource executorSource, FaceOptions options) {
+    public OnDeviceFaceDetector(FaceDetectionTask task, ExecutorSelector executorSource, FaceDetectorOptions options) {
         // An executor set in the options wins; otherwise the one from the executor source is used.
-        super(task, options.executor != null ? options.executor : (Executor) executorSource.executorProvider.get());
+        super(task, executorSource.getExecutorToUse(options.executor));
         com.google.android.gms.internal.mlkit_vision_face.zzoc logger = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(FaceDetectorUtils.loggerName());
         boolean thickClient = FaceDetectorUtils.isThickClient();
         this.thickClient = thickClient;
@@ -38,8 +45,8 @@ public final class OnDeviceFaceDetector extends DetectorBase<List<DetectedFace>>
     }
 
     @Override
-    public final com.google.android.gms.tasks.Task<List<DetectedFace>> process(VisionImage image) {
+    public final com.google.android.gms.tasks.Task<List<DetectedFace>> process(InputImage image) {
         // All processing and threading are left to the base class.
-        return super.processImage(image);
+        return super.processBase(image);
     }
 }
