@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import lib.EncodingException;
-import lib.ObjectEncoder;
-import lib.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /** Fallback encoder that rejects every type without a registered encoder. */
 public final class zzcx implements ObjectEncoder {

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.mlkit_vision_face;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.EncoderConfig;
-import lib.ObjectEncoder;
-import lib.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class zzcy implements EncoderConfig {
     public static final int zza;

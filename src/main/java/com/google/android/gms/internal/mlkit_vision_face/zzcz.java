@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-import lib.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class zzcz {
     private final ObjectEncoder zzc;

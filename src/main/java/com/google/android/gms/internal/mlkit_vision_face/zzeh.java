@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncoderContext;
-import encoding.FieldInfo;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder; the private constructor leaves zza as its only instance.
  */
-final class zzeh implements ValueEncoder {
+final class zzeh implements ObjectEncoder {
     static final zzeh zza;
-    private static final FieldInfo zzb;
-    private static final FieldInfo zzc;
-    private static final FieldInfo zzd;
-    private static final FieldInfo zze;
+    private static final FieldDescriptor zzb;
+    private static final FieldDescriptor zzc;
+    private static final FieldDescriptor zzd;
+    private static final FieldDescriptor zze;
 
     private zzeh() {
     }
@@ -22,7 +22,7 @@ final class zzeh implements ValueEncoder {
         // These casts run before the throw, so a wrong argument type fails with ClassCastException
         // instead.
         final zzdc value = (zzdc) object;
-        final EncoderContext context = (EncoderContext) object2;
+        final ObjectEncoderContext context = (ObjectEncoderContext) object2;
         // Encoding of this type is not supported; always throws.
         throw null;
     }
@@ -31,19 +31,19 @@ final class zzeh implements ValueEncoder {
         zza = new zzeh();
         // Each field gets the number passed to zza, 1 to 4 in the order declared; zzen reverses
         // imageInfo and isColdCall.
-        FieldInfo.Builder builder = FieldInfo.builder("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         zzcq tagBuilder = new zzcq();
         tagBuilder.zza(1);
         zzb = builder.withProperty(tagBuilder.zzb()).build();
-        FieldInfo.Builder builder2 = FieldInfo.builder("isColdCall");
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isColdCall");
         zzcq tagBuilder2 = new zzcq();
         tagBuilder2.zza(2);
         zzc = builder2.withProperty(tagBuilder2.zzb()).build();
-        FieldInfo.Builder builder3 = FieldInfo.builder("imageInfo");
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
         zzcq tagBuilder3 = new zzcq();
         tagBuilder3.zza(3);
         zzd = builder3.withProperty(tagBuilder3.zzb()).build();
-        FieldInfo.Builder builder4 = FieldInfo.builder("options");
+        FieldDescriptor.Builder builder4 = FieldDescriptor.builder("options");
         zzcq tagBuilder4 = new zzcq();
         tagBuilder4.zza(4);
         zze = builder4.withProperty(tagBuilder4.zzb()).build();

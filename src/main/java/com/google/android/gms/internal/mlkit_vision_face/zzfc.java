@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncoderContext;
-import encoding.PropertyDescriptor;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for one "errorCode" property. The private constructor keeps zza as the only
  * instance.
  */
-final class zzfc implements ValueEncoder {
+final class zzfc implements ObjectEncoder {
 
     static final zzfc zza = new zzfc();
-    private static final PropertyDescriptor zzb;
+    private static final FieldDescriptor zzb;
 
     static {
-        PropertyDescriptor.Builder builder = PropertyDescriptor.builder("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         zzcq fieldDescriptorBuilder = new zzcq();
         // 1 is this property's number. Each property within a class gets its own number.
         fieldDescriptorBuilder.zza(1);
@@ -24,10 +24,10 @@ final class zzfc implements ValueEncoder {
     private zzfc() {
     }
 
-    @Override // encoding.ValueEncoder
+    @Override // encoding.ObjectEncoder
     public final void encode(Object obj, Object obj2) {
         zzec errorCodeEvent = (zzec) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

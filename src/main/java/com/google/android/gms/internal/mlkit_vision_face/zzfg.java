@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncoderContext;
-import encoding.PropertyDescriptor;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class zzfg implements ValueEncoder {
+final class zzfg implements ObjectEncoder {
 
     static final zzfg zza = new zzfg();
-    private static final PropertyDescriptor zzb;
+    private static final FieldDescriptor zzb;
 
     static {
-        PropertyDescriptor.Builder builder = PropertyDescriptor.builder("format");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("format");
         zzcq fieldDescriptorBuilder = new zzcq();
         fieldDescriptorBuilder.zza(1);
         zzb = builder.withProperty(fieldDescriptorBuilder.zzb()).build();
@@ -19,10 +19,10 @@ final class zzfg implements ValueEncoder {
     private zzfg() {
     }
 
-    @Override // encoding.ValueEncoder
+    @Override // encoding.ObjectEncoder
     public final void encode(Object obj, Object obj2) {
         zznm imageFormatEvent = (zznm) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

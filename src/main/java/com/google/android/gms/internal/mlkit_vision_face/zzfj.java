@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncoderContext;
-import encoding.PropertyDescriptor;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class zzfj implements ValueEncoder {
+final class zzfj implements ObjectEncoder {
 
     static final zzfj zza = new zzfj();
-    private static final PropertyDescriptor zzb;
-    private static final PropertyDescriptor zzc;
+    private static final FieldDescriptor zzb;
+    private static final FieldDescriptor zzc;
 
     static {
-        PropertyDescriptor.Builder builder = PropertyDescriptor.builder("maxResults");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("maxResults");
         zzcq fieldDescriptorBuilder = new zzcq();
         fieldDescriptorBuilder.zza(1);
         zzb = builder.withProperty(fieldDescriptorBuilder.zzb()).build();
-        PropertyDescriptor.Builder builder2 = PropertyDescriptor.builder("modelType");
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("modelType");
         zzcq fieldDescriptorBuilder2 = new zzcq();
         // This number must differ from the one given to "maxResults" above.
         fieldDescriptorBuilder2.zza(2);
@@ -25,10 +25,10 @@ final class zzfj implements ValueEncoder {
     private zzfj() {
     }
 
-    @Override // encoding.ValueEncoder
+    @Override // encoding.ObjectEncoder
     public final void encode(Object obj, Object obj2) {
         zzjb modelOptionsEvent = (zzjb) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

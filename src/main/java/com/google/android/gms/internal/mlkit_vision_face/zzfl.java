@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 import shared.CipherState;
-import shared.FieldDescriptor;
-import shared.ObjectEncoder;
-import shared.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import shared.Reflection;
 
 final class zzfl implements ObjectEncoder {

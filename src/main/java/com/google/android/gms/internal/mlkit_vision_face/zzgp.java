@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncodingContext;
-import encoding.FieldSpec;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class zzgp implements ValueEncoder {
+final class zzgp implements ObjectEncoder {
     /**
      * Built before zzb is assigned, so the constructor must not read it.
      */
     static final zzgp zza = new zzgp();
-    private static final FieldSpec zzb;
+    private static final FieldDescriptor zzb;
 
     // Field descriptor tagged with its protobuf field number.
     static {
-        FieldSpec.Builder builder = FieldSpec.builder("api");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("api");
         zzcq annotation = new zzcq();
         annotation.zza(1);
         zzb = builder.withProperty(annotation.zzb()).build();
@@ -27,7 +27,7 @@ final class zzgp implements ValueEncoder {
     public final void encode(Object value, Object context) {
         // A value not of type zzkq raises ClassCastException before the throw.
         zzkq input = (zzkq) value;
-        EncodingContext style = (EncodingContext) context;
+        ObjectEncoderContext style = (ObjectEncoderContext) context;
         throw null;
     }
 }

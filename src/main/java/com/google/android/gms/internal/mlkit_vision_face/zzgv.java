@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import o.FieldDescriptor;
-import o.ObjectEncoder;
-import o.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzlb events, shared through the single instance zza, since the constructor is
@@ -16,12 +16,12 @@ final class zzgv implements ObjectEncoder {
     static {
         // Descriptors are fixed at class load: "eventType" gets 1 and "errorCode" gets 2 through
         // zzcq.zza.
-        FieldDescriptor.Builder builder = FieldDescriptor.of("eventType");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("eventType");
         zzcq fdBuilder = new zzcq();
         fdBuilder.zza(1);
         zzb = builder.withProperty(fdBuilder.zzb()).build();
 
-        builder = FieldDescriptor.of("errorCode");
+        builder = FieldDescriptor.builder("errorCode");
         fdBuilder = new zzcq();
         fdBuilder.zza(2);
         zzc = builder.withProperty(fdBuilder.zzb()).build();

@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CharIntHolder;
-import common.EncodeOptions;
-import common.Encoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import common.FieldCache;
-import common.PropertyBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 
-final class zzgw implements Encoder {
+final class zzgw implements ObjectEncoder {
     private static int keyA;
     private static int keyD;
     private static byte[] bytesTable;
@@ -45,8 +45,8 @@ final class zzgw implements Encoder {
     private static int slotC;
     private static int slotD;
     static final zzgw zza;
-    private static final PropertyBuilder zzb;
-    private static final PropertyBuilder zzc;
+    private static final FieldDescriptor zzb;
+    private static final FieldDescriptor zzc;
 
     static {
         keyF = 106;
@@ -62,11 +62,11 @@ final class zzgw implements Encoder {
         slotD = 1;
         initTables();
         zza = new zzgw();
-        PropertyBuilder.Builder eventTypeBuilder = PropertyBuilder.builder("eventType");
+        FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
         zzcq eventTypeProperty = new zzcq();
         eventTypeProperty.zza(1);
         zzb = eventTypeBuilder.withProperty(eventTypeProperty.zzb()).build();
-        PropertyBuilder.Builder errorCodeBuilder = PropertyBuilder.builder("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         zzcq errorCodeProperty = new zzcq();
         errorCodeProperty.zza(2);
         zzc = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
@@ -300,7 +300,7 @@ final class zzgw implements Encoder {
                 }
             }
             zzlc message = (zzlc) msg;
-            EncodeOptions encodeContext = (EncodeOptions) options;
+            ObjectEncoderContext encodeContext = (ObjectEncoderContext) options;
             throw null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

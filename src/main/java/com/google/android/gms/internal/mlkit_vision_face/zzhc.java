@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import o.FieldDescriptor;
-import o.ObjectEncoder;
-import o.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzlg events; only one instance, zza, exists because the constructor is private.
@@ -13,7 +13,7 @@ final class zzhc implements ObjectEncoder {
 
     static {
         // Single descriptor, "errorCode", given 1 through zzcq.zza.
-        FieldDescriptor.Builder builder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         zzcq fdBuilder = new zzcq();
         fdBuilder.zza(1);
         zzb = builder.withProperty(fdBuilder.zzb()).build();

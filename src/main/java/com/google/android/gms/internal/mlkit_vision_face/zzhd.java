@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import o.FieldDescriptor;
-import o.ObjectEncoder;
-import o.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzlh events, shared through the single instance zza.
@@ -15,12 +15,12 @@ final class zzhd implements ObjectEncoder {
     static {
         // "inferenceCommonLogEvent" gets 1 and "imageInfo" gets 2 through zzcq.zza; both
         // descriptors are static final and never reassigned.
-        FieldDescriptor.Builder builder = FieldDescriptor.of("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
         zzcq fdBuilder = new zzcq();
         fdBuilder.zza(1);
         zzb = builder.withProperty(fdBuilder.zzb()).build();
 
-        builder = FieldDescriptor.of("imageInfo");
+        builder = FieldDescriptor.builder("imageInfo");
         fdBuilder = new zzcq();
         fdBuilder.zza(2);
         zzc = builder.withProperty(fdBuilder.zzb()).build();

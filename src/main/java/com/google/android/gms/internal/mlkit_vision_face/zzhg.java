@@ -2,9 +2,9 @@ package com.google.android.gms.internal.mlkit_vision_face;
 
 import java.io.IOException;
 
-import o.FieldDescriptor;
-import o.ObjectEncoder;
-import o.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzlo events, shared through the single instance zza.
@@ -14,7 +14,7 @@ final class zzhg implements ObjectEncoder {
     private static final FieldDescriptor zzb;
 
     static {
-        FieldDescriptor.Builder builder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         zzcq fdBuilder = new zzcq();
         fdBuilder.zza(1);
         zzb = builder.withProperty(fdBuilder.zzb()).build();

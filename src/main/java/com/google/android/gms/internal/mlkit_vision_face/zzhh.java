@@ -1,35 +1,35 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncodingContext;
-import encoding.FieldSpec;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for zzlp values, reached through the shared instance zza.
  */
-final class zzhh implements ValueEncoder {
+final class zzhh implements ObjectEncoder {
    static final zzhh zza = new zzhh();
-   private static final FieldSpec zzb;
-   private static final FieldSpec zzc;
+   private static final FieldDescriptor zzb;
+   private static final FieldDescriptor zzc;
 
    static {
       // One descriptor per field, numbered in declaration order.
-      FieldSpec.Builder fieldBuilder = FieldSpec.newBuilder("detectorOptions");
+      FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("detectorOptions");
       zzcq annotationBuilder = new zzcq();
       // Field number 1 is for detectorOptions, and errorCode gets 2.
       annotationBuilder.zza(1);
-      zzb = fieldBuilder.withAnnotation(annotationBuilder.zzb()).build();
-      fieldBuilder = FieldSpec.newBuilder("errorCode");
+      zzb = fieldBuilder.withProperty(annotationBuilder.zzb()).build();
+      fieldBuilder = FieldDescriptor.builder("errorCode");
       annotationBuilder = new zzcq();
       annotationBuilder.zza(2);
-      zzc = fieldBuilder.withAnnotation(annotationBuilder.zzb()).build();
+      zzc = fieldBuilder.withProperty(annotationBuilder.zzb()).build();
    }
 
    @Override
    public final void encode(Object value, Object context) {
       // A value of another type fails here with ClassCastException before the throw is reached.
       zzlp encodedValue = (zzlp)value;
-      EncodingContext encoderContext = (EncodingContext)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,28 +1,28 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import encoding.EncodingContext;
-import encoding.FieldSpec;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for zzlu values with one field, identifiedLanguage, numbered 1.
  */
-final class zzhn implements ValueEncoder {
+final class zzhn implements ObjectEncoder {
    static final zzhn zza = new zzhn();
-   private static final FieldSpec zzb;
+   private static final FieldDescriptor zzb;
 
    static {
-      FieldSpec.Builder fieldBuilder = FieldSpec.newBuilder("identifiedLanguage");
+      FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("identifiedLanguage");
       zzcq annotationBuilder = new zzcq();
       annotationBuilder.zza(1);
-      zzb = fieldBuilder.withAnnotation(annotationBuilder.zzb()).build();
+      zzb = fieldBuilder.withProperty(annotationBuilder.zzb()).build();
    }
 
    @Override
    public final void encode(Object value, Object context) {
       // A value of another type fails here with ClassCastException before the throw.
       zzlu encodedValue = (zzlu)value;
-      EncodingContext encoderContext = (EncodingContext)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

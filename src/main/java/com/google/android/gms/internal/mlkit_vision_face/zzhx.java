@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import o.EncoderContext;
-import o.FieldDescriptor;
-import o.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Stateless encoder reached through zza. The private constructor keeps that the only instance.
@@ -28,7 +28,7 @@ final class zzhx implements ObjectEncoder {
     @Override // o.ObjectEncoder
     public final void encode(Object value, Object context) {
         zzmf event = (zzmf) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Encoding is not supported here; always fails after the casts.
         throw null;
     }

@@ -1,26 +1,26 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import common.EncodedField;
-import common.EncoderContext;
-import common.ValueEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for zzni values, with two fields: stageId tagged 1 and device tagged 2.
  */
-final class zzil implements ValueEncoder {
+final class zzil implements ObjectEncoder {
     static final zzil zza = new zzil();
-    private static final EncodedField zzb;
-    private static final EncodedField zzc;
+    private static final FieldDescriptor zzb;
+    private static final FieldDescriptor zzc;
 
     static {
-        EncodedField.Builder stageIdField = EncodedField.builder("stageId");
+        FieldDescriptor.Builder stageIdField = FieldDescriptor.builder("stageId");
         zzcq stageIdTagBuilder = new zzcq();
         stageIdTagBuilder.zza(1);
         zzb = stageIdField.withProperty(stageIdTagBuilder.zzb()).build();
     }
 
     static {
-        EncodedField.Builder deviceField = EncodedField.builder("device");
+        FieldDescriptor.Builder deviceField = FieldDescriptor.builder("device");
         zzcq deviceTagBuilder = new zzcq();
         deviceTagBuilder.zza(2);
         zzc = deviceField.withProperty(deviceTagBuilder.zzb()).build();
@@ -32,7 +32,7 @@ final class zzil implements ValueEncoder {
         // The casts run first, so a mismatched non-null argument fails with ClassCastException
         // before the NullPointerException below.
         zzni value = (zzni) obj;
-        final EncoderContext context = (EncoderContext) obj2;
+        final ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 

@@ -1,26 +1,26 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import common.EncodedField;
-import common.EncoderContext;
-import common.ValueEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for zzms values, with two fields: options tagged 1 and errorCode tagged 2.
  */
-final class zzio implements ValueEncoder {
+final class zzio implements ObjectEncoder {
     static final zzio zza = new zzio();
-    private static final EncodedField zzb;
-    private static final EncodedField zzc;
+    private static final FieldDescriptor zzb;
+    private static final FieldDescriptor zzc;
 
     static {
-        EncodedField.Builder optionsField = EncodedField.builder("options");
+        FieldDescriptor.Builder optionsField = FieldDescriptor.builder("options");
         zzcq optionsTagBuilder = new zzcq();
         optionsTagBuilder.zza(1);
         zzb = optionsField.withProperty(optionsTagBuilder.zzb()).build();
     }
 
     static {
-        EncodedField.Builder errorCodeField = EncodedField.builder("errorCode");
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
         zzcq errorCodeTagBuilder = new zzcq();
         errorCodeTagBuilder.zza(2);
         zzc = errorCodeField.withProperty(errorCodeTagBuilder.zzb()).build();
@@ -32,7 +32,7 @@ final class zzio implements ValueEncoder {
         // Both casts run before the throw, so a mismatched non-null argument surfaces as
         // ClassCastException rather than NullPointerException.
         zzms value = (zzms) obj;
-        final EncoderContext context = (EncoderContext) obj2;
+        final ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 

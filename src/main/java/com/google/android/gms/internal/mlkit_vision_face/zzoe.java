@@ -10,12 +10,12 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import lib.TelemetrySender;
-import lib.TelemetrySenderFactory;
-import lib.TelemetrySenderOptions;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 public final class zzoe {
-    private final TelemetrySender zza;
+    private final TelemetryLoggingClient zza;
     /**
      * -1 means no failure is recorded; otherwise this holds the elapsedRealtime of the last failed
      * send.
@@ -23,7 +23,7 @@ public final class zzoe {
     private final AtomicLong zzb = new AtomicLong(-1);
 
     zzoe(Context context, String apiName) {
-        this.zza = TelemetrySenderFactory.create(context, TelemetrySenderOptions.builder().setApiName("mlkit:vision").build());
+        this.zza = TelemetryLogging.create(context, TelemetryLoggingOptions.builder().setApiName("mlkit:vision").build());
     }
 
     @androidx.annotation.NonNull

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import lib.PayloadTransformer;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Passes the payload through unchanged; non-byte[] input throws ClassCastException.
  */
-public final class zzog implements PayloadTransformer {
+public final class zzog implements Transformer {
     public static final zzog zza = new zzog();
 
     private zzog() {

@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import lib.EventTransportFactory;
-import lib.InstanceProvider;
-import lib.PayloadEncoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+import com.google.android.datatransport.Encoding;
 
-public final class zzoh implements InstanceProvider {
-    public final EventTransportFactory zza;
+public final class zzoh implements Provider {
+    public final TransportFactory zza;
 
     /**
      * Its instance is held by zzok lazily, so the JSON transport is created on first use.
      */
-    public zzoh(EventTransportFactory factory) {
+    public zzoh(TransportFactory factory) {
         this.zza = factory;
     }
 
     @Override
     public final Object get() {
-        return this.zza.createTransport("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("json"), zzoj.zza);
+        return this.zza.createTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), zzoj.zza);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import lib.PayloadTransformer;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Passes the payload through unchanged; non-byte[] input throws ClassCastException.
  */
-public final class zzoj implements PayloadTransformer {
+public final class zzoj implements Transformer {
     public static final zzoj zza = new zzoj();
 
     private zzoj() {

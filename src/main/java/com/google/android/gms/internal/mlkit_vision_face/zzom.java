@@ -2,11 +2,11 @@ package com.google.android.gms.internal.mlkit_vision_face;
 
 import android.content.Context;
 
-import lib.InstanceCache;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
 import lib.LoggingComponent;
-import lib.SdkContext;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
-final class zzom extends InstanceCache {
+final class zzom extends LazyInstanceMap {
 
     private zzom() {
     }
@@ -15,9 +15,9 @@ final class zzom extends InstanceCache {
     public final Object create(Object obj) {
         // Builds a zzoc whose zznu sink forwards events only when the options enable firelog.
         zznt options = (zznt) obj;
-        SdkContext sdkContext = SdkContext.getInstance();
+        MlKitContext sdkContext = MlKitContext.getInstance();
         // The options reach zznu, so their firelog flag decides whether any sink is added.
-        zznu sink = new zznu(SdkContext.getInstance().getContext(), options);
+        zznu sink = new zznu(MlKitContext.getInstance().getContext(), options);
         String libraryName = options.zzb();
         Context context = sdkContext.getContext();
         LoggingComponent component = sdkContext.get(LoggingComponent.class);
