@@ -3,6 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class ClientTelemetryServiceProxy extends com.google.android.gms.internal.base.zaa
     implements IInterface
@@ -13,7 +14,7 @@ public final class ClientTelemetryServiceProxy extends com.google.android.gms.in
         super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
     }
 
-    public final void sendTelemetryData(com.google.android.gms.common.internal.TelemetryData data)
+    public final void sendTelemetryData(com.google.android.gms.common.internal.TelemetryData data) throws RemoteException
     {
         Parcel parcel = zaa();
         com.google.android.gms.internal.base.zac.zac(parcel, data);

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Pairs a connection result with an error code; both are fixed at construction.
@@ -10,7 +11,7 @@ final class ConnectionResultHolder {
     private final int errorCode;
 
     ConnectionResultHolder(ConnectionResult connectionResult, int i) {
-        Validation.checkNotNull(connectionResult);
+        Preconditions.checkNotNull(connectionResult);
         this.result = connectionResult;
         this.errorCode = i;
     }
