@@ -23,7 +23,7 @@ public final class zzoe {
     private final AtomicLong zzb = new AtomicLong(-1);
 
     zzoe(Context context, String apiName) {
-        this.zza = TelemetryLogging.create(context, TelemetryLoggingOptions.builder().setApiName("mlkit:vision").build());
+        this.zza = TelemetryLogging.getClient(context, TelemetryLoggingOptions.builder().setApi("mlkit:vision").build());
     }
 
     @androidx.annotation.NonNull
@@ -39,7 +39,7 @@ public final class zzoe {
             if (this.zzb.get() == -1 || elapsedRealtime - this.zzb.get() > TimeUnit.MINUTES.toMillis(30)) {
                 // The listener records when the send began. After a failure at 0 ms, sending
                 // resumes once more than 1,800,000 ms have passed.
-                this.zza.send(new TelemetryData(0, Arrays.asList(new MethodInvocation[]{new MethodInvocation(methodKey, resultCode, 0, startMillis, endMillis, null, null, 0)})))
+                this.zza.log(new TelemetryData(0, Arrays.asList(new MethodInvocation[]{new MethodInvocation(methodKey, resultCode, 0, startMillis, endMillis, null, null, 0)})))
                         .addOnFailureListener(e -> this.zzb.set(elapsedRealtime));
             }
         }

@@ -16,6 +16,6 @@ public final class zzoi implements Provider {
 
     @Override
     public final Object get() {
-        return this.zza.createTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), zzog.zza);
+        return this.zza.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), zzog.zza);
     }
 }

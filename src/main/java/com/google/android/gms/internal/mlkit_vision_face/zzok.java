@@ -23,7 +23,7 @@ public final class zzok implements zzob {
         TransportFactory factory = TransportRuntime.getInstance().newFactory(destination);
         // The JSON transport exists only if the destination supports JSON. Otherwise zza stays
         // null and type-0 events are dropped.
-        if (destination.supportedEncodings().contains(Encoding.of("json"))) {
+        if (destination.getSupportedEncodings().contains(Encoding.of("json"))) {
             this.zza = new Lazy<>(new zzoh(factory));
         }
         // The proto transport is always set up, but it is created lazily on the first send.
@@ -37,10 +37,10 @@ public final class zzok implements zzob {
     static Event zzb(zznt options, zznr event) {
         int firelogEventType = options.zza();
         if (event.zza() != 0) {
-            return Event.ofTypedPayload(event.zze(firelogEventType, false));
+            return Event.ofData(event.zze(firelogEventType, false));
         }
         byte[] payload = event.zze(firelogEventType, false);
-        return Event.ofPayload(payload);
+        return Event.ofTelemetry(payload);
     }
 
     @Override
