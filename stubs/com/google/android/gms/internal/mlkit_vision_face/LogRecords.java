@@ -1,7 +1,13 @@
-// Stand-ins for ML Kit face detection's usage-log records (the face-detection library isn't served
-// here): the first-commit encoders only name their types; the records carry nothing, since the
-// usage logs go nowhere (see zzoc).
+// Stand-ins for ML Kit face detection's usage-log records and the marker types beside them (the
+// face-detection library isn't served here): the first-commit encoders and records only name
+// these types; the records carry nothing, since the usage logs go nowhere (see zzoc).
 package com.google.android.gms.internal.mlkit_vision_face;
+
+final class zzbn {
+}
+
+final class zzmu {
+}
 
 final class zzdi {
 }
@@ -40,6 +46,11 @@ final class zzli {
 }
 
 final class zzlo {
+    private int errorCode;
+
+    int zza() {
+        return errorCode;
+    }
 }
 
 final class zzls {
