@@ -1,4 +1,5 @@
 package app;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ public final class ConnectionTelemetryConfigurationCreator implements Parcelable
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// end marks where this object's fields stop, and the loop reads up to that position.
-		int end = ParcelReader.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		RootTelemetryConfiguration configuration = null;
 		int[] intArrayField4 = null;
 		int[] intArrayField6 = null;
@@ -24,34 +25,34 @@ public final class ConnectionTelemetryConfigurationCreator implements Parcelable
 		// Fields absent from the parcel keep these defaults: null, false and 0.
 		int intField5 = 0;
 		while (parcel.dataPosition() < end) {
-			int header = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				configuration = ParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+				configuration = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
 				break;
 			case 2:
-				booleanField2 = ParcelReader.readBoolean(parcel, header);
+				booleanField2 = SafeParcelReader.readBoolean(parcel, header);
 				break;
 			case 3:
-				booleanField3 = ParcelReader.readBoolean(parcel, header);
+				booleanField3 = SafeParcelReader.readBoolean(parcel, header);
 				break;
 			case 4:
-				intArrayField4 = ParcelReader.createIntArray(parcel, header);
+				intArrayField4 = SafeParcelReader.createIntArray(parcel, header);
 				break;
 			case 5:
-				intField5 = ParcelReader.readInt(parcel, header);
+				intField5 = SafeParcelReader.readInt(parcel, header);
 				break;
 			case 6:
-				intArrayField6 = ParcelReader.createIntArray(parcel, header);
+				intArrayField6 = SafeParcelReader.createIntArray(parcel, header);
 				break;
 			default:
 				// Unknown field ids are skipped, so the parcel may carry extra fields.
-				ParcelReader.skipUnknownField(parcel, header);
+				SafeParcelReader.skipUnknownField(parcel, header);
 				break;
 			}
 		}
 		// Verifies that reading stopped exactly at end.
-		ParcelReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Constructor argument order follows the field ids 1 to 6.
 		return new ConnectionTelemetryConfiguration(configuration, booleanField2, booleanField3, intArrayField4, intField5, intArrayField6);
 	}

@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -9,19 +10,19 @@ public final class CloudMessageCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read by id up to the object's end offset. Unknown ids are skipped, so extra
         // fields written by others don't break reading.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Only field 1 is kept. If it is absent, the message is built with a null Intent.
-                intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             }
         }
         // The read must finish exactly at the recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.cloudmessaging.CloudMessage(intent);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import safeparcel.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable parcelable holding two ints, eleven floats and two typed arrays. The constructor
@@ -49,26 +49,26 @@ public final class zzf extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The value returned here must reach finishHeader to close this object.
-        final int read = ParcelFieldWriter.beginHeader(parcel);
-        ParcelFieldWriter.writeInt(parcel, 1, this.zza);
-        ParcelFieldWriter.writeInt(parcel, 2, this.zzb);
-        ParcelFieldWriter.writeFloat(parcel, 3, this.zzc);
-        ParcelFieldWriter.writeFloat(parcel, 4, this.zzd);
-        ParcelFieldWriter.writeFloat(parcel, 5, this.zze);
-        ParcelFieldWriter.writeFloat(parcel, 6, this.zzf);
-        ParcelFieldWriter.writeFloat(parcel, 7, this.zzg);
-        ParcelFieldWriter.writeFloat(parcel, 8, this.zzh);
-        ParcelFieldWriter.writeTypedArray(parcel, 9, this.zzj, flags, false);
-        ParcelFieldWriter.writeFloat(parcel, 10, this.zzk);
-        ParcelFieldWriter.writeFloat(parcel, 11, this.zzl);
-        ParcelFieldWriter.writeFloat(parcel, 12, this.zzm);
-        ParcelFieldWriter.writeTypedArray(parcel, 13, this.zzn, flags, false);
+        final int read = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.zza);
+        SafeParcelWriter.writeInt(parcel, 2, this.zzb);
+        SafeParcelWriter.writeFloat(parcel, 3, this.zzc);
+        SafeParcelWriter.writeFloat(parcel, 4, this.zzd);
+        SafeParcelWriter.writeFloat(parcel, 5, this.zze);
+        SafeParcelWriter.writeFloat(parcel, 6, this.zzf);
+        SafeParcelWriter.writeFloat(parcel, 7, this.zzg);
+        SafeParcelWriter.writeFloat(parcel, 8, this.zzh);
+        SafeParcelWriter.writeTypedArray(parcel, 9, this.zzj, flags, false);
+        SafeParcelWriter.writeFloat(parcel, 10, this.zzk);
+        SafeParcelWriter.writeFloat(parcel, 11, this.zzl);
+        SafeParcelWriter.writeFloat(parcel, 12, this.zzm);
+        SafeParcelWriter.writeTypedArray(parcel, 13, this.zzn, flags, false);
         // zzi is written under field id 14, after the zzn array, not in declaration order. The
         // ids, not the write order, pair values with fields, so renumbering any of them changes
         // what a reader gets.
-        ParcelFieldWriter.writeFloat(parcel, 14, this.zzi);
-        ParcelFieldWriter.writeFloat(parcel, 15, this.zzo);
-        ParcelFieldWriter.finishHeader(parcel, read);
+        SafeParcelWriter.writeFloat(parcel, 14, this.zzi);
+        SafeParcelWriter.writeFloat(parcel, 15, this.zzo);
+        SafeParcelWriter.finishObjectHeader(parcel, read);
     }
 
     public static final Parcelable.Creator<zzf> CREATOR = new zzg();

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import runtime.CipherState;
 import runtime.IndexHolder;
 import runtime.MethodCache;
-import runtime.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzg implements Parcelable.Creator {
 
@@ -52,7 +52,7 @@ public final class zzg implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         boolean active = !(2 % 2 == 0);
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int id = 0;
         int type = 0;
         float floatA = 0.0f;
@@ -71,13 +71,13 @@ public final class zzg implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             stateD = (stateC + 45) % 128;
             boolean alt = !((stateC + 45) % 2 == 0);
-            int field = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(field)) {
+            int field = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    id = ParcelReader.readInt(parcel, field);
+                    id = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 2:
-                    type = ParcelReader.readInt(parcel, field);
+                    type = SafeParcelReader.readInt(parcel, field);
                     int s = stateC + 57;
                     stateD = s % 128;
                     if (s % 2 == 0) {
@@ -85,54 +85,54 @@ public final class zzg implements Parcelable.Creator {
                     }
                     break;
                 case 3:
-                    floatA = ParcelReader.readFloat(parcel, field);
+                    floatA = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 4:
-                    floatB = ParcelReader.readFloat(parcel, field);
+                    floatB = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 5:
-                    floatC = ParcelReader.readFloat(parcel, field);
+                    floatC = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 6:
-                    floatD = ParcelReader.readFloat(parcel, field);
+                    floatD = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 7:
-                    floatH = ParcelReader.readFloat(parcel, field);
+                    floatH = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 8:
-                    floatI = ParcelReader.readFloat(parcel, field);
+                    floatI = SafeParcelReader.readFloat(parcel, field);
                     int s2 = stateC + 107;
                     stateD = s2 % 128;
                     break;
                 case 9:
-                    landmarks = ParcelReader.createTypedArray(parcel, field, zzn.CREATOR);
+                    landmarks = SafeParcelReader.createTypedArray(parcel, field, zzn.CREATOR);
                     break;
                 case 10:
-                    floatE = ParcelReader.readFloat(parcel, field);
+                    floatE = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 11:
-                    floatF = ParcelReader.readFloat(parcel, field);
+                    floatF = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 12:
-                    floatG = ParcelReader.readFloat(parcel, field);
+                    floatG = SafeParcelReader.readFloat(parcel, field);
                     break;
                 case 13:
-                    facePoints = ParcelReader.createTypedArray(parcel, field, zzd.CREATOR);
+                    facePoints = SafeParcelReader.createTypedArray(parcel, field, zzd.CREATOR);
                     break;
                 case 14:
-                    floatJ = ParcelReader.readFloat(parcel, field);
+                    floatJ = SafeParcelReader.readFloat(parcel, field);
                     int s3 = stateC + 69;
                     stateD = s3 % 128;
                     break;
                 case 15:
-                    floatK = ParcelReader.readFloat(parcel, field);
+                    floatK = SafeParcelReader.readFloat(parcel, field);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzf(id, type, floatA, floatB, floatC, floatD, floatH, floatI, floatJ, landmarks, floatE, floatF, floatG, facePoints, floatK);
     }
 

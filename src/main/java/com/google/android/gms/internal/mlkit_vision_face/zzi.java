@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_face;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzi implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -15,7 +15,7 @@ public final class zzi implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order, and a repeated id overwrites the earlier value. Ids
         // never read keep the defaults below, so a parcel without id 7 yields -1.0f.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         int firstInt = 0;
         float floatValue = -1.0f;
@@ -23,25 +23,25 @@ public final class zzi implements Parcelable.Creator {
         boolean secondFlag = false;
         int thirdInt = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                firstInt = ParcelReader.readInt(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                secondInt = ParcelReader.readInt(parcel, header);
+                secondInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 4) {
-                thirdInt = ParcelReader.readInt(parcel, header);
+                thirdInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 5) {
-                firstFlag = ParcelReader.readBoolean(parcel, header);
+                firstFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 6) {
-                secondFlag = ParcelReader.readBoolean(parcel, header);
+                secondFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 7) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                floatValue = ParcelReader.readFloat(parcel, header);
+                floatValue = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from id order: ids 2, 3, 4 first, then 5, 6, then 7.
         return new zzh(firstInt, secondInt, thirdInt, firstFlag, secondFlag, floatValue);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import lib.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzn extends AbstractSafeParcelable {
     /**
@@ -29,12 +29,12 @@ public final class zzn extends AbstractSafeParcelable {
     public final void writeToParcel(@androidx.annotation.NonNull Parcel parcel, int flags) {
         // Field ids 1 to 4 must match the cases in zzo, or values are read into the wrong field or
         // skipped.
-        int headerPosition = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.zza);
-        ParcelWriter.writeFloat(parcel, 2, this.zzb);
-        ParcelWriter.writeFloat(parcel, 3, this.zzc);
-        ParcelWriter.writeInt(parcel, 4, this.zzd);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.zza);
+        SafeParcelWriter.writeFloat(parcel, 2, this.zzb);
+        SafeParcelWriter.writeFloat(parcel, 3, this.zzc);
+        SafeParcelWriter.writeInt(parcel, 4, this.zzd);
         // Closes the header opened above so the reader can find where this object ends.
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

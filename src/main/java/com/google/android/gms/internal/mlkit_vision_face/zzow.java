@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.IndexHolder;
-import support.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import support.ReflectionCache;
 
 public final class zzow extends AbstractSafeParcelable {
@@ -64,19 +64,19 @@ public final class zzow extends AbstractSafeParcelable {
         int counter = accessCounter + 101;
         accessCounterNext = counter % 128;
         int parity = counter % 2;
-        int startPos = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.zza);
-        ParcelWriter.writeParcelable(parcel, 2, this.zzb, flags, false);
-        ParcelWriter.writeFloat(parcel, 3, this.zzc);
-        ParcelWriter.writeFloat(parcel, 4, this.zzd);
-        ParcelWriter.writeFloat(parcel, 5, this.zze);
-        ParcelWriter.writeFloat(parcel, 6, this.zzf);
-        ParcelWriter.writeFloat(parcel, 7, this.zzg);
-        ParcelWriter.writeFloat(parcel, 8, this.zzh);
-        ParcelWriter.writeFloat(parcel, 9, this.zzi);
-        ParcelWriter.writeList(parcel, 10, this.zzj, false);
-        ParcelWriter.writeList(parcel, 11, this.zzk, false);
-        ParcelWriter.finishHeader(parcel, startPos);
+        int startPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.zza);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.zzb, flags, false);
+        SafeParcelWriter.writeFloat(parcel, 3, this.zzc);
+        SafeParcelWriter.writeFloat(parcel, 4, this.zzd);
+        SafeParcelWriter.writeFloat(parcel, 5, this.zze);
+        SafeParcelWriter.writeFloat(parcel, 6, this.zzf);
+        SafeParcelWriter.writeFloat(parcel, 7, this.zzg);
+        SafeParcelWriter.writeFloat(parcel, 8, this.zzh);
+        SafeParcelWriter.writeFloat(parcel, 9, this.zzi);
+        SafeParcelWriter.writeList(parcel, 10, this.zzj, false);
+        SafeParcelWriter.writeList(parcel, 11, this.zzk, false);
+        SafeParcelWriter.finishObjectHeader(parcel, startPos);
         int following = accessCounterNext + 115;
         accessCounter = following % 128;
         if (following % 2 != 0) {
