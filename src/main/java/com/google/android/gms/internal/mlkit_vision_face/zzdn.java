@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import lib.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * An immutable value built by zzdl. zzc is always null.
