@@ -9,6 +9,12 @@ final class zzbn {
 final class zzmu {
 }
 
+final class zzdm {
+}
+
+final class zzdo {
+}
+
 final class zzdi {
 }
 
@@ -101,3 +107,14 @@ final class zzms {
 final class zzni {
 }
 
+final class zzjv {
+}
+
+final class zzkd {
+}
+
+final class zzkh {
+}
+
+final class zzks {
+}
