@@ -17,7 +17,7 @@ public final class RootTelemetryHolder {
                 if (rootTelemetryConfiguration != null) {
                     // A stored configuration is replaced only by a strictly larger write: with 3
                     // stored, an incoming 3 is dropped and a 4 is kept.
-                    if (rootTelemetryConfiguration.write >= configuration.write) {
+                    if (rootTelemetryConfiguration.getVersion() >= configuration.getVersion()) {
                         return;
                     }
                 }
