@@ -1,11 +1,29 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 
 /**
  * Both functions follow the Compose calling convention: changed carries three bits per parameter
  * in parameter order, and defaults has one bit per parameter that should take its default value.
  */
 public final class AuthScreenKt {
-    public static final void AuthScreen(setNewPassword password, Function1<Object, Unit> onEvent, AccountState accountState,
+    public static final void AuthScreen(NavHostController password, Function1<Object, Unit> onEvent, AccountState accountState,
             BiometricLoginController viewModel, SignInParams params, Composer composer, int changed, int defaults) {
         // Every argument except viewModel must be non-null. viewModel may be null only when
         // defaults bit 8 is set, because only then is it resolved below before use.
@@ -99,7 +117,7 @@ public final class AuthScreenKt {
             }
             composer2.endDefaults();
             // The state must hold a non-null Boolean, because it is cast and unboxed below.
-            State enabledState = writeIBinder.IconCompatParcelizer(viewModel.state, composer2);
+            State enabledState = SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1);
             EventHandler handler = BiometricLoginController.createEventHandler(
                     RememberAppContextKt.rememberAppContext(composer2));
             FragmentLifecycleEffectKt.FragmentLifecycleEffect(handler, composer2, 0);
@@ -121,7 +139,7 @@ public final class AuthScreenKt {
                      */
                     private int label;
                     private BiometricLoginController viewModel;
-                    private setNewPassword password;
+                    private NavHostController password;
                     private SignInParams params;
                     private State<Boolean> isEnabled;
 
@@ -171,7 +189,7 @@ public final class AuthScreenKt {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    LaunchBiometricEffect(BiometricLoginController viewModel, setNewPassword password, SignInParams params,
+                    LaunchBiometricEffect(BiometricLoginController viewModel, NavHostController password, SignInParams params,
                             State<Boolean> isEnabled, Continuation<? super LaunchBiometricEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.viewModel = viewModel;
@@ -248,9 +266,9 @@ public final class AuthScreenKt {
         // are the same and nothing forces recomposition, so the whole layout is skipped.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Root box filling the screen.
-            Modifier rootModifier = zzcn.IconCompatParcelizer((Modifier) Modifier.Companion);
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            int rootKeyHash = ComposablesKt.read(composer2);
+            Modifier rootModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -267,9 +285,9 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer rootUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer rootUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant apply.
@@ -277,20 +295,20 @@ public final class AuthScreenKt {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            zzki.IconCompatParcelizer(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ScreenBackground.Draw(composer2, 0);
 
             // Header column with the notice banner.
-            Modifier contentBase = zzcn.write(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
-            Modifier contentModifier = zzcc.IconCompatParcelizer(boxScope.align(contentBase,
+            Modifier contentBase = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            Modifier contentModifier = ComposeBridges.padding(boxScope.align(contentBase,
                     Alignment.Companion.MediaDescriptionCompat()), DesignTokens.dimens().screenPadding, 0.0F, 2);
             float columnSpacing = DesignTokens.dimens().columnSpacing;
             Arrangement.Vertical contentArrangement = Arrangement.IconCompatParcelizer(columnSpacing,
-                    Alignment.Companion.RatingCompat());
+                    Alignment.Companion.getTop());
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
-                    Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), composer2, 48);
-            int contentKeyHash = ComposablesKt.read(composer2);
+                    Alignment.Companion.getStart(), composer2, 48);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
@@ -303,19 +321,19 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer contentUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer contentUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 contentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
-            zzki.IconCompatParcelizer(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            ComposeBridges.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.dimens().largeSpacing), composer2);
             ScreenHeader.Content(null, composer2, 0, 1);
-            SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.dimens().headerBottomSpacing), composer2);
             StringResource bannerText = AuthStrings.getBannerText(Res.string.INSTANCE);
             BannerKt.Banner((BannerState) new BannerState.Info(null, null, 0L, null, bannerText, 15, null), composer2, 0);
@@ -324,14 +342,14 @@ public final class AuthScreenKt {
             composer2.endNode();
 
             // Bottom column with the fingerprint button, prompt text and action button.
-            Modifier actionsBase = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier actionsBase = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.dimens().screenPadding, 0.0F, 2);
-            Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.IconCompatParcelizer());
-            Alignment.Horizontal actionsAlignment = Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.getCenterHorizontally());
+            Alignment.Horizontal actionsAlignment = Alignment.Companion.getStart();
             float buttonSpacing = DesignTokens.dimens().buttonSpacing;
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.IconCompatParcelizer(buttonSpacing,
                     Alignment.Companion.RemoteActionCompatParcelizer()), actionsAlignment, composer2, 48);
-            int actionsKeyHash = ComposablesKt.read(composer2);
+            int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
             Function0<ComposeUiNode> actionsFactory = ComposeUiNode.Companion.getConstructor();
@@ -344,18 +362,18 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer actionsUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(actionsUpdater, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(actionsUpdater, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer actionsUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(actionsUpdater, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(actionsUpdater, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (actionsUpdater.getInserting() || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 actionsUpdater.updateRememberedValue(Integer.valueOf(actionsKeyHash));
                 actionsUpdater.apply(Integer.valueOf(actionsKeyHash), actionsSetKeyHash);
             }
-            zzki.IconCompatParcelizer(actionsUpdater, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(actionsUpdater, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Clickable round box holding the fingerprint icon.
-            Modifier iconBoxSize = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier iconBoxSize = ComposeBridges.size((Modifier) Modifier.Companion,
                     bn.RemoteActionCompatParcelizer(DesignTokens.dimens().largeSpacing * 1.5F));
             Modifier iconBoxBackground = SafeParcelResponse.write(iconBoxSize,
                     MaterialTheme.write(composer2).AudioAttributesCompatParcelizer(), (Shape) zzhc.IconCompatParcelizer());
@@ -372,8 +390,8 @@ public final class AuthScreenKt {
             Intrinsics.checkNotNullParameter(iconBoxBackground, "");
             Intrinsics.checkNotNullParameter(fingerprintClick, "");
             Modifier iconBoxModifier = ComposedModifierKt.IconCompatParcelizer(iconBoxBackground, new vs(true, fingerprintClick));
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.write(), false);
-            int iconBoxKeyHash = ComposablesKt.read(composer2);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap iconBoxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, iconBoxModifier);
             Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -386,16 +404,16 @@ public final class AuthScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer iconBoxUpdater = zzki.RemoteActionCompatParcelizer(composer2);
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer iconBoxUpdater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 iconBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                 iconBoxUpdater.updateRememberedValue(Integer.valueOf(iconBoxKeyHash));
                 iconBoxUpdater.apply(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
-            zzki.IconCompatParcelizer(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+            ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     DesignTokens.dimens().iconSize);
             zzxv fingerprintIcon = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
                     composer2, 0);
@@ -405,8 +423,8 @@ public final class AuthScreenKt {
             // inside the actions column.
             composer2.endNode();
 
-            Modifier promptModifier = zzcn.AudioAttributesCompatParcelizer(zzcc.IconCompatParcelizer(
-                    (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.dimens().screenPadding, 7));
+            Modifier promptModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(
+                    (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.dimens().screenPadding, 7), 1.0F);
             String promptText = StringResourcesKt.stringResource(AuthStrings.getPromptText(Res.string.INSTANCE),
                     composer2, 0);
             long promptColor = MaterialTheme.write(composer2).MediaSessionCompatResultReceiverWrapper();
@@ -416,8 +434,8 @@ public final class AuthScreenKt {
                     false, 0, 0, null, promptStyle, composer2, 0, 0, 65016);
 
             // Bordered action button below the prompt.
-            Modifier buttonSize = zzcn.AudioAttributesCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(
-                    (Modifier) Modifier.Companion), DesignTokens.dimens().buttonHeight);
+            Modifier buttonSize = ComposeBridges.height(SizeKt.fillMaxWidth(
+                    (Modifier) Modifier.Companion, 1.0F), DesignTokens.dimens().buttonHeight);
             // 14 masks onActionClick's slot, and 4 means it was reported changed.
             boolean actionClickChanged = (i2 & 14) == 4;
             Object rememberedActionClick = composer2.rememberedValue();
@@ -440,7 +458,7 @@ public final class AuthScreenKt {
             ButtonContent.Render(buttonModifier, false, 0L,
                     StringResourcesKt.stringResource(ActionStrings.getActionLabel(Res.string.INSTANCE), composer2, 0),
                     null, labelColor, null, null, composer2, 0, 214);
-            SpacerKt.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.dimens().screenPadding), composer2);
             // This closes the actions column, and the next line closes the root box. Dropping or
             // reordering either would unbalance the node tree.

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles commands from the sign-up coroutine started by OnBackPressedHandler.
@@ -6,17 +7,17 @@ package o;
 public final class ExitCommandHandler implements aju {
 
     // Captured values
-    private setNewPassword navController;
+    private NavHostController navController;
     private AccountState account;
 
-    public ExitCommandHandler(setNewPassword navController, AccountState account) {
+    public ExitCommandHandler(NavHostController navController, AccountState account) {
         this.navController = navController;
         this.account = account;
     }
 
     @Override
     public final Object invoke(Object commandArg) {
-        setNewPassword navController = this.navController;
+        NavHostController navController = this.navController;
         AccountState account = this.account;
 
         String cmd = (String) commandArg;
@@ -25,7 +26,7 @@ public final class ExitCommandHandler implements aju {
         // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
         // navigating; anything else goes to StepRouter.route.
         if (akl.read((Object) cmd, (Object) "EXIT")) {
-            NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
+            ComposeBridges.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
             ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
             akl.RemoteActionCompatParcelizer(action, "");
             account.policy = action;

@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands its states to ScreenContent3 on every invoke, with the callback passed first.
@@ -6,7 +8,7 @@ package o;
 public final class HideOnScrollWriteHandler implements DestinationContent {
     private AccountState accountState;
     private ScreenCallback callback;
-    private PasswordState password;
+    private NavHostController password;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type; the composer and
@@ -16,10 +18,10 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AccountState accountState = this.accountState;
         ScreenCallback callback = this.callback;
-        PasswordState passwordState = this.password;
+        NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
         UIUtil util = (UIUtil) utilObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         NullChecks.checkNotNull(operationResult, "");
         NullChecks.checkNotNull(util, "");
@@ -39,7 +41,7 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollWriteHandler(AccountState accountState, ScreenCallback callback, PasswordState passwordState) {
+    public HideOnScrollWriteHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the route content for RouteActionWriteScreenObject. Its constructor takes callback
@@ -7,13 +9,13 @@ package o;
 public final class RouteActionWriteHandler implements ajK {
     private AppSettingsViewModel viewModel;
     private aju callback;
-    private PasswordState passwordState;
+    private NavHostController passwordState;
 
     @Override
     public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
-        zzamizza it = (zzamizza) requestContext;
+        Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");
@@ -22,7 +24,7 @@ public final class RouteActionWriteHandler implements ajK {
         return agX.INSTANCE;
     }
 
-    public RouteActionWriteHandler(AppSettingsViewModel viewModel, aju callback, PasswordState passwordState) {
+    public RouteActionWriteHandler(AppSettingsViewModel viewModel, aju callback, NavHostController passwordState) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.passwordState = passwordState;

@@ -1,9 +1,12 @@
+@file:OptIn(InternalAPI::class)
 package o
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.InternalAPI
 
 import kotlin.reflect.typeOf
 
 object WebSocket {
-    suspend fun toResponseBody(response: abP): RequestBodyCompaniontoRequestBody1 {
+    suspend fun toResponseBody(response: HttpResponse): RequestBodyCompaniontoRequestBody1 {
         val code = response.status().code
         val sentAt = response.sentAt().timestamp
         val receivedAt = response.receivedAt().timestamp

@@ -1,0 +1,309 @@
+package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Content for the options screen: a header row holding an icon and a title, then five clickable
+ * labels. The bank, insurance and brokerage actions call onOpen first, then pass a BankType to
+ * onSelect.
+ */
+public final class OptionsScreenContent implements ajL {
+    private ajt onOpen;
+    private aju onSelect;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(final Object obj, final Object obj2, final Object obj3) {
+        final ajt context = this.onOpen;
+        final aju function1 = this.onSelect;
+        final ColumnScope columnScopeHolder = (ColumnScope) obj;
+        final Composer composer = (Composer) obj2;
+        final int intValue = ((Integer) obj3).intValue();
+        akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
+        // The first argument is false only when bits 0 and 4 of the flags read exactly 16. Flags
+        // 16 give false, while 0 or 17 give true. When the call returns false, the else branch
+        // runs and nothing below is emitted.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            // Header row
+            final Modifier headerModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().horizontalPadding, 0.0F, 2);
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final float f = ThemeConfig.current().itemSpacing;
+            final Alignment.Companion alignment = Alignment.Companion;
+            // Spacing is read from ThemeConfig.current() on every run, so a theme change applies
+            // on the next run.
+            final zzav.MediaMetadataCompat headerArrangement = zzav.IconCompatParcelizer(f, Alignment.Companion.getTop());
+            final Alignment.Companion alignment2 = Alignment.Companion;
+            final MeasurePolicy headerPolicy = zzba.IconCompatParcelizer(headerArrangement, Alignment.Companion.getStart(), composer, 48);
+            // The hash is taken before the node is opened and stored further down only when it
+            // changed.
+            final int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final ajt<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            // zzame.read() runs only when the applier is not a zzamb. Keep this check ahead of
+            // opening the node.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the header node. It stays open until the composer.IconCompatParcelizer() after
+            // the last option, so everything below is emitted inside it.
+            composer.startReusableNode();
+            // When inserting, the node is built from headerFactory. Otherwise the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            final Composer headerUpdater = ComposeBridges.Updater(composer);
+            final ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
+            // Policy, then locals, then hash, then materialized modifier are applied to the node
+            // in this order.
+            ComposeBridges.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
+            ComposeBridges.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
+            final ajE headerHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is written when the node is new or the stored value differs from
+            // headerHash. An equal stored hash leaves the node as it is.
+            if (headerUpdater.getInserting() || !akl.read(headerUpdater.rememberedValue(), Integer.valueOf(headerHash))) {
+                headerUpdater.updateRememberedValue(Integer.valueOf(headerHash));
+                headerUpdater.apply(Integer.valueOf(headerHash), headerHashSetter);
+            }
+            final ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
+            ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            // Row holding the icon and the title
+            final Modifier rowModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().rowHeight);
+            final Alignment.Companion alignment3 = Alignment.Companion;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            final Arrangement arrangement2 = Arrangement.INSTANCE;
+            final MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), verticalAlignment, composer, 48);
+            final int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
+            final ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the row node, which is closed right after the title. The option labels come
+            // after that close, so they belong to the header and not the row.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            final Composer rowUpdater = ComposeBridges.Updater(composer);
+            final ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion node8 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion node9 = ComposeUiNode.Companion;
+            final ajE rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // Same rule as the header: write the hash only on insert or when it differs.
+            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
+            }
+            final ComposeUiNode.Companion node10 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            final RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            // Header icon
+            final Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
+            // The click action lives in a composer slot. It is rebuilt only when context changed
+            // or the slot still holds the empty marker from zzamizza.read.write(). Otherwise the
+            // stored instance is reused across runs.
+            final boolean iconChanged = composer.changedInstance(context);
+            Object iconClick = composer.rememberedValue();
+            if (iconChanged || iconClick == Composer.Companion.getEmpty()) {
+                iconClick = new IconClickAction(context);
+                composer.updateRememberedValue(iconClick);
+            }
+            final ajt iconAction = (ajt) iconClick;
+            akl.RemoteActionCompatParcelizer(iconModifier, "");
+            akl.RemoteActionCompatParcelizer(iconAction, "");
+            final Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, iconAction));
+            final zzxv painter = aTA.IconCompatParcelizer(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE), composer, 0);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final int themeFlags = MaterialTheme.$stable;
+            // Icon and title share the color from PlaybackStateCompatCustomAction(). The option
+            // labels use MediaSessionCompatResultReceiverWrapper() instead.
+            zzags.AudioAttributesCompatParcelizer(painter, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(), composer, 48, 0);
+            // Header title
+            final String title = aUg.AudioAttributesCompatParcelizer(ErrorFactory.headerTitle(AppScope.Strings.INSTANCE), composer, 0);
+            final MaterialTheme theme2 = MaterialTheme.INSTANCE;
+            final int themeFlags2 = MaterialTheme.$stable;
+            final setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme3 = MaterialTheme.INSTANCE;
+            final int themeFlags3 = MaterialTheme.$stable;
+            final long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            // The title modifier is built from rowScope with 1.0F, so this call has to stay inside
+            // the open row.
+            final Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            final at.AudioAttributesCompatParcelizer textAlign = at.AudioAttributesCompatParcelizer;
+            zzakq.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
+                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            // Closes the row. It must pair with the open above, or later labels end up under the
+            // wrong parent.
+            composer.endNode();
+            // Option: bank
+            final String bankLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.bankLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final MaterialTheme theme4 = MaterialTheme.INSTANCE;
+            final int themeFlags4 = MaterialTheme.$stable;
+            final setMaxImageSize bankStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme5 = MaterialTheme.INSTANCE;
+            final int themeFlags5 = MaterialTheme.$stable;
+            final long bankColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier bankModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            // Both callbacks are compared so a changed onOpen or onSelect never leaves a stale
+            // action in the slot.
+            final boolean bankOpenChanged = composer.changedInstance(context);
+            final boolean bankSelectChanged = composer.changedInstance(function1);
+            Object bankClick = composer.rememberedValue();
+            // The non-short-circuit | makes composer.read run for both context and function1 on
+            // every run. With ||, the second comparison would be skipped whenever the first
+            // reports a change.
+            if (bankOpenChanged | bankSelectChanged || bankClick == Composer.Companion.getEmpty()) {
+                bankClick = new BankAction(context, function1);
+                composer.updateRememberedValue(bankClick);
+            }
+            final ajt bankAction = (ajt) bankClick;
+            akl.RemoteActionCompatParcelizer(bankModifier, "");
+            akl.RemoteActionCompatParcelizer(bankAction, "");
+            final Modifier clickableBank = zzpqzza.IconCompatParcelizer(bankModifier, new ClickableHandler(true, bankAction));
+            final at.AudioAttributesCompatParcelizer textAlign2 = at.AudioAttributesCompatParcelizer;
+            zzakq.read(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
+                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, bankStyle, composer, 0, 0, 65016);
+            // Second option
+            final String secondLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.secondOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final MaterialTheme theme6 = MaterialTheme.INSTANCE;
+            final int themeFlags6 = MaterialTheme.$stable;
+            final setMaxImageSize secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme7 = MaterialTheme.INSTANCE;
+            final int themeFlags7 = MaterialTheme.$stable;
+            final long secondColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier secondModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            final boolean secondOpenChanged = composer.changedInstance(context);
+            final boolean secondSelectChanged = composer.changedInstance(function1);
+            Object secondClick = composer.rememberedValue();
+            if (secondOpenChanged | secondSelectChanged || secondClick == Composer.Companion.getEmpty()) {
+                secondClick = new SecondOptionAction(context, function1);
+                composer.updateRememberedValue(secondClick);
+            }
+            final ajt secondAction = (ajt) secondClick;
+            akl.RemoteActionCompatParcelizer(secondModifier, "");
+            akl.RemoteActionCompatParcelizer(secondAction, "");
+            final Modifier clickableSecond = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableHandler(true, secondAction));
+            final at.AudioAttributesCompatParcelizer textAlign3 = at.AudioAttributesCompatParcelizer;
+            zzakq.read(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
+                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
+            // Option: insurance
+            final String insuranceLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.insuranceLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final MaterialTheme theme8 = MaterialTheme.INSTANCE;
+            final int themeFlags8 = MaterialTheme.$stable;
+            final setMaxImageSize insuranceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme9 = MaterialTheme.INSTANCE;
+            final int themeFlags9 = MaterialTheme.$stable;
+            final long insuranceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier insuranceModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            final boolean insuranceOpenChanged = composer.changedInstance(context);
+            final boolean insuranceSelectChanged = composer.changedInstance(function1);
+            Object insuranceClick = composer.rememberedValue();
+            if (insuranceOpenChanged | insuranceSelectChanged || insuranceClick == Composer.Companion.getEmpty()) {
+                insuranceClick = new InsuranceAction(context, function1);
+                composer.updateRememberedValue(insuranceClick);
+            }
+            final ajt insuranceAction = (ajt) insuranceClick;
+            akl.RemoteActionCompatParcelizer(insuranceModifier, "");
+            akl.RemoteActionCompatParcelizer(insuranceAction, "");
+            final Modifier clickableInsurance = zzpqzza.IconCompatParcelizer(insuranceModifier, new ClickableHandler(true, insuranceAction));
+            final at.AudioAttributesCompatParcelizer textAlign4 = at.AudioAttributesCompatParcelizer;
+            zzakq.read(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
+                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, insuranceStyle, composer, 0, 0, 65016);
+            // Fourth option
+            final String fourthLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.fourthOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final MaterialTheme theme10 = MaterialTheme.INSTANCE;
+            final int themeFlags10 = MaterialTheme.$stable;
+            final setMaxImageSize fourthStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme11 = MaterialTheme.INSTANCE;
+            final int themeFlags11 = MaterialTheme.$stable;
+            final long fourthColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier fourthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            final boolean fourthOpenChanged = composer.changedInstance(context);
+            final boolean fourthSelectChanged = composer.changedInstance(function1);
+            Object fourthClick = composer.rememberedValue();
+            if (fourthOpenChanged | fourthSelectChanged || fourthClick == Composer.Companion.getEmpty()) {
+                fourthClick = new FourthOptionAction(context, function1);
+                composer.updateRememberedValue(fourthClick);
+            }
+            final ajt fourthAction = (ajt) fourthClick;
+            akl.RemoteActionCompatParcelizer(fourthModifier, "");
+            akl.RemoteActionCompatParcelizer(fourthAction, "");
+            final Modifier clickableFourth = zzpqzza.IconCompatParcelizer(fourthModifier, new ClickableHandler(true, fourthAction));
+            final at.AudioAttributesCompatParcelizer textAlign5 = at.AudioAttributesCompatParcelizer;
+            zzakq.read(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
+                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, fourthStyle, composer, 0, 0, 65016);
+            // Option: brokerage
+            final String brokerageLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.brokerageLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final MaterialTheme theme12 = MaterialTheme.INSTANCE;
+            final int themeFlags12 = MaterialTheme.$stable;
+            final setMaxImageSize brokerageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final MaterialTheme theme13 = MaterialTheme.INSTANCE;
+            final int themeFlags13 = MaterialTheme.$stable;
+            final long brokerageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final Modifier brokerageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            final boolean brokerageOpenChanged = composer.changedInstance(context);
+            final boolean brokerageSelectChanged = composer.changedInstance(function1);
+            Object brokerageClick = composer.rememberedValue();
+            if (brokerageOpenChanged | brokerageSelectChanged || brokerageClick == Composer.Companion.getEmpty()) {
+                brokerageClick = new BrokerageAction(context, function1);
+                composer.updateRememberedValue(brokerageClick);
+            }
+            final ajt brokerageAction = (ajt) brokerageClick;
+            akl.RemoteActionCompatParcelizer(brokerageModifier, "");
+            akl.RemoteActionCompatParcelizer(brokerageAction, "");
+            final Modifier clickableBrokerage = zzpqzza.IconCompatParcelizer(brokerageModifier, new ClickableHandler(true, brokerageAction));
+            final at.AudioAttributesCompatParcelizer textAlign6 = at.AudioAttributesCompatParcelizer;
+            zzakq.read(brokerageLabel, clickableBrokerage, brokerageColor, 0L, null, null, null, 0L, null,
+                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
+                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, brokerageStyle, composer, 0, 0, 65016);
+            // Closes the header node opened before the row. The five labels above end up as its
+            // children, after the row.
+            composer.endNode();
+        } else {
+            // Runs only when the composer declined at the top. No node was opened, so no close
+            // call is needed.
+            composer.skipToGroupEnd();
+        }
+        return agX.INSTANCE;
+    }
+
+    /**
+     * Neither callback is checked for null here.
+     */
+    public OptionsScreenContent(final ajt onOpen, final aju onSelect) {
+        this.onOpen = onOpen;
+        this.onSelect = onSelect;
+    }
+}
