@@ -12,10 +12,10 @@ import android.graphics.Rect;
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import o.FaceDetectorOptions;
 
@@ -36,12 +36,16 @@ public class FaceDetectionTest {
             started = true;
         }
         FaceDetectorOptions options = new FaceDetectorOptions.Decoder().build();
-        Executor direct = Runnable::run;
-        OnDeviceFaceDetector detector = new OnDeviceFaceDetector(new FaceDetectionTask(options),
-                new ExecutorSelector(() -> direct), options);
+        // The detector runs on ML Kit's own thread pool, as the registrar hands it the selector.
+        ExecutorSelector executors = MlKitContext.getInstance().get(ExecutorSelector.class);
+        OnDeviceFaceDetector detector = new OnDeviceFaceDetector(new FaceDetectionTask(options), executors, options);
         Task<List<DetectedFace>> result = detector.process(InputImage.fromBitmap(picture, 0));
-        ShadowLooper.idleMainLooper();
-        assertTrue(result.isSuccessful());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!result.isComplete() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        assertTrue(String.valueOf(result.getException()), result.isSuccessful());
         return result.getResult();
     }
 
