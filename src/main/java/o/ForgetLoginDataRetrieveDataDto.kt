@@ -123,9 +123,6 @@ data class ForgetLoginDataRetrieveDataDto(
         var cpuTimeSampleCount: Int = 0
         var cachedCpuTime: Int = 0
 
-        fun serializer(): KSerializer<ForgetLoginDataRetrieveDataDto> {
-            return ForgetLoginDataRetrieveDataDtoSerializer
-        }
         /**
          * Writes all five elements in descriptor order, nulls included, so the output always
          * carries every key that deserialize requires.

@@ -80,9 +80,6 @@ data class ForgetPasswordNewNumberRequestDto(
         }
     }
     companion object {
-        fun serializer(): KSerializer<ForgetPasswordNewNumberRequestDto> {
-            return ForgetPasswordNewNumberRequestDtoSerializer
-        }
         /**
          * Writes index 0 then index 1 to match the descriptor. These indices must change together
          * with deserialize and childSerializers.

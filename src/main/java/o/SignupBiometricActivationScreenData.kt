@@ -53,18 +53,6 @@ data class SignupBiometricActivationScreenData(
         private var tableIndex: CharArray = charArrayOf()
         private var longState: Long = 4544071723213663741L
 
-        fun serializer(): KSerializer<SignupBiometricActivationScreenData> {
-            val zeroRemainder = 2 % 2
-            val step = writeCounter + 115
-            rcState = step % 128
-            val parity = step % 2
-            val serializer: KSerializer<SignupBiometricActivationScreenData> = SignupBiometricActivationScreenDataSerializer
-            if (parity == 0) {
-                throw NullPointerException()
-            }
-            return serializer
-        }
-
         @JvmStatic
         fun write(self: SignupBiometricActivationScreenData, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             output.encodeStringElement(serialDesc, 0, self.nextStepRoute)

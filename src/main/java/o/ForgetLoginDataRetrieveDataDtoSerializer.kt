@@ -1,0 +1,8 @@
+// Written-out copy of what the serialization plugin generates for ForgetLoginDataRetrieveDataDto (moved from its
+// companion): the plugin's own Companion.serializer() returns the @Serializable(with = ...)
+// serializer and is built; this copy is left out of the build.
+package o
+
+        fun serializer(): KSerializer<ForgetLoginDataRetrieveDataDto> {
+            return ForgetLoginDataRetrieveDataDtoSerializer
+        }
