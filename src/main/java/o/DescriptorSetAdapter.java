@@ -1,4 +1,6 @@
 package o;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -37,7 +39,7 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
     private static int readSeed;
     private static int appendSeed;
     private static byte[] byteTable;
-    private final aNk descriptor;
+    private final SerialDescriptor descriptor;
 
     static {
         keySeed = 185;
@@ -344,15 +346,15 @@ public final class DescriptorSetAdapter<E> extends SetAdapterBase {
         return size;
     }
 
-    public DescriptorSetAdapter(aME serializer) {
+    public DescriptorSetAdapter(KSerializer serializer) {
         super(serializer);
         Intrinsics.checkNotNullParameter(serializer, "");
-        descriptor = (aNk) new DescriptorImpl(serializer.getDescriptor());
+        descriptor = (SerialDescriptor) new DescriptorImpl(serializer.getDescriptor());
     }
 
     // Synchronises the reflectively cached state before handing out the descriptor.
     @Override
-    public final aNk getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         try {
             int unused = 2 % 2;
             int next = counterA + 113;

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -389,7 +390,7 @@ public final class FormScreens {
                                     aPN json = aQi.RemoteActionCompatParcelizer((aPN) aPN.RemoteActionCompatParcelizer,
                                             configure);
                                     aRs module = json.read;
-                                    decoded = json.write((aMD) SignupCustomerAddressState.Companion.serializer(), pending);
+                                    decoded = json.write((DeserializationStrategy) SignupCustomerAddressState.Companion.serializer(), pending);
                                 }
                                 SignupCustomerAddressState parsed = (SignupCustomerAddressState) decoded;
                                 FormScreens.updateState(stateRef, parsed == null

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.ContextWrapper
@@ -378,7 +380,7 @@ object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
       throw NullPointerException()
     }
 
-    override fun read(nr:aNr, element:Int, builder:aPD, checkIndex:Boolean) {
+    override fun read(nr:CompositeDecoder, element:Int, builder:aPD, checkIndex:Boolean) {
       stateA = stateB + 19
       stateA = stateA % 128
       Intrinsics.checkNotNullParameter(nr, "")
@@ -393,7 +395,7 @@ object LongArrayAdapter : aPg<agP, agQ, aPD>(run {
       }
     }
 
-    override fun AudioAttributesCompatParcelizer(nw:aNw, check:agQ, n:Int) {
+    override fun AudioAttributesCompatParcelizer(nw:CompositeEncoder, check:agQ, n:Int) {
       stateA = stateB + 19
       stateA = stateA % 128
       val bitStackSize = check.IconCompatParcelizer

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.serialization.descriptors.SerialDescriptor
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -24,7 +25,7 @@ import java.util.Random
  *
  *  Throws [IllegalArgumentException] if [descriptor] is given and its check fails.
  */
-internal class ReflectiveText(body: Any, @JvmField val quoted: Boolean, @JvmField internal val descriptor: aNk? = null) : aQr() {
+internal class ReflectiveText(body: Any, @JvmField val quoted: Boolean, @JvmField internal val descriptor: SerialDescriptor? = null) : aQr() {
     private val text: String = body.toString()
 
     init {

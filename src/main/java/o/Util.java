@@ -1,4 +1,6 @@
 package o;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,14 +55,14 @@ public final class Util {
       Intrinsics.checkNotNullParameter(targetClass, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
-      aME[] typeArguments = new aME[0];
+      KSerializer[] typeArguments = new KSerializer[0];
       Intrinsics.checkNotNullParameter(targetClass, "");
       Intrinsics.checkNotNullParameter(typeArguments, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
       Class javaClass = ((ajY)targetClass).RemoteActionCompatParcelizer();
       Intrinsics.checkNotNull(javaClass, "");
-      aME found = aOW.RemoteActionCompatParcelizer(javaClass, Arrays.copyOf(typeArguments, 0));
-      aME serializer = found;
+      KSerializer found = aOW.RemoteActionCompatParcelizer(javaClass, Arrays.copyOf(typeArguments, 0));
+      KSerializer serializer = found;
       if (found == null) {
          serializer = aPi.RemoteActionCompatParcelizer(targetClass);
       }
@@ -72,7 +74,7 @@ public final class Util {
          Intrinsics.checkNotNullParameter(serializer, "");
          Intrinsics.checkNotNullParameter(bundle, "");
          Intrinsics.checkNotNullParameter(types, "");
-         return (T)new getSignupJobDataDto(bundle, types).write((aMD)serializer);
+         return (T)new getSignupJobDataDto(bundle, types).write((DeserializationStrategy)serializer);
       }
    }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -23,7 +25,7 @@ import java.time.ZoneId
 import java.util.ArrayList
 import java.util.Random
 
-@aMQ(read = aLX::class)
+@Serializable(with = aLX::class)
 class aJD : aJP {
     val offset: aJQ
 
@@ -171,7 +173,7 @@ class aJD : aJP {
         }
 
         // Checks the reflectively stored state against the current time and rebuilds it when it does not match.
-        fun serializer(): aME<aJD> {
+        fun serializer(): KSerializer<aJD> {
             var shiftedTimeField = ReflectionCache.lookup(1708747040)
             if (shiftedTimeField == null) {
                 val base = (ViewConfiguration.getScrollBarSize() shr 8) + 616
