@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -277,7 +280,7 @@ public final class AddressFormKt {
                                 final FormState viewModel = formState;
                                 // The clear runs on the io dispatcher in the form state's view
                                 // model scope, not in the scope of this effect.
-                                CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel)viewModel), (CoroutineContext)DispatcherProvider.io(), null, (Function2)new FormState.ClearChip(viewModel, null), 2);
+                                BuildersKt.launch(ViewModelScopes.scopeOf((ViewModel)viewModel), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new FormState.ClearChip(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         }

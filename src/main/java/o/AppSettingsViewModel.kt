@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.channels.BufferOverflow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import o.aGh
-import o.aGi
+import kotlinx.coroutines.flow.SharedFlowKt
+import kotlinx.coroutines.flow.MutableSharedFlow
 import o.read
 
 /**
@@ -32,7 +33,7 @@ class AppSettingsViewModel(
     private val theme = MutableStateFlow<String?>(null)
     internal val themeState: StateFlow<String?> = theme.asStateFlow()
 
-    private val events: aGi<Any> = aGh.read(0, null, 7)
+    private val events: MutableSharedFlow<Any> = MutableSharedFlow()
 
     private val loading = MutableStateFlow<Boolean?>(null)
     val loadingState: StateFlow<Boolean?> = loading.asStateFlow()

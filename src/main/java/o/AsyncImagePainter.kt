@@ -1,5 +1,10 @@
 package o
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -510,10 +515,10 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
             }
         }
 
-    private val inputFlow: aGU<Input> = aHi.RemoteActionCompatParcelizer(input)
-    private val inputState: aHe<Input> = aGX(inputFlow as aHe<Input>, null) as aHe<Input>
-    private val stateFlow: aGU<State> = aHi.RemoteActionCompatParcelizer(State.Empty)
-    val state: aHe<State> = aGX(stateFlow as aHe<State>, null) as aHe<State>
+    private val inputFlow: MutableStateFlow<Input> = MutableStateFlow(input)
+    private val inputState: StateFlow<Input> = (inputFlow as StateFlow<Input>).asStateFlow() as StateFlow<Input>
+    private val stateFlow: MutableStateFlow<State> = MutableStateFlow(State.Empty)
+    val state: StateFlow<State> = (stateFlow as StateFlow<State>).asStateFlow() as StateFlow<State>
 
     private var painter: zzxv?
         get() = (painterState as zzkb).AudioAttributesCompatParcelizer() as zzxv?
@@ -660,7 +665,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
     private fun obtainDrawSizeFlow(): Flow<zztj> {
         var flow = drawSizeFlow
         if (flow == null) {
-            flow = aHc.RemoteActionCompatParcelizer(1, 0, aFV.DROP_OLDEST, 2)
+            flow = MutableSharedFlow(1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
             val size = drawSize
             // skip the sentinel size value
             if (size != 9205357640488583168L) {

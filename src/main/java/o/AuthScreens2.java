@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.ComposablesKt;
@@ -114,7 +115,7 @@ public final class AuthScreens2 {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
-                                    BuildersKt.launch(ViewModelScopes.scopeOf(fieldState), DispatcherProvider.main(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
+                                    BuildersKt.launch(ViewModelScopes.scopeOf(fieldState), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
                                     return UnitValue.INSTANCE;
                                 }
                                 return UnitValue.INSTANCE;

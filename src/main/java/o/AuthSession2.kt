@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 class AuthSession2(
     private val transformer: ValueTransformer,
@@ -14,7 +16,7 @@ class AuthSession2(
     val notices: StateFlow<Notice?> = ReadOnlyFlow(notice, null)
 
     // Counts the lease down from one minute, one step per second.
-    fun startCountdown(): Any = Coroutines.launch(ModelScopes.scopeOf(this), Dispatchers.background()) {
+    fun startCountdown(): Any = ModelScopes.scopeOf(this).launch(Dispatchers.IO) {
         var remainingMs = 60_000L
         while (remainingMs >= 1000L) {
             remainingMs -= 1000L

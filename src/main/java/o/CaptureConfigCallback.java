@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +25,11 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
     public static int cpuTime;
     public static int callCount;
     private CaptureConfig captureConfig;
-    private aDR<CaptureResult2> continuation;
+    private CancellableContinuation<CaptureResult2> continuation;
 
-    public CaptureConfigCallback(CaptureConfig config, aDR<? super CaptureResult2> continuation) {
+    public CaptureConfigCallback(CaptureConfig config, CancellableContinuation<? super CaptureResult2> continuation) {
         this.captureConfig = config;
-        this.continuation = (aDR<CaptureResult2>) continuation;
+        this.continuation = (CancellableContinuation<CaptureResult2>) continuation;
     }
 
     @Override
@@ -128,14 +129,14 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
 
             Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
             Result.IconCompatParcelizer result2 = Result.read;
-            continuation.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Success(bytes)));
+            continuation.resumeWith(KotlinRuntimeBridges.resultOf(new CaptureResult2.Success(bytes)));
             // Return so the continuation is not resumed a second time with a failure.
             return;
         }
 
         Continuation<CaptureResult2> continuation2 = (Continuation) this.continuation;
         Result.IconCompatParcelizer result3 = Result.read;
-        continuation2.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Failure(new Exception("Failed to convert image to ByteArray."))));
+        continuation2.resumeWith(KotlinRuntimeBridges.resultOf(new CaptureResult2.Failure(new Exception("Failed to convert image to ByteArray."))));
     }
 
     @Override
@@ -143,7 +144,7 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
         Intrinsics.checkNotNullParameter((Object) error, "");
         Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
         Result.IconCompatParcelizer result = Result.read;
-        continuation.resumeWith(Result.AudioAttributesCompatParcelizer(new CaptureResult2.Failure((Exception) error)));
+        continuation.resumeWith(KotlinRuntimeBridges.resultOf(new CaptureResult2.Failure((Exception) error)));
     }
 
     // Returns the process CPU time, refreshed only once every 9853331 calls.

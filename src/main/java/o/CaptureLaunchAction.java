@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +32,7 @@ public final class CaptureLaunchAction implements Callback1 {
         Intrinsics.checkNotNullParameter(passwordSaver, "");
         // secondValue is passed before firstValue. The block runs on the main dispatcher in the
         // model's viewModelScope and stops when that scope is cancelled.
-        BuildersKt.launch(ViewModels.viewModelScope(model), AppDispatchers.main(), CoroutineStart.DEFAULT, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null));
+        BuildersKt.launch(ViewModels.viewModelScope(model), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null));
         return VoidResult.INSTANCE;
     }
 

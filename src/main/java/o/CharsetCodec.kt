@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import java.nio.charset.Charset
 import kotlin.text.Charsets
@@ -26,7 +27,7 @@ public class CharsetCodec(
         }
 
         try {
-            return Coroutines.run(Dispatchers.IO, CharsetCodecDecode(body, responseType, config))
+            return withContext(Dispatchers.IO, CharsetCodecDecode(body, responseType, config))
         } catch (cause: Throwable) {
             throw ConversionException("Illegal input: " + cause.message, cause)
         }

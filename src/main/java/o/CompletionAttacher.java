@@ -1,13 +1,14 @@
 package o;
+import kotlinx.coroutines.Deferred;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletionAttacher implements getCompletionExceptionOrNull.RemoteActionCompatParcelizer {
-    public final aEF job;
+    public final Deferred job;
     public final Object label;
 
     @Override
     public final Object attachCompleter(getCompletionExceptionOrNull.IconCompatParcelizer completer) {
-        aEF job = this.job;
+        Deferred job = this.job;
         Object label = this.label;
         Intrinsics.checkNotNullParameter(job, "");
         Intrinsics.checkNotNullParameter(completer, "");
@@ -17,7 +18,7 @@ public final class CompletionAttacher implements getCompletionExceptionOrNull.Re
         return label;
     }
 
-    public CompletionAttacher(aEF job, Object label) {
+    public CompletionAttacher(Deferred job, Object label) {
         this.job = job;
         this.label = label;
     }

@@ -428,7 +428,7 @@ object DatePickerWheels {
             var yearsValue = c.ActivityResult()
             if (yearsValue === zzamizza.read.write()) {
                 val range = alo(1320, 1420) as Iterable<*>
-                val labels = ArrayList<String>(ahv.IconCompatParcelizer(range, 10))
+                val labels = ArrayList<String>((range as? Collection<*>)?.size ?: 10)
                 val iterator = range.iterator()
                 while (iterator.hasNext()) {
                     labels.add((iterator as ahO).read().toString())
@@ -487,7 +487,7 @@ object DatePickerWheels {
             var monthsValue = c.ActivityResult()
             if (monthsValue === zzamizza.read.write()) {
                 val range = alo(1, 12) as Iterable<*>
-                val labels = ArrayList<String>(ahv.IconCompatParcelizer(range, 10))
+                val labels = ArrayList<String>((range as? Collection<*>)?.size ?: 10)
                 val iterator = range.iterator()
                 while (iterator.hasNext()) {
                     labels.add((iterator as ahO).read().toString())
@@ -544,7 +544,7 @@ object DatePickerWheels {
             var daysValue = c.ActivityResult()
             if (daysValue === zzamizza.read.write()) {
                 val range = alo(1, 31) as Iterable<*>
-                val labels = ArrayList<String>(ahv.IconCompatParcelizer(range, 10))
+                val labels = ArrayList<String>((range as? Collection<*>)?.size ?: 10)
                 val iterator = range.iterator()
                 while (iterator.hasNext()) {
                     labels.add((iterator as ahO).read().toString())

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,13 +20,13 @@ public final class DeferredCache {
             if (deferred != null) {
                 return deferred;
             }
-            LazyDeferred lazyDeferred = new LazyDeferred(delegate, ((ChannelSink) new ExceptionHandlerElement(null)).plus((ExecutionContext) DispatcherProvider.getDefault().getCoroutineContext()));
+            LazyDeferred lazyDeferred = new LazyDeferred(delegate, ((ChannelSink) new ExceptionHandlerElement(null)).plus((ExecutionContext) Dispatchers.getDefault().getCoroutineContext()));
             AtomicReference<Object> atomicReference = delegate.state.deferred;
             while (true) {
                 // Only the thread whose compareAndSet succeeds launches the writer. A losing
                 // thread drops its own instance unlaunched and returns the stored one.
                 if (atomicReference.compareAndSet(null, lazyDeferred)) {
-                    BuildersKt.launch((TaskScope) lazyDeferred, (ExecutionContext) DispatcherProvider.getDefault().getCoroutineContext(), CoroutineStart.DEFAULT, (SuspendBlock) new LazyDeferredWriter(lazyDeferred, null));
+                    BuildersKt.launch((TaskScope) lazyDeferred, (ExecutionContext) Dispatchers.getDefault().getCoroutineContext(), CoroutineStart.DEFAULT, (SuspendBlock) new LazyDeferredWriter(lazyDeferred, null));
                     return lazyDeferred;
                 } else if (atomicReference.get() != null) {
                     // Another thread stored its instance first; read it on the next pass.

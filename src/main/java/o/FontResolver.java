@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
@@ -82,11 +83,11 @@ public final class FontResolver {
                         Result.Companion companion = Result.Companion;
                         // Optional load failures are captured instead of thrown, so one bad font
                         // does not stop the search.
-                        load = agH.AudioAttributesCompatParcelizer(fontLoader.load(fontItem));
+                        load = KotlinRuntimeBridges.resultOf(fontLoader.load(fontItem));
                     } catch (Throwable th) {
                         Result.Companion companion2 = Result.Companion;
                         Intrinsics.checkNotNullParameter((Object) th, "");
-                        load = agH.AudioAttributesCompatParcelizer(new Result.Failure(th));
+                        load = KotlinRuntimeBridges.resultOf(new Result.Failure(th));
                     }
                     // A failed load is cached as a missing font
                     if (Result.Companion(load)) {
@@ -109,7 +110,7 @@ public final class FontResolver {
                 FontCache.Entry find = fontCache.find(fontItem, fontLoader);
                 if (find == null) {
                     if (list2 == null) {
-                        list2 = ahv.read(new FontItem[]{fontItem});
+                        list2 = CollectionsKt.mutableListOf(new FontItem[]{fontItem});
                     } else {
                         list2.add(fontItem);
                     }

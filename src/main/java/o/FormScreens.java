@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Result;
 import kotlin.Unit;
@@ -1171,7 +1172,7 @@ public final class FormScreens {
         Long postcodeNumber;
         if (postcode != null) {
             Intrinsics.checkNotNullParameter(postcode, "");
-            postcodeNumber = aDa.AudioAttributesImplApi21Parcelizer(postcode);
+            postcodeNumber = StringsKt.toLongOrNull(postcode);
             int i3 = stateB + 93;
             stateA = i3 % 128;
             int i4 = i3 % 2;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class HT implements Function0 {
         Collection matches = new ArrayList();
         for (Ln channel : iterable) {
             String name = channel.read;
-            if (name != null && aDa.AudioAttributesCompatParcelizer((CharSequence) name, (CharSequence) query, true)) {
+            if (name != null && StringsKt.contains((CharSequence) name, (CharSequence) query, true)) {
                 matches.add(channel);
             }
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class HtmlFileReader {
                     throw th;
                 }
                 ajh.IconCompatParcelizer(lineReader, null);
-                text = ahv.write((Iterable) (List) lines, (CharSequence) "\n", null, null, 0, null, null, 62);
+                text = CollectionsKt.joinToString((Iterable) (List) lines, (CharSequence) "\n", "", "", -1, "...", null);
             } catch (Exception e) {
                 // Every Exception raised while reading becomes this RuntimeException, and the
                 // original exception is not attached as its cause.

@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -15,9 +17,9 @@ import okhttp3.internal.connection.RealCall;
 
 public final class HttpCallSupport {
     public static final Object execute(OkHttpClient okHttpClient, Request request, ClientOptions clientOptions, CoroutineContext coroutineContext, Continuation<? super Response> continuation) {
-        aDX cancellableContinuation = new aDX<>(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.MediaBrowserCompatCustomActionResultReceiver();
-        aDR callbackContinuation = (aDR) cancellableContinuation;
+        CancellableContinuation callbackContinuation = (CancellableContinuation) cancellableContinuation;
         Intrinsics.checkNotNullParameter(request, "");
         final Call call = new RealCall(okHttpClient, request, false);
         CoroutineContext.Element element = coroutineContext.get((CoroutineContext.Key) Job.Key);

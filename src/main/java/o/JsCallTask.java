@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ public final class JsCallTask implements Runnable {
         // Joins the already formatted args with "," inside the parentheses. For example, loadVideo
         // with ["'abc'", "12.5"] loads "javascript:loadVideo('abc',12.5)". Args are inserted as
         // given, so any quoting must already be applied.
-        webView.loadUrl("javascript:" + function + '(' + ahv.write((Iterable) args, (CharSequence) ",", null, null, 0, null, null, 62) + ')');
+        webView.loadUrl("javascript:" + function + '(' + CollectionsKt.joinToString((Iterable) args, (CharSequence) ",", "", "", -1, "...", null) + ')');
     }
 
     // Refreshes the cached uid once every 9755722 calls.

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -120,8 +123,8 @@ public final class LoginScreenKt {
                                 StatusRepository repository = statusRepository;
                                 // The update runs in the repository's view model scope on the
                                 // background dispatcher, so this effect does not wait for it.
-                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf((BaseViewModel) repository),
-                                        (CoroutineContext) DispatcherProvider.background(), null, (Function2) new StatusRepository.ChipUpdate(repository, null), 2);
+                                BuildersKt.launch(ViewModelScopes.scopeOf((BaseViewModel) repository),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new StatusRepository.ChipUpdate(repository, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {

@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.ChildHandle
+import kotlinx.coroutines.ChildJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.NonDisposableHandle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import android.content.Context
@@ -75,7 +79,7 @@ object NonCancellableJob : aiw(Job.Key), Job {
                 args[3] as Function1<*, *>
                 val entry = oddCallCounter + 73
                 evenCallCounter = entry % 128
-                result = aFz as aEP
+                result = NonDisposableHandle as DisposableHandle
                 val exit = oddCallCounter + 13
                 evenCallCounter = exit % 128
             }
@@ -468,10 +472,10 @@ object NonCancellableJob : aiw(Job.Key), Job {
     }
 
     @ags
-    override fun invokeOnCompletion(handler: Function1<in Throwable, Unit>): aEP {
+    override fun invokeOnCompletion(handler: Function1<in Throwable, Unit>): DisposableHandle {
         val entry = oddCallCounter + 101
         evenCallCounter = entry % 128
-        val handle = aFz as aEP
+        val handle = NonDisposableHandle as DisposableHandle
         val exit = oddCallCounter + 41
         evenCallCounter = exit % 128
         if (exit % 2 != 0) {
@@ -481,22 +485,22 @@ object NonCancellableJob : aiw(Job.Key), Job {
     }
 
     @ags
-    override fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: Function1<in Throwable, Unit>): aEP {
+    override fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: Function1<in Throwable, Unit>): DisposableHandle {
         val args = arrayOf<Any?>(this, onCancelling, invokeImmediately, handler)
         val mask = OpaqueValues.next()
         val offset = OpaqueValues.next()
-        return dispatch(OpaqueValues.next(), 513435423, -513435421, mask, OpaqueValues.next(), offset, args) as aEP
+        return dispatch(OpaqueValues.next(), 513435423, -513435421, mask, OpaqueValues.next(), offset, args) as DisposableHandle
     }
 
     @ags
-    override fun attachChild(child: aDZ): aEd {
+    override fun attachChild(child: ChildJob): ChildHandle {
         val entry = oddCallCounter + 109
         evenCallCounter = entry % 128
         if (entry % 2 != 0) {
-            aFz as aEd
+            NonDisposableHandle as ChildHandle
             throw NullPointerException()
         }
-        val handle = aFz as aEd
+        val handle = NonDisposableHandle as ChildHandle
         val exit = oddCallCounter + 101
         evenCallCounter = exit % 128
         return handle

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.android.gms.internal.measurement.zzhc
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -15,6 +16,6 @@ private suspend fun RemoteSettings.ObservePreviousLogin() {
     val flowLastArg = zzhc.read()
     val flowSecondArg = zzhc.read()
     // A second dispatch with different constants returns the flow that receives the flag.
-    val retreivedMobile = RemoteSettings.dispatch(zzhc.read(), flowSecondArg, flowArgs, -1729614605, 1729614607, zzhc.read(), flowLastArg) as aGU<Boolean>
+    val retreivedMobile = RemoteSettings.dispatch(zzhc.read(), flowSecondArg, flowArgs, -1729614605, 1729614607, zzhc.read(), flowLastArg) as MutableStateFlow<Boolean>
     retreivedMobile.emit(hasPreviousLogin ?: false)
 }

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ internal class PageLoadCoroutine(
                     throw result.RemoteActionCompatParcelizer
                 }
                 val pages: Flow<*> = zzjuzza.write(CurrentPageReader(pagerState))
-                val distinctItems: Flow<*> = aGM.IconCompatParcelizer(PageWindowFlow(pages, offset, items))
+                val distinctItems: Flow<*> = PageWindowFlow(pages, offset, items).distinctUntilChanged()
                 state = 1
                 if (distinctItems.AudioAttributesCompatParcelizer(PageSink<Any?>(holder), this) === suspended) {
                     return suspended

@@ -1,7 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
-internal class PageSink<T>(private val holder: TagHolder?) : aGF<T> {
+internal class PageSink<T>(private val holder: TagHolder?) : FlowCollector<T> {
     /**
      * Stores each value as the holder's text. A null holder or a non-String value throws.
      */

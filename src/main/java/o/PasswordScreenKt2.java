@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -183,8 +186,8 @@ public final class PasswordScreenKt2 {
                                 // This is launched in the wallet model's own scope on the
                                 // background dispatcher, so cancelling this effect does not cancel
                                 // it.
-                                CoroutineLaunchers.launch(ViewModelScopes.of((ViewModel) viewModel),
-                                        (CoroutineContext) AppDispatchers.background(), null, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null), 2);
+                                BuildersKt.launch(ViewModelScopes.of((ViewModel) viewModel),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

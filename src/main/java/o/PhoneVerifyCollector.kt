@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import com.garvotra.android.MainActivity
@@ -29,7 +30,7 @@ internal class PhoneVerifyCollector(
                     val prefs = LocalPrefs(context)
                     auth.sink.put("isAuthenticated", true)
                     prefs.save("phoneNumber", phone)
-                    Coroutines.runOn(Dispatchers.Main) { onVerified() }
+                    withContext(Dispatchers.Main) { onVerified() }
                 } else {
                     auth.notice.emit(Notice.Failure(message = response?.message ?: "خطا در انجام عملیات"))
                 }

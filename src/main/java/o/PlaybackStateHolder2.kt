@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 class PlaybackStateHolder2(
     private val configSource: ConfigSource3,
     private val fileUploader: FileUploader,
@@ -13,21 +16,21 @@ class PlaybackStateHolder2(
     /**
      * Loading and saving start false, progress at 0f, and notice and dialog at null.
      */
-    private val loadingState: aGU<Boolean> = aHi.RemoteActionCompatParcelizer(false)
-    val isLoading: aHe<Boolean> = aGX(loadingState, null)
+    private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val savingState: aGU<Boolean> = aHi.RemoteActionCompatParcelizer(false)
-    val isSaving: aHe<Boolean> = aGX(savingState, null)
+    private val savingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isSaving: StateFlow<Boolean> = savingState.asStateFlow()
 
-    private val progressState: aGU<Float> = aHi.RemoteActionCompatParcelizer(0f)
-    val progress: aHe<Float> = aGX(progressState, null)
+    private val progressState: MutableStateFlow<Float> = MutableStateFlow(0f)
+    val progress: StateFlow<Float> = progressState.asStateFlow()
 
-    private val noticeState: aGU<Notice?> = aHi.RemoteActionCompatParcelizer<Notice?>(null)
-    val notice: aHe<Notice?> = aGX(noticeState, null)
+    private val noticeState: MutableStateFlow<Notice?> = MutableStateFlow<Notice?>(null)
+    val notice: StateFlow<Notice?> = noticeState.asStateFlow()
 
-    private val updateDialogState: aGU<AppUpdateDialogState?> =
-        aHi.RemoteActionCompatParcelizer<AppUpdateDialogState?>(null)
-    val updateDialog: aHe<AppUpdateDialogState?> = aGX(updateDialogState, null)
+    private val updateDialogState: MutableStateFlow<AppUpdateDialogState?> =
+        MutableStateFlow<AppUpdateDialogState?>(null)
+    val updateDialog: StateFlow<AppUpdateDialogState?> = updateDialogState.asStateFlow()
 
     /**
      * 任意アップデートダイアログの状態をクリアする。

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +19,8 @@ public final class RequestAction implements Action {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         // runs the request on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
-                new Repository.RequestCodeTask(repository, nationalCode, onResult, null), 2);
+        BuildersKt.launch(ViewModelScopes.scopeOf(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new Repository.RequestCodeTask(repository, nationalCode, onResult, null));
         return Unit.INSTANCE;
     }
 

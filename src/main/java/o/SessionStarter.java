@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,8 +28,8 @@ public final class SessionStarter implements Action {
         Intrinsics.checkNotNullParameter(clearer, "");
         // The repository must also be a ScopedModel, or this cast throws before anything is
         // launched.
-        CoroutineLauncher.launch(ModelScopes.scopeOf((ScopedModel) signupRepository), Scopes.io(), null,
-                new SignupRepository$Submit(signupRepository, clearer, null), 2);
+        BuildersKt.launch(ModelScopes.scopeOf((ScopedModel) signupRepository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SignupRepository$Submit(signupRepository, clearer, null));
         return UnitValue.INSTANCE;
     }
 }

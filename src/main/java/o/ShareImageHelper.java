@@ -34,12 +34,12 @@ public final class ShareImageHelper {
       if(activity0 != null) {
         activity0.runOnUiThread(new ShareImageRunnable(uri0));
       }
-      return agH.AudioAttributesCompatParcelizer(Unit.INSTANCE);
+      return KotlinRuntimeBridges.resultOf(Unit.INSTANCE);
     }
     catch(Throwable throwable0) {
       Result.Companion result$Companion1 = Result.Companion;
       Intrinsics.checkNotNullParameter((Object)throwable0, "");
-      return agH.AudioAttributesCompatParcelizer(new Result.Failure(throwable0));
+      return KotlinRuntimeBridges.resultOf(new Result.Failure(throwable0));
     }
   }
 

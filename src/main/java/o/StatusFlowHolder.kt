@@ -1,13 +1,15 @@
 package o
 
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 class StatusFlowHolder(private val sessionRepository: SessionRepository) : writeFloat() {
 
     private val loadingFlow = StateFlows.create(false)
-    internal val loading = aGX(loadingFlow, null)
+    internal val loading = loadingFlow.asStateFlow()
 
     private val noticeFlow = StateFlows.create<Notice?>(null)
-    internal val notice = aGX(noticeFlow, null)
+    internal val notice = noticeFlow.asStateFlow()
 
     /**
      * Resets to null, the same value the notice starts with.
@@ -41,7 +43,7 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
                         if ((result.data?.status ?: 1) == 0) {
                             // The callback runs through Coroutines.runIn rather than directly
                             // inside the collector.
-                            Coroutines.runIn(Dispatchers.Main) {
+                            withContext(Dispatchers.Main) {
                                 onSuccess()
                             }
                         } else {

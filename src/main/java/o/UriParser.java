@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class UriParser {
         // This splits on '/' and drops empty pieces, so "/a//b/" yields [a, b].
         for (int start = -1; start < str.length(); start = end) {
             start++;
-            end = aDa.write((CharSequence) str, '/', start, false);
+            end = StringsKt.indexOf((CharSequence) str, '/', start, false);
             if (end == -1) {
                 end = str.length();
             }
@@ -52,9 +53,9 @@ public final class UriParser {
         String path = uri.read;
         Intrinsics.checkNotNull(path);
         // The separator is prepended only when aDa.write matches it against the stored path.
-        String prefix = aDa.write(path, uri.write, false) ? uri.write : "";
+        String prefix = StringsKt.startsWith(path, uri.write, false) ? uri.write : "";
         String separator = uri.write;
-        return ahv.write((Iterable) segments, (CharSequence) separator, (CharSequence) prefix, null, 0, null, null, 60);
+        return CollectionsKt.joinToString((Iterable) segments, (CharSequence) separator, (CharSequence) prefix, "", -1, "...", null);
     }
 
     public static getSignature toUri(String str) {
@@ -65,7 +66,7 @@ public final class UriParser {
         // Platform separators other than '/' are normalized before parsing.
         String normalized = str;
         if (!Intrinsics.areEqual((Object) separator, (Object) "/")) {
-            normalized = aDa.read(str, separator, "/", false);
+            normalized = StringsKt.replace(str, separator, "/", false);
         }
         // The unnormalized text is passed too, because the "//" after a scheme is checked against
         // it.
@@ -180,7 +181,7 @@ public final class UriParser {
                     return str;
                 }
                 if (index >= length) {
-                    return aDa.write(buffer, 0, written, false);
+                    return StringsKt.decodeToString(buffer, 0, written, false);
                 }
             } else if (str.charAt(index) == '%') {
                 int escapeEnd = index + 3;

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +31,8 @@ public final class VerifyAndRequestAction implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onVerified, "");
         // runs the verification on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
-                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null), 2);
+        BuildersKt.launch(ViewModelScopes.scopeOf(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.CancellationException
 import okhttp3.OkHttpClient
@@ -14,13 +16,13 @@ class WebSocketSession(
     request: Request,
     override val context: CoroutineContext
 ) : WebSocketListener(), SessionCallback {
-    private val sessionDeferred: aEb<WebSocketSession> = DeferredImpl(null)
-    val responseDeferred: aEb<Response> = DeferredImpl(null)
+    private val sessionDeferred: CompletableDeferred<WebSocketSession> = DeferredImpl(null)
+    val responseDeferred: CompletableDeferred<Response> = DeferredImpl(null)
 
     private val frameChannel: ReceiveQueue<WebSocketFrame> = ChannelFactory.create(0, null, 7)
-    private val closeReason: aEb<FrameSource> = DeferredImpl(null)
+    private val closeReason: CompletableDeferred<FrameSource> = DeferredImpl(null)
 
-    private val frameSender: aGv<WebSocketFrame> = run {
+    private val frameSender: SendChannel<WebSocketFrame> = run {
         val scope = this
         val block: suspend CoroutineScope2.() -> Unit = {
             val wsFactory = factory
@@ -79,7 +81,7 @@ class WebSocketSession(
             aFZ(newContext, channel, true)
         }
         (coroutine as BaseCoroutine).start(start, coroutine, block)
-        coroutine as aGv<WebSocketFrame>
+        coroutine as SendChannel<WebSocketFrame>
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
@@ -100,7 +102,7 @@ class WebSocketSession(
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosing(webSocket, code, reason)
         closeReason.read(FrameSource(code.toShort(), reason))
-        (frameChannel as aGv<WebSocketFrame>).RemoteActionCompatParcelizer(null)
+        (frameChannel as SendChannel<WebSocketFrame>).close(null)
         frameSender.RemoteActionCompatParcelizer(CancellationException("WebSocket session closed with code ${FrameSource.Code.forCode(code.toShort()) ?: code}."))
     }
 
@@ -111,7 +113,7 @@ class WebSocketSession(
             ChannelUtils.sendBlocking(frameSender, WebSocketFrame.Close(FrameSource(code.toShort(), reason)))
         } catch (ignored: Throwable) {
         }
-        (frameChannel as aGv<WebSocketFrame>).RemoteActionCompatParcelizer(null)
+        (frameChannel as SendChannel<WebSocketFrame>).close(null)
     }
 
     override fun onFailure(webSocket: WebSocket, e: Throwable, response: Response?) {
@@ -119,7 +121,7 @@ class WebSocketSession(
         val handshakeCode = ProtocolConstants.handshakeStatus().value
         if (response != null && response.code == handshakeCode) {
             responseDeferred.read(response)
-            (frameChannel as aGv<WebSocketFrame>).RemoteActionCompatParcelizer(null)
+            (frameChannel as SendChannel<WebSocketFrame>).close(null)
             frameSender.RemoteActionCompatParcelizer(null)
         } else {
             responseDeferred.IconCompatParcelizer(e)
