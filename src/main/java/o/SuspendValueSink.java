@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Like ValueSink, but put also takes a continuation argument.
  */
 public interface SuspendValueSink {
-    <T> Object put(String key, T value, Continuation<? super Unit> continuation);
+    Object put(String key, Object value, Continuation<? super Unit> continuation);
 }

@@ -13,7 +13,7 @@ public final class SuspendValueStoreAdapter implements SuspendValueSink {
     }
 
     @Override // o.SuspendValueSink
-    public final <T> Object put(String key, T value, Continuation<? super Unit> continuation) {
+    public final Object put(String key, Object value, Continuation<? super Unit> continuation) {
         Object objPutSuspend = this.store.putSuspend(key, value, continuation);
         // The suspend marker from putSuspend is passed through; any other result becomes
         // agX.INSTANCE.
