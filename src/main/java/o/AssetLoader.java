@@ -1,4 +1,6 @@
 package o;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -88,15 +90,15 @@ public final class AssetLoader implements AssetProvider {
         Closeable closeable = (Closeable) openStream(path);
         byte[] bytes;
         try {
-            bytes = aji.write((InputStream) closeable);
+            bytes = ByteStreamsKt.readBytes((InputStream) closeable);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                ajh.IconCompatParcelizer(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
             }
         }
-        ajh.IconCompatParcelizer(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         int exit = flowState + 107;
         flowSeed = exit % 128;
         int exitParity = exit % 2;
@@ -136,10 +138,10 @@ public final class AssetLoader implements AssetProvider {
                 try {
                     throw th;
                 } finally {
-                    ajh.IconCompatParcelizer(closeable, th);
+                    CloseableKt.closeFinally(closeable, th);
                 }
             }
-            ajh.IconCompatParcelizer(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             int exit = flowState + 39;
             flowSeed = exit % 128;
             int exitParity = exit % 2;

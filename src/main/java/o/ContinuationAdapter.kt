@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
 /**
  * Adapter that loads a value from an [OtpLoginSource] and hands it to the
@@ -14,7 +15,7 @@ class ContinuationAdapter(
      */
     override suspend fun write(request: OtpLoginRequestDto): Flow<out LY<OtpLoginResponseDto>> {
         val response = source.login(request)
-        return aGI.RemoteActionCompatParcelizer {
+        return flow {
             emit(LY.onTransact(response))
         }
     }

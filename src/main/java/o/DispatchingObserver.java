@@ -1,4 +1,5 @@
 package o;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class DispatchingObserver implements StateObserver {
                 // ON_ANY and unrecognised events throw here, so next is never called for them.
                 throw new IllegalArgumentException("ON_ANY must not been send by anybody");
             default:
-                throw new agI();
+                throw new KotlinNothingValueException();
         }
         StateObserver stateObserver = this.next;
         if (stateObserver != null) {

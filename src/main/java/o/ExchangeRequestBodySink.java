@@ -1,4 +1,5 @@
 package o;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Dispatches on the outcome's runtime type each time read is called.
@@ -21,7 +22,7 @@ public final class ExchangeRequestBodySink implements Exchange {
             CanvasDrawable canvasDrawable = ((DrawableOutcome) loadOutcome).drawable;
         } else {
             // Any outcome other than ActionOutcome or DrawableOutcome throws agI.
-            throw new agI();
+            throw new KotlinNothingValueException();
         }
     }
 

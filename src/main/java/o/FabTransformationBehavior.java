@@ -1,4 +1,5 @@
 package o;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds two offsets and passes them to the host as an ordered pair.
@@ -39,8 +40,8 @@ public final class FabTransformationBehavior implements setStartIconMinSize {
 
         // Both offsets pass through the same alt call with 0 and the host's
         // AudioAttributesImplApi21Parcelizer() value.
-        int startClamped = alt.RemoteActionCompatParcelizer(this.start, 0, host.AudioAttributesImplApi21Parcelizer());
-        int endClamped = alt.RemoteActionCompatParcelizer(this.end, 0, host.AudioAttributesImplApi21Parcelizer());
+        int startClamped = RangesKt.coerceIn(this.start, 0, host.AudioAttributesImplApi21Parcelizer());
+        int endClamped = RangesKt.coerceIn(this.end, 0, host.AudioAttributesImplApi21Parcelizer());
 
         // Equal offsets make no call. Reversed offsets are swapped, so start 7 and end 3 send (3,
         // 7).

@@ -1,4 +1,5 @@
 package o;
+import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class FileReaderKt {
         // instead of the bytes.
         try {
             InputStream inputStream = new FileInputStream(file);
-            byte[] read = aji.write(inputStream);
+            byte[] read = ByteStreamsKt.readBytes(inputStream);
             inputStream.close();
             function1.invoke(read);
         } catch (Exception e) {

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Result;
@@ -388,10 +391,10 @@ public final class FormScreens {
                                 String pending = settings.pendingPostcode;
                                 if (((CharSequence) pending).length() > 0) {
                                     Function1<aPP, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
-                                    aPN json = aQi.RemoteActionCompatParcelizer((aPN) aPN.RemoteActionCompatParcelizer,
+                                    Json json = JsonKt.Json((Json) Json.Default,
                                             configure);
-                                    aRs module = json.read;
-                                    decoded = json.write((DeserializationStrategy) SignupCustomerAddressState.Companion.serializer(), pending);
+                                    SerializersModule module = json.getSerializersModule();
+                                    decoded = json.decodeFromString((DeserializationStrategy) SignupCustomerAddressState.Companion.serializer(), pending);
                                 }
                                 SignupCustomerAddressState parsed = (SignupCustomerAddressState) decoded;
                                 FormScreens.updateState(stateRef, parsed == null

@@ -1,4 +1,6 @@
 package o;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,18 +37,18 @@ public final class HtmlFileReader {
                 try {
                     BufferedReader bufferedReader = (BufferedReader) lineReader;
                     Intrinsics.checkNotNullParameter(bufferedReader, "");
-                    aCr lineSequence = (aCr) new ajl(bufferedReader);
+                    Sequence lineSequence = (Sequence) new ajl(bufferedReader);
                     Intrinsics.checkNotNullParameter(lineSequence, "");
-                    Iterator iterator = ((aCr) new aCd<>(lineSequence)).AudioAttributesCompatParcelizer();
+                    Iterator iterator = ((Sequence) new aCd<>(lineSequence)).AudioAttributesCompatParcelizer();
                     while (iterator.hasNext()) {
                         lineCollector.invoke(iterator.next());
                     }
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    ajh.IconCompatParcelizer(lineReader, th);
+                    CloseableKt.closeFinally(lineReader, th);
                     throw th;
                 }
-                ajh.IconCompatParcelizer(lineReader, null);
+                CloseableKt.closeFinally(lineReader, null);
                 text = CollectionsKt.joinToString((Iterable) (List) lines, (CharSequence) "\n", "", "", -1, "...", null);
             } catch (Exception e) {
                 // Every Exception raised while reading becomes this RuntimeException, and the

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.sequences.Sequence
 import kotlinx.coroutines.ChildHandle
 import kotlinx.coroutines.ChildJob
 import kotlinx.coroutines.DisposableHandle
@@ -110,16 +111,16 @@ object NonCancellableJob : aiw(Job.Key), Job {
         return null
     }
 
-    override val children: aCr<Job>
+    override val children: Sequence<Job>
         get() {
             val entry = evenCallCounter + 83
             oddCallCounter = entry % 128
-            val sequence: aCr<Job>
+            val sequence: Sequence<Job>
             if (entry % 2 == 0) {
-                sequence = aCi as aCr<Job>
+                sequence = aCi as Sequence<Job>
                 69 / 0
             } else {
-                sequence = aCi as aCr<Job>
+                sequence = aCi as Sequence<Job>
             }
             val exit = oddCallCounter + 47
             evenCallCounter = exit % 128

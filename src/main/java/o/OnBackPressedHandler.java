@@ -1,4 +1,5 @@
 package o;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +130,7 @@ public final class OnBackPressedHandler implements Function1 {
                                 default:
                                     // Reached only by a ForgotPasswordAction constant with no case
                                     // above.
-                                    throw new agI();
+                                    throw new KotlinNothingValueException();
                             }
                         } else {
                             navController.write();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ public final class PhoneNumberValidatorKt {
         Intrinsics.checkNotNullParameter(str, "");
         // With the length fixed at 11, only the "09" alternative of the pattern can match.
         if (str.length() == 11 && StringsKt.startsWith(str, "0", false)) {
-            return new aCS("^(\\+989|9|09)\\d{9}$").AudioAttributesCompatParcelizer((CharSequence) str);
+            return new Regex("^(\\+989|9|09)\\d{9}$").matches((CharSequence) str);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
 class ResultFlowRepository(
     private val localDataStore: LocalDataStore
@@ -10,6 +11,6 @@ class ResultFlowRepository(
      */
     override suspend fun fetchUserSettings(propertyId: String): Flow<Result<UserSettingsResponseDto>> {
         val apiResult = localDataStore.getUserSettings(propertyId)
-        return aGI.RemoteActionCompatParcelizer(ResultFlowBlock(apiResult, null))
+        return flow(ResultFlowBlock(apiResult, null))
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +19,9 @@ public final class ResultSaver implements Function1 {
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupPostInquiryState it = (SignupPostInquiryState) value;
         Intrinsics.checkNotNullParameter(it, "");
-        aPN json = (aPN) aPN.RemoteActionCompatParcelizer;
-        aRs serializersModule = json.read;
-        String encoded = json.RemoteActionCompatParcelizer((aMV) SignupPostInquiryState.Companion.serializer(), it);
+        Json json = (Json) Json.Default;
+        SerializersModule serializersModule = json.getSerializersModule();
+        String encoded = json.encodeToString((SerializationStrategy) SignupPostInquiryState.Companion.serializer(), it);
         Intrinsics.checkNotNullParameter(encoded, "");
         accountState.encodedState = encoded;
         if (((CharSequence) accountState.encodedState).length() > 0) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.KotlinNothingValueException;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public final class ShareImageRunnable implements Runnable {
         break;
       }
       default: {
-        throw new agI();
+        throw new KotlinNothingValueException();
       }
     }
     intent0.addFlags(1);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class StartupLoggingAction implements Function1 {
         }
         aVh[] modules = new aVh[]{ImagePipeline.module(), AppStateHolder2.module()};
         Intrinsics.checkNotNullParameter(modules, "");
-        List moduleList = ahj.MediaBrowserCompatCustomActionResultReceiver(modules);
+        List moduleList = ArraysKt.toList(modules);
         Intrinsics.checkNotNullParameter(moduleList, "");
         // load the modules, timing the load when INFO logging is enabled
         if (app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.write.compareTo(aVj.INFO) <= 0) {

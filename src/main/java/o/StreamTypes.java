@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -19,6 +20,6 @@ public final class StreamTypes {
     static {
         KClass[] typeReferenceArr = new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)};
         Intrinsics.checkNotNullParameter(typeReferenceArr, "");
-        types = (Set) ahj.AudioAttributesCompatParcelizer(typeReferenceArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(typeReferenceArr.length)));
+        types = (Set) ArraysKt.toCollection(typeReferenceArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(typeReferenceArr.length)));
     }
 }
