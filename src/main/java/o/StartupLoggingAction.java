@@ -1,4 +1,6 @@
 package o;
+import kotlin.time.MonotonicTimeSource;
+import kotlin.time.TimeSource;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +31,8 @@ public final class StartupLoggingAction implements Function1 {
         Intrinsics.checkNotNullParameter(moduleList, "");
         // load the modules, timing the load when INFO logging is enabled
         if (app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.write.compareTo(aVj.INFO) <= 0) {
-            aDE.IconCompatParcelizer timeSource = aDE.IconCompatParcelizer.INSTANCE;
-            long startMark = aDE.IconCompatParcelizer.write();
+            TimeSource.Monotonic timeSource = TimeSource.Monotonic.INSTANCE;
+            long startMark = KotlinRuntimeBridges.monotonicMarkNow();
             aUK container = app.AudioAttributesCompatParcelizer;
             boolean allowOverride = app.write;
             Intrinsics.checkNotNullParameter(moduleList, "");
@@ -39,11 +41,11 @@ public final class StartupLoggingAction implements Function1 {
             Set<aVh> flattened = aVn.write(moduleList);
             container.IconCompatParcelizer.read(flattened, allowOverride);
             container.read.RemoteActionCompatParcelizer(flattened);
-            aDw clock = aDw.INSTANCE;
-            long elapsed = aDw.IconCompatParcelizer(startMark);
+            MonotonicTimeSource clock = MonotonicTimeSource.INSTANCE;
+            long elapsed = KotlinRuntimeBridges.monotonicElapsedFrom(startMark);
             // The elapsed time is converted by aDs.write and divided by 1000 to give milliseconds.
             // The count is the size of the whole container collection after loading.
-            app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(aVj.INFO, "Started " + app.AudioAttributesCompatParcelizer.IconCompatParcelizer.IconCompatParcelizer.size() + " definitions in " + (((double) aDs.write(elapsed)) / 1000.0d) + " ms");
+            app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(aVj.INFO, "Started " + app.AudioAttributesCompatParcelizer.IconCompatParcelizer.IconCompatParcelizer.size() + " definitions in " + (((double) KotlinRuntimeBridges.inWholeMicroseconds(elapsed)) / 1000.0d) + " ms");
         } else {
             // Same loading steps as above, without timing. Keep both branches in step.
             aUK container = app.AudioAttributesCompatParcelizer;
