@@ -1,4 +1,7 @@
 package o;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -156,17 +159,17 @@ public final class PersianDate {
     }
 
     public PersianDate() {
-        aJP.Companion companion = aJP.Companion;
+        TimeZone.Companion companion = TimeZone.Companion;
         ZoneId zone = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zone, "");
-        aJP timeZone = companion.IconCompatParcelizer(zone);
-        aJE.AudioAttributesCompatParcelizer system = aJE.AudioAttributesCompatParcelizer.INSTANCE;
-        LocalDate date = aJR.write(aJE.AudioAttributesCompatParcelizer.read(), timeZone).value.toLocalDate();
+        TimeZone timeZone = companion.ofZone$kotlinx_datetime(zone);
+        Clock.System system = Clock.System.INSTANCE;
+        LocalDate date = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), timeZone).getValue$kotlinx_datetime().toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "");
-        aJI item = new aJI(date);
-        int year = item.value.getYear();
-        int dayOfMonth = item.value.getDayOfMonth();
-        java.time.Month value = item.value.getMonth();
+        kotlinx.datetime.LocalDate item = new kotlinx.datetime.LocalDate(date);
+        int year = item.getValue$kotlinx_datetime().getYear();
+        int dayOfMonth = item.getValue$kotlinx_datetime().getDayOfMonth();
+        java.time.Month value = item.getValue$kotlinx_datetime().getMonth();
         Intrinsics.checkNotNullExpressionValue(value, "");
         PersianDate today = fromGregorian(year, value.ordinal() + 1, dayOfMonth);
         this.year = today.year;

@@ -1,7 +1,5 @@
 package o
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -25,7 +23,7 @@ import java.time.ZoneId
 import java.util.ArrayList
 import java.util.Random
 
-@Serializable(with = aLX::class)
+@aMQ(read = aLX::class)
 class aJD : aJP {
     val offset: aJQ
 
@@ -173,7 +171,7 @@ class aJD : aJP {
         }
 
         // Checks the reflectively stored state against the current time and rebuilds it when it does not match.
-        fun serializer(): KSerializer<aJD> {
+        fun serializer(): aME<aJD> {
             var shiftedTimeField = ReflectionCache.lookup(1708747040)
             if (shiftedTimeField == null) {
                 val base = (ViewConfiguration.getScrollBarSize() shr 8) + 616
