@@ -3,7 +3,7 @@ package o;
 /**
  * Plain mutable holder with no behavior; every field starts at zero.
  */
-public final class DecodeState {
+public final class DecodeState extends CipherState {
     public char lastChar;
 
     public char currentChar;

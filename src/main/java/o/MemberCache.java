@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Member;
 
-public class MemberCache {
+public class MemberCache extends ReflectionCache {
 
     /**
      * One-slot array, sized before the static block runs Bootstrap.init.

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Member;
 
-public class MemberRegistry {
+public class MemberRegistry extends ReflectionCache {
     /**
      * This initializer runs before the static block, so the array exists when load() runs.
      */

@@ -5,11 +5,12 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
 import java.security.MessageDigest
+import kotlin.io.encoding.Base64 as Base64Decoder
 
 object SignatureChecker {
-  private val prefix = String(Base64Decoder.Default.decode("MzExMzE0OGI4MjY3ZmQ0YzQ5ODMw"), TextCharsets.DEFAULT)
-  private val middle = String(Base64Decoder.Default.decode("OWJhNTlkZjE1MzM0NGJlZmFiOTdi"), TextCharsets.DEFAULT)
-  private val suffix = String(Base64Decoder.Default.decode("ZGY3MzRkODk2YjU3ZGIxZGQyMDE1Yg=="), TextCharsets.DEFAULT)
+  private val prefix = String(Base64Decoder.Default.decode("MzExMzE0OGI4MjY3ZmQ0YzQ5ODMw"), Charsets.UTF_8)
+  private val middle = String(Base64Decoder.Default.decode("OWJhNTlkZjE1MzM0NGJlZmFiOTdi"), Charsets.UTF_8)
+  private val suffix = String(Base64Decoder.Default.decode("ZGY3MzRkODk2YjU3ZGIxZGQyMDE1Yg=="), Charsets.UTF_8)
 
   /**
    * Compares the hex SHA-256 digest of the first signing certificate with the expected value.

@@ -15,8 +15,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import app.DecodeState
-import app.ReflectionCache
+import o.DecodeState
+import o.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.time.ZoneId
