@@ -1,4 +1,7 @@
 package analytics;
+import o.DecodeCursor;
+import o.DispatchNoise;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

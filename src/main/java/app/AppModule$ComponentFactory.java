@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.DecodeState;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,4 +1,7 @@
 package app;
+import o.ReflectionCache;
+import o.IntSource;
+import o.CipherState;
 
 import android.content.Context;
 import android.graphics.PointF;

@@ -1,4 +1,5 @@
 package app;
+import o.CharCursor;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,4 +1,7 @@
 package app;
+import o.PairDecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package app;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

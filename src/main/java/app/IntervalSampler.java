@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;

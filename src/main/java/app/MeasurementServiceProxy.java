@@ -1,4 +1,5 @@
 package app;
+import o.MemberCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,5 @@
 package app;
+import o.ReflectionBootstrap;
 
 import java.lang.reflect.Member;
 

@@ -1,4 +1,5 @@
 package app;
+import o.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

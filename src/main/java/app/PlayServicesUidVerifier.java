@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,4 +1,5 @@
 package app;
+import o.Bootstrap;
 
 import java.lang.reflect.Member;
 

@@ -1,4 +1,6 @@
 package codec;
+import o.MemberCache;
+import o.CipherState;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,5 @@
 package core;
+import o.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

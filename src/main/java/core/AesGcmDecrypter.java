@@ -1,4 +1,6 @@
 package core;
+import o.CharCursor;
+import o.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

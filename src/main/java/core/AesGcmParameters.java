@@ -1,4 +1,8 @@
 package core;
+import o.PlayfairState;
+import o.OpaqueValue;
+import o.ReflectionCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

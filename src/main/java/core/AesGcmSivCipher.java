@@ -1,4 +1,5 @@
 package core;
+import o.CursorState;
 
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,4 +1,7 @@
 package core;
+import o.OpaqueValues;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 import android.content.Context;
 import android.content.ContextWrapper;

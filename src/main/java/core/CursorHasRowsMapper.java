@@ -1,4 +1,6 @@
 package core;
+import o.MemberRegistry;
+import o.DecodeState;
 
 import android.content.Context;
 import android.content.ContextWrapper;

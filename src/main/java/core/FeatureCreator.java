@@ -1,4 +1,6 @@
 package core;
+import o.Block;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,7 @@
 package core;
+import o.CipherBlock;
+import o.DispatchKeys;
+import o.MemberCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,7 @@
 package core;
+import o.CharDecodeState;
+import o.BlockDecodeState;
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;

@@ -1,4 +1,6 @@
 package core;
+import o.LoopIndex;
+import o.MemberCache;
 
 import android.app.PendingIntent;
 import android.content.Context;

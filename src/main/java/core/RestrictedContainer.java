@@ -1,4 +1,6 @@
 package core;
+import o.MethodCache;
+import o.DecodeState;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

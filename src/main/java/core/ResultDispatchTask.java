@@ -1,4 +1,6 @@
 package core;
+import o.SequenceArray;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,7 @@
 package core;
+import o.OpaqueValues;
+import o.ReflectionCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,6 @@
 package core;
+import o.ReflectionCache;
+import o.CipherState;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

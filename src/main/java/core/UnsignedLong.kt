@@ -1,5 +1,7 @@
 package core
 
+import o.MemberCache
+import o.IndexHolder
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process

@@ -1,4 +1,7 @@
 package facedetect;
+import o.OpaqueValue;
+import o.MethodCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

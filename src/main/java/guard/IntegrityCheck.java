@@ -1,4 +1,6 @@
 package guard;
+import o.ReflectionCache;
+import o.DigraphState;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

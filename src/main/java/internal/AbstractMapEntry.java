@@ -1,4 +1,6 @@
 package internal;
+import o.StringCipher;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,6 @@
 package internal;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 import android.content.Context;
 import android.graphics.Color;

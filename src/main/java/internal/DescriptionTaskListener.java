@@ -1,4 +1,6 @@
 package internal;
+import o.MethodCache;
+import o.DecodeState;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

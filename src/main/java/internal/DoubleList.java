@@ -1,4 +1,5 @@
 package internal;
+import o.MethodCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

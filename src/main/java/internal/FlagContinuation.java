@@ -1,4 +1,7 @@
 package internal;
+import o.SeedSource;
+import o.ReflectionCache;
+import o.CipherState;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,6 @@
 package internal;
+import o.MethodCache;
+import o.DecodeState;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;

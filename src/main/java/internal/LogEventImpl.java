@@ -1,4 +1,8 @@
 package internal;
+import o.StringDecodeState;
+import o.OpaqueValue;
+import o.MethodCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

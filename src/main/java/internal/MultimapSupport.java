@@ -1,4 +1,6 @@
 package internal;
+import o.ReflectionCache;
+import o.CipherState;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,7 @@
 package internal;
+import o.PairIndex;
+import o.MethodCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,6 @@
 package measurement;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,7 @@
 package runtime;
+import o.MethodCache;
+import o.CharCipherState;
+import o.BlockCipherState;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

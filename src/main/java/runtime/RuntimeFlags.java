@@ -1,4 +1,6 @@
 package runtime;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

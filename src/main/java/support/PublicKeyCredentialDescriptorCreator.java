@@ -1,4 +1,6 @@
 package support;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 import android.graphics.Color;
 import android.os.Parcel;

@@ -16,8 +16,8 @@ import javax.net.ssl.SSLSession
 
 import okio.utf8Size
 
-import support.DecodeCursor
-import support.MemberCache
+import o.DecodeCursor
+import o.MemberCache
 
 import okhttp3.internal.toCanonicalHost
 import okhttp3.internal.Util

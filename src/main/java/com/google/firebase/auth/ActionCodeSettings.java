@@ -24,10 +24,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import support.ActionCodeSettingsCreator;
-import support.BlockState;
+import o.BlockState;
 import support.ParcelWriter;
-import support.ReflectionCache;
-
+import o.ReflectionCache;
 public class ActionCodeSettings extends AbstractSafeParcelable {
     private static int[] cipherKeys;
     private static final byte[] methodNameData = {};

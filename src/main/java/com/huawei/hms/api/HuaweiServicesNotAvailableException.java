@@ -20,10 +20,9 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import decoding.IndexState;
-import decoding.KeyState;
-import decoding.MethodCache;
-
+import o.IndexState;
+import o.KeyState;
+import o.MethodCache;
 public final class HuaweiServicesNotAvailableException extends Exception {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED = 192;

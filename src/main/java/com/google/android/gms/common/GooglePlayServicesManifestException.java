@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-import runtime.MethodCache;
-import runtime.ReadState;
-
+import o.MethodCache;
+import o.ReadState;
 public class GooglePlayServicesManifestException extends IllegalStateException {
     private final int IconCompatParcelizer;
 

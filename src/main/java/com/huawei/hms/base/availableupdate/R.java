@@ -19,9 +19,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import support.LoopCounter;
+import o.LoopCounter;
 import o.ProcessUidTracker;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.StateSource;
 import support.StateTarget;
 

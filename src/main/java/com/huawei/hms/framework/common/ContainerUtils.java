@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import support.IndexHolder;
-import support.ReflectionCache;
+import o.IndexHolder;
+import o.ReflectionCache;
 import support.ValueProvider;
 
 /**

@@ -20,9 +20,8 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import guard.CharCursor;
-import guard.MemberCache;
-
+import o.CharCursor;
+import o.MemberCache;
 public class RunnableScheduledFutureEnhance<T> implements RunnableScheduledFuture<T> {
     private static final byte[] STRING_TABLE = {};
 

@@ -23,9 +23,8 @@ import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
-import guard.MemberCache;
-import guard.PairCipherState;
-
+import o.MemberCache;
+import o.PairCipherState;
 public class ScheduledThreadPoolExecutorEnhance extends ScheduledThreadPoolExecutor {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;

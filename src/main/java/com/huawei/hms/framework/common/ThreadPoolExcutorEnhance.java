@@ -24,8 +24,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import guard.CipherState;
-import guard.MethodCache;
+import o.CipherState;
+import o.MethodCache;
 import guard.Seeds;
 
 public class ThreadPoolExcutorEnhance extends ThreadPoolExecutor {

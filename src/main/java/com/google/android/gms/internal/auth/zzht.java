@@ -20,8 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import o.CharIntHolder;
-import runtime.MemberCache;
-
+import o.MemberCache;
 public final class zzht implements zzdj {
     private static int tableOffset;
     private static byte[] byteTable;

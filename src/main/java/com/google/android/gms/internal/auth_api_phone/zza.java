@@ -19,9 +19,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import obfuscation.CipherState;
-import obfuscation.ReflectionCache;
-
+import o.CipherState;
+import o.ReflectionCache;
 public class zza
 implements IInterface {
     private static final byte[] NAME_DATA = {};

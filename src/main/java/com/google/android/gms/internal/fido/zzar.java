@@ -19,9 +19,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Random;
 
-import guard.IndexHolder;
-import guard.ReflectionCache;
-
+import o.IndexHolder;
+import o.ReflectionCache;
 abstract class zzar extends zzcc {
     private static final byte[] reflectBytes = {};
     private static final int reflectSeed;

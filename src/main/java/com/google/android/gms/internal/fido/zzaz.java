@@ -23,9 +23,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-import guard.CipherState;
-import guard.ReflectionCache;
-
+import o.CipherState;
+import o.ReflectionCache;
 public abstract class zzaz extends zzav implements List, RandomAccess {
     private static int[] RemoteActionCompatParcelizer;
     public static final int zzd;

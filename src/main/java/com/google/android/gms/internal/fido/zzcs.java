@@ -21,9 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflection.LoopCounter;
-import reflection.ReflectionCache;
-
+import o.LoopCounter;
+import o.ReflectionCache;
 abstract class zzcs implements zzcu {
     private static final byte[] $$c = {};
     private static final int $$f;

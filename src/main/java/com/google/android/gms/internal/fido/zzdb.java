@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import protection.CipherState;
-import protection.ReflectionCache;
-
+import o.CipherState;
+import o.ReflectionCache;
 final class zzdb extends zzdd {
    private static final byte[] $$c = {};
    private static final int $$f;

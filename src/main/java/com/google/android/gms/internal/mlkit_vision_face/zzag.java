@@ -19,9 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import runtime.CipherState;
-import runtime.MemberCache;
-
+import o.CipherState;
+import o.MemberCache;
 final class zzag implements Iterator {
     private static final byte[] TABLE_C = {};
     private static final int MODULUS_F;

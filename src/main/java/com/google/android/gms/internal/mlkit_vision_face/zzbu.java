@@ -24,9 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import runtime.CipherState;
-import runtime.MemberCache;
-
+import o.CipherState;
+import o.MemberCache;
 final class zzbu extends zzck {
     private static final byte[] emptyTable = {};
     private static final int xorMaskF;

@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import support.CipherState;
-import support.ReflectionCache;
-
+import o.CipherState;
+import o.ReflectionCache;
 public final class zzdw {
     // Encoded name tables; reflective targets are resolved from them at runtime.
     private static final byte[] CIPHER_NAME_TABLE = {};

@@ -24,9 +24,9 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
-import runtime.IndexHolder;
-import runtime.MethodCache;
+import o.CipherState;
+import o.IndexHolder;
+import o.MethodCache;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzg implements Parcelable.Creator {

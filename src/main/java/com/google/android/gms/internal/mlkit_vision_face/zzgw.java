@@ -23,7 +23,7 @@ import java.util.List;
 import o.CharIntHolder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-import common.FieldCache;
+import o.FieldCache;
 import com.google.firebase.encoders.FieldDescriptor;
 
 final class zzgw implements ObjectEncoder {

@@ -8,8 +8,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import runtime.Counter;
-import runtime.MethodCache;
-
+import o.MethodCache;
 public final class zzlp {
     private static final byte[] $$c = {};
     private static final int $$d;

@@ -24,10 +24,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.IndexHolder;
+import o.IndexHolder;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import support.ReflectionCache;
-
+import o.ReflectionCache;
 public final class zzow extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzow> CREATOR = new zzox();
     private final int zza;

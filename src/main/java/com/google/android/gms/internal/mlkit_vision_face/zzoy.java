@@ -22,9 +22,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.IndexHolder;
-import guard.MemberCache;
-
+import o.IndexHolder;
+import o.MemberCache;
 public final class zzoy extends zza implements IInterface {
     private static final byte[] $$c = {};
     private static final int $$f = 56;

@@ -18,8 +18,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import internal.IndexHolder;
-import internal.ReflectionCache;
+import o.IndexHolder;
+import o.ReflectionCache;
 import internal.StatusException;
 
 public class IntegrityServiceException extends StatusException {

@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
-import internal.DecodeState;
-import internal.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 import o.WebShareHelper;
 
 public class AccountAuthException extends Exception {

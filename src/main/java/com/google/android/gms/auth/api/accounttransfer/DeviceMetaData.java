@@ -25,10 +25,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DecoderState;
+import o.DecoderState;
 import runtime.DeviceMetaDataCreator;
-import runtime.MemberCache;
-
+import o.MemberCache;
 public class DeviceMetaData extends AbstractSafeParcelable {
     private static int decodeKey;
     private static final byte[] helperNameData = {};

@@ -17,9 +17,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import runtime.CharCipherState;
-import runtime.ReflectionCache;
-
+import o.CharCipherState;
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

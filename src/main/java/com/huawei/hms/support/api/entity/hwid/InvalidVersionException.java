@@ -23,9 +23,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.DecodeState;
-import internal.ReflectionCache;
-
+import o.DecodeState;
+import o.ReflectionCache;
 public class InvalidVersionException extends Exception {
     private static final byte[] methodNameData = {};
     private static final int methodNameDataMarker;

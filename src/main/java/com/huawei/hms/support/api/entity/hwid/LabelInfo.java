@@ -20,8 +20,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import runtime.IndexHolder;
-import runtime.ReflectionCache;
+import o.IndexHolder;
+import o.ReflectionCache;
 import o.StartTimeSource;
 
 public class LabelInfo implements Parcelable {
