@@ -15,4 +15,10 @@ public class Bootstrap {
     public static void initialize() {
         init();
     }
+
+    /** The same under another name (BootstrapLoaderMembers). */
+    public static class Loader extends Bootstrap {
+        protected Loader() {
+        }
+    }
 }
