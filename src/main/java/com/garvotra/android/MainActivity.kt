@@ -44,7 +44,13 @@ class MainActivity : ComponentActivity() {
     companion object {
         private var current: WeakReference<MainActivity>? = null
 
+        /** The application context; every caller that keeps or reads preferences uses this. */
+        @JvmStatic
         fun appContext(): Context = AppContext.get().context
+
+        /** The activity on screen (Java: `MainActivity.Companion.getActivity()`); throws before onCreate. */
+        val activity: MainActivity
+            get() = current?.get() ?: throw IllegalStateException("MainActivity is not started")
 
         /** Asks the store's in-app review flow for a rating, once the push token is stored. */
         fun requestRating() {
