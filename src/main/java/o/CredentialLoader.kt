@@ -5,7 +5,7 @@ import com.garvotra.android.MainActivity
 
 class CredentialLoader(private val loginManager: LoginManager) {
     fun load() {
-        val context = MainActivity.contextHolder.context() as Context
+        val context = MainActivity.appContext() as Context
 
         val dialog = LoginDialog(context)
         loginManager.username = dialog.prefs.getString("username", null) ?: ""

@@ -26,7 +26,7 @@ class CredentialState(
     init {
         viewModelScope.launch {
             // The cast throws if no activity is available, so no value gets set.
-            val prefs = StorePrefs(MainActivity.getActivity() as Context)
+            val prefs = StorePrefs(MainActivity.activity as Context)
             // A missing key reads as an empty string, so later checks only test emptiness.
             password = prefs.sharedPreferences.getString("sarafPassword", null).orEmpty()
             seed = prefs.sharedPreferences.getString("sarafSeed", null).orEmpty()

@@ -28,7 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun write(bytes: ByteArray, fileName: String, mimeType: String): Result<String> {
     return try {
-        val context = MainActivity.currentActivity() as Context
+        val context = MainActivity.activity as Context
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             writeToMediaStore(context, bytes, fileName, mimeType)
         } else {

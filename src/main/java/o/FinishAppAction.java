@@ -5,7 +5,7 @@ import com.garvotra.android.MainActivity;
 public final class FinishAppAction implements Action {
     @Override
     public final Object invoke() {
-        MainActivity.ActivityHolder holder = MainActivity.HOLDER;
+        MainActivity.Companion holder = MainActivity.Companion;
         // Finishes the held activity and every activity below it that shares its affinity.
         holder.getActivity().finishAffinity();
         return VoidResult.INSTANCE;

@@ -148,7 +148,7 @@ class JsBridge(
 
             result.onSuccess { uri ->
                 try {
-                    val activity = MainActivity.context
+                    val activity = MainActivity.activity
                     val contentUri = uri.toUri()
                     val fileMime = activity.contentResolver.getType(contentUri) ?: "application/vnd.ms-excel"
                     val viewIntent = Intent(Intent.ACTION_VIEW).run {
@@ -188,7 +188,7 @@ class JsBridge(
         val intent = Intent(Intent.ACTION_DIAL).apply {
             data = "tel:$phoneNumber".toUri()
         }
-        startActivity(MainActivity.context, intent, null)
+        startActivity(MainActivity.activity, intent, null)
     }
 
     @JavascriptInterface
@@ -202,7 +202,7 @@ class JsBridge(
 
     @JavascriptInterface
     fun getRequestedValue(value: String) {
-        loginManager.requestedValue = LoginDialog(MainActivity.context).prefs.getString(value, null).orEmpty()
+        loginManager.requestedValue = LoginDialog(MainActivity.appContext()).prefs.getString(value, null).orEmpty()
 
         if (domainState != null && loginManager.requestedValue.isNotEmpty()) {
             val readDomain = domainState
@@ -218,7 +218,7 @@ class JsBridge(
 
     @JavascriptInterface
     fun getRequestedState(value: String) {
-        loginManager.requestedValue = LoginDialog(MainActivity.context).prefs.getString(value, null).orEmpty()
+        loginManager.requestedValue = LoginDialog(MainActivity.appContext()).prefs.getString(value, null).orEmpty()
         requestedStateFlag.set(true)
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.garvotra.android.MainActivity
 
 private suspend fun RemoteSettings.LoadCredentials() {
-    val prev = LoginDialog(MainActivity.holder.get() as Context)
+    val prev = LoginDialog(MainActivity.appContext() as Context)
     // Missing keys become empty strings, so these fields never hold null.
     username = prev.prefs.getString("username", null) ?: ""
     password = prev.prefs.getString("password", null) ?: ""

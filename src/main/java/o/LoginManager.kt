@@ -120,20 +120,20 @@ class LoginManager(
             val key = data?.data?.key
             val value = data?.data?.value
             if (!key.isNullOrEmpty() && value != null) {
-                val context = MainActivity.instance() as Context
+                val context = MainActivity.appContext() as Context
                 LoginDialog(context).save(key, value)
             }
         }
 
         @JvmStatic
         fun saveUsername(s: String) {
-            val context = MainActivity.instance() as Context
+            val context = MainActivity.appContext() as Context
             LoginDialog(context).save("username", s)
         }
 
         @JvmStatic
         fun savePassword(s: String) {
-            val context = MainActivity.instance() as Context
+            val context = MainActivity.appContext() as Context
             LoginDialog(context).save("password", s)
         }
 

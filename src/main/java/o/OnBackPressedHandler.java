@@ -39,7 +39,7 @@ public final class OnBackPressedHandler implements aju {
             // With an empty back stack there is nothing to pop, so finishAffinity closes the
             // activity and its task affinity.
             if (stack.isEmpty()) {
-                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
                 zzkb destState = (zzkb) destinationState;
@@ -52,7 +52,7 @@ public final class OnBackPressedHandler implements aju {
                     getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                     alw dialogClass = akA.write(DialogPayload.class);
                     if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
-                        MainActivity.Companion companion = MainActivity.companion;
+                        MainActivity.Companion companion = MainActivity.Companion;
                         MainActivity.Companion.getActivity().finishAffinity();
                         handled = true;
                     }
@@ -66,7 +66,7 @@ public final class OnBackPressedHandler implements aju {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                         alw emptyClass = akA.write(EmptyPayload.class);
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
-                            MainActivity.Companion companion = MainActivity.companion;
+                            MainActivity.Companion companion = MainActivity.Companion;
                             MainActivity.Companion.getActivity().finishAffinity();
                             handled = true;
                         }
@@ -129,7 +129,7 @@ public final class OnBackPressedHandler implements aju {
             // Even with a route, an empty back stack finishes the activity instead of navigating.
             List stack = (List) ((zzkb) backStackState).AudioAttributesCompatParcelizer();
             if (stack.isEmpty()) {
-                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
                 NavigationHelper.navigate(navController, route, null, null, 6);

@@ -8,7 +8,7 @@ import android.text.TextUtils
 
 object PermissionHelper {
   @JvmStatic
-  fun createRequester(host: ResponseWrap): PermissionRequester =
+  fun createRequester(host: com.garvotra.android.MainActivity): PermissionRequester =
       PermissionRequester(host.MediaSessionCompatResultReceiverWrapper())
 
   /**

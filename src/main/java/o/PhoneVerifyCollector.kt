@@ -24,7 +24,7 @@ internal class PhoneVerifyCollector(
                 val response = value.data
                 if (response?.status == 0) {
                     // Marks the session as signed in, stores the number and hands over on the main dispatcher.
-                    val context = MainActivity.currentContext() as Context
+                    val context = MainActivity.appContext() as Context
                     val prefs = LocalPrefs(context)
                     auth.sink.put("isAuthenticated", true)
                     prefs.save("phoneNumber", phone)

@@ -78,7 +78,7 @@ public final class PurchaseStatusPanel {
             if (rememberedValue2 == zzamizza.read.write()) {
                 // The customer id is read from preferences only on the first pass, so later
                 // changes to "cust" are not seen here; an absent key is stored as "".
-                LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
+                LoginDialog loginDialog = new LoginDialog((Context) MainActivity.appContext(), null, 2, null);
                 String storedCustomer = loginDialog.preferences.getString("cust", null);
                 if (storedCustomer == null) {
                     rememberedValue2 = "";

@@ -18,7 +18,7 @@ public final class SarafPasswordCheck implements ajt {
     public final Object invoke() {
         setNewPassword navigator = this.navigator;
         MainActivity.Companion companion = MainActivity.Companion;
-        LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
+        LoginDialog loginDialog = new LoginDialog((Context) MainActivity.appContext(), null, 2, null);
         akl.RemoteActionCompatParcelizer("sarafPassword", "");
         String string = loginDialog.preferences.getString("sarafPassword", null);
         // A missing key reads as null; treating it as empty sends the user to registration, as an

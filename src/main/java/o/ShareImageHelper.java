@@ -18,8 +18,8 @@ public final class ShareImageHelper {
       agH.IconCompatParcelizer result$Companion0 = agH.read;
       File file0 = ShareImageHelper.writeCacheFile("compose.jpg", arr_b);
       // The authority is the package name plus ".provider", so package a.b gives a.b.provider.
-      Uri uri0 = onBinderFailed.IconCompatParcelizer(((Context)MainActivity.host.current()), MainActivity.host.current().getPackageName() + ".provider", file0);
-      ActivityHolder activityHolder0 = MainActivity.host.current();
+      Uri uri0 = onBinderFailed.IconCompatParcelizer(((Context)MainActivity.Companion.getActivity()), MainActivity.Companion.getActivity().getPackageName() + ".provider", file0);
+      MainActivity activityHolder0 = MainActivity.Companion.getActivity();
       Activity activity0;
       if(activityHolder0 instanceof Activity) {
         activity0 = (Activity)activityHolder0;
@@ -41,7 +41,7 @@ public final class ShareImageHelper {
   }
 
   private static final File writeCacheFile(String s, byte[] arr_b) throws IOException {
-    File file0 = new File(MainActivity.host.current().getCacheDir(), s);
+    File file0 = new File(MainActivity.Companion.getActivity().getCacheDir(), s);
     ajg.RemoteActionCompatParcelizer(file0, arr_b);
     return file0;
   }

@@ -37,7 +37,7 @@ public final class ShareImageRunnable implements Runnable {
     }
     intent0.addFlags(1);
     Intent intent1 = Intent.createChooser(intent0, "اشتراک\u200cگذاری تصویر");
-    MainActivity.host.current().startActivity(intent1);
+    MainActivity.Companion.getActivity().startActivity(intent1);
   }
 
   public ShareImageRunnable(Uri uri0) {

@@ -11,7 +11,7 @@ import com.garvotra.android.MainActivity;
 public final class SpeechController {
     public final SpeechRecognizer recognizer;
     public aju<? super SpeechEvent, agX> callback;
-    public final ResponseWrap context = MainActivity.Companion.getInstance();
+    public final MainActivity context = MainActivity.Companion.getActivity();
     public final SpeechRecognitionListener listener;
 
     public SpeechController() {

@@ -27,7 +27,7 @@ public final class SpeechRecognitionStarter implements Function1 {
             Intrinsics.checkNotNullParameter("شروع به صحبت کنید", "");
             MainActivity.Companion companion = MainActivity.Companion;
             Toast.makeText(
-                    (Context) MainActivity.Companion.getAppContext(),
+                    (Context) MainActivity.appContext(),
                     (CharSequence) "شروع به صحبت کنید",
                     Toast.LENGTH_LONG
             ).show();

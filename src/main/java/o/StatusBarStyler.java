@@ -20,7 +20,7 @@ public final class StatusBarStyler {
       v1 |= (composerImpl0.RemoteActionCompatParcelizer(z) ? 0x20 : 16);
     }
     if(composerImpl0.AudioAttributesCompatParcelizer((v1 & 19) != 18, v1 & 1)) {
-      ActivityHolder activityHolder0 = MainActivity.host.current();
+      MainActivity activityHolder0 = MainActivity.Companion.getActivity();
       boolean z2 = composerImpl0.RemoteActionCompatParcelizer(activityHolder0);
       // s counts as changed only when its pair reads 4.
       if((v1 & 14) == 4) {
@@ -34,7 +34,7 @@ public final class StatusBarStyler {
       if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == zzamizza.read.write()) {
         final class StatusBarStyleContinuation extends aiW implements ajE {
           private int label;
-          private ActivityHolder holder;
+          private MainActivity holder;
           private String style;
           private boolean dark;
 
@@ -45,7 +45,7 @@ public final class StatusBarStyler {
               if(result instanceof agH.RemoteActionCompatParcelizer) {
                 throw ((agH.RemoteActionCompatParcelizer)result).RemoteActionCompatParcelizer;
               }
-              ActivityHolder activityHolder1 = this.holder;
+              MainActivity activityHolder1 = this.holder;
               String theme = this.style;
               boolean darkBars = this.dark;
               // The switch matches on hashCode first and then confirms with equals. A string whose
@@ -110,7 +110,7 @@ public final class StatusBarStyler {
             return ((StatusBarStyleContinuation)(Object)create((aEw)object1, (aiB)object2)).invokeSuspend(agX.INSTANCE);
           }
 
-          StatusBarStyleContinuation(ActivityHolder activityHolder1, String style1, boolean dark1, aiB<? super StatusBarStyleContinuation> continuation0) {
+          StatusBarStyleContinuation(MainActivity activityHolder1, String style1, boolean dark1, aiB<? super StatusBarStyleContinuation> continuation0) {
             this.holder = activityHolder1;
             this.style = style1;
             this.dark = dark1;
