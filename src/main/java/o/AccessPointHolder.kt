@@ -27,7 +27,7 @@ internal class AccessPointHolder(private val service: Writer2) : BaseViewModel()
                     _loading.emit(false)
                     _notice.emit(
                         Notice.Error(
-                            errorState = errorStateOf(Callbacks.Default)
+                            label = errorStateOf(Callbacks.Default)
                         )
                     )
                 }

@@ -28,7 +28,7 @@ class ActionViewModel(private val requestHandler : RequestHandler3) : ViewModel(
                     is Result.Loading -> {
                         _loading.emit(false)
                         val action = toNavAction(Routes.Main)
-                        _chip.emit(Notice.Message(action = action))
+                        _chip.emit(Notice.Message(label = action))
                     }
 
                     is Result.Error -> {

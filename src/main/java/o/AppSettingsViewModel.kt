@@ -121,7 +121,7 @@ class AppSettingsViewModel(
                     isAuthenticated.emit(false)
                     showNotice(
                         Notice.Message(
-                            callback = StringResources.resolve(Callbacks.Default)
+                            label = StringResources.resolve(Callbacks.Default)
                         )
                     )
                     withContext(aEN.IconCompatParcelizer()) {

@@ -88,7 +88,7 @@ class AuthModel(
                     // نمایش پیام از منابع
                     _noticeFlow.emit(
                         UiEvent.Notice(
-                            messageRes = Res.string.loading_message
+                            label = Res.string.loading_message
                         )
                     )
                 }
@@ -149,7 +149,7 @@ class AuthModel(
                     _loadingFlow.emit(false)
                     _noticeFlow.emit(
                         UiEvent.Notice(
-                            messageRes = Res.string.loading_message
+                            label = Res.string.loading_message
                         )
                     )
                 }

@@ -45,7 +45,7 @@ class CardDesignRepository(
                 is Result.Loading -> {}
                 is Result.NetworkError -> {
                     _loading.emit(false)
-                    _notice.emit(Notice.Content(messageText = uiTextOf(StringResources.NetworkError)))
+                    _notice.emit(Notice.Content(label = uiTextOf(StringResources.NetworkError)))
                 }
 
                 is Result.Success -> {
@@ -106,7 +106,7 @@ class CardDesignRepository(
                     is Result.Loading -> {}
                     is Result.NetworkError -> {
                         _loading.emit(false)
-                        _notice.emit(Notice.Content(messageText = uiTextOf(StringResources.NetworkError)))
+                        _notice.emit(Notice.Content(label = uiTextOf(StringResources.NetworkError)))
                     }
 
                     is Result.Success -> {

@@ -38,7 +38,7 @@ class ChainedHandler(
                         loadingFlow.emit(value = false)
                         noticeFlow.emit(
                             value = Notice.Message(
-                                onDismiss = NoticeActions.dismissFor(NoticeReason.Failure),
+                                label = NoticeActions.dismissFor(NoticeReason.Failure),
                             ),
                         )
                     }
@@ -116,7 +116,7 @@ class ChainedHandler(
                         loadingFlow.emit(value = false)
                         noticeFlow.emit(
                             value = Notice.Message(
-                                onDismiss = NoticeActions.dismissFor(NoticeReason.Failure),
+                                label = NoticeActions.dismissFor(NoticeReason.Failure),
                             ),
                         )
                     }

@@ -63,7 +63,7 @@ class DialogViewModel(
                     _loading.emit(false)
                     _notice.emit(
                         Notice.Message(
-                            actionTitle = actionTitleOf(Callbacks.Dismiss)
+                            label = actionTitleOf(Callbacks.Dismiss)
                         )
                     )
                 }

@@ -38,7 +38,7 @@ class DocumentUploadViewModel(
                 is ApiResult.Idle -> {}
                 is ApiResult.Loading -> {
                     _uploading.emit(false)
-                    _notice.emit(Notice.Message(action = StringResources.setPositiveButton(Callbacks.Dismiss)))
+                    _notice.emit(Notice.Message(label = StringResources.setPositiveButton(Callbacks.Dismiss)))
                 }
                 is ApiResult.Success -> {
                     _uploading.emit(false)

@@ -9,7 +9,7 @@ class FlagCallback<T>(private val viewModel: AppSettingsViewModel) : FlowCollect
         if (!value) {
             viewModel.showNotice(
                 Notice.Error(
-                    uiError = CommonMessageStrings.from(Callbacks.SYNC_FETCH_FAILED)
+                    label = CommonMessageStrings.from(Callbacks.SYNC_FETCH_FAILED)
                 )
             )
         }

@@ -52,7 +52,7 @@ class ForgetPasswordViewModel(
                 is Result.Loading -> {
                     loadingState.emit(false)
                     // Shows a notice with no message, only the default neutral action.
-                    noticeState.emit(Notice.Content(neutralAction = noticeActionOf(NoticeTarget.Default)))
+                    noticeState.emit(Notice.Content(label = noticeActionOf(NoticeTarget.Default)))
                 }
 
                 is Result.Success -> {

@@ -80,7 +80,7 @@ class ForgotPasswordViewModel(
                             _loading.emit(false)
                             _notice.emit(
                                 Notice.Write(
-                                    errorState = StringResources.errorStateOf(Callbacks.Dismiss),
+                                    label = StringResources.errorStateOf(Callbacks.Dismiss),
                                 ),
                             )
                         }
@@ -142,7 +142,7 @@ class ForgotPasswordViewModel(
                             _loading.emit(false)
                             _notice.emit(
                                 Notice.Write(
-                                    errorState = StringResources.errorStateOf(Callbacks.Dismiss),
+                                    label = StringResources.errorStateOf(Callbacks.Dismiss),
                                 ),
                             )
                         }

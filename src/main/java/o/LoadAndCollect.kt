@@ -30,7 +30,7 @@ suspend fun loadAndCollect(
                     SessionCore.loadingFlow(session).emit(false)
                     SessionCore.errorFlow(session).emit(
                         Notice.Alert(
-                            onCloseClick = StringResources.resolve(Callbacks.Positive),
+                            label = StringResources.resolve(Callbacks.Positive),
                         ),
                     )
                 }

@@ -61,7 +61,7 @@ class LoginResultCollector<T>(
                 loginManager.loadingState.emit(false)
                 loginManager.noticeFlow.emit(
                     Notice.Message(
-                        positiveButton = StringResources.positiveButtonFor(
+                        label = StringResources.positiveButtonFor(
                             Callbacks.Dismiss
                         )
                     )

@@ -40,7 +40,7 @@ class LoginStateHolder(
                         // This notice has no message, only a retry action.
                         _notice.emit(
                             Notice.Content(
-                                action = Callbacks.Retry.toAction(),
+                                label = Callbacks.Retry.toAction(),
                             )
                         )
                     }

@@ -89,7 +89,7 @@ class PasswordResetStore(
                 is Result.Dismissible -> {
                     _isLoading.value = false
                     // Carries a dismiss action and no message text.
-                    _uiMessage.emit(Notice.Message(action = noticeAction(Callbacks.Dismiss)))
+                    _uiMessage.emit(Notice.Message(label = noticeAction(Callbacks.Dismiss)))
                 }
             }
         }

@@ -87,7 +87,7 @@ class PasswordResetViewModel(
                         _isLoading.emit(false)
                         _chip.emit(
                             Chip.Show(
-                                action = ChipText.Blocked.toAction()
+                                label = ChipText.Blocked.toAction()
                             )
                         )
                     }
@@ -146,7 +146,7 @@ class PasswordResetViewModel(
                         _isLoading.emit(false)
                         _chip.emit(
                             Chip.Show(
-                                action = ChipText.Blocked.toAction()
+                                label = ChipText.Blocked.toAction()
                             )
                         )
                     }

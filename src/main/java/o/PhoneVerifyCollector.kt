@@ -17,7 +17,7 @@ internal class PhoneVerifyCollector(
             }
             is ApiResult.Failed -> {
                 auth.loading.emit(false)
-                auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+                auth.notice.emit(Notice.Failure(label = AppResources.Strings.operationFailed))
             }
             is ApiResult.Success -> {
                 auth.loading.emit(false)

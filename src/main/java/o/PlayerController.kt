@@ -107,7 +107,7 @@ class PlayerController(
 
                         _notice.emit(
                             Notice.Content(
-                                errorState = errorState
+                                label = errorState
                             )
                         )
                     }
@@ -171,7 +171,7 @@ class PlayerController(
 
                         _notice.emit(
                             Notice.Content(
-                                errorState = errorState
+                                label = errorState
                             )
                         )
                     }

@@ -46,7 +46,7 @@ class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
                 }
                 is UiResult.Loading -> {
                     loadingMutable.emit(false)
-                    noticeMutable.emit(Chip.Show(text = ActionBarConfigurer.textFor(AppScope.Strings)))
+                    noticeMutable.emit(Chip.Show(label = ActionBarConfigurer.textFor(AppScope.Strings)))
                 }
                 is UiResult.Success -> {
                     loadingMutable.emit(false)

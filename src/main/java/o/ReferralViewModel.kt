@@ -59,7 +59,7 @@ class ReferralViewModel(
                     val error = StringResources.of(Callbacks.GeneralError)
                     this_._uiState.emit(
                         Notice.Error(
-                            messageRes = error
+                            label = error
                         )
                     )
                 }

@@ -58,7 +58,7 @@ class ReflectionProbe {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
-                            errorState = ErrorState.of(ErrorCallback.Failure)
+                            label = ErrorState.of(ErrorCallback.Failure)
                         )
                     )
                 }
@@ -126,7 +126,7 @@ class ReflectionProbe {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
-                            errorState = ErrorState.of(ErrorCallback.Failure)
+                            label = ErrorState.of(ErrorCallback.Failure)
                         )
                     )
                 }

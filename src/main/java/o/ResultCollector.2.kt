@@ -24,7 +24,7 @@ internal class ResultCollector(
             is Result.Idle -> {
                 session.isLoading.emit(false)
                 session.notice.emit(
-                    Notice.Write(messageText = StringResources.textOf(Callbacks.Positive))
+                    Notice.Write(label = StringResources.textOf(Callbacks.Positive))
                 )
                 return
             }

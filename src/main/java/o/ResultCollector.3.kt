@@ -66,7 +66,7 @@ class ResultCollector(
             is o.Result.Unavailable ->{
                 viewModel.loadingFlow.emit(false)
                 viewModel.noticeFlow.emit(
-                    o.Notice.State(dataState = o.StringResources.toText(o.Callbacks.Unavailable))
+                    o.Notice.State(label = o.StringResources.toText(o.Callbacks.Unavailable))
                 )
 
             }

@@ -20,7 +20,7 @@ internal class ResultCollector(
                 owner.loading.emit(false)
                 owner.noticeFlow.emit(
                     Notice.Message(
-                        title = StringResources.resolve(Callbacks.ConnectionError),
+                        label = StringResources.resolve(Callbacks.ConnectionError),
                     ),
                 )
             }

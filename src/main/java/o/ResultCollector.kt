@@ -6,7 +6,7 @@ internal class ResultCollector<T>(private val ct: RemoteSettings) : FlowCollecto
     override suspend fun emit(value: Result<UserSettingsResponseDto>) {
         return when (value) {
             is Result.Error -> errorFlow(ct).emit(Notice.Content(message = value.error?.message ?: "خطا"))
-            is Result.Failure -> errorFlow(ct).emit(Notice.Content(reset = StringResources.serverError.toText()))
+            is Result.Failure -> errorFlow(ct).emit(Notice.Content(label = StringResources.serverError.toText()))
             is Result.Loading -> {}
             is Result.Success -> {
                 val data = value.response

@@ -33,7 +33,7 @@ class SarafPaymentController constructor(private val valueMapper: ValueMapper) :
                     }
                     is Result.Failure -> {
                         _loading.emit(false)
-                        _notice.emit(Notice.Error(messageResource = textOf(Strings.RequestFailed)))
+                        _notice.emit(Notice.Error(label = textOf(Strings.RequestFailed)))
                     }
                     is Result.Loading -> Unit
                     is Result.Success -> {

@@ -46,7 +46,7 @@ class SarafViewModel(
                         mutableLoading.emit(false)
                         mutableNotice.emit(
                             Notice.StringValue(
-                                resource = StringResources.resolve(Callbacks.Dismiss)
+                                label = StringResources.resolve(Callbacks.Dismiss)
                             )
                         )
                     }
@@ -79,7 +79,7 @@ class SarafViewModel(
                         } else {
                             mutableNotice.emit(
                                 Notice.StringValue(
-                                    resource = StringResources.resolve(Callbacks.Dismiss)
+                                    label = StringResources.resolve(Callbacks.Dismiss)
                                 )
                             )
                         }
@@ -110,7 +110,7 @@ class SarafViewModel(
                     mutableLoading.emit(false)
                     mutableNotice.emit(
                         Notice.StringValue(
-                            resource = StringResources.resolve(Callbacks.Dismiss)
+                            label = StringResources.resolve(Callbacks.Dismiss)
                         )
                     )
                 }
@@ -142,7 +142,7 @@ class SarafViewModel(
                     if (userSeed.isNullOrEmpty()) {
                         mutableNotice.emit(
                             Notice.StringValue(
-                                resource = StringResources.resolve(Callbacks.Dismiss)
+                                label = StringResources.resolve(Callbacks.Dismiss)
                             )
                         )
                         return@collect

@@ -6,16 +6,16 @@ internal class SendCodeCollector(private val auth: AuthSession2) : FlowCollector
             is ApiResult.Loading -> Unit
             is ApiResult.Error, is ApiResult.Failed -> {
                 auth.loading.emit(false)
-                auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+                auth.notice.emit(Notice.Failure(label = AppResources.Strings.operationFailed))
             }
             is ApiResult.Success -> {
                 auth.loading.emit(false)
                 val status = value.data?.status
                 if (status == 0) {
                     auth.startCountdown()
-                    auth.notice.emit(Notice.Success(textRes = AppResources.Strings.codeSent))
+                    auth.notice.emit(Notice.Success(label = AppResources.Strings.codeSent))
                 } else {
-                    auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+                    auth.notice.emit(Notice.Failure(label = AppResources.Strings.operationFailed))
                 }
             }
         }

@@ -34,7 +34,7 @@ class SignUpUploadCoroutine<T> internal constructor(
 
             is Result.Failure -> {
                 viewModel.uploadState.emit(false)
-                viewModel.uiEvent.emit(UiEvent.ShowMessage(messageText = messageTextOf(ErrorMessage.Generic)))
+                viewModel.uiEvent.emit(UiEvent.ShowMessage(label = messageTextOf(ErrorMessage.Generic)))
             }
 
             is Result.Loading -> Unit

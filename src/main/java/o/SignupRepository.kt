@@ -83,7 +83,7 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
                         loadingLiveData.emit(false)
                         noticeLiveData.emit(
                             Notice.Alert(
-                                primaryLabel = StringResources.primaryActionLabel(Callbacks.Labels)
+                                label = StringResources.primaryActionLabel(Callbacks.Labels)
                             )
                         )
                     }

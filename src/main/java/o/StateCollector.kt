@@ -15,14 +15,14 @@ class StateCollector(
                 holder.loadingFlow.emit(false)
                 holder.noticeFlow.emit(
                     Notice.Message(
-                        text = value.error?.message ?: "خطا در انجام عملیات"
+                        message = value.error?.message ?: "خطا در انجام عملیات"
                     )
                 )
             }
 
             is Result.Loading -> {
                 holder.loadingFlow.emit(false)
-                holder.noticeFlow.emit(Notice.Message(textRes = Res.string.default_error))
+                holder.noticeFlow.emit(Notice.Message(label = Res.string.default_error))
             }
 
             is Result.Idle -> Unit
@@ -35,7 +35,7 @@ class StateCollector(
                 ) {
                     holder.noticeFlow.emit(
                         Notice.Message(
-                            text = value.data?.message ?: "خطا در انجام عملیات"
+                            message = value.data?.message ?: "خطا در انجام عملیات"
                         )
                     )
                 } else {

@@ -69,7 +69,7 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
                         // A blocked result shows a notice with only a button and no message.
                         noticeFlow.emit(
                             Notice.Content(
-                                button = StringResources.button(Callbacks.Default)
+                                label = StringResources.button(Callbacks.Default)
                             )
                         )
                     }

@@ -115,7 +115,7 @@ class StatusRepository(
                     _loading.emit(false)
                     val action = Callbacks.Dismiss.asAction()
                     // This notice has no message and carries only the dismiss action.
-                    val notice: Notice = Notice.Message(action = action)
+                    val notice: Notice = Notice.Message(label = action)
                     _notice.emit(notice)
                 }
 
