@@ -8,8 +8,8 @@ class CredentialLoader(private val loginManager: LoginManager) {
         val context = MainActivity.appContext() as Context
 
         val dialog = LoginDialog(context)
-        loginManager.username = dialog.prefs.getString("username", null) ?: ""
-        loginManager.password = dialog.prefs.getString("password", null) ?: ""
-        loginManager.phoneNumber = dialog.prefs.getString("phoneNumber", null) ?: ""
+        loginManager.username = dialog.preferences.getString("username", null) ?: ""
+        loginManager.password = dialog.preferences.getString("password", null) ?: ""
+        loginManager.phoneNumber = dialog.preferences.getString("phoneNumber", null) ?: ""
     }
 }

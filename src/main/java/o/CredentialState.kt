@@ -26,10 +26,10 @@ class CredentialState(
     init {
         viewModelScope.launch {
             // The cast throws if no activity is available, so no value gets set.
-            val prefs = StorePrefs(MainActivity.activity as Context)
+            val prefs = LoginDialog(MainActivity.activity as Context)
             // A missing key reads as an empty string, so later checks only test emptiness.
-            password = prefs.sharedPreferences.getString("sarafPassword", null).orEmpty()
-            seed = prefs.sharedPreferences.getString("sarafSeed", null).orEmpty()
+            password = prefs.preferences.getString("sarafPassword", null).orEmpty()
+            seed = prefs.preferences.getString("sarafSeed", null).orEmpty()
             // A stored password without a seed is cleared.
             if (seed.isEmpty() && password.isNotEmpty()) {
                 // Only the stored entry is blanked; the loaded password stays in memory.

@@ -65,9 +65,9 @@ class ForgetPasswordViewModel(
                         // reset the stored token before continuing
                         suspendValueSink.put("forgetPasswordToken", "")
                         val context = MainActivity.appContext()
-                        LoginDialog(context).show(
-                            intent = "password",
-                            username = contact
+                        LoginDialog(context).save(
+                            key = "password",
+                            value = contact
                         )
                         // onMessage is always called on the main dispatcher, whatever context the
                         // flow emits on.

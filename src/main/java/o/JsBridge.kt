@@ -202,7 +202,7 @@ class JsBridge(
 
     @JavascriptInterface
     fun getRequestedValue(value: String) {
-        loginManager.requestedValue = LoginDialog(MainActivity.appContext()).prefs.getString(value, null).orEmpty()
+        loginManager.requestedValue = LoginDialog(MainActivity.appContext()).preferences.getString(value, null).orEmpty()
 
         if (domainState != null && loginManager.requestedValue.isNotEmpty()) {
             val readDomain = domainState
@@ -218,7 +218,7 @@ class JsBridge(
 
     @JavascriptInterface
     fun getRequestedState(value: String) {
-        loginManager.requestedValue = LoginDialog(MainActivity.appContext()).prefs.getString(value, null).orEmpty()
+        loginManager.requestedValue = LoginDialog(MainActivity.appContext()).preferences.getString(value, null).orEmpty()
         requestedStateFlag.set(true)
     }
 

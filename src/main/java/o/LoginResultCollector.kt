@@ -48,9 +48,9 @@ class LoginResultCollector<T>(
 
                 val customerNo = "${loginData?.customerNo}"
                 LoginDialog(MainActivity.appContext()).apply {
-                    putValue("username", username)
-                    putValue("password", password)
-                    putValue("cust", customerNo)
+                    save("username", username)
+                    save("password", password)
+                    save("cust", customerNo)
                 }
                 LogSettings.flag.setValue(false)
                 LogSettings.logger.log(defaultList())

@@ -65,7 +65,7 @@ class PasswordResetStore(
                         val loginDialog = LoginDialog(MainActivity.appContext())
                         // The dialog gets the token passed to resetPassword, not one from the
                         // response.
-                        loginDialog.show("password", forgetPasswordToken)
+                        loginDialog.save("password", forgetPasswordToken)
                         // The callback always runs on the main thread; a null data token becomes
                         // an empty string.
                         withContext(Dispatchers.Main) {

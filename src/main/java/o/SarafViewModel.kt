@@ -135,7 +135,7 @@ class SarafViewModel(
                         return@collect
                     }
                     val preferences: LoginDialog =
-                        LoginDialog(MainActivity.appContext)
+                        LoginDialog(MainActivity.appContext())
                     val userSeed: String? =
                         response.data?.sarafOtpVerificationResponseData?.userSeed
 
@@ -163,7 +163,7 @@ class SarafViewModel(
     init {
         viewModelScope.launch {
             password =
-                LoginDialog(appContext = MainActivity.appContext).prefs.getString(
+                LoginDialog(appContext = MainActivity.appContext()).preferences.getString(
                     "sarafPassword",
                     null
                 )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 private suspend fun RemoteSettings.StartLoginFlow() {
     writeDoubleSparseArray.RemoteActionCompatParcelizer(this).launch(aEN.AudioAttributesCompatParcelizer()) {
         val prev = LoginDialog(MainActivity.appContext() as Context)
-        val cust = prev.prefs.getString("cust", null) ?: ""
+        val cust = prev.preferences.getString("cust", null) ?: ""
         // With no saved cust value nothing is fetched and no result is emitted.
         if (cust.length == 0) return@launch
         nameFetcher(this@StartLoginFlow).fetch(cust).collect(ResultCollector(this@StartLoginFlow))
