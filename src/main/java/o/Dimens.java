@@ -13,6 +13,10 @@ public final class Dimens {
         return CURRENT;
     }
 
+    public static Dimens get() {
+        return CURRENT;
+    }
+
     public final float background = 16f;
     public final float backgroundColor = 16f;
     public final float barHeight = 56f;
