@@ -24,7 +24,7 @@ public final class ActionModeShowingCallback implements ajK {
         akl.RemoteActionCompatParcelizer(entry, "");
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // No typed data is read from the entry here, so the entry is only used in the call above.
-        SetNewPasswordScreenKt.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        SetNewPasswordScreenKt.SetNewPasswordScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CustomViewCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.passwordEntryTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // This screen reads no typed data from the entry, so the entry is only used in the call
         // above.
-        PasswordScreenKt7.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        PasswordScreenKt7.PasswordScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MenuPreparedCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.settingsTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // Here block is passed first, ahead of the view model, and no typed data is read from the
         // entry.
-        SettingsScreensKt.show(block, appSettingsViewModel, newPassword, null, composer, 0, 8);
+        SettingsScreensKt.SetNewPasswordScreen(block, appSettingsViewModel, newPassword, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NonEmbeddedTabsCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.formTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // This screen reads no typed data from the entry, so the entry is only used in the call
         // above.
-        FormScreens.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        FormScreens.FormScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PasswordSetupLambda implements ajK {
         state.setTitle(aUg.AudioAttributesCompatParcelizer(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
         // Changed flags are 0, and defaults value 8 (bit 3) marks the fourth argument, the null,
         // to take its default.
-        CardRowKt.Content(password, function1, state, null, composer, 0, 8);
+        CardRowKt.CardRow(password, function1, state, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 

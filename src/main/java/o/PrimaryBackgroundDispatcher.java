@@ -25,7 +25,7 @@ public final class PrimaryBackgroundDispatcher implements ajK {
         Preconditions.checkParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The callback goes before the model and the navigator.
-        ScreenComposerKt.show(this.callback, this.accountState, this.form, null, composer, 0, 8);
+        ScreenComposerKt.ForgotPasswordScreen(this.callback, this.accountState, this.form, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RouteActionHandler implements ajK {
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");
         this.viewModel.dispatch(aUg.AudioAttributesCompatParcelizer(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
-        PasswordScreenKt4.showDefault(this.passwordState, this.callback, this.viewModel, null, it, 0, 8);
+        PasswordScreenKt4.PasswordScreen(this.passwordState, this.callback, this.viewModel, null, it, 0, 8);
         return agX.INSTANCE;
     }
 

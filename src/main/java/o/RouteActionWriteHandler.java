@@ -18,7 +18,7 @@ public final class RouteActionWriteHandler implements ajK {
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");
         this.viewModel.dispatch(aUg.AudioAttributesCompatParcelizer(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
-        PasswordScreenKt2.showDefault(this.callback, this.viewModel, this.passwordState, null, it, 0, 8);
+        PasswordScreenKt2.PasswordScreen(this.callback, this.viewModel, this.passwordState, null, it, 0, 8);
         return agX.INSTANCE;
     }
 

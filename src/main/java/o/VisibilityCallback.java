@@ -25,7 +25,7 @@ public final class VisibilityCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.passwordTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // This screen reads no typed data from the entry, so the entry is only used in the call
         // above.
-        PasswordScreenKt.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        PasswordScreenKt.PasswordScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return agX.INSTANCE;
     }
 }
