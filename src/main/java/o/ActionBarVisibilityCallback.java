@@ -25,7 +25,7 @@ public final class ActionBarVisibilityCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupPostalCodeScreenData, or this cast throws after the title was
         // already set.
-        CardAddressScreenKt.CardAddressScreen(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.write(entry, akA.write(SignupPostalCodeScreenData.class)), null, composer, 0, 16);
+        CardAddressScreenKt.CardAddressScreen(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.create(entry, akA.write(SignupPostalCodeScreenData.class)), null, composer, 0, 16);
         return agX.INSTANCE;
     }
 }

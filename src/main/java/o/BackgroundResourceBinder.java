@@ -22,7 +22,7 @@ public final class BackgroundResourceBinder implements ActionListener {
         akl.RemoteActionCompatParcelizer(viewUtil, "");
         dn.read(ResponseFactory.resolve(CommonStrings.setBackgroundResource(AppScope.Entries.INSTANCE), screenContext, 0));
         // Uses the field directly; it holds the same setter as the local copy above.
-        AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.write(viewUtil, ClassInfo.write(EmptyPayload.class)), screenContext, 0, 8);
+        AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.create(viewUtil, ClassInfo.write(EmptyPayload.class)), screenContext, 0, 8);
         return agX.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class BackgroundResourceHandler implements DestinationContent {
             accountState,
             
             null,
-            (DialogPayload) Util.lookup(util, ClassInfo.of(DialogPayload.class)),
+            (DialogPayload) Util.create(util, ClassInfo.of(DialogPayload.class)),
             composer,
             0,
             8

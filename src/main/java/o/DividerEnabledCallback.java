@@ -25,7 +25,7 @@ public final class DividerEnabledCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupAddressConfirmationScreenData, or this cast throws after the
         // title was already set.
-        AddressFormKt.AddressScreen(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.write(entry, akA.write(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);
+        AddressFormKt.AddressScreen(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.create(entry, akA.write(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);
         return agX.INSTANCE;
     }
 }

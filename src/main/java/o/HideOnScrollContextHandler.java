@@ -34,7 +34,7 @@ public final class HideOnScrollContextHandler implements DestinationContent {
             passwordState,
             
             null,
-            (ForgetLoginDataNewNumberScreenData) Util.lookup(util, ClassInfo.of(ForgetLoginDataNewNumberScreenData.class)),
+            (ForgetLoginDataNewNumberScreenData) Util.create(util, ClassInfo.of(ForgetLoginDataNewNumberScreenData.class)),
             composer,
             0,
             8

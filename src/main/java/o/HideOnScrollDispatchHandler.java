@@ -34,7 +34,7 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
             passwordState,
             
             null,
-            (ForgetUsernameNewNumberScreenData) Util.lookup(util, ClassInfo.of(ForgetUsernameNewNumberScreenData.class)),
+            (ForgetUsernameNewNumberScreenData) Util.create(util, ClassInfo.of(ForgetUsernameNewNumberScreenData.class)),
             composer,
             0,
             8

@@ -34,7 +34,7 @@ public final class HideOnScrollTypedHandler implements DestinationContent {
             passwordState,
             
             null,
-            (ForgetLoginDataSuccessfulOperationScreenData) Util.lookup(util, ClassInfo.of(ForgetLoginDataSuccessfulOperationScreenData.class)),
+            (ForgetLoginDataSuccessfulOperationScreenData) Util.create(util, ClassInfo.of(ForgetLoginDataSuccessfulOperationScreenData.class)),
             composer,
             0,
             8

@@ -25,7 +25,7 @@ public final class IconForceShowCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.biometricActivationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupBiometricActivationScreenData; otherwise this cast throws
         // once the title has already been set.
-        AuthScreenKt3.AuthScreen(newPassword, block, appSettingsViewModel, (SignupBiometricActivationScreenData) Util.write(entry, akA.write(SignupBiometricActivationScreenData.class)), null, composer, 0, 16);
+        AuthScreenKt3.AuthScreen(newPassword, block, appSettingsViewModel, (SignupBiometricActivationScreenData) Util.create(entry, akA.write(SignupBiometricActivationScreenData.class)), null, composer, 0, 16);
         return agX.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public final class IntegrityVerifier implements ajK {
         akl.RemoteActionCompatParcelizer(util, "");
         viewModel.update(ResultMapper2.map(StringResources.of(Callbacks.Entry.INSTANCE), composer, 0));
         VideoBankScreenKt.VideoBankScreen(newPassword, callback, viewModel, null,
-                (PublicServiceVideoLiveScreenData) Util.unwrap(util, akA.write(PublicServiceVideoLiveScreenData.class)),
+                (PublicServiceVideoLiveScreenData) Util.create(util, akA.write(PublicServiceVideoLiveScreenData.class)),
                 composer, 0, 8);
         agX resultValue = agX.INSTANCE;
         int i3 = counterA + 123;

@@ -23,7 +23,7 @@ public final class MenuBinder implements ActionListener {
         akl.RemoteActionCompatParcelizer(viewUtil, "");
         // dn is updated here before it is passed to the screen call below.
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
-        PasswordScreenKt3.read(password, function, dn, null, (MenuData) Util.write(viewUtil, ClassInfo.write(MenuData.class)), screenContext, 0, 8);
+        PasswordScreenKt3.read(password, function, dn, null, (MenuData) Util.create(viewUtil, ClassInfo.write(MenuData.class)), screenContext, 0, 8);
         return agX.INSTANCE;
     }
 

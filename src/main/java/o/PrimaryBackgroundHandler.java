@@ -25,7 +25,7 @@ public final class PrimaryBackgroundHandler implements ajK {
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The OTP screen data is looked up in uiUtil by its class, after the primary-background
         // string is dispatched.
-        Dispatcher.show(this.callback, this.accountState, this.form, null, (ForgetPasswordOtpScreenData) Util.getTyped(uiUtil, akA.write(ForgetPasswordOtpScreenData.class)), composer, 0, 8);
+        Dispatcher.show(this.callback, this.accountState, this.form, null, (ForgetPasswordOtpScreenData) Util.create(uiUtil, akA.write(ForgetPasswordOtpScreenData.class)), composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PrimaryBackgroundNotifier implements ajK {
         Preconditions.checkParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The new-number screen data is looked up in uiUtil by its class key.
-        PageScreenKt2.PageScreen(this.callback, this.accountState, this.form, null, (ForgetPasswordNewNumberScreenData) Util.getTyped(uiUtil, akA.write(ForgetPasswordNewNumberScreenData.class)), composer, 0, 8);
+        PageScreenKt2.PageScreen(this.callback, this.accountState, this.form, null, (ForgetPasswordNewNumberScreenData) Util.create(uiUtil, akA.write(ForgetPasswordNewNumberScreenData.class)), composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RequestDispatcher2 implements ActionListener {
                 final$callback,
                 final$accountState,
                 null,
-                (ConfigSource) Util.getRoute(uiUtil, ClassInfo.of(ConfigSource.class)),
+                (ConfigSource) Util.create(uiUtil, ClassInfo.of(ConfigSource.class)),
                 composer,
                 0,
                 8

@@ -23,7 +23,7 @@ public final class SplitBackgroundBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // CardScreens.show takes the function first and the setter third, unlike the password
         // screens.
-        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.write(viewUtil, ClassInfo.write(NationalCardScreenData.class)), screenContext, 0, 8);
+        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.create(viewUtil, ClassInfo.write(NationalCardScreenData.class)), screenContext, 0, 8);
         return agX.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
             accountState,
             passwordState,
             null,
-            (StackedScreenData) Util.lookup(util, ClassInfo.of(StackedScreenData.class)),
+            (StackedScreenData) Util.create(util, ClassInfo.of(StackedScreenData.class)),
             composer,
             0,
             8

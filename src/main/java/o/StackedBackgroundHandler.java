@@ -25,7 +25,7 @@ public final class StackedBackgroundHandler implements ajK {
         this.accountState.dispatch(ResultMapper2.create(StringResources.setStackedBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The TextRequest is looked up in uiUtil by its class. The string dispatch above comes
         // first.
-        LoginScreenKt2.LoginScreen(this.callback, this.accountState, this.form, null, (TextRequest) Util.getTyped(uiUtil, akA.write(TextRequest.class)), composer, 0, 8);
+        LoginScreenKt2.LoginScreen(this.callback, this.accountState, this.form, null, (TextRequest) Util.create(uiUtil, akA.write(TextRequest.class)), composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
             passwordState,
             
             null,
-            (Person) Util.lookup(util, ClassInfo.of(Person.class)),
+            (Person) Util.create(util, ClassInfo.of(Person.class)),
             composer,
             0,
             8

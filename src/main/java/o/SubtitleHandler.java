@@ -26,7 +26,7 @@ public final class SubtitleHandler implements ajK {
         this.accountState.dispatch(ResultMapper2.create(StringResources.setSubtitle(Callbacks.appScope.INSTANCE), composer, 0));
         // The KYC tutorial data is looked up in uiUtil by its class. The navigator is stored as
         // password.
-        SignUpScreenKt.SignUpScreen(this.callback, this.accountState, this.password, null, (KycTutorialScreenData) Util.getTyped(uiUtil, akA.write(KycTutorialScreenData.class)), composer, 0, 8);
+        SignUpScreenKt.SignUpScreen(this.callback, this.accountState, this.password, null, (KycTutorialScreenData) Util.create(uiUtil, akA.write(KycTutorialScreenData.class)), composer, 0, 8);
         return agX.INSTANCE;
     }
 }

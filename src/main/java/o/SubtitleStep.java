@@ -41,7 +41,7 @@ public final class SubtitleStep implements ActionListener {
         // Argument order differs from the other steps: content comes before accountState and
         // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data
         // is passed fifth.
-        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.resolve(screenScope, ClassInfo.of(KycCameraScreenData.class)), composer, 0, 8);
+        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.create(screenScope, ClassInfo.of(KycCameraScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class TitleOptionalCallback implements ajK {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The null comes before the screen data here, unlike the other show calls. The entry must
         // carry AccountScreenData, or the cast throws.
-        AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (AccountScreenData) Util.write(entry, akA.write(AccountScreenData.class)), composer, 0, 8);
+        AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (AccountScreenData) Util.create(entry, akA.write(AccountScreenData.class)), composer, 0, 8);
         return agX.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class VisibilityContextHandler implements DestinationContent {
             accountState,
             
             null,
-            (LoginOtpScreenData) Util.lookup(util, ClassInfo.of(LoginOtpScreenData.class)),
+            (LoginOtpScreenData) Util.create(util, ClassInfo.of(LoginOtpScreenData.class)),
             composer,
             0,
             8
