@@ -1,0 +1,9 @@
+package o
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A route with no fields: it encodes only its serial name. */
+@Serializable
+@SerialName("com.garvotra.android.presentation.navigation.objects.LoginPendingScreenObject")
+object LoginPendingScreenObject
