@@ -26,7 +26,7 @@ public fun CheckIdScreen(
     onNavigate: aju<Any?, agX>,
     accountState: AccountState,
     loginManager: LoginManager?,
-    params: CheckIdParams,
+    params: SignInParams,
     parentComposer: zzamizza,
     changed: Int,
     defaults: Int,

@@ -12,7 +12,7 @@ public final class ErrorDialogAction implements Function1 {
         // Navigates only on false, and true is ignored. A null argument fails the unboxing with
         // NullPointerException.
         if (!((Boolean) obj).booleanValue()) {
-            NavigationHelper.navigate(this.navigator, new RequestOptions(null, 1, null), new RequestOptions(null, 1, null), null, 4);
+            NavigationHelper.navigate(this.navigator, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         }
         return Unit.INSTANCE;
     }

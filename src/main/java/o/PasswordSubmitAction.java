@@ -8,13 +8,13 @@ public final class PasswordSubmitAction implements Function2 {
     private State flagState;
     private State themeState;
     private RemoteSettings remoteSettings;
-    private RequestOptions requestOptions;
+    private DeepLinkScreenData requestOptions;
     private PasswordNavigator navigator;
 
     @Override
     public final Object invoke(Object first, Object second) {
         PasswordNavigator navigator = this.navigator;
-        RequestOptions options = this.requestOptions;
+        DeepLinkScreenData options = this.requestOptions;
         RemoteSettings settings = this.remoteSettings;
         State flag = this.flagState;
         State theme = this.themeState;
@@ -80,7 +80,7 @@ public final class PasswordSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitAction(PasswordNavigator navigator, RequestOptions requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
+    public PasswordSubmitAction(PasswordNavigator navigator, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
         super();
         this.navigator = navigator;
         this.requestOptions = requestOptions;

@@ -29,13 +29,13 @@ public final class RequestDispatcher2 implements ActionListener {
                 0
         ));
 
-        // The route looked up for ConfigSource must resolve to a ConfigSource, or the cast throws.
+        // The route looked up for DeepLinkScreenData must resolve to a DeepLinkScreenData, or the cast throws.
         RequestRunner.render(
                 final$passwordRequest,
                 final$callback,
                 final$accountState,
                 null,
-                (ConfigSource) Util.create(uiUtil, ClassInfo.of(ConfigSource.class)),
+                (DeepLinkScreenData) Util.create(uiUtil, ClassInfo.of(DeepLinkScreenData.class)),
                 composer,
                 0,
                 8

@@ -3,7 +3,7 @@ package o;
 public final class TokenRequestBuilder implements Function2 {
     private Navigator savedNavigator;
     private EventHandler savedEventHandler;
-    private RequestOptions savedRequestOptions;
+    private DeepLinkScreenData savedRequestOptions;
     private RemoteSettings savedRemoteSettings;
     private MutableState2 savedMutableState1;
     private MutableState2 savedMutableState2;
@@ -13,7 +13,7 @@ public final class TokenRequestBuilder implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         Navigator navigator = this.savedNavigator;
         EventHandler eventHandler = this.savedEventHandler;
-        RequestOptions requestOptions = this.savedRequestOptions;
+        DeepLinkScreenData requestOptions = this.savedRequestOptions;
         RemoteSettings remoteSettings = this.savedRemoteSettings;
         MutableState2 flagState = this.savedMutableState1;
         MutableState2 themeState = this.savedMutableState2;
@@ -47,7 +47,7 @@ public final class TokenRequestBuilder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, RequestOptions requestOptions, RemoteSettings remoteSettings, MutableState2 flagState, MutableState2 themeState) {
+    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, MutableState2 flagState, MutableState2 themeState) {
         this.savedNavigator = navigator;
         this.savedEventHandler = eventHandler;
         this.savedRequestOptions = requestOptions;
