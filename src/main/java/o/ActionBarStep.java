@@ -39,7 +39,7 @@ public final class ActionBarStep implements ActionListener {
         Preconditions.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getActionBarStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
-        PasswordScreenKt6.show(navigator, content, accountState, null, composer, 0, 8);
+        PasswordScreenKt6.SetPasswordScreen(navigator, content, accountState, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class CustomViewBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setCustomView(AppScope.Entries.INSTANCE), screenContext, 0));
         // The cast throws ClassCastException if viewUtil yields any other type; null passes
         // through.
-        PermissionScreensKt.show(password, function, dn, null, (PublicServiceVideoScreenData) Util.create(viewUtil, ClassInfo.write(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
+        PermissionScreensKt.PermissionScreen(password, function, dn, null, (PublicServiceVideoScreenData) Util.create(viewUtil, ClassInfo.write(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
         return agX.INSTANCE;
     }
 

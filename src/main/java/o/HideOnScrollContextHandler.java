@@ -28,7 +28,7 @@ public final class HideOnScrollContextHandler implements DestinationContent {
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup receives util only after its null check; a stored value of another type fails
         // the cast.
-        ForgetLoginNewNumberScreenKt.show(
+        LoginScreenKt5.NewNumberScreen(
             callback,
             accountState,
             passwordState,

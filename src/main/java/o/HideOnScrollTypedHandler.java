@@ -28,7 +28,7 @@ public final class HideOnScrollTypedHandler implements DestinationContent {
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup runs only after util passes its null check; a stored value of another type
         // fails the cast.
-        AuthFormKt.show(
+        AuthFormKt.AuthForm(
             callback,
             accountState,
             passwordState,

@@ -23,7 +23,7 @@ public final class MenuPreparedBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenuPrepared(AppScope.Entries.INSTANCE), screenContext, 0));
         // The value from viewUtil must be a ForgetPasswordSuccessfulOperationScreenData or null,
         // or the cast throws ClassCastException.
-        LoginFormKt.show(function, dn, password, null, (ForgetPasswordSuccessfulOperationScreenData) Util.create(viewUtil, ClassInfo.write(ForgetPasswordSuccessfulOperationScreenData.class)), screenContext, 0, 8);
+        LoginFormKt.LoginForm(function, dn, password, null, (ForgetPasswordSuccessfulOperationScreenData) Util.create(viewUtil, ClassInfo.write(ForgetPasswordSuccessfulOperationScreenData.class)), screenContext, 0, 8);
         return agX.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class RequestDispatcher2 implements ActionListener {
         ));
 
         // The route looked up for DeepLinkScreenData must resolve to a DeepLinkScreenData, or the cast throws.
-        RequestRunner.render(
+        RequestRunner.VerifyCodeScreen(
                 final$passwordRequest,
                 final$callback,
                 final$accountState,

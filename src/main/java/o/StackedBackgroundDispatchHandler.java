@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Hands its states, plus StackedScreenData from util, to ScreenComposeKt on every invoke.
+ * Hands its states, plus ForgetUsernameNewNumberScreenData from util, to ScreenComposeKt on every invoke.
  */
 public final class StackedBackgroundDispatchHandler implements DestinationContent {
     private AccountState accountState;
@@ -27,12 +27,12 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup runs only after util's null check; a stored value of another type fails the
         // cast.
-        ScreenComposeKt.show(
+        ScreenComposeKt.ScreenCompose(
             callback,
             accountState,
             passwordState,
             null,
-            (StackedScreenData) Util.create(util, ClassInfo.of(StackedScreenData.class)),
+            (ForgetUsernameNewNumberScreenData) Util.create(util, ClassInfo.of(ForgetUsernameNewNumberScreenData.class)),
             composer,
             0,
             8

@@ -29,7 +29,7 @@ public final class TitleUpdateHandler implements ActionListener {
                 0
         ));
 
-        RequestSetup.render(
+        RequestSetup.RequestSetupScreen(
                 request,
                 cb,
                 accountState,

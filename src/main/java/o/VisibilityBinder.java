@@ -23,7 +23,7 @@ public final class VisibilityBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setVisibility(AppScope.Entries.INSTANCE), screenContext, 0));
         // The argument order is setter, function, state. A value that is not a SignInParams throws
         // ClassCastException.
-        AuthScreenKt.read(password, function, dn, null, (SignInParams) Util.create(viewUtil, ClassInfo.write(SignInParams.class)), screenContext, 0, 8);
+        AuthScreenKt.AuthScreen(password, function, dn, null, (SignInParams) Util.create(viewUtil, ClassInfo.write(SignInParams.class)), screenContext, 0, 8);
         return agX.INSTANCE;
     }
 
