@@ -1753,4 +1753,122 @@ public final class ActionBarConfigurer {
         akl.read(items, "");
         return new aUc("string:common_title_start", "common_title_start", items);
     }
+
+    // Accessors the screens call under these names (written by part app; see map-app.md).
+    public static org.jetbrains.compose.resources.StringResource errorLabel(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_error_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource fieldState(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_field_state");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource firstButtonState(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_first_button_state");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getActionBarStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_action_bar_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getCancelLabel(Object receiver) {
+        return GeneratedResources.string("common_title_cancel");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getConfirmLabel(Object receiver) {
+        return GeneratedResources.string("common_title_confirm");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getNewNumberHint(Object receiver) {
+        return GeneratedResources.string("common_message_insert_your_new_phone_number");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getPaddingStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_padding_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getPopupStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_popup_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getPrimaryTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_primary_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSecondaryTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_secondary_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getShortcutStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_shortcut_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSplitBackgroundStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_split_background_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSubtitleStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_subtitle_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getTabContainerStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_tab_container_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getTransitioningStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_transitioning_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getUnsupportedStepMessage(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_unsupported_step_message");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource headerTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_header_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource hideOnScrollText(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_hide_on_scroll_text");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource resendLabel(Object receiver) {
+        return GeneratedResources.string("common_title_retry_otp");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setCustomView(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_custom_view");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setMenu(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_menu");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setMenuPrepared(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_menu_prepared");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setSplitBackground(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_split_background");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setUiOptions(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_ui_options");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setVisibility(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_visibility");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource stackedBackgroundText(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_stacked_background_text");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource textFor(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_text_for");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource visibilityText(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_visibility_text");
+    }
+    // End of accessors written by part app.
 }

@@ -1327,4 +1327,154 @@ public final class CommonStrings {
         return new ErrorState("string:common_title_forget_username_or_password", "common_title_forget_username_or_password",
                 items);
     }
+
+    // Accessors the screens call under these names (written by part app; see map-app.md).
+    public static org.jetbrains.compose.resources.StringResource buttonText(Object receiver) {
+        return GeneratedResources.string("common_strings_button_text");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource codeHint(Object receiver) {
+        return GeneratedResources.string("common_strings_code_hint");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource confirmFieldHint(Object receiver) {
+        return GeneratedResources.string("common_strings_confirm_field_hint");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource continueLabel(Object receiver) {
+        return GeneratedResources.string("common_title_continue");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource errorState(Object receiver) {
+        return GeneratedResources.string("common_strings_error_state");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getActionLabel(Object receiver) {
+        return GeneratedResources.string("common_strings_get_action_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getBirthDateLabel(Object receiver) {
+        return GeneratedResources.string("common_title_birthday");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getButtonLabel(Object receiver) {
+        return GeneratedResources.string("common_strings_get_button_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getButtonText(Object receiver) {
+        return GeneratedResources.string("common_strings_get_button_text");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getConfirmButton(Object receiver) {
+        return GeneratedResources.string("common_title_confirm");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getConfirmButtonLabel(Object receiver) {
+        return GeneratedResources.string("common_title_confirm");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getFamilyLabel(Object receiver) {
+        return GeneratedResources.string("common_title_family");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getFatherNameLabel(Object receiver) {
+        return GeneratedResources.string("common_title_father_name");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getFieldHint(Object receiver) {
+        return GeneratedResources.string("common_strings_get_field_hint");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getFirstFeatureDescription(Object receiver) {
+        return GeneratedResources.string("common_strings_get_first_feature_description");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getFourthFeatureTitle(Object receiver) {
+        return GeneratedResources.string("common_strings_get_fourth_feature_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getInvalidInputMessage(Object receiver) {
+        return GeneratedResources.string("common_message_please_fill_properly");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getLabel(Object receiver) {
+        return GeneratedResources.string("common_strings_get_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getNameLabel(Object receiver) {
+        return GeneratedResources.string("common_title_name");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getNationalNumberLabel(Object receiver) {
+        return GeneratedResources.string("common_title_national_code");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSecondFeatureTitle(Object receiver) {
+        return GeneratedResources.string("common_strings_get_second_feature_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getString(Object receiver) {
+        return GeneratedResources.string("common_strings_get_string");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getTitle(Object receiver) {
+        return GeneratedResources.string("common_strings_get_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource hint(Object receiver) {
+        return GeneratedResources.string("common_strings_hint");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource inputHint(Object receiver) {
+        return GeneratedResources.string("common_strings_input_hint");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource labelFor(Object receiver) {
+        return GeneratedResources.string("common_strings_label_for");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource of(Object receiver) {
+        return GeneratedResources.string("common_strings_of");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource passwordFieldHint(Object receiver) {
+        return GeneratedResources.string("common_message_enter_password");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource passwordHint(Object receiver) {
+        return GeneratedResources.string("common_message_enter_password");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource passwordLabel(Object receiver) {
+        return GeneratedResources.string("common_title_password");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource primaryLabel(Object receiver) {
+        return GeneratedResources.string("common_strings_primary_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource repeatPasswordHint(Object receiver) {
+        return GeneratedResources.string("common_title_password_repeat");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource resolve(Object receiver) {
+        return GeneratedResources.string("common_strings_resolve");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setBackgroundResource(Object receiver) {
+        return GeneratedResources.string("common_strings_set_background_resource");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource statusLabel(Object receiver) {
+        return GeneratedResources.string("common_strings_status_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource submitButton(Object receiver) {
+        return GeneratedResources.string("common_title_send");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource submitButtonText(Object receiver) {
+        return GeneratedResources.string("common_title_send");
+    }
+    // End of accessors written by part app.
 }

@@ -871,4 +871,34 @@ public final class DrawableResources {
       Preconditions.checkNotNullValue(items, "");
       return new KeptValue("drawable:ic_parsian_bank", items);
    }
+
+    // Accessors the screens call under these names (written by part app; see map-app.md).
+    public static org.jetbrains.compose.resources.DrawableResource fromCallback(Object receiver) {
+        return GeneratedResources.drawable("ic_arrow_left.xml");
+    }
+
+    public static org.jetbrains.compose.resources.DrawableResource getHeaderImage(Object receiver) {
+        return GeneratedResources.drawable("ic_parsian_new_logo.xml");
+    }
+
+    public static org.jetbrains.compose.resources.DrawableResource getIcon(Object receiver) {
+        return GeneratedResources.drawable("ic_circle.xml");
+    }
+
+    public static org.jetbrains.compose.resources.DrawableResource iconFingerprint(Object receiver) {
+        return GeneratedResources.drawable("ic_fingerprint.xml");
+    }
+
+    public static org.jetbrains.compose.resources.DrawableResource iconPasswordHide(Object receiver) {
+        return GeneratedResources.drawable("ic_eye_hide.xml");
+    }
+
+    public static org.jetbrains.compose.resources.DrawableResource iconPasswordShow(Object receiver) {
+        return GeneratedResources.drawable("ic_eye_show.xml");
+    }
+
+    public static org.jetbrains.compose.resources.DrawableResource painterFor(Object receiver) {
+        return GeneratedResources.drawable("ic_circle.xml");
+    }
+    // End of accessors written by part app.
 }

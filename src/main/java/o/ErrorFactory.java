@@ -1732,4 +1732,142 @@ public final class ErrorFactory {
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new ErrorState("string:common_message_input_dynamic_password", "common_message_input_dynamic_password", items);
     }
+
+    // Accessors the screens call under these names (written by part app; see map-app.md).
+    public static org.jetbrains.compose.resources.StringResource alreadySignedIn(Object receiver) {
+        return GeneratedResources.string("error_factory_already_signed_in");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource description(Object receiver) {
+        return GeneratedResources.string("error_factory_description");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource emptyFieldsLabel(Object receiver) {
+        return GeneratedResources.string("common_message_please_fill_all_fields");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource emptyText(Object receiver) {
+        return GeneratedResources.string("error_factory_empty_text");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource failureText(Object receiver) {
+        return GeneratedResources.string("error_factory_failure_text");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource fifthOptionLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_fifth_option_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource firstOptionLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_first_option_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource fourthOptionLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_fourth_option_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getEmptyInputMessage(Object receiver) {
+        return GeneratedResources.string("error_factory_get_empty_input_message");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getHeaderSubtitle(Object receiver) {
+        return GeneratedResources.string("error_factory_get_header_subtitle");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getHeaderTitle(Object receiver) {
+        return GeneratedResources.string("error_factory_get_header_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getMessage(Object receiver) {
+        return GeneratedResources.string("error_factory_get_message");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getNewNumberDescription(Object receiver) {
+        return GeneratedResources.string("error_factory_get_new_number_description");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getNewNumberLabel(Object receiver) {
+        return GeneratedResources.string("common_message_insert_your_new_phone_number");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getTitle(Object receiver) {
+        return GeneratedResources.string("error_factory_get_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getToggleLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_get_toggle_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource headerTitle(Object receiver) {
+        return GeneratedResources.string("error_factory_header_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource incompleteFields(Object receiver) {
+        return GeneratedResources.string("common_message_please_fill_all_fields");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource invalidLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_invalid_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource invalidOtp(Object receiver) {
+        return GeneratedResources.string("notification_message_operation_failed");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource itemLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_item_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource label(Object receiver) {
+        return GeneratedResources.string("error_factory_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource labelFor(Object receiver) {
+        return GeneratedResources.string("error_factory_label_for");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource labelForError(Object receiver) {
+        return GeneratedResources.string("error_factory_label_for_error");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource labelForMessage(Object receiver) {
+        return GeneratedResources.string("error_factory_label_for_message");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource message(Object receiver) {
+        return GeneratedResources.string("error_factory_message");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource mismatchLabel(Object receiver) {
+        return GeneratedResources.string("common_message_password_and_repeat_must_be_same");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource missingCredentials(Object receiver) {
+        return GeneratedResources.string("error_factory_missing_credentials");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource notReadyLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_not_ready_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource otpSentNotice(Object receiver) {
+        return GeneratedResources.string("common_message_login_code_resent");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource passwordRequired(Object receiver) {
+        return GeneratedResources.string("common_message_enter_password");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource secondOptionLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_second_option_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setBackgroundDrawable(Object receiver) {
+        return GeneratedResources.string("error_factory_set_background_drawable");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource thirdOptionLabel(Object receiver) {
+        return GeneratedResources.string("error_factory_third_option_label");
+    }
+    // End of accessors written by part app.
 }

@@ -21,4 +21,10 @@ public final class StringResourceHolder {
       akl.RemoteActionCompatParcelizer(strings, "");
       return (aUc)stateSource.write();
    }
+
+    // Accessors the screens call under these names (written by part app; see map-app.md).
+    public static org.jetbrains.compose.resources.StringResource writeVisibilityText(Object receiver) {
+        return GeneratedResources.string("string_resource_holder_write_visibility_text");
+    }
+    // End of accessors written by part app.
 }
