@@ -7,7 +7,7 @@ public final class LaunchSetPasswordAction implements ajt {
     public final Object invoke() {
         // The target is fixed: every invoke navigates from screen to
         // RegistrationScreenObject.INSTANCE.
-        NavigationHelper.AudioAttributesCompatParcelizer(screen, RegistrationScreenObject.INSTANCE, null,null, 6);
+        NavigationHelper.navigate(screen, RegistrationScreenObject.INSTANCE, null,null, 6);
         return agX.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class SessionRefreshAction implements ajt {
     @Override
     public final Object invoke() {
         // Opens xd while the flag is set, otherwise the empty state.
-        NavigationHelper.openDestination(this.navigator, akl.read(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(this.navigator, akl.read(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
         return agX.INSTANCE;
     }
 

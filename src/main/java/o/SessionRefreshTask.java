@@ -16,7 +16,7 @@ public final class SessionRefreshTask implements Function0 {
         // The national code is read when the task runs, not when it is built, so it reflects
         // screenData at that moment.
         String nationalCode = forgetPasswordNewNumberScreenData.getNationalCode();
-        NewPasswordStateKt.refresh$default(newPasswordState, new ForgetPasswordOtpScreenData(str, nationalCode), forgetPasswordNewNumberScreenData, null, 4);
+        NavigationHelper.navigate(newPasswordState, new ForgetPasswordOtpScreenData(str, nationalCode), forgetPasswordNewNumberScreenData, null, 4);
         return Unit.INSTANCE;
     }
 
