@@ -34,7 +34,7 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
             passwordState,
             
             null,
-            (ForgetUsernameNewNumberScreenData) Util.create(util, ClassInfo.of(ForgetUsernameNewNumberScreenData.class)),
+            (ForgetLoginDataOtpScreenData) Util.create(util, ClassInfo.of(ForgetLoginDataOtpScreenData.class)),
             composer,
             0,
             8

@@ -27,7 +27,7 @@ public final class HideOnScrollReadHandler implements DestinationContent {
         // resolved text.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
 
-        LoginScreenKt4.show(
+        LoginScreenKt4.LoginScreen(
             callback,
             accountState,
             passwordState,

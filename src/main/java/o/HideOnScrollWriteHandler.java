@@ -26,7 +26,7 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
         // This runs before show, so ScreenContent3 receives account state already holding the
         // resolved text.
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
-        ScreenContent3.show(
+        ScreenContent3.Content(
             callback,
             accountState,
             passwordState,

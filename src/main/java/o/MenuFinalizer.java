@@ -23,7 +23,7 @@ public final class MenuFinalizer implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
         // ScreenContent.write takes the function first, then the state and the setter. The
         // constructor uses the same state, function, setter order.
-        ScreenContent.write(function, dn, password, null, screenContext, 0, 8);
+        ScreenContent.Render(function, dn, password, null, screenContext, 0, 8);
         return agX.INSTANCE;
     }
 

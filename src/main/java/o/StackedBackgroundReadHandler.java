@@ -33,7 +33,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
             passwordState,
             
             null,
-            (Person) Util.create(util, ClassInfo.of(Person.class)),
+            (ForgetUsernameOtpScreenData) Util.create(util, ClassInfo.of(ForgetUsernameOtpScreenData.class)),
             composer,
             0,
             8
