@@ -1768,7 +1768,7 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource getActionBarStepTitle(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_get_action_bar_step_title");
+        return GeneratedResources.string("screen_title_referrer_code");
     }
 
     public static org.jetbrains.compose.resources.StringResource getCancelLabel(Object receiver) {
@@ -1792,11 +1792,11 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource getPrimaryTitle(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_get_primary_title");
+        return GeneratedResources.string("screen_title_login");
     }
 
     public static org.jetbrains.compose.resources.StringResource getSecondaryTitle(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_get_secondary_title");
+        return GeneratedResources.string("screen_title_login");
     }
 
     public static org.jetbrains.compose.resources.StringResource getShortcutStepTitle(Object receiver) {
@@ -1808,11 +1808,11 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource getSubtitleStepTitle(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_get_subtitle_step_title");
+        return GeneratedResources.string("screen_title_document_scan");
     }
 
     public static org.jetbrains.compose.resources.StringResource getTabContainerStepTitle(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_get_tab_container_step_title");
+        return GeneratedResources.string("screen_title_identification_camera");
     }
 
     public static org.jetbrains.compose.resources.StringResource getTransitioningStepTitle(Object receiver) {
@@ -1828,7 +1828,7 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource hideOnScrollText(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_hide_on_scroll_text");
+        return GeneratedResources.string("screen_title_retrieve_login_info");
     }
 
     public static org.jetbrains.compose.resources.StringResource resendLabel(Object receiver) {
@@ -1836,7 +1836,7 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource setCustomView(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_set_custom_view");
+        return GeneratedResources.string("common_title_video_banking");
     }
 
     public static org.jetbrains.compose.resources.StringResource setMenu(Object receiver) {
@@ -1844,11 +1844,11 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource setMenuPrepared(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_set_menu_prepared");
+        return GeneratedResources.string("screen_title_forget_password");
     }
 
     public static org.jetbrains.compose.resources.StringResource setSplitBackground(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_set_split_background");
+        return GeneratedResources.string("screen_title_signup_national_card_type");
     }
 
     public static org.jetbrains.compose.resources.StringResource setUiOptions(Object receiver) {
@@ -1856,11 +1856,11 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource setVisibility(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_set_visibility");
+        return GeneratedResources.string("screen_title_login");
     }
 
     public static org.jetbrains.compose.resources.StringResource stackedBackgroundText(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_stacked_background_text");
+        return GeneratedResources.string("screen_title_forget_username");
     }
 
     public static org.jetbrains.compose.resources.StringResource textFor(Object receiver) {
@@ -1868,7 +1868,7 @@ public final class ActionBarConfigurer {
     }
 
     public static org.jetbrains.compose.resources.StringResource visibilityText(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_visibility_text");
+        return GeneratedResources.string("screen_title_login");
     }
     // End of accessors written by part app.
 }

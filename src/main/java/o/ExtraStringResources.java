@@ -17,6 +17,6 @@ public final class ExtraStringResources {
     }
 
     public static StringResource getScreenTitle(Object receiver) {
-        return GeneratedResources.string("extra_string_resources_get_screen_title");
+        return GeneratedResources.string("screen_title_card_request");
     }
 }

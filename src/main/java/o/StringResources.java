@@ -29,7 +29,7 @@ public final class StringResources {
     }
 
     public static StringResource accountTitle(Object receiver) {
-        return GeneratedResources.string("string_resources_account_title");
+        return GeneratedResources.string("screen_title_choose_account_type");
     }
 
     public static StringResource addressConfirmationTitle(Object receiver) {
@@ -53,7 +53,7 @@ public final class StringResources {
     }
 
     public static StringResource formTitle(Object receiver) {
-        return GeneratedResources.string("string_resources_form_title");
+        return GeneratedResources.string("screen_title_order_card");
     }
 
     public static StringResource getCodeHint(Object receiver) {
@@ -173,15 +173,15 @@ public final class StringResources {
     }
 
     public static StringResource setPrimaryBackground(Object receiver) {
-        return GeneratedResources.string("string_resources_set_primary_background");
+        return GeneratedResources.string("screen_title_forget_password");
     }
 
     public static StringResource setStackedBackground(Object receiver) {
-        return GeneratedResources.string("string_resources_set_stacked_background");
+        return GeneratedResources.string("screen_title_forget_username");
     }
 
     public static StringResource setSubtitle(Object receiver) {
-        return GeneratedResources.string("string_resources_set_subtitle");
+        return GeneratedResources.string("screen_title_kyc_tutorial");
     }
 
     public static StringResource settingsTitle(Object receiver) {
