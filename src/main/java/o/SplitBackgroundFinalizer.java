@@ -23,7 +23,7 @@ public final class SplitBackgroundFinalizer implements ActionListener {
         // This is the same entry SplitBackgroundBinder and SplitBackgroundDispatcher resolve; only
         // the screen that follows differs.
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
-        AuthScreens2.show(password, function, dn, null, screenContext, 0, 8);
+        AuthScreens2.AuthScreen(password, function, dn, null, screenContext, 0, 8);
         return agX.INSTANCE;
     }
 
