@@ -1,9 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker implements Function2 {
     private String route;
-    private Modifier2 modifier;
-    private PasswordState password;
+    private Modifier modifier;
+    private NavHostController password;
     private AccountState accountState;
     private DialogPayload dialogPayload;
     private Function1 onResult;
@@ -14,8 +16,8 @@ public final class ComposableInvoker implements Function2 {
 
     public ComposableInvoker(
             String route,
-            Modifier2 modifier,
-            PasswordState password,
+            Modifier modifier,
+            NavHostController password,
             AccountState accountState,
             DialogPayload dialogPayload,
             Function1 onResult,

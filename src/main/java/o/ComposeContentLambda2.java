@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,7 +44,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             // Row children are spaced by the theme spacing and centred vertically.
             CompositionRef background = Background.background(Arrangement.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
-            int currentCompositeKeyHash = ComposerInternals.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush = composer.getTextBrush();
             Modifier materialize = ModifierChain.materialize(composer, modifier2);
             UiNode.Companion nodeCompanion = UiNode.Companion;
@@ -47,14 +52,14 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Opens the row's group. It stays open until the final endRestartGroup, so the column,
             // text field and button all sit inside it.
             composer.startRestartGroup();
             // On first composition the node is created. On later ones the existing node is reused
             // and only its properties are updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -70,7 +75,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             BiAction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This keeps unchanged recompositions from re-applying it.
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -84,18 +89,18 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Alignment.Palette palette = Alignment.Companion.getPalette();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef painter = ColorPainterFactory.painter(Arrangement.getStart(), palette, composer, 48);
-            int currentCompositeKeyHash2 = ComposerInternals.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush2 = composer.getTextBrush();
             Modifier materialize2 = ModifierChain.materialize(composer, modifier3);
             UiNode.Companion nodeCompanion6 = UiNode.Companion;
             Action<UiNode> constructor2 = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
-                ComposerInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Opens the column's group, nested inside the row's group. The two must be closed
             // innermost first.
             composer.startRestartGroup();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -110,7 +115,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             UiNode.Companion nodeCompanion9 = UiNode.Companion;
             BiAction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
-            if (updater2.isInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }

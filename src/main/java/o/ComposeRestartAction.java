@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes CaptureScreen.Content with the captured arguments when its scope restarts.
  */
 public final class ComposeRestartAction implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 primaryAction;
     private Function1 secondaryAction;
     private int changed;
@@ -12,12 +14,12 @@ public final class ComposeRestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 primaryAction = this.primaryAction;
         Function1 secondaryAction = this.secondaryAction;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Forces the "changed" bit and shifts the per-parameter flags for the restarted call.
         int flags = changed | 1;
@@ -29,7 +31,7 @@ public final class ComposeRestartAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeRestartAction(Modifier2 modifier, Function1 primaryAction, Function1 secondaryAction, int changed, int defaults) {
+    public ComposeRestartAction(Modifier modifier, Function1 primaryAction, Function1 secondaryAction, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

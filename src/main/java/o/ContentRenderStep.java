@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls AuthFormKt.renderForm again with the arguments and flags captured on the
@@ -7,13 +9,13 @@ package o;
 public final class ContentRenderStep implements ajE {
     private aju onEvent;
     private AppSettingsViewModel accountState;
-    private PasswordState logSender;
+    private NavHostController logSender;
     private AuthFormOptions passwordState;
     private ForgetLoginDataSuccessfulOperationScreenData screenData;
     private int changed;
     private int defaultMask;
 
-    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, PasswordState passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
         this.onEvent = function1;
         this.accountState = appSettingsViewModel;
         this.logSender = passwordState;
@@ -27,12 +29,12 @@ public final class ContentRenderStep implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         aju function1 = this.onEvent;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
-        PasswordState passwordState = this.logSender;
+        NavHostController passwordState = this.logSender;
         AuthFormOptions authFormOptions = this.passwordState;
         ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData = this.screenData;
         int i = this.changed;
         int i2 = this.defaultMask;
-        zzamizza composer = (zzamizza) obj;
+        Composer composer = (Composer) obj;
         // Rebuilds the changed mask for the restarted call
         int i3 = i | 1;
         // Worked example: a 3-bit slot marked 0b10 (Different) becomes 0b01 (Same), so i = 4

@@ -1,18 +1,19 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Each invoke opens the forget-login-data screen.
  */
 public final class DefaultAction implements ajt {
-    private setNewPassword navigator;
+    private NavHostController navigator;
 
-    public DefaultAction(setNewPassword navigator) {
+    public DefaultAction(NavHostController navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        NavigationHelper.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
+        ComposeBridges.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
         return agX.INSTANCE;
     }
 }

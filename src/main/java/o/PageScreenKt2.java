@@ -1,4 +1,23 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class PageScreenKt2 {
     /**
@@ -84,8 +103,8 @@ public final class PageScreenKt2 {
             startRestartGroup.endDefaults();
             // Reading these States' values below makes this scope recompose when loading or error
             // changes.
-            State loading = writeIBinder.IconCompatParcelizer(viewModel.loadingFlow, startRestartGroup);
-            State error = writeIBinder.IconCompatParcelizer(viewModel.errorFlow, startRestartGroup);
+            State loading = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, startRestartGroup, 0, 1);
+            State error = SnapshotStateKt.collectAsState(viewModel.errorFlow, null, startRestartGroup, 0, 1);
             boolean changed = startRestartGroup.changedInstance(viewModel);
             // This reuses the screen-data slot instead of comparing again. Only 16384
             // ("different") counts as changed.
@@ -210,10 +229,10 @@ public final class PageScreenKt2 {
             MutableState otpState = (MutableState) rememberedValue;
 
             // outer box
-            Modifier boxModifier = zzcc.IconCompatParcelizer(zzcn.IconCompatParcelizer(Modifier.Companion), DesignTokens.getCurrent().spacing, 0.0F, 2);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), DesignTokens.getCurrent().spacing, 0.0F, 2);
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.MediaMetadataCompat(), false);
-            int boxKeyHash = ComposablesKt.read(startRestartGroup);
+            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
@@ -246,14 +265,14 @@ public final class PageScreenKt2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // column with the spacer, the code field and the description
-            Modifier columnModifier = zzcn.IconCompatParcelizer(Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Alignment.Companion arrangementAlignmentCompanion = Alignment.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.IconCompatParcelizer(itemSpacing, Alignment.Companion.RatingCompat());
+            Arrangement.Vertical verticalArrangement = Arrangement.IconCompatParcelizer(itemSpacing, Alignment.Companion.getTop());
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup, 48);
-            int columnKeyHash = ComposablesKt.read(startRestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
@@ -281,7 +300,7 @@ public final class PageScreenKt2 {
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            zzcp.IconCompatParcelizer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
             StringResource fieldLabel = OtpStrings.getOtpLabel(Res.string.INSTANCE);
             MaterialTheme labelTheme = MaterialTheme.INSTANCE;
             int labelThemeStable = MaterialTheme.$stable;
@@ -313,7 +332,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.updateRememberedValue(valueChangeValue);
             }
             InputFields.InputField(null, fieldLabel, labelColor, fieldHint, otpCode, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) valueChangeValue, startRestartGroup, 805306368, 3078, 4577);
-            Modifier descriptionModifier = zzcn.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String description = StringResourcesKt.stringResource(OtpStrings.getOtpDescription(Res.string.INSTANCE), startRestartGroup, 0);
             MaterialTheme descriptionTheme = MaterialTheme.INSTANCE;
             int descriptionThemeStable = MaterialTheme.$stable;
@@ -328,9 +347,9 @@ public final class PageScreenKt2 {
             startRestartGroup.endNode();
 
             // submit button inside the box
-            Modifier paddedButtonModifier = zzcc.IconCompatParcelizer(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
+            Modifier paddedButtonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
             Alignment.Companion buttonAlignmentCompanion = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.IconCompatParcelizer()));
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = ButtonStrings.getConfirmLabel(Res.string.INSTANCE);
             // Reuses the function1 slot read earlier instead of comparing again.
             boolean callbackChanged2 = callbackFlags == 32;

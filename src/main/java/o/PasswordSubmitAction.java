@@ -76,7 +76,7 @@ public final class PasswordSubmitAction implements Function2 {
 
         // Mask 6 requests the defaults for both optional parameters, so the two nulls are not
         // used.
-        NavigationHelper.navigate$default(navigator, screen, null, null, 6);
+        NavigationHelper.navigate(navigator, screen, null, null, 6);
         return Unit.INSTANCE;
     }
 

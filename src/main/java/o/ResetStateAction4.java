@@ -1,12 +1,13 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Resets navigation to a fresh CashNavigationContext.
  */
 public final class ResetStateAction4 implements ajt {
-    private PasswordState logSender;
+    private NavHostController logSender;
 
-    public ResetStateAction4(PasswordState passwordState) {
+    public ResetStateAction4(NavHostController passwordState) {
         this.logSender = passwordState;
     }
 
@@ -14,7 +15,7 @@ public final class ResetStateAction4 implements ajt {
     public final Object invoke() {
         // The 4 mask leaves only the trailing argument to its default, so the null there is a
         // placeholder.
-        NavigationHelper.navigate$default(this.logSender, new CashNavigationContext(null, 1, null), new CashNavigationContext(null, 1, null), null, 4);
+        NavigationHelper.navigate(this.logSender, new CashNavigationContext(null, 1, null), new CashNavigationContext(null, 1, null), null, 4);
         return agX.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.Composer;
 
 public final class RestartBlock implements Function2 {
     private Function2 content;
@@ -11,7 +12,7 @@ public final class RestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Function2 content = this.content;
         int i = this.changed;
         // Bit 0 forces the call. In each 3-bit slot the low pair becomes (low or high, low and
@@ -20,7 +21,7 @@ public final class RestartBlock implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call.
-        ContentWrapper.wrapContent(content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        RtlContentWrapper.wrapContent(content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class SignUpForm {
     /**
@@ -45,7 +62,7 @@ public final class SignUpForm {
             }
             else if ((n2 & 0x8) != 0x0) {
                 // Default reader view model, resolved from the current ViewModelStoreOwner.
-                group.IconCompatParcelizer(-924953623);
+                group.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner storeOwners = LocalViewModelStoreOwner.INSTANCE;
                 final int storeOwnersStable = LocalViewModelStoreOwner.$stable;
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(group);
@@ -57,7 +74,7 @@ public final class SignUpForm {
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
                 final InjectionScope injectionScope = InjectionScopes.current(group);
                 final ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner.getViewModelStore(), extras, injectionScope);
-                group.AudioAttributesImplApi26Parcelizer();
+                group.endReplaceableGroup();
                 reader = (ReaderViewModel)resolved;
                 // Clearing bits 10-12 (0x1C00) drops the reader's changed state, because the value
                 // came from the store rather than the caller.
@@ -79,7 +96,7 @@ public final class SignUpForm {
             }
             final Function1 userIdInputHandler2 = (Function1)activityResult;
             final Notice notice = (Notice)noticeState.getValue();
-            final boolean noticeChanged = group.read(noticeState);
+            final boolean noticeChanged = group.changedInstance(noticeState);
             final boolean viewModelChanged2 = group.changed(mnpViewModel);
             final boolean readerChanged2 = group.changed(reader);
             Object effect = group.rememberedValue();
@@ -188,8 +205,8 @@ public final class SignUpForm {
         if (group.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             final Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier)Modifier.Companion), Dimens.current().screenPadding, 0.0f, 2);
             final Alignment.Companion boxAlignments = Alignment.Companion;
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaMetadataCompat(), false);
-            final int boxKeyHash = ComposablesKt.read(group);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             final ComposeUiNode.Companion boxNodes = ComposeUiNode.Companion;
@@ -233,10 +250,10 @@ public final class SignUpForm {
             final Arrangement arrangements = Arrangement.INSTANCE;
             final float spacing = Dimens.current().itemSpacing;
             final Alignment.Companion spacingAlignments = Alignment.Companion;
-            final Arrangement.Vertical columnArrangement = Arrangement.IconCompatParcelizer(spacing, Alignment.Companion.RatingCompat());
+            final Arrangement.Vertical columnArrangement = Arrangement.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
             final Alignment.Companion columnAlignments = Alignment.Companion;
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver(), group, 48);
-            final int columnKeyHash = ComposablesKt.read(group);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), group, 48);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             final ComposeUiNode.Companion columnNodes = ComposeUiNode.Companion;
@@ -316,7 +333,7 @@ public final class SignUpForm {
             group.endNode();
             final Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
             final Alignment.Companion buttonAlignments = Alignment.Companion;
-            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.IconCompatParcelizer()));
+            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally()));
             final StringResource buttonLabel = ActionStrings.getSubmitLabel(Res.string.INSTANCE);
             final boolean keyboardChanged2 = group.changed(keyboard);
             final boolean submitChanged2 = submitBits == 32;
