@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -142,5 +144,39 @@ class ChainedHandler(
                 }
             }
         }
+    }
+
+    // The address form (FormScreens) launches these in this view model's scope itself, as the
+    // shrunk code inlined the three calls above.
+
+    /** Clears the notice once the screen has shown it. */
+    class ReloadJob(private val target: ChainedHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.clearNotice()
+    }
+
+    /** Loads the customer's address into the form. */
+    class LoadAddressJob(
+        private val target: ChainedHandler,
+        private val onLoaded: (SignupCustomerAddressState) -> Unit,
+        completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.loadCustomerAddress(onLoaded)
+    }
+
+    /** Sends the card's delivery address (province, city, postcode, address, floor, unit, description). */
+    class SaveAddressJob(
+        private val target: ChainedHandler,
+        private val province: String?,
+        private val city: String?,
+        private val postcode: Long?,
+        private val address: String?,
+        private val floor: String?,
+        private val unit: String?,
+        private val description: String?,
+        private val onSaved: (String) -> Unit,
+        completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) =
+            target.setCartAddress(province, city, postcode, address, floor, unit, description, onSaved)
     }
 }
