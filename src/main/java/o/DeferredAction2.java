@@ -2,7 +2,7 @@ package o;
 import androidx.navigation.NavHostController;
 
 public final class DeferredAction2 implements ajt {
-    private AddressRepository repository;
+    private ChainedHandler repository;
     private NavHostController password;
     private zzig second;
     private zzig first;
@@ -11,7 +11,7 @@ public final class DeferredAction2 implements ajt {
     /**
      * The constructor takes second before first, and submitForm receives them in that same order.
      */
-    public DeferredAction2(AddressRepository repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
+    public DeferredAction2(ChainedHandler repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
         this.repository = repository;
         this.second = second;
         this.first = first;

@@ -137,7 +137,7 @@ public final class FormScreens {
     }
 
     public static final void FormScreen(NavHostController navigator, aju<Object, agX> callback,
-            AppSettingsViewModel settings, AddressRepository repository, Composer parentComposer, int changed,
+            AppSettingsViewModel settings, ChainedHandler repository, Composer parentComposer, int changed,
             int defaults) {
         int i2 = 2 % 2;
         akl.RemoteActionCompatParcelizer(navigator, "");
@@ -168,7 +168,7 @@ public final class FormScreens {
             }
             dirty |= composer.changed(settings) ? 256 : 128;
         }
-        AddressRepository viewModel;
+        ChainedHandler viewModel;
         if ((changed & 0xc00) == 0) {
             int i4 = stateB + 117;
             stateA = i4 % 128;
@@ -217,16 +217,16 @@ public final class FormScreens {
                     writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
                             : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                     aVr scope = aUG.RemoteActionCompatParcelizer(composer);
-                    writeFloat created = aVD.read(akA.write(AddressRepository.class), owner.MediaBrowserCompatItemReceiver(),
+                    writeFloat created = aVD.read(akA.write(ChainedHandler.class), owner.MediaBrowserCompatItemReceiver(),
                             extras, scope);
                     composer.endReplaceableGroup();
-                    viewModel = (AddressRepository) created;
+                    viewModel = (ChainedHandler) created;
                     dirty &= ~0x1c00;
                 }
             }
             composer.endDefaults();
-            State noticeState = SnapshotStateKt.collectAsState(viewModel.noticeFlow, null, composer, 0, 1);
-            State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, composer, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.getNotice(), null, composer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.getLoading(), null, composer, 0, 1);
             Object backHandler = composer.rememberedValue();
             if (backHandler == Composer.Companion.getEmpty()) {
                 backHandler = (ajt<agX>) () -> {
@@ -280,7 +280,7 @@ public final class FormScreens {
                 final class NoticeEffect extends aiW implements ajE {
                     private int label;
                     private AppSettingsViewModel settings;
-                    private AddressRepository repository;
+                    private ChainedHandler repository;
                     private State<Notice> noticeState;
 
                     @Override
@@ -292,9 +292,9 @@ public final class FormScreens {
                             }
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
-                                AddressRepository target = repository;
+                                ChainedHandler target = repository;
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (aiA) aEN.read(), null, (ajE) new AddressRepository.ReloadJob(target, null), 2);
+                                        (aiA) aEN.read(), null, (ajE) new ChainedHandler.ReloadJob(target, null), 2);
                             }
                             return agX.INSTANCE;
                         } catch (Throwable thrown) {
@@ -307,7 +307,7 @@ public final class FormScreens {
                         return ((NoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
                     }
 
-                    NoticeEffect(AppSettingsViewModel settings, AddressRepository repository,
+                    NoticeEffect(AppSettingsViewModel settings, ChainedHandler repository,
                             State<? extends Notice> noticeState, aiB<? super NoticeEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.settings = settings;
@@ -337,7 +337,7 @@ public final class FormScreens {
                 final class PendingPostcodeEffect extends aiW implements ajE {
                     private int label;
                     private AppSettingsViewModel settings;
-                    private AddressRepository repository;
+                    private ChainedHandler repository;
                     private zzig<SignupCustomerAddressState> addressState;
                     private zzig<Boolean> editableState;
 
@@ -351,7 +351,7 @@ public final class FormScreens {
                             boolean noPending = akl.read((Object) settings.pendingPostcode, (Object) "");
                             Object decoded = null;
                             if (noPending) {
-                                AddressRepository target = repository;
+                                ChainedHandler target = repository;
                                 zzig stateRef = addressState;
                                 aju onLoaded = (aju<SignupCustomerAddressState, agX>) loaded -> {
                                     FormScreens.updateState(stateRef, loaded);
@@ -360,7 +360,7 @@ public final class FormScreens {
                                 akl.RemoteActionCompatParcelizer(onLoaded, "");
                                 aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
                                         (aiA) aEN.read(), null,
-                                        (ajE) new AddressRepository.LoadAddressJob(target, onLoaded, null), 2);
+                                        (ajE) new ChainedHandler.LoadAddressJob(target, onLoaded, null), 2);
                                 Object[] args = {editableState, true};
                                 int seed1 = OpaqueInts.next();
                                 int seed2 = OpaqueInts.next();
@@ -401,7 +401,7 @@ public final class FormScreens {
                                 .invokeSuspend(agX.INSTANCE);
                     }
 
-                    PendingPostcodeEffect(AppSettingsViewModel settings, AddressRepository repository,
+                    PendingPostcodeEffect(AppSettingsViewModel settings, ChainedHandler repository,
                             zzig<SignupCustomerAddressState> addressState, zzig<Boolean> editableState,
                             aiB<? super PendingPostcodeEffect> continuation) {
                         super(2, (aiB) continuation);
@@ -1102,7 +1102,7 @@ public final class FormScreens {
     }
 
     public static agX restartFormScreen(NavHostController navigator, aju callback, AppSettingsViewModel settings,
-            AddressRepository repository, int changed, int defaults, Composer composer) {
+            ChainedHandler repository, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
         int i3 = stateA + 31;
         stateB = i3 % 128;
@@ -1141,7 +1141,7 @@ public final class FormScreens {
         return result;
     }
 
-    public static agX submitAddress(AddressRepository repository, zzig addressState, zzig inputState,
+    public static agX submitAddress(ChainedHandler repository, zzig addressState, zzig inputState,
             NavHostController navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
@@ -1168,7 +1168,7 @@ public final class FormScreens {
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         akl.RemoteActionCompatParcelizer(onSaved, "");
         aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
-                (aiA) aEN.read(), null, (ajE) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
+                (aiA) aEN.read(), null, (ajE) new ChainedHandler.SaveAddressJob(repository, provinceName, cityName,
                 postcodeNumber, address, floor, unit, input, onSaved, null), 2);
         return agX.INSTANCE;
     }

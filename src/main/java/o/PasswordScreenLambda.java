@@ -12,12 +12,12 @@ public final class PasswordScreenLambda implements Function2 {
     private NewPasswordState password;
     private Function1 callback;
     private AppSettingsViewModel viewModel;
-    private AddressRepository repository;
+    private ChainedHandler repository;
     private int mode;
     private int flags;
 
     public PasswordScreenLambda(NewPasswordState password, Function1 callback, AppSettingsViewModel viewModel,
-                                AddressRepository repository, int mode, int flags) {
+                                ChainedHandler repository, int mode, int flags) {
         this.password = password;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class PasswordScreenLambda implements Function2 {
         NewPasswordState password = this.password;
         Function1 callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
-        AddressRepository repository = this.repository;
+        ChainedHandler repository = this.repository;
         int mode = this.mode;
         int flags = this.flags;
         Composer composer = (Composer) o1;
