@@ -16,8 +16,8 @@ import o.read
  * come from fetcher.
  */
 class AppSettingsViewModel(
-    private val sink: ValueSink,
-    private val suspendSink: SuspendValueSink,
+    private val sink: DataStoreApi,
+    private val suspendSink: DataStoreApi,
     private val fetcher: BackStackFetcher
 ) : SessionStateHolder() {
 

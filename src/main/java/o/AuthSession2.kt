@@ -3,7 +3,7 @@ package o
 class AuthSession2(
     private val transformer: ValueTransformer,
     private val remover: Remover,
-    internal val sink: SuspendValueSink,
+    internal val sink: DataStoreApi,
 ) : BaseViewModel() {
     internal val loading = StateFlows.mutable(false)
     val isLoading: StateFlow<Boolean> = ReadOnlyFlow(loading, null)

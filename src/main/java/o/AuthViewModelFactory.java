@@ -11,6 +11,6 @@ public final class AuthViewModelFactory implements ajE {
         aVp callbackState = (aVp) state;
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
-        return new AuthViewModel((SuspendValueSink) callbackArgs.read(akA.write(SuspendValueSink.class), null, null));
+        return new AuthViewModel((DataStoreApi) callbackArgs.read(akA.write(DataStoreApi.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AuthenticationViewModel(
-	private val sink: ValueSink
+	private val sink: DataStoreApi
 ) : ViewModel() {
 	/**
 	 * Null means the stored value has not been read yet; it is replaced once, on the first

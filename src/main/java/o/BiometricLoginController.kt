@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class BiometricLoginController(
-    private val plainSink: ValueSink,
-    private val secureSink: SuspendValueSink,
+    private val plainSink: DataStoreApi,
+    private val secureSink: DataStoreApi,
 ) : BaseViewModel() {
     /**
      * Starts false, so observers see "not activated" until a prompt result arrives.

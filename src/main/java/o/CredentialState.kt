@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CredentialState(
-    private val valueSink: ValueSink,
-    private val suspendValueSink: SuspendValueSink,
+    private val valueSink: DataStoreApi,
+    private val suspendValueSink: DataStoreApi,
 ) : ViewModel() {
 
     private val _isUnlocked = MutableStateFlow(false)

@@ -12,7 +12,7 @@ class ForgetPasswordBackUploadViewModel(
     private val decoder: ByteStreamDecoder,
     private val encryptor: ChunkEncryptor,
     private val decryptor: ChunkDecryptor,
-    private val sink: SuspendValueSink
+    private val sink: DataStoreApi
 ) : BaseViewModel() {
 
     private val _uploading = MutableStateFlow(false)

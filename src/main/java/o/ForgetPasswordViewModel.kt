@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class ForgetPasswordViewModel(
     private val profileStore: ProfileStore,
-    private val suspendValueSink: SuspendValueSink,
+    private val suspendValueSink: DataStoreApi,
 ) : BaseViewModel() {
 
     private val loadingState = MutableStateFlow(false)
@@ -63,7 +63,7 @@ class ForgetPasswordViewModel(
                         && value.response?.forgetLoginDataRetrieveDataDto?.resultMessage != null
                     ) {
                         // reset the stored token before continuing
-                        suspendValueSink.put("forgetPasswordToken", "")
+                        suspendValueSink.save("forgetPasswordToken", "")
                         val context = MainActivity.appContext()
                         LoginDialog(context).save(
                             key = "password",

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class ForgotPasswordViewModel(
     private val getOtp: RecordHandler,
-    private val preferences: SuspendValueSink,
+    private val preferences: DataStoreApi,
     private val requestLog: ItemCollector,
 ) : ViewModel() {
 
@@ -96,7 +96,7 @@ class ForgotPasswordViewModel(
                                     // An absent token is stored as an empty string. It is written
                                     // before `done` runs, so whatever `done` starts can already
                                     // read it.
-                                    preferences.put("forgetPasswordToken", otp.token.orEmpty())
+                                    preferences.save("forgetPasswordToken", otp.token.orEmpty())
                                     // Both callbacks in this class are invoked on the IO
                                     // dispatcher, not the main thread.
                                     withContext(Dispatchers.IO) {

@@ -12,8 +12,8 @@ public final class ForgotPasswordViewModelFactory implements ajE {
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
         Object recordHandler = callbackArgs.read(akA.write(RecordHandler.class), null, null);
-        Object valueSink = callbackArgs.read(akA.write(SuspendValueSink.class), null, null);
-        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (SuspendValueSink) valueSink, (ItemCollector) callbackArgs.read(akA.write(ItemCollector.class), null, null));
+        Object valueSink = callbackArgs.read(akA.write(DataStoreApi.class), null, null);
+        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (DataStoreApi) valueSink, (ItemCollector) callbackArgs.read(akA.write(ItemCollector.class), null, null));
     }
 
     // Looks up a field by name and caches it for reflective access

@@ -9,6 +9,6 @@ public final class ImageLevelFactory implements Function2 {
         Preconditions.checkNotNull(callbackState, "");
         // ValueTransformer, Remover and SuspendValueSink are resolved left to right; a wrong-typed
         // result throws ClassCastException at its cast.
-        return new ImageLevelModel((ValueTransformer) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
+        return new ImageLevelModel((ValueTransformer) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

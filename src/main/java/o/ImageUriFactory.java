@@ -8,7 +8,7 @@ public final class ImageUriFactory implements Function2 {
         Preconditions.checkNotNull(callbackArgs, "");
         Preconditions.checkNotNull(callbackState, "");
         // A new ImageUriModel is built per call from the ValueSink in callbackArgs.
-        return new ImageUriModel((ValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null));
+        return new ImageUriModel((DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 
     // Copies the first origin entry into the first mirrored slot.

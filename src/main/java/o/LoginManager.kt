@@ -14,8 +14,8 @@ import kotlinx.serialization.json.Json
 
 class LoginManager(
     private val api: ImageLoader2,
-    private val valueSink: ValueSink,
-    private val suspendValueSink: SuspendValueSink,
+    private val valueSink: DataStoreApi,
+    private val suspendValueSink: DataStoreApi,
     private val tokenStore: TokenStore,
     @JvmField val speechController: SpeechController
 ) : ViewModel() {

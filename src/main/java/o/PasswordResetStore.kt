@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class PasswordResetStore(
     private val messageSender: MessageSender,
-    private val valueSink: SuspendValueSink
+    private val valueSink: DataStoreApi
 ) : ViewModel() {
 
     private val _isLoading = MutableStateFlow(false)
@@ -61,7 +61,7 @@ class PasswordResetStore(
                     // A null response or status fails this check and falls to the message branch.
                     if (response?.status?.toInt() == 0 && response.forgetPasswordNewPasswordDataDto?.resultMessage != null) {
                         // Overwrites the stored token before the dialog opens.
-                        valueSink.put("forgetPasswordToken", "")
+                        valueSink.save("forgetPasswordToken", "")
                         val loginDialog = LoginDialog(MainActivity.appContext())
                         // The dialog gets the token passed to resetPassword, not one from the
                         // response.

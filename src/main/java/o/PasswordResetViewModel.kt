@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class PasswordResetViewModel(
     private val writer: Writer,
     private val tokenRefresher: TokenRefresher,
-    private val valueSink: SuspendValueSink,
+    private val valueSink: DataStoreApi,
 ) : ViewModel() {
 
     private val _isLoading = MutableStateFlow(false)
@@ -97,7 +97,7 @@ class PasswordResetViewModel(
                         // a token is present. Any other success response shows the server message
                         // as a chip instead.
                         if (it.data?.status == 0 && it.data?.forgetPasswordOtpDataDto?.forgetPasswordOtpInfoDto?.token != null) {
-                            valueSink.put(
+                            valueSink.save(
                                 "forgetPasswordToken",
                                 it.data?.forgetPasswordOtpDataDto?.forgetPasswordOtpInfoDto?.token ?: ""
                             )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class PhoneNumberViewModel(
     private val pagedFetcher: PagedFetcher,
-    private val suspendValueSink: SuspendValueSink,
+    private val suspendValueSink: DataStoreApi,
 ) : ViewModel() {
 
     private var phoneNumber: String = ""

@@ -26,7 +26,7 @@ internal class PhoneVerifyCollector(
                     // Marks the session as signed in, stores the number and hands over on the main dispatcher.
                     val context = MainActivity.appContext() as Context
                     val prefs = LocalPrefs(context)
-                    auth.sink.put("isAuthenticated", true)
+                    auth.sink.save("isAuthenticated", true)
                     prefs.save("phoneNumber", phone)
                     Coroutines.runOn(Dispatchers.main()) { onVerified() }
                 } else {

@@ -7,8 +7,8 @@ class PlaybackStateHolder2(
     private val requestSource: RequestSource,
     private val resourceFetcher: ResourceFetcher,
     private val dataObserver: DataObserver,
-    private val valueSink: ValueSink,
-    private val suspendValueSink: SuspendValueSink
+    private val valueSink: DataStoreApi,
+    private val suspendValueSink: DataStoreApi
 ) : BaseViewModel() {
     /**
      * Loading and saving start false, progress at 0f, and notice and dialog at null.

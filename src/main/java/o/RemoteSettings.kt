@@ -35,8 +35,8 @@ import kotlinx.serialization.encodeToString
 
 class RemoteSettings(
     private val imageLoader: ImageLoader2,
-    private val valueSink: ValueSink,
-    private val suspendValueSink: SuspendValueSink,
+    private val valueSink: DataStoreApi,
+    private val suspendValueSink: DataStoreApi,
     private val extraDependency: ExtraDependency,
     private val resourceFetcher: ResourceFetcher,
     private val nameFetcher: NameFetcher,
@@ -340,7 +340,7 @@ class RemoteSettings(
     fun buildWhiteListSettings(process: (List<String>) -> Unit) {
         scope.launch {
             // process is called again for every emitted value, not just once.
-            sink.get("whiteList", "").collect {
+            sink.observe("whiteList", "").collect {
                 // The stored value is a JSON array; an empty value means no entries
                 val whiteList = if (it.isNotEmpty()) {
                     // The nullable target type lets a stored JSON null decode too; it then becomes
@@ -436,7 +436,7 @@ class RemoteSettings(
         }
 
         @JvmStatic
-        fun suspendValueSinkOf(settings: RemoteSettings): SuspendValueSink {
+        fun suspendValueSinkOf(settings: RemoteSettings): DataStoreApi {
             val ignored = 2 % 2
             var counter = flowCounter
             val next = counter + 49
@@ -783,7 +783,7 @@ class RemoteSettings(
         }
 
         @JvmStatic
-        fun valueSinkOf(settings: RemoteSettings): ValueSink {
+        fun valueSinkOf(settings: RemoteSettings): DataStoreApi {
             val args = arrayOf<Any?>(settings)
             val first = zzhc.read()
             val second = zzhc.read()

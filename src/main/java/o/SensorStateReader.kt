@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 class SensorStateReader(private val loginManager: LoginManager) {
     suspend fun read() {
-        val sensorState = loginManager.valueSink.write("hasPreviousLogin", false).first()
+        val sensorState = loginManager.valueSink.observe("hasPreviousLogin", false).first()
         loginManager.hasPreviousLogin.emit(sensorState ?: false)
     }
 }

@@ -36,7 +36,7 @@ import java.util.ArrayList
 class SessionCore(
     private val configLoader: ConfigLoader,
     private val eventSubmitter: EventSubmitter,
-    private val suspendValueSink: SuspendValueSink,
+    private val suspendValueSink: DataStoreApi,
 ) : ViewModel() {
 
     private val _flag = MutableStateFlow(false)

@@ -9,6 +9,6 @@ public final class SupportButtonTintModeFactory implements Function2 {
         Preconditions.checkNotNull(callbackState, "");
         // ConfigLoader, EventSubmitter and SuspendValueSink are resolved in that order to match
         // SessionCore's parameters; any mismatch fails at its cast.
-        return new SessionCore((ConfigLoader) callbackArgs.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null), (EventSubmitter) callbackArgs.get(Reflection.getOrCreateKotlinClass(EventSubmitter.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
+        return new SessionCore((ConfigLoader) callbackArgs.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null), (EventSubmitter) callbackArgs.get(Reflection.getOrCreateKotlinClass(EventSubmitter.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

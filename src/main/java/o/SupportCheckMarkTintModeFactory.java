@@ -9,6 +9,6 @@ public final class SupportCheckMarkTintModeFactory implements Function2 {
         Preconditions.checkNotNull(callbackState, "");
         // ProfileStore is resolved before SuspendValueSink, matching ForgetPasswordViewModel's
         // parameter order; a wrong type throws ClassCastException.
-        return new ForgetPasswordViewModel((ProfileStore) callbackArgs.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
+        return new ForgetPasswordViewModel((ProfileStore) callbackArgs.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

@@ -9,6 +9,6 @@ public final class SupportCompoundDrawablesTintListFactory implements Function2 
         Preconditions.checkNotNull(callbackState, "");
         // PagedFetcher is resolved before SuspendValueSink, matching PhoneNumberViewModel's
         // parameter order; a mismatched type fails at its cast.
-        return new PhoneNumberViewModel((PagedFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(PagedFetcher.class), null, null), (SuspendValueSink) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
+        return new PhoneNumberViewModel((PagedFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(PagedFetcher.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

@@ -15,8 +15,8 @@ public final class UploadSessionFactory implements ajE {
         Object chunkEncryptor = callbackArgs.read(akA.write(ChunkEncryptor.class), null, null);
         Object chunkDecryptor = callbackArgs.read(akA.write(ChunkDecryptor.class), null, null);
         Object streamDecoder = callbackArgs.read(akA.write(ByteStreamDecoder.class), null, null);
-        Object valueSink = callbackArgs.read(akA.write(SuspendValueSink.class), null, null);
+        Object valueSink = callbackArgs.read(akA.write(DataStoreApi.class), null, null);
         // Each cast throws ClassCastException if a resolved object is not of the expected type.
-        return new UploadSession((UploadClient) uploadClient, (ChunkEncryptor) chunkEncryptor, (ChunkDecryptor) chunkDecryptor, (ByteStreamDecoder) streamDecoder, (SuspendValueSink) valueSink);
+        return new UploadSession((UploadClient) uploadClient, (ChunkEncryptor) chunkEncryptor, (ChunkDecryptor) chunkDecryptor, (ByteStreamDecoder) streamDecoder, (DataStoreApi) valueSink);
     }
 }

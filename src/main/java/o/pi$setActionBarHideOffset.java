@@ -10,7 +10,7 @@ public final class pi$setActionBarHideOffset implements ajE {
         // The sender is only cast at construction, so a wrong type fails after the sink lookup has
         // run.
         Object sender = scope.read(akA.write(MessageSender.class), null, null);
-        SuspendValueSink sink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        DataStoreApi sink = (DataStoreApi)scope.read(akA.write(DataStoreApi.class), null, null);
         return new PasswordResetStore(((MessageSender)sender), sink);
     }
 }

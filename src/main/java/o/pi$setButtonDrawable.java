@@ -9,9 +9,9 @@ public final class pi$setButtonDrawable implements ajE {
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Three lookups run in constructor order; both sinks are cast only after ResultFetcher is
         // resolved, so a wrong-typed sink fails late.
-        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
-        Object suspendSink = scope.read(akA.write(SuspendValueSink.class), null, null);
+        Object valueSink = scope.read(akA.write(DataStoreApi.class), null, null);
+        Object suspendSink = scope.read(akA.write(DataStoreApi.class), null, null);
         BackStackFetcher fetcher = (BackStackFetcher)scope.read(akA.write(BackStackFetcher.class), null, null);
-        return new AppSettingsViewModel(((ValueSink)valueSink), ((SuspendValueSink)suspendSink), fetcher);
+        return new AppSettingsViewModel(((DataStoreApi)valueSink), ((DataStoreApi)suspendSink), fetcher);
     }
 }

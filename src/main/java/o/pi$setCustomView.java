@@ -11,7 +11,7 @@ public final class pi$setCustomView implements ajE {
         // after the sink lookup.
         Object writer = scope.read(akA.write(Writer2.class), null, null);
         Object tokenRefresher = scope.read(akA.write(TokenRefresher.class), null, null);
-        SuspendValueSink sink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
+        DataStoreApi sink = (DataStoreApi)scope.read(akA.write(DataStoreApi.class), null, null);
         return new PasswordResetViewModel(((Writer2)writer), ((TokenRefresher)tokenRefresher), sink);
     }
 

@@ -9,8 +9,8 @@ public final class pi$setDropDownBackgroundResource implements ajE {
         akl.RemoteActionCompatParcelizer(parameters, "");
         // ValueSink is read first but cast at the constructor, after the SuspendValueSink lookup
         // and cast.
-        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
-        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
-        return new BiometricLoginController(((ValueSink)valueSink), suspendSink);
+        Object valueSink = scope.read(akA.write(DataStoreApi.class), null, null);
+        DataStoreApi suspendSink = (DataStoreApi)scope.read(akA.write(DataStoreApi.class), null, null);
+        return new BiometricLoginController(((DataStoreApi)valueSink), suspendSink);
     }
 }

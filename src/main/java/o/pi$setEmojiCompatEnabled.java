@@ -9,8 +9,8 @@ public final class pi$setEmojiCompatEnabled implements ajE {
         akl.RemoteActionCompatParcelizer(parameters, "");
         // The ValueSink is cast only when WalletViewModel is built, after the SuspendValueSink
         // lookup has run.
-        Object valueSink = scope.read(akA.write(ValueSink.class), null, null);
-        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(akA.write(SuspendValueSink.class), null, null);
-        return new WalletViewModel(((ValueSink)valueSink), suspendSink);
+        Object valueSink = scope.read(akA.write(DataStoreApi.class), null, null);
+        DataStoreApi suspendSink = (DataStoreApi)scope.read(akA.write(DataStoreApi.class), null, null);
+        return new WalletViewModel(((DataStoreApi)valueSink), suspendSink);
     }
 }
