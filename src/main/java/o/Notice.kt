@@ -3,7 +3,7 @@ package o
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * A message for the user that a view model hands to [AccountState.showNotice]; the app's scaffold
+ * A message for the user that a view model hands to [SessionStateHolder.showNotice]; the app's scaffold
  * shows it with [icon] and [label] (or [message] when the server sent the text).
  *
  * The shrunk code names this one type Chip, Notice, UiEvent and UiMessage, and each kind under
