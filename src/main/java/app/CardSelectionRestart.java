@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Calls CardSelection again with the captured arguments. defaultFlags is passed through unchanged.
  */
 public final class CardSelectionRestart implements ajE {
-    private AccountState state;
+    private AppSettingsViewModel state;
     private List items;
     private boolean enabled;
     private aju onSelect;
@@ -22,7 +22,7 @@ public final class CardSelectionRestart implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AccountState accountState = this.state;
+        AppSettingsViewModel accountState = this.state;
         List list = this.items;
         boolean z = this.enabled;
         aju onSelect = this.onSelect;
@@ -40,7 +40,7 @@ public final class CardSelectionRestart implements ajE {
         return agX.INSTANCE;
     }
 
-    public CardSelectionRestart(AccountState accountState, List list, boolean z, aju onSelect, Modifier modifier, int i, int i2) {
+    public CardSelectionRestart(AppSettingsViewModel accountState, List list, boolean z, aju onSelect, Modifier modifier, int i, int i2) {
         this.state = accountState;
         this.items = list;
         this.enabled = z;

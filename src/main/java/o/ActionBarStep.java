@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
  * PasswordScreenKt6.
  */
 public final class ActionBarStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
 
@@ -45,7 +45,7 @@ public final class ActionBarStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public ActionBarStep(AccountState accountState, NavHostController navigator, Function1 content) {
+    public ActionBarStep(AppSettingsViewModel accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

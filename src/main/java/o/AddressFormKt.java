@@ -19,7 +19,7 @@ public final class AddressFormKt {
      * address JSON from the account state, forwards new chips, and renders AddressFormContent.
      * Parameters n and n2 hold the change flags and the defaults mask.
      */
-    public static final void AddressScreen(final ScreenNavigator navigator, final Function1<Object, Unit> function1, final AccountState accountstate, final CardAddressRequest cardaddressrequest, final FormState formstate, final Composer composer, final int n, final int n2) {
+    public static final void AddressScreen(final ScreenNavigator navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel accountstate, final CardAddressRequest cardaddressrequest, final FormState formstate, final Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(accountstate, "");
@@ -149,7 +149,7 @@ public final class AddressFormKt {
                 // Restores the address from the pending JSON of the account state, then clears it.
                 final class SubmitContinuation extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private FlagHolder<Address> addressHolder;
 
                     @Override
@@ -177,7 +177,7 @@ public final class AddressFormKt {
                             // A null result falls back to the default address, so the holder never
                             // holds null.
                             holder.setValue(parsed == null ? Address.Companion.getDefault() : parsed);
-                            final AccountState state = accountState;
+                            final AppSettingsViewModel state = accountState;
                             Intrinsics.checkNotNullParameter("", "");
                             // The pending JSON is cleared after it is applied, so a later run of
                             // this effect does not apply the same payload again.
@@ -196,7 +196,7 @@ public final class AddressFormKt {
                         return ((SubmitContinuation)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SubmitContinuation(AccountState accountState, FlagHolder<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
+                    SubmitContinuation(AppSettingsViewModel accountState, FlagHolder<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
                         super(2, (Continuation)continuation);
                         this.accountState = accountState;
                         this.addressHolder = addressHolder;
@@ -249,7 +249,7 @@ public final class AddressFormKt {
                 // Hands a new chip to the account state and lets the form state reset it in the background.
                 final class ChipObserver extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private FormState formState;
                     private State<Chip> chipState;
 
@@ -280,7 +280,7 @@ public final class AddressFormKt {
                         return ((ChipObserver)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ChipObserver(AccountState accountState, FormState formState, State<? extends Chip> chipState, Continuation<? super ChipObserver> continuation) {
+                    ChipObserver(AppSettingsViewModel accountState, FormState formState, State<? extends Chip> chipState, Continuation<? super ChipObserver> continuation) {
                         super(2, (Continuation)continuation);
                         this.accountState = accountState;
                         this.formState = formState;
@@ -323,7 +323,7 @@ public final class AddressFormKt {
      * Renders the read-only address fields, the editable floor and side floor fields, and the
      * submit button. Parameter n carries two change bits per parameter, plus force bit 0x1.
      */
-    public static final void AddressFormContent(final boolean b, final Function2<? super String, ? super String, Unit> function2, final AccountState accountState, final Address address, final boolean b2, final CardAddressRequest cardAddressRequest, final Composer composer, final int n) {
+    public static final void AddressFormContent(final boolean b, final Function2<? super String, ? super String, Unit> function2, final AppSettingsViewModel accountState, final Address address, final boolean b2, final CardAddressRequest cardAddressRequest, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(function2, "");
         Intrinsics.checkNotNullParameter(accountState, "");
         Intrinsics.checkNotNullParameter(address, "");

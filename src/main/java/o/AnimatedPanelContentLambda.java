@@ -11,11 +11,11 @@ public final class AnimatedPanelContentLambda implements ajE {
     private boolean visible;
     private String title;
     private boolean enabled;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private boolean loading;
     private aju onClick;
 
-    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, aju onClick) {
+    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AppSettingsViewModel account, boolean loading, aju onClick) {
         this.visible = visible;
         this.title = title;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class AnimatedPanelContentLambda implements ajE {
         boolean visible = this.visible;
         String title = this.title;
         boolean enabled = this.enabled;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         boolean loading = this.loading;
         aju onClick = this.onClick;
 

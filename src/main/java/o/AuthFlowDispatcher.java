@@ -10,9 +10,9 @@ public final class AuthFlowDispatcher implements Function1 {
     private NationalCardScreenData screenData;
     private UploadSession uploadSession;
     private NavigationHost navigationHost;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
-    public AuthFlowDispatcher(NationalCardScreenData nationalCardScreenData, UploadSession uploadSession, NavigationHost navigationHost, AccountState accountState) {
+    public AuthFlowDispatcher(NationalCardScreenData nationalCardScreenData, UploadSession uploadSession, NavigationHost navigationHost, AppSettingsViewModel accountState) {
         this.screenData = nationalCardScreenData;
         this.uploadSession = uploadSession;
         this.navigationHost = navigationHost;

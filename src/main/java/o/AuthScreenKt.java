@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
  * in parameter order, and defaults has one bit per parameter that should take its default value.
  */
 public final class AuthScreenKt {
-    public static final void AuthScreen(NavHostController password, Function1<Object, Unit> onEvent, AccountState accountState,
+    public static final void AuthScreen(NavHostController password, Function1<Object, Unit> onEvent, AppSettingsViewModel accountState,
             BiometricLoginController viewModel, SignInParams params, Composer composer, int changed, int defaults) {
         // Every argument except viewModel must be non-null. viewModel may be null only when
         // defaults bit 8 is set, because only then is it resolved below before use.
@@ -250,7 +250,7 @@ public final class AuthScreenKt {
     }
 
     public static final void AuthActions(Function0<Unit> onActionClick, Function0<Unit> onFingerprintClick,
-            AccountState accountState, Composer composer, int changed) {
+            AppSettingsViewModel accountState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onActionClick, "");
         Intrinsics.checkNotNullParameter(onFingerprintClick, "");
         Intrinsics.checkNotNullParameter(accountState, "");

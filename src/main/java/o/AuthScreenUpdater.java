@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class AuthScreenUpdater implements Function2 {
     private NewPasswordState passwordState;
     private Function1 function1;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ReflectiveLookup authViewModel;
     private int changed;
     private int defaults;
@@ -26,7 +26,7 @@ public final class AuthScreenUpdater implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AuthScreenUpdater(NewPasswordState newPasswordState, Function1 function1, AccountState accountState, ReflectiveLookup authViewModel, int i, int i2) {
+    public AuthScreenUpdater(NewPasswordState newPasswordState, Function1 function1, AppSettingsViewModel accountState, ReflectiveLookup authViewModel, int i, int i2) {
         this.passwordState = newPasswordState;
         this.function1 = function1;
         this.accountState = accountState;

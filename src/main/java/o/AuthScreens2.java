@@ -14,7 +14,7 @@ public final class AuthScreens2 {
      * Entry screen. When bit 8 of i2 is set, the passed fieldState is ignored and a FieldState
      * view model is resolved from the current store owner instead.
      */
-    public static final void AuthScreen(final NavHostController passwordState, final Lambda1<Object, UnitValue> function1, final AccountState accountState, FieldState fieldState, Composer composer, int i, int i2) {
+    public static final void AuthScreen(final NavHostController passwordState, final Lambda1<Object, UnitValue> function1, final AppSettingsViewModel accountState, FieldState fieldState, Composer composer, int i, int i2) {
         RuntimeChecks.checkNotNullParameter(passwordState, "");
         RuntimeChecks.checkNotNullParameter(function1, "");
         RuntimeChecks.checkNotNullParameter(accountState, "");
@@ -99,7 +99,7 @@ public final class AuthScreens2 {
                 // launched in that state's view model scope on the main dispatcher.
                 final class AuthEffect extends SuspendBlock implements Lambda2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private FieldState fieldState;
                     private ObservedState<Chip> state;
 
@@ -130,7 +130,7 @@ public final class AuthScreens2 {
                         return ((AuthEffect) (Object) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                     }
 
-                    AuthEffect(AccountState accountState, FieldState fieldState, ObservedState<? extends Chip> state, SuspendContinuation<? super AuthEffect> continuation) {
+                    AuthEffect(AppSettingsViewModel accountState, FieldState fieldState, ObservedState<? extends Chip> state, SuspendContinuation<? super AuthEffect> continuation) {
                         super(2, (SuspendContinuation) continuation);
                         this.accountState = accountState;
                         this.fieldState = fieldState;
@@ -168,7 +168,7 @@ public final class AuthScreens2 {
      * Bordered box holding a column with the illustration and text field, plus a button. Flag
      * slots: function1 uses mask 6, accountState 48 and z 384.
      */
-    public static final void AuthContent(Lambda1<? super String, UnitValue> function1, AccountState accountState, boolean z, Composer composer, int i) {
+    public static final void AuthContent(Lambda1<? super String, UnitValue> function1, AppSettingsViewModel accountState, boolean z, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(function1, "");
         RuntimeChecks.checkNotNullParameter(accountState, "");
         Composer startRestartGroup = composer.startRestartGroup(-1535776401);

@@ -5,13 +5,13 @@ package o;
  * The account screen receives an EmptyPayload read from viewUtil.
  */
 public final class BackgroundResourceBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         aju function = this.function;
         ResultData resultData = (ResultData) o;
@@ -26,7 +26,7 @@ public final class BackgroundResourceBinder implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public BackgroundResourceBinder(AccountState dn, PasswordSetter password, aju function) {
+    public BackgroundResourceBinder(AppSettingsViewModel dn, PasswordSetter password, aju function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

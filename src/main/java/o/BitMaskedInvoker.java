@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 public final class BitMaskedInvoker implements Action2 {
     private NewPasswordHolder state;
     private Action1 onSubmit;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordViewModel2 viewModel;
     private int mask;
     private int index;
 
-    public BitMaskedInvoker(NewPasswordHolder passwordHolder, Action1 onSubmit, AccountState accountState, PasswordViewModel2 viewModel, int mask, int index) {
+    public BitMaskedInvoker(NewPasswordHolder passwordHolder, Action1 onSubmit, AppSettingsViewModel accountState, PasswordViewModel2 viewModel, int mask, int index) {
         this.state = passwordHolder;
         this.onSubmit = onSubmit;
         this.accountState = accountState;
@@ -25,7 +25,7 @@ public final class BitMaskedInvoker implements Action2 {
     public final Object invoke(Object first, Object second) {
         NewPasswordHolder passwordHolder = this.state;
         Action1 onSubmit = this.onSubmit;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         PasswordViewModel2 viewModel = this.viewModel;
         int mask = this.mask;
         int index = this.index;

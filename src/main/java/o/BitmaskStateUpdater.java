@@ -3,11 +3,11 @@ import androidx.compose.runtime.Composer;
 
 public final class BitmaskStateUpdater implements Function2 {
     private Function1 onSubmit;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private int changed;
     private boolean enabled;
 
-    public BitmaskStateUpdater(boolean enabled, Function1 onSubmit, AccountState messages, int changed) {
+    public BitmaskStateUpdater(boolean enabled, Function1 onSubmit, AppSettingsViewModel messages, int changed) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
         this.messages = messages;
@@ -18,7 +18,7 @@ public final class BitmaskStateUpdater implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         boolean z = this.enabled;
         Function1 function1 = this.onSubmit;
-        AccountState accountState = this.messages;
+        AppSettingsViewModel accountState = this.messages;
         int flags = this.changed;
         Composer composer = (Composer) p0;
         Integer ignored = (Integer) p1;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class BooleanStateLambda implements Lambda {
     private boolean enabled;
     private Function1 onChange;
-    private AccountState state;
+    private AppSettingsViewModel state;
     private int changed;
 
     @Override
@@ -24,7 +24,7 @@ public final class BooleanStateLambda implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public BooleanStateLambda(boolean z, Function1 onChange, AccountState accountState, int i) {
+    public BooleanStateLambda(boolean z, Function1 onChange, AppSettingsViewModel accountState, int i) {
         this.enabled = z;
         this.onChange = onChange;
         this.state = accountState;

@@ -27,7 +27,7 @@ public final class CardAddressScreenKt {
      * Each parameter owns a 3-bit group in changed and dirty: 2 means unchanged and 4 means
      * changed. If a group is zero, the composer is asked. Bit 0 forces the body to run.
      */
-    public static final void CardAddressScreen(NavHostController navigation, aju<Object, agX> callback, AccountState events,
+    public static final void CardAddressScreen(NavHostController navigation, aju<Object, agX> callback, AppSettingsViewModel events,
             SignupPostalCodeScreenData data, SignupInquiryRepository repository, Composer parentComposer, int changed,
             int defaults) {
         akl.RemoteActionCompatParcelizer(navigation, "");
@@ -148,7 +148,7 @@ public final class CardAddressScreenKt {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
                 final class LaunchedEffectBlock extends aiW implements ajE {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private SignupInquiryRepository repository;
                     private State<Notice> noticeState;
 
@@ -186,7 +186,7 @@ public final class CardAddressScreenKt {
                                 .invokeSuspend(agX.INSTANCE);
                     }
 
-                    LaunchedEffectBlock(AccountState accountState, SignupInquiryRepository repository,
+                    LaunchedEffectBlock(AppSettingsViewModel accountState, SignupInquiryRepository repository,
                             State<? extends Notice> noticeState, aiB<? super LaunchedEffectBlock> continuation) {
                         // Arity 2 matches invoke(scope, continuation).
                         super(2, (aiB) continuation);
@@ -228,7 +228,7 @@ public final class CardAddressScreenKt {
      * starting from an empty string.
      */
     public static final void CardAddressScreen(boolean enabled, aju<? super String, agX> callback,
-            AccountState events, SignupPostalCodeScreenData data, Composer parentComposer, int changed) {
+            AppSettingsViewModel events, SignupPostalCodeScreenData data, Composer parentComposer, int changed) {
         akl.RemoteActionCompatParcelizer(callback, "");
         akl.RemoteActionCompatParcelizer(events, "");
         akl.RemoteActionCompatParcelizer(data, "");

@@ -2,7 +2,7 @@ package o;
 import androidx.compose.runtime.Composer;
 
 public final class CardAddressScreenRecomposer implements ajE {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private int changed;
     private boolean isCardAddress;
     private aju onSubmit;
@@ -12,7 +12,7 @@ public final class CardAddressScreenRecomposer implements ajE {
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean isCardAddress = this.isCardAddress;
         aju onSubmit = this.onSubmit;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         SignupPostalCodeScreenData screenData = this.screenData;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
@@ -28,7 +28,7 @@ public final class CardAddressScreenRecomposer implements ajE {
         return agX.INSTANCE;
     }
 
-    public CardAddressScreenRecomposer(boolean isCardAddress, aju onSubmit, AccountState accountState,
+    public CardAddressScreenRecomposer(boolean isCardAddress, aju onSubmit, AppSettingsViewModel accountState,
             SignupPostalCodeScreenData screenData, int changed) {
         this.isCardAddress = isCardAddress;
         this.onSubmit = onSubmit;

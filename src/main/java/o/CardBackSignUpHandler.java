@@ -2,9 +2,9 @@ package o;
 
 public final class CardBackSignUpHandler implements Function1 {
     private NavigationHost navigationHost;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
-    public CardBackSignUpHandler(NavigationHost navigationHost, AccountState accountState) {
+    public CardBackSignUpHandler(NavigationHost navigationHost, AppSettingsViewModel accountState) {
         this.navigationHost = navigationHost;
         this.accountState = accountState;
     }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 public final class CardListUpdate implements ajE {
     private boolean selected;
     private ajE onSelect;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private Card card;
     private int changed;
 
-    public CardListUpdate(boolean selected, ajE onSelect, AccountState account, Card card, int changed) {
+    public CardListUpdate(boolean selected, ajE onSelect, AppSettingsViewModel account, Card card, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.account = account;
@@ -20,7 +20,7 @@ public final class CardListUpdate implements ajE {
     public final Object invoke(Object composer, Object integer) {
         boolean selected = this.selected;
         ajE onSelect = this.onSelect;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         Card card = this.card;
         int changed = this.changed;
         Composer zzamizza1 = (Composer) composer;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 public final class ChainedSubmitAction implements Function2 {
 
     private Function1 onResult;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordRoute route;
     private MessageLogger logger;
     private TextRequest request;
@@ -25,7 +25,7 @@ public final class ChainedSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChainedSubmitAction(Function1 onResult, AccountState accountState, PasswordRoute passwordRoute, MessageLogger logger, TextRequest textRequest, int changed, int attempt) {
+    public ChainedSubmitAction(Function1 onResult, AppSettingsViewModel accountState, PasswordRoute passwordRoute, MessageLogger logger, TextRequest textRequest, int changed, int attempt) {
         this.onResult = onResult;
         this.accountState = accountState;
         this.route = passwordRoute;

@@ -7,7 +7,7 @@ package o;
 public final class ChannelRetryAction implements Function1 {
     private ScopeHolder scopeHolder;
     private Function1 block;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private FlagHolder flagHolder;
 
     @Override
@@ -29,7 +29,7 @@ public final class ChannelRetryAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ChannelRetryAction(ScopeHolder scopeHolder, Function1 function1, AccountState accountState, FlagHolder flagHolder) {
+    public ChannelRetryAction(ScopeHolder scopeHolder, Function1 function1, AppSettingsViewModel accountState, FlagHolder flagHolder) {
         this.scopeHolder = scopeHolder;
         this.block = function1;
         this.accountState = accountState;

@@ -5,7 +5,7 @@ package o;
  */
 public final class ChannelRetryProvider implements Action {
     private Function1 block;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private FlagHolder flagHolder;
 
     @Override
@@ -22,7 +22,7 @@ public final class ChannelRetryProvider implements Action {
         return Unit.INSTANCE;
     }
 
-    public ChannelRetryProvider(Function1 function1, AccountState accountState, FlagHolder flagHolder) {
+    public ChannelRetryProvider(Function1 function1, AppSettingsViewModel accountState, FlagHolder flagHolder) {
         this.block = function1;
         this.accountState = accountState;
         this.flagHolder = flagHolder;

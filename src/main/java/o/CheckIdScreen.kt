@@ -24,7 +24,7 @@ import java.lang.reflect.Method
 public fun CheckIdScreen(
     navigator: setNewPassword,
     onNavigate: aju<Any?, agX>,
-    accountState: AccountState,
+    accountState: AppSettingsViewModel,
     loginManager: LoginManager?,
     params: SignInParams,
     parentComposer: zzamizza,
@@ -243,7 +243,7 @@ public fun CheckIdScreen(
 public fun CredentialSubmit(
     onDismiss: ajt<agX>,
     navigator: setNewPassword,
-    accountState: AccountState,
+    accountState: AppSettingsViewModel,
     loginManager: LoginManager,
     onLogin: ajE<in String, in String, agX>,
     onRequestCredentials: ajt<agX>,
@@ -305,7 +305,7 @@ public fun CredentialSubmit(
 /** Sign-in form: header, saved user name, password field and sign-in button. */
 public fun CheckIdBody(
     loginManager: LoginManager,
-    accountState: AccountState,
+    accountState: AppSettingsViewModel,
     onLogin: ajE<in String, in String, agX>,
     onRequestCredentials: ajt<agX>,
     loading: Boolean,
@@ -1216,7 +1216,7 @@ private class AutoLoginEffect(
 
 /** Passes a new check-id result to the account state and starts the manager's follow-up job on the IO dispatcher. */
 private class ResultEffect(
-    private val accountState: AccountState,
+    private val accountState: AppSettingsViewModel,
     private val loginManager: LoginManager,
     private val resultState: zzkb<out CheckIdResult?>,
     completion: aiB<*>?,

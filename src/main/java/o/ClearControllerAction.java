@@ -4,7 +4,7 @@ package o;
  * The click handler clears the account's chip by setting it to null.
  */
 public final class ClearControllerAction implements Function0 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override // o.Function0
     public final Object invoke() {
@@ -12,7 +12,7 @@ public final class ClearControllerAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearControllerAction(AccountState accountState) {
+    public ClearControllerAction(AppSettingsViewModel accountState) {
         this.accountState = accountState;
     }
 }

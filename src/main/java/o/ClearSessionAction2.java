@@ -6,15 +6,15 @@ package o;
 public final class ClearSessionAction2 implements ajt {
 
     // Captured values
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public ClearSessionAction2(AccountState account) {
+    public ClearSessionAction2(AppSettingsViewModel account) {
         this.account = account;
     }
 
     @Override
     public final Object invoke() {
-        AccountState.clearSession();
+        AppSettingsViewModel.clearSession();
         return agX.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableContentLambda implements ajE {
     private boolean enabled;
     private Modifier modifier;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ActionLabel label;
     private long seconds;
     private ActionTarget target;
@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements ajE {
     public final Object invoke(Object composerArg, Object tabIndex) {
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ActionLabel label = this.label;
         long seconds = this.seconds;
         ActionTarget target = this.target;
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements ajE {
         return agX.INSTANCE;
     }
 
-    public ComposableContentLambda(boolean z, Modifier modifier, AccountState accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {
+    public ComposableContentLambda(boolean z, Modifier modifier, AppSettingsViewModel accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {
         this.enabled = z;
         this.modifier = modifier;
         this.accountState = accountState;

@@ -6,7 +6,7 @@ public final class ComposableInvoker implements Function2 {
     private String route;
     private Modifier modifier;
     private NavHostController password;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private DialogPayload dialogPayload;
     private Function1 onResult;
     private Function0 onDismiss;
@@ -18,7 +18,7 @@ public final class ComposableInvoker implements Function2 {
             String route,
             Modifier modifier,
             NavHostController password,
-            AccountState accountState,
+            AppSettingsViewModel accountState,
             DialogPayload dialogPayload,
             Function1 onResult,
             Function0 onDismiss,

@@ -4,13 +4,13 @@ public final class ConditionalForwardAction implements Action {
 
     private FieldState state;
     private Function1 onForward;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke() {
         FieldState fieldState = this.state;
         Function1 onForward = this.onForward;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         // Only non-empty text is forwarded. An empty field posts the empty-input chip instead, and
         // onForward is not called. Whitespace-only text counts as non-empty.
         if (fieldState.state().text().length() > 0) {
@@ -21,7 +21,7 @@ public final class ConditionalForwardAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public ConditionalForwardAction(FieldState fieldState, Function1 onForward, AccountState accountState) {
+    public ConditionalForwardAction(FieldState fieldState, Function1 onForward, AppSettingsViewModel accountState) {
         this.state = fieldState;
         this.onForward = onForward;
         this.accountState = accountState;

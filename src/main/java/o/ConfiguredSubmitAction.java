@@ -12,7 +12,7 @@ public final class ConfiguredSubmitAction implements Function2 {
     private Action onSubmit;
     private Action onCancel;
     private Options options;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private int changed;
 
     @Override
@@ -29,7 +29,7 @@ public final class ConfiguredSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConfiguredSubmitAction(boolean enabled, Function1 onResult, String name, Action onSubmit, Action onCancel, Options options, AccountState accountState, int changed) {
+    public ConfiguredSubmitAction(boolean enabled, Function1 onResult, String name, Action onSubmit, Action onCancel, Options options, AppSettingsViewModel accountState, int changed) {
         this.enabled = enabled;
         this.onResult = onResult;
         this.name = name;

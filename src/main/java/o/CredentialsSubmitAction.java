@@ -3,7 +3,7 @@ package o;
 public final class CredentialsSubmitAction implements Function1 {
 
    private ScopeHolder scopeHolder;
-   private AccountState channel;
+   private AppSettingsViewModel channel;
    private Function2 onSubmit;
    private FlagHolder passwordFlag;
    private FlagHolder confirmFlag;
@@ -49,7 +49,7 @@ public final class CredentialsSubmitAction implements Function1 {
 
    public CredentialsSubmitAction(
            ScopeHolder scopeHolder,
-           AccountState channel,
+           AppSettingsViewModel channel,
            Function2 onSubmit,
            FlagHolder passwordFlag,
            FlagHolder confirmFlag,

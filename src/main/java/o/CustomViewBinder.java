@@ -5,13 +5,13 @@ package o;
  * PublicServiceVideoScreenData from viewUtil.
  */
 public final class CustomViewBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         aju function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -28,7 +28,7 @@ public final class CustomViewBinder implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public CustomViewBinder(AccountState dn, PasswordSetter password, aju function) {
+    public CustomViewBinder(AppSettingsViewModel dn, PasswordSetter password, aju function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 public final class DispatchAction implements Function2 {
 
     private Function1 onResult;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordRoute route;
     private Repository repository;
     private Person person;
@@ -23,7 +23,7 @@ public final class DispatchAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DispatchAction(Function1 onResult, AccountState accountState, PasswordRoute passwordRoute, Repository repository, Person person, int changed, int attempt) {
+    public DispatchAction(Function1 onResult, AppSettingsViewModel accountState, PasswordRoute passwordRoute, Repository repository, Person person, int changed, int attempt) {
         this.onResult = onResult;
         this.accountState = accountState;
         this.route = passwordRoute;

@@ -8,9 +8,9 @@ public final class ExitCommandHandler implements aju {
 
     // Captured values
     private NavHostController navController;
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public ExitCommandHandler(NavHostController navController, AccountState account) {
+    public ExitCommandHandler(NavHostController navController, AppSettingsViewModel account) {
         this.navController = navController;
         this.account = account;
     }
@@ -18,7 +18,7 @@ public final class ExitCommandHandler implements aju {
     @Override
     public final Object invoke(Object commandArg) {
         NavHostController navController = this.navController;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
 
         String cmd = (String) commandArg;
         akl.RemoteActionCompatParcelizer(cmd, "");

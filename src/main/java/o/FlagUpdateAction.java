@@ -8,13 +8,13 @@ import androidx.navigation.NavHostController;
 public final class FlagUpdateAction implements ajE {
     private NavHostController navigator;
     private aju function1;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private SessionState sessionState;
     private EmptyPayload emptyPayload;
     private int flags;
     private int defaultFlags;
 
-    public FlagUpdateAction(NavHostController navigator, aju function1, AccountState accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
+    public FlagUpdateAction(NavHostController navigator, aju function1, AppSettingsViewModel accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
         this.navigator = navigator;
         this.function1 = function1;
         this.accountState = accountState;
@@ -28,7 +28,7 @@ public final class FlagUpdateAction implements ajE {
     public final Object invoke(Object o1, Object o2) {
         NavHostController navigator = this.navigator;
         aju function1 = this.function1;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         SessionState sessionState = this.sessionState;
         EmptyPayload emptyPayload = this.emptyPayload;
         int i = this.flags;

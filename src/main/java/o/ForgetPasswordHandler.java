@@ -6,9 +6,9 @@ package o;
 public final class ForgetPasswordHandler implements Function1 {
     private NavigationHost navigationHost;
     private NationalCardScreenData screenData;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
-    public ForgetPasswordHandler(NavigationHost navigationHost, NationalCardScreenData nationalCardScreenData, AccountState accountState) {
+    public ForgetPasswordHandler(NavigationHost navigationHost, NationalCardScreenData nationalCardScreenData, AppSettingsViewModel accountState) {
         this.navigationHost = navigationHost;
         this.screenData = nationalCardScreenData;
         this.accountState = accountState;
@@ -25,7 +25,7 @@ public final class ForgetPasswordHandler implements Function1 {
         if (Intrinsics.areEqual((Object) str, (Object) "VIDEO_UPLOAD")) {
             ActionHandler2.navigate(forgetPasswordHandler.navigationHost, new KycTutorialScreenData(forgetPasswordHandler.screenData.getCurrentProcessType()), null, null, 6);
         } else {
-            AccountState accountState = forgetPasswordHandler.accountState;
+            AppSettingsViewModel accountState = forgetPasswordHandler.accountState;
             ActionLabel errorLabel = ActionBarConfigurer.errorLabel(AppScope.ErrorDismiss.INSTANCE);
             accountState.send((Chip) new Chip.Message(null, null, 0L, null, errorLabel, 15, null));
         }

@@ -1,11 +1,11 @@
 package o;
 
 public final class ForgotUsernameHandler implements Function1 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Password password;
     private String username;
 
-    public ForgotUsernameHandler(AccountState accountState, Password password, String str) {
+    public ForgotUsernameHandler(AppSettingsViewModel accountState, Password password, String str) {
         this.accountState = accountState;
         this.password = password;
         this.username = str;
@@ -13,7 +13,7 @@ public final class ForgotUsernameHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         Password password = this.password;
         String str = this.username;
         String str2 = (String) obj;

@@ -11,7 +11,7 @@ public final class FormSectionRenderer {
      * value 4-6, accountState 7-9, navigator 10-12, content 13-15. Bit 0 goes to shouldExecute on
      * its own.
      */
-    public static final void render(Modifier modifier, Object value, AccountState accountState, NavHostController navigator, Function1<Object, Unit> content, Composer composer, int changed, int changedMask) {
+    public static final void render(Modifier modifier, Object value, AppSettingsViewModel accountState, NavHostController navigator, Function1<Object, Unit> content, Composer composer, int changed, int changedMask) {
         Preconditions.checkNotNullParameter(value, "");
         Preconditions.checkNotNullParameter(accountState, "");
         Preconditions.checkNotNullParameter(navigator, "");

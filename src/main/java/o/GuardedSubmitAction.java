@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 public final class GuardedSubmitAction implements Function2 {
 
     private String name;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Action onSubmit;
     private Function1 onResult;
     private int changed;
@@ -23,7 +23,7 @@ public final class GuardedSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GuardedSubmitAction(String name, AccountState accountState, Action onSubmit, Function1 onResult, int changed) {
+    public GuardedSubmitAction(String name, AppSettingsViewModel accountState, Action onSubmit, Function1 onResult, int changed) {
         this.name = name;
         this.accountState = accountState;
         this.onSubmit = onSubmit;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * ForgetLoginDataOtpScreenDataUnused on every invoke.
  */
 public final class HideOnScrollDispatchHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -17,7 +17,7 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -44,7 +44,7 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollDispatchHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public HideOnScrollDispatchHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

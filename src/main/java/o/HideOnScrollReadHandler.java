@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Hands the three states it was built with to LoginScreenKt4 on every invoke.
  */
 public final class HideOnScrollReadHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -16,7 +16,7 @@ public final class HideOnScrollReadHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -42,7 +42,7 @@ public final class HideOnScrollReadHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollReadHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public HideOnScrollReadHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Hands its states to ScreenContent3 on every invoke, with the callback passed first.
  */
 public final class HideOnScrollWriteHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -16,7 +16,7 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -41,7 +41,7 @@ public final class HideOnScrollWriteHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollWriteHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public HideOnScrollWriteHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

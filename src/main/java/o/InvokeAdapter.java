@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class InvokeAdapter implements ajE {
    private boolean flag;
    private CustomerInfoState customerInfo;
-   private AccountState accountState;
+   private AppSettingsViewModel accountState;
    private Action action;
    private int flags;
 
@@ -16,7 +16,7 @@ public final class InvokeAdapter implements ajE {
    public final Object invoke(Object composerArg, Object changedArg) {
       CustomerInfoState customerInfo = this.customerInfo;
       Action action = this.action;
-      AccountState accountState = this.accountState;
+      AppSettingsViewModel accountState = this.accountState;
       boolean flag = this.flag;
       int flags = this.flags;
       Composer composer = (Composer) composerArg;
@@ -30,7 +30,7 @@ public final class InvokeAdapter implements ajE {
       return agX.INSTANCE;
    }
 
-   public InvokeAdapter(CustomerInfoState customerInfo, Action action, AccountState accountState, boolean flag, int flags) {
+   public InvokeAdapter(CustomerInfoState customerInfo, Action action, AppSettingsViewModel accountState, boolean flag, int flags) {
       this.customerInfo = customerInfo;
       this.action = action;
       this.accountState = accountState;

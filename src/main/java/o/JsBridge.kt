@@ -17,7 +17,7 @@ import java.io.File
 class JsBridge(
     private val context: Context,
     private val otpFlag: FlagHolder<Boolean?>,
-    private val accountState: AccountState,
+    private val accountState: AppSettingsViewModel,
     private val authorizationFlag: FlagHolder<Boolean?>,
     private val overlayState: FlagHolder<OverLayWebViewModel?>,
     private val openUrlFlag: FlagHolder<Boolean?>,

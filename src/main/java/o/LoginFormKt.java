@@ -12,7 +12,7 @@ public final class LoginFormKt {
      * 0x180, the model 0xc00 and the screen data 0x6000. Bit 8 of defaults means no model was
      * passed.
      */
-    public static final void LoginForm(Callback1<Object, UnitValue> onAction, AccountState accountState,
+    public static final void LoginForm(Callback1<Object, UnitValue> onAction, AppSettingsViewModel accountState,
             AuthSettings authSettings, UiModel uiModel,
             ForgetPasswordSuccessfulOperationScreenData forgetPasswordSuccessfulOperationScreenData,
             Composer composer, int changed, int defaults) {
@@ -141,7 +141,7 @@ public final class LoginFormKt {
      * Bit groups: onConfirm uses 0xe (2 unchanged, 4 changed), accountState 0x70, username 0x380
      * and onUsernameAction 0x1c00.
      */
-    public static final void LoginFormContent(Callback0<UnitValue> onConfirm, AccountState accountState,
+    public static final void LoginFormContent(Callback0<UnitValue> onConfirm, AppSettingsViewModel accountState,
             String username, Callback1<? super String, UnitValue> onUsernameAction, Composer composer,
             int changed) {
         Checks.checkNotNullParameter(onConfirm, "");

@@ -15,7 +15,7 @@ public final class LoginScreenKt {
      * Renders the login step. Each three-bit slot of i records what the caller knows about one
      * parameter. The 8 bit of i2 means no repository was passed, so one is resolved here.
      */
-    public static final void LoginScreen(Function1<Object, Unit> function1, AccountState accountState, Password password, StatusRepository statusRepository, Composer composer, int i, int i2) {
+    public static final void LoginScreen(Function1<Object, Unit> function1, AppSettingsViewModel accountState, Password password, StatusRepository statusRepository, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(accountState, "");
         Intrinsics.checkNotNullParameter(password, "");
@@ -91,7 +91,7 @@ public final class LoginScreenKt {
                 // Runs whenever the chip changes: hands it to the account state and lets the repository process it.
                 final class ChipEffect extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private StatusRepository statusRepository;
                     private State<Chip> chipState;
 
@@ -127,7 +127,7 @@ public final class LoginScreenKt {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ChipEffect(AccountState accountState, StatusRepository statusRepository, State<? extends Chip> chipState,
+                    ChipEffect(AppSettingsViewModel accountState, StatusRepository statusRepository, State<? extends Chip> chipState,
                             Continuation<? super ChipEffect> continuation) {
                         this.accountState = accountState;
                         this.statusRepository = statusRepository;
@@ -167,7 +167,7 @@ public final class LoginScreenKt {
      * Username entry and continue button. z uses the 2/4 slot, function1 uses 16/32 and
      * accountState uses 128/256.
      */
-    public static final void LoginScreenContent(boolean z, Function1<? super String, Unit> function1, AccountState accountState, Composer composer, int i) {
+    public static final void LoginScreenContent(boolean z, Function1<? super String, Unit> function1, AppSettingsViewModel accountState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(accountState, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(969824010);

@@ -26,7 +26,7 @@ public final class LoginScreenKt5 {
      * unchanged and the higher means changed, e.g. 32 says accountState changed. Bit 0 forces the
      * body to run, and bit 3 of defaults (8) means viewModel was not supplied.
      */
-    public static final void NewNumberScreen(aju<Object, agX> onEvent, AccountState accountState, NavHostController navigator,
+    public static final void NewNumberScreen(aju<Object, agX> onEvent, AppSettingsViewModel accountState, NavHostController navigator,
             ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, Composer composer, int changed,
             int defaults) {
         akl.RemoteActionCompatParcelizer(onEvent, "");
@@ -135,7 +135,7 @@ public final class LoginScreenKt5 {
                 // shows a pending chip and then asks the view model to clear it
                 final class ChipEffect extends aiW implements ajE {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private ActionViewModel viewModel;
                     private State<Chip> chipState;
 
@@ -174,7 +174,7 @@ public final class LoginScreenKt5 {
                         return ((ChipEffect) (Object) create((aEw) first, (aiB) second)).invokeSuspend(agX.INSTANCE);
                     }
 
-                    ChipEffect(AccountState accountState, ActionViewModel viewModel, State<? extends Chip> chipState,
+                    ChipEffect(AppSettingsViewModel accountState, ActionViewModel viewModel, State<? extends Chip> chipState,
                             aiB<? super ChipEffect> continuation) {
                         // Arity 2 matches invoke(first, second).
                         super(2, (aiB) continuation);
@@ -219,7 +219,7 @@ public final class LoginScreenKt5 {
      * unchanged/changed encoding and bit-0 forcing as NewNumberScreen.
      */
     public static final void NewNumberContent(boolean loading, aju<? super String, agX> onSubmit,
-            AccountState accountState, Composer composer, int changed) {
+            AppSettingsViewModel accountState, Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(onSubmit, "");
         akl.RemoteActionCompatParcelizer(accountState, "");
         Composer restartComposer = composer.startRestartGroup(-1813066294);

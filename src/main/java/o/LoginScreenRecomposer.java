@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class LoginScreenRecomposer implements Function2 {
     private Function1 onBack;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Password password;
     private StatusRepository statusRepository;
     private int changed;
@@ -15,7 +15,7 @@ public final class LoginScreenRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.onBack;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         Password password = this.password;
         StatusRepository statusRepository = this.statusRepository;
         int i = this.changed;
@@ -32,7 +32,7 @@ public final class LoginScreenRecomposer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LoginScreenRecomposer(Function1 function1, AccountState accountState, Password password, StatusRepository statusRepository, int i, int i2) {
+    public LoginScreenRecomposer(Function1 function1, AppSettingsViewModel accountState, Password password, StatusRepository statusRepository, int i, int i2) {
         this.onBack = function1;
         this.accountState = accountState;
         this.password = password;

@@ -5,13 +5,13 @@ import androidx.navigation.NavHostController;
 public final class LoginScreenRunner implements ajE {
     private ActionViewModel viewModel;
     private int defaults;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ForgetLoginDataNewNumberScreenData screenData;
     private aju onEvent;
     private int changed;
     private NavHostController navigator;
 
-    public LoginScreenRunner(aju onEvent, AccountState accountState, NavHostController navigator, ActionViewModel viewModel,
+    public LoginScreenRunner(aju onEvent, AppSettingsViewModel accountState, NavHostController navigator, ActionViewModel viewModel,
             ForgetLoginDataNewNumberScreenData screenData, int changed, int defaults) {
         this.onEvent = onEvent;
         this.accountState = accountState;

@@ -2,11 +2,11 @@ package o;
 import androidx.navigation.NavHostController;
 
 public final class LoginSubmitAction implements aju {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private LoginParams viewModel;
     private NavHostController navigator;
 
-    public LoginSubmitAction(LoginParams viewModel, AccountState accountState, NavHostController navigator) {
+    public LoginSubmitAction(LoginParams viewModel, AppSettingsViewModel accountState, NavHostController navigator) {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.navigator = navigator;
@@ -15,7 +15,7 @@ public final class LoginSubmitAction implements aju {
     @Override
     public final Object invoke(Object obj) {
         LoginParams viewModel = this.viewModel;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController navigator = this.navigator;
         String str = (String) obj;
         akl.RemoteActionCompatParcelizer(str, "");

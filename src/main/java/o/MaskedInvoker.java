@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class MaskedInvoker implements ajE {
     private Modifier modifier;
     private Object payload;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
     private int mask;
@@ -18,7 +18,7 @@ public final class MaskedInvoker implements ajE {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier2 = this.modifier;
         Object obj3 = this.payload;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         PasswordSetter password = this.passwordSetter;
         aju function1 = this.function;
         int mask = this.mask;
@@ -38,7 +38,7 @@ public final class MaskedInvoker implements ajE {
         return agX.INSTANCE;
     }
 
-    public MaskedInvoker(Modifier modifier2, Object obj, AccountState accountState, PasswordSetter password, aju function1, int i, int i2) {
+    public MaskedInvoker(Modifier modifier2, Object obj, AppSettingsViewModel accountState, PasswordSetter password, aju function1, int i, int i2) {
         this.modifier = modifier2;
         this.payload = obj;
         this.accountState = accountState;

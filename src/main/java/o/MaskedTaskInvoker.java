@@ -10,14 +10,14 @@ public final class MaskedTaskInvoker implements Function2 {
     private Function1 action;
     private int mask;
     private NationalCardScreenData screenData;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NationalCardScreenData nationalCardScreenData = this.screenData;
         boolean flag = this.flag;
         Function1 function1 = this.action;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         int mask = this.mask;
         Composer composer = (Composer) obj;
         // Bit 0 is forced on. Within each 3-bit group, the two upper bits map 01→01, 10→01, 11→11
@@ -30,7 +30,7 @@ public final class MaskedTaskInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MaskedTaskInvoker(NationalCardScreenData nationalCardScreenData, boolean flag, Function1 function1, AccountState accountState, int mask) {
+    public MaskedTaskInvoker(NationalCardScreenData nationalCardScreenData, boolean flag, Function1 function1, AppSettingsViewModel accountState, int mask) {
         this.screenData = nationalCardScreenData;
         this.flag = flag;
         this.action = function1;

@@ -12,12 +12,12 @@ public final class MaskedTaskWithModeInvoker implements Function2 {
     private UploadSession uploadSession;
     private NationalCardScreenData screenData;
     private NavigationHost navigationHost;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.action;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavigationHost navigationHost = this.navigationHost;
         UploadSession uploadSession = this.uploadSession;
         NationalCardScreenData nationalCardScreenData = this.screenData;
@@ -34,7 +34,7 @@ public final class MaskedTaskWithModeInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MaskedTaskWithModeInvoker(Function1 function1, AccountState accountState, NavigationHost navigationHost, UploadSession uploadSession, NationalCardScreenData nationalCardScreenData, int mask, int mode) {
+    public MaskedTaskWithModeInvoker(Function1 function1, AppSettingsViewModel accountState, NavigationHost navigationHost, UploadSession uploadSession, NationalCardScreenData nationalCardScreenData, int mask, int mode) {
         this.action = function1;
         this.accountState = accountState;
         this.navigationHost = navigationHost;

@@ -5,13 +5,13 @@ package o;
  * password screen with MenuData taken from viewUtil.
  */
 public final class MenuBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         aju function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -27,7 +27,7 @@ public final class MenuBinder implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public MenuBinder(AccountState dn, PasswordSetter password, aju function) {
+    public MenuBinder(AppSettingsViewModel dn, PasswordSetter password, aju function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -5,13 +5,13 @@ package o;
  * from viewUtil.
  */
 public final class MenuFinalizer implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         aju function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
@@ -27,7 +27,7 @@ public final class MenuFinalizer implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public MenuFinalizer(AccountState dn, aju function, PasswordSetter password) {
+    public MenuFinalizer(AppSettingsViewModel dn, aju function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

@@ -5,13 +5,13 @@ package o;
  * forget-password success data from viewUtil.
  */
 public final class MenuPreparedBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private aju function;
     private PasswordSetter passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         aju function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
@@ -30,7 +30,7 @@ public final class MenuPreparedBinder implements ActionListener {
     /**
      * Takes (state, function, setter), the same order LoginFormKt.show uses.
      */
-    public MenuPreparedBinder(AccountState dn, aju function, PasswordSetter password) {
+    public MenuPreparedBinder(AppSettingsViewModel dn, aju function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

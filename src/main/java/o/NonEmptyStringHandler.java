@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 public final class NonEmptyStringHandler implements aju {
     private ScopeHolder scopeHolder;
     private aju onNonEmpty;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private FlagHolder holder;
 
     @Override
@@ -39,7 +39,7 @@ public final class NonEmptyStringHandler implements aju {
         return agX.INSTANCE;
     }
 
-    public NonEmptyStringHandler(ScopeHolder scopeHolder, aju onNonEmpty, AccountState accountState, FlagHolder holder) {
+    public NonEmptyStringHandler(ScopeHolder scopeHolder, aju onNonEmpty, AppSettingsViewModel accountState, FlagHolder holder) {
         this.scopeHolder = scopeHolder;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

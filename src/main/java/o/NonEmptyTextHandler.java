@@ -6,7 +6,7 @@ package o;
 public final class NonEmptyTextHandler implements Action {
     private StringDecryptor.Holder provider;
     private aju onNonEmpty;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke() {
@@ -29,7 +29,7 @@ public final class NonEmptyTextHandler implements Action {
         return agX.INSTANCE;
     }
 
-    public NonEmptyTextHandler(StringDecryptor.Holder provider, aju onNonEmpty, AccountState accountState) {
+    public NonEmptyTextHandler(StringDecryptor.Holder provider, aju onNonEmpty, AppSettingsViewModel accountState) {
         this.provider = provider;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

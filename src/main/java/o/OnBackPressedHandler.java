@@ -13,13 +13,13 @@ import java.util.List;
 public final class OnBackPressedHandler implements aju {
 
     // Captured values
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private zzig backStackState;
     private zzig destinationState;
     private State signedUpState;
 
-    public OnBackPressedHandler(AccountState account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
+    public OnBackPressedHandler(AppSettingsViewModel account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
         this.account = account;
         this.navController = navController;
         this.backStackState = backStackState;
@@ -29,7 +29,7 @@ public final class OnBackPressedHandler implements aju {
 
     @Override
     public final Object invoke(Object route) {
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         zzig backStackState = this.backStackState;
         zzig destinationState = this.destinationState;
@@ -93,7 +93,7 @@ public final class OnBackPressedHandler implements aju {
                                         akl.RemoteActionCompatParcelizer(handler, "");
                                         Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
                                         aDL.IconCompatParcelizer(scope, (aiA) aEN.read(), null,
-                                                (ajE) new AccountState.SignUpCoroutine(account, handler, null), 2);
+                                                (ajE) new AppSettingsViewModel.SignUpCoroutine(account, handler, null), 2);
                                     }
                                     break;
                                 case FORGET_USERNAME:

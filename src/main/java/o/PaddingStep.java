@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * Page step that publishes the padding-step title to accountState before showing CardSelectionKt.
  */
 public final class PaddingStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
 
@@ -44,7 +44,7 @@ public final class PaddingStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public PaddingStep(AccountState accountState, NavHostController navigator, Function1 content) {
+    public PaddingStep(AppSettingsViewModel accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

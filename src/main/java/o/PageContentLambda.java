@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  * per call.
  */
 public final class PageContentLambda implements ComposableBlock {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Modifier modifier;
     private State state;
 
     @Override // o.ComposableBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         Modifier modifier = this.modifier;
         State state = this.state;
         BoxScope boxScope = (BoxScope) obj;
@@ -101,7 +101,7 @@ public final class PageContentLambda implements ComposableBlock {
         return Unit.INSTANCE;
     }
 
-    public PageContentLambda(AccountState accountState, Modifier modifier, State state) {
+    public PageContentLambda(AppSettingsViewModel accountState, Modifier modifier, State state) {
         this.accountState = accountState;
         this.modifier = modifier;
         this.state = state;

@@ -2,7 +2,7 @@ package o
 
 internal class PasswordListCoroutine(
     private val navigator: ScreenNavigator,
-    private val accountState: AccountState,
+    private val accountState: AppSettingsViewModel,
     private val destinationHolder: FlagHolder<ScreenDestination?>,
     private val routesHolder: FlagHolder<List<Any?>>,
     continuation: Resumable<in PasswordListCoroutine>?
@@ -32,7 +32,7 @@ internal class PasswordListCoroutine(
     companion object {
         @JvmStatic
         fun onDestinationChanged(
-            viewModel: AccountState,
+            viewModel: AppSettingsViewModel,
             destinationHolder: FlagHolder<ScreenDestination?>,
             routesHolder: FlagHolder<List<Any?>>,
             navigator: NavigatorBase

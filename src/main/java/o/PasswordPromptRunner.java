@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 public final class PasswordPromptRunner implements Function2 {
    private ScreenNavigator password;
    private Function1 callback;
-   private AccountState accountState;
+   private AppSettingsViewModel accountState;
    private PasswordViewModel viewModel;
    private int flags;
    private int defaultsFlags;
@@ -13,7 +13,7 @@ public final class PasswordPromptRunner implements Function2 {
    public final Object invoke(final Object composer, final Object changed) {
       final ScreenNavigator navigator = this.password;
       final Function1 onResult = this.callback;
-      final AccountState state = this.accountState;
+      final AppSettingsViewModel state = this.accountState;
       final PasswordViewModel model = this.viewModel;
       final int changedFlags = this.flags;
       int defaults = this.defaultsFlags;
@@ -32,7 +32,7 @@ public final class PasswordPromptRunner implements Function2 {
    public PasswordPromptRunner(
            ScreenNavigator password,
            Function1 callback,
-           AccountState accountState,
+           AppSettingsViewModel accountState,
            PasswordViewModel viewModel,
            int flags,
            int defaultsFlags) {

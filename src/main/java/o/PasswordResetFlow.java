@@ -1,11 +1,11 @@
 package o;
 
 public final class PasswordResetFlow implements Function1 {
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private PasswordNavigator navigator;
     private PasswordResetStore store;
 
-    public PasswordResetFlow(PasswordResetStore passwordResetStore, PasswordNavigator passwordNavigator, AccountState messages) {
+    public PasswordResetFlow(PasswordResetStore passwordResetStore, PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
         this.store = passwordResetStore;
         this.navigator = passwordNavigator;
         this.messages = messages;
@@ -15,7 +15,7 @@ public final class PasswordResetFlow implements Function1 {
     public final Object invoke(Object p0) {
         PasswordResetStore passwordResetStore = this.store;
         PasswordNavigator passwordNavigator = this.navigator;
-        AccountState accountState = this.messages;
+        AppSettingsViewModel accountState = this.messages;
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "");
         // A new result handler is built for each submission, bound to the navigator and message

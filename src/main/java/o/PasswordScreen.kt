@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 
 fun PasswordScreen(
     isDarkTheme: Boolean,
-    viewModel: AccountState?,
+    viewModel: AppSettingsViewModel?,
     isEnabled: Boolean,
     onThemeChange: (String) -> Unit,
     parentComposer: UiComposer,
@@ -52,9 +52,9 @@ fun PasswordScreen(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is DefaultExtrasOwner) owner.defaultExtras() else Extras.None
                 val scope = ScopeProvider.current(composer)
-                val resolved = ViewModels.resolve(AccountState::class, owner.store(), extras, scope)
+                val resolved = ViewModels.resolve(AppSettingsViewModel::class, owner.store(), extras, scope)
                 composer.endReplaceGroup()
-                currentViewModel = resolved as AccountState
+                currentViewModel = resolved as AppSettingsViewModel
                 dirty = dirty and 0x70.inv()
             }
             if (enabledDefault != 0) {
@@ -270,7 +270,7 @@ internal fun PasswordScaffold(
     headerText: String,
     displayMode: DisplayMode,
     status: Any?,
-    viewModel: AccountState,
+    viewModel: AppSettingsViewModel,
     navigator: ScreenNavigator,
     onAction: (Any?) -> Unit,
     isSupported: Boolean,

@@ -24,7 +24,7 @@ import org.koin.compose.viewmodel.koinViewModel
 public fun PasswordScreen(
     password: PasswordNavigator,
     onPasswordChange: (Any?) -> Unit,
-    account: AccountState,
+    account: AppSettingsViewModel,
     theme: PasswordScreenViewModel = koinViewModel(),
 ) {
     PasswordButtons({ password.submit() }, { password.cancel() })

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class PasswordScreenKt7 {
-    public static final void PasswordScreen(final NewPassword newPassword, final Action1<Object, UnitValue> onResult, final AccountState accountState, SessionState2 sessionState, ComposeHost composer, int changed, int defaultMask) {
+    public static final void PasswordScreen(final NewPassword newPassword, final Action1<Object, UnitValue> onResult, final AppSettingsViewModel accountState, SessionState2 sessionState, ComposeHost composer, int changed, int defaultMask) {
         String str = "";
         ParamChecks.checkParam(newPassword, str);
         ParamChecks.checkParam(onResult, str);
@@ -110,7 +110,7 @@ public final class PasswordScreenKt7 {
             if (chipStateChanged | accountStateChanged | sessionStateChanged || observeStatus == ComposeHost.Companion.getEmpty()) {
                 final class ObserveStatus extends SuspendBlock implements Action2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private SessionState2 sessionState;
                     private ObservedState<Chip> chipState;
 
@@ -144,7 +144,7 @@ public final class PasswordScreenKt7 {
                         return ((ObserveStatus) (Object) create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
                     }
 
-                    ObserveStatus(AccountState accountState, SessionState2 sessionState, ObservedState<? extends Chip> chipState, SuspendContinuation<? super ObserveStatus> continuation) {
+                    ObserveStatus(AppSettingsViewModel accountState, SessionState2 sessionState, ObservedState<? extends Chip> chipState, SuspendContinuation<? super ObserveStatus> continuation) {
                         super(2, (SuspendContinuation) continuation);
                         this.accountState = accountState;
                         this.sessionState = sessionState;
@@ -183,7 +183,7 @@ public final class PasswordScreenKt7 {
     /**
      * Slots in changed: onToggle uses mask 6, accountState mask 48 and checked mask 384.
      */
-    public static final void PasswordScreenContent(Action0<UnitValue> onToggle, AccountState accountState, boolean checked, ComposeHost composer, int changed) {
+    public static final void PasswordScreenContent(Action0<UnitValue> onToggle, AppSettingsViewModel accountState, boolean checked, ComposeHost composer, int changed) {
         String str = "";
         ParamChecks.checkParam(onToggle, str);
         ParamChecks.checkParam(accountState, str);

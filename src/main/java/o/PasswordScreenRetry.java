@@ -5,7 +5,7 @@ public final class PasswordScreenRetry implements Lambda {
     private SessionState2 session;
     private PasswordStore password;
     private Function1 onSubmit;
-    private AccountState state;
+    private AppSettingsViewModel state;
     private int changed;
     /**
      * Passed through unchanged, unlike changed, which is regrouped before the call.
@@ -25,7 +25,7 @@ public final class PasswordScreenRetry implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public PasswordScreenRetry(PasswordStore passwordStore, Function1 function1, AccountState accountState, SessionState2 sessionState2, int i, int i2) {
+    public PasswordScreenRetry(PasswordStore passwordStore, Function1 function1, AppSettingsViewModel accountState, SessionState2 sessionState2, int i, int i2) {
         this.password = passwordStore;
         this.onSubmit = function1;
         this.state = accountState;

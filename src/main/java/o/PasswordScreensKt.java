@@ -26,7 +26,7 @@ public final class PasswordScreensKt {
      * Shows PasswordScreen with a handler built from target. Bit 3 of defaults marks
      * passwordViewModel as omitted, and it is then resolved from the current owner.
      */
-    public static final void PasswordPrompt(final ToggleTarget target, final aju<Object, agX> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void PasswordPrompt(final ToggleTarget target, final aju<Object, agX> onResult, final AppSettingsViewModel accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
         akl.RemoteActionCompatParcelizer(target, "");
         akl.RemoteActionCompatParcelizer(onResult, "");
         akl.RemoteActionCompatParcelizer(accountState, "");

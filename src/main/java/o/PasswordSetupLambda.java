@@ -3,13 +3,13 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 public final class PasswordSetupLambda implements ajK {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController passwordState;
     private aju onDismiss;
 
     @Override
     public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
-        AccountState state = accountState;
+        AppSettingsViewModel state = accountState;
         NavHostController password = passwordState;
         aju function1 = onDismiss;
         onSetFailedResult scope = (onSetFailedResult) obj;
@@ -25,7 +25,7 @@ public final class PasswordSetupLambda implements ajK {
         return agX.INSTANCE;
     }
 
-    public PasswordSetupLambda(AccountState state, NavHostController password, aju function1) {
+    public PasswordSetupLambda(AppSettingsViewModel state, NavHostController password, aju function1) {
         this.accountState = state;
         this.passwordState = password;
         this.onDismiss = function1;

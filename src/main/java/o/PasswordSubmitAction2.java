@@ -1,11 +1,11 @@
 package o;
 
 public final class PasswordSubmitAction2 implements aju {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ActionSink password;
     private CredentialState credentialState;
 
-    public PasswordSubmitAction2(CredentialState credentialState, ActionSink actionSink, AccountState accountState) {
+    public PasswordSubmitAction2(CredentialState credentialState, ActionSink actionSink, AppSettingsViewModel accountState) {
         this.credentialState = credentialState;
         this.password = actionSink;
         this.accountState = accountState;

@@ -5,18 +5,18 @@ package o;
  */
 public final class PasswordSubmitAction5 implements aju<String, agX> {
     private StepHost action5;
-    private AccountState action4;
+    private AppSettingsViewModel action4;
 
     @Override
     public final agX invoke(String newPassword) {
         StepHost host = this.action5;
-        AccountState accountState = this.action4;
+        AppSettingsViewModel accountState = this.action4;
         akl.RemoteActionCompatParcelizer(newPassword, "");
         StepRouter.navigate(newPassword, host, accountState);
         return agX.INSTANCE;
     }
 
-    public PasswordSubmitAction5(StepHost host, AccountState accountState) {
+    public PasswordSubmitAction5(StepHost host, AppSettingsViewModel accountState) {
         this.action5 = host;
         this.action4 = accountState;
     }

@@ -3,9 +3,9 @@ import androidx.navigation.NavHostController;
 
 public final class PasswordSubmitter implements aju {
     private NavHostController setter;
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public PasswordSubmitter(NavHostController setter, AccountState account) {
+    public PasswordSubmitter(NavHostController setter, AppSettingsViewModel account) {
         this.setter = setter;
         this.account = account;
     }
@@ -13,7 +13,7 @@ public final class PasswordSubmitter implements aju {
     @Override
     public final Object invoke(Object value) {
         NavHostController setter = this.setter;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         // A value that is not a String throws before anything is routed.
         String password = (String) value;
         akl.RemoteActionCompatParcelizer(password, "");

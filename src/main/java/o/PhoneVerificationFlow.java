@@ -4,9 +4,9 @@ public final class PhoneVerificationFlow implements Function1 {
     private ForgetPasswordOtpScreenData screenData;
     private PasswordNavigator navigator;
     private PasswordResetViewModel viewModel;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
 
-    public PhoneVerificationFlow(PasswordResetViewModel viewModel, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData, PasswordNavigator passwordNavigator, AccountState messages) {
+    public PhoneVerificationFlow(PasswordResetViewModel viewModel, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData, PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
         this.viewModel = viewModel;
         this.screenData = forgetPasswordOtpScreenData;
         this.navigator = passwordNavigator;
@@ -18,7 +18,7 @@ public final class PhoneVerificationFlow implements Function1 {
         PasswordResetViewModel viewModel = this.viewModel;
         ForgetPasswordOtpScreenData forgetPasswordOtpScreenData = this.screenData;
         PasswordNavigator passwordNavigator = this.navigator;
-        AccountState accountState = this.messages;
+        AppSettingsViewModel accountState = this.messages;
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "");
         String nationalCode = forgetPasswordOtpScreenData.getNationalCode();

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
  * for navigator and content.
  */
 public final class PopupStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
 
@@ -45,7 +45,7 @@ public final class PopupStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public PopupStep(AccountState accountState, NavHostController navigator, Function1 content) {
+    public PopupStep(AppSettingsViewModel accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -2,11 +2,11 @@ package o;
 
 public final class RecomposeAction2 implements BinaryAction {
     private UnaryAction action;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private boolean flag;
     private int flags;
 
-    public RecomposeAction2(UnaryAction unaryAction, AccountState accountState, boolean flag, int flags) {
+    public RecomposeAction2(UnaryAction unaryAction, AppSettingsViewModel accountState, boolean flag, int flags) {
         this.action = unaryAction;
         this.accountState = accountState;
         this.flag = flag;
@@ -16,7 +16,7 @@ public final class RecomposeAction2 implements BinaryAction {
     @Override
     public final Object invoke(Object context, Object changed) {
         UnaryAction unaryAction = this.action;
-        AccountState state = this.accountState;
+        AppSettingsViewModel state = this.accountState;
         boolean z = this.flag;
         int i = this.flags;
         // Bit 0 is always forced on before remapping.

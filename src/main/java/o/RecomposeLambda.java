@@ -8,13 +8,13 @@ public final class RecomposeLambda implements ajE {
 
     // Captured values
     private boolean flag;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private boolean enabled;
     private aju onClick;
     private int mask;
     private int flags;
 
-    public RecomposeLambda(boolean flag, AccountState account, boolean enabled, aju onClick, int mask, int flags) {
+    public RecomposeLambda(boolean flag, AppSettingsViewModel account, boolean enabled, aju onClick, int mask, int flags) {
         this.flag = flag;
         this.account = account;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class RecomposeLambda implements ajE {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         boolean flag = this.flag;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         boolean enabled = this.enabled;
         aju onClick = this.onClick;
         int mask = this.mask;

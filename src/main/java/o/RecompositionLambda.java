@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class RecompositionLambda implements Function2 {
     private Modifier modifier;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private int changedFlags;
     private int defaultFlags;
 
     @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) obj;
@@ -28,7 +28,7 @@ public final class RecompositionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RecompositionLambda(Modifier modifier, AccountState accountState, int changedFlags, int defaultFlags) {
+    public RecompositionLambda(Modifier modifier, AppSettingsViewModel accountState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.accountState = accountState;
         this.changedFlags = changedFlags;

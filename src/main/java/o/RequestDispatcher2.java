@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
  * types throw ClassCastException. It sets the primary title, then renders the screen.
  */
 public final class RequestDispatcher2 implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenController passwordRequest;
     private aju callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
-        AccountState final$accountState = this.accountState;
+        AppSettingsViewModel final$accountState = this.accountState;
         ScreenController final$passwordRequest = this.passwordRequest;
         aju final$callback = this.callback;
         ContentScope scope = (ContentScope) result;
@@ -45,7 +45,7 @@ public final class RequestDispatcher2 implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public RequestDispatcher2(AccountState accountState, ScreenController passwordRequest, aju callback) {
+    public RequestDispatcher2(AppSettingsViewModel accountState, ScreenController passwordRequest, aju callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

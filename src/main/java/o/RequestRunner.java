@@ -24,7 +24,7 @@ public final class RequestRunner {
      * lower bit means unchanged and the middle bit means changed. Bit 3 of defaultFlags means the
      * view model was not passed and must be resolved here.
      */
-    public static final void VerifyCodeScreen(ScreenNavigator navigator, Function1<Object, Unit> onCallback, AccountState accountState, ForgotPasswordViewModel forgotPasswordViewModel, DeepLinkScreenData configSource, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void VerifyCodeScreen(ScreenNavigator navigator, Function1<Object, Unit> onCallback, AppSettingsViewModel accountState, ForgotPasswordViewModel forgotPasswordViewModel, DeepLinkScreenData configSource, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
         Intrinsics.checkNotNullParameter(accountState, "");
@@ -154,7 +154,7 @@ public final class RequestRunner {
                 // Shows a pending notice, then lets the view model react to it
                 final class NoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private ForgotPasswordViewModel viewModel;
                     private State<Notice> noticeState;
 
@@ -186,7 +186,7 @@ public final class RequestRunner {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    NoticeEffect(AccountState accountState, ForgotPasswordViewModel viewModel, State<? extends Notice> noticeState,
+                    NoticeEffect(AppSettingsViewModel accountState, ForgotPasswordViewModel viewModel, State<? extends Notice> noticeState,
                             Continuation<? super NoticeEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.accountState = accountState;
@@ -231,7 +231,7 @@ public final class RequestRunner {
      * accountState 19-21.
      */
     public static final void VerifyCodeContent(boolean loading, String phoneNumber, Function1<? super String, Unit> onCodeEntered, Function0<Unit> onResend, Function0<Unit> onSecondaryAction,
-            Options options, AccountState accountState, Composer composer, int changedFlags) {
+            Options options, AppSettingsViewModel accountState, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         Intrinsics.checkNotNullParameter(onCodeEntered, "");
         Intrinsics.checkNotNullParameter(onResend, "");

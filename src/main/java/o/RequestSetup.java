@@ -24,7 +24,7 @@ public final class RequestSetup {
      * Bit 3 of i2 set means authViewModel was omitted and must be resolved here; i holds 3-bit
      * change slots per parameter plus a force bit at bit 0.
      */
-    public static final void RequestSetupScreen(NewPasswordState passwordState, Function1<Object, Unit> function1, AccountState accountState, ReflectiveLookup authViewModel, Composer composer, int i, int i2) {
+    public static final void RequestSetupScreen(NewPasswordState passwordState, Function1<Object, Unit> function1, AppSettingsViewModel accountState, ReflectiveLookup authViewModel, Composer composer, int i, int i2) {
         Preconditions.checkNotNullParameter(passwordState, "");
         Preconditions.checkNotNullParameter(function1, "");
         Preconditions.checkNotNullParameter(accountState, "");

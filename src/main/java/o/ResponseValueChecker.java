@@ -2,10 +2,10 @@ package o;
 
 public final class ResponseValueChecker implements Function0 {
     private Function1 onSubmit;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private Ref.ObjectRef inputRef;
 
-    public ResponseValueChecker(Ref.ObjectRef inputRef, Function1 onSubmit, AccountState messages) {
+    public ResponseValueChecker(Ref.ObjectRef inputRef, Function1 onSubmit, AppSettingsViewModel messages) {
         this.inputRef = inputRef;
         this.onSubmit = onSubmit;
         this.messages = messages;

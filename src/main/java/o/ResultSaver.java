@@ -2,13 +2,13 @@ package o;
 import androidx.navigation.NavHostController;
 
 public final class ResultSaver implements aju {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController password;
     private SignupPostalCodeScreenData screenData;
 
     @Override
     public final Object invoke(Object value) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupPostInquiryState it = (SignupPostInquiryState) value;
@@ -28,7 +28,7 @@ public final class ResultSaver implements aju {
         return agX.INSTANCE;
     }
 
-    public ResultSaver(AccountState accountState, NavHostController password, SignupPostalCodeScreenData screenData) {
+    public ResultSaver(AppSettingsViewModel accountState, NavHostController password, SignupPostalCodeScreenData screenData) {
         this.accountState = accountState;
         this.password = password;
         this.screenData = screenData;

@@ -3,11 +3,11 @@ package o;
 public final class SaveAndNotifyAction implements Function1 {
 
     private MessageLogger logger;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke(Object obj) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // The text is only logged; the user always sees the generic failure text, not this string.
@@ -16,7 +16,7 @@ public final class SaveAndNotifyAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SaveAndNotifyAction(MessageLogger logger, AccountState accountState) {
+    public SaveAndNotifyAction(MessageLogger logger, AppSettingsViewModel accountState) {
         this.logger = logger;
         this.accountState = accountState;
     }

@@ -16,12 +16,12 @@ public final class ScreenContentLambda implements ajE {
     // Captured values
     private Object item;
     private boolean showBar;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private aju onBack;
     private State listState;
 
-    public ScreenContentLambda(Object item, boolean showBar, AccountState account, NavHostController navController, aju onBack, State listState) {
+    public ScreenContentLambda(Object item, boolean showBar, AppSettingsViewModel account, NavHostController navController, aju onBack, State listState) {
         this.item = item;
         this.showBar = showBar;
         this.account = account;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements ajE {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Object item = this.item;
         boolean showBar = this.showBar;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         aju onBack = this.onBack;
         State listState = this.listState;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContentLambda3 implements Lambda2 {
     private boolean enabled;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Lambda3 content;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         Lambda3 function3 = this.content;
         int i = this.changed;
         Composer composer = (Composer) obj;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
         return UnitValue.INSTANCE;
     }
 
-    public ScreenContentLambda3(boolean z, AccountState accountState, Lambda3 function3, int i) {
+    public ScreenContentLambda3(boolean z, AppSettingsViewModel accountState, Lambda3 function3, int i) {
         this.enabled = z;
         this.accountState = accountState;
         this.content = function3;

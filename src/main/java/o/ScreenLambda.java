@@ -10,7 +10,7 @@ public final class ScreenLambda implements Function2 {
     private String guid;
     private Options options;
     private Function0 onSave;
-    private AccountState state;
+    private AppSettingsViewModel state;
     private Function0 truecaller;
 
     @Override
@@ -25,7 +25,7 @@ public final class ScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda(final Options options, final AccountState accountState, final String s, final Function0 action, final Function0 action1, final int changed) {
+    public ScreenLambda(final Options options, final AppSettingsViewModel accountState, final String s, final Function0 action, final Function0 action1, final int changed) {
         this.options = options;
         this.state = accountState;
         this.guid = s;

@@ -13,7 +13,7 @@ public final class ScreenRecomposer implements Function2 {
     private int $default;
     private NavHostController state;
     private Function1 onResult;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private VideoBankViewModel viewModel;
     private PublicServiceVideoLiveScreenData screenData;
     public static int callCount;
@@ -29,7 +29,7 @@ public final class ScreenRecomposer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenRecomposer(final NavHostController state, final Function1 onResult, final AccountState accountState, final VideoBankViewModel viewModel, final PublicServiceVideoLiveScreenData screenData, final int n, final int n2) {
+    public ScreenRecomposer(final NavHostController state, final Function1 onResult, final AppSettingsViewModel accountState, final VideoBankViewModel viewModel, final PublicServiceVideoLiveScreenData screenData, final int n, final int n2) {
         super();
         this.state = state;
         this.onResult = onResult;

@@ -11,7 +11,7 @@ public final class ScreenStateLambda implements ajE {
     private String route;
     private bu tone;
     private Object data;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private aju onClick;
     private boolean flagA;
@@ -23,7 +23,7 @@ public final class ScreenStateLambda implements ajE {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, NavHostController navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, bu tone, Object data, AppSettingsViewModel account, NavHostController navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -45,7 +45,7 @@ public final class ScreenStateLambda implements ajE {
         String route = this.route;
         bu tone = this.tone;
         Object data = this.data;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         aju onClick = this.onClick;
         boolean flagA = this.flagA;

@@ -24,7 +24,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun AuthScreens(
     rememberNavController2: (Any?) -> Unit,
-    composable2: AccountState,
+    composable2: AppSettingsViewModel,
     appViewModel: AppViewModel,
     authViewModel: Repository = koinViewModel(),
     state: Person
@@ -74,7 +74,7 @@ fun AuthScreens(
     phone: () -> Unit,
     args: () -> Unit,
     appViewModel: Options,
-    accountState: AccountState
+    accountState: AppSettingsViewModel
 ) {
     val d1 = rememberTextFieldState("")
 

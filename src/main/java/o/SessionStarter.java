@@ -7,9 +7,9 @@ package o;
 public final class SessionStarter implements Action {
     private SignupRepository repository;
     private NewPasswordHolder password;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
-    public SessionStarter(SignupRepository signupRepository, NewPasswordHolder passwordHolder, AccountState accountState) {
+    public SessionStarter(SignupRepository signupRepository, NewPasswordHolder passwordHolder, AppSettingsViewModel accountState) {
         this.repository = signupRepository;
         this.password = passwordHolder;
         this.accountState = accountState;
@@ -19,7 +19,7 @@ public final class SessionStarter implements Action {
     public final Object invoke() {
         SignupRepository signupRepository = this.repository;
         NewPasswordHolder passwordHolder = this.password;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         PasswordClearer clearer = new PasswordClearer(passwordHolder, accountState);
         NullChecks.checkNotNullParameter(clearer, "");
         // The repository must also be a ScopedModel, or this cast throws before anything is

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 public final class SettingsRetry implements Lambda {
     private Action action;
-    private AccountState state;
+    private AppSettingsViewModel state;
     private boolean enabled;
     private int changed;
 
@@ -20,7 +20,7 @@ public final class SettingsRetry implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public SettingsRetry(Action action, AccountState accountState, boolean z, int i) {
+    public SettingsRetry(Action action, AppSettingsViewModel accountState, boolean z, int i) {
         this.action = action;
         this.state = accountState;
         this.enabled = z;

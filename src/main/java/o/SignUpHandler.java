@@ -2,9 +2,9 @@ package o;
 
 public final class SignUpHandler implements Function1 {
     private NavigationHost navigationHost;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
-    public SignUpHandler(NavigationHost navigationHost, AccountState accountState) {
+    public SignUpHandler(NavigationHost navigationHost, AppSettingsViewModel accountState) {
         this.navigationHost = navigationHost;
         this.accountState = accountState;
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * here only by the restart callback.
  */
 public final class SignUpScreenKt {
-    public static final void SignUpScreen(Function1<Object, Unit> onNavigate, AccountState authViewModel,
+    public static final void SignUpScreen(Function1<Object, Unit> onNavigate, AppSettingsViewModel authViewModel,
             PanelSettings panelSettings, ScreenState screenState, KycTutorialScreenData data, Composer composer,
             int changed, int defaults) {
         akl.RemoteActionCompatParcelizer(onNavigate, "");
@@ -132,7 +132,7 @@ public final class SignUpScreenKt {
                 // Hands each new event to the view model, then starts the screen state's follow-up work
                 final class EventEffect extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private ScreenState screenState;
                     private State<SignUpEvent> eventState;
 
@@ -171,7 +171,7 @@ public final class SignUpScreenKt {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    EventEffect(AccountState accountState, ScreenState screenState,
+                    EventEffect(AppSettingsViewModel accountState, ScreenState screenState,
                             State<? extends SignUpEvent> eventState, Continuation<? super EventEffect> continuation) {
                         // Arity 2 matches the scope and continuation pair taken by invoke.
                         super(2, (Continuation) continuation);
@@ -227,7 +227,7 @@ public final class SignUpScreenKt {
      * button. vm and progressBarProgress are never compared and reach only the restart callback.
      */
     public static final void SignUpScreenBody(boolean isLoading, PanelSettings panelSettings,
-            AccountState authViewModel, ScreenState vm, float progressBarProgress, KycTutorialScreenData data,
+            AppSettingsViewModel authViewModel, ScreenState vm, float progressBarProgress, KycTutorialScreenData data,
             Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(panelSettings, "");
         akl.RemoteActionCompatParcelizer(authViewModel, "");

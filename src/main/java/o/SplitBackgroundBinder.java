@@ -5,13 +5,13 @@ package o;
  * NationalCardScreenData taken from viewUtil.
  */
 public final class SplitBackgroundBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private aju function;
     private PasswordSetter passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         aju function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
@@ -31,7 +31,7 @@ public final class SplitBackgroundBinder implements ActionListener {
      * The constructor order is (state, function, setter); most sibling binders take the setter
      * second.
      */
-    public SplitBackgroundBinder(AccountState dn, aju function, PasswordSetter password) {
+    public SplitBackgroundBinder(AppSettingsViewModel dn, aju function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
  * ScreenContentKt.
  */
 public final class SplitBackgroundDialogStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
 
@@ -45,7 +45,7 @@ public final class SplitBackgroundDialogStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SplitBackgroundDialogStep(AccountState accountState, NavHostController navigator, Function1 content) {
+    public SplitBackgroundDialogStep(AppSettingsViewModel accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -5,13 +5,13 @@ package o;
  * reading data from viewUtil.
  */
 public final class SplitBackgroundFinalizer implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         aju function = this.function;
         ResultData resultData = (ResultData) o;
@@ -27,7 +27,7 @@ public final class SplitBackgroundFinalizer implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public SplitBackgroundFinalizer(AccountState dn, PasswordSetter password, aju function) {
+    public SplitBackgroundFinalizer(AppSettingsViewModel dn, PasswordSetter password, aju function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Hands its states, plus ForgetUsernameNewNumberScreenData from util, to ScreenComposeKt on every invoke.
  */
 public final class StackedBackgroundDispatchHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -16,7 +16,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -42,7 +42,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
         return VoidResult.INSTANCE;
     }
 
-    public StackedBackgroundDispatchHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public StackedBackgroundDispatchHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Hands its states, plus a Person looked up from util, to PersonScreenKt on every invoke.
  */
 public final class StackedBackgroundReadHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -16,7 +16,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -43,7 +43,7 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public StackedBackgroundReadHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public StackedBackgroundReadHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -1,10 +1,10 @@
 package o;
 
 public final class StateSaveAction implements ajt {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenState state;
 
-    public StateSaveAction(ScreenState screenState, AccountState accountState) {
+    public StateSaveAction(ScreenState screenState, AppSettingsViewModel accountState) {
         this.state = screenState;
         this.accountState = accountState;
     }

@@ -9,11 +9,11 @@ public final class StatusBannerLambda implements ajL {
 
     // Captured values
     private Object item;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private aju onBack;
 
-    public StatusBannerLambda(Object item, AccountState account, NavHostController navController, aju onBack) {
+    public StatusBannerLambda(Object item, AppSettingsViewModel account, NavHostController navController, aju onBack) {
         this.item = item;
         this.account = account;
         this.navController = navController;
@@ -23,7 +23,7 @@ public final class StatusBannerLambda implements ajL {
     @Override
     public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object flagsArg) {
         Object item = this.item;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         aju onBack = this.onBack;
 

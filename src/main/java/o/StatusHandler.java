@@ -3,9 +3,9 @@ package o;
 public final class StatusHandler implements ajt {
     private CardItem item;
     private ajE onResult;
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public StatusHandler(CardItem item, ajE onResult, AccountState account) {
+    public StatusHandler(CardItem item, ajE onResult, AppSettingsViewModel account) {
         this.item = item;
         this.onResult = onResult;
         this.account = account;

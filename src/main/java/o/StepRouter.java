@@ -6,7 +6,7 @@ public final class StepRouter {
      * Navigates to the signup screen for a step key. An unknown key never navigates. It posts a
      * message chip on accountState instead.
      */
-    public static final void route(String currentStepKey, NavHostController navigator, AccountState accountState) {
+    public static final void route(String currentStepKey, NavHostController navigator, AppSettingsViewModel accountState) {
         Preconditions.checkNotNullParameter(currentStepKey, "");
         Preconditions.checkNotNullParameter(navigator, "");
         Preconditions.checkNotNullParameter(accountState, "");

@@ -2,11 +2,11 @@ package o;
 
 public final class StoreResolvedName implements Function1 {
     private SessionState sessionState;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private FlagHolder unsupportedFlag;
     private FlagHolder busyFlag;
 
-    public StoreResolvedName(SessionState sessionState, AccountState accountState, FlagHolder flagHolder, FlagHolder flagHolder2) {
+    public StoreResolvedName(SessionState sessionState, AppSettingsViewModel accountState, FlagHolder flagHolder, FlagHolder flagHolder2) {
         this.sessionState = sessionState;
         this.accountState = accountState;
         this.unsupportedFlag = flagHolder;

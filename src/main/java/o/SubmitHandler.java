@@ -2,11 +2,11 @@ package o;
 
 public final class SubmitHandler implements Function1 {
     private Function1 onSubmit;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private ScopeHolder scopeHolder;
     private FlagHolder input;
 
-    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AccountState messages, FlagHolder input) {
+    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AppSettingsViewModel messages, FlagHolder input) {
         this.scopeHolder = scopeHolder;
         this.onSubmit = onSubmit;
         this.messages = messages;

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
  * taken from screenScope.
  */
 public final class SubtitleStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Function1 content;
     private NavHostController navigator;
 
@@ -47,7 +47,7 @@ public final class SubtitleStep implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SubtitleStep(AccountState accountState, Function1 content, NavHostController navigator) {
+    public SubtitleStep(AppSettingsViewModel accountState, Function1 content, NavHostController navigator) {
         this.accountState = accountState;
         this.content = content;
         this.navigator = navigator;

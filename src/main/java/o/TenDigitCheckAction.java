@@ -3,7 +3,7 @@ import androidx.compose.runtime.State;
 
 public final class TenDigitCheckAction implements ajt {
     private aju onSubmit;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private zzig phoneState;
 
     @Override
@@ -23,7 +23,7 @@ public final class TenDigitCheckAction implements ajt {
         return agX.INSTANCE;
     }
 
-    public TenDigitCheckAction(aju onSubmit, AccountState accountState, zzig phoneState) {
+    public TenDigitCheckAction(aju onSubmit, AppSettingsViewModel accountState, zzig phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

@@ -9,7 +9,7 @@ public final class ThreeActionLambda implements Lambda {
     private Action second;
     private Action third;
     private Function1 fourth;
-    private AccountState state;
+    private AppSettingsViewModel state;
     private int changed;
 
     @Override
@@ -25,7 +25,7 @@ public final class ThreeActionLambda implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public ThreeActionLambda(Action action, Action action2, Action action3, Function1 function1, AccountState accountState, int i) {
+    public ThreeActionLambda(Action action, Action action2, Action action3, Function1 function1, AppSettingsViewModel accountState, int i) {
         this.first = action;
         this.second = action2;
         this.third = action3;

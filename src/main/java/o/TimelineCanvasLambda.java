@@ -18,12 +18,12 @@ public final class TimelineCanvasLambda implements ajL {
     private bu tone;
     private Object data;
     private boolean selected;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private aju onClick;
     private State state;
 
-    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, NavHostController navController, aju onClick, State state) {
+    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AppSettingsViewModel account, NavHostController navController, aju onClick, State state) {
         this.useCustomWidth = useCustomWidth;
         this.tone = tone;
         this.data = data;
@@ -40,7 +40,7 @@ public final class TimelineCanvasLambda implements ajL {
         bu tone = this.tone;
         Object data = this.data;
         boolean selected = this.selected;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         aju onClick = this.onClick;
         State state = this.state;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
  * RequestSetup, which takes no ConfigSource.
  */
 public final class TitleUpdateHandler implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenController passwordRequest;
     private aju callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenController request = this.passwordRequest;
         aju cb = this.callback;
 
@@ -43,7 +43,7 @@ public final class TitleUpdateHandler implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, aju callback) {
+    public TitleUpdateHandler(AppSettingsViewModel accountState, ScreenController passwordRequest, aju callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

@@ -4,13 +4,13 @@ package o;
  * Resolves the UI-options entry into the account state, then shows the password reset screen.
  */
 public final class UiOptionsBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         aju function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -26,7 +26,7 @@ public final class UiOptionsBinder implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public UiOptionsBinder(AccountState dn, PasswordSetter password, aju function) {
+    public UiOptionsBinder(AppSettingsViewModel dn, PasswordSetter password, aju function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -1,10 +1,10 @@
 package o;
 
 public final class UploadTypeRouter implements Function1 {
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private PasswordNavigator navigator;
 
-    public UploadTypeRouter(PasswordNavigator passwordNavigator, AccountState messages) {
+    public UploadTypeRouter(PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
         this.navigator = passwordNavigator;
         this.messages = messages;
     }

@@ -1,12 +1,12 @@
 package o;
 
 public final class ValidateAndSubmit implements Action {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Function2 onSubmit;
     private FlagHolder username;
     private FlagHolder password;
 
-    public ValidateAndSubmit(AccountState accountState, Function2 function2, FlagHolder flagHolder, FlagHolder flagHolder2) {
+    public ValidateAndSubmit(AppSettingsViewModel accountState, Function2 function2, FlagHolder flagHolder, FlagHolder flagHolder2) {
         this.accountState = accountState;
         this.onSubmit = function2;
         this.username = flagHolder;
@@ -21,7 +21,7 @@ public final class ValidateAndSubmit implements Action {
         FlagHolder flagHolder2 = this.password;
         // The signed-in check runs first, so a signed-in user gets that error even when both
         // fields are filled.
-        if (AccountState.isSignedIn()) {
+        if (AppSettingsViewModel.isSignedIn()) {
             UiText text = ErrorFactory.alreadySignedIn(AppScope.Current.INSTANCE);
             channel.send((Chip) new Chip.Builder(null, null, 0L, null, text, 15, null));
         } else {

@@ -5,13 +5,13 @@ package o;
  * onValid is not called.
  */
 public final class ValidatedRequestSender implements Action {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ComposableBlock onValid;
     private FlagHolder phone;
     private FlagHolder code;
     private FlagHolder extra;
 
-    public ValidatedRequestSender(AccountState accountState, ComposableBlock onValid, FlagHolder phone, FlagHolder code, FlagHolder extra) {
+    public ValidatedRequestSender(AppSettingsViewModel accountState, ComposableBlock onValid, FlagHolder phone, FlagHolder code, FlagHolder extra) {
         this.accountState = accountState;
         this.onValid = onValid;
         this.phone = phone;

@@ -2,10 +2,10 @@ package o;
 
 public final class ValueGuard implements Function0 {
     private Function1 onSubmit;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private FlagHolder input;
 
-    public ValueGuard(Function1 onSubmit, AccountState messages, FlagHolder input) {
+    public ValueGuard(Function1 onSubmit, AppSettingsViewModel messages, FlagHolder input) {
         this.onSubmit = onSubmit;
         this.messages = messages;
         this.input = input;

@@ -20,7 +20,7 @@ public final class VideoBankScreenKt {
      * n holds 3 change bits per argument above bit 0. Bit 0x8 of n2 means viewModel was not
      * supplied and must be resolved here.
      */
-    public static final void VideoBankScreen(NavHostController password, final Function1<Object, Unit> onResult, final AccountState accountState, final VideoBankViewModel videoBankViewModel, final PublicServiceVideoLiveScreenData publicServiceVideoLiveScreenData, final Composer $composer, final int n, final int n2) {
+    public static final void VideoBankScreen(NavHostController password, final Function1<Object, Unit> onResult, final AppSettingsViewModel accountState, final VideoBankViewModel videoBankViewModel, final PublicServiceVideoLiveScreenData publicServiceVideoLiveScreenData, final Composer $composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         Intrinsics.checkNotNullParameter(accountState, "");

@@ -5,13 +5,13 @@ package o;
  * SignInParams taken from viewUtil.
  */
 public final class VisibilityBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private aju function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         aju function = this.function;
         ResultData resultData = (ResultData) o;
@@ -27,7 +27,7 @@ public final class VisibilityBinder implements ActionListener {
         return agX.INSTANCE;
     }
 
-    public VisibilityBinder(AccountState dn, PasswordSetter password, aju function) {
+    public VisibilityBinder(AppSettingsViewModel dn, PasswordSetter password, aju function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

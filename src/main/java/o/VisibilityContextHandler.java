@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Hands its states, plus LoginOtpScreenData from util, to LoginScreenKt3 on every invoke.
  */
 public final class VisibilityContextHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController password;
     private ScreenCallback callback;
 
@@ -16,7 +16,7 @@ public final class VisibilityContextHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -43,7 +43,7 @@ public final class VisibilityContextHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public VisibilityContextHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
+    public VisibilityContextHandler(AppSettingsViewModel accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;

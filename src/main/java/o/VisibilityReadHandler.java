@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Hands its states to ContentRenderer2 on every invoke, with the password state passed first.
  */
 public final class VisibilityReadHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController password;
     private ScreenCallback callback;
 
@@ -16,7 +16,7 @@ public final class VisibilityReadHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -41,7 +41,7 @@ public final class VisibilityReadHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public VisibilityReadHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
+    public VisibilityReadHandler(AppSettingsViewModel accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;

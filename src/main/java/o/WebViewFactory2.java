@@ -17,7 +17,7 @@ public final class WebViewFactory2 implements Function1 {
     private TitleState titleState;
     private MutableState createState;
     private MutableState state6;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private MutableState state7;
     private MutableState writeState;
     private MutableState state8;
@@ -41,7 +41,7 @@ public final class WebViewFactory2 implements Function1 {
     public WebViewFactory2(
             String url,
             MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5,
-            TitleState titleState, MutableState createState, MutableState state6, AccountState accountState,
+            TitleState titleState, MutableState createState, MutableState state6, AppSettingsViewModel accountState,
             MutableState state7, MutableState writeState, MutableState state8, LoginManager loginManager,
             DomainState domainState, MutableState state9, MutableState state10, MutableState state11,
             aEw scope, MutableState state12, MutableState state13, MutableState state14,
@@ -92,7 +92,7 @@ public final class WebViewFactory2 implements Function1 {
         MutableState s6 = createState;
 
         MutableState s7 = state6;
-        AccountState accountStateLocal = accountState;
+        AppSettingsViewModel accountStateLocal = accountState;
 
         MutableState s8 = state7;
         MutableState s9 = writeState;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * ActionBarConfigurer.
  */
 public final class WriteVisibilityHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController password;
     private ScreenCallback callback;
 
@@ -17,7 +17,7 @@ public final class WriteVisibilityHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController passwordState = this.password;
         ScreenCallback callback = this.callback;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -42,7 +42,7 @@ public final class WriteVisibilityHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public WriteVisibilityHandler(AccountState accountState, NavHostController passwordState, ScreenCallback callback) {
+    public WriteVisibilityHandler(AppSettingsViewModel accountState, NavHostController passwordState, ScreenCallback callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;
