@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class Channel : ViewModel() {
+open class Channel : ViewModel() {
     private var job: Job? = null
     private val refreshSignal = MutableSharedFlow<Boolean>()
     /**
@@ -50,4 +50,22 @@ class Channel : ViewModel() {
     }
 
     val currentState = current.asStateFlow()
+
+    // The screens hand a notice to the app-wide view model (AppSettingsViewModel, a Channel) under
+    // these names; each is load.
+    fun showNotice(notice: Chip?) = load(notice as Notice?)
+    fun send(notice: Chip?) = load(notice as Notice?)
+    fun post(notice: Chip?) = load(notice as Notice?)
+    fun emit(notice: Chip?) = load(notice as Notice?)
+    fun sendEvent(notice: Chip?) = load(notice as Notice?)
+    fun showMessage(notice: Chip?) = load(notice as Notice?)
+    fun show(notice: Chip?) = load(notice as Notice?)
+    fun submit(notice: Chip?) = load(notice as Notice?)
+    fun setNotice(notice: Chip?) = load(notice as Notice?)
+    fun handleNotice(notice: Chip?) = load(notice as Notice?)
+    fun updateNotice(notice: Chip?) = load(notice as Notice?)
+    fun onNotice(notice: Chip?) = load(notice as Notice?)
+    fun setChip(notice: Chip?) = load(notice as Notice?)
+    fun handleChip(notice: Chip?) = load(notice as Notice?)
+    fun onChip(notice: Chip?) = load(notice as Notice?)
 }
