@@ -31,7 +31,7 @@ public final class ActionBarVisibilityCallback implements Function4 {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupPostalCodeScreenData, or this cast throws after the title was
         // already set.
-        CardAddressScreenKt.show(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.write(entry, Reflection.getOrCreateKotlinClass(SignupPostalCodeScreenData.class)), null, composer, 0, 16);
+        CardAddressScreenKt.CardAddressScreen(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupPostalCodeScreenData.class)), null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class CardAddressScreenRecomposer implements Function2 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private int changed;
     private boolean isCardAddress;
     private Function1 onSubmit;
@@ -15,7 +15,7 @@ public final class CardAddressScreenRecomposer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean isCardAddress = this.isCardAddress;
         Function1 onSubmit = this.onSubmit;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         SignupPostalCodeScreenData screenData = this.screenData;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
@@ -31,7 +31,7 @@ public final class CardAddressScreenRecomposer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CardAddressScreenRecomposer(boolean isCardAddress, Function1 onSubmit, AccountState accountState,
+    public CardAddressScreenRecomposer(boolean isCardAddress, Function1 onSubmit, AppSettingsViewModel accountState,
             SignupPostalCodeScreenData screenData, int changed) {
         this.isCardAddress = isCardAddress;
         this.onSubmit = onSubmit;

@@ -32,9 +32,9 @@ import java.lang.reflect.Method
 public fun CheckIdScreen(
     navigator: setNewPassword,
     onNavigate: Function1<Any?, Unit>,
-    accountState: AccountState,
+    accountState: AppSettingsViewModel,
     loginManager: LoginManager?,
-    params: CheckIdParams,
+    params: SignInParams,
     parentComposer: zzamizza,
     changed: Int,
     defaults: Int,
@@ -251,7 +251,7 @@ public fun CheckIdScreen(
 public fun CredentialSubmit(
     onDismiss: Function0<Unit>,
     navigator: setNewPassword,
-    accountState: AccountState,
+    accountState: AppSettingsViewModel,
     loginManager: LoginManager,
     onLogin: Function2<in String, in String, Unit>,
     onRequestCredentials: Function0<Unit>,
@@ -313,7 +313,7 @@ public fun CredentialSubmit(
 /** Sign-in form: header, saved user name, password field and sign-in button. */
 public fun CheckIdBody(
     loginManager: LoginManager,
-    accountState: AccountState,
+    accountState: AppSettingsViewModel,
     onLogin: Function2<in String, in String, Unit>,
     onRequestCredentials: Function0<Unit>,
     loading: Boolean,
@@ -1224,7 +1224,7 @@ private class AutoLoginEffect(
 
 /** Passes a new check-id result to the account state and starts the manager's follow-up job on the IO dispatcher. */
 private class ResultEffect(
-    private val accountState: AccountState,
+    private val accountState: AppSettingsViewModel,
     private val loginManager: LoginManager,
     private val resultState: zzkb<out CheckIdResult?>,
     completion: Continuation<*>?,

@@ -12,7 +12,7 @@ class ForgetPasswordBackUploadViewModel(
     private val decoder: ByteStreamDecoder,
     private val encryptor: ChunkEncryptor,
     private val decryptor: ChunkDecryptor,
-    private val sink: SuspendValueSink
+    private val sink: DataStoreApi
 ) : BaseViewModel() {
 
     private val _uploading = MutableStateFlow(false)
@@ -38,7 +38,7 @@ class ForgetPasswordBackUploadViewModel(
                 is ApiResult.Idle -> {}
                 is ApiResult.Loading -> {
                     _uploading.emit(false)
-                    _notice.emit(Notice.Message(action = StringResources.setPositiveButton(Callbacks.Dismiss)))
+                    _notice.emit(Notice.Message(label = StringResources.setPositiveButton(Callbacks.Dismiss)))
                 }
                 is ApiResult.Success -> {
                     _uploading.emit(false)

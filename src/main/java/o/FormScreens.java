@@ -152,7 +152,7 @@ public final class FormScreens {
     }
 
     public static final void FormScreen(NavHostController navigator, Function1<Object, Unit> callback,
-            AppSettingsViewModel settings, AddressRepository repository, Composer parentComposer, int changed,
+            AppSettingsViewModel settings, ChainedHandler repository, Composer parentComposer, int changed,
             int defaults) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(navigator, "");
@@ -183,7 +183,7 @@ public final class FormScreens {
             }
             dirty |= composer.changed(settings) ? 256 : 128;
         }
-        AddressRepository viewModel;
+        ChainedHandler viewModel;
         if ((changed & 0xc00) == 0) {
             int i4 = stateB + 117;
             stateA = i4 % 128;
@@ -232,16 +232,16 @@ public final class FormScreens {
                     writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
                             : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
                     aVr scope = aUG.RemoteActionCompatParcelizer(composer);
-                    writeFloat created = aVD.read(Reflection.getOrCreateKotlinClass(AddressRepository.class), owner.MediaBrowserCompatItemReceiver(),
+                    writeFloat created = aVD.read(Reflection.getOrCreateKotlinClass(ChainedHandler.class), owner.MediaBrowserCompatItemReceiver(),
                             extras, scope);
                     composer.endReplaceableGroup();
-                    viewModel = (AddressRepository) created;
+                    viewModel = (ChainedHandler) created;
                     dirty &= ~0x1c00;
                 }
             }
             composer.endDefaults();
-            State noticeState = SnapshotStateKt.collectAsState(viewModel.noticeFlow, null, composer, 0, 1);
-            State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, composer, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.getNotice(), null, composer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.getLoading(), null, composer, 0, 1);
             Object backHandler = composer.rememberedValue();
             if (backHandler == Composer.Companion.getEmpty()) {
                 backHandler = (Function0<Unit>) () -> {
@@ -295,7 +295,7 @@ public final class FormScreens {
                 final class NoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
-                    private AddressRepository repository;
+                    private ChainedHandler repository;
                     private State<Notice> noticeState;
 
                     @Override
@@ -307,9 +307,9 @@ public final class FormScreens {
                             }
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
-                                AddressRepository target = repository;
+                                ChainedHandler target = repository;
                                 BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
-                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AddressRepository.ReloadJob(target, null));
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ChainedHandler.ReloadJob(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -322,7 +322,7 @@ public final class FormScreens {
                         return ((NoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    NoticeEffect(AppSettingsViewModel settings, AddressRepository repository,
+                    NoticeEffect(AppSettingsViewModel settings, ChainedHandler repository,
                             State<? extends Notice> noticeState, Continuation<? super NoticeEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.settings = settings;
@@ -352,7 +352,7 @@ public final class FormScreens {
                 final class PendingPostcodeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
-                    private AddressRepository repository;
+                    private ChainedHandler repository;
                     private zzig<SignupCustomerAddressState> addressState;
                     private zzig<Boolean> editableState;
 
@@ -366,7 +366,7 @@ public final class FormScreens {
                             boolean noPending = Intrinsics.areEqual((Object) settings.pendingPostcode, (Object) "");
                             Object decoded = null;
                             if (noPending) {
-                                AddressRepository target = repository;
+                                ChainedHandler target = repository;
                                 zzig stateRef = addressState;
                                 Function1 onLoaded = (Function1<SignupCustomerAddressState, Unit>) loaded -> {
                                     FormScreens.updateState(stateRef, loaded);
@@ -375,7 +375,7 @@ public final class FormScreens {
                                 Intrinsics.checkNotNullParameter(onLoaded, "");
                                 BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                        (Function2) new AddressRepository.LoadAddressJob(target, onLoaded, null));
+                                        (Function2) new ChainedHandler.LoadAddressJob(target, onLoaded, null));
                                 Object[] args = {editableState, true};
                                 int seed1 = OpaqueInts.next();
                                 int seed2 = OpaqueInts.next();
@@ -416,7 +416,7 @@ public final class FormScreens {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    PendingPostcodeEffect(AppSettingsViewModel settings, AddressRepository repository,
+                    PendingPostcodeEffect(AppSettingsViewModel settings, ChainedHandler repository,
                             zzig<SignupCustomerAddressState> addressState, zzig<Boolean> editableState,
                             Continuation<? super PendingPostcodeEffect> continuation) {
                         super(2, (Continuation) continuation);
@@ -1117,7 +1117,7 @@ public final class FormScreens {
     }
 
     public static Unit restartFormScreen(NavHostController navigator, Function1 callback, AppSettingsViewModel settings,
-            AddressRepository repository, int changed, int defaults, Composer composer) {
+            ChainedHandler repository, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
         int i3 = stateA + 31;
         stateB = i3 % 128;
@@ -1156,7 +1156,7 @@ public final class FormScreens {
         return result;
     }
 
-    public static Unit submitAddress(AddressRepository repository, zzig addressState, zzig inputState,
+    public static Unit submitAddress(ChainedHandler repository, zzig addressState, zzig inputState,
             NavHostController navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
@@ -1183,7 +1183,7 @@ public final class FormScreens {
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         Intrinsics.checkNotNullParameter(onSaved, "");
         BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ChainedHandler.SaveAddressJob(repository, provinceName, cityName,
                 postcodeNumber, address, floor, unit, input, onSaved, null));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 public final class NonEmptyStringHandler implements Function1 {
     private ScopeHolder scopeHolder;
     private Function1 onNonEmpty;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private FlagHolder holder;
 
     @Override
@@ -42,7 +42,7 @@ public final class NonEmptyStringHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AccountState accountState, FlagHolder holder) {
+    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AppSettingsViewModel accountState, FlagHolder holder) {
         this.scopeHolder = scopeHolder;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

@@ -23,13 +23,13 @@ import java.util.List;
 public final class OnBackPressedHandler implements Function1 {
 
     // Captured values
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private zzig backStackState;
     private zzig destinationState;
     private State signedUpState;
 
-    public OnBackPressedHandler(AccountState account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
+    public OnBackPressedHandler(AppSettingsViewModel account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
         this.account = account;
         this.navController = navController;
         this.backStackState = backStackState;
@@ -39,7 +39,7 @@ public final class OnBackPressedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         zzig backStackState = this.backStackState;
         zzig destinationState = this.destinationState;
@@ -51,7 +51,7 @@ public final class OnBackPressedHandler implements Function1 {
             // With an empty back stack there is nothing to pop, so finishAffinity closes the
             // activity and its task affinity.
             if (stack.isEmpty()) {
-                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
                 State destState = (State) destinationState;
@@ -64,7 +64,7 @@ public final class OnBackPressedHandler implements Function1 {
                     getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                     KClass dialogClass = Reflection.getOrCreateKotlinClass(DialogPayload.class);
                     if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
-                        MainActivity.Companion companion = MainActivity.companion;
+                        MainActivity.Companion companion = MainActivity.Companion;
                         MainActivity.Companion.getActivity().finishAffinity();
                         handled = true;
                     }
@@ -78,7 +78,7 @@ public final class OnBackPressedHandler implements Function1 {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                         KClass emptyClass = Reflection.getOrCreateKotlinClass(EmptyPayload.class);
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
-                            MainActivity.Companion companion = MainActivity.companion;
+                            MainActivity.Companion companion = MainActivity.Companion;
                             MainActivity.Companion.getActivity().finishAffinity();
                             handled = true;
                         }
@@ -103,25 +103,25 @@ public final class OnBackPressedHandler implements Function1 {
                                         Intrinsics.checkNotNullParameter(handler, "");
                                         Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
                                         BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                                (Function2) new AccountState.SignUpCoroutine(account, handler, null));
+                                                (Function2) new AppSettingsViewModel.SignUpCoroutine(account, handler, null));
                                     }
                                     break;
                                 case FORGET_USERNAME:
                                     // Each forget case navigates first and then resets the policy
                                     // to DEFAULT, so the next back press pops normally.
-                                    ComposeBridges.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
+                                    NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy = ForgotPasswordAction.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy, "");
                                     account.policy = resetPolicy;
                                     break;
                                 case FORGET_PASSWORD:
-                                    ComposeBridges.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
+                                    NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy2 = ForgotPasswordAction.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy2, "");
                                     account.policy = resetPolicy2;
                                     break;
                                 case FORGET_LOGIN_DATA:
-                                    ComposeBridges.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
+                                    NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy3 = ForgotPasswordAction.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy3, "");
                                     account.policy = resetPolicy3;
@@ -141,7 +141,7 @@ public final class OnBackPressedHandler implements Function1 {
             // Even with a route, an empty back stack finishes the activity instead of navigating.
             List stack = (List) ((State) backStackState).getValue();
             if (stack.isEmpty()) {
-                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
                 ComposeBridges.navigate(navController, route, null, null, 6);

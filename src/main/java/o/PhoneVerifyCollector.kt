@@ -18,16 +18,16 @@ internal class PhoneVerifyCollector(
             }
             is ApiResult.Failed -> {
                 auth.loading.emit(false)
-                auth.notice.emit(Notice.Failure(textRes = AppResources.Strings.operationFailed))
+                auth.notice.emit(Notice.Failure(label = AppResources.Strings.operationFailed))
             }
             is ApiResult.Success -> {
                 auth.loading.emit(false)
                 val response = value.data
                 if (response?.status == 0) {
                     // Marks the session as signed in, stores the number and hands over on the main dispatcher.
-                    val context = MainActivity.currentContext() as Context
+                    val context = MainActivity.appContext() as Context
                     val prefs = LocalPrefs(context)
-                    auth.sink.put("isAuthenticated", true)
+                    auth.sink.save("isAuthenticated", true)
                     prefs.save("phoneNumber", phone)
                     Coroutines.runOn(Dispatchers.Main) { onVerified() }
                 } else {

@@ -59,7 +59,7 @@ class ReflectionProbe {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
-                            errorState = ErrorState.of(ErrorCallback.Failure)
+                            label = ErrorState.of(ErrorCallback.Failure)
                         )
                     )
                 }
@@ -127,7 +127,7 @@ class ReflectionProbe {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
-                            errorState = ErrorState.of(ErrorCallback.Failure)
+                            label = ErrorState.of(ErrorCallback.Failure)
                         )
                     )
                 }

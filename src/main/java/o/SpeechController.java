@@ -13,7 +13,7 @@ import com.garvotra.android.MainActivity;
 public final class SpeechController {
     public final SpeechRecognizer recognizer;
     public Function1<? super SpeechEvent, Unit> callback;
-    public final ResponseWrap context = MainActivity.Companion.getInstance();
+    public final MainActivity context = MainActivity.Companion.getActivity();
     public final SpeechRecognitionListener listener;
 
     public SpeechController() {

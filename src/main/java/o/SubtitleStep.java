@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
  * taken from screenScope.
  */
 public final class SubtitleStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Function1 content;
     private NavHostController navigator;
 
@@ -46,11 +46,11 @@ public final class SubtitleStep implements ActionListener {
         // Argument order differs from the other steps: content comes before accountState and
         // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data
         // is passed fifth.
-        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.resolve(screenScope, ClassInfo.of(KycCameraScreenData.class)), composer, 0, 8);
+        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.create(screenScope, ClassInfo.of(KycCameraScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public SubtitleStep(AccountState accountState, Function1 content, NavHostController navigator) {
+    public SubtitleStep(AppSettingsViewModel accountState, Function1 content, NavHostController navigator) {
         this.accountState = accountState;
         this.content = content;
         this.navigator = navigator;

@@ -21,7 +21,7 @@ internal class WebRtcRegistrationCollector(
                 owner.loading.emit(false)
                 owner.noticeFlow.emit(
                     Notice.Message(
-                        title = StringResources.resolve(Callbacks.ConnectionError),
+                        label = StringResources.resolve(Callbacks.ConnectionError),
                     ),
                 )
             }
