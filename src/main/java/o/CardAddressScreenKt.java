@@ -42,7 +42,7 @@ public final class CardAddressScreenKt {
      * Each parameter owns a 3-bit group in changed and dirty: 2 means unchanged and 4 means
      * changed. If a group is zero, the composer is asked. Bit 0 forces the body to run.
      */
-    public static final void CardAddressScreen(NavHostController navigation, Function1<Object, Unit> callback, AccountState events,
+    public static final void CardAddressScreen(NavHostController navigation, Function1<Object, Unit> callback, AppSettingsViewModel events,
             SignupPostalCodeScreenData data, SignupInquiryRepository repository, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(navigation, "");
@@ -163,7 +163,7 @@ public final class CardAddressScreenKt {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
                 final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private SignupInquiryRepository repository;
                     private State<Notice> noticeState;
 
@@ -201,7 +201,7 @@ public final class CardAddressScreenKt {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    LaunchedEffectBlock(AccountState accountState, SignupInquiryRepository repository,
+                    LaunchedEffectBlock(AppSettingsViewModel accountState, SignupInquiryRepository repository,
                             State<? extends Notice> noticeState, Continuation<? super LaunchedEffectBlock> continuation) {
                         // Arity 2 matches invoke(scope, continuation).
                         super(2, (Continuation) continuation);
@@ -243,7 +243,7 @@ public final class CardAddressScreenKt {
      * starting from an empty string.
      */
     public static final void CardAddressScreen(boolean enabled, Function1<? super String, Unit> callback,
-            AccountState events, SignupPostalCodeScreenData data, Composer parentComposer, int changed) {
+            AppSettingsViewModel events, SignupPostalCodeScreenData data, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(callback, "");
         Intrinsics.checkNotNullParameter(events, "");
         Intrinsics.checkNotNullParameter(data, "");

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 public final class CardListUpdate implements Function2 {
     private boolean selected;
     private Function2 onSelect;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private Card card;
     private int changed;
 
-    public CardListUpdate(boolean selected, Function2 onSelect, AccountState account, Card card, int changed) {
+    public CardListUpdate(boolean selected, Function2 onSelect, AppSettingsViewModel account, Card card, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.account = account;
@@ -22,7 +22,7 @@ public final class CardListUpdate implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         boolean selected = this.selected;
         Function2 onSelect = this.onSelect;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         Card card = this.card;
         int changed = this.changed;
         Composer zzamizza1 = (Composer) composer;

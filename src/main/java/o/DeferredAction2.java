@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 public final class DeferredAction2 implements Function0 {
-    private AddressRepository repository;
+    private ChainedHandler repository;
     private NavHostController password;
     private zzig second;
     private zzig first;
@@ -12,7 +12,7 @@ public final class DeferredAction2 implements Function0 {
     /**
      * The constructor takes second before first, and submitForm receives them in that same order.
      */
-    public DeferredAction2(AddressRepository repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
+    public DeferredAction2(ChainedHandler repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
         this.repository = repository;
         this.second = second;
         this.first = first;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class ForgetPasswordViewModel(
     private val profileStore: ProfileStore,
-    private val suspendValueSink: SuspendValueSink,
+    private val suspendValueSink: DataStoreApi,
 ) : BaseViewModel() {
 
     private val loadingState = MutableStateFlow(false)
@@ -52,7 +52,7 @@ class ForgetPasswordViewModel(
                 is Result.Loading -> {
                     loadingState.emit(false)
                     // Shows a notice with no message, only the default neutral action.
-                    noticeState.emit(Notice.Content(neutralAction = noticeActionOf(NoticeTarget.Default)))
+                    noticeState.emit(Notice.Content(label = noticeActionOf(NoticeTarget.Default)))
                 }
 
                 is Result.Success -> {
@@ -63,11 +63,11 @@ class ForgetPasswordViewModel(
                         && value.response?.forgetLoginDataRetrieveDataDto?.resultMessage != null
                     ) {
                         // reset the stored token before continuing
-                        suspendValueSink.put("forgetPasswordToken", "")
+                        suspendValueSink.save("forgetPasswordToken", "")
                         val context = MainActivity.appContext()
-                        LoginDialog(context).show(
-                            intent = "password",
-                            username = contact
+                        LoginDialog(context).save(
+                            key = "password",
+                            value = contact
                         )
                         // onMessage is always called on the main dispatcher, whatever context the
                         // flow emits on.

@@ -41,7 +41,7 @@ public final class LoginScreenKt5 {
      * unchanged and the higher means changed, e.g. 32 says accountState changed. Bit 0 forces the
      * body to run, and bit 3 of defaults (8) means viewModel was not supplied.
      */
-    public static final void NewNumberScreen(Function1<Object, Unit> onEvent, AccountState accountState, NavHostController navigator,
+    public static final void NewNumberScreen(Function1<Object, Unit> onEvent, AppSettingsViewModel accountState, NavHostController navigator,
             ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onEvent, "");
@@ -150,7 +150,7 @@ public final class LoginScreenKt5 {
                 // shows a pending chip and then asks the view model to clear it
                 final class ChipEffect extends SuspendLambda implements Function2 {
                     private int label;
-                    private AccountState accountState;
+                    private AppSettingsViewModel accountState;
                     private ActionViewModel viewModel;
                     private State<Chip> chipState;
 
@@ -189,7 +189,7 @@ public final class LoginScreenKt5 {
                         return ((ChipEffect) (Object) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ChipEffect(AccountState accountState, ActionViewModel viewModel, State<? extends Chip> chipState,
+                    ChipEffect(AppSettingsViewModel accountState, ActionViewModel viewModel, State<? extends Chip> chipState,
                             Continuation<? super ChipEffect> continuation) {
                         // Arity 2 matches invoke(first, second).
                         super(2, (Continuation) continuation);
@@ -234,7 +234,7 @@ public final class LoginScreenKt5 {
      * unchanged/changed encoding and bit-0 forcing as NewNumberScreen.
      */
     public static final void NewNumberContent(boolean loading, Function1<? super String, Unit> onSubmit,
-            AccountState accountState, Composer composer, int changed) {
+            AppSettingsViewModel accountState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSubmit, "");
         Intrinsics.checkNotNullParameter(accountState, "");
         Composer restartComposer = composer.startRestartGroup(-1813066294);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Like MenuBinder, but the password screen gets no screen data from viewUtil.
  */
 public final class MenuDispatcher implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -29,7 +29,7 @@ public final class MenuDispatcher implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public MenuDispatcher(AccountState dn, PasswordSetter password, Function1 function) {
+    public MenuDispatcher(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -6,9 +6,9 @@ import androidx.navigation.NavHostController;
 
 public final class PasswordSubmitter implements Function1 {
     private NavHostController setter;
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public PasswordSubmitter(NavHostController setter, AccountState account) {
+    public PasswordSubmitter(NavHostController setter, AppSettingsViewModel account) {
         this.setter = setter;
         this.account = account;
     }
@@ -16,7 +16,7 @@ public final class PasswordSubmitter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NavHostController setter = this.setter;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         // A value that is not a String throws before anything is routed.
         String password = (String) value;
         Intrinsics.checkNotNullParameter(password, "");

@@ -31,7 +31,7 @@ public final class PrimaryBackgroundNotifier implements Function4 {
         Intrinsics.checkNotNullParameter(uiUtil, "");
         this.accountState.dispatch(ResultMapper2.create(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The new-number screen data is looked up in uiUtil by its class key.
-        PageScreenKt2.show(this.callback, this.accountState, this.form, null, (ForgetPasswordNewNumberScreenData) Util.getTyped(uiUtil, Reflection.getOrCreateKotlinClass(ForgetPasswordNewNumberScreenData.class)), composer, 0, 8);
+        PageScreenKt2.PageScreen(this.callback, this.accountState, this.form, null, (ForgetPasswordNewNumberScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(ForgetPasswordNewNumberScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

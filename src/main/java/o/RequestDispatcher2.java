@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
  * types throw ClassCastException. It sets the primary title, then renders the screen.
  */
 public final class RequestDispatcher2 implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenController passwordRequest;
     private Function1 callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
-        AccountState final$accountState = this.accountState;
+        AppSettingsViewModel final$accountState = this.accountState;
         ScreenController final$passwordRequest = this.passwordRequest;
         Function1 final$callback = this.callback;
         ContentScope scope = (ContentScope) result;
@@ -33,13 +33,13 @@ public final class RequestDispatcher2 implements ActionListener {
                 0
         ));
 
-        // The route looked up for ConfigSource must resolve to a ConfigSource, or the cast throws.
-        RequestRunner.render(
+        // The route looked up for DeepLinkScreenData must resolve to a DeepLinkScreenData, or the cast throws.
+        RequestRunner.VerifyCodeScreen(
                 final$passwordRequest,
                 final$callback,
                 final$accountState,
                 null,
-                (ConfigSource) Util.getRoute(uiUtil, ClassInfo.of(ConfigSource.class)),
+                (DeepLinkScreenData) Util.create(uiUtil, ClassInfo.of(DeepLinkScreenData.class)),
                 composer,
                 0,
                 8
@@ -48,7 +48,7 @@ public final class RequestDispatcher2 implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public RequestDispatcher2(AccountState accountState, ScreenController passwordRequest, Function1 callback) {
+    public RequestDispatcher2(AppSettingsViewModel accountState, ScreenController passwordRequest, Function1 callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

@@ -24,7 +24,7 @@ public final class RouteActionHandler implements Function4 {
         Intrinsics.checkNotNullParameter(result, "");
         Intrinsics.checkNotNullParameter(util, "");
         this.viewModel.dispatch(aUg.AudioAttributesCompatParcelizer(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
-        PasswordScreenKt4.showDefault(this.passwordState, this.callback, this.viewModel, null, it, 0, 8);
+        PasswordScreenKt4.PasswordScreen(this.passwordState, this.callback, this.viewModel, null, it, 0, 8);
         return Unit.INSTANCE;
     }
 

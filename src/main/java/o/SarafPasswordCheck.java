@@ -22,7 +22,7 @@ public final class SarafPasswordCheck implements Function0 {
     public final Object invoke() {
         NavHostController navigator = this.navigator;
         MainActivity.Companion companion = MainActivity.Companion;
-        LoginDialog loginDialog = new LoginDialog((Context) MainActivity.Companion.getContext(), null, 2, null);
+        LoginDialog loginDialog = new LoginDialog((Context) MainActivity.appContext(), null, 2, null);
         Intrinsics.checkNotNullParameter("sarafPassword", "");
         String string = loginDialog.preferences.getString("sarafPassword", null);
         // A missing key reads as null; treating it as empty sends the user to registration, as an

@@ -46,7 +46,7 @@ class SarafViewModel(
                         mutableLoading.emit(false)
                         mutableNotice.emit(
                             Notice.StringValue(
-                                resource = StringResources.resolve(Callbacks.Dismiss)
+                                label = StringResources.resolve(Callbacks.Dismiss)
                             )
                         )
                     }
@@ -79,7 +79,7 @@ class SarafViewModel(
                         } else {
                             mutableNotice.emit(
                                 Notice.StringValue(
-                                    resource = StringResources.resolve(Callbacks.Dismiss)
+                                    label = StringResources.resolve(Callbacks.Dismiss)
                                 )
                             )
                         }
@@ -110,7 +110,7 @@ class SarafViewModel(
                     mutableLoading.emit(false)
                     mutableNotice.emit(
                         Notice.StringValue(
-                            resource = StringResources.resolve(Callbacks.Dismiss)
+                            label = StringResources.resolve(Callbacks.Dismiss)
                         )
                     )
                 }
@@ -135,14 +135,14 @@ class SarafViewModel(
                         return@collect
                     }
                     val preferences: LoginDialog =
-                        LoginDialog(MainActivity.appContext)
+                        LoginDialog(MainActivity.appContext())
                     val userSeed: String? =
                         response.data?.sarafOtpVerificationResponseData?.userSeed
 
                     if (userSeed.isNullOrEmpty()) {
                         mutableNotice.emit(
                             Notice.StringValue(
-                                resource = StringResources.resolve(Callbacks.Dismiss)
+                                label = StringResources.resolve(Callbacks.Dismiss)
                             )
                         )
                         return@collect
@@ -163,7 +163,7 @@ class SarafViewModel(
     init {
         viewModelScope.launch {
             password =
-                LoginDialog(appContext = MainActivity.appContext).prefs.getString(
+                LoginDialog(appContext = MainActivity.appContext()).preferences.getString(
                     "sarafPassword",
                     null
                 )

@@ -21,12 +21,12 @@ public final class ScreenContentLambda implements Function2 {
     // Captured values
     private Object item;
     private boolean showBar;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private Function1 onBack;
     private State listState;
 
-    public ScreenContentLambda(Object item, boolean showBar, AccountState account, NavHostController navController, Function1 onBack, State listState) {
+    public ScreenContentLambda(Object item, boolean showBar, AppSettingsViewModel account, NavHostController navController, Function1 onBack, State listState) {
         this.item = item;
         this.showBar = showBar;
         this.account = account;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Object item = this.item;
         boolean showBar = this.showBar;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         Function1 onBack = this.onBack;
         State listState = this.listState;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * NationalCardScreenData taken from viewUtil.
  */
 public final class SplitBackgroundBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Function1 function;
     private PasswordSetter passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         Function1 function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
@@ -26,7 +26,7 @@ public final class SplitBackgroundBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // CardScreens.show takes the function first and the setter third, unlike the password
         // screens.
-        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.write(viewUtil, ClassInfo.write(NationalCardScreenData.class)), screenContext, 0, 8);
+        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.create(viewUtil, ClassInfo.write(NationalCardScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class SplitBackgroundBinder implements ActionListener {
      * The constructor order is (state, function, setter); most sibling binders take the setter
      * second.
      */
-    public SplitBackgroundBinder(AccountState dn, Function1 function, PasswordSetter password) {
+    public SplitBackgroundBinder(AppSettingsViewModel dn, Function1 function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * reading data from viewUtil.
  */
 public final class SplitBackgroundFinalizer implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         ResultData resultData = (ResultData) o;
@@ -26,11 +26,11 @@ public final class SplitBackgroundFinalizer implements ActionListener {
         // This is the same entry SplitBackgroundBinder and SplitBackgroundDispatcher resolve; only
         // the screen that follows differs.
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
-        AuthScreens2.show(password, function, dn, null, screenContext, 0, 8);
+        AuthScreens2.AuthScreen(password, function, dn, null, screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public SplitBackgroundFinalizer(AccountState dn, PasswordSetter password, Function1 function) {
+    public SplitBackgroundFinalizer(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

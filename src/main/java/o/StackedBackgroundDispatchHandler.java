@@ -4,10 +4,10 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
- * Hands its states, plus StackedScreenData from util, to ScreenComposeKt on every invoke.
+ * Hands its states, plus ForgetUsernameNewNumberScreenData from util, to ScreenComposeKt on every invoke.
  */
 public final class StackedBackgroundDispatchHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -17,7 +17,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -30,12 +30,12 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup runs only after util's null check; a stored value of another type fails the
         // cast.
-        ScreenComposeKt.show(
+        ScreenComposeKt.ScreenCompose(
             callback,
             accountState,
             passwordState,
             null,
-            (StackedScreenData) Util.lookup(util, ClassInfo.of(StackedScreenData.class)),
+            (ForgetUsernameNewNumberScreenData) Util.create(util, ClassInfo.of(ForgetUsernameNewNumberScreenData.class)),
             composer,
             0,
             8
@@ -43,7 +43,7 @@ public final class StackedBackgroundDispatchHandler implements DestinationConten
         return VoidResult.INSTANCE;
     }
 
-    public StackedBackgroundDispatchHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public StackedBackgroundDispatchHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -30,7 +30,7 @@ public final class StatusBarStyler {
       v1 |= (composerImpl0.changed(z) ? 0x20 : 16);
     }
     if(composerImpl0.shouldExecute((v1 & 19) != 18, v1 & 1)) {
-      ActivityHolder activityHolder0 = MainActivity.host.current();
+      MainActivity activityHolder0 = MainActivity.Companion.getActivity();
       boolean z2 = composerImpl0.changed(activityHolder0);
       // s counts as changed only when its pair reads 4.
       if((v1 & 14) == 4) {
@@ -44,7 +44,7 @@ public final class StatusBarStyler {
       if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == Composer.Companion.getEmpty()) {
         final class StatusBarStyleContinuation extends SuspendLambda implements Function2 {
           private int label;
-          private ActivityHolder holder;
+          private MainActivity holder;
           private String style;
           private boolean dark;
 
@@ -55,7 +55,7 @@ public final class StatusBarStyler {
               if(result instanceof Result.Failure) {
                 throw ((Result.Failure)result).exception;
               }
-              ActivityHolder activityHolder1 = this.holder;
+              MainActivity activityHolder1 = this.holder;
               String theme = this.style;
               boolean darkBars = this.dark;
               // The switch matches on hashCode first and then confirms with equals. A string whose
@@ -120,7 +120,7 @@ public final class StatusBarStyler {
             return ((StatusBarStyleContinuation)(Object)create((CoroutineScope)object1, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
           }
 
-          StatusBarStyleContinuation(ActivityHolder activityHolder1, String style1, boolean dark1, Continuation<? super StatusBarStyleContinuation> continuation0) {
+          StatusBarStyleContinuation(MainActivity activityHolder1, String style1, boolean dark1, Continuation<? super StatusBarStyleContinuation> continuation0) {
             this.holder = activityHolder1;
             this.style = style1;
             this.dark = dark1;

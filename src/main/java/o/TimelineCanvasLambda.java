@@ -23,12 +23,12 @@ public final class TimelineCanvasLambda implements Function3 {
     private bu tone;
     private Object data;
     private boolean selected;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private Function1 onClick;
     private State state;
 
-    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, NavHostController navController, Function1 onClick, State state) {
+    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AppSettingsViewModel account, NavHostController navController, Function1 onClick, State state) {
         this.useCustomWidth = useCustomWidth;
         this.tone = tone;
         this.data = data;
@@ -45,7 +45,7 @@ public final class TimelineCanvasLambda implements Function3 {
         bu tone = this.tone;
         Object data = this.data;
         boolean selected = this.selected;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         Function1 onClick = this.onClick;
         State state = this.state;

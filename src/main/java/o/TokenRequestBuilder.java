@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 public final class TokenRequestBuilder implements Function2 {
     private Navigator savedNavigator;
     private EventHandler savedEventHandler;
-    private RequestOptions savedRequestOptions;
+    private DeepLinkScreenData savedRequestOptions;
     private RemoteSettings savedRemoteSettings;
     private MutableState savedMutableState1;
     private MutableState savedMutableState2;
@@ -17,7 +17,7 @@ public final class TokenRequestBuilder implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         Navigator navigator = this.savedNavigator;
         EventHandler eventHandler = this.savedEventHandler;
-        RequestOptions requestOptions = this.savedRequestOptions;
+        DeepLinkScreenData requestOptions = this.savedRequestOptions;
         RemoteSettings remoteSettings = this.savedRemoteSettings;
         MutableState flagState = this.savedMutableState1;
         MutableState themeState = this.savedMutableState2;
@@ -51,7 +51,7 @@ public final class TokenRequestBuilder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, RequestOptions requestOptions, RemoteSettings remoteSettings, MutableState flagState, MutableState themeState) {
+    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, MutableState flagState, MutableState themeState) {
         this.savedNavigator = navigator;
         this.savedEventHandler = eventHandler;
         this.savedRequestOptions = requestOptions;

@@ -14,7 +14,7 @@ public final class pi$setCustomView implements Function2 {
         // after the sink lookup.
         Object writer = scope.read(Reflection.getOrCreateKotlinClass(Writer2.class), null, null);
         Object tokenRefresher = scope.read(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null);
-        SuspendValueSink sink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
+        DataStoreApi sink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         return new PasswordResetViewModel(((Writer2)writer), ((TokenRefresher)tokenRefresher), sink);
     }
 
