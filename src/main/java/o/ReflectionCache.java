@@ -9,7 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * of this build holds, and the member names the callers decode from theirs, which are empty here:
  * hidden-strings.txt), so none resolves: resolve throws ClassNotFoundException and the callers' own
  * error paths take over. The callers name the same two operations under several names; MethodCache,
- * MemberCache and FieldCache are this class under other names.
+ * MemberCache, FieldCache, Lookup, ReflectionLookup ... (the classes extending this one) are this
+ * class under other names.
  */
 public class ReflectionCache {
     private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
@@ -131,6 +132,14 @@ public class ReflectionCache {
     }
 
     public static Object classFor(int offset, int length, char salt) throws ClassNotFoundException {
+        return loadClass(offset, length, salt);
+    }
+
+    public static Object findClass(int offset, int length, char salt) throws ClassNotFoundException {
+        return loadClass(offset, length, salt);
+    }
+
+    public static Object lookupClass(int offset, int length, char salt) throws ClassNotFoundException {
         return loadClass(offset, length, salt);
     }
 }
