@@ -1,4 +1,5 @@
 package app;
+import o.ReflectionLookup;
 import o.CharCursor;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package core;
+import o.Lookup;
 import o.CursorState;
 
 import android.graphics.Color;
