@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 class AuthSession2(
     private val transformer: ValueTransformer,
     private val remover: Remover,
-    internal val sink: SuspendValueSink,
+    internal val sink: DataStoreApi,
 ) : BaseViewModel() {
     internal val loading = StateFlows.mutable(false)
     val isLoading: StateFlow<Boolean> = ReadOnlyFlow(loading, null)

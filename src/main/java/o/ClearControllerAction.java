@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The click handler clears the account's chip by setting it to null.
  */
 public final class ClearControllerAction implements Function0 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override // o.Function0
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class ClearControllerAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearControllerAction(AccountState accountState) {
+    public ClearControllerAction(AppSettingsViewModel accountState) {
         this.accountState = accountState;
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 public final class ClearSessionAction2 implements Function0 {
 
     // Captured values
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public ClearSessionAction2(AccountState account) {
+    public ClearSessionAction2(AppSettingsViewModel account) {
         this.account = account;
     }
 
     @Override
     public final Object invoke() {
-        AccountState.clearSession();
+        AppSettingsViewModel.clearSession();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CredentialsSubmitAction implements Function1 {
 
    private ScopeHolder scopeHolder;
-   private AccountState channel;
+   private AppSettingsViewModel channel;
    private Function2 onSubmit;
    private FlagHolder passwordFlag;
    private FlagHolder confirmFlag;
@@ -53,7 +53,7 @@ public final class CredentialsSubmitAction implements Function1 {
 
    public CredentialsSubmitAction(
            ScopeHolder scopeHolder,
-           AccountState channel,
+           AppSettingsViewModel channel,
            Function2 onSubmit,
            FlagHolder passwordFlag,
            FlagHolder confirmFlag,

@@ -31,7 +31,7 @@ public final class DividerEnabledCallback implements Function4 {
         appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupAddressConfirmationScreenData, or this cast throws after the
         // title was already set.
-        AddressFormKt.show(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.write(entry, Reflection.getOrCreateKotlinClass(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);
+        AddressFormKt.AddressScreen(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

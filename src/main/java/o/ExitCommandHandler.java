@@ -11,9 +11,9 @@ public final class ExitCommandHandler implements Function1 {
 
     // Captured values
     private NavHostController navController;
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public ExitCommandHandler(NavHostController navController, AccountState account) {
+    public ExitCommandHandler(NavHostController navController, AppSettingsViewModel account) {
         this.navController = navController;
         this.account = account;
     }
@@ -21,7 +21,7 @@ public final class ExitCommandHandler implements Function1 {
     @Override
     public final Object invoke(Object commandArg) {
         NavHostController navController = this.navController;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
 
         String cmd = (String) commandArg;
         Intrinsics.checkNotNullParameter(cmd, "");
@@ -29,7 +29,7 @@ public final class ExitCommandHandler implements Function1 {
         // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
         // navigating; anything else goes to StepRouter.route.
         if (Intrinsics.areEqual((Object) cmd, (Object) "EXIT")) {
-            ComposeBridges.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
+            NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
             ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
             Intrinsics.checkNotNullParameter(action, "");
             account.policy = action;

@@ -205,7 +205,7 @@ public final class IntegrityVerifier implements Function4 {
         Intrinsics.checkNotNullParameter(util, "");
         viewModel.update(ResultMapper2.map(StringResources.of(Callbacks.Entry.INSTANCE), composer, 0));
         VideoBankScreenKt.VideoBankScreen(newPassword, callback, viewModel, null,
-                (PublicServiceVideoLiveScreenData) Util.unwrap(util, Reflection.getOrCreateKotlinClass(PublicServiceVideoLiveScreenData.class)),
+                (PublicServiceVideoLiveScreenData) Util.create(util, Reflection.getOrCreateKotlinClass(PublicServiceVideoLiveScreenData.class)),
                 composer, 0, 8);
         Unit resultValue = Unit.INSTANCE;
         int i3 = counterA + 123;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * from viewUtil.
  */
 public final class MenuFinalizer implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         Function1 function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
@@ -26,11 +26,11 @@ public final class MenuFinalizer implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
         // ScreenContent.write takes the function first, then the state and the setter. The
         // constructor uses the same state, function, setter order.
-        ScreenContent.write(function, dn, password, null, screenContext, 0, 8);
+        ScreenContent.Render(function, dn, password, null, screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public MenuFinalizer(AccountState dn, Function1 function, PasswordSetter password) {
+    public MenuFinalizer(AppSettingsViewModel dn, Function1 function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

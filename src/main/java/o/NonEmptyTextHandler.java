@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class NonEmptyTextHandler implements Action {
     private StringDecryptor.Holder provider;
     private Function1 onNonEmpty;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class NonEmptyTextHandler implements Action {
         return Unit.INSTANCE;
     }
 
-    public NonEmptyTextHandler(StringDecryptor.Holder provider, Function1 onNonEmpty, AccountState accountState) {
+    public NonEmptyTextHandler(StringDecryptor.Holder provider, Function1 onNonEmpty, AppSettingsViewModel accountState) {
         this.provider = provider;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

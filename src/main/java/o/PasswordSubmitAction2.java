@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordSubmitAction2 implements Function1 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ActionSink password;
     private CredentialState credentialState;
 
-    public PasswordSubmitAction2(CredentialState credentialState, ActionSink actionSink, AccountState accountState) {
+    public PasswordSubmitAction2(CredentialState credentialState, ActionSink actionSink, AppSettingsViewModel accountState) {
         this.credentialState = credentialState;
         this.password = actionSink;
         this.accountState = accountState;

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PasswordSubmitAction5 implements Function1<String, Unit> {
     private StepHost action5;
-    private AccountState action4;
+    private AppSettingsViewModel action4;
 
     @Override
     public final Unit invoke(String newPassword) {
         StepHost host = this.action5;
-        AccountState accountState = this.action4;
+        AppSettingsViewModel accountState = this.action4;
         Intrinsics.checkNotNullParameter(newPassword, "");
         StepRouter.navigate(newPassword, host, accountState);
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitAction5(StepHost host, AccountState accountState) {
+    public PasswordSubmitAction5(StepHost host, AppSettingsViewModel accountState) {
         this.action5 = host;
         this.action4 = accountState;
     }

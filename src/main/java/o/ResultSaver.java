@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
 public final class ResultSaver implements Function1 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController password;
     private SignupPostalCodeScreenData screenData;
 
     @Override
     public final Object invoke(Object value) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupPostInquiryState it = (SignupPostInquiryState) value;
@@ -34,7 +34,7 @@ public final class ResultSaver implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ResultSaver(AccountState accountState, NavHostController password, SignupPostalCodeScreenData screenData) {
+    public ResultSaver(AppSettingsViewModel accountState, NavHostController password, SignupPostalCodeScreenData screenData) {
         this.accountState = accountState;
         this.password = password;
         this.screenData = screenData;

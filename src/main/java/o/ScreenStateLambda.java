@@ -14,7 +14,7 @@ public final class ScreenStateLambda implements Function2 {
     private String route;
     private bu tone;
     private Object data;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private Function1 onClick;
     private boolean flagA;
@@ -26,7 +26,7 @@ public final class ScreenStateLambda implements Function2 {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, NavHostController navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, bu tone, Object data, AppSettingsViewModel account, NavHostController navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -48,7 +48,7 @@ public final class ScreenStateLambda implements Function2 {
         String route = this.route;
         bu tone = this.tone;
         Object data = this.data;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         Function1 onClick = this.onClick;
         boolean flagA = this.flagA;

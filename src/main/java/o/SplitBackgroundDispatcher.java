@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * No data is read from viewUtil.
  */
 public final class SplitBackgroundDispatcher implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         ResultData resultData = (ResultData) o;
@@ -30,7 +30,7 @@ public final class SplitBackgroundDispatcher implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public SplitBackgroundDispatcher(AccountState dn, PasswordSetter password, Function1 function) {
+    public SplitBackgroundDispatcher(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class StatusHandler implements Function0 {
     private CardItem item;
     private Function2 onResult;
-    private AccountState account;
+    private AppSettingsViewModel account;
 
-    public StatusHandler(CardItem item, Function2 onResult, AccountState account) {
+    public StatusHandler(CardItem item, Function2 onResult, AppSettingsViewModel account) {
         this.item = item;
         this.onResult = onResult;
         this.account = account;

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves the UI-options entry into the account state, then shows the password reset screen.
  */
 public final class UiOptionsBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -29,7 +29,7 @@ public final class UiOptionsBinder implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public UiOptionsBinder(AccountState dn, PasswordSetter password, Function1 function) {
+    public UiOptionsBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadTypeRouter implements Function1 {
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private PasswordNavigator navigator;
 
-    public UploadTypeRouter(PasswordNavigator passwordNavigator, AccountState messages) {
+    public UploadTypeRouter(PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
         this.navigator = passwordNavigator;
         this.messages = messages;
     }

@@ -13,7 +13,7 @@ public final class pi$setActionBarHideOffset implements Function2 {
         // The sender is only cast at construction, so a wrong type fails after the sink lookup has
         // run.
         Object sender = scope.read(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null);
-        SuspendValueSink sink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
+        DataStoreApi sink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         return new PasswordResetStore(((MessageSender)sender), sink);
     }
 }

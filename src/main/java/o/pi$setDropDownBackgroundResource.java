@@ -12,8 +12,8 @@ public final class pi$setDropDownBackgroundResource implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // ValueSink is read first but cast at the constructor, after the SuspendValueSink lookup
         // and cast.
-        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(ValueSink.class), null, null);
-        SuspendValueSink suspendSink = (SuspendValueSink)scope.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
-        return new BiometricLoginController(((ValueSink)valueSink), suspendSink);
+        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        DataStoreApi suspendSink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        return new BiometricLoginController(((DataStoreApi)valueSink), suspendSink);
     }
 }
