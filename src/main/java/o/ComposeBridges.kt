@@ -11,6 +11,37 @@ package o
 // See /work/notes/map-compose.md.
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -103,3 +134,149 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 /** `Modifier.size(size)` (size-3ABfNKs). */
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** `Modifier.width(width)` (width-3ABfNKs). */
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+/** `Modifier.wrapContentHeight()` with its defaults (R8 dropped them). */
+fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+/** `Modifier.wrapContentWidth()` with its defaults (R8 dropped them). */
+fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+
+/** `Modifier.wrapContentSize(align, unbounded)` as R8 left its `$default` call (mask bits 1, 2). */
+fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
+    if (mask and 1 != 0) modifier.wrapContentSize() else modifier.wrapContentSize(align ?: Alignment.Center)
+
+/** `Modifier.background(color, shape)` (background-bw27NRU). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+/** `Arrangement.spacedBy(space, alignment)` for a column (spacedBy-D5KLDUw). */
+@JvmName("spacedBy")
+fun spacedBy(space: Dp, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space, alignment)
+
+/** `Arrangement.spacedBy(space, alignment)` for a row (spacedBy-D5KLDUw). */
+@JvmName("spacedBy")
+fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)
+
+/** `RoundedCornerShape(size)` (RoundedCornerShape-0680j_4). */
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): Shape = androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+/** `Dp(value)` (the value class's constructor-impl). */
+@JvmName("Dp")
+fun Dp(value: Float): Dp = value.dp
+
+/** `Dp.compareTo(other)` (compareTo-0680j_4). */
+@JvmName("compareTo")
+fun compareTo(value: Dp, other: Dp): Int = value.compareTo(other)
+
+/** `TextAlign` boxed from its value (box-impl), for the nullable `textAlign` parameters. */
+fun TextAlign(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+/** `TextAlign.Center` (Companion.getCenter-e0LSkKk). */
+@JvmName("getCenter")
+fun getCenter(): TextAlign = TextAlign.Center
+
+/** `TextAlign.Start` (Companion.getStart-e0LSkKk). */
+@JvmName("getStart")
+fun getStart(): TextAlign = TextAlign.Start
+
+/** `Color.Transparent` (Companion.getTransparent-0d7_KjU). */
+@JvmName("getTransparent")
+fun getTransparent(): Color = Color.Transparent
+
+/** `Color.White` (Companion.getWhite-0d7_KjU). */
+@JvmName("getWhite")
+fun getWhite(): Color = Color.White
+
+/** `color.copy(alpha = alpha)` as R8 left its `$default` call (copy-wmQWz5c). */
+@JvmName("copy")
+fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** `FocusManager.clearFocus()` as R8 left its `$default` call. */
+fun clearFocus(focusManager: FocusManager) = focusManager.clearFocus()
+
+// ColorScheme getters (get<Name>-0d7_KjU).
+@JvmName("getPrimary") fun getPrimary(scheme: ColorScheme): Color = scheme.primary
+@JvmName("getOnPrimary") fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+@JvmName("getPrimaryContainer") fun getPrimaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
+@JvmName("getSecondary") fun getSecondary(scheme: ColorScheme): Color = scheme.secondary
+@JvmName("getOnSecondary") fun getOnSecondary(scheme: ColorScheme): Color = scheme.onSecondary
+@JvmName("getTertiary") fun getTertiary(scheme: ColorScheme): Color = scheme.tertiary
+@JvmName("getBackground") fun getBackground(scheme: ColorScheme): Color = scheme.background
+@JvmName("getOnBackground") fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
+@JvmName("getSurface") fun getSurface(scheme: ColorScheme): Color = scheme.surface
+@JvmName("getOnSurface") fun getOnSurface(scheme: ColorScheme): Color = scheme.onSurface
+@JvmName("getSurfaceVariant") fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+@JvmName("getOnSurfaceVariant") fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+@JvmName("getOutline") fun getOutline(scheme: ColorScheme): Color = scheme.outline
+@JvmName("getOutlineVariant") fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+@JvmName("getError") fun getError(scheme: ColorScheme): Color = scheme.error
+@JvmName("getOnError") fun getOnError(scheme: ColorScheme): Color = scheme.onError
+@JvmName("getScrim") fun getScrim(scheme: ColorScheme): Color = scheme.scrim
+
+/** material3 `Text(text: String, ...)` (Text--4IGK_g), same parameters and defaults. */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+/** material3 `Icon(painter, contentDescription, modifier, tint)` (Icon-ww6aTOc). */
+@Composable
+@JvmName("Icon")
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** material3 `Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)` (Surface-T9BRK9s). */
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+/** material3 `HorizontalDivider(modifier, thickness, color)` (HorizontalDivider-9IZ8Weo). */
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+/** material3 indeterminate `CircularProgressIndicator(...)` (CircularProgressIndicator-LxG7B9w). */
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
