@@ -14,6 +14,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
@@ -195,6 +196,9 @@ fun getWhite(): Color = Color.White
 /** `color.copy(alpha = alpha)` as R8 left its `$default` call (copy-wmQWz5c). */
 @JvmName("copy")
 fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** `RowScope.weight(weight)` as R8 left its `$default` call (fill = true). */
+fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
 
 /** `FocusManager.clearFocus()` as R8 left its `$default` call. */
 fun clearFocus(focusManager: FocusManager) = focusManager.clearFocus()
