@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.aVp;
-import o.aVr;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import o.ajE;
 import o.akA;
 import o.akl;
@@ -57,8 +57,8 @@ public final class AppModule$ComponentFactory implements ajE {
         int step = invokeSeed + 49;
         invokeCounter = step % 128;
         int parity = step % 2;
-        aVr scope = (aVr) scopeArg;
-        aVp params = (aVp) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         if (parity != 0) {
             create(scope, params);
             ((Object) null).hashCode();
@@ -275,7 +275,7 @@ public final class AppModule$ComponentFactory implements ajE {
     }
 
     // Checks and refreshes the cached state, then resolves the dependency and wraps it.
-    private Object create(aVr scope, aVp params) {
+    private Object create(Scope scope, ParametersHolder params) {
         try {
             int zero = 2 % 2;
             akl.RemoteActionCompatParcelizer(scope, "");

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -8,20 +7,20 @@ import o.ajK;
 import o.aju;
 import o.akl;
 import o.set;
-import o.zzig;
-import o.zznb;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the list scope from items, using one key, type and content built per index.
  */
 public final class CardListContent implements aju {
     private List items;
-    private zzig state;
+    private MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        zzig state = this.state;
+        MutableState state = this.state;
         set listScope = (set) obj;
         akl.RemoteActionCompatParcelizer(listScope, "");
         CardSelectionLambdas lambdas = CardSelectionLambdas.INSTANCE;
@@ -36,7 +35,7 @@ public final class CardListContent implements aju {
         return agX.INSTANCE;
     }
 
-    public CardListContent(List list, zzig state) {
+    public CardListContent(List list, MutableState state) {
         this.items = list;
         this.state = state;
     }

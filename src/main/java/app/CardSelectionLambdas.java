@@ -1,13 +1,12 @@
 package app;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o.aUc;
+import org.jetbrains.compose.resources.StringResource;
 import o.agX;
 import o.ajL;
 import o.akl;
 import androidx.compose.runtime.Composer;
-import o.zzdf;
-import o.zznb;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared item content, built once when the class loads under a fixed key.
@@ -17,14 +16,14 @@ public final class CardSelectionLambdas {
     /**
      * The fixed key -1406811263 and false are passed with the lambda.
      */
-    private static ajL<zzdf, Composer, Integer, agX> itemContent = (ajL) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
+    private static ajL<LazyItemScope, Composer, Integer, agX> itemContent = (ajL) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
             new ItemContentLambda());
 
-    public static agX renderItem(zzdf itemScope, Composer composer, int changed) {
+    public static agX renderItem(LazyItemScope itemScope, Composer composer, int changed) {
         akl.RemoteActionCompatParcelizer(itemScope, "");
         // This uses the same 0x11/16 skip rule as the other content blocks.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            aUc label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
+            StringResource label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
             // Renders one chip whose only supplied value is the item label. The other fields stay
             // null or zero.
             ActionDispatcher.render((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
@@ -34,7 +33,7 @@ public final class CardSelectionLambdas {
         return agX.INSTANCE;
     }
 
-    public static ajL<zzdf, Composer, Integer, agX> getItemContent() {
+    public static ajL<LazyItemScope, Composer, Integer, agX> getItemContent() {
         return itemContent;
     }
 }

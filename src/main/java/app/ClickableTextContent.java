@@ -1,20 +1,19 @@
 package app;
-import androidx.compose.foundation.layout.SizeKt;
 
 import o.agX;
 import o.ajL;
 import o.ajt;
 import o.akl;
-import o.at;
+import androidx.compose.ui.text.style.TextAlign;
 import o.ba;
-import o.setMaxImageSize;
+import androidx.compose.ui.text.TextStyle;
 import o.wrap;
 import androidx.compose.material3.MaterialTheme;
-import o.zzakq;
+import o.ComposeBridges;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import o.zzcc;
-import o.zzcn;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,11 +39,11 @@ public final class ClickableTextContent implements ajL {
             // contentPadding above and below.
             Modifier modifier = zzcc.write(wrap.read(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     false, null, onClick, 7), ThemeConfig.current().horizontalPadding, ThemeConfig.current().contentPadding);
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            int i = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int i = ComposeBridges.getCenter();
             MaterialTheme themeInstance = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long color;
             // Text color depends on the selected state
             if (z) {
@@ -53,18 +52,18 @@ public final class ClickableTextContent implements ajL {
                 composer.startReplaceGroup(-414268577);
                 MaterialTheme themeInstance2 = MaterialTheme.INSTANCE;
                 int themeKey2 = MaterialTheme.$stable;
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatQueueItem();
+                color = ComposeBridges.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(-414266986);
                 MaterialTheme themeInstance2 = MaterialTheme.INSTANCE;
                 int themeKey2 = MaterialTheme.$stable;
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+                color = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             // This closes whichever branch group was opened, and must stay after the if/else.
             composer.endReplaceGroup();
             ba.read overflowCompanion = ba.read;
             int overflow = ((ba.read) null).read();
-            zzakq.read(str, modifier, color, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(i), 0L, overflow, false,
+            ComposeBridges.Text(str, modifier, color, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(i), 0L, overflow, false,
                     2, 0, null, textStyle, composer, 0, 3120, 54776);
         } else {
             composer.skipToGroupEnd();

@@ -1,50 +1,46 @@
 package app;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import o.ComposeBridges;
 
-import o.SafeParcelResponse;
-import o.aTA;
-import o.aUg;
+import o.ComposeBridges;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import o.agX;
 import o.ajE;
 import o.ajL;
 import o.ajt;
 import o.akl;
-import o.at;
-import o.bn;
-import o.setMaxImageSize;
-import o.zzag;
-import o.zzags;
-import o.zzahu;
+import androidx.compose.ui.text.style.TextAlign;
+import o.ComposeBridges;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollKt;
+import o.ComposeBridges;
+import o.ComposeBridges;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
-import o.zzame;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import o.zzat;
-import o.zzau;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
-import o.zzba;
-import o.zzbc;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import o.zzcc;
+import o.ComposeBridges;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
-import o.zzcm;
-import o.zzcn;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.zzki;
+import o.ComposeBridges;
 import androidx.compose.ui.Alignment;
-import o.zzpqzza;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import o.zzrl;
-import o.zzumzza;
-import o.zzvqzza;
-import o.zzxv;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Content for a column scope: a header row with a clickable icon and title, then a fixed-size icon
@@ -66,16 +62,16 @@ public final class HeaderColumnContent implements ajL {
         // else branch runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer scrollable column
-            Modifier columnModifier = ComposeBridges.padding(zzag.AudioAttributesCompatParcelizer(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
-                    zzag.RemoteActionCompatParcelizer(composer)), ThemeConfig.current().contentPadding, 0.0F, 2);
+            Modifier columnModifier = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), ThemeConfig.current().contentPadding, 0.0F, 2);
             // Children of the column are spaced by itemSpacing from the current theme.
             Arrangement arrangementInstance = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().itemSpacing;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
-            zzav.MediaMetadataCompat columnArrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), composer, 48);
             // Column, row and box each follow the same node sequence: hash, locals, modifier,
             // start, create or reuse, then set policy, locals, hash and modifier. Keep these steps
@@ -120,7 +116,7 @@ public final class HeaderColumnContent implements ajL {
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangementInstance1 = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -166,46 +162,45 @@ public final class HeaderColumnContent implements ajL {
             akl.RemoteActionCompatParcelizer(clickAction, "");
             // The click handler is created enabled (true) and wraps the remembered callback, not
             // onClick directly.
-            Modifier clickableIconModifier = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, clickAction));
-            zzxv headerPainter = aTA.IconCompatParcelizer(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE),
+            Modifier clickableIconModifier = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
+            Painter headerPainter = ImageResourcesKt.painterResource(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE),
                     composer, 0);
             MaterialTheme themeInstance1 = MaterialTheme.INSTANCE;
             int themeKey1 = MaterialTheme.$stable;
-            zzags.AudioAttributesCompatParcelizer(headerPainter, null, clickableIconModifier,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(), composer, 48, 0);
-            String title = aUg.AudioAttributesCompatParcelizer(ActionBarConfigurer.headerTitle(AppScope.Strings.INSTANCE), composer,
+            ComposeBridges.Icon(headerPainter, null, clickableIconModifier,
+                    ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
+            String title = StringResourcesKt.stringResource(ActionBarConfigurer.headerTitle(AppScope.Strings.INSTANCE), composer,
                     0);
             MaterialTheme themeInstance2 = MaterialTheme.INSTANCE;
             int themeKey2 = MaterialTheme.$stable;
-            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).IconCompatParcelizer();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             MaterialTheme themeInstance3 = MaterialTheme.INSTANCE;
             int themeKey3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The title gets factor 1.0 within the row scope.
-            Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
-            at.AudioAttributesCompatParcelizer textAlignCompanion1 = at.AudioAttributesCompatParcelizer;
-            zzahu.RemoteActionCompatParcelizer(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            Modifier titleModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // This ends the header row. The two later calls end the box and then the column, so
             // removing or moving one breaks the nesting.
             composer.endNode();
             // Icon box
             Modifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
-                    bn.RemoteActionCompatParcelizer(ThemeConfig.current().iconSize * 2.0F));
-            zzumzza.read colorCompanion = zzumzza.AudioAttributesCompatParcelizer;
-            long boxColor = zzumzza.read.read();
+                    ComposeBridges.Dp(ThemeConfig.current().iconSize * 2.0F));
+            Color.Companion colorCompanion = Color.Companion;
+            long boxColor = ComposeBridges.getWhite();
             MaterialTheme themeInstance4 = MaterialTheme.INSTANCE;
             int themeKey4 = MaterialTheme.$stable;
             // Background and clip both use the same theme shape, so the fill and the clipped
             // content share one outline.
-            Modifier backgroundModifier = SafeParcelResponse.write(boxModifier, boxColor, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+            Modifier backgroundModifier = ComposeBridges.background(boxModifier, boxColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme themeInstance5 = MaterialTheme.INSTANCE;
             int themeKey5 = MaterialTheme.$stable;
-            Modifier clippedModifier = zzrl.IconCompatParcelizer(backgroundModifier, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+            Modifier clippedModifier = ClipKt.clip(backgroundModifier, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             // The box policy is built with false as its second argument.
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
@@ -236,30 +231,30 @@ public final class HeaderColumnContent implements ajL {
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The center icon is sized to iconSize, aligned through the box scope and tinted with
             // AppColors.iconTint(). Its description string is empty.
-            zzxv centerPainter = aTA.IconCompatParcelizer(BiometricPromptInfo.centerIcon(AppScope.Drawables.INSTANCE), composer, 0);
+            Painter centerPainter = ImageResourcesKt.painterResource(BiometricPromptInfo.centerIcon(AppScope.Drawables.INSTANCE), composer, 0);
             Modifier centerIconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-            zzags.AudioAttributesCompatParcelizer(centerPainter, "",
+            ComposeBridges.Icon(centerPainter, "",
                     boxScope.write(centerIconModifier, Alignment.Companion.getCenter()), AppColors.iconTint(),
                     composer, 3120, 0);
             composer.endNode();
             // Description text
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String description = aUg.AudioAttributesCompatParcelizer(ErrorFactory.description(AppScope.Strings.INSTANCE), composer, 0);
-            at.AudioAttributesCompatParcelizer textAlignCompanion2 = at.AudioAttributesCompatParcelizer;
-            int descriptionAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+            String description = StringResourcesKt.stringResource(ErrorFactory.description(AppScope.Strings.INSTANCE), composer, 0);
+            TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
+            int descriptionAlign = ComposeBridges.getCenter();
             MaterialTheme themeInstance6 = MaterialTheme.INSTANCE;
             int themeKey6 = MaterialTheme.$stable;
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme themeInstance7 = MaterialTheme.INSTANCE;
             int themeKey7 = MaterialTheme.$stable;
-            setMaxImageSize descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
-            zzahu.RemoteActionCompatParcelizer(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeBridges.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
             // This closes the outer column opened at the top.
             composer.endNode();
         } else {

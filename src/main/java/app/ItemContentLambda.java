@@ -2,7 +2,7 @@ package app;
 
 import o.ajL;
 import androidx.compose.runtime.Composer;
-import o.zzdf;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Adapts the three-object call to renderItem. A wrong argument type throws ClassCastException, and
@@ -11,6 +11,6 @@ import o.zzdf;
 public final class ItemContentLambda implements ajL {
     @Override
     public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
-        return CardSelectionLambdas.renderItem((zzdf) o1, (Composer) o2, ((Integer) o3).intValue());
+        return CardSelectionLambdas.renderItem((LazyItemScope) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 }

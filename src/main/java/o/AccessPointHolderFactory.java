@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates an AccessPointHolder on each call from the Writer2 instance resolved from the arguments.
@@ -6,8 +7,8 @@ package o;
 public final class AccessPointHolderFactory implements ajE {
     @Override
     public final Object invoke(Object args, Object state) {
-        aVr callbackArgs = (aVr) args;
-        aVp callbackState = (aVp) state;
+        org.koin.core.scope.Scope callbackArgs = (org.koin.core.scope.Scope) args;
+        ParametersHolder callbackState = (ParametersHolder) state;
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
         return new AccessPointHolder((Writer2) callbackArgs.read(akA.write(Writer2.class), null, null));

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 public final class AccountLookupFunction implements aju {
@@ -25,7 +26,7 @@ public final class AccountLookupFunction implements aju {
         akl.RemoteActionCompatParcelizer(onSuccess, "");
         // The lookup gets the parsed number, but onSuccess keeps the raw string. For example,
         // "0912" is looked up as 912 but forwarded as "0912".
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.stateHolder), (aiA) aEN.read(),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) this.stateHolder), (aiA) aEN.read(),
                 null, (ajE) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null), 2);
         return agX.INSTANCE;
     }

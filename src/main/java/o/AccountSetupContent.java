@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,8 +56,8 @@ public final class AccountSetupContent implements Function3 {
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtil.materialize(composer, modifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before any node is emitted.
             if (!(composer.getApplier() instanceof ApplierHolder)) {
                 ComposablesKt.invalidApplier();
@@ -68,20 +71,20 @@ public final class AccountSetupContent implements Function3 {
                 composer.useNode();
             }
             Composer updater = ComposeLayout.getComposer(composer);
-            UiNode.Companion nodeCompanion1 = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             // Measure policy, locals and modifier are set on every run. The key hash is set only
             // when inserting or when it differs from the remembered one.
-            ComposeLayout.setValue(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeLayout.setValue(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            ComposeLayout.setValue(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeLayout.setValue(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(key))) {
                 updater.updateRememberedValue(Integer.valueOf(key));
                 updater.apply(Integer.valueOf(key), setKeyHash);
             }
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            ComposeLayout.setValue(updater, materialized, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ComposeLayout.setValue(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             WeightScope weightScope = (WeightScope) ColumnScopeHolder.INSTANCE;
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
             IconButtonComposable.IconButton(onDismiss, null, false, null, null, PasswordComposables.getLambda2(), composer, 196608, 30);
@@ -89,21 +92,21 @@ public final class AccountSetupContent implements Function3 {
             Modifier weighted = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
             int textAlign = ((TextStyleHolder.Companion) null).getCenter();
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stable;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
             long l;
             if (enabled) {
                 // Each branch opens its own group key, so switching enabled does not mix their
                 // slots. Both branches close at the shared endReplaceableGroup.
                 composer.startReplaceableGroup(1644662315);
-                LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-                int stable2 = LocalsHolder.stable;
+                LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+                int stable2 = MaterialTheme.$stable;
                 l = LocalsHolder.current(composer).getCornerRadius();
             } else {
                 composer.startReplaceableGroup(1644663906);
-                LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-                int stable2 = LocalsHolder.stable;
+                LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+                int stable2 = MaterialTheme.$stable;
                 l = LocalsHolder.current(composer).getSpacing();
             }
             composer.endReplaceableGroup();

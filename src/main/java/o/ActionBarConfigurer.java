@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Collections;
 import java.util.Set;
@@ -404,7 +405,7 @@ public final class ActionBarConfigurer {
      * pairs are tied to the exact bytes of that file. If the file changes and the numbers do not,
      * a key reads part of its neighbour.
      */
-    private static final aUc createCommonTitlePasswordRepeat() {
+    private static final StringResource createCommonTitlePasswordRepeat() {
         // All items in this class share this one qualifier set. No key carries its own qualifiers,
         // and each item set has exactly one entry.
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
@@ -413,71 +414,71 @@ public final class ActionBarConfigurer {
         // The id is the key with "string:" in front. When a key is renamed, both literals must
         // change together, for example "string:common_title_password_repeat" and
         // "common_title_password_repeat".
-        return new aUc("string:common_title_password_repeat", "common_title_password_repeat", items);
+        return new StringResource("string:common_title_password_repeat", "common_title_password_repeat", items);
     }
 
     /**
      * The result does not vary with scope. The argument goes to akl.RemoteActionCompatParcelizer,
      * and then the shared holder's write() value is returned, cast to aUc.
      */
-    public static final aUc commonTitlePasswordRepeat(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePasswordRepeat(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePasswordRepeat.write();
+        return (StringResource) commonTitlePasswordRepeat.write();
     }
 
     /**
      * Spans 79 bytes from 27638; 27638 + 79 = 27717.
      */
-    private static final aUc createCommonTitlePasswordRules() {
+    private static final StringResource createCommonTitlePasswordRules() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27638L, 79L));
         akl.read(items, "");
-        return new aUc("string:common_title_password_rules", "common_title_password_rules", items);
+        return new StringResource("string:common_title_password_rules", "common_title_password_rules", items);
     }
 
-    public static final aUc commonTitlePasswordRules(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePasswordRules(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePasswordRules.write();
+        return (StringResource) commonTitlePasswordRules.write();
     }
 
     /**
      * 27768 + 44 = 27812, and common_title_personal_info starts one byte later at 27813.
      */
-    private static final aUc createCommonTitlePayment() {
+    private static final StringResource createCommonTitlePayment() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27768L, 44L));
         akl.read(items, "");
-        return new aUc("string:common_title_payment", "common_title_payment", items);
+        return new StringResource("string:common_title_payment", "common_title_payment", items);
     }
 
     /**
      * 27813 + 66 = 27879; the phone number placeholder entry starts at 27880.
      */
-    private static final aUc createCommonTitlePersonalInfo() {
+    private static final StringResource createCommonTitlePersonalInfo() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27813L, 66L));
         akl.read(items, "");
-        return new aUc("string:common_title_personal_info", "common_title_personal_info", items);
+        return new StringResource("string:common_title_personal_info", "common_title_personal_info", items);
     }
 
-    public static final aUc commonTitlePersonalInfo(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePersonalInfo(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePersonalInfo.write();
+        return (StringResource) commonTitlePersonalInfo.write();
     }
 
     /**
      * 27971 + 61 = 28032; common_title_placement starts at 28033.
      */
-    private static final aUc createCommonTitlePhoneNumber() {
+    private static final StringResource createCommonTitlePhoneNumber() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27971L, 61L));
         akl.read(items, "");
-        return new aUc("string:common_title_phone_number", "common_title_phone_number", items);
+        return new StringResource("string:common_title_phone_number", "common_title_phone_number", items);
     }
 
-    public static final aUc commonTitlePhoneNumber(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePhoneNumber(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePhoneNumber.write();
+        return (StringResource) commonTitlePhoneNumber.write();
     }
 
     /**
@@ -485,1207 +486,1207 @@ public final class ActionBarConfigurer {
      * first in the file although its method comes after, so file position does not follow method
      * order.
      */
-    private static final aUc createCommonTitlePhoneNumberPlaceHolder() {
+    private static final StringResource createCommonTitlePhoneNumberPlaceHolder() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27880L, 90L));
         akl.read(items, "");
-        return new aUc("string:common_title_phone_number_place_holder", "common_title_phone_number_place_holder", items);
+        return new StringResource("string:common_title_phone_number_place_holder", "common_title_phone_number_place_holder", items);
     }
 
-    public static final aUc commonTitlePhoneNumberPlaceHolder(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePhoneNumberPlaceHolder(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePhoneNumberPlaceHolder.write();
+        return (StringResource) commonTitlePhoneNumberPlaceHolder.write();
     }
 
     /**
      * 28033 + 58 = 28091; common_title_plaque_placeholder starts at 28092.
      */
-    private static final aUc createCommonTitlePlacement() {
+    private static final StringResource createCommonTitlePlacement() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28033L, 58L));
         akl.read(items, "");
-        return new aUc("string:common_title_placement", "common_title_placement", items);
+        return new StringResource("string:common_title_placement", "common_title_placement", items);
     }
 
     /**
      * 28140 + 39 = 28179; the postal code placeholder starts at 28180.
      */
-    private static final aUc createCommonTitlePlaque() {
+    private static final StringResource createCommonTitlePlaque() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28140L, 39L));
         akl.read(items, "");
-        return new aUc("string:common_title_plaque", "common_title_plaque", items);
+        return new StringResource("string:common_title_plaque", "common_title_plaque", items);
     }
 
-    public static final aUc commonTitlePlaque(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePlaque(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePlaque.write();
+        return (StringResource) commonTitlePlaque.write();
     }
 
     /**
      * 28092 + 47 = 28139, one byte before common_title_plaque at 28140, even though the plaque
      * method is declared first.
      */
-    private static final aUc createCommonTitlePlaquePlaceholder() {
+    private static final StringResource createCommonTitlePlaquePlaceholder() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28092L, 47L));
         akl.read(items, "");
-        return new aUc("string:common_title_plaque_placeholder", "common_title_plaque_placeholder", items);
+        return new StringResource("string:common_title_plaque_placeholder", "common_title_plaque_placeholder", items);
     }
 
     /**
      * 28180 + 84 = 28264; common_title_record_and_send_video starts at 28265.
      */
-    private static final aUc createCommonTitlePostalCodePlaceholder() {
+    private static final StringResource createCommonTitlePostalCodePlaceholder() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28180L, 84L));
         akl.read(items, "");
-        return new aUc("string:common_title_postal_code_placeholder", "common_title_postal_code_placeholder", items);
+        return new StringResource("string:common_title_postal_code_placeholder", "common_title_postal_code_placeholder", items);
     }
 
-    public static final aUc commonTitlePostalCodePlaceholder(Callbacks.Scope scope) {
+    public static final StringResource commonTitlePostalCodePlaceholder(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitlePostalCodePlaceholder.write();
+        return (StringResource) commonTitlePostalCodePlaceholder.write();
     }
 
     /**
      * 122 bytes from 28265 end at 28387; common_title_recording_again starts at 28388.
      */
-    private static final aUc createCommonTitleRecordAndSendVideo() {
+    private static final StringResource createCommonTitleRecordAndSendVideo() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28265L, 122L));
         akl.read(items, "");
-        return new aUc("string:common_title_record_and_send_video", "common_title_record_and_send_video", items);
+        return new StringResource("string:common_title_record_and_send_video", "common_title_record_and_send_video", items);
     }
 
-    public static final aUc commonTitleRecordAndSendVideo(Callbacks.Scope scope) {
+    public static final StringResource commonTitleRecordAndSendVideo(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleRecordAndSendVideo.write();
+        return (StringResource) commonTitleRecordAndSendVideo.write();
     }
 
     /**
      * 28388 + 56 = 28444; common_title_referrer_code_entrance starts at 28445.
      */
-    private static final aUc createCommonTitleRecordingAgain() {
+    private static final StringResource createCommonTitleRecordingAgain() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28388L, 56L));
         akl.read(items, "");
-        return new aUc("string:common_title_recording_again", "common_title_recording_again", items);
+        return new StringResource("string:common_title_recording_again", "common_title_recording_again", items);
     }
 
-    public static final aUc commonTitleRecordingAgain(Callbacks.Scope scope) {
+    public static final StringResource commonTitleRecordingAgain(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleRecordingAgain.write();
+        return (StringResource) commonTitleRecordingAgain.write();
     }
 
     /**
      * 28445 + 107 = 28552; common_title_region_street_placeholder starts at 28553.
      */
-    private static final aUc createCommonTitleReferrerCodeEntrance() {
+    private static final StringResource createCommonTitleReferrerCodeEntrance() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28445L, 107L));
         akl.read(items, "");
-        return new aUc("string:common_title_referrer_code_entrance", "common_title_referrer_code_entrance", items);
+        return new StringResource("string:common_title_referrer_code_entrance", "common_title_referrer_code_entrance", items);
     }
 
-    public static final aUc commonTitleReferrerCodeEntrance(Callbacks.Scope scope) {
+    public static final StringResource commonTitleReferrerCodeEntrance(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleReferrerCodeEntrance.write();
+        return (StringResource) commonTitleReferrerCodeEntrance.write();
     }
 
     /**
      * 28620 + 70 = 28690; common_title_rescan starts at 28691.
      */
-    private static final aUc createCommonTitleRegionStreet() {
+    private static final StringResource createCommonTitleRegionStreet() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28620L, 70L));
         akl.read(items, "");
-        return new aUc("string:common_title_region_street", "common_title_region_street", items);
+        return new StringResource("string:common_title_region_street", "common_title_region_street", items);
     }
 
-    public static final aUc commonTitleRegionStreet(Callbacks.Scope scope) {
+    public static final StringResource commonTitleRegionStreet(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleRegionStreet.write();
+        return (StringResource) commonTitleRegionStreet.write();
     }
 
     /**
      * Same shape as the other accessors, but the holder wraps the ValueProvider instance. The cast
      * to aUc holds only if that instance yields one.
      */
-    public static final aUc reflectionHelperValue(Callbacks.Scope scope) {
+    public static final StringResource reflectionHelperValue(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) reflectionHelperValue.write();
+        return (StringResource) reflectionHelperValue.write();
     }
 
     /**
      * 28891 + 50 = 28941; common_title_return_to_home starts at 28942.
      */
-    private static final aUc createCommonTitleRetry() {
+    private static final StringResource createCommonTitleRetry() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28891L, 50L));
         akl.read(items, "");
-        return new aUc("string:common_title_retry", "common_title_retry", items);
+        return new StringResource("string:common_title_retry", "common_title_retry", items);
     }
 
-    public static final aUc commonTitleRetry(Callbacks.Scope scope) {
+    public static final StringResource commonTitleRetry(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleRetry.write();
+        return (StringResource) commonTitleRetry.write();
     }
 
     /**
      * 28828 + 62 = 28890, one byte before common_title_retry at 28891.
      */
-    private static final aUc createCommonTitleRetryOtp() {
+    private static final StringResource createCommonTitleRetryOtp() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28828L, 62L));
         akl.read(items, "");
-        return new aUc("string:common_title_retry_otp", "common_title_retry_otp", items);
+        return new StringResource("string:common_title_retry_otp", "common_title_retry_otp", items);
     }
 
-    public static final aUc commonTitleRetryOtp(Callbacks.Scope scope) {
+    public static final StringResource commonTitleRetryOtp(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleRetryOtp.write();
+        return (StringResource) commonTitleRetryOtp.write();
     }
 
     /**
      * 28743 + 84 = 28827, one byte before common_title_retry_otp at 28828.
      */
-    private static final aUc createCommonTitleRetryOtpTimeRemained() {
+    private static final StringResource createCommonTitleRetryOtpTimeRemained() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28743L, 84L));
         akl.read(items, "");
-        return new aUc("string:common_title_retry_otp_time_remained", "common_title_retry_otp_time_remained", items);
+        return new StringResource("string:common_title_retry_otp_time_remained", "common_title_retry_otp_time_remained", items);
     }
 
     /**
      * 29111 + 43 = 29154; common_title_reviews starts at 29155.
      */
-    private static final aUc createCommonTitleReturn() {
+    private static final StringResource createCommonTitleReturn() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29111L, 43L));
         akl.read(items, "");
-        return new aUc("string:common_title_return", "common_title_return", items);
+        return new StringResource("string:common_title_return", "common_title_return", items);
     }
 
-    public static final aUc commonTitleReturn(Callbacks.Scope scope) {
+    public static final StringResource commonTitleReturn(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleReturn.write();
+        return (StringResource) commonTitleReturn.write();
     }
 
     /**
      * 28942 + 83 = 29025; common_title_return_to_login starts at 29026.
      */
-    private static final aUc createCommonTitleReturnToHome() {
+    private static final StringResource createCommonTitleReturnToHome() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28942L, 83L));
         akl.read(items, "");
-        return new aUc("string:common_title_return_to_home", "common_title_return_to_home", items);
+        return new StringResource("string:common_title_return_to_home", "common_title_return_to_home", items);
     }
 
     /**
      * 29026 + 84 = 29110, one byte before common_title_return at 29111.
      */
-    private static final aUc createCommonTitleReturnToLogin() {
+    private static final StringResource createCommonTitleReturnToLogin() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29026L, 84L));
         akl.read(items, "");
-        return new aUc("string:common_title_return_to_login", "common_title_return_to_login", items);
+        return new StringResource("string:common_title_return_to_login", "common_title_return_to_login", items);
     }
 
-    public static final aUc commonTitleReturnToLogin(Callbacks.Scope scope) {
+    public static final StringResource commonTitleReturnToLogin(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleReturnToLogin.write();
+        return (StringResource) commonTitleReturnToLogin.write();
     }
 
     /**
      * 29208 + 37 = 29245; common_title_saba_deposit_condition starts at 29246.
      */
-    private static final aUc createCommonTitleRial() {
+    private static final StringResource createCommonTitleRial() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29208L, 37L));
         akl.read(items, "");
-        return new aUc("string:common_title_rial", "common_title_rial", items);
+        return new StringResource("string:common_title_rial", "common_title_rial", items);
     }
 
-    public static final aUc commonTitleRial(Callbacks.Scope scope) {
+    public static final StringResource commonTitleRial(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleRial.write();
+        return (StringResource) commonTitleRial.write();
     }
 
     /**
      * 29246 + 83 = 29329; common_title_save starts at 29330.
      */
-    private static final aUc createCommonTitleSabaDepositCondition() {
+    private static final StringResource createCommonTitleSabaDepositCondition() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29246L, 83L));
         akl.read(items, "");
-        return new aUc("string:common_title_saba_deposit_condition", "common_title_saba_deposit_condition", items);
+        return new StringResource("string:common_title_saba_deposit_condition", "common_title_saba_deposit_condition", items);
     }
 
-    public static final aUc commonTitleSabaDepositCondition(Callbacks.Scope scope) {
+    public static final StringResource commonTitleSabaDepositCondition(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleSabaDepositCondition.write();
+        return (StringResource) commonTitleSabaDepositCondition.write();
     }
 
     /**
      * 29330 + 41 = 29371; common_title_screenwriter starts at 29372.
      */
-    private static final aUc createCommonTitleSave() {
+    private static final StringResource createCommonTitleSave() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29330L, 41L));
         akl.read(items, "");
-        return new aUc("string:common_title_save", "common_title_save", items);
+        return new StringResource("string:common_title_save", "common_title_save", items);
     }
 
     /**
      * 29372 + 69 = 29441; common_title_search_jobs starts at 29442.
      */
-    private static final aUc createCommonTitleScreenwriter() {
+    private static final StringResource createCommonTitleScreenwriter() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29372L, 69L));
         akl.read(items, "");
-        return new aUc("string:common_title_screenwriter", "common_title_screenwriter", items);
+        return new StringResource("string:common_title_screenwriter", "common_title_screenwriter", items);
     }
 
     /**
      * 29511 + 43 = 29554; common_title_see_all starts at 29555.
      */
-    private static final aUc createCommonTitleSearch() {
+    private static final StringResource createCommonTitleSearch() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29511L, 43L));
         akl.read(items, "");
-        return new aUc("string:common_title_search", "common_title_search", items);
+        return new StringResource("string:common_title_search", "common_title_search", items);
     }
 
     /**
      * 29442 + 68 = 29510, one byte before common_title_search at 29511.
      */
-    private static final aUc createCommonTitleSearchJobs() {
+    private static final StringResource createCommonTitleSearchJobs() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29442L, 68L));
         akl.read(items, "");
-        return new aUc("string:common_title_search_jobs", "common_title_search_jobs", items);
+        return new StringResource("string:common_title_search_jobs", "common_title_search_jobs", items);
     }
 
-    public static final aUc commonTitleSearchJobs(Callbacks.Scope scope) {
+    public static final StringResource commonTitleSearchJobs(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleSearchJobs.write();
+        return (StringResource) commonTitleSearchJobs.write();
     }
 
     /**
      * 29612 + 55 = 29667; common_title_selfie starts at 29668.
      */
-    private static final aUc createCommonTitleSelect() {
+    private static final StringResource createCommonTitleSelect() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29612L, 55L));
         akl.read(items, "");
-        return new aUc("string:common_title_select", "common_title_select", items);
+        return new StringResource("string:common_title_select", "common_title_select", items);
     }
 
     /**
      * 29668 + 55 = 29723; common_title_send_bank_card_to_address starts at 29724.
      */
-    private static final aUc createCommonTitleSelfie() {
+    private static final StringResource createCommonTitleSelfie() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29668L, 55L));
         akl.read(items, "");
-        return new aUc("string:common_title_selfie", "common_title_selfie", items);
+        return new StringResource("string:common_title_selfie", "common_title_selfie", items);
     }
 
     /**
      * 30041 + 41 = 30082; common_title_services_without_registration starts at 30083.
      */
-    private static final aUc createCommonTitleSend() {
+    private static final StringResource createCommonTitleSend() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30041L, 41L));
         akl.read(items, "");
-        return new aUc("string:common_title_send", "common_title_send", items);
+        return new StringResource("string:common_title_send", "common_title_send", items);
     }
 
     /**
      * 29724 + 122 = 29846; common_title_send_new_address starts at 29847.
      */
-    private static final aUc createCommonTitleSendBankCardToAddress() {
+    private static final StringResource createCommonTitleSendBankCardToAddress() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29724L, 122L));
         akl.read(items, "");
-        return new aUc("string:common_title_send_bank_card_to_address", "common_title_send_bank_card_to_address", items);
+        return new StringResource("string:common_title_send_bank_card_to_address", "common_title_send_bank_card_to_address", items);
     }
 
-    public static final aUc commonTitleSendBankCardToAddress(Callbacks.Scope scope) {
+    public static final StringResource commonTitleSendBankCardToAddress(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleSendBankCardToAddress.write();
+        return (StringResource) commonTitleSendBankCardToAddress.write();
     }
 
     /**
      * 29847 + 81 = 29928; common_title_send_otp starts at 29929.
      */
-    private static final aUc createCommonTitleSendNewAddress() {
+    private static final StringResource createCommonTitleSendNewAddress() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29847L, 81L));
         akl.read(items, "");
-        return new aUc("string:common_title_send_new_address", "common_title_send_new_address", items);
+        return new StringResource("string:common_title_send_new_address", "common_title_send_new_address", items);
     }
 
-    public static final aUc commonTitleSendNewAddress(Callbacks.Scope scope) {
+    public static final StringResource commonTitleSendNewAddress(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleSendNewAddress.write();
+        return (StringResource) commonTitleSendNewAddress.write();
     }
 
     /**
      * 29929 + 49 = 29978; common_title_send_picture starts at 29979.
      */
-    private static final aUc createCommonTitleSendOtp() {
+    private static final StringResource createCommonTitleSendOtp() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29929L, 49L));
         akl.read(items, "");
-        return new aUc("string:common_title_send_otp", "common_title_send_otp", items);
+        return new StringResource("string:common_title_send_otp", "common_title_send_otp", items);
     }
 
-    public static final aUc commonTitleSendOtp(Callbacks.Scope scope) {
+    public static final StringResource commonTitleSendOtp(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleSendOtp.write();
+        return (StringResource) commonTitleSendOtp.write();
     }
 
     /**
      * 29979 + 61 = 30040, one byte before common_title_send at 30041.
      */
-    private static final aUc createCommonTitleSendPicture() {
+    private static final StringResource createCommonTitleSendPicture() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29979L, 61L));
         akl.read(items, "");
-        return new aUc("string:common_title_send_picture", "common_title_send_picture", items);
+        return new StringResource("string:common_title_send_picture", "common_title_send_picture", items);
     }
 
     /**
      * 30083 + 94 = 30177; common_title_start starts at 30178.
      */
-    private static final aUc createCommonTitleServicesWithoutRegistration() {
+    private static final StringResource createCommonTitleServicesWithoutRegistration() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30083L, 94L));
         akl.read(items, "");
-        return new aUc("string:common_title_services_without_registration", "common_title_services_without_registration", items);
+        return new StringResource("string:common_title_services_without_registration", "common_title_services_without_registration", items);
     }
 
     /**
      * 30229 + 43 = 30272; common_title_title starts at 30273.
      */
-    private static final aUc createCommonTitleSuccessful() {
+    private static final StringResource createCommonTitleSuccessful() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30229L, 43L));
         akl.read(items, "");
-        return new aUc("string:common_title_successful", "common_title_successful", items);
+        return new StringResource("string:common_title_successful", "common_title_successful", items);
     }
 
-    public static final aUc commonTitleSuccessful(Callbacks.Scope scope) {
+    public static final StringResource commonTitleSuccessful(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleSuccessful.write();
+        return (StringResource) commonTitleSuccessful.write();
     }
 
     /**
      * 30273 + 42 = 30315; common_title_total_amount starts at 30316.
      */
-    private static final aUc createCommonTitleTitle() {
+    private static final StringResource createCommonTitleTitle() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30273L, 42L));
         akl.read(items, "");
-        return new aUc("string:common_title_title", "common_title_title", items);
+        return new StringResource("string:common_title_title", "common_title_title", items);
     }
 
     /**
      * 30316 + 53 = 30369; common_title_try_again starts at 30370.
      */
-    private static final aUc createCommonTitleTotalAmount() {
+    private static final StringResource createCommonTitleTotalAmount() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30316L, 53L));
         akl.read(items, "");
-        return new aUc("string:common_title_total_amount", "common_title_total_amount", items);
+        return new StringResource("string:common_title_total_amount", "common_title_total_amount", items);
     }
 
     /**
      * 30370 + 82 = 30452; common_title_understood starts at 30453.
      */
-    private static final aUc createCommonTitleTryAgain() {
+    private static final StringResource createCommonTitleTryAgain() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30370L, 82L));
         akl.read(items, "");
-        return new aUc("string:common_title_try_again", "common_title_try_again", items);
+        return new StringResource("string:common_title_try_again", "common_title_try_again", items);
     }
 
     /**
      * 30453 + 55 = 30508; common_title_unit_placeholder starts at 30509.
      */
-    private static final aUc createCommonTitleUnderstood() {
+    private static final StringResource createCommonTitleUnderstood() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30453L, 55L));
         akl.read(items, "");
-        return new aUc("string:common_title_understood", "common_title_understood", items);
+        return new StringResource("string:common_title_understood", "common_title_understood", items);
     }
 
-    public static final aUc commonTitleUnderstood(Callbacks.Scope scope) {
+    public static final StringResource commonTitleUnderstood(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleUnderstood.write();
+        return (StringResource) commonTitleUnderstood.write();
     }
 
     /**
      * 30563 + 37 = 30600; common_title_update starts at 30601.
      */
-    private static final aUc createCommonTitleUnit() {
+    private static final StringResource createCommonTitleUnit() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30563L, 37L));
         akl.read(items, "");
-        return new aUc("string:common_title_unit", "common_title_unit", items);
+        return new StringResource("string:common_title_unit", "common_title_unit", items);
     }
 
-    public static final aUc commonTitleUnit(Callbacks.Scope scope) {
+    public static final StringResource commonTitleUnit(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleUnit.write();
+        return (StringResource) commonTitleUnit.write();
     }
 
     /**
      * 30509 + 53 = 30562, one byte before common_title_unit at 30563.
      */
-    private static final aUc createCommonTitleUnitPlaceholder() {
+    private static final StringResource createCommonTitleUnitPlaceholder() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30509L, 53L));
         akl.read(items, "");
-        return new aUc("string:common_title_unit_placeholder", "common_title_unit_placeholder", items);
+        return new StringResource("string:common_title_unit_placeholder", "common_title_unit_placeholder", items);
     }
 
     /**
      * 30601 + 43 = 30644; common_title_username_copy starts at 30645.
      */
-    private static final aUc createCommonTitleUpdate() {
+    private static final StringResource createCommonTitleUpdate() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30601L, 43L));
         akl.read(items, "");
-        return new aUc("string:common_title_update", "common_title_update", items);
+        return new StringResource("string:common_title_update", "common_title_update", items);
     }
 
     /**
      * 30716 + 57 = 30773; common_title_vaccinated starts at 30774.
      */
-    private static final aUc createCommonTitleUsername() {
+    private static final StringResource createCommonTitleUsername() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30716L, 57L));
         akl.read(items, "");
-        return new aUc("string:common_title_username", "common_title_username", items);
+        return new StringResource("string:common_title_username", "common_title_username", items);
     }
 
-    public static final aUc commonTitleUsername(Callbacks.Scope scope) {
+    public static final StringResource commonTitleUsername(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleUsername.write();
+        return (StringResource) commonTitleUsername.write();
     }
 
     /**
      * 30645 + 70 = 30715, one byte before common_title_username at 30716.
      */
-    private static final aUc createCommonTitleUsernameCopy() {
+    private static final StringResource createCommonTitleUsernameCopy() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30645L, 70L));
         akl.read(items, "");
-        return new aUc("string:common_title_username_copy", "common_title_username_copy", items);
+        return new StringResource("string:common_title_username_copy", "common_title_username_copy", items);
     }
 
-    public static final aUc commonTitleUsernameCopy(Callbacks.Scope scope) {
+    public static final StringResource commonTitleUsernameCopy(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleUsernameCopy.write();
+        return (StringResource) commonTitleUsernameCopy.write();
     }
 
     /**
      * 30774 + 71 = 30845; common_title_video_banking starts at 30846.
      */
-    private static final aUc createCommonTitleVaccinated() {
+    private static final StringResource createCommonTitleVaccinated() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30774L, 71L));
         akl.read(items, "");
-        return new aUc("string:common_title_vaccinated", "common_title_vaccinated", items);
+        return new StringResource("string:common_title_vaccinated", "common_title_vaccinated", items);
     }
 
     /**
      * 30970 + 42 = 31012; common_title_view_rules starts at 31013.
      */
-    private static final aUc createCommonTitleVideo() {
+    private static final StringResource createCommonTitleVideo() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30970L, 42L));
         akl.read(items, "");
-        return new aUc("string:common_title_video", "common_title_video", items);
+        return new StringResource("string:common_title_video", "common_title_video", items);
     }
 
     /**
      * 30846 + 62 = 30908; common_title_video_recording starts at 30909.
      */
-    private static final aUc createCommonTitleVideoBanking() {
+    private static final StringResource createCommonTitleVideoBanking() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30846L, 62L));
         akl.read(items, "");
-        return new aUc("string:common_title_video_banking", "common_title_video_banking", items);
+        return new StringResource("string:common_title_video_banking", "common_title_video_banking", items);
     }
 
-    public static final aUc commonTitleVideoBanking(Callbacks.Scope scope) {
+    public static final StringResource commonTitleVideoBanking(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleVideoBanking.write();
+        return (StringResource) commonTitleVideoBanking.write();
     }
 
     /**
      * 30909 + 60 = 30969, one byte before common_title_video at 30970.
      */
-    private static final aUc createCommonTitleVideoRecording() {
+    private static final StringResource createCommonTitleVideoRecording() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30909L, 60L));
         akl.read(items, "");
-        return new aUc("string:common_title_video_recording", "common_title_video_recording", items);
+        return new StringResource("string:common_title_video_recording", "common_title_video_recording", items);
     }
 
-    public static final aUc commonTitleVideoRecording(Callbacks.Scope scope) {
+    public static final StringResource commonTitleVideoRecording(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleVideoRecording.write();
+        return (StringResource) commonTitleVideoRecording.write();
     }
 
     /**
      * 31013 + 67 = 31080; common_title_whatsapp_number starts at 31081.
      */
-    private static final aUc createCommonTitleViewRules() {
+    private static final StringResource createCommonTitleViewRules() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31013L, 67L));
         akl.read(items, "");
-        return new aUc("string:common_title_view_rules", "common_title_view_rules", items);
+        return new StringResource("string:common_title_view_rules", "common_title_view_rules", items);
     }
 
-    public static final aUc commonTitleViewRules(Callbacks.Scope scope) {
+    public static final StringResource commonTitleViewRules(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleViewRules.write();
+        return (StringResource) commonTitleViewRules.write();
     }
 
     /**
      * 31081 + 68 = 31149; common_title_with_smart_national_id starts at 31150.
      */
-    private static final aUc createCommonTitleWhatsappNumber() {
+    private static final StringResource createCommonTitleWhatsappNumber() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31081L, 68L));
         akl.read(items, "");
-        return new aUc("string:common_title_whatsapp_number", "common_title_whatsapp_number", items);
+        return new StringResource("string:common_title_whatsapp_number", "common_title_whatsapp_number", items);
     }
 
     /**
      * 31150 + 119 = 31269; common_title_yes starts at 31270.
      */
-    private static final aUc createCommonTitleWithSmartNationalId() {
+    private static final StringResource createCommonTitleWithSmartNationalId() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31150L, 119L));
         akl.read(items, "");
-        return new aUc("string:common_title_with_smart_national_id", "common_title_with_smart_national_id", items);
+        return new StringResource("string:common_title_with_smart_national_id", "common_title_with_smart_national_id", items);
     }
 
-    public static final aUc commonTitleWithSmartNationalId(Callbacks.Scope scope) {
+    public static final StringResource commonTitleWithSmartNationalId(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleWithSmartNationalId.write();
+        return (StringResource) commonTitleWithSmartNationalId.write();
     }
 
     /**
      * 31270 + 32 = 31302; common_title_your_phone_number starts at 31303.
      */
-    private static final aUc createCommonTitleYes() {
+    private static final StringResource createCommonTitleYes() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31270L, 32L));
         akl.read(items, "");
-        return new aUc("string:common_title_yes", "common_title_yes", items);
+        return new StringResource("string:common_title_yes", "common_title_yes", items);
     }
 
-    public static final aUc commonTitleYes(Callbacks.Scope scope) {
+    public static final StringResource commonTitleYes(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) commonTitleYes.write();
+        return (StringResource) commonTitleYes.write();
     }
 
     /**
      * 31303 + 62 = 31365; notification_message_connected starts at 31366.
      */
-    private static final aUc createCommonTitleYourPhoneNumber() {
+    private static final StringResource createCommonTitleYourPhoneNumber() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31303L, 62L));
         akl.read(items, "");
-        return new aUc("string:common_title_your_phone_number", "common_title_your_phone_number", items);
+        return new StringResource("string:common_title_your_phone_number", "common_title_your_phone_number", items);
     }
 
     /**
      * 31366 + 70 = 31436; notification_message_operation_failed starts at 31437.
      */
-    private static final aUc createNotificationMessageConnected() {
+    private static final StringResource createNotificationMessageConnected() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31366L, 70L));
         akl.read(items, "");
-        return new aUc("string:notification_message_connected", "notification_message_connected", items);
+        return new StringResource("string:notification_message_connected", "notification_message_connected", items);
     }
 
-    public static final aUc notificationMessageConnected(Callbacks.Scope scope) {
+    public static final StringResource notificationMessageConnected(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationMessageConnected.write();
+        return (StringResource) notificationMessageConnected.write();
     }
 
     /**
      * 31437 + 93 = 31530; notification_message_operation_successful starts at 31531.
      */
-    private static final aUc createNotificationMessageOperationFailed() {
+    private static final StringResource createNotificationMessageOperationFailed() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31437L, 93L));
         akl.read(items, "");
-        return new aUc("string:notification_message_operation_failed", "notification_message_operation_failed", items);
+        return new StringResource("string:notification_message_operation_failed", "notification_message_operation_failed", items);
     }
 
-    public static final aUc notificationMessageOperationFailed(Callbacks.Scope scope) {
+    public static final StringResource notificationMessageOperationFailed(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationMessageOperationFailed.write();
+        return (StringResource) notificationMessageOperationFailed.write();
     }
 
     /**
      * 31531 + 113 = 31644; notification_title_connected starts at 31645.
      */
-    private static final aUc createNotificationMessageOperationSuccessful() {
+    private static final StringResource createNotificationMessageOperationSuccessful() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31531L, 113L));
         akl.read(items, "");
-        return new aUc("string:notification_message_operation_successful", "notification_message_operation_successful", items);
+        return new StringResource("string:notification_message_operation_successful", "notification_message_operation_successful", items);
     }
 
-    public static final aUc notificationMessageOperationSuccessful(Callbacks.Scope scope) {
+    public static final StringResource notificationMessageOperationSuccessful(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationMessageOperationSuccessful.write();
+        return (StringResource) notificationMessageOperationSuccessful.write();
     }
 
     /**
      * 31645 + 64 = 31709; notification_title_error starts at 31710.
      */
-    private static final aUc createNotificationTitleConnected() {
+    private static final StringResource createNotificationTitleConnected() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31645L, 64L));
         akl.read(items, "");
-        return new aUc("string:notification_title_connected", "notification_title_connected", items);
+        return new StringResource("string:notification_title_connected", "notification_title_connected", items);
     }
 
-    public static final aUc notificationTitleConnected(Callbacks.Scope scope) {
+    public static final StringResource notificationTitleConnected(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationTitleConnected.write();
+        return (StringResource) notificationTitleConnected.write();
     }
 
     /**
      * 31710 + 40 = 31750; notification_title_information starts at 31751.
      */
-    private static final aUc createNotificationTitleError() {
+    private static final StringResource createNotificationTitleError() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31710L, 40L));
         akl.read(items, "");
-        return new aUc("string:notification_title_error", "notification_title_error", items);
+        return new StringResource("string:notification_title_error", "notification_title_error", items);
     }
 
-    public static final aUc notificationTitleError(Callbacks.Scope scope) {
+    public static final StringResource notificationTitleError(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationTitleError.write();
+        return (StringResource) notificationTitleError.write();
     }
 
     /**
      * 31751 + 66 = 31817; notification_title_news starts at 31818.
      */
-    private static final aUc createNotificationTitleInformation() {
+    private static final StringResource createNotificationTitleInformation() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31751L, 66L));
         akl.read(items, "");
-        return new aUc("string:notification_title_information", "notification_title_information", items);
+        return new StringResource("string:notification_title_information", "notification_title_information", items);
     }
 
-    public static final aUc notificationTitleInformation(Callbacks.Scope scope) {
+    public static final StringResource notificationTitleInformation(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationTitleInformation.write();
+        return (StringResource) notificationTitleInformation.write();
     }
 
     /**
      * 31818 + 39 = 31857; notification_title_warning starts at 31858.
      */
-    private static final aUc createNotificationTitleNews() {
+    private static final StringResource createNotificationTitleNews() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31818L, 39L));
         akl.read(items, "");
-        return new aUc("string:notification_title_news", "notification_title_news", items);
+        return new StringResource("string:notification_title_news", "notification_title_news", items);
     }
 
-    public static final aUc notificationTitleNews(Callbacks.Scope scope) {
+    public static final StringResource notificationTitleNews(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) notificationTitleNews.write();
+        return (StringResource) notificationTitleNews.write();
     }
 
     /**
      * The holder here wraps a ReflectionHelper2 instance rather than a create method. The cast to
      * aUc holds only if that instance yields one.
      */
-    public static final aUc reflectionHelper2Value(Callbacks.Scope scope) {
+    public static final StringResource reflectionHelper2Value(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) reflectionHelper2Value.write();
+        return (StringResource) reflectionHelper2Value.write();
     }
 
     /**
      * 31909 + 69 = 31978; screen_title_biometric_screen starts at 31979.
      */
-    private static final aUc createScreenTitleAddressConfirmation() {
+    private static final StringResource createScreenTitleAddressConfirmation() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31909L, 69L));
         akl.read(items, "");
-        return new aUc("string:screen_title_address_confirmation", "screen_title_address_confirmation", items);
+        return new StringResource("string:screen_title_address_confirmation", "screen_title_address_confirmation", items);
     }
 
-    public static final aUc screenTitleAddressConfirmation(Callbacks.Scope scope) {
+    public static final StringResource screenTitleAddressConfirmation(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleAddressConfirmation.write();
+        return (StringResource) screenTitleAddressConfirmation.write();
     }
 
     /**
      * 31979 + 97 = 32076; screen_title_card_request starts at 32077.
      */
-    private static final aUc createScreenTitleBiometricScreen() {
+    private static final StringResource createScreenTitleBiometricScreen() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31979L, 97L));
         akl.read(items, "");
-        return new aUc("string:screen_title_biometric_screen", "screen_title_biometric_screen", items);
+        return new StringResource("string:screen_title_biometric_screen", "screen_title_biometric_screen", items);
     }
 
-    public static final aUc screenTitleBiometricScreen(Callbacks.Scope scope) {
+    public static final StringResource screenTitleBiometricScreen(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleBiometricScreen.write();
+        return (StringResource) screenTitleBiometricScreen.write();
     }
 
     /**
      * 32077 + 65 = 32142; screen_title_category starts at 32143.
      */
-    private static final aUc createScreenTitleCardRequest() {
+    private static final StringResource createScreenTitleCardRequest() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32077L, 65L));
         akl.read(items, "");
-        return new aUc("string:screen_title_card_request", "screen_title_card_request", items);
+        return new StringResource("string:screen_title_card_request", "screen_title_card_request", items);
     }
 
-    public static final aUc screenTitleCardRequest(Callbacks.Scope scope) {
+    public static final StringResource screenTitleCardRequest(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleCardRequest.write();
+        return (StringResource) screenTitleCardRequest.write();
     }
 
     /**
      * 32143 + 53 = 32196; screen_title_choose_account_type starts at 32197.
      */
-    private static final aUc createScreenTitleCategory() {
+    private static final StringResource createScreenTitleCategory() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32143L, 53L));
         akl.read(items, "");
-        return new aUc("string:screen_title_category", "screen_title_category", items);
+        return new StringResource("string:screen_title_category", "screen_title_category", items);
     }
 
     /**
      * 32197 + 80 = 32277; screen_title_choose_job_title starts at 32278.
      */
-    private static final aUc createScreenTitleChooseAccountType() {
+    private static final StringResource createScreenTitleChooseAccountType() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32197L, 80L));
         akl.read(items, "");
-        return new aUc("string:screen_title_choose_account_type", "screen_title_choose_account_type", items);
+        return new StringResource("string:screen_title_choose_account_type", "screen_title_choose_account_type", items);
     }
 
-    public static final aUc screenTitleChooseAccountType(Callbacks.Scope scope) {
+    public static final StringResource screenTitleChooseAccountType(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleChooseAccountType.write();
+        return (StringResource) screenTitleChooseAccountType.write();
     }
 
     /**
      * 32278 + 81 = 32359; screen_title_creating_account starts at 32360.
      */
-    private static final aUc createScreenTitleChooseJobTitle() {
+    private static final StringResource createScreenTitleChooseJobTitle() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32278L, 81L));
         akl.read(items, "");
-        return new aUc("string:screen_title_choose_job_title", "screen_title_choose_job_title", items);
+        return new StringResource("string:screen_title_choose_job_title", "screen_title_choose_job_title", items);
     }
 
-    public static final aUc screenTitleChooseJobTitle(Callbacks.Scope scope) {
+    public static final StringResource screenTitleChooseJobTitle(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleChooseJobTitle.write();
+        return (StringResource) screenTitleChooseJobTitle.write();
     }
 
     /**
      * 32360 + 69 = 32429; screen_title_document_scan starts at 32430.
      */
-    private static final aUc createScreenTitleCreatingAccount() {
+    private static final StringResource createScreenTitleCreatingAccount() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32360L, 69L));
         akl.read(items, "");
-        return new aUc("string:screen_title_creating_account", "screen_title_creating_account", items);
+        return new StringResource("string:screen_title_creating_account", "screen_title_creating_account", items);
     }
 
     /**
      * 32430 + 62 = 32492; screen_title_empty starts at 32493.
      */
-    private static final aUc createScreenTitleDocumentScan() {
+    private static final StringResource createScreenTitleDocumentScan() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32430L, 62L));
         akl.read(items, "");
-        return new aUc("string:screen_title_document_scan", "screen_title_document_scan", items);
+        return new StringResource("string:screen_title_document_scan", "screen_title_document_scan", items);
     }
 
-    public static final aUc screenTitleDocumentScan(Callbacks.Scope scope) {
+    public static final StringResource screenTitleDocumentScan(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleDocumentScan.write();
+        return (StringResource) screenTitleDocumentScan.write();
     }
 
     /**
      * At 26 bytes this is the shortest range in the class: 32493 + 26 = 32519, and
      * screen_title_favorite_product starts at 32520.
      */
-    private static final aUc createScreenTitleEmpty() {
+    private static final StringResource createScreenTitleEmpty() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32493L, 26L));
         akl.read(items, "");
-        return new aUc("string:screen_title_empty", "screen_title_empty", items);
+        return new StringResource("string:screen_title_empty", "screen_title_empty", items);
     }
 
-    public static final aUc screenTitleEmpty(Callbacks.Scope scope) {
+    public static final StringResource screenTitleEmpty(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleEmpty.write();
+        return (StringResource) screenTitleEmpty.write();
     }
 
     /**
      * 32520 + 69 = 32589; screen_title_forget_password starts at 32590.
      */
-    private static final aUc createScreenTitleFavoriteProduct() {
+    private static final StringResource createScreenTitleFavoriteProduct() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32520L, 69L));
         akl.read(items, "");
-        return new aUc("string:screen_title_favorite_product", "screen_title_favorite_product", items);
+        return new StringResource("string:screen_title_favorite_product", "screen_title_favorite_product", items);
     }
 
     /**
      * 32590 + 76 = 32666; screen_title_forget_username starts at 32667.
      */
-    private static final aUc createScreenTitleForgetPassword() {
+    private static final StringResource createScreenTitleForgetPassword() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32590L, 76L));
         akl.read(items, "");
-        return new aUc("string:screen_title_forget_password", "screen_title_forget_password", items);
+        return new StringResource("string:screen_title_forget_password", "screen_title_forget_password", items);
     }
 
-    public static final aUc screenTitleForgetPassword(Callbacks.Scope scope) {
+    public static final StringResource screenTitleForgetPassword(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleForgetPassword.write();
+        return (StringResource) screenTitleForgetPassword.write();
     }
 
     /**
      * 32667 + 84 = 32751; screen_title_home starts at 32752.
      */
-    private static final aUc createScreenTitleForgetUsername() {
+    private static final StringResource createScreenTitleForgetUsername() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32667L, 84L));
         akl.read(items, "");
-        return new aUc("string:screen_title_forget_username", "screen_title_forget_username", items);
+        return new StringResource("string:screen_title_forget_username", "screen_title_forget_username", items);
     }
 
-    public static final aUc screenTitleForgetUsername(Callbacks.Scope scope) {
+    public static final StringResource screenTitleForgetUsername(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleForgetUsername.write();
+        return (StringResource) screenTitleForgetUsername.write();
     }
 
     /**
      * 32752 + 37 = 32789; screen_title_identification_camera starts at 32790.
      */
-    private static final aUc createScreenTitleHome() {
+    private static final StringResource createScreenTitleHome() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32752L, 37L));
         akl.read(items, "");
-        return new aUc("string:screen_title_home", "screen_title_home", items);
+        return new StringResource("string:screen_title_home", "screen_title_home", items);
     }
 
-    public static final aUc screenTitleHome(Callbacks.Scope scope) {
+    public static final StringResource screenTitleHome(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleHome.write();
+        return (StringResource) screenTitleHome.write();
     }
 
     /**
      * 32790 + 78 = 32868; screen_title_information_checking starts at 32869.
      */
-    private static final aUc createScreenTitleIdentificationCamera() {
+    private static final StringResource createScreenTitleIdentificationCamera() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32790L, 78L));
         akl.read(items, "");
-        return new aUc("string:screen_title_identification_camera", "screen_title_identification_camera", items);
+        return new StringResource("string:screen_title_identification_camera", "screen_title_identification_camera", items);
     }
 
-    public static final aUc screenTitleIdentificationCamera(Callbacks.Scope scope) {
+    public static final StringResource screenTitleIdentificationCamera(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleIdentificationCamera.write();
+        return (StringResource) screenTitleIdentificationCamera.write();
     }
 
     /**
      * 32869 + 85 = 32954; screen_title_kyc_tutorial starts at 32955.
      */
-    private static final aUc createScreenTitleInformationChecking() {
+    private static final StringResource createScreenTitleInformationChecking() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32869L, 85L));
         akl.read(items, "");
-        return new aUc("string:screen_title_information_checking", "screen_title_information_checking", items);
+        return new StringResource("string:screen_title_information_checking", "screen_title_information_checking", items);
     }
 
-    public static final aUc screenTitleInformationChecking(Callbacks.Scope scope) {
+    public static final StringResource screenTitleInformationChecking(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleInformationChecking.write();
+        return (StringResource) screenTitleInformationChecking.write();
     }
 
     /**
      * 32955 + 73 = 33028; screen_title_login starts at 33029.
      */
-    private static final aUc createScreenTitleKycTutorial() {
+    private static final StringResource createScreenTitleKycTutorial() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32955L, 73L));
         akl.read(items, "");
-        return new aUc("string:screen_title_kyc_tutorial", "screen_title_kyc_tutorial", items);
+        return new StringResource("string:screen_title_kyc_tutorial", "screen_title_kyc_tutorial", items);
     }
 
-    public static final aUc screenTitleKycTutorial(Callbacks.Scope scope) {
+    public static final StringResource screenTitleKycTutorial(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleKycTutorial.write();
+        return (StringResource) screenTitleKycTutorial.write();
     }
 
     /**
      * 33029 + 38 = 33067; screen_title_national_card_receipt starts at 33068.
      */
-    private static final aUc createScreenTitleLogin() {
+    private static final StringResource createScreenTitleLogin() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33029L, 38L));
         akl.read(items, "");
-        return new aUc("string:screen_title_login", "screen_title_login", items);
+        return new StringResource("string:screen_title_login", "screen_title_login", items);
     }
 
-    public static final aUc screenTitleLogin(Callbacks.Scope scope) {
+    public static final StringResource screenTitleLogin(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleLogin.write();
+        return (StringResource) screenTitleLogin.write();
     }
 
     /**
      * 33068 + 74 = 33142; screen_title_notifications starts at 33143.
      */
-    private static final aUc createScreenTitleNationalCardReceipt() {
+    private static final StringResource createScreenTitleNationalCardReceipt() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33068L, 74L));
         akl.read(items, "");
-        return new aUc("string:screen_title_national_card_receipt", "screen_title_national_card_receipt", items);
+        return new StringResource("string:screen_title_national_card_receipt", "screen_title_national_card_receipt", items);
     }
 
-    public static final aUc screenTitleNationalCardReceipt(Callbacks.Scope scope) {
+    public static final StringResource screenTitleNationalCardReceipt(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleNationalCardReceipt.write();
+        return (StringResource) screenTitleNationalCardReceipt.write();
     }
 
     /**
      * 33143 + 54 = 33197; screen_title_order_card starts at 33198.
      */
-    private static final aUc createScreenTitleNotifications() {
+    private static final StringResource createScreenTitleNotifications() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33143L, 54L));
         akl.read(items, "");
-        return new aUc("string:screen_title_notifications", "screen_title_notifications", items);
+        return new StringResource("string:screen_title_notifications", "screen_title_notifications", items);
     }
 
     /**
      * 33198 + 79 = 33277; screen_title_otp_entrance starts at 33278.
      */
-    private static final aUc createScreenTitleOrderCard() {
+    private static final StringResource createScreenTitleOrderCard() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33198L, 79L));
         akl.read(items, "");
-        return new aUc("string:screen_title_order_card", "screen_title_order_card", items);
+        return new StringResource("string:screen_title_order_card", "screen_title_order_card", items);
     }
 
-    public static final aUc screenTitleOrderCard(Callbacks.Scope scope) {
+    public static final StringResource screenTitleOrderCard(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleOrderCard.write();
+        return (StringResource) screenTitleOrderCard.write();
     }
 
     /**
      * 33372 + 44 = 33416; screen_title_postal_code_inquiry starts at 33417.
      */
-    private static final aUc createScreenTitleOtp() {
+    private static final StringResource createScreenTitleOtp() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33372L, 44L));
         akl.read(items, "");
-        return new aUc("string:screen_title_otp", "screen_title_otp", items);
+        return new StringResource("string:screen_title_otp", "screen_title_otp", items);
     }
 
     /**
      * 33278 + 93 = 33371, one byte before screen_title_otp at 33372.
      */
-    private static final aUc createScreenTitleOtpEntrance() {
+    private static final StringResource createScreenTitleOtpEntrance() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33278L, 93L));
         akl.read(items, "");
-        return new aUc("string:screen_title_otp_entrance", "screen_title_otp_entrance", items);
+        return new StringResource("string:screen_title_otp_entrance", "screen_title_otp_entrance", items);
     }
 
-    public static final aUc screenTitleOtpEntrance(Callbacks.Scope scope) {
+    public static final StringResource screenTitleOtpEntrance(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleOtpEntrance.write();
+        return (StringResource) screenTitleOtpEntrance.write();
     }
 
     /**
      * 33417 + 80 = 33497; screen_title_product_detail starts at 33498.
      */
-    private static final aUc createScreenTitlePostalCodeInquiry() {
+    private static final StringResource createScreenTitlePostalCodeInquiry() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33417L, 80L));
         akl.read(items, "");
-        return new aUc("string:screen_title_postal_code_inquiry", "screen_title_postal_code_inquiry", items);
+        return new StringResource("string:screen_title_postal_code_inquiry", "screen_title_postal_code_inquiry", items);
     }
 
-    public static final aUc screenTitlePostalCodeInquiry(Callbacks.Scope scope) {
+    public static final StringResource screenTitlePostalCodeInquiry(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitlePostalCodeInquiry.write();
+        return (StringResource) screenTitlePostalCodeInquiry.write();
     }
 
     /**
      * 33498 + 35 = 33533; screen_title_product_list starts at 33534.
      */
-    private static final aUc createScreenTitleProductDetail() {
+    private static final StringResource createScreenTitleProductDetail() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33498L, 35L));
         akl.read(items, "");
-        return new aUc("string:screen_title_product_detail", "screen_title_product_detail", items);
+        return new StringResource("string:screen_title_product_detail", "screen_title_product_detail", items);
     }
 
     /**
      * 33534 + 65 = 33599; screen_title_profile starts at 33600.
      */
-    private static final aUc createScreenTitleProductList() {
+    private static final StringResource createScreenTitleProductList() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33534L, 65L));
         akl.read(items, "");
-        return new aUc("string:screen_title_product_list", "screen_title_product_list", items);
+        return new StringResource("string:screen_title_product_list", "screen_title_product_list", items);
     }
 
     /**
      * 33600 + 56 = 33656; screen_title_referrer_code starts at 33657.
      */
-    private static final aUc createScreenTitleProfile() {
+    private static final StringResource createScreenTitleProfile() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33600L, 56L));
         akl.read(items, "");
-        return new aUc("string:screen_title_profile", "screen_title_profile", items);
+        return new StringResource("string:screen_title_profile", "screen_title_profile", items);
     }
 
     /**
      * 33657 + 54 = 33711; screen_title_retrieve_login_info starts at 33712.
      */
-    private static final aUc createScreenTitleReferrerCode() {
+    private static final StringResource createScreenTitleReferrerCode() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33657L, 54L));
         akl.read(items, "");
-        return new aUc("string:screen_title_referrer_code", "screen_title_referrer_code", items);
+        return new StringResource("string:screen_title_referrer_code", "screen_title_referrer_code", items);
     }
 
-    public static final aUc screenTitleReferrerCode(Callbacks.Scope scope) {
+    public static final StringResource screenTitleReferrerCode(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleReferrerCode.write();
+        return (StringResource) screenTitleReferrerCode.write();
     }
 
     /**
      * 33712 + 92 = 33804; screen_title_retrieving_password starts at 33805.
      */
-    private static final aUc createScreenTitleRetrieveLoginInfo() {
+    private static final StringResource createScreenTitleRetrieveLoginInfo() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33712L, 92L));
         akl.read(items, "");
-        return new aUc("string:screen_title_retrieve_login_info", "screen_title_retrieve_login_info", items);
+        return new StringResource("string:screen_title_retrieve_login_info", "screen_title_retrieve_login_info", items);
     }
 
-    public static final aUc screenTitleRetrieveLoginInfo(Callbacks.Scope scope) {
+    public static final StringResource screenTitleRetrieveLoginInfo(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleRetrieveLoginInfo.write();
+        return (StringResource) screenTitleRetrieveLoginInfo.write();
     }
 
     /**
      * 33805 + 80 = 33885; screen_title_reviews starts at 33886.
      */
-    private static final aUc createScreenTitleRetrievingPassword() {
+    private static final StringResource createScreenTitleRetrievingPassword() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33805L, 80L));
         akl.read(items, "");
-        return new aUc("string:screen_title_retrieving_password", "screen_title_retrieving_password", items);
+        return new StringResource("string:screen_title_retrieving_password", "screen_title_retrieving_password", items);
     }
 
-    public static final aUc screenTitleRetrievingPassword(Callbacks.Scope scope) {
+    public static final StringResource screenTitleRetrievingPassword(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleRetrievingPassword.write();
+        return (StringResource) screenTitleRetrievingPassword.write();
     }
 
     /**
      * 33886 + 52 = 33938. This key and common_title_reviews are separate entries with separate
      * ranges.
      */
-    private static final aUc createScreenTitleReviews() {
+    private static final StringResource createScreenTitleReviews() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33886L, 52L));
         akl.read(items, "");
-        return new aUc("string:screen_title_reviews", "screen_title_reviews", items);
+        return new StringResource("string:screen_title_reviews", "screen_title_reviews", items);
     }
 
     /**
      * 33939 + 102 = 34041; screen_title_search starts at 34042.
      */
-    private static final aUc createScreenTitleSaraf() {
+    private static final StringResource createScreenTitleSaraf() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33939L, 102L));
         akl.read(items, "");
-        return new aUc("string:screen_title_saraf", "screen_title_saraf", items);
+        return new StringResource("string:screen_title_saraf", "screen_title_saraf", items);
     }
 
-    public static final aUc screenTitleSaraf(Callbacks.Scope scope) {
+    public static final StringResource screenTitleSaraf(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleSaraf.write();
+        return (StringResource) screenTitleSaraf.write();
     }
 
     /**
      * 34042 + 43 = 34085; screen_title_select_username_password starts at 34086.
      */
-    private static final aUc createScreenTitleSearch() {
+    private static final StringResource createScreenTitleSearch() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34042L, 43L));
         akl.read(items, "");
-        return new aUc("string:screen_title_search", "screen_title_search", items);
+        return new StringResource("string:screen_title_search", "screen_title_search", items);
     }
 
-    public static final aUc screenTitleSearch(Callbacks.Scope scope) {
+    public static final StringResource screenTitleSearch(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleSearch.write();
+        return (StringResource) screenTitleSearch.write();
     }
 
     /**
      * 34086 + 113 = 34199; screen_title_signup_national_card_type starts at 34200.
      */
-    private static final aUc createScreenTitleSelectUsernamePassword() {
+    private static final StringResource createScreenTitleSelectUsernamePassword() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34086L, 113L));
         akl.read(items, "");
-        return new aUc("string:screen_title_select_username_password", "screen_title_select_username_password", items);
+        return new StringResource("string:screen_title_select_username_password", "screen_title_select_username_password", items);
     }
 
-    public static final aUc screenTitleSelectUsernamePassword(Callbacks.Scope scope) {
+    public static final StringResource screenTitleSelectUsernamePassword(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleSelectUsernamePassword.write();
+        return (StringResource) screenTitleSelectUsernamePassword.write();
     }
 
     /**
      * 34200 + 86 = 34286, the highest end of any range in this class.
      */
-    private static final aUc createScreenTitleSignupNationalCardType() {
+    private static final StringResource createScreenTitleSignupNationalCardType() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34200L, 86L));
         akl.read(items, "");
-        return new aUc("string:screen_title_signup_national_card_type", "screen_title_signup_national_card_type", items);
+        return new StringResource("string:screen_title_signup_national_card_type", "screen_title_signup_national_card_type", items);
     }
 
-    public static final aUc screenTitleSignupNationalCardType(Callbacks.Scope scope) {
+    public static final StringResource screenTitleSignupNationalCardType(Callbacks.Scope scope) {
         akl.RemoteActionCompatParcelizer(scope, "");
-        return (aUc) screenTitleSignupNationalCardType.write();
+        return (StringResource) screenTitleSignupNationalCardType.write();
     }
 
     /**
@@ -1693,64 +1694,64 @@ public final class ActionBarConfigurer {
      * and no scope argument is taken. 29555 + 56 = 29611, one byte before common_title_select at
      * 29612.
      */
-    public static aUc commonTitleSeeAll() {
+    public static StringResource commonTitleSeeAll() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29555L, 56L));
         akl.read(items, "");
-        return new aUc("string:common_title_see_all", "common_title_see_all", items);
+        return new StringResource("string:common_title_see_all", "common_title_see_all", items);
     }
 
     /**
      * Rebuilt on every call like commonTitleSeeAll. 31858 + 50 = 31908;
      * screen_title_address_confirmation starts at 31909.
      */
-    public static aUc notificationTitleWarning() {
+    public static StringResource notificationTitleWarning() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31858L, 50L));
         akl.read(items, "");
-        return new aUc("string:notification_title_warning", "notification_title_warning", items);
+        return new StringResource("string:notification_title_warning", "notification_title_warning", items);
     }
 
     /**
      * Rebuilt on every call. 29155 + 52 = 29207; common_title_rial starts at 29208. This is a
      * different key and range from screen_title_reviews.
      */
-    public static aUc commonTitleReviews() {
+    public static StringResource commonTitleReviews() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29155L, 52L));
         akl.read(items, "");
-        return new aUc("string:common_title_reviews", "common_title_reviews", items);
+        return new StringResource("string:common_title_reviews", "common_title_reviews", items);
     }
 
     /**
      * Rebuilt on every call. 28691 + 51 = 28742; common_title_retry_otp_time_remained starts at
      * 28743.
      */
-    public static aUc commonTitleRescan() {
+    public static StringResource commonTitleRescan() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28691L, 51L));
         akl.read(items, "");
-        return new aUc("string:common_title_rescan", "common_title_rescan", items);
+        return new StringResource("string:common_title_rescan", "common_title_rescan", items);
     }
 
     /**
      * Rebuilt on every call. 28553 + 66 = 28619, one byte before common_title_region_street at
      * 28620.
      */
-    public static aUc commonTitleRegionStreetPlaceholder() {
+    public static StringResource commonTitleRegionStreetPlaceholder() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28553L, 66L));
         akl.read(items, "");
-        return new aUc("string:common_title_region_street_placeholder", "common_title_region_street_placeholder", items);
+        return new StringResource("string:common_title_region_street_placeholder", "common_title_region_street_placeholder", items);
     }
 
     /**
      * Rebuilt on every call. 30178 + 50 = 30228; common_title_successful starts at 30229.
      */
-    public static aUc commonTitleStart() {
+    public static StringResource commonTitleStart() {
         Set qualifiers = (Set) ahJ.RemoteActionCompatParcelizer;
         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30178L, 50L));
         akl.read(items, "");
-        return new aUc("string:common_title_start", "common_title_start", items);
+        return new StringResource("string:common_title_start", "common_title_start", items);
     }
 }

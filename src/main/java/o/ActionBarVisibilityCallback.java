@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class ActionBarVisibilityCallback implements ajK {
@@ -23,7 +24,7 @@ public final class ActionBarVisibilityCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupPostalCodeScreenData, or this cast throws after the title was
         // already set.
         CardAddressScreenKt.show(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.write(entry, akA.write(SignupPostalCodeScreenData.class)), null, composer, 0, 16);

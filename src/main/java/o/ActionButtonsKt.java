@@ -1,10 +1,11 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionButtonsKt {
-    public static final void ActionButtons(ajt<agX> primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt<agX> secondaryAction, Composer composer, int i, int i2) {
+    public static final void ActionButtons(ajt<agX> primaryAction, StringResource primaryLabel, StringResource secondaryLabel, ajt<agX> secondaryAction, Composer composer, int i, int i2) {
         akl.RemoteActionCompatParcelizer(primaryAction, "");
         akl.RemoteActionCompatParcelizer(primaryLabel, "");
         akl.RemoteActionCompatParcelizer(secondaryLabel, "");

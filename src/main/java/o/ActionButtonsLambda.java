@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionButtonsLambda implements ajE {
         return agX.INSTANCE;
     }
 
-    public ActionButtonsLambda(ajt primaryAction, aUc primaryLabel, aUc secondaryLabel, ajt secondaryAction, int changed, int defaults) {
+    public ActionButtonsLambda(ajt primaryAction, StringResource primaryLabel, StringResource secondaryLabel, ajt secondaryAction, int changed, int defaults) {
 
         this.primaryAction = primaryAction;
         this.primaryLabel = primaryLabel;
@@ -37,9 +38,9 @@ public final class ActionButtonsLambda implements ajE {
 
     private ajt primaryAction;
 
-    private aUc primaryLabel;
+    private StringResource primaryLabel;
 
-    private aUc secondaryLabel;
+    private StringResource secondaryLabel;
 
     private ajt secondaryAction;
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,11 +26,11 @@ public final class ActionDispatcher {
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier baseModifier = ModifierBuilderKt.wrap((Modifier) Modifier.Companion);
             float borderWidth = ThemeConfig.current().borderWidth;
-            ComposeLocals colorLocals = ComposeLocals.INSTANCE;
-            int colorKey = ComposeLocals.key1;
+            ComposeLocals colorLocals = MaterialTheme.INSTANCE;
+            int colorKey = MaterialTheme.$stable;
             long borderColor = ComposeLocals.provide($composer).borderColor();
-            ComposeLocals shapeLocals = ComposeLocals.INSTANCE;
-            int shapeKey = ComposeLocals.key1;
+            ComposeLocals shapeLocals = MaterialTheme.INSTANCE;
+            int shapeKey = MaterialTheme.$stable;
             Modifier rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
                     (BaseHolder) ComposeLocals.resolve($composer).current()),
                     ThemeConfig.current().contentPadding);
@@ -75,11 +76,11 @@ public final class ActionDispatcher {
             // A null label falls back to the default resource label.
             String text = ResponseFactory.create(label == null ? ResourceLabel.labelFor(AppScope.Default.INSTANCE) : label,
                     $composer, 0);
-            ComposeLocals styleLocals = ComposeLocals.INSTANCE;
-            int styleKey = ComposeLocals.key1;
-            ImageSize textStyle = ComposeLocals.typography($composer).bodyStyle();
-            ComposeLocals textColorLocals = ComposeLocals.INSTANCE;
-            int textColorKey = ComposeLocals.key1;
+            ComposeLocals styleLocals = MaterialTheme.INSTANCE;
+            int styleKey = MaterialTheme.$stable;
+            ImageSize textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle();
+            ComposeLocals textColorLocals = MaterialTheme.INSTANCE;
+            int textColorKey = MaterialTheme.$stable;
             long textColor = ComposeLocals.provide($composer).textColor();
             // Weight 1 makes the text fill the leftover row width, which pushes the spacer and
             // icon to the end.

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class ActionModeShowingCallback implements ajK {
@@ -23,7 +24,7 @@ public final class ActionModeShowingCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // No typed data is read from the entry here, so the entry is only used in the call above.
         SetNewPasswordScreenKt.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return agX.INSTANCE;

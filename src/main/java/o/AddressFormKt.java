@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -96,7 +99,7 @@ public final class AddressFormKt {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE;
                 final int stableMarker = LocalViewModelStoreOwner.stableMarker;
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Resolving the form state needs a ViewModelStoreOwner, so composing without one
                 // fails here.
                 if (owner == null) {
@@ -266,7 +269,7 @@ public final class AddressFormKt {
                                 final FormState viewModel = formState;
                                 // The clear runs on the io dispatcher in the form state's view
                                 // model scope, not in the scope of this effect.
-                                CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel)viewModel), (CoroutineContext)DispatcherProvider.io(), null, (Function2)new FormState.ClearChip(viewModel, null), 2);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), (CoroutineContext)DispatcherProvider.io(), null, (Function2)new FormState.ClearChip(viewModel, null), 2);
                             }
                             return Unit.INSTANCE;
                         }
@@ -555,27 +558,27 @@ public final class AddressFormKt {
             RequestFormScreensKt.requestHeader(cardAddressRequest.isFromCardAddressRequest() ? CardRequestType.CARD_REQUEST : CardRequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             final Modifier titleModifier = ModifierBuilderKt.fillMaxWidth((Modifier)Modifier.Companion);
             final String title = StringResourceLoader.load(AddressStrings.addressTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
-            final AppTheme theme1 = AppTheme.INSTANCE;
-            final int stable1 = AppTheme.stableMarker;
-            final long titleColor = AppTheme.colors(startRestartGroup).titleColor();
-            final AppTheme theme2 = AppTheme.INSTANCE;
-            final int stable2 = AppTheme.stableMarker;
-            final TextAppearance titleStyle = AppTheme.typography(startRestartGroup).titleStyle();
+            final AppTheme theme1 = MaterialTheme.INSTANCE;
+            final int stable1 = MaterialTheme.$stable;
+            final long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).titleColor();
+            final AppTheme theme2 = MaterialTheme.INSTANCE;
+            final int stable2 = MaterialTheme.$stable;
+            final TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).titleStyle();
             final TextAlignment.Companion alignCompanion = TextAlignment.Companion;
             TextComposable.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             final StringResource s4 = FormStrings.localityLabel(Res.Strings.INSTANCE);
-            final AppTheme theme3 = AppTheme.INSTANCE;
-            final int stable3 = AppTheme.stableMarker;
-            final long read_5 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme3 = MaterialTheme.INSTANCE;
+            final int stable3 = MaterialTheme.$stable;
+            final long read_5 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s5 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String province = address.getProvince();
             // Java concatenation renders a null part as the text "null", so every address part
             // shows up even when it is missing.
             final String s6 = "استان " + province + " ،شهرستان " + address.getTownShip() + " ،" + address.getZone() + " ،" + address.getLocalityType() + ' ' + address.getLocalityName();
             final TextInputType textInput = TextInputType.TextInput;
-            final AppTheme theme4 = AppTheme.INSTANCE;
-            final int stable4 = AppTheme.stableMarker;
-            final long inputColor = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme4 = MaterialTheme.INSTANCE;
+            final int stable4 = MaterialTheme.$stable;
+            final long inputColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o4;
             if ((o4 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o4 = new NonNullStringAction();
@@ -583,17 +586,17 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s4, read_5, s5, s6, null, 0L, inputColor, 0, textInput, 0, null, true, (Function1)o4, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s7 = FieldStrings.streetLabel(Res.Strings.INSTANCE);
-            final AppTheme theme5 = AppTheme.INSTANCE;
-            final int stable5 = AppTheme.stableMarker;
-            final long read_6 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme5 = MaterialTheme.INSTANCE;
+            final int stable5 = MaterialTheme.$stable;
+            final long read_6 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s8 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String subLocality = address.getSubLocality();
             // A null sub-locality or street likewise appears as "null".
             final String s9 = subLocality + ' ' + address.getStreet();
             final TextInputType textInput2 = TextInputType.TextInput;
-            final AppTheme theme6 = AppTheme.INSTANCE;
-            final int stable6 = AppTheme.stableMarker;
-            final long inputColor2 = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme6 = MaterialTheme.INSTANCE;
+            final int stable6 = MaterialTheme.$stable;
+            final long inputColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o5;
             if ((o5 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o5 = new ValidatedStringAction();
@@ -601,14 +604,14 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s7, read_6, s8, s9, null, 0L, inputColor2, 0, textInput2, 0, null, true, (Function1)o5, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s10 = FormStrings.street2Label(Res.Strings.INSTANCE);
-            final AppTheme theme7 = AppTheme.INSTANCE;
-            final int stable7 = AppTheme.stableMarker;
-            final long read_7 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme7 = MaterialTheme.INSTANCE;
+            final int stable7 = MaterialTheme.$stable;
+            final long read_7 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s11 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String street2 = address.getStreet2();
-            final AppTheme theme8 = AppTheme.INSTANCE;
-            final int stable8 = AppTheme.stableMarker;
-            final long inputColor3 = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme8 = MaterialTheme.INSTANCE;
+            final int stable8 = MaterialTheme.$stable;
+            final long inputColor3 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o6;
             if ((o6 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o6 = new EmptyStringAction();
@@ -616,15 +619,15 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s10, read_7, s11, street2, null, 0L, inputColor3, 0, null, 0, null, true, (Function1)o6, startRestartGroup, 0, 3456, 3937);
             final StringResource s12 = FieldStrings.houseNumberLabel(Res.Strings.INSTANCE);
-            final AppTheme theme9 = AppTheme.INSTANCE;
-            final int stable9 = AppTheme.stableMarker;
-            final long read_8 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme9 = MaterialTheme.INSTANCE;
+            final int stable9 = MaterialTheme.$stable;
+            final long read_8 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s13 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // String.valueOf renders a null reference as "null".
             final String value = String.valueOf(address.getHouseNumber());
-            final AppTheme theme10 = AppTheme.INSTANCE;
-            final int stable10 = AppTheme.stableMarker;
-            final long inputColor4 = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme10 = MaterialTheme.INSTANCE;
+            final int stable10 = MaterialTheme.$stable;
+            final long inputColor4 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o7;
             if ((o7 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o7 = new IgnoredStringAction();
@@ -632,9 +635,9 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s12, read_8, s13, value, null, 0L, inputColor4, 0, null, 0, null, true, (Function1)o7, startRestartGroup, 0, 3456, 3937);
             final StringResource s14 = FormStrings.floorLabel(Res.Strings.INSTANCE);
-            final AppTheme theme11 = AppTheme.INSTANCE;
-            final int stable11 = AppTheme.stableMarker;
-            final long read_9 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme11 = MaterialTheme.INSTANCE;
+            final int stable11 = MaterialTheme.$stable;
+            final long read_9 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s15 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // The floor field shows the remembered text state. Its callback is bound to that same
             // holder.
@@ -647,9 +650,9 @@ public final class AddressFormKt {
             // Floor and side floor are the only fields whose callbacks receive a text holder.
             ScaffoldHelper.textField(null, s14, read_9, s15, s16, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue2, startRestartGroup, 0, 3072, 8161);
             final StringResource s17 = FieldStrings.sideFloorLabel(Res.Strings.INSTANCE);
-            final AppTheme theme12 = AppTheme.INSTANCE;
-            final int stable12 = AppTheme.stableMarker;
-            final long read_10 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme12 = MaterialTheme.INSTANCE;
+            final int stable12 = MaterialTheme.$stable;
+            final long read_10 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s18 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String s19 = (String)((State)flagHolder2).getValue();
             Object rememberedValue3;

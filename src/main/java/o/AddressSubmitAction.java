@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
@@ -11,8 +13,8 @@ public final class AddressSubmitAction implements ajE {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
     private SignupViewModel viewModel;
-    private zzig addressState;
-    private zzig loadingState;
+    private MutableState addressState;
+    private MutableState loadingState;
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
@@ -20,8 +22,8 @@ public final class AddressSubmitAction implements ajE {
         AppSettingsViewModel settings = this.settingsViewModel;
         NavHostController nav = this.navController;
         SignupViewModel vm = this.viewModel;
-        zzig addrState = this.addressState;
-        zzig loading = this.loadingState;
+        MutableState addrState = this.addressState;
+        MutableState loading = this.loadingState;
 
         String fullName = (String) firstArg;
         String nationalCode = (String) secondArg;
@@ -104,7 +106,7 @@ public final class AddressSubmitAction implements ajE {
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) vm),
                     (aiA) aEN.read(), null, (ajE) submitTask, 2);
         }
         return agX.INSTANCE;
@@ -114,8 +116,8 @@ public final class AddressSubmitAction implements ajE {
                                AppSettingsViewModel settingsVm,
                                NavHostController nav,
                                SignupViewModel vm,
-                               zzig state1,
-                               zzig state2) {
+                               MutableState state1,
+                               MutableState state2) {
         this.screenData = screen;
         this.settingsViewModel = settingsVm;
         this.navController = nav;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -90,7 +93,7 @@ public final class AlertDialogKt {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, write);
-                        Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+                        Function0<UiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
                             ComposablesKt.invalidApplier();
@@ -102,16 +105,16 @@ public final class AlertDialogKt {
                             composer.useNode();
                         }
                         Composer updater = ComposeLayout.updater(composer);
-                        ComposeLayout.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-                        ComposeLayout.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-                        Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when the node is new or the hash
                         // differs from the remembered one, which avoids redundant node updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeLayout.set(updater, materialized, UiNode.Companion.getSetModifier());
+                        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceableGroup(972901322);
                         // The click wrapper is rebuilt only when okClick changes or on first
                         // composition. It checks for null because an omitted onOk leaves okClick
@@ -183,7 +186,7 @@ public final class AlertDialogKt {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, sizedModifier);
-                        Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+                        Function0<UiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
                             ComposablesKt.invalidApplier();
@@ -195,14 +198,14 @@ public final class AlertDialogKt {
                             composer.useNode();
                         }
                         Composer updater = ComposeLayout.updater(composer);
-                        ComposeLayout.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-                        ComposeLayout.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-                        Function2 write = UiNode.Companion.getSetCompositeKeyHash();
+                        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 write = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), write);
                         }
-                        ComposeLayout.set(updater, materialized, UiNode.Companion.getSetModifier());
+                        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceableGroup(972919658);
                         // Same pattern as the OK button: the wrapper is replaced only when
                         // cancelClick changes, and it tolerates null.
@@ -251,7 +254,7 @@ public final class AlertDialogKt {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-                        Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+                        Function0<UiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
                             ComposablesKt.invalidApplier();
@@ -263,14 +266,14 @@ public final class AlertDialogKt {
                             composer.useNode();
                         }
                         Composer updater = ComposeLayout.updater(composer);
-                        ComposeLayout.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-                        ComposeLayout.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-                        Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeLayout.set(updater, materialized, UiNode.Companion.getSetModifier());
+                        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         long color = titleStyle.color;
                         TextWeight fontWeight = titleStyle.fontWeight;
                         if (fontWeight == null) {

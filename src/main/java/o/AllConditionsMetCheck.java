@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.Collection;
@@ -12,9 +13,9 @@ public final class AllConditionsMetCheck implements ajt {
 
     // Captured values
     private List conditions;
-    private zzig state;
+    private MutableState state;
 
-    public AllConditionsMetCheck(List conditions, zzig state) {
+    public AllConditionsMetCheck(List conditions, MutableState state) {
         this.conditions = conditions;
         this.state = state;
     }

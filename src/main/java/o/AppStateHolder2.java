@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class AppStateHolder2 {
         // Registers one definition whose instance of Yq is created through YF.
         aju definitions = (aju<aVh, agX>) module -> {
             akl.RemoteActionCompatParcelizer(module, "");
-            ajE factory = (ajE<aVr, aVp, Yq>) (scope, parameters) -> {
+            ajE factory = (ajE<org.koin.core.scope.Scope, ParametersHolder, Yq>) (scope, parameters) -> {
                 akl.RemoteActionCompatParcelizer(scope, "");
                 akl.RemoteActionCompatParcelizer(parameters, "");
                 return ((Yx) YF.INSTANCE).RemoteActionCompatParcelizer(new Yw());

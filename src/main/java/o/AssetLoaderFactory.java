@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 
 public final class AssetLoaderFactory {
@@ -6,7 +7,7 @@ public final class AssetLoaderFactory {
         akl.RemoteActionCompatParcelizer(composableFactory, "");
         composer.startReplaceGroup(-1260790148);
         ComposerUtils.prepare(composer, 0);
-        AssetProvider assetProvider = (AssetProvider) composer.changed((zzams) composableFactory);
+        AssetProvider assetProvider = (AssetProvider) composer.changed((CompositionLocal) composableFactory);
         composer.endReplaceGroup();
         return assetProvider;
     }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -169,8 +171,8 @@ public final class AuthFormKt {
             int boxKey = CompositionKey.currentKey(startRestartGroup);
             Alignment currentAlignment = startRestartGroup.currentAlignment();
             Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
-            LayoutDirection.Companion companion = LayoutDirection.COMPANION;
-            Function0<LayoutDirection> constructor = LayoutDirection.Companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an ApplierHolder; any other applier is
             // reported before a node is created.
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
@@ -185,20 +187,20 @@ public final class AuthFormKt {
                 startRestartGroup.useNode();
             }
             Composer set = ComposeLayout.set(startRestartGroup);
-            LayoutDirection.Companion companion2 = LayoutDirection.COMPANION;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ComposeLayout.update(set, boxPolicy, LayoutDirection.Companion.getSetBrush());
-            LayoutDirection.Companion companion3 = LayoutDirection.COMPANION;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             ComposeLayout.update(set, currentAlignment, LayoutDirection.Companion.getSetAlignment());
-            LayoutDirection.Companion companion4 = LayoutDirection.COMPANION;
-            Function2 setCompositeKey = LayoutDirection.Companion.getSetCompositeKey();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs, which avoids
             // redundant node updates.
             if (set.getInserting() || !Preconditions.areEqual(set.rememberedValue(), Integer.valueOf(boxKey))) {
                 set.updateRememberedValue(Integer.valueOf(boxKey));
                 set.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            LayoutDirection.Companion companion5 = LayoutDirection.COMPANION;
-            ComposeLayout.update(set, materialize, LayoutDirection.Companion.getSetModifier());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeLayout.update(set, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
             Modifier columnModifier = ModifierBuilderKt.padding(Modifier.Companion);
             ScopeInstance scopeInstance = ScopeInstance.INSTANCE;
@@ -210,8 +212,8 @@ public final class AuthFormKt {
             int columnKey = CompositionKey.currentKey(startRestartGroup);
             Alignment currentAlignment2 = startRestartGroup.currentAlignment();
             Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
-            LayoutDirection.Companion companion6 = LayoutDirection.COMPANION;
-            Function0<LayoutDirection> constructor2 = LayoutDirection.Companion.getConstructor();
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -222,18 +224,18 @@ public final class AuthFormKt {
                 startRestartGroup.useNode();
             }
             Composer set2 = ComposeLayout.set(startRestartGroup);
-            LayoutDirection.Companion companion7 = LayoutDirection.COMPANION;
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             ComposeLayout.update(set2, columnPolicy, LayoutDirection.Companion.getSetBrush());
-            LayoutDirection.Companion companion8 = LayoutDirection.COMPANION;
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             ComposeLayout.update(set2, currentAlignment2, LayoutDirection.Companion.getSetAlignment());
-            LayoutDirection.Companion companion9 = LayoutDirection.COMPANION;
-            Function2 setCompositeKey2 = LayoutDirection.Companion.getSetCompositeKey();
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(columnKey))) {
                 set2.updateRememberedValue(Integer.valueOf(columnKey));
                 set2.apply(Integer.valueOf(columnKey), setCompositeKey2);
             }
-            LayoutDirection.Companion companion10 = LayoutDirection.COMPANION;
-            ComposeLayout.update(set2, materialize2, LayoutDirection.Companion.getSetModifier());
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            ComposeLayout.update(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope columnScope = ColumnItemScopeInstance.INSTANCE;
             ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ModifierBuilderKt.size(BorderModifierKt.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
             Modifier titleModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
@@ -241,21 +243,21 @@ public final class AuthFormKt {
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.COMPANION;
             int titleAlign = TextStyleHolder.Companion.getCenter();
             long titleColor = TimeSource.getTitleColor();
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stableKey = LocalsHolder.stableKey;
-            TextAppearance bodyStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stableKey = MaterialTheme.$stable;
+            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
             FontWeightHolder.Companion fontWeightCompanion = FontWeightHolder.COMPANION;
             // 16777211 is 0xFFFFFB: every copy parameter except the third (font weight) keeps the
             // body style's value.
             TextAppearance titleStyle = TextAppearance.copy(bodyStyle, 0L, 0L, FontWeightHolder.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
             Modifier labelModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
-            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-            int stableKey2 = LocalsHolder.stableKey;
-            TextAppearance labelStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
-            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
-            int stableKey3 = LocalsHolder.stableKey;
-            long labelColor = LocalsHolder.getColors(startRestartGroup).getContent();
+            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            int stableKey2 = MaterialTheme.$stable;
+            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            int stableKey3 = MaterialTheme.$stable;
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent();
             TextStyleHolder.Companion textAlignCompanion2 = TextStyleHolder.COMPANION;
             // The username sits between two literal pieces. 221184 marks those literals (params 5
             // and 6) as static. (dirty << 12) & 3670016 moves username's bits 7-9 to bits 19-21,
@@ -267,12 +269,12 @@ public final class AuthFormKt {
             String notice = ResultMapper2.getString(noticeKey, startRestartGroup, 0);
             TextStyleHolder.Companion textAlignCompanion3 = TextStyleHolder.COMPANION;
             int noticeAlign = TextStyleHolder.Companion.getCenter();
-            LocalsHolder localsHolder4 = LocalsHolder.INSTANCE;
-            int stableKey4 = LocalsHolder.stableKey;
-            TextAppearance noticeStyle = LocalsHolder.getTypography(startRestartGroup).getBody();
-            LocalsHolder localsHolder5 = LocalsHolder.INSTANCE;
-            int stableKey5 = LocalsHolder.stableKey;
-            TextComposable.Text(notice, noticeModifier, LocalsHolder.getColors(startRestartGroup).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
+            LocalsHolder localsHolder4 = MaterialTheme.INSTANCE;
+            int stableKey4 = MaterialTheme.$stable;
+            TextAppearance noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            LocalsHolder localsHolder5 = MaterialTheme.INSTANCE;
+            int stableKey5 = MaterialTheme.$stable;
+            TextComposable.Text(notice, noticeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
             Modifier linkModifier = ModifierBuilderKt.wrapContent(Modifier.Companion, null, 3);
             // 2048 in the onUsernameClick slot means the caller reported a change; likewise 256
             // for username below.
@@ -288,12 +290,12 @@ public final class AuthFormKt {
             Function0 onLinkClick = (Function0) rememberedValue;
             Modifier clickableModifier = ModifierUtil.attach(linkModifier, new PointerInputComposable(true, onLinkClick));
             String linkText = ResultMapper2.getString(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
-            LocalsHolder localsHolder6 = LocalsHolder.INSTANCE;
-            int stableKey6 = LocalsHolder.stableKey;
-            TextAppearance linkStyle = LocalsHolder.getTypography(startRestartGroup).getLabel();
-            LocalsHolder localsHolder7 = LocalsHolder.INSTANCE;
-            int stableKey7 = LocalsHolder.stableKey;
-            TextComposable.Text(linkText, clickableModifier, LocalsHolder.getColors(startRestartGroup).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
+            LocalsHolder localsHolder6 = MaterialTheme.INSTANCE;
+            int stableKey6 = MaterialTheme.$stable;
+            TextAppearance linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabel();
+            LocalsHolder localsHolder7 = MaterialTheme.INSTANCE;
+            int stableKey7 = MaterialTheme.$stable;
+            TextComposable.Text(linkText, clickableModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // Closes the column. The button below belongs to the outer box, which is what lets
             // align(End) apply.
             startRestartGroup.endNode();

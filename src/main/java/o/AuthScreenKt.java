@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +97,7 @@ public final class AuthScreenKt {
                     composer2.startReplaceGroup(-924953623);
                     // This throws rather than continuing, because without an owner there is no
                     // store to hold the view model.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.IconCompatParcelizer(composer2);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -96,11 +107,11 @@ public final class AuthScreenKt {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                    aVr scope = aUG.RemoteActionCompatParcelizer(composer2);
+                    org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(composer2, 0);
                     // Resolving through the owner's ViewModelStore returns the same instance while
                     // that store lives, not a new one per recomposition.
-                    ViewModel resolved = aVD.read(Reflection.getOrCreateKotlinClass(BiometricLoginController.class),
-                            owner.getViewModelStore(), extras, scope);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BiometricLoginController.class),
+                            owner.getViewModelStore(), null, extras, null, scope, null);
                     composer2.endReplaceGroup();
                     viewModel = (BiometricLoginController) resolved;
                     // This clears the view model slot (mask 7168, bits 10 to 12). The caller's
@@ -214,7 +225,7 @@ public final class AuthScreenKt {
             }
             // Reading power above, during composition, subscribes this composition to the state.
             // Its value goes along with the remembered block.
-            zzdmzza.write(Boolean.valueOf(power), (Function2) rememberedValue, composer2);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(power), (Function2) rememberedValue, composer2, 0);
             boolean changed4 = composer2.changed(viewModel);
             boolean changed5 = composer2.changed(password);
             boolean z3 = (i & 57344) == 16384;
@@ -300,7 +311,7 @@ public final class AuthScreenKt {
             ScreenBackground.Draw(composer2, 0);
 
             // Header column with the notice banner.
-            Modifier contentBase = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            Modifier contentBase = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Modifier contentModifier = ComposeBridges.padding(boxScope.align(contentBase,
                     Alignment.Companion.MediaDescriptionCompat()), DesignTokens.dimens().screenPadding, 0.0F, 2);
             float columnSpacing = DesignTokens.dimens().columnSpacing;
@@ -374,9 +385,9 @@ public final class AuthScreenKt {
 
             // Clickable round box holding the fingerprint icon.
             Modifier iconBoxSize = ComposeBridges.size((Modifier) Modifier.Companion,
-                    bn.RemoteActionCompatParcelizer(DesignTokens.dimens().largeSpacing * 1.5F));
-            Modifier iconBoxBackground = SafeParcelResponse.write(iconBoxSize,
-                    MaterialTheme.write(composer2).AudioAttributesCompatParcelizer(), (Shape) zzhc.IconCompatParcelizer());
+                    ComposeBridges.Dp(DesignTokens.dimens().largeSpacing * 1.5F));
+            Modifier iconBoxBackground = ComposeBridges.background(iconBoxSize,
+                    ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), (Shape) RoundedCornerShapeKt.getCircleShape());
             // 112 masks onFingerprintClick's slot, and 32 means it was reported changed.
             boolean fingerprintClickChanged = (i2 & 112) == 32;
             Object rememberedFingerprintClick = composer2.rememberedValue();
@@ -415,10 +426,10 @@ public final class AuthScreenKt {
             ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     DesignTokens.dimens().iconSize);
-            zzxv fingerprintIcon = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
+            Painter fingerprintIcon = ImageResourcesKt.painterResource(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
                     composer2, 0);
-            zzags.AudioAttributesCompatParcelizer(fingerprintIcon, "Fingerprint authentication", iconModifier,
-                    MaterialTheme.write(composer2).MediaSessionCompatResultReceiverWrapper(), composer2, 48, 0);
+            ComposeBridges.Icon(fingerprintIcon, "Fingerprint authentication", iconModifier,
+                    ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 48, 0);
             // This closes the icon box, so the prompt and button that follow are its siblings
             // inside the actions column.
             composer2.endNode();
@@ -427,10 +438,10 @@ public final class AuthScreenKt {
                     (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.dimens().screenPadding, 7), 1.0F);
             String promptText = StringResourcesKt.stringResource(AuthStrings.getPromptText(Res.string.INSTANCE),
                     composer2, 0);
-            long promptColor = MaterialTheme.write(composer2).MediaSessionCompatResultReceiverWrapper();
-            TextStyle promptStyle = MaterialTheme.IconCompatParcelizer(composer2).write();
-            zzahu.RemoteActionCompatParcelizer(promptText, promptModifier, promptColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.IconCompatParcelizer()), 0L, 0,
+            long promptColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
+            TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            ComposeBridges.Text(promptText, promptModifier, promptColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(TextAlign.Companion.IconCompatParcelizer()), 0L, 0,
                     false, 0, 0, null, promptStyle, composer2, 0, 0, 65016);
 
             // Bordered action button below the prompt.
@@ -447,14 +458,14 @@ public final class AuthScreenKt {
             Intrinsics.checkNotNullParameter(buttonSize, "");
             Intrinsics.checkNotNullParameter(actionClick, "");
             Modifier buttonClickable = ComposedModifierKt.IconCompatParcelizer(buttonSize, new vs(true, actionClick));
-            long buttonBackground = MaterialTheme.write(composer2).setTitle();
-            Modifier buttonWithBackground = SafeParcelResponse.write(buttonClickable, buttonBackground,
-                    (Shape) MaterialTheme.read(composer2).IconCompatParcelizer());
+            long buttonBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
+            Modifier buttonWithBackground = ComposeBridges.background(buttonClickable, buttonBackground,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());
             float borderWidth = DesignTokens.dimens().borderWidth;
-            long borderColor = MaterialTheme.write(composer2).create();
+            long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             Modifier buttonModifier = ObjectWrapper.AudioAttributesCompatParcelizer(buttonWithBackground, borderWidth,
-                    borderColor, (Shape) MaterialTheme.read(composer2).IconCompatParcelizer());
-            long labelColor = MaterialTheme.write(composer2).create();
+                    borderColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());
+            long labelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             ButtonContent.Render(buttonModifier, false, 0L,
                     StringResourcesKt.stringResource(ActionStrings.getActionLabel(Res.string.INSTANCE), composer2, 0),
                     null, labelColor, null, null, composer2, 0, 214);

@@ -1,21 +1,17 @@
 package o;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 import o.ObjectWrapper;
-import o.SafeParcelResponse;
+import o.ComposeBridges;
 import o.aDL;
 import o.aEN;
 import o.aEw;
-import o.aTA;
-import o.aUG;
-import o.aUc;
-import o.aUg;
-import o.aVD;
-import o.aVr;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 import o.agH;
 import o.agX;
 import o.aiA;
@@ -27,44 +23,44 @@ import o.ajt;
 import o.aju;
 import o.akA;
 import o.akl;
-import o.at;
-import o.bn;
-import o.ie;
-import o.readHeader;
-import o.setMaxImageSize;
+import androidx.compose.ui.text.style.TextAlign;
+import o.ComposeBridges;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.text.TextStyle;
 import o.writeDoubleSparseArray;
-import o.writeFloat;
-import o.writeFloatArray;
-import o.writeIBinder;
-import o.writeIntArray;
-import o.writeParcel;
-import o.zzags;
-import o.zzahu;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import o.ComposeBridges;
+import o.ComposeBridges;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
-import o.zzame;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import o.zzat;
-import o.zzau;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
-import o.zzba;
-import o.zzbc;
-import o.zzcc;
-import o.zzcn;
-import o.zzcp;
-import o.zzdmzza;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import o.ComposeBridges;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.zzhc;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import o.zzki;
+import o.ComposeBridges;
 import androidx.compose.ui.Alignment;
-import o.zzpqzza;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import o.zzvqzza;
-import o.zzxv;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class AuthScreenKt3 {
     /**
@@ -139,17 +135,17 @@ public final class AuthScreenKt3 {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 // The default view model needs a store owner. Without one, this throws
                 // IllegalStateException instead of composing with a null view model.
-                writeFloatArray storeOwner = writeParcel.IconCompatParcelizer(startRestartGroup);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 akl.RemoteActionCompatParcelizer(storeOwner, "");
                 // Owners that are not readHeader fall back to the shared
                 // writeIntArray.IconCompatParcelizer.INSTANCE extras.
-                writeIntArray creationExtras = storeOwner instanceof readHeader ? ((readHeader) storeOwner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat resolvedViewModel = aVD.read(akA.write(AuthViewModel.class), storeOwner.MediaBrowserCompatItemReceiver(), creationExtras, scope);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(akA.write(AuthViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 authViewModel2 = (AuthViewModel) resolvedViewModel;
                 // The resolved instance is not caller-supplied, so its change bits are dropped, as
@@ -166,7 +162,7 @@ public final class AuthScreenKt3 {
                 backAction = new NoOpAction5();
                 startRestartGroup.updateRememberedValue(backAction);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) backAction, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (ajt) backAction, startRestartGroup, 54, 0);
             Notice notice = (Notice) actionState.getValue();
             // The checks are joined with the non-short-circuiting | so every comparison runs on
             // every pass. A short-circuit would skip later comparisons whenever an earlier one was
@@ -200,7 +196,7 @@ public final class AuthScreenKt3 {
                             if ((Notice) actionState.getValue() != null) {
                                 appSettingsViewModel.showNotice(actionState.getValue());
                                 AuthViewModel target = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
                                         (aiA) aEN.read(), null, (ajE) new AuthViewModel$ClearAction(target, null), 2);
                             }
                             return agX.INSTANCE;
@@ -243,7 +239,7 @@ public final class AuthScreenKt3 {
             }
             // The notice is the key of this effect, so the same notice value does not start it
             // again.
-            zzdmzza.write(notice, (ajE) noticeEffect, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (ajE) noticeEffect, startRestartGroup, 0);
             // The prompt state is attached to the view model before BiometricPrompt composes with
             // it, so both use the same instance.
             BiometricPromptState promptState = AuthViewModel.attachPrompt(BiometricPromptStateKt.rememberBiometricPromptState(startRestartGroup));
@@ -282,7 +278,7 @@ public final class AuthScreenKt3 {
                             // with the next-step route from screenData.
                             if (confirmedState.getValue().booleanValue()) {
                                 AuthViewModel target = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
                                         null, null, (ajE) new AuthViewModel$MarkNavigated(target, true, null), 3);
                                 Navigator.navigate(screenData.getNextStepRoute(), password, appSettingsViewModel);
                             }
@@ -325,7 +321,7 @@ public final class AuthScreenKt3 {
             ajE navigationBlock = (ajE) navigationEffect;
             // The effect is keyed on the Boolean, so repeated true values do not navigate again
             // until the value flips.
-            zzdmzza.write(Boolean.valueOf(isConfirmed), navigationBlock, startRestartGroup);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isConfirmed), navigationBlock, startRestartGroup, 0);
             boolean viewModelChanged3 = startRestartGroup.changed(authViewModel2);
             boolean screenDataChanged2 = screenDataBits == 2048;
             boolean passwordChanged2 = startRestartGroup.changed(password);
@@ -387,7 +383,7 @@ public final class AuthScreenKt3 {
         if (startRestartGroup.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Outer container node
             Modifier outerModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
-            MeasurePolicy outerPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, outerModifier);
@@ -418,17 +414,17 @@ public final class AuthScreenKt3 {
             ComposeBridges.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The same scope object aligns both the main column and the inner column. Both are
             // children of the outer container.
-            zzau columnScope = (zzau) zzbc.INSTANCE;
+            BoxScope columnScope = (BoxScope) BoxScopeInstance.INSTANCE;
             AuthBackgroundKt.AuthBackground(startRestartGroup, 0);
             // Main content column
-            Modifier columnSize = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            Modifier columnSize = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Modifier columnModifier = ComposeBridges.padding(columnScope.write(columnSize,
                     Alignment.Companion.MediaDescriptionCompat()),
                     Dimens.current().paddingMedium, 0.0F, 2);
             float columnSpacing = Dimens.current().spacingLarge;
-            zzav.MediaMetadataCompat columnArrangement = zzav.IconCompatParcelizer(columnSpacing,
+            Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(columnSpacing,
                     Alignment.Companion.getTop());
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -454,13 +450,13 @@ public final class AuthScreenKt3 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    Dimens.current().spacingExtraLarge), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    Dimens.current().spacingExtraLarge), startRestartGroup, 0);
             // Mask 1 leaves the first argument at its default; the null is only a placeholder.
             AppLogoKt.AppLogo(null, startRestartGroup, 0, 1);
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    Dimens.current().spacingMedium), startRestartGroup);
-            aUc noticeText = AuthStrings.getBiometricNotice(Res.string.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    Dimens.current().spacingMedium), startRestartGroup, 0);
+            StringResource noticeText = AuthStrings.getBiometricNotice(Res.string.INSTANCE);
             // Mask 15 defaults the first four fields, so only noticeText is taken from this call.
             NoticeCardKt.NoticeCard((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15,
                     null), startRestartGroup, 0);
@@ -473,7 +469,7 @@ public final class AuthScreenKt3 {
             Modifier innerModifier = columnScope.write(innerPadding, Alignment.Companion.getCenterHorizontally());
             Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
             float innerSpacing = Dimens.current().spacingSmall;
-            MeasurePolicy innerPolicy = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(innerSpacing,
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(innerSpacing,
                     Alignment.Companion.RemoteActionCompatParcelizer()), innerAlignment, startRestartGroup, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -501,10 +497,10 @@ public final class AuthScreenKt3 {
             ComposeBridges.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Clickable fingerprint icon
             Modifier iconBoxSize = ComposeBridges.size((Modifier) Modifier.Companion,
-                    bn.RemoteActionCompatParcelizer(Dimens.current().spacingExtraLarge * 1.5F));
+                    ComposeBridges.Dp(Dimens.current().spacingExtraLarge * 1.5F));
             // The box side is 1.5 × spacingExtraLarge; for example, 32 gives a side of 48.
-            Modifier iconBoxBackground = SafeParcelResponse.write(iconBoxSize, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).AudioAttributesCompatParcelizer(),
-                    (zzvqzza) zzhc.IconCompatParcelizer());
+            Modifier iconBoxBackground = ComposeBridges.background(iconBoxSize, ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
+                    (Shape) RoundedCornerShapeKt.getCircleShape());
             // 32 is the "changed" value of the logoutAction slot. Only that value, or an empty
             // slot, rebuilds the click wrapper.
             int logoutChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -516,8 +512,8 @@ public final class AuthScreenKt3 {
             ajt onIconClick = (ajt) iconClick;
             akl.RemoteActionCompatParcelizer(iconBoxBackground, "");
             akl.RemoteActionCompatParcelizer(onIconClick, "");
-            Modifier iconBoxModifier = zzpqzza.IconCompatParcelizer(iconBoxBackground, new ClickableElement(true, onIconClick));
-            MeasurePolicy iconBoxPolicy = zzat.write(Alignment.Companion.getCenter(), false);
+            Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, onIconClick));
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap iconBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, iconBoxModifier);
@@ -544,24 +540,24 @@ public final class AuthScreenKt3 {
             ComposeBridges.set(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     Dimens.current().iconSize);
-            zzxv fingerprintPainter = aTA.IconCompatParcelizer(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
+            Painter fingerprintPainter = ImageResourcesKt.painterResource(AuthDrawables.getFingerprintIcon(Res.drawable.INSTANCE),
                     startRestartGroup, 0);
             // The description string is fixed here and is not taken from the string resources.
-            zzags.AudioAttributesCompatParcelizer(fingerprintPainter, "Fingerprint authentication", iconModifier,
-                    MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 48, 0);
+            ComposeBridges.Icon(fingerprintPainter, "Fingerprint authentication", iconModifier,
+                    ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), startRestartGroup, 48, 0);
             startRestartGroup.endNode();
             // Mask 7 defaults the first three padding values, so only the bottom paddingMedium
             // applies.
             Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F, Dimens.current().paddingMedium, 7), 1.0F);
-            String title = aUg.AudioAttributesCompatParcelizer(AuthStrings.getBiometricTitle(Res.string.INSTANCE), startRestartGroup, 0);
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
-            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
+            String title = StringResourcesKt.stringResource(AuthStrings.getBiometricTitle(Res.string.INSTANCE), startRestartGroup, 0);
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             // 65016 = 0xFDF8 leaves bits 0–2 and 9 clear, so title, modifier, color and the
             // alignment argument are used. titleStyle, at index 16, lies outside this mask and is
             // always used.
-            zzahu.RemoteActionCompatParcelizer(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.IconCompatParcelizer()), 0L, 0,
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(TextAlign.Companion.IconCompatParcelizer()), 0L, 0,
                     false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
             // Continue button
             Modifier buttonSize = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
@@ -576,22 +572,22 @@ public final class AuthScreenKt3 {
             ajt onButtonClick = (ajt) buttonClick;
             akl.RemoteActionCompatParcelizer(buttonSize, "");
             akl.RemoteActionCompatParcelizer(onButtonClick, "");
-            Modifier clickableButton = zzpqzza.IconCompatParcelizer(buttonSize, new ClickableElement(true, onButtonClick));
-            long buttonBackground = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle();
-            Modifier buttonWithBackground = SafeParcelResponse.write(clickableButton, buttonBackground,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
+            Modifier clickableButton = ComposedModifierKt.composed(buttonSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, onButtonClick));
+            long buttonBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            Modifier buttonWithBackground = ComposeBridges.background(clickableButton, buttonBackground,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float borderWidth = Dimens.current().borderWidth;
-            long borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).create();
+            long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier buttonModifier = ObjectWrapper.AudioAttributesCompatParcelizer(buttonWithBackground, borderWidth, borderColor,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).create();
+                    (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
+            long labelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             // 214 = 0xD6 leaves bits 0, 3 and 5 clear, so the modifier, the label text and
             // labelColor are used. The other arguments take their defaults.
             AppButtonKt.AppButton(buttonModifier, false, 0L,
-                    aUg.AudioAttributesCompatParcelizer(ButtonStrings.getContinueLabel(Res.string.INSTANCE),
+                    StringResourcesKt.stringResource(ButtonStrings.getContinueLabel(Res.string.INSTANCE),
                     startRestartGroup, 0), null, labelColor, null, null, startRestartGroup, 0, 214);
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    Dimens.current().paddingMedium), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    Dimens.current().paddingMedium), startRestartGroup, 0);
             // Closes the inner column and then the outer container. Every close must pair, in
             // reverse order, with an opening above.
             startRestartGroup.endNode();

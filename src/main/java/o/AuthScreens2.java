@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
@@ -56,7 +59,7 @@ public final class AuthScreens2 {
                     // Store owners that supply no default extras get the empty bundle.
                     ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
                     DiScope scope = CreationExtrasFactory.currentScope(startRestartGroup);
-                    BaseViewModel viewModel = ScopeInstanceFactory.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), extras, scope);
+                    ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), extras, scope);
                     startRestartGroup.endReplaceGroup();
                     fieldState2 = (FieldState) viewModel;
                     i3 &= -7169;
@@ -112,7 +115,7 @@ public final class AuthScreens2 {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
-                                    Coroutines.launch(ViewModelScopes.scopeOf(fieldState), DispatcherProvider.main(), null, new FieldState.Observe(fieldState, null), 2);
+                                    Coroutines.launch(ViewModelKt.getViewModelScope(fieldState), DispatcherProvider.main(), null, new FieldState.Observe(fieldState, null), 2);
                                     return UnitValue.INSTANCE;
                                 }
                                 return UnitValue.INSTANCE;
@@ -265,7 +268,7 @@ public final class AuthScreens2 {
             ThemeProperties.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
             Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
             StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int i3 = ComposeLocals.stableFlag;
             long currentTime = ComposeLocals.current(startRestartGroup).getCurrentTime();
             StyleToken hintStyle = StyleTokens.hintStyle(Themes.Default.INSTANCE);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanPairAction implements aju {
 
@@ -8,17 +9,17 @@ public final class BooleanPairAction implements aju {
      */
     @Override
     public final Object invoke(Object flag) {
-        zzig firstFlag = this.firstFlag;
-        zzig secondFlag = this.secondFlag;
+        MutableState firstFlag = this.firstFlag;
+        MutableState secondFlag = this.secondFlag;
         boolean value = ((Boolean) flag).booleanValue();
-        firstFlag.IconCompatParcelizer(value);
-        secondFlag.IconCompatParcelizer(Boolean.FALSE);
+        firstFlag.setValue(value);
+        secondFlag.setValue(Boolean.FALSE);
         return agX.INSTANCE;
     }
-    private zzig firstFlag;
-    private zzig secondFlag;
+    private MutableState firstFlag;
+    private MutableState secondFlag;
 
-    public BooleanPairAction(zzig firstFlag, zzig secondFlag) {
+    public BooleanPairAction(MutableState firstFlag, MutableState secondFlag) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
     }

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -42,9 +47,9 @@ public final class BorderSurfaceDraw {
             if (defaultSlot != 0) {
                 state1 = null;
             }
-            Modifier modifier1 = zzcn.write(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier1 = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy compositionRef = zzat.write(Alignment.Companion.getCenter(), false);
+            MeasurePolicy compositionRef = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap brush = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier1);
@@ -76,7 +81,7 @@ public final class BorderSurfaceDraw {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(composer3, modifier2, ComposeUiNode.Companion.getSetModifier());
-            zzau scope = (zzau) zzbc.INSTANCE;
+            BoxScope scope = (BoxScope) BoxScopeInstance.INSTANCE;
             // error text while idle, progress indicator while animated
             if ((!animated) && state1 != null) {
                 // Each branch, the empty one included, passes its own constant to read, so the
@@ -88,18 +93,18 @@ public final class BorderSurfaceDraw {
                 String message = ResponseFactory.build(state1, composer2, (dirty >> 3) & 14);
                 MaterialTheme locals = MaterialTheme.INSTANCE;
                 int localsKey = MaterialTheme.$stable;
-                setMaxImageSize size = MaterialTheme.INSTANCE.getTypography(composer2, 0).write();
+                TextStyle size = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
                 MaterialTheme locals2 = MaterialTheme.INSTANCE;
                 int localsKey2 = MaterialTheme.$stable;
-                zzakq.read(message, modifier3, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).MediaSessionCompatResultReceiverWrapper(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, composer2, 0, 0, 65528);
+                ComposeBridges.Text(message, modifier3, ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, composer2, 0, 0, 65528);
             } else if (animated) {
                 composer2.startReplaceGroup(1800202607);
                 Modifier modifier3 = ComposeBridges.padding(ComposeBridges.size(Modifier.Companion, DesignTokens.build().contentPadding), DesignTokens.build().contentSize);
                 MaterialTheme locals = MaterialTheme.INSTANCE;
                 int localsKey = MaterialTheme.$stable;
-                long color = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).PlaybackStateCompatCustomAction();
-                zzumzza.read widthCompanion = zzumzza.AudioAttributesCompatParcelizer;
-                zzajyzzb.RemoteActionCompatParcelizer(modifier3, color, 0.0f, zzumzza.read.AudioAttributesImplApi21Parcelizer(), 0, composer2, 3072, 20);
+                long color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
+                Color.Companion widthCompanion = Color.Companion;
+                ComposeBridges.CircularProgressIndicator(modifier3, color, 0.0f, ComposeBridges.getTransparent(), 0, composer2, 3072, 20);
             } else {
                 composer2.startReplaceGroup(1798702145);
             }

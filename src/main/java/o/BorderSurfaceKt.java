@@ -51,7 +51,7 @@ public final class BorderSurfaceKt {
                     shape2 = zzcc.AudioAttributesCompatParcelizer();
                 }
                 if (($default & 4) != 0) {
-                    color = MaterialTheme.INSTANCE.getColorScheme($composer, 0).PlaybackStateCompat();
+                    color = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                     // Clearing color's bits (896) makes the check below compare the resolved
                     // color.
                     $dirty &= ~896;

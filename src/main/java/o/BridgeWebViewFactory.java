@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,9 +9,9 @@ import android.webkit.WebViewClient;
 public final class BridgeWebViewFactory implements aju {
     private ajE bridgeCallback;
     private String url;
-    private zzig viewState;
+    private MutableState viewState;
 
-    public BridgeWebViewFactory(ajE bridgeCallBack, String newUrl, zzig newvstate) {
+    public BridgeWebViewFactory(ajE bridgeCallBack, String newUrl, MutableState newvstate) {
         bridgeCallback = bridgeCallBack;
         url = newUrl;
         viewState = newvstate;
@@ -20,7 +21,7 @@ public final class BridgeWebViewFactory implements aju {
     public final Object invoke(Object ctx) {
         ajE bridgeCallback = this.bridgeCallback;
         String url = this.url;
-        zzig viewState = this.viewState;
+        MutableState viewState = this.viewState;
         akl.RemoteActionCompatParcelizer((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
@@ -35,7 +36,7 @@ public final class BridgeWebViewFactory implements aju {
         webView.setWebChromeClient(new WebShareHelper.BridgeChromeClient());
         webView.addJavascriptInterface(new JsShareBridge(bridgeCallback), "AndroidBridge");
         webView.loadUrl(url);
-        viewState.IconCompatParcelizer(webView);
+        viewState.setValue(webView);
         return webView;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -186,7 +187,7 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
         // When both dimensions are fixed there is nothing to fit, so the constraints come back
         // unchanged.
         if (!hasFixedWidth || !hasFixedHeight) {
-            zzxv ratingState = getRatingState();
+            Painter ratingState = getRatingState();
             boolean bounded = bh.read(constraints)
                     && bh.IconCompatParcelizer(constraints);
             long intrinsicSize = ratingState.write();
@@ -294,5 +295,5 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
 
     // --- Abstract ---
 
-    public abstract zzxv getRatingState();
+    public abstract Painter getRatingState();
 }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +16,7 @@ public final class ButtonLambda implements ajE {
             int i = MaterialTheme.$stable;
             // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
             // the same four captured values.
-            zzakm.IconCompatParcelizer(null, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
+            ComposeBridges.Surface(null, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
         } else {
             composer.skipToGroupEnd();
         }
@@ -25,7 +27,7 @@ public final class ButtonLambda implements ajE {
      * The parameter order (primaryLabel, secondaryAction, primaryAction, secondaryLabel) differs
      * from ActionButtons. Swapping the two actions changes which one runs first on click.
      */
-    public ButtonLambda(aUc primaryLabel, ajt secondaryAction, ajt primaryAction, aUc secondaryLabel) {
+    public ButtonLambda(StringResource primaryLabel, ajt secondaryAction, ajt primaryAction, StringResource secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -33,9 +35,9 @@ public final class ButtonLambda implements ajE {
         this.secondaryLabel = secondaryLabel;
     }
 
-    private aUc secondaryLabel;
+    private StringResource secondaryLabel;
 
-    private aUc primaryLabel;
+    private StringResource primaryLabel;
 
     private ajt primaryAction;
 

@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonRenderer {
-    public static final void render(final Modifier modifier, boolean z, long color, String str, ActionLabel font, long j, setMaxImageSize arc, zzcb stroke, Composer c, int changed, int defaults) {
+    public static final void render(final Modifier modifier, boolean z, long color, String str, ActionLabel font, long j, TextStyle arc, zzcb stroke, Composer c, int changed, int defaults) {
         // Must be paired with endRestartable below on every path.
         final Composer composer = c.startRestartGroup(-384181521);
         int dirty = changed;
@@ -74,8 +76,8 @@ public final class ButtonRenderer {
                     z = false;
                 }
                 if ((defaults & 4) != 0) {
-                    final ComposeLocals locals = ComposeLocals.INSTANCE;
-                    final int flags = ComposeLocals.flags;
+                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final int flags = MaterialTheme.$stable;
                     color = ComposeLocals.palette(composer).indicatorColor();
                     dirty &= -897;
                 }
@@ -86,14 +88,14 @@ public final class ButtonRenderer {
                     font = null;
                 }
                 if ((defaults & 32) != 0) {
-                    final ComposeLocals locals = ComposeLocals.INSTANCE;
-                    final int flags = ComposeLocals.flags;
+                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final int flags = MaterialTheme.$stable;
                     j = ComposeLocals.palette(composer).textColor();
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    final ComposeLocals locals = ComposeLocals.INSTANCE;
-                    final int flags = ComposeLocals.flags;
+                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final int flags = MaterialTheme.$stable;
                     arc = ComposeLocals.shapeSet(composer).defaultShape();
                     dirty &= -3670017;
                 }

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ByteArrayCallbackAction implements ajt {
     private aju callback;
     private DN channel;
-    private zzig flag;
+    private MutableState flag;
 
-    public ByteArrayCallbackAction(aju callback, DN channel, zzig flag) {
+    public ByteArrayCallbackAction(aju callback, DN channel, MutableState flag) {
         this.callback = callback;
         this.channel = channel;
         this.flag = flag;

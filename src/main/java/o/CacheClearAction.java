@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class CacheClearAction implements Function0 {
     private BiometricLoginController controller;
@@ -12,7 +13,7 @@ public final class CacheClearAction implements Function0 {
         // handler and the controller.
         Intrinsics.RemoteActionCompatParcelizer(eventHandler, "");
         // Nothing from the launched task is returned, so the action always yields Unit.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), null, null, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null), 3);
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), null, null, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null), 3);
         return Unit.INSTANCE;
     }
 

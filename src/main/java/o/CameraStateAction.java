@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,13 +7,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class CameraStateAction implements ajE {
     private CameraSource source;
-    private zzig state;
+    private MutableState state;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         CameraSource source = this.source;
-        zzig state = this.state;
+        MutableState state = this.state;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
@@ -27,7 +28,7 @@ public final class CameraStateAction implements ajE {
         return agX.INSTANCE;
     }
 
-    public CameraStateAction(CameraSource source, zzig state, int changed) {
+    public CameraStateAction(CameraSource source, MutableState state, int changed) {
         this.source = source;
         this.state = state;
         this.changed = changed;

@@ -76,7 +76,7 @@ public final class CameraToolbarActions {
          int themeStability = MaterialTheme.read;
          // The tint is read from the current MaterialTheme for each composition. It is not cached
          // with the vector.
-         long tint = MaterialTheme.write(composer).MediaSessionCompatResultReceiverWrapper();
+         long tint = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // The description text is what accessibility services announce. The icon is drawn through
          // a graphics layer whose only non-zero transform argument is 120.
          IconKt.Icon(icon, "Close Preview",

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,14 +18,14 @@ public final class CaptureRequestInvoker implements ajE {
     private int maxRetries;
     private InputFieldType inputType;
     private int flags;
-    private zzhz zoomState;
+    private KeyboardActions zoomState;
     private int width;
     private int height;
     private int count;
 
     public CaptureRequestInvoker(ErrorState composable, long delay, ajt action, first firstHandler,
                                  Lease lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
-                                 int flags, zzhz zoomState, int width, int height, int count) {
+                                 int flags, KeyboardActions zoomState, int width, int height, int count) {
         this.state = composable;
         this.delay = delay;
         this.action = action;
@@ -57,7 +58,7 @@ public final class CaptureRequestInvoker implements ajE {
         int maxRetries = this.maxRetries;
         InputFieldType swipeAction = this.inputType;
         int flags = this.flags;
-        zzhz zoomState = this.zoomState;
+        KeyboardActions zoomState = this.zoomState;
         int width = this.width;
         int height = this.height;
         int count = this.count;

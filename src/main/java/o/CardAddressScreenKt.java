@@ -1,4 +1,23 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -85,9 +104,9 @@ public final class CardAddressScreenKt {
             } else if ((defaults & 0x10) != 0) {
                 // No repository passed in: resolve the view model from the current store owner
                 composer.startReplaceableGroup(-924953623);
-                writeParcel localOwner = writeParcel.INSTANCE;
-                int ownerKey = writeParcel.write;
-                writeFloatArray owner = writeParcel.IconCompatParcelizer(composer);
+                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+                int ownerKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Fails fast if there is no store owner rather than building a repository with no
                 // owner.
                 if (owner == null) {
@@ -97,11 +116,11 @@ public final class CardAddressScreenKt {
                 akl.RemoteActionCompatParcelizer(owner, "");
                 // Owners of type readHeader supply their own creation extras. All others use the
                 // shared default instance.
-                writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr koinScope = aUG.RemoteActionCompatParcelizer(composer);
-                writeFloat created = aVD.read(akA.write(SignupInquiryRepository.class),
-                        owner.MediaBrowserCompatItemReceiver(), extras, koinScope);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                ViewModel created = GetViewModelKt.resolveViewModel(akA.write(SignupInquiryRepository.class),
+                        owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.endReplaceableGroup();
                 viewModel = (SignupInquiryRepository) created;
                 // The resolved repository is not the argument, so the argument's changed bits no
@@ -116,7 +135,7 @@ public final class CardAddressScreenKt {
                 backHandler = new BackPressHandler();
                 composer.updateRememberedValue(backHandler);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) backHandler, composer, 54, 0);
+            BackHandlerKt.BackHandler(true, (ajt) backHandler, composer, 54, 0);
             State noticeState = SnapshotStateKt.collectAsState(viewModel.noticeState, null, composer, 0, 1);
             State enabledState = SnapshotStateKt.collectAsState(viewModel.enabledState, null, composer, 0, 1);
             // True only when the data group is exactly "changed" (2048). A group of 1024 or a
@@ -168,7 +187,7 @@ public final class CardAddressScreenKt {
                                 // task runs in a scope obtained from the repository, not in the
                                 // effect's own scope.
                                 aDL.IconCompatParcelizer(
-                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
+                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
                                         (aiA) aEN.read(), null,
                                         (ajE) new SignupInquiryRepository.NoticeHandledTask(repository, null), 2);
                             }
@@ -207,7 +226,7 @@ public final class CardAddressScreenKt {
                 effect = (ajE) new LaunchedEffectBlock(events, viewModel, noticeState, null);
                 composer.updateRememberedValue(effect);
             }
-            zzdmzza.write(notice, (ajE) effect, composer);
+            EffectsKt.LaunchedEffect(notice, (ajE) effect, composer, 0);
             // 0x1f80 forwards only the events (bits 7-9) and data (bits 10-12) groups. These sit
             // at the same positions in the inner overload's flags. The enabled and callback groups
             // are left for it to compute.
@@ -252,22 +271,22 @@ public final class CardAddressScreenKt {
         // | 1024, so the body is skipped only when all four parameters are unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            zzshzza keyboardController = (zzshzza) composer.changed((zzams) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) composer.changed((CompositionLocal) setBackgroundTint.read());
             // The input holder is created once. Its text survives recomposition but not removal of
             // this screen.
             Object inputHolder = composer.rememberedValue();
             if (inputHolder == Composer.Companion.getEmpty()) {
-                inputHolder = zzjuzza.AudioAttributesCompatParcelizer("");
+                inputHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inputHolder);
             }
-            zzig inputState = (zzig) inputHolder;
+            MutableState inputState = (MutableState) inputHolder;
 
             // Outer box
             Modifier boxModifier = ComposeBridges.padding(
                     SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().border, 0.0F, 2);
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -304,15 +323,15 @@ public final class CardAddressScreenKt {
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Inner column
-            zzau columnScope = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            BoxScope columnScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer, 48);
             // Same emission sequence as the box, for the column that stacks the content with
             // DesignTokens spacing.
@@ -348,22 +367,22 @@ public final class CardAddressScreenKt {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.get().spacerBeforeTitle), composer);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.get().spacerBeforeTitle), composer, 0);
             // The header shows the card request when the data comes from a card address request,
             // and the identity document otherwise.
             RequestTypeHeaderKt.RequestTypeHeader(
                     data.isFromCardAddressRequest() ? RequestType.CARD_REQUEST : RequestType.IDENTITY_DOCUMENT,
                     composer, 0);
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.get().spacerAfterTitle), composer);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.get().spacerAfterTitle), composer, 0);
 
             // Input field
-            aUc fieldTitle = CommonMessageStrings.getFieldTitle(Callbacks.Default.INSTANCE);
+            StringResource fieldTitle = CommonMessageStrings.getFieldTitle(Callbacks.Default.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            long fieldColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
-            aUc fieldHint = InputStrings.getFieldHint(Callbacks.Default.INSTANCE);
+            long fieldColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            StringResource fieldHint = InputStrings.getFieldHint(Callbacks.Default.INSTANCE);
             String input = (String) ((State) inputState).getValue();
             KeyboardKind keyboardKind = KeyboardKind.Number;
             setStartIconTintMode.read imeCompanion = setStartIconTintMode.read;
@@ -384,7 +403,7 @@ public final class CardAddressScreenKt {
             aju onDone = (aju) submitAction;
             // 62 = 0b111110 marks the last five actions as defaults, so only the first one
             // (onDone) is set.
-            zzhz keyboardActions = new zzhz(onDone, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             // The value updater captures only inputState, which never changes, so it is created
             // once.
             Object valueUpdater = composer.rememberedValue();
@@ -403,7 +422,7 @@ public final class CardAddressScreenKt {
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.write(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = CommonStrings.getLabel(Callbacks.Default.INSTANCE);
+            StringResource buttonLabel = CommonStrings.getLabel(Callbacks.Default.INSTANCE);
             boolean callbackChangedForButton = callbackBits == 32;
             boolean eventsChangedForButton = composer.changed(events);
             Object checkAction = composer.rememberedValue();

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,10 +41,10 @@ public final class CardListContent implements ajK {
         // zzamizza.read.write().
         if (nameChanged || state == Composer.Companion.getEmpty())
         {
-            state = zzjuzza.AudioAttributesCompatParcelizer(null);
+            state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        zzig cardState = (zzig) state;
+        MutableState cardState = (MutableState) state;
         boolean stateChanged = composer.changedInstance(cardState);
         boolean keyChanged = composer.changedInstance(name);
         Object effect = composer.rememberedValue();
@@ -45,10 +55,10 @@ public final class CardListContent implements ajK {
             effect = new ColorSwatches.CardLoadEffect(name, cardState, null);
             composer.updateRememberedValue(effect);
         }
-        zzdmzza.write(name, (ajE) effect, composer);
+        EffectsKt.LaunchedEffect(name, (ajE) effect, composer, 0);
         Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
-        Modifier columnModifier = SafeParcelResponse.write(fillModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
-        MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getCenter(), false);
+        Modifier columnModifier = ComposeBridges.background(fillModifier, ComposeBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -77,7 +87,7 @@ public final class CardListContent implements ajK {
             updater.apply(Integer.valueOf(hash), setHash);
         }
         ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-        zzau columnScope = (zzau) zzbc.INSTANCE;
+        BoxScope columnScope = (BoxScope) BoxScopeInstance.INSTANCE;
         State stateHolder = (State) cardState;
         // Shows a progress indicator until the card has been loaded.
         if ((zzuv) stateHolder.getValue() == null)
@@ -85,7 +95,7 @@ public final class CardListContent implements ajK {
             // Both branches open with their own number and close with
             // MediaBrowserCompatCustomActionResultReceiver(), so the two calls stay paired.
             composer.startReplaceGroup(-502626959);
-            zzajyzzb.RemoteActionCompatParcelizer(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ComposeBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endReplaceGroup();
         } else
         {
@@ -94,9 +104,9 @@ public final class CardListContent implements ajK {
             akl.read(card);
             // Index 3 gives the key "card-3".
             String key = "card-".concat(String.valueOf(index));
-            Modifier cardModifier = zzrl.IconCompatParcelizer(zzcn.read(zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)),
-                    (zzvqzza) zzhc.IconCompatParcelizer(bn.RemoteActionCompatParcelizer(16.0F)));
-            Modifier paddedModifier = SafeParcelResponse.write(cardModifier, zzumzza.AudioAttributesCompatParcelizer.AudioAttributesImplApi21Parcelizer(), zzvh.read());
+            Modifier cardModifier = ClipKt.clip(ComposeBridges.wrapContentWidth(zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)),
+                    (Shape) ComposeBridges.RoundedCornerShape(ComposeBridges.Dp(16.0F)));
+            Modifier paddedModifier = ComposeBridges.background(cardModifier, ComposeBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
             BrowserRequestOptions.AudioAttributesCompatParcelizer(card, key, paddedModifier,
                     setCurrentScreen.AudioAttributesCompatParcelizer_3.write(), composer, 24576);
             composer.endReplaceGroup();

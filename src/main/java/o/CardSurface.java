@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -103,9 +105,9 @@ public final class CardSurface {
                     resolvedModifier = modifier;
                 }
                 if ((defaults & 0x10) != 0) {
-                    UiTheme theme = UiTheme.INSTANCE;
-                    int stability = UiTheme.stability;
-                    indicatorColor = UiTheme.colors(composer).accent();
+                    UiTheme theme = MaterialTheme.INSTANCE;
+                    int stability = MaterialTheme.$stable;
+                    indicatorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent();
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -139,8 +141,8 @@ public final class CardSurface {
             int rowKey = CompositionChecks.compositeKey(composer);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Func0<UiNode> rowConstructor = UiNode.Setters.constructor();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Func0<UiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             // Both nodes built here require a UiApplier. Any other applier is reported through
             // invalidApplier.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -153,22 +155,22 @@ public final class CardSurface {
                 composer.useNode();
             }
             Composer rowUpdater = NodeUpdater.of(composer);
-            UiNode.Setters setters1 = UiNode.SETTERS;
+            ComposeUiNode.Companion setters1 = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowPolicy,
-                    UiNode.Setters.setPolicy());
-            UiNode.Setters setters2 = UiNode.SETTERS;
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowLocals,
-                    UiNode.Setters.setLocals());
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            Func2 rowKeySetter = UiNode.Setters.setKey();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            Func2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insertion or when it differs from the remembered one, so
             // an unchanged key is never reapplied.
             if (rowUpdater.getInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowArea rowArea = (RowArea) RowAreaImpl.INSTANCE;
             // Selected cards drop the graphic unless keepGraphic is set. Separate group keys keep
             // each branch's slots apart when selection toggles.
@@ -196,47 +198,47 @@ public final class CardSurface {
             ParamChecks.checkParam(boxModifier, "");
             ParamChecks.checkParam(clickAction, "");
             UiModifier clickModifier = ModifierOps.then(boxModifier, new ClickElement(clickable, clickAction));
-            UiTheme theme1 = UiTheme.INSTANCE;
-            int stability1 = UiTheme.stability;
+            UiTheme theme1 = MaterialTheme.INSTANCE;
+            int stability1 = MaterialTheme.$stable;
             float elevation = Elevations.of(theme1, composer).card;
-            UiTheme theme2 = UiTheme.INSTANCE;
-            int stability2 = UiTheme.stability;
-            RoundedShape cardShape = UiTheme.shapes(composer).card();
-            UiTheme theme3 = UiTheme.INSTANCE;
-            int stability3 = UiTheme.stability;
+            UiTheme theme2 = MaterialTheme.INSTANCE;
+            int stability2 = MaterialTheme.$stable;
+            RoundedShape cardShape = MaterialTheme.INSTANCE.getShapes(composer, 0).card();
+            UiTheme theme3 = MaterialTheme.INSTANCE;
+            int stability3 = MaterialTheme.$stable;
             long shadowColor = ShadowPalette.of(theme3, composer).color;
-            UiTheme theme4 = UiTheme.INSTANCE;
-            int stability4 = UiTheme.stability;
+            UiTheme theme4 = MaterialTheme.INSTANCE;
+            int stability4 = MaterialTheme.$stable;
             long shadowColor2 = ShadowPalette.of(theme4, composer).color;
             UiModifier shadowed = Shadows.shadow(clickModifier, elevation, (UiShape) cardShape, false, shadowColor2, shadowColor, 4);
             float borderWidth = Dimens.get().borderWidth;
-            UiTheme theme5 = UiTheme.INSTANCE;
-            int stability5 = UiTheme.stability;
-            long outlineColor = UiTheme.colors(composer).outline();
-            UiTheme theme6 = UiTheme.INSTANCE;
-            int stability6 = UiTheme.stability;
+            UiTheme theme5 = MaterialTheme.INSTANCE;
+            int stability5 = MaterialTheme.$stable;
+            long outlineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline();
+            UiTheme theme6 = MaterialTheme.INSTANCE;
+            int stability6 = MaterialTheme.$stable;
             UiModifier bordered = Borders.border(shadowed, borderWidth, outlineColor,
-                    (UiShape) UiTheme.shapes(composer).card());
+                    (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card());
             long fillColor;
             // The fill is highlight when selected and outline otherwise. Each branch has its own
             // group so the two paths do not share slots.
             if (selected) {
                 composer.startReplaceGroup(-1202621523);
-                UiTheme theme7 = UiTheme.INSTANCE;
-                int stability7 = UiTheme.stability;
-                fillColor = UiTheme.colors(composer).highlight();
+                UiTheme theme7 = MaterialTheme.INSTANCE;
+                int stability7 = MaterialTheme.$stable;
+                fillColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1202535219);
-                UiTheme theme7 = UiTheme.INSTANCE;
-                int stability7 = UiTheme.stability;
-                fillColor = UiTheme.colors(composer).outline();
+                UiTheme theme7 = MaterialTheme.INSTANCE;
+                int stability7 = MaterialTheme.$stable;
+                fillColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline();
                 composer.endReplaceGroup();
             }
-            UiTheme theme7 = UiTheme.INSTANCE;
-            int stability7 = UiTheme.stability;
+            UiTheme theme7 = MaterialTheme.INSTANCE;
+            int stability7 = MaterialTheme.$stable;
             UiModifier boxPadded = Paddings.padding(Backgrounds.background(bordered, fillColor,
-                    (UiShape) UiTheme.shapes(composer).card()),
+                    (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card()),
                     Dimens.get().horizontalPadding, 0.0F, 2);
             // Box holding the card body and the indicator.
             Alignments.Presets presets2 = Alignments.PRESETS;
@@ -244,8 +246,8 @@ public final class CardSurface {
             int boxKey = CompositionChecks.compositeKey(composer);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
-            UiNode.Setters setters5 = UiNode.SETTERS;
-            Func0<UiNode> boxConstructor = UiNode.Setters.constructor();
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            Func0<UiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 CompositionChecks.invalidApplier();
             }
@@ -256,20 +258,20 @@ public final class CardSurface {
                 composer.useNode();
             }
             Composer boxUpdater = NodeUpdater.of(composer);
-            UiNode.Setters setters6 = UiNode.SETTERS;
+            ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
             NodeUpdater.set(boxUpdater, boxPolicy,
-                    UiNode.Setters.setPolicy());
-            UiNode.Setters setters7 = UiNode.SETTERS;
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters7 = ComposeUiNode.Companion;
             NodeUpdater.set(boxUpdater, boxLocals,
-                    UiNode.Setters.setLocals());
-            UiNode.Setters setters8 = UiNode.SETTERS;
-            Func2 boxKeySetter = UiNode.Setters.setKey();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
+            Func2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            UiNode.Setters setters9 = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
             // The body is present only while not loading and the indicator only while loading, so
             // once the fades finish a single one remains.

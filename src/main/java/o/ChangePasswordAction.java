@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Starts a password reset with both entered values. It does not compare them here;
@@ -29,7 +30,7 @@ public final class ChangePasswordAction implements ajE {
         akl.RemoteActionCompatParcelizer(repeatedPassword, "");
         akl.RemoteActionCompatParcelizer(result, "");
         // The two strings go to ResetPassword exactly as typed, without trimming.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) forgetPasswordViewModel),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) forgetPasswordViewModel),
                 (aiA) aEN.read(), null, (ajE) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null), 2);
         return agX.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Starts a PhoneNumberViewModel submit for a key and routes its result into two state holders.
@@ -9,8 +11,8 @@ public final class ChannelConnectTask implements aju {
     public final Object invoke(Object paramKey) {
         PhoneNumberViewModel viewModel = this.viewModel;
         PublicServiceVideoScreenData session = this.sessionData;
-        zzig stateFlag = this.stateFlag;
-        zzig resultFlag = this.resultFlag;
+        MutableState stateFlag = this.stateFlag;
+        MutableState resultFlag = this.resultFlag;
         String key = (String) paramKey;
         akl.RemoteActionCompatParcelizer(key, "");
         // The channel is read from the session on every call, not captured at construction.
@@ -20,7 +22,7 @@ public final class ChannelConnectTask implements aju {
         akl.RemoteActionCompatParcelizer(key, "");
         akl.RemoteActionCompatParcelizer(stateSetAction, "");
         aDL.IconCompatParcelizer(
-                writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+                writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                 (aiA) aEN.read(),
                 null,
                 (ajE) new PhoneNumberViewModel$Submit(
@@ -32,10 +34,10 @@ public final class ChannelConnectTask implements aju {
     private PhoneNumberViewModel viewModel;
     private PublicServiceVideoScreenData sessionData;
 
-    private zzig stateFlag;
+    private MutableState stateFlag;
 
-    private zzig resultFlag;
-    public ChannelConnectTask(PhoneNumberViewModel viewModel, PublicServiceVideoScreenData session, zzig stateFlag, zzig resultFlag) {
+    private MutableState resultFlag;
+    public ChannelConnectTask(PhoneNumberViewModel viewModel, PublicServiceVideoScreenData session, MutableState stateFlag, MutableState resultFlag) {
         this.viewModel = viewModel;
         this.sessionData = session;
         this.stateFlag = stateFlag;

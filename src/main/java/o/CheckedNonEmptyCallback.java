@@ -1,23 +1,25 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 
 public final class CheckedNonEmptyCallback implements aju {
-    private zzshzza lock;
+    private FocusManager lock;
     private aju onValid;
     private AppSettingsViewModel viewModel;
-    private zzig input;
+    private MutableState input;
 
     /**
      * arg is ignored; validation uses the text currently held in input.
      */
     @Override
     public final Object invoke(Object arg) {
-        zzshzza channelLock = lock;
+        FocusManager channelLock = lock;
         aju onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
-        zzig input = this.input;
+        MutableState input = this.input;
         // zzshzza.read runs before the check, on both the valid and the empty path.
-        zzshzza.read(channelLock);
+        ComposeBridges.clearFocus(channelLock);
 
         State state = (State)input;
         String value = (String)state.getValue();
@@ -38,8 +40,8 @@ public final class CheckedNonEmptyCallback implements aju {
     }
 
     public CheckedNonEmptyCallback(
-        zzshzza channelLock, aju onValid, AppSettingsViewModel viewModel,
-        zzig input
+        FocusManager channelLock, aju onValid, AppSettingsViewModel viewModel,
+        MutableState input
     ) {
         this.lock = channelLock;
         this.onValid = onValid;

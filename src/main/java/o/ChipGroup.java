@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -91,12 +93,12 @@ public final class ChipGroup {
             Modifier labelModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
             // i3 & 14 passes actionLabel's own slot bits on.
             String labelText = ResponseFactory.resolve(actionLabel, startRestartGroup, i3 & 14);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int i5 = ComposeLocals.$stable;
-            long textColor = ComposeLocals.getColors(startRestartGroup).getTextColor();
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextColor();
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
             int i6 = ComposeLocals.$stable;
-            TextSize value = ComposeLocals.getTypography(startRestartGroup).getValue();
+            TextSize value = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
             TextAlignValue.Companion textAlignCompanion = TextAlignValue.Companion;
             TextComposable.text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
             Modifier chipModifier = ModifierBuilderKt.sized(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().itemSize);
@@ -114,19 +116,19 @@ public final class ChipGroup {
             // see the same value.
             final boolean z3 = z2;
             Modifier clickableModifier = ModifierChain.composed(chipModifier, new ClickableHandler(z3, onClick));
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
             int i7 = ComposeLocals.$stable;
-            long backgroundColor = ComposeLocals.getColors(startRestartGroup).getRemote();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
+            long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemote();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
             int i8 = ComposeLocals.$stable;
-            Modifier backgroundModifier = BackgroundModifiers.background(clickableModifier, backgroundColor, ComposeLocals.getShapes(startRestartGroup).getValue());
+            Modifier backgroundModifier = BackgroundModifiers.background(clickableModifier, backgroundColor, MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getValue());
             float borderWidth = ThemeConfig.getDimens().borderWidth;
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
             int i9 = ComposeLocals.$stable;
-            long borderColor = ComposeLocals.getColors(startRestartGroup).getRemoteUserUiState();
-            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
+            long borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemoteUserUiState();
+            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
             int i10 = ComposeLocals.$stable;
-            Modifier borderModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderColor, ComposeLocals.getShapes(startRestartGroup).getValue());
+            Modifier borderModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getValue());
             // Inner box holding the chip text
             Alignment.Companion companion2 = Alignment.Companion;
             // The inner box repeats the row's node setup so the text is laid out inside the
@@ -177,12 +179,12 @@ public final class ChipGroup {
                 text = ResponseFactory.resolve(actionLabel2, startRestartGroup, (i3 >> 3) & 14);
                 startRestartGroup.endReplaceableGroup();
             }
-            ComposeLocals composeLocals7 = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals7 = MaterialTheme.INSTANCE;
             int i11 = ComposeLocals.$stable;
-            long textColor2 = ComposeLocals.getColors(startRestartGroup).getTextColor();
-            ComposeLocals composeLocals8 = ComposeLocals.INSTANCE;
+            long textColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextColor();
+            ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
             int i12 = ComposeLocals.$stable;
-            TextSize value2 = ComposeLocals.getTypography(startRestartGroup).getValue();
+            TextSize value2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
             TextAlignValue.Companion textAlignCompanion2 = TextAlignValue.Companion;
             TextComposable.text(text, align, textColor2, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);
             // Nodes close in reverse order of opening: first the box, then the row.

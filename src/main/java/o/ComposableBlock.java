@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,11 +39,11 @@ public final class ComposableBlock implements ajL {
     private aju onChange;
     private boolean checked;
     private ajt onDismiss;
-    private aUc error;
+    private StringResource error;
     private String text;
-    private zzig state;
+    private MutableState state;
 
-    public ComposableBlock(boolean showAction, List items, aju onSelect, ajt onBack, aju onChange, boolean checked, ajt onDismiss, aUc error, String text, zzig state) {
+    public ComposableBlock(boolean showAction, List items, aju onSelect, ajt onBack, aju onChange, boolean checked, ajt onDismiss, StringResource error, String text, MutableState state) {
         this.showAction = showAction;
         this.items = items;
         this.onSelect = onSelect;
@@ -63,9 +71,9 @@ public final class ComposableBlock implements ajL {
         aju onChange = this.onChange;
         boolean checked = this.checked;
         ajt onDismiss = this.onDismiss;
-        aUc error = this.error;
+        StringResource error = this.error;
         String text = this.text;
-        zzig state = this.state;
+        MutableState state = this.state;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
@@ -84,7 +92,7 @@ public final class ComposableBlock implements ajL {
         Arrangement densityScope = Arrangement.INSTANCE;
         float f = DesignTokens.getPalette().spacing;
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy brush = zzba.IconCompatParcelizer(zzav.IconCompatParcelizer(f, Alignment.Companion.getTop()), centerVertically, composer, 48);
+        MeasurePolicy brush = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(f, Alignment.Companion.getTop()), centerVertically, composer, 48);
         int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -119,9 +127,9 @@ public final class ComposableBlock implements ajL {
         ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Modifier modifier2 = (Modifier) Modifier.Companion;
         Arrangement densityScope2 = Arrangement.INSTANCE;
-        zzav.RemoteActionCompatParcelizer spacing = zzav.write();
+        Arrangement.Horizontal spacing = Arrangement.INSTANCE.getStart();
         Alignment.Companion companion3 = Alignment.Companion;
-        MeasurePolicy buttonColors = zzcm.RemoteActionCompatParcelizer(spacing, Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy buttonColors = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
         int currentHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -162,16 +170,16 @@ public final class ComposableBlock implements ajL {
         ajt onClick = (ajt) rememberedValue;
         akl.RemoteActionCompatParcelizer(modifier3, "");
         akl.RemoteActionCompatParcelizer(onClick, "");
-        Modifier clickable = zzpqzza.IconCompatParcelizer(modifier3, new PointerInputComposable(true, onClick));
-        zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth(zzcl.RemoteActionCompatParcelizer(sizing, (Modifier) Modifier.Companion, 1.0F), 1.0F);
+        Modifier clickable = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onClick));
+        ComposeBridges.Icon(ImageResourcesKt.painterResource(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeBridges.weight(sizing, (Modifier) Modifier.Companion, 1.0F), 1.0F);
         // A string resource, when given, takes the place of the plain text
         if (error != null) {
             // Each branch passes its own key to read and is followed by the matching
             // MediaBrowserCompatCustomActionResultReceiver call, so both paths stay paired the
             // same way.
             composer.startReplaceGroup(1102547297);
-            text = aUg.AudioAttributesCompatParcelizer(error, composer, 0);
+            text = StringResourcesKt.stringResource(error, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-180743763);
@@ -184,17 +192,17 @@ public final class ComposableBlock implements ajL {
         }
         MaterialTheme localsHolder = MaterialTheme.INSTANCE;
         int themeFlags = MaterialTheme.$stable;
-        setMaxImageSize contentColor = MaterialTheme.INSTANCE.getTypography(composer, 0).RatingCompat();
+        TextStyle contentColor = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
         MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
         int themeFlags2 = MaterialTheme.$stable;
-        long textStyle = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-        at.AudioAttributesCompatParcelizer companion4 = at.AudioAttributesCompatParcelizer;
-        zzakq.read(text, fillMaxWidth, textStyle, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65016);
+        long textStyle = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        TextAlign.Companion companion4 = TextAlign.Companion;
+        ComposeBridges.Text(text, fillMaxWidth, textStyle, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65016);
         composer.endNode();
         MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
         int themeFlags3 = MaterialTheme.$stable;
-        long textStyleSize = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompat();
-        zzajm.RemoteActionCompatParcelizer(null, DesignTokens.getPalette().divider, textStyleSize, composer, 0, 1);
+        long textStyleSize = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        ComposeBridges.HorizontalDivider(null, DesignTokens.getPalette().divider, textStyleSize, composer, 0, 1);
         // Optional search field bound to the state's current value
         if (showAction) {
             composer.startReplaceGroup(-1886322935);
@@ -203,9 +211,9 @@ public final class ComposableBlock implements ajL {
             // state must be a zzkb whenever showAction is true. Its current value is cast to
             // String, so a value of any other type throws ClassCastException.
             String query = (String) ((State) state).getValue();
-            at.AudioAttributesCompatParcelizer companion5 = at.AudioAttributesCompatParcelizer;
-            int align = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
-            aUc label = StringResources.getSearchLabel(Callbacks.Strings.INSTANCE);
+            TextAlign.Companion companion5 = TextAlign.Companion;
+            int align = ComposeBridges.getCenter();
+            StringResource label = StringResources.getSearchLabel(Callbacks.Strings.INSTANCE);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TextInputCallback(state);
@@ -219,11 +227,11 @@ public final class ComposableBlock implements ajL {
         }
         composer.endReplaceGroup();
         Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-        Modifier listModifier = zzcn.read(fillMaxWidth2, null, 3);
+        Modifier listModifier = ComposeBridges.wrapContentSize(fillMaxWidth2, null, 3);
         Arrangement densityScope3 = Arrangement.INSTANCE;
         float f2 = DesignTokens.getPalette().spacing;
         Alignment.Companion companion6 = Alignment.Companion;
-        zzav.MediaMetadataCompat spacing2 = zzav.IconCompatParcelizer(f2, Alignment.Companion.getTop());
+        Arrangement.Vertical spacing2 = ComposeBridges.spacedBy(f2, Alignment.Companion.getTop());
         Alignment.Companion companion7 = Alignment.Companion;
         Alignment.Horizontal centerVertically2 = Alignment.Companion.getStart();
         // The list content is rebuilt when any of these six inputs changed or nothing was stored

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -112,16 +113,16 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Action onClick = (Action) rememberedValue;
             Modifier clickable = ModifierChain.then(padded, new ClickableHandler(true, onClick));
             BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.STABLE;
-            BiometricPrompt2.draw(icon, null, clickable, ComposeLocals.colors(composer).textColor(), composer, 48, 0);
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            BiometricPrompt2.draw(icon, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor(), composer, 48, 0);
             String label = ResponseFactory.string(ResourceLabel.label(AppScope.Strings.INSTANCE), composer, 0);
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.STABLE;
-            Size titleStyle = ComposeLocals.typography(composer).titleStyle();
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int stable3 = ComposeLocals.STABLE;
-            long labelColor = ComposeLocals.colors(composer).textColor();
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            Size titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle();
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
             // The title is the only weighted child in this row, with weight 1.0.
             Modifier weighted = Border.weight(border, (Modifier) Modifier.Companion, 1.0f);
             AnimationSpec.Defaults specDefaults = AnimationSpec.DEFAULTS;
@@ -132,12 +133,12 @@ public final class ComposableScreenLambda implements ComposableBlock {
             String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
             AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
             int center = AnimationSpec.Defaults.center();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int stable4 = ComposeLocals.STABLE;
-            long messageColor = ComposeLocals.colors(composer).textColor();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int stable5 = ComposeLocals.STABLE;
-            Size bodyStyle = ComposeLocals.typography(composer).bodyStyle();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
+            Size bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
             ScaffoldContent.text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, AnimationSpec.of(center), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             // Closes the column, so every startNode above has a matching endNode.
             composer.endNode();

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -40,7 +43,7 @@ final class ComposableSingletons$Lambda implements subMap {
         if (composerActual.shouldExecute(shouldExecuteValue, (finalChanged & 1))) {
             Modifier defaultModifierValue = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy mp = zzat.write(Alignment.Companion.getCenter(), false);
+            MeasurePolicy mp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerActual, 0);
             CompositionLocalMap localMap = composerActual.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerActual, defaultModifierValue);
@@ -88,7 +91,7 @@ final class ComposableSingletons$Lambda implements subMap {
             }
 
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            zzau defaultScope = (zzau) zzbc.INSTANCE;
+            BoxScope defaultScope = (BoxScope) BoxScopeInstance.INSTANCE;
             
             // Only bits 1-3, the content flags, are forwarded. For example, finalChanged 22 passes
             // 6.

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -91,15 +98,15 @@ public final class ComposeContentHelper {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.changed((zzams) setBackgroundTint.MediaMetadataCompat());
-            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth(actualModifier, 1.0F));
+            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.changed((CompositionLocal) setBackgroundTint.MediaMetadataCompat());
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth(actualModifier, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = DesignTokens.current().itemSpacing;
             Alignment.Companion companion = Alignment.Companion;
-            zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(columnSpacing,
+            Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(columnSpacing,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer, 48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -146,27 +153,26 @@ public final class ComposeContentHelper {
             // 15 into bits 7-8.
             ToggleKt.CodeInput(codeState, codeLength, enabled, composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70 | dirty >> 15 & 0x380, 0);
             Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String hint = aUg.AudioAttributesCompatParcelizer(StringResources.getCodeHint(AppRes.Strings.INSTANCE), composer, 0);
+            String hint = StringResourcesKt.stringResource(StringResources.getCodeHint(AppRes.Strings.INSTANCE), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            long hintColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeKey2 = MaterialTheme.$stable;
-            setMaxImageSize hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.current().sectionSpacing), composer);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.current().sectionSpacing), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float rowSpacing = DesignTokens.current().rowSpacing;
             Alignment.Companion companion3 = Alignment.Companion;
-            zzav.RemoteActionCompatParcelizer horizontalArrangement = zzav.read(rowSpacing,
+            Arrangement.Horizontal horizontalArrangement = ComposeBridges.spacedBy(rowSpacing,
                     Alignment.Companion.getStart());
             Alignment.Companion companion4 = Alignment.Companion;
-            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(horizontalArrangement,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +204,7 @@ public final class ComposeContentHelper {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier resendBaseModifier = zzcn.read((Modifier) Modifier.Companion, null, 3);
+            Modifier resendBaseModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             boolean canResend = options.timerFinished;
             // onResendClick's slot is bits 10-12, and 2048 (bit 11) means changed. The forwarder
             // is rebuilt only then, or when nothing has been stored yet.
@@ -212,14 +218,14 @@ public final class ComposeContentHelper {
             akl.RemoteActionCompatParcelizer(resendBaseModifier, "");
             akl.RemoteActionCompatParcelizer(resendAction, "");
             // The resend text can be clicked only after the timer has finished.
-            Modifier resendModifier = zzpqzza.IconCompatParcelizer(resendBaseModifier, new ClickableHandler(canResend, resendAction));
+            Modifier resendModifier = ComposedModifierKt.composed(resendBaseModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, resendAction));
             // Either the resend label or the remaining countdown
             String resendText;
             // Each branch opens a group with its own key and closes it before the text is used. A
             // change in timer state therefore swaps one group for the other.
             if (options.timerFinished) {
                 composer.startReplaceGroup(-9630078);
-                resendText = aUg.AudioAttributesCompatParcelizer(ExtraStringResources.getResendCode(AppRes.Strings.INSTANCE),
+                resendText = StringResourcesKt.stringResource(ExtraStringResources.getResendCode(AppRes.Strings.INSTANCE),
                         new Object[]{""}, composer);
                 composer.endReplaceGroup();
             } else {
@@ -229,7 +235,7 @@ public final class ComposeContentHelper {
             }
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeKey3 = MaterialTheme.$stable;
-            setMaxImageSize resendStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).read();
+            TextStyle resendStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long resendColor;
             // A finished timer uses the create() color. A running timer uses the same color as the
             // hint.
@@ -237,18 +243,18 @@ public final class ComposeContentHelper {
                 composer.startReplaceGroup(-9619953);
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int themeKey4 = MaterialTheme.$stable;
-                resendColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                resendColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(-9618696);
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int themeKey4 = MaterialTheme.$stable;
-                resendColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+                resendColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             // This closes whichever group was opened at 192 or 197.
             composer.endReplaceGroup();
-            zzakq.read(resendText, resendModifier, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
+            ComposeBridges.Text(resendText, resendModifier, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
                     composer, 0, 0, 65528);
-            Modifier secondaryBaseModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier secondaryBaseModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
             // Same rule as the resend action, using onSecondaryClick's slot at bits 13-15, where
             // 16384 (bit 14) means changed.
             int secondaryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -261,18 +267,17 @@ public final class ComposeContentHelper {
             akl.RemoteActionCompatParcelizer(secondaryBaseModifier, "");
             akl.RemoteActionCompatParcelizer(secondaryAction, "");
             // The secondary action is always clickable, whatever the timer state.
-            Modifier secondaryModifier = zzpqzza.IconCompatParcelizer(secondaryBaseModifier, new ClickableHandler(true, secondaryAction));
-            String secondaryText = aUg.AudioAttributesCompatParcelizer(StringResources.getSecondaryActionLabel(AppRes.Strings.INSTANCE), composer, 0);
+            Modifier secondaryModifier = ComposedModifierKt.composed(secondaryBaseModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, secondaryAction));
+            String secondaryText = StringResourcesKt.stringResource(StringResources.getSecondaryActionLabel(AppRes.Strings.INSTANCE), composer, 0);
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeKey5 = MaterialTheme.$stable;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            long secondaryColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int themeKey6 = MaterialTheme.$stable;
-            setMaxImageSize secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
-            at.AudioAttributesCompatParcelizer textAlignCompanion2 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(secondaryText, secondaryModifier, secondaryColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65016);
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
+            ComposeBridges.Text(secondaryText, secondaryModifier, secondaryColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65016);
             // Closes the row first and then the column, the reverse of the order they were opened.
             composer.endNode();
             composer.endNode();

@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -39,9 +50,9 @@ public final class ComposeContentLambda implements ajE {
             // The sizes are passed through bn.RemoteActionCompatParcelizer, so 50 here is the same
             // kind of unit as 320, 20, 28 and 52 further down.
             Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
-                    bn.RemoteActionCompatParcelizer(50.0F), 0.0F, 2);
+                    ComposeBridges.Dp(50.0F), 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getCenter(), false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // This is read before the node is started. The same value keys the check below that
             // decides whether the keyed setter runs again.
             final int offset = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -81,14 +92,14 @@ public final class ComposeContentLambda implements ajE {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            final zzau boxScope = (zzau) zzbc.INSTANCE;
+            final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The column gets its own modifier chain, built from 320 after the same conversion.
-            final Modifier modifier3 = SizeKt.fillMaxWidth(zzcn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
-                    bn.RemoteActionCompatParcelizer(320.0F)), 1.0F);
+            final Modifier modifier3 = SizeKt.fillMaxWidth(ComposeBridges.width((Modifier) Modifier.Companion,
+                    ComposeBridges.Dp(320.0F)), 1.0F);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             final Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
-            final MeasurePolicy measurePolicy2 = zzba.IconCompatParcelizer(zzav.MediaBrowserCompatItemReceiver(), alignment2,
+            final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2,
                     composer, 48);
             final int offset2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -123,28 +134,28 @@ public final class ComposeContentLambda implements ajE {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer$iv3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            final String resolve = aUg.AudioAttributesCompatParcelizer(ErrorFactory.getTitle(Callbacks.Strings.INSTANCE),
+            final String resolve = StringResourcesKt.stringResource(ErrorFactory.getTitle(Callbacks.Strings.INSTANCE),
                     composer, 0);
             final MaterialTheme locals = MaterialTheme.INSTANCE;
             int localsKey = MaterialTheme.$stable;
-            setMaxImageSize baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).RatingCompat();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             setErrorTextColor.write alignCompanion = setErrorTextColor.write;
             // AudioAttributesCompatParcelizer is called on a null reference. That works only while
             // it stays a static member; as an instance method it would throw NullPointerException.
-            final setMaxImageSize rich = setMaxImageSize.write(baseStyle, 0L, 0L,
+            final TextStyle rich = setMaxImageSize.write(baseStyle, 0L, 0L,
                     ((setErrorTextColor.write) null).AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             MaterialTheme locals2 = MaterialTheme.INSTANCE;
             int localsKey2 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            at.AudioAttributesCompatParcelizer overflowCompanion = at.AudioAttributesCompatParcelizer;
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextAlign.Companion overflowCompanion = TextAlign.Companion;
             // The at.AudioAttributesCompatParcelizer call on a null cast relies on the same
             // static-member rule as the style call above.
-            zzakq.read(resolve, null, titleColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).IconCompatParcelizer()), 0L, 0,
+            ComposeBridges.Text(resolve, null, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, rich, composer, 0, 0, 65018);
             final Modifier modifier7 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            final zzxv nested = aTA.IconCompatParcelizer(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
+            final Painter nested = ImageResourcesKt.painterResource(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
                     composer, 0);
             setCurrentScreen.AudioAttributesCompatParcelizer scaleCompanion = setCurrentScreen.AudioAttributesCompatParcelizer_3;
             BrowserRequestOptions.IconCompatParcelizer(nested, null, modifier7, null,
@@ -152,49 +163,47 @@ public final class ComposeContentLambda implements ajE {
                     composer, 25008, 104);
             // This gives the message 20 of spacing from the image above it.
             final Modifier modifier19 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
-                    bn.RemoteActionCompatParcelizer(20.0F), 0.0F, 0.0F, 13);
-            final String localizedResources2 = aUg.AudioAttributesCompatParcelizer(ErrorFactory.getMessage(Callbacks.Strings.INSTANCE),
+                    ComposeBridges.Dp(20.0F), 0.0F, 0.0F, 13);
+            final String localizedResources2 = StringResourcesKt.stringResource(ErrorFactory.getMessage(Callbacks.Strings.INSTANCE),
                     composer, 0);
             final MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int localsKey3 = MaterialTheme.$stable;
-            final setMaxImageSize rich2 = MaterialTheme.INSTANCE.getTypography(composer, 0).read();
+            final TextStyle rich2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             final MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int localsKey4 = MaterialTheme.$stable;
-            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
-            at.AudioAttributesCompatParcelizer overflowCompanion2 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(localizedResources2, modifier19, messageColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).IconCompatParcelizer()), 0L, 0,
+            long messageColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextAlign.Companion overflowCompanion2 = TextAlign.Companion;
+            ComposeBridges.Text(localizedResources2, modifier19, messageColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, rich2, composer, 48, 0, 65016);
             // The button gets 28 of spacing above it, and 52 is applied as a further size step.
             // Both values are converted by bn.RemoteActionCompatParcelizer.
             final Modifier modifier34 = ComposeBridges.height(
                     ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
-                            0.0F, bn.RemoteActionCompatParcelizer(28.0F), 0.0F, 0.0F, 13),
-                    bn.RemoteActionCompatParcelizer(52.0F));
+                            0.0F, ComposeBridges.Dp(28.0F), 0.0F, 0.0F, 13),
+                    ComposeBridges.Dp(52.0F));
             // ClickModifierFactory gets the negation of enabled, while ButtonRenderer below gets
             // enabled itself. Keep the two in step when changing either one.
-            Modifier clikcable = zzpqzza.IconCompatParcelizer(modifier34, new ClickModifierFactory(!enabled, handler));
+            Modifier clikcable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickModifierFactory(!enabled, handler));
             MaterialTheme locals5 = MaterialTheme.INSTANCE;
             int localsKey5 = MaterialTheme.$stable;
-            long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+            long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme locals6 = MaterialTheme.INSTANCE;
             int localsKey6 = MaterialTheme.$stable;
             // The background is added after the click modifier, using the shape from
             // zzajw.read(composer).
-            clikcable = SafeParcelResponse.write(clikcable, backgroundColor,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).RemoteActionCompatParcelizer());
+            clikcable = ComposeBridges.background(clikcable, backgroundColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
             MaterialTheme locals7 = MaterialTheme.INSTANCE;
             int localsKey7 = MaterialTheme.$stable;
-            long buttonColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0)
-                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            aUc confirmLabel = ActionBarConfigurer.getConfirmLabel(Callbacks.Strings.INSTANCE);
+            long buttonColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            StringResource confirmLabel = ActionBarConfigurer.getConfirmLabel(Callbacks.Strings.INSTANCE);
             MaterialTheme locals8 = MaterialTheme.INSTANCE;
             int localsKey8 = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0)
-                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            long labelColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme locals9 = MaterialTheme.INSTANCE;
             int localsKey9 = MaterialTheme.$stable;
-            setMaxImageSize buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).AudioAttributesImplBaseParcelizer();
+            TextStyle buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             setErrorTextColor.write alignCompanion2 = setErrorTextColor.write;
             // Confirm reuses the button style with the same single override as the title style. So
             // the static-member rule applies here too.
@@ -209,7 +218,7 @@ public final class ComposeContentLambda implements ajE {
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211),
                     null, composer, 0, 136);
             Modifier reerError = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
-                    bn.RemoteActionCompatParcelizer(20.0F), 0.0F, 0.0F, 13);
+                    ComposeBridges.Dp(20.0F), 0.0F, 0.0F, 13);
             // remembers the click callback until the cancel action changes
             boolean actionChanged = composer.changedInstance(action);
             Object remembered = composer.rememberedValue();
@@ -223,17 +232,17 @@ public final class ComposeContentLambda implements ajE {
             // The cancel text becomes clickable through the remembered wrapper, not through action
             // directly.
             Modifier reerError2 = wrap.read(reerError, false, null, (ajt) remembered, 7);
-            final String cancel = aUg.AudioAttributesCompatParcelizer(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
+            final String cancel = StringResourcesKt.stringResource(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
                     composer, 0);
             final MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;
             int localsKey10 = MaterialTheme.$stable;
-            setMaxImageSize texStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).read();
+            TextStyle texStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             final MaterialTheme composeLocals13 = MaterialTheme.INSTANCE;
             int localsKey11 = MaterialTheme.$stable;
-            long cancelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
-            at.AudioAttributesCompatParcelizer overflowCompanion3 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(cancel, reerError2, cancelColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).IconCompatParcelizer()), 0L, 0,
+            long cancelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextAlign.Companion overflowCompanion3 = TextAlign.Companion;
+            ComposeBridges.Text(cancel, reerError2, cancelColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, texStyle3, composer, 0, 0, 65016);
             // Each node started above needs one close call: the first closes the column, the
             // second closes the box. Dropping one leaves a node open.

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -47,8 +49,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush = composer.getTextBrush();
             Modifier materialize = ModifierChain.materialize(composer, modifier2);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Action<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Action<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -65,22 +67,22 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 composer.useNode();
             }
             Composer updater = ComposeLayout.updater(composer);
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeLayout.set(updater, background,
-                    UiNode.Companion.getMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeLayout.set(updater, textBrush,
-                    UiNode.Companion.getSetDensity());
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            BiAction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            BiAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This keeps unchanged recompositions from re-applying it.
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            ComposeLayout.set(updater, materialize, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeLayout.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
             // Column holding the icon and the label
             ColumnScopeHolder columnScope = (ColumnScopeHolder) DefaultColumnScope.INSTANCE;
@@ -92,8 +94,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush2 = composer.getTextBrush();
             Modifier materialize2 = ModifierChain.materialize(composer, modifier3);
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            Action<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Action<UiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,21 +108,21 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 composer.useNode();
             }
             Composer updater2 = ComposeLayout.updater(composer);
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             ComposeLayout.set(updater2, painter,
-                    UiNode.Companion.getMeasurePolicy());
-            UiNode.Companion nodeCompanion8 = UiNode.Companion;
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             ComposeLayout.set(updater2, textBrush2,
-                    UiNode.Companion.getSetDensity());
-            UiNode.Companion nodeCompanion9 = UiNode.Companion;
-            BiAction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            BiAction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
             if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            UiNode.Companion nodeCompanion10 = UiNode.Companion;
-            ComposeLayout.set(updater2, materialize2, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeLayout.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             Border border = (Border) DefaultBorder.INSTANCE;
             Modifier modifier4 = (Modifier) Modifier.Companion;
             // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
@@ -138,8 +140,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Modifier then = ModifierChain.then(modifier4, new ClickableHandler(true, clickAction));
             IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             ComposeSurface.drawSurface(icon, null, then, ComposeLocals.current(composer).getBodyLarge(),
                     composer, 48, 0);
             // Weight 1.0F, with the theme border width applied to the label's modifier.
@@ -147,8 +149,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     BorderModifierKt.border((Modifier) Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             String text = ResponseFactory.getString(label, composer, 0);
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.stable;
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
             long color = ComposeLocals.current(composer).getBodyLargeSize();
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
             TextComposable.drawText(text, weighted, color, 0L, null, null, null, 0L, null,
@@ -165,8 +167,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int defaultSpec = ((AnimationSpec.Companion) null).getDefault();
             ActionLabel placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int stable3 = ComposeLocals.stable;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
             long bodyMediumSize = ComposeLocals.current(composer).getBodyMediumSize();
             // Remembered without a key: the handler is created once, from the flagHolder of the
             // first composition. A different holder passed later is not picked up here.
@@ -199,15 +201,15 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Checks.checkNotNullParameter(modifier6, "");
             Checks.checkNotNullParameter(submitAction, "");
             Modifier clickable = ModifierChain.then(modifier6, new ClickableHandler(!enabled, submitAction));
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int stable4 = ComposeLocals.stable;
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeLocals.current(rowComposer).getLabelSize();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int stable5 = ComposeLocals.stable;
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
             Modifier styled = TextStyleModifiers.applyStyle(clickable, labelSize,
                     (TextStyleSpec) ComposeLocals.currentStyles(rowComposer).getTextStyle());
-            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
-            int stable6 = ComposeLocals.stable;
+            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            int stable6 = MaterialTheme.$stable;
             long labelLarge = ComposeLocals.current(rowComposer)
                     .getLabelLarge();
             ButtonRenderer.render(styled, enabled, 0L,

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +21,7 @@ final class ComposeHelpers$DragHandleContent implements ajE {
         // Skips only when the low two bits of changed equal 2 and the composer's
         // MediaSessionCompatToken returns true. In every other case it draws.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            zzat.read(zzcn.read((Modifier) Modifier.Companion, this.width, this.height), composer, 0);
+            BoxKt.Box(ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, this.width, this.height), composer, 0);
             return;
         }
         composer.skipToGroupEnd();

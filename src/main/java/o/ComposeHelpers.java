@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,22 +23,22 @@ public final class ComposeHelpers {
         dragHandleSize = Nc.RemoteActionCompatParcelizer();
     }
 
-    public static zzvqzza getExpandedShape(Composer composer) {
+    public static Shape getExpandedShape(Composer composer) {
         // The composer call with a fixed key opens a group that AudioAttributesImplApi26Parcelizer
         // closes. Keep the two calls paired, with no return between them.
         composer.startReplaceableGroup(-117379704);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeFlag = MaterialTheme.$stable;
-        zzgx shape = LayoutDimens.withDefaultBorder(MaterialTheme.INSTANCE.getShapes(composer, 0).write());
+        zzgx shape = LayoutDimens.withDefaultBorder(MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
         composer.endReplaceableGroup();
-        return (zzvqzza) shape;
+        return (Shape) shape;
     }
 
     public static long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(-2019121818);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeFlag = MaterialTheme.$stable;
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle();
+        long color = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         composer.endReplaceableGroup();
         return color;
     }
@@ -52,7 +53,7 @@ public final class ComposeHelpers {
         int themeFlag = MaterialTheme.$stable;
         // Scrim color is the theme color from setHasDecor, passed through
         // zzumzza.IconCompatParcelizer with 0.32f.
-        long color = zzumzza.IconCompatParcelizer(MaterialTheme.INSTANCE.getColorScheme(composer, 0).setHasDecor(), 0.32f);
+        long color = ComposeBridges.copy(ComposeBridges.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.32f);
         composer.endReplaceableGroup();
         return color;
     }
@@ -73,7 +74,7 @@ public final class ComposeHelpers {
      * 7-9, shape at 10-12 and color at 13-15. Bit 0 forces a rerun. In defaults, bit n set means
      * parameter n uses its default value.
      */
-    public final void DragHandle(Modifier modifier, float width, float height, zzvqzza shape, long color,
+    public final void DragHandle(Modifier modifier, float width, float height, Shape shape, long color,
             Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(677171593);
         // Change-tracking bits: parameters that use their default value are marked as unchanged.
@@ -105,7 +106,7 @@ public final class ComposeHelpers {
         } else if ((changed & 0x180) == 0) {
             dirty |= restartComposer.updateRememberedValue(height) ? 256 : 128;
         }
-        zzvqzza currentShape;
+        Shape currentShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
@@ -163,7 +164,7 @@ public final class ComposeHelpers {
                 if ((defaults & 8) != 0) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlag = MaterialTheme.$stable;
-                    currentShape = (zzvqzza) MaterialTheme.INSTANCE.getShapes(restartComposer, 0).write();
+                    currentShape = (Shape) MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getSmall();
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -171,7 +172,7 @@ public final class ComposeHelpers {
                     int themeFlag = MaterialTheme.$stable;
                     // Default handle color is the theme's setItemInvoker color, passed through
                     // zzumzza.IconCompatParcelizer with 0.4F.
-                    color = zzumzza.IconCompatParcelizer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).setItemInvoker(), 0.4F);
+                    color = ComposeBridges.copy(ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), 0.4F);
                     dirty &= ~0xe000;
                 }
             }
@@ -199,7 +200,7 @@ public final class ComposeHelpers {
             // bits 13-15 to 7-9, which matches their positions in the zzakm call. 0xc00000 fills
             // the content argument's slot, and 120 marks parameters 3 to 6 as defaults.
             int shiftedDirty = dirty >> 6;
-            zzakm.IconCompatParcelizer(handleModifier, currentShape, color, 0L, 0.0F, 0.0F, null, content, restartComposer,
+            ComposeBridges.Surface(handleModifier, currentShape, color, 0L, 0.0F, 0.0F, null, content, restartComposer,
                     shiftedDirty & 0x70 | 0xc00000 | shiftedDirty & 0x380, 120);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -211,7 +212,7 @@ public final class ComposeHelpers {
     }
 
     public static agX restartDragHandle(ComposeHelpers helpers, Modifier modifier, float width, float height,
-            zzvqzza shape, long color, int changed, int defaults, Composer composer) {
+            Shape shape, long color, int changed, int defaults, Composer composer) {
         // Bit 0 is forced on, and in each slot the value 4 is rewritten to 2 while 0 and 6 are
         // left as they are. For example, changed 0x4 becomes 0x5, which is sent as 0x3.
         int updated = changed | 1;

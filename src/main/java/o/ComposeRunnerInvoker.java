@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -14,20 +18,20 @@ public final class ComposeRunnerInvoker implements ajL {
         $composer.read(792938243);
         Object readComputed = $composer.ActivityResult();
         if (readComputed == Composer.Companion.getEmpty()) {
-            readComputed = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+            readComputed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.IconCompatParcelizer(readComputed);
         }
-        zzig isFocused$delegate = (zzig) readComputed;
+        MutableState isFocused$delegate = (MutableState) readComputed;
         readComputed = $composer.ActivityResult();
         if (readComputed == Composer.Companion.getEmpty()) {
-            readComputed = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+            readComputed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.IconCompatParcelizer(readComputed);
         }
-        zzig prevFocused$delegate = (zzig) readComputed;
+        MutableState prevFocused$delegate = (MutableState) readComputed;
         if (((Boolean) ((State) isFocused$delegate).getValue()).booleanValue()) {
             $composer.read(103236057);
             boolean shouldLogVoicesAttributionUsage = ReflectionLoader.readFlag($composer);
-            ChannelLock trackerCoroutineScope = (ChannelLock) $composer.RemoteActionCompatParcelizer((zzams) ChannelLockLocal.get());
+            ChannelLock trackerCoroutineScope = (ChannelLock) $composer.RemoteActionCompatParcelizer((CompositionLocal) ChannelLockLocal.get());
             boolean invalid$iv = $composer.RemoteActionCompatParcelizer(shouldLogVoicesAttributionUsage);
             boolean invalid$iv2 = $composer.RemoteActionCompatParcelizer(trackerCoroutineScope);
             Object it$iv = $composer.ActivityResult();
@@ -35,7 +39,7 @@ public final class ComposeRunnerInvoker implements ajL {
                 it$iv = (ajE) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
                 $composer.IconCompatParcelizer(it$iv);
             }
-            zzdmzza.write(Boolean.valueOf(shouldLogVoicesAttributionUsage), (ajE) it$iv, $composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(shouldLogVoicesAttributionUsage), (ajE) it$iv, $composer, 0);
         } else {
             $composer.read(99393855);
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ConfirmNavigationAction implements Function0 {
         AppSettingsViewModel viewModel = this.viewModel;
         // The launch is not awaited. The navigation below runs at once, while the action runs in
         // the auth view model's scope.
-        Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) authViewModel), null, null, (Function2) new AuthViewModel.Action(authViewModel, false, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) authViewModel), null, null, (Function2) new AuthViewModel.Action(authViewModel, false, null), 3);
         // The route comes from the screen data at click time.
         StepRouter.navigate(data.getNextStepRoute(), password, viewModel);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,12 +12,12 @@ public final class ContentInvoker implements ajE {
     private final long $arrowSpacing;
     private final int $borderColor;
     private final ComposeHelpers $borderSize;
-    private final zzvqzza $cornerShape;
+    private final Shape $cornerShape;
     private final int $fillColor;
     private final Modifier $modifier;
     private final float $radius;
 
-    public ContentInvoker(ComposeHelpers composeHelpers, Modifier modifier, float arrowSize, float radius, zzvqzza cornerShape, long arrowSpacing, int fillColor, int borderColor) {
+    public ContentInvoker(ComposeHelpers composeHelpers, Modifier modifier, float arrowSize, float radius, Shape cornerShape, long arrowSpacing, int fillColor, int borderColor) {
         this.$borderSize = composeHelpers;
         this.$modifier = modifier;
         this.$arrowSize = arrowSize;

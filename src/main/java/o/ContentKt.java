@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class ContentKt {
                     modifier2 = modifier;
                 }
                 if (($default & 4) != 0) {
-                    ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+                    ComposeLocals composeLocals = MaterialTheme.INSTANCE;
                     // An omitted duration is read from ComposeLocals each time defaults are
                     // computed.
                     duration = ComposeLocals.resolve(composer2).getLongValue();
@@ -128,7 +129,7 @@ public final class ContentKt {
                 fillValue = ComposeLocals.resolve(composer2).getOtherValue();
                 composer2.endReplaceGroup();
             }
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
             Modifier border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
             Alignment.Companion factory = Alignment.Companion;
             LayoutPolicy measure = BoxLayouts.measure(Alignment.Companion.getDefault(), false);

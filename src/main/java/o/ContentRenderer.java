@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class ContentRenderer implements ComposableBlock {
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion companion = Alignment.Companion;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion2 = Alignment.Companion;
             CompositionRef background = Background.background(spacedBy, Alignment.Companion.getStart(), composer, 48);
             // The key hash and the local map are read before PlaybackStateCompatCustomAction()
@@ -83,7 +84,7 @@ public final class ContentRenderer implements ComposableBlock {
             Alignment.Companion companion8 = Alignment.Companion;
             Alignment.Vertical end = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef painter = ColorPainterFactory.painter(zzav.write(), end, composer, 48);
+            CompositionRef painter = ColorPainterFactory.painter(Arrangement.INSTANCE.getStart(), end, composer, 48);
             // The inner row repeats the outer node's steps with its own key hash, local map,
             // painter and modifier.
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -138,18 +139,18 @@ public final class ContentRenderer implements ComposableBlock {
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
             Modifier clickableIcon = ModifierChain.clickable(padding2, clickableHandler);
             IconImage iconImage = BiometricResolver.resolve(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             // The icon and the title use the accent colour. The option texts use getTextColor with
             // the body style.
-            BiometricPrompt2.prompt(iconImage, null, clickableIcon, ComposeLocals.colors(composer).getAccent(), composer, 48, 0);
+            BiometricPrompt2.prompt(iconImage, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent(), composer, 48, 0);
             String title = ResponseFactory.create(ErrorFactory.message(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.stable;
-            TypeStyle titleStyle = ComposeLocals.typography(composer).getTitle();
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int stable3 = ComposeLocals.stable;
-            long titleColor = ComposeLocals.colors(composer).getAccent();
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitle();
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent();
             // weighted is the plain base modifier passed through Alpha.alpha with 1.0f, and only
             // the title uses it.
             Modifier weighted = Alpha.alpha(alphaScope, (Modifier) Modifier.Companion, 1.0f);
@@ -160,12 +161,12 @@ public final class ContentRenderer implements ComposableBlock {
             // emitted into the outer node.
             composer.endNode();
             String title2 = ResponseFactory.create(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int stable4 = ComposeLocals.stable;
-            TypeStyle bodyStyle = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int stable5 = ComposeLocals.stable;
-            long textColor = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding3 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed2 = composer.changedInstance(flagHolder);
             boolean changed3 = composer.changedInstance(onClickHandler);
@@ -188,12 +189,12 @@ public final class ContentRenderer implements ComposableBlock {
             // callbacks take both flagHolder and onClickHandler, and each is remembered
             // separately.
             String title3 = ResponseFactory.create(ResourceLabel.ecommerceOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
-            int stable6 = ComposeLocals.stable;
-            TypeStyle bodyStyle2 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals7 = ComposeLocals.INSTANCE;
-            int stable7 = ComposeLocals.stable;
-            long textColor2 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            int stable6 = MaterialTheme.$stable;
+            TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            ComposeLocals composeLocals7 = MaterialTheme.INSTANCE;
+            int stable7 = MaterialTheme.$stable;
+            long textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding4 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed4 = composer.changedInstance(flagHolder);
             boolean changed5 = composer.changedInstance(onClickHandler);
@@ -210,12 +211,12 @@ public final class ContentRenderer implements ComposableBlock {
             TextSetting.Companion textSettings3 = TextSetting.Companion;
             TextComposable.text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
             String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals8 = ComposeLocals.INSTANCE;
-            int stable8 = ComposeLocals.stable;
-            TypeStyle bodyStyle3 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals9 = ComposeLocals.INSTANCE;
-            int stable9 = ComposeLocals.stable;
-            long textColor3 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
+            int stable8 = MaterialTheme.$stable;
+            TypeStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            ComposeLocals composeLocals9 = MaterialTheme.INSTANCE;
+            int stable9 = MaterialTheme.$stable;
+            long textColor3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding5 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed6 = composer.changedInstance(flagHolder);
             boolean changed7 = composer.changedInstance(onClickHandler);
@@ -232,12 +233,12 @@ public final class ContentRenderer implements ComposableBlock {
             TextSetting.Companion textSettings4 = TextSetting.Companion;
             TextComposable.text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
             String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals10 = ComposeLocals.INSTANCE;
-            int stable10 = ComposeLocals.stable;
-            TypeStyle bodyStyle4 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals11 = ComposeLocals.INSTANCE;
-            int stable11 = ComposeLocals.stable;
-            long textColor4 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals10 = MaterialTheme.INSTANCE;
+            int stable10 = MaterialTheme.$stable;
+            TypeStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            ComposeLocals composeLocals11 = MaterialTheme.INSTANCE;
+            int stable11 = MaterialTheme.$stable;
+            long textColor4 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding6 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed8 = composer.changedInstance(flagHolder);
             boolean changed9 = composer.changedInstance(onClickHandler);
@@ -254,12 +255,12 @@ public final class ContentRenderer implements ComposableBlock {
             TextSetting.Companion textSettings5 = TextSetting.Companion;
             TextComposable.text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
             String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals12 = ComposeLocals.INSTANCE;
-            int stable12 = ComposeLocals.stable;
-            TypeStyle bodyStyle5 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals13 = ComposeLocals.INSTANCE;
-            int stable13 = ComposeLocals.stable;
-            long textColor5 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals12 = MaterialTheme.INSTANCE;
+            int stable12 = MaterialTheme.$stable;
+            TypeStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            ComposeLocals composeLocals13 = MaterialTheme.INSTANCE;
+            int stable13 = MaterialTheme.$stable;
+            long textColor5 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding7 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed10 = composer.changedInstance(flagHolder);
             boolean changed11 = composer.changedInstance(onClickHandler);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -92,8 +93,8 @@ public final class ContentSetup {
                         composer2.startReplaceGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         Alignment alignment = composer2.currentAlignment();
-                        LayoutDirection.Companion companion2 = LayoutDirection.Companion;
-                        Function0<LayoutDirection> factory = LayoutDirection.Companion.factory();
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                        Function0<LayoutDirection> factory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutFactory.materializerOf(modifier2);
                         // A layout node can only be emitted through this kind of applier.
                         if (!(composer2.getApplier() instanceof ApplierHolder)) {
@@ -108,12 +109,12 @@ public final class ContentSetup {
                             composer2.useNode();
                         }
                         Composer updater = ComposeLayout.updater(composer2);
-                        LayoutDirection.Companion companion3 = LayoutDirection.Companion;
+                        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                         ComposeLayout.set(updater, brush, LayoutDirection.Companion.brushSetter());
-                        LayoutDirection.Companion companion4 = LayoutDirection.Companion;
+                        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                         ComposeLayout.set(updater, alignment, LayoutDirection.Companion.alignmentSetter());
-                        LayoutDirection.Companion companion5 = LayoutDirection.Companion;
-                        Function2 keyHashSetter = LayoutDirection.Companion.keyHashSetter();
+                        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, to avoid redundant node updates.
                         if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -33,7 +33,7 @@ public final class ContentSheetKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             MaterialTheme holder = MaterialTheme.INSTANCE;
             int holderFlag = MaterialTheme.$stable;
-            zzakm.IconCompatParcelizer(fillMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), 0L, 0.0F, 0.0F, null,
+            ComposeBridges.Surface(fillMaxSize, null, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0F, 0.0F, null,
                     (ajE) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(visible, function0, function02), startRestartGroup, 54),
                     startRestartGroup, 12582918, 122);
         } else {

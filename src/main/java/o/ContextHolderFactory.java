@@ -1,15 +1,16 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class ContextHolderFactory implements aju {
-    private zzig state;
+    private MutableState state;
 
-    public ContextHolderFactory(zzig vstate) {
+    public ContextHolderFactory(MutableState vstate) {
         state = vstate;
     }
 
     @Override
     public final Object invoke(Object holder) {
-        zzig state = this.state;
+        MutableState state = this.state;
         akl.RemoteActionCompatParcelizer((zzang) holder, "");
         return new WebShareHelper.ViewDisposer(state);
     }

@@ -1,13 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class CredentialSubmitAction2 implements ajt {
     private AppSettingsViewModel appSettingsViewModel;
     private aju onSubmit;
-    private zzig usernameState;
-    private zzig passwordState;
+    private MutableState usernameState;
+    private MutableState passwordState;
 
-    public CredentialSubmitAction2(AppSettingsViewModel appSettingsViewModel, aju onSubmit, zzig usernameState, zzig passwordState) {
+    public CredentialSubmitAction2(AppSettingsViewModel appSettingsViewModel, aju onSubmit, MutableState usernameState, MutableState passwordState) {
         this.appSettingsViewModel = appSettingsViewModel;
         this.onSubmit = onSubmit;
         this.usernameState = usernameState;
@@ -18,8 +19,8 @@ public final class CredentialSubmitAction2 implements ajt {
     public final Object invoke() {
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         aju onSubmit = this.onSubmit;
-        zzig usernameState = this.usernameState;
-        zzig passwordState = this.passwordState;
+        MutableState usernameState = this.usernameState;
+        MutableState passwordState = this.passwordState;
         // Emptiness is checked before akl.read, so an empty field only ever yields the empty-field
         // notice, never the mismatch notice.
         if (((CharSequence) ((State) usernameState).getValue()).length() == 0 || ((CharSequence) ((State) passwordState).getValue()).length() == 0) {

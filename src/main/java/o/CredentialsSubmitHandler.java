@@ -1,15 +1,18 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 public final class CredentialsSubmitHandler implements aju {
     private ajE onSubmit;
     private AppSettingsViewModel viewModel;
-    private zzshzza channelLock;
-    private zzig usernameState;
-    private zzig passwordState;
+    private FocusManager channelLock;
+    private MutableState usernameState;
+    private MutableState passwordState;
 
-    public CredentialsSubmitHandler(zzshzza channelLock, AppSettingsViewModel viewModel, ajE onSubmit,
-            zzig usernameState, zzig passwordState) {
+    public CredentialsSubmitHandler(FocusManager channelLock, AppSettingsViewModel viewModel, ajE onSubmit,
+            MutableState usernameState, MutableState passwordState) {
         this.channelLock = channelLock;
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
@@ -19,18 +22,18 @@ public final class CredentialsSubmitHandler implements aju {
 
     @Override
     public final Object invoke(Object actionEvent) {
-        zzshzza channelLock = this.channelLock;
+        FocusManager channelLock = this.channelLock;
         MessageHost messageHost = this.viewModel;
         ajE onSubmit = this.onSubmit;
-        zzig usernameState = this.usernameState;
-        zzig passwordState = this.passwordState;
+        MutableState usernameState = this.usernameState;
+        MutableState passwordState = this.passwordState;
         akl.RemoteActionCompatParcelizer((zzhy) actionEvent, "");
         // This runs before any check, so it happens even when the submit is blocked or the input
         // is empty.
-        zzshzza.read(channelLock);
+        ComposeBridges.clearFocus(channelLock);
         // A blocked submit shows its own message and skips input validation entirely.
         if (AppSettingsViewModel.isSubmitBlocked()) {
-            aUc message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         } else {
             State username = (State) usernameState;
@@ -45,7 +48,7 @@ public final class CredentialsSubmitHandler implements aju {
                         (String) password.getValue());
                 agX unit = agX.INSTANCE;
             } else {
-                aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
+                StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
                 messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
             }
         }

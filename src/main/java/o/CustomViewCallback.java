@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class CustomViewCallback implements ajK {
@@ -23,7 +24,7 @@ public final class CustomViewCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.passwordEntryTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.passwordEntryTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // This screen reads no typed data from the entry, so the entry is only used in the call
         // above.
         PasswordScreenKt7.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);

@@ -1,17 +1,18 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public final class DeferredAction2 implements ajt {
     private AddressRepository repository;
     private NavHostController password;
-    private zzig second;
-    private zzig first;
+    private MutableState second;
+    private MutableState first;
     private AppSettingsViewModel viewModel;
 
     /**
      * The constructor takes second before first, and submitForm receives them in that same order.
      */
-    public DeferredAction2(AddressRepository repository, zzig second, zzig first, NavHostController password, AppSettingsViewModel viewModel) {
+    public DeferredAction2(AddressRepository repository, MutableState second, MutableState first, NavHostController password, AppSettingsViewModel viewModel) {
         this.repository = repository;
         this.second = second;
         this.first = first;

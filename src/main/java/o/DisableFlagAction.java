@@ -1,16 +1,17 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class DisableFlagAction implements ajt {
-    private zzig flag;
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
         // Always stores FALSE, so repeated invokes leave the flag unchanged.
-        flag.IconCompatParcelizer(Boolean.FALSE);
+        flag.setValue(Boolean.FALSE);
         return agX.INSTANCE;
     }
 
-    public DisableFlagAction(zzig flag) {
+    public DisableFlagAction(MutableState flag) {
         this.flag = flag;
     }
 }

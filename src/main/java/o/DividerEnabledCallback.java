@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class DividerEnabledCallback implements ajK {
@@ -23,7 +24,7 @@ public final class DividerEnabledCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupAddressConfirmationScreenData, or this cast throws after the
         // title was already set.
         AddressFormKt.show(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.write(entry, akA.write(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);

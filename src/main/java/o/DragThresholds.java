@@ -23,7 +23,7 @@ public final class DragThresholds {
 
     static {
         // Computed once at class load, so every caller sees the same two values.
-        largeThreshold = bn.RemoteActionCompatParcelizer(6.0f);
-        smallThreshold = bn.RemoteActionCompatParcelizer(1.0f);
+        largeThreshold = ComposeBridges.Dp(6.0f);
+        smallThreshold = ComposeBridges.Dp(1.0f);
     }
 }

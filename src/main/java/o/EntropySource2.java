@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,7 +18,7 @@ public final class EntropySource2 {
     // check on this gives 4 or 2.
     int v = (i & 6) == 0 ? ((composerImpl0.changed(this) ? 4 : 2) | i) : i;
     if(composerImpl0.shouldExecute((v & 3) != 2, v & 1)) {
-      ResourceState resourceState0 = (ResourceState)composerImpl0.changed((zzams)ResourceLocals.current());
+      ResourceState resourceState0 = (ResourceState)composerImpl0.changed((CompositionLocal)ResourceLocals.current());
       boolean enabled = resourceState0.isEnabled();
       boolean resourceChanged = composerImpl0.changedInstance(resourceState0);
       boolean hostChanged = composerImpl0.changed(this);
@@ -28,7 +30,7 @@ public final class EntropySource2 {
         composerImpl0.updateRememberedValue(object0);
       }
       ajE function20 = (ajE)object0;
-      zzdmzza.write(Boolean.valueOf(enabled), function20, composerImpl0);
+      EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), function20, composerImpl0, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ErrorCallback implements aju {
-    private zzshzza lock;
+    private FocusManager lock;
 
-    public ErrorCallback(zzshzza lock) {
+    public ErrorCallback(FocusManager lock) {
         this.lock = lock;
     }
 

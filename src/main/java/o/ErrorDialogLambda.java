@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ErrorDialogLambda implements Function2 {
             Intrinsics.checkNotNullParameter(submit, "");
             // The work runs in the probe's scope on the main dispatcher. submit is handed to the
             // launched action.
-            Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null), 2);
+            Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null), 2);
         } else {
             ErrorState errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
             viewModel.dispatch((Notice) new Notice.Info(null, null, 0L, null, errorState, 15, null));

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -93,10 +95,10 @@ public final class ExitPromptContent implements Function3 {
             String title = state.title;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.getColorScheme(composer).getOnSurface();
+            long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.getTypography(composer).getTitleLarge();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // The title is always drawn, even when state.title is empty.
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
@@ -113,10 +115,10 @@ public final class ExitPromptContent implements Function3 {
                 String message = state.message;
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int stable3 = MaterialTheme.$stable;
-                long messageColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
+                long messageColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int stable4 = MaterialTheme.$stable;
-                TextStyle messageStyle = MaterialTheme.getTypography(composer).getBodyMedium();
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
                         TextAlign.box(((TextAlign.Companion) null)
@@ -180,25 +182,24 @@ public final class ExitPromptContent implements Function3 {
             Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, new ClickableComposedFactory(true, firstClick));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            long firstBackground = MaterialTheme.getColorScheme(composer).getPrimary();
+            long firstBackground = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             // The first button has a primary fill, a primary border and an onPrimary label color.
-            Modifier firstFilled = BackgroundKt.background(firstClickable, firstBackground, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier firstFilled = BackgroundKt.background(firstClickable, firstBackground, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             float firstBorderWidth = DesignTokens.current().borderWidth;
             MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int stable7 = MaterialTheme.$stable;
-            long firstBorderColor = MaterialTheme.getColorScheme(composer).getPrimary();
+            long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             BorderStroke firstBorder = new BorderStroke(firstBorderWidth, (Brush) new SolidColor(firstBorderColor, null), null);
             MaterialTheme theme8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
-            Modifier firstBordered = BorderKt.border(firstFilled, firstBorder, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier firstBordered = BorderKt.border(firstFilled, firstBorder, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
             ButtonLabelKt.ButtonLabel(firstBordered, false, 0L, "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",
                     null,
-                    MaterialTheme.getColorScheme(composer)
-                    .getOnPrimary(), null, null,
+                    ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null,
                     composer, 3072, 214);
             Modifier secondButtonModifier = SizeKt.height(RowScope.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
@@ -217,24 +218,24 @@ public final class ExitPromptContent implements Function3 {
             int stable10 = MaterialTheme.$stable;
             // The second button is the outlined variant: surface fill, primary border and primary
             // label color.
-            long secondBackground = MaterialTheme.getColorScheme(composer).getSurface();
+            long secondBackground = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
             Modifier secondFilled = BackgroundKt.background(secondClickable, secondBackground,
-                    (Shape) MaterialTheme.getShapes(composer).getSmall());
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             float secondBorderWidth = DesignTokens.current().borderWidth;
             MaterialTheme theme12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
-            long secondBorderColor = MaterialTheme.getColorScheme(composer).getPrimary();
+            long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             BorderStroke secondBorder = new BorderStroke(secondBorderWidth, (Brush) new SolidColor(secondBorderColor, null), null);
             MaterialTheme theme13 = MaterialTheme.INSTANCE;
             int stable13 = MaterialTheme.$stable;
-            Modifier secondBordered = BorderKt.border(secondFilled, secondBorder, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier secondBordered = BorderKt.border(secondFilled, secondBorder, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             MaterialTheme theme14 = MaterialTheme.INSTANCE;
             int stable14 = MaterialTheme.$stable;
             ButtonLabelKt.ButtonLabel(secondBordered, false, 0L,
                     isExit ? "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u067e" : "\u0628\u0633\u062a\u0646", null,
-                    MaterialTheme.getColorScheme(composer).getPrimary(), null, null, composer, 0, 214);
+                    ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, composer, 0, 214);
             // Closes the row node, then the column node, in reverse order of their
             // startReusableNode calls.
             composer.endNode();

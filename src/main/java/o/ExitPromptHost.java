@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,11 +35,11 @@ public final class ExitPromptHost implements Function2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme(composer).getSurface();
+            long containerColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int cardStable = CardDefaults.$stable;
             CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
             CardDefaults cardDefaults2 = CardDefaults.INSTANCE;

@@ -1,7 +1,8 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagResetAction implements ajt {
-    private zzig state;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
@@ -10,7 +11,7 @@ public final class FlagResetAction implements ajt {
         return agX.INSTANCE;
     }
 
-    public FlagResetAction(zzig state) {
+    public FlagResetAction(MutableState state) {
         this.state = state;
     }
 }

@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagSetter implements ajt {
-    private zzig flag;
+    private MutableState flag;
 
-    public FlagSetter(zzig flagHolder) {
+    public FlagSetter(MutableState flagHolder) {
         this.flag = flagHolder;
     }
 

@@ -1,25 +1,26 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class FlagSyncCallback implements aju {
-    private zzig primary;
-    private zzig secondary;
+    private MutableState primary;
+    private MutableState secondary;
 
-    public FlagSyncCallback(zzig primaryState, zzig secondaryState) {
+    public FlagSyncCallback(MutableState primaryState, MutableState secondaryState) {
         primary = primaryState;
         secondary = secondaryState;
     }
 
     @Override
     public final Object invoke(Object arg1) {
-        zzig primary = this.primary;
-        zzig secondary = this.secondary;
+        MutableState primary = this.primary;
+        MutableState secondary = this.secondary;
         zzss event = (zzss) arg1;
         akl.RemoteActionCompatParcelizer(event, "");
         if (((Boolean) ((State) primary).getValue()).booleanValue() != event.write()) {
-            primary.IconCompatParcelizer(event.write());
+            primary.setValue(event.write());
             if (((Boolean) ((State) primary).getValue()).booleanValue()) {
-                secondary.IconCompatParcelizer(Boolean.FALSE);
+                secondary.setValue(Boolean.FALSE);
             }
         }
         return agX.INSTANCE;

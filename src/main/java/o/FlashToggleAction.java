@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state to TRUE on every call and never flips it back.
  */
 public final class FlashToggleAction implements ajt {
-    private zzig state;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
-        state.IconCompatParcelizer(Boolean.TRUE);
+        state.setValue(Boolean.TRUE);
         return agX.INSTANCE;
     }
 
-    public FlashToggleAction(zzig state) {
+    public FlashToggleAction(MutableState state) {
         this.state = state;
     }
 }

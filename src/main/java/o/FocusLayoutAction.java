@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ public final class FocusLayoutAction implements ajE {
     private ErrorState errorState;
     private boolean enabled;
     private boolean visible;
-    private zzig state;
+    private MutableState state;
     private aju onCapture;
     private int changed;
 
@@ -17,7 +18,7 @@ public final class FocusLayoutAction implements ajE {
         ErrorState errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        zzig state = this.state;
+        MutableState state = this.state;
         aju onCapture = this.onCapture;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
@@ -33,7 +34,7 @@ public final class FocusLayoutAction implements ajE {
         return agX.INSTANCE;
     }
 
-    public FocusLayoutAction(ErrorState errorState, boolean enabled, boolean visible, zzig state, aju onCapture, int changed) {
+    public FocusLayoutAction(ErrorState errorState, boolean enabled, boolean visible, MutableState state, aju onCapture, int changed) {
         this.errorState = errorState;
         this.enabled = enabled;
         this.visible = visible;

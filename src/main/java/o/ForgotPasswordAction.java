@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class ForgotPasswordAction implements aju {
     private StatusRepository repository;
@@ -24,7 +25,7 @@ public final class ForgotPasswordAction implements aju {
         akl.RemoteActionCompatParcelizer(statusCallback, "");
         // Starts LoadStatusContinuation with the repository, the string and the callback. invoke
         // returns agX.INSTANCE whatever that work's outcome.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) statusRepository),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) statusRepository),
                 (aiA) aEN.read(), null, (ajE) new LoadStatusContinuation(statusRepository, str, statusCallback, null), 2);
         return agX.INSTANCE;
     }

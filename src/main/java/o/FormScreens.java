@@ -1,4 +1,24 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -62,16 +82,16 @@ public final class FormScreens {
     }
 
     private static Object setFlagImpl(Object[] args) {
-        zzig flagState = (zzig) args[0];
+        MutableState flagState = (MutableState) args[0];
         boolean value = (Boolean) args[1];
         int i = 2 % 2;
         int i1 = stateB + 55;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            flagState.IconCompatParcelizer(value);
+            flagState.setValue(value);
             int i2 = 76 / 0;
         } else {
-            flagState.IconCompatParcelizer(value);
+            flagState.setValue(value);
         }
         return null;
     }
@@ -90,12 +110,12 @@ public final class FormScreens {
         return notice;
     }
 
-    public static final void updateState(zzig addressState, SignupCustomerAddressState address) {
+    public static final void updateState(MutableState addressState, SignupCustomerAddressState address) {
         int i = 2 % 2;
         int i1 = stateA + 49;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        addressState.IconCompatParcelizer(address);
+        addressState.setValue(address);
         int i3 = stateA + 97;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -206,19 +226,19 @@ public final class FormScreens {
                 }
                 if ((defaults & 8) != 0) {
                     composer.startReplaceableGroup(-924953623);
-                    writeParcel ownerLocal = writeParcel.INSTANCE;
-                    int ownerLocalStable = writeParcel.write;
-                    writeFloatArray owner = writeParcel.IconCompatParcelizer(composer);
+                    LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                    int ownerLocalStable = LocalViewModelStoreOwner.$stable;
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     akl.RemoteActionCompatParcelizer(owner, "");
-                    writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
-                            : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                    aVr scope = aUG.RemoteActionCompatParcelizer(composer);
-                    writeFloat created = aVD.read(akA.write(AddressRepository.class), owner.MediaBrowserCompatItemReceiver(),
-                            extras, scope);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                    ViewModel created = GetViewModelKt.resolveViewModel(akA.write(AddressRepository.class), owner.getViewModelStore(), null,
+                            extras, null, scope, null);
                     composer.endReplaceableGroup();
                     viewModel = (AddressRepository) created;
                     dirty &= ~0x1c00;
@@ -242,26 +262,26 @@ public final class FormScreens {
                 };
                 composer.updateRememberedValue(backHandler);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) backHandler, composer, 54, 0);
+            BackHandlerKt.BackHandler(true, (ajt) backHandler, composer, 54, 0);
             Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == Composer.Companion.getEmpty()) {
-                rememberedAddress = zzjuzza.AudioAttributesCompatParcelizer(
-                        new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null));
+                rememberedAddress = SnapshotStateKt.mutableStateOf(
+                        new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAddress);
             }
-            zzig addressState = (zzig) rememberedAddress;
+            MutableState addressState = (MutableState) rememberedAddress;
             Object rememberedEditable = composer.rememberedValue();
             if (rememberedEditable == Composer.Companion.getEmpty()) {
-                rememberedEditable = zzjuzza.AudioAttributesCompatParcelizer(Boolean.TRUE);
+                rememberedEditable = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEditable);
             }
-            zzig editableState = (zzig) rememberedEditable;
+            MutableState editableState = (MutableState) rememberedEditable;
             Object rememberedInput = composer.rememberedValue();
             if (rememberedInput == Composer.Companion.getEmpty()) {
-                rememberedInput = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedInput);
             }
-            zzig inputState = (zzig) rememberedInput;
+            MutableState inputState = (MutableState) rememberedInput;
             Notice notice = (Notice) noticeState.getValue();
             boolean noticeChanged = composer.changedInstance(noticeState);
             boolean settingsChanged = composer.changed(settings);
@@ -293,7 +313,7 @@ public final class FormScreens {
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
                                 AddressRepository target = repository;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
                                         (aiA) aEN.read(), null, (ajE) new AddressRepository.ReloadJob(target, null), 2);
                             }
                             return agX.INSTANCE;
@@ -327,7 +347,7 @@ public final class FormScreens {
                 noticeEffect = (ajE) new NoticeEffect(settings, viewModel, noticeState, null);
                 composer.updateRememberedValue(noticeEffect);
             }
-            zzdmzza.write(notice, (ajE) noticeEffect, composer);
+            EffectsKt.LaunchedEffect(notice, (ajE) noticeEffect, composer, 0);
             agX effectKey = agX.INSTANCE;
             boolean settingsChanged2 = composer.changed(settings);
             boolean repositoryChanged2 = composer.changed(viewModel);
@@ -338,8 +358,8 @@ public final class FormScreens {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
-                    private zzig<SignupCustomerAddressState> addressState;
-                    private zzig<Boolean> editableState;
+                    private MutableState<SignupCustomerAddressState> addressState;
+                    private MutableState<Boolean> editableState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -352,13 +372,13 @@ public final class FormScreens {
                             Object decoded = null;
                             if (noPending) {
                                 AddressRepository target = repository;
-                                zzig stateRef = addressState;
+                                MutableState stateRef = addressState;
                                 aju onLoaded = (aju<SignupCustomerAddressState, agX>) loaded -> {
                                     FormScreens.updateState(stateRef, loaded);
                                     return agX.INSTANCE;
                                 };
                                 akl.RemoteActionCompatParcelizer(onLoaded, "");
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
                                         (aiA) aEN.read(), null,
                                         (ajE) new AddressRepository.LoadAddressJob(target, onLoaded, null), 2);
                                 Object[] args = {editableState, true};
@@ -367,7 +387,7 @@ public final class FormScreens {
                                 FormScreens.dispatch(seed1, args, 1093342100, OpaqueInts.next(), -1093342100,
                                         OpaqueInts.next(), seed2);
                             } else {
-                                zzig<SignupCustomerAddressState> stateRef = addressState;
+                                MutableState<SignupCustomerAddressState> stateRef = addressState;
                                 String pending = settings.pendingPostcode;
                                 if (((CharSequence) pending).length() > 0) {
                                     aju<aPP, agX> configure = (aju) JsonConfigLambda.INSTANCE;
@@ -402,7 +422,7 @@ public final class FormScreens {
                     }
 
                     PendingPostcodeEffect(AppSettingsViewModel settings, AddressRepository repository,
-                            zzig<SignupCustomerAddressState> addressState, zzig<Boolean> editableState,
+                            MutableState<SignupCustomerAddressState> addressState, MutableState<Boolean> editableState,
                             aiB<? super PendingPostcodeEffect> continuation) {
                         super(2, (aiB) continuation);
                         this.settings = settings;
@@ -424,7 +444,7 @@ public final class FormScreens {
                 pendingEffect = (ajE) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
                 composer.updateRememberedValue(pendingEffect);
             }
-            zzdmzza.write(effectKey, (ajE) pendingEffect, composer);
+            EffectsKt.LaunchedEffect(effectKey, (ajE) pendingEffect, composer, 0);
             boolean navigatorChanged = composer.changed(navigator);
             Object editAction = composer.rememberedValue();
             if (navigatorChanged || editAction == Composer.Companion.getEmpty()) {
@@ -469,7 +489,7 @@ public final class FormScreens {
                     stateA = i8 % 128;
                     int i9 = i8 % 2;
                     akl.RemoteActionCompatParcelizer(text, "");
-                    inputState.IconCompatParcelizer(text);
+                    inputState.setValue(text);
                     agX done = agX.INSTANCE;
                     int i10 = stateA + 65;
                     stateB = i10 % 128;
@@ -777,7 +797,7 @@ public final class FormScreens {
             Modifier rootModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().screenPadding, 0.0F, 2);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy rootPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -824,17 +844,17 @@ public final class FormScreens {
             }
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeBridges.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             if (!loading) {
                 composer.startReplaceGroup(557429353);
-                Modifier formModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+                Modifier formModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
                 Arrangement arrangement1 = Arrangement.INSTANCE;
                 float formSpacing = Dimens.current().itemSpacing;
                 Alignment.Companion companion7 = Alignment.Companion;
-                zzav.MediaMetadataCompat formVertical = zzav.IconCompatParcelizer(formSpacing,
+                Arrangement.Vertical formVertical = ComposeBridges.spacedBy(formSpacing,
                         Alignment.Companion.getCenterVertically());
                 Alignment.Companion companion8 = Alignment.Companion;
-                MeasurePolicy formPolicy = zzba.IconCompatParcelizer(formVertical,
+                MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(formVertical,
                         Alignment.Companion.getStart(), composer,
                         48);
                 int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -875,28 +895,27 @@ public final class FormScreens {
                 ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
                 ComposeBridges.set(formUpdater, formMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope formScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                        Dimens.current().smallSpacing), composer);
+                SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                        Dimens.current().smallSpacing), composer, 0);
                 Modifier headerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-                String headerText = aUg.AudioAttributesCompatParcelizer(HeaderStrings.title(AppResources.Strings.INSTANCE),
+                String headerText = StringResourcesKt.stringResource(HeaderStrings.title(AppResources.Strings.INSTANCE),
                         composer, 0);
                 MaterialTheme theme1 = MaterialTheme.INSTANCE;
                 int themeStable1 = MaterialTheme.$stable;
-                long headerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+                long headerColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int themeStable2 = MaterialTheme.$stable;
-                setMaxImageSize headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
-                at.AudioAttributesCompatParcelizer companion14 = at.AudioAttributesCompatParcelizer;
-                zzakq.read(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
-                        at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                        .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
+                TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextAlign.Companion companion14 = TextAlign.Companion;
+                ComposeBridges.Text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
+                        ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
                 Modifier cardBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-                float cardBorderWidth = bn.RemoteActionCompatParcelizer(1.0F);
+                float cardBorderWidth = ComposeBridges.Dp(1.0F);
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int themeStable3 = MaterialTheme.$stable;
                 Modifier cardModifier = zzcc.write(ObjectWrapper.AudioAttributesCompatParcelizer(cardBase, cardBorderWidth,
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompat(),
-                        (zzvqzza) zzhc.IconCompatParcelizer(Dimens.current().smallSpacing)),
+                        ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                        (Shape) ComposeBridges.RoundedCornerShape(Dimens.current().smallSpacing)),
                         Dimens.current().itemSpacing, Dimens.current().smallSpacing);
                 StringBuilder builder = new StringBuilder();
                 String address = customerAddress.getAddress();
@@ -920,20 +939,20 @@ public final class FormScreens {
                 }
                 CharSequence sequence = (CharSequence) builder.toString();
                 String addressText = (String) (sequence.length() == 0 ? "" : sequence);
-                at.AudioAttributesCompatParcelizer companion15 = at.AudioAttributesCompatParcelizer;
-                int textAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+                TextAlign.Companion companion15 = TextAlign.Companion;
+                int textAlign = ComposeBridges.getCenter();
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int themeStable4 = MaterialTheme.$stable;
-                setMaxImageSize addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+                TextStyle addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 MaterialTheme theme5 = MaterialTheme.INSTANCE;
                 int themeStable5 = MaterialTheme.$stable;
-                zzakq.read(addressText, cardModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper(), 0L,
-                        null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null,
+                ComposeBridges.Text(addressText, cardModifier, ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
+                        null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null,
                         addressStyle, composer, 0, 0, 65016);
-                aUc inputLabel = FormStrings.inputLabel(AppResources.Strings.INSTANCE);
+                StringResource inputLabel = FormStrings.inputLabel(AppResources.Strings.INSTANCE);
                 MaterialTheme theme6 = MaterialTheme.INSTANCE;
                 int themeStable6 = MaterialTheme.$stable;
-                FormTextFields.LabeledTextField(null, inputLabel, MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(),
+                FormTextFields.LabeledTextField(null, inputLabel, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                         FormStrings.inputHint(AppResources.Strings.INSTANCE), input, null, 0L, 0L, 0,
                         InputType.TextInput, 0, null, false, onInputChange, composer,
                         0xe000 & dirty | 0x30000000, dirty >> 9 & 0x1c00, 7649);
@@ -946,9 +965,9 @@ public final class FormScreens {
             Alignment.Companion companion16 = Alignment.Companion;
             Modifier footerModifier = boxScope.write(footerBase, Alignment.Companion.getCenterHorizontally());
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            zzav.MediaMetadataCompat footerVertical = zzav.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical footerVertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion17 = Alignment.Companion;
-            MeasurePolicy footerPolicy = zzba.IconCompatParcelizer(footerVertical,
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(footerVertical,
                     Alignment.Companion.MediaBrowserCompatMediaItem(), composer, 0);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -1038,27 +1057,27 @@ public final class FormScreens {
                 akl.RemoteActionCompatParcelizer(editModifier, "");
                 akl.RemoteActionCompatParcelizer(editHandler, "");
                 i5 = 1;
-                Modifier editClickable = zzpqzza.IconCompatParcelizer(editModifier, new vs(true, editHandler));
+                Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, editHandler));
                 MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int themeStable7 = MaterialTheme.$stable;
-                long editBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle();
+                long editBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme8 = MaterialTheme.INSTANCE;
                 int themeStable8 = MaterialTheme.$stable;
-                Modifier editFilled = SafeParcelResponse.write(editClickable, editBackground,
-                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                Modifier editFilled = ComposeBridges.background(editClickable, editBackground,
+                        (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 float borderWidth = Dimens.current().borderWidth;
                 MaterialTheme theme9 = MaterialTheme.INSTANCE;
                 int themeStable9 = MaterialTheme.$stable;
-                long editBorder = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                long editBorder = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme10 = MaterialTheme.INSTANCE;
                 int themeStable10 = MaterialTheme.$stable;
                 Modifier editBordered = ObjectWrapper.AudioAttributesCompatParcelizer(editFilled, borderWidth, editBorder,
-                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                        (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 MaterialTheme theme11 = MaterialTheme.INSTANCE;
                 int themeStable11 = MaterialTheme.$stable;
-                long editTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                long editTextColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 LinkTexts.LinkText(editBordered, false, 0L,
-                        aUg.AudioAttributesCompatParcelizer(ActionStrings.editLabel(AppResources.Strings.INSTANCE), composer, 0),
+                        StringResourcesKt.stringResource(ActionStrings.editLabel(AppResources.Strings.INSTANCE), composer, 0),
                         null, editTextColor, null, null, composer, 0, 214);
             } else {
                 i5 = 1;
@@ -1067,7 +1086,7 @@ public final class FormScreens {
             composer.endReplaceGroup();
             Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, Dimens.current().screenPadding, 7);
-            aUc submitLabel = FormStrings.submitLabel(AppResources.Strings.INSTANCE);
+            StringResource submitLabel = FormStrings.submitLabel(AppResources.Strings.INSTANCE);
             int i6 = (dirty & 0xe) != 4 ? 0 : i5;
             Object submitClick = composer.rememberedValue();
             if (i6 != 0 || submitClick == Composer.Companion.getEmpty()) {
@@ -1141,7 +1160,7 @@ public final class FormScreens {
         return result;
     }
 
-    public static agX submitAddress(AddressRepository repository, zzig addressState, zzig inputState,
+    public static agX submitAddress(AddressRepository repository, MutableState addressState, MutableState inputState,
             NavHostController navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
@@ -1167,7 +1186,7 @@ public final class FormScreens {
         String provinceName = ((SignupCustomerAddressState) state.getValue()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         akl.RemoteActionCompatParcelizer(onSaved, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
                 (aiA) aEN.read(), null, (ajE) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
                 postcodeNumber, address, floor, unit, input, onSaved, null), 2);
         return agX.INSTANCE;
@@ -1180,7 +1199,7 @@ public final class FormScreens {
         return (agX) dispatch(seed1, args, -1109816876, OpaqueInts.next(), 1109816877, OpaqueInts.next(), seed2);
     }
 
-    public static final void setFlag(zzig flagState, boolean value) {
+    public static final void setFlag(MutableState flagState, boolean value) {
         Object[] args = {flagState, value};
         int seed1 = OpaqueInts.next();
         int seed2 = OpaqueInts.next();

@@ -1,22 +1,23 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each edit of the field text in the captured state.
  */
 public final class ForwardInputAction implements aju {
-    private zzig state;
+    private MutableState state;
 
-    public ForwardInputAction(zzig state) {
+    public ForwardInputAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        zzig state = this.state;
+        MutableState state = this.state;
         String text = (String) value;
         // The value must be a String, or the cast above fails first.
         akl.RemoteActionCompatParcelizer(text, "");
-        state.IconCompatParcelizer(text);
+        state.setValue(text);
         return agX.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FrameCallback implements ajL {
         akl.RemoteActionCompatParcelizer(scope, "");
         NumberUtil.Companion companion = NumberUtil.Companion;
 
-        zzajyzzb.RemoteActionCompatParcelizer(
+        ComposeBridges.CircularProgressIndicator(
                 null, width, 0.0f, NumberUtil.Companion.getDefault(), 0, composer, 3072, 21
         );
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
@@ -8,12 +9,12 @@ import android.os.Bundle;
  */
 public final class FullscreenCallback2 implements isActivityFullscreen.read {
     private AppSettingsViewModel accountState;
-    private zzig flagA;
-    private zzig flagB;
+    private MutableState flagA;
+    private MutableState flagB;
 
     public FullscreenCallback2(AppSettingsViewModel accountState,
-                                    zzig flagA,
-                                    zzig flagB) {
+                                    MutableState flagA,
+                                    MutableState flagB) {
         this.accountState = accountState;
         this.flagA = flagA;
         this.flagB = flagB;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,7 +16,7 @@ public final class FullscreenComposable {
     // Bits 1–2 hold z's state. A value of 4 there later marks z as changed.
     int v1 = (v & 6) == 0 ? ((composerImpl0.changed(z) ? 4 : 2) | v) : v;
     if(composerImpl0.shouldExecute((v1 & 3) != 2, v1 & 1)) {
-      Context context0 = (Context)composerImpl0.changed((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+      Context context0 = (Context)composerImpl0.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
       boolean contextChanged = composerImpl0.changedInstance(context0);
       Object object0 = composerImpl0.rememberedValue();
       // The Activity lookup is cached and is repeated only when the context differs.
@@ -42,7 +44,7 @@ public final class FullscreenComposable {
         object1 = new FullscreenCallback(z, activity0);
         composerImpl0.updateRememberedValue(object1);
       }
-      zzdmzza.write(activity0, Boolean.valueOf(z), ((aju)object1), composerImpl0);
+      EffectsKt.DisposableEffect(activity0, Boolean.valueOf(z), ((aju)object1), composerImpl0, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

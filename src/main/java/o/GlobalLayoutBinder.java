@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
 public final class GlobalLayoutBinder implements Function1 {
     private View view;
-    private zzig flagHolder;
+    private MutableState flagHolder;
 
-    public GlobalLayoutBinder(View view, zzig flagHolder) {
+    public GlobalLayoutBinder(View view, MutableState flagHolder) {
         this.view = view;
         this.flagHolder = flagHolder;
     }
@@ -14,7 +15,7 @@ public final class GlobalLayoutBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = this.view;
-        zzig flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         Intrinsics.RemoteActionCompatParcelizer((DisposableEffectScope) obj, "");
         GlobalLayoutGuard globalLayoutGuard = new GlobalLayoutGuard(view, flagHolder);
         // Each invocation adds a new listener. The returned object holds this same view and

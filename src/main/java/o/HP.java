@@ -1,7 +1,8 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds nothing to writeFloat and has no state of its own.
  */
-public final class HP extends writeFloat {
+public final class HP extends ViewModel {
 }

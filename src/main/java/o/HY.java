@@ -1,20 +1,21 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class HY implements aju {
-    private zzig flag;
+    private MutableState flag;
 
-    public HY(zzig flag) {
+    public HY(MutableState flag) {
         this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        zzig flag = this.flag;
+        MutableState flag = this.flag;
         // The argument is cast to String before the check. Any other type throws
         // ClassCastException.
         String str = (String) obj;
         akl.RemoteActionCompatParcelizer(str, "");
-        flag.IconCompatParcelizer(str);
+        flag.setValue(str);
         return agX.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class Hb implements ajt {
-    private zzig callback;
+    private MutableState callback;
     private ta favoritesViewModel;
 
-    public Hb(ta favoritesViewModel, zzig callback) {
+    public Hb(ta favoritesViewModel, MutableState callback) {
         this.favoritesViewModel = favoritesViewModel;
         this.callback = callback;
     }
@@ -12,9 +13,9 @@ public final class Hb implements ajt {
     @Override
     public final Object invoke() {
         ta favoritesViewModel = this.favoritesViewModel;
-        zzig callback = this.callback;
+        MutableState callback = this.callback;
         favoritesViewModel.write.IconCompatParcelizer(Boolean.FALSE);
-        callback.IconCompatParcelizer(null);
+        callback.setValue(null);
         return agX.INSTANCE;
     }
 }

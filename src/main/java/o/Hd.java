@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,16 +28,16 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class Hd implements ajL {
     private ta favoritesViewModel;
-    private zzig onVideoSelected;
+    private MutableState onVideoSelected;
 
-    public Hd(zzig onVideoSelected, ta favoritesViewModel) {
+    public Hd(MutableState onVideoSelected, ta favoritesViewModel) {
         this.onVideoSelected = onVideoSelected;
         this.favoritesViewModel = favoritesViewModel;
     }
 
     @Override
     public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        zzig onVideoSelected = this.onVideoSelected;
+        MutableState onVideoSelected = this.onVideoSelected;
         ta favoritesViewModel = this.favoritesViewModel;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -47,9 +53,9 @@ public final class Hd implements ajL {
             if (lt != null) {
                 Modifier baseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                zzav.MediaMetadataCompat spacing = (zzav.MediaMetadataCompat) zzav.write(LQ.write().MediaMetadataCompat);
+                Arrangement.Vertical spacing = (zzav.MediaMetadataCompat) zzav.write(LQ.write().MediaMetadataCompat);
                 Alignment.Companion alignmentHolder = Alignment.Companion;
-                MeasurePolicy policy = zzba.IconCompatParcelizer(spacing,
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing,
                         Alignment.Companion.AudioAttributesImplBaseParcelizer(), composer, 48);
                 int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -89,11 +95,11 @@ public final class Hd implements ajL {
                 String title = lt.IconCompatParcelizer;
                 MaterialTheme titleTheme = MaterialTheme.INSTANCE;
                 int titleThemeFlag = MaterialTheme.$stable;
-                setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).MediaBrowserCompatSearchResultReceiver();
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 MaterialTheme colorTheme = MaterialTheme.INSTANCE;
                 int colorThemeFlag = MaterialTheme.$stable;
-                long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-                zzakq.read(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                ComposeBridges.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
                 jA.AudioAttributesCompatParcelizer((ajE) ComposableLambdaKt.rememberComposableLambda(-1587349375, true, new GS(lt),
                         composer, 54), composer, 6);
@@ -109,20 +115,20 @@ public final class Hd implements ajL {
                 ajt openInfo = (ajt) infoAction;
                 akl.RemoteActionCompatParcelizer(infoBase, "");
                 akl.RemoteActionCompatParcelizer(openInfo, "");
-                Modifier infoModifier = zzpqzza.IconCompatParcelizer(infoBase, new vs(true, openInfo));
-                at.AudioAttributesCompatParcelizer alignHolder = at.AudioAttributesCompatParcelizer;
-                int align = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+                Modifier infoModifier = ComposedModifierKt.composed(infoBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, openInfo));
+                TextAlign.Companion alignHolder = TextAlign.Companion;
+                int align = ComposeBridges.getCenter();
                 MaterialTheme infoTheme = MaterialTheme.INSTANCE;
                 int infoThemeFlag = MaterialTheme.$stable;
-                setMaxImageSize infoStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+                TextStyle infoStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 long infoColor = LI.RemoteActionCompatParcelizer();
-                at infoAlign = at.IconCompatParcelizer(align);
+                at infoAlign = ComposeBridges.TextAlign(align);
                 // This literal does not depend on lt. Only the click action attached through
                 // infoModifier does.
-                zzakq.read("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631", infoModifier, infoColor, 0L,
+                ComposeBridges.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631", infoModifier, infoColor, 0L,
                         null, null, null, 0L, null, infoAlign, 0L, 0, false, 0, 0, null, infoStyle, composer, 390, 0, 65016);
-                zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                        LQ.write().MediaSessionCompatQueueItem), composer);
+                SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                        LQ.write().MediaSessionCompatQueueItem), composer, 0);
                 Modifier iconBase = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                         0.0F, 0.0F, 0.0F, LQ.write().RemoteActionCompatParcelizer, 7),
                         LQ.write().MediaSessionCompatToken);
@@ -137,29 +143,28 @@ public final class Hd implements ajL {
                 ajt iconClick = (ajt) iconAction;
                 akl.RemoteActionCompatParcelizer(iconBase, "");
                 akl.RemoteActionCompatParcelizer(iconClick, "");
-                Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconBase, new vs(true, iconClick));
+                Modifier clickableIcon = ComposedModifierKt.composed(iconBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, iconClick));
                 MaterialTheme backgroundTheme = MaterialTheme.INSTANCE;
                 int backgroundThemeFlag = MaterialTheme.$stable;
-                long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme backgroundShapeTheme = MaterialTheme.INSTANCE;
                 int backgroundShapeThemeFlag = MaterialTheme.$stable;
                 // Background and border take their color from the same
                 // zzajw.write(composer).create() call. Both use the shape from
                 // zzajw.read(composer).
-                Modifier withBackground = SafeParcelResponse.write(clickableIcon, backgroundColor,
-                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                Modifier withBackground = ComposeBridges.background(clickableIcon, backgroundColor,
+                        (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 float borderWidth = LQ.write().ParcelableVolumeInfo;
                 MaterialTheme borderTheme = MaterialTheme.INSTANCE;
                 int borderThemeFlag = MaterialTheme.$stable;
-                long borderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme borderShapeTheme = MaterialTheme.INSTANCE;
                 int borderShapeThemeFlag = MaterialTheme.$stable;
                 Modifier withBorder = ObjectWrapper.AudioAttributesCompatParcelizer(withBackground, borderWidth, borderColor,
-                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                        (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 MaterialTheme iconTheme = MaterialTheme.INSTANCE;
                 int iconThemeFlag = MaterialTheme.$stable;
-                long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0)
-                        .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                long iconTint = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 ts.RemoteActionCompatParcelizer(withBorder, false, 0L, null, To.ActivityResult(Pp.read.INSTANCE), iconTint, null,
                         null, composer, 0, 206);
                 // Keep this in the same block as PlaybackStateCompatCustomAction above. Both run

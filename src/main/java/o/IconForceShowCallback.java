@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class IconForceShowCallback implements ajK {
@@ -23,7 +24,7 @@ public final class IconForceShowCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.biometricActivationTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.biometricActivationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupBiometricActivationScreenData; otherwise this cast throws
         // once the title has already been set.
         AuthScreenKt3.show(newPassword, block, appSettingsViewModel, (SignupBiometricActivationScreenData) Util.write(entry, akA.write(SignupBiometricActivationScreenData.class)), null, composer, 0, 16);

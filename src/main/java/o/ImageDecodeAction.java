@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ImageDecodeAction implements ajt {
     private aju callback;
     private AppSettingsViewModel viewModel;
-    private zzig stateHolder;
+    private MutableState stateHolder;
 
     @Override
     public final Object invoke() {
@@ -24,7 +25,7 @@ public final class ImageDecodeAction implements ajt {
         return agX.INSTANCE;
     }
 
-    public ImageDecodeAction(aju callback, AppSettingsViewModel viewModel, zzig stateHolder) {
+    public ImageDecodeAction(aju callback, AppSettingsViewModel viewModel, MutableState stateHolder) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

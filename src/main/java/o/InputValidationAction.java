@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -9,11 +10,11 @@ public final class InputValidationAction implements ajt {
     private boolean checkFields;
     private AppSettingsViewModel sessionHolder;
     private ajE onSubmit;
-    private zzig firstValueState;
-    private zzig secondValueState;
+    private MutableState firstValueState;
+    private MutableState secondValueState;
 
     public InputValidationAction(boolean validationFlag, AppSettingsViewModel stateHolder,
-                                 ajE submitFn, zzig firstState, zzig secondState) {
+                                 ajE submitFn, MutableState firstState, MutableState secondState) {
         this.checkFields = validationFlag;
         this.sessionHolder = stateHolder;
         this.onSubmit = submitFn;
@@ -26,8 +27,8 @@ public final class InputValidationAction implements ajt {
         boolean validationFlag = this.checkFields;
         SessionStateHolder stateHolder = this.sessionHolder;
         ajE submitFn = this.onSubmit;
-        zzig firstState = this.firstValueState;
-        zzig secondState = this.secondValueState;
+        MutableState firstState = this.firstValueState;
+        MutableState secondState = this.secondValueState;
 
         // When checkFields is false, a general error is shown and the field states are never read.
         if (!validationFlag) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 /**
@@ -7,9 +8,9 @@ import androidx.navigation.NavHostController;
 public final class InquiryResultHandler implements aju {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
-    private zzig loadingState;
+    private MutableState loadingState;
 
-    public InquiryResultHandler(AppSettingsViewModel settingsVM, NavHostController navCont, zzig loadState) {
+    public InquiryResultHandler(AppSettingsViewModel settingsVM, NavHostController navCont, MutableState loadState) {
         this.settingsViewModel = settingsVM;
         this.navController = navCont;
         this.loadingState = loadState;
@@ -19,7 +20,7 @@ public final class InquiryResultHandler implements aju {
     public final Object invoke(Object routeInput) {
         AppSettingsViewModel vm = this.settingsViewModel;
         NavHostController nav = this.navController;
-        zzig loadingControl = this.loadingState;
+        MutableState loadingControl = this.loadingState;
 
         String route = (String) routeInput;
         akl.RemoteActionCompatParcelizer(route, "");
@@ -34,7 +35,7 @@ public final class InquiryResultHandler implements aju {
             vm.showNotice(notice);
 
             Boolean loadingVal = Boolean.FALSE;
-            loadingControl.IconCompatParcelizer(loadingVal);
+            loadingControl.setValue(loadingVal);
         } else {
             // Any other route goes to StepRouter. This handler leaves the loading state as it is
             // on that path.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ public final class ItemListLambda implements aju {
         return agX.INSTANCE;
     }
 
-    public ItemListLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public ItemListLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -31,7 +32,7 @@ public final class ItemListLambda implements aju {
 
     private List list;
 
-    private setMaxImageSize imageSize;
+    private TextStyle imageSize;
 
     private zzii itemState;
 }

@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 
 /**
@@ -7,8 +8,8 @@ import io.ktor.client.HttpClient;
 public final class KycUploadRepositoryFactory implements ajE {
     @Override
     public final Object invoke(Object args, Object state) {
-        aVr callbackArgs = (aVr) args;
-        aVp callbackState = (aVp) state;
+        org.koin.core.scope.Scope callbackArgs = (org.koin.core.scope.Scope) args;
+        ParametersHolder callbackState = (ParametersHolder) state;
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
         return new KycUploadRepository((HttpClient) callbackArgs.read(akA.write(HttpClient.class), null, null));

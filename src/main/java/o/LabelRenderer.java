@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -88,11 +89,11 @@ public final class LabelRenderer {
                     actualModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    actualStyle = ComposeLocals.typography(group).bodyStyle();
+                    actualStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyStyle();
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    color = ComposeLocals.colors(group).labelColor();
+                    color = MaterialTheme.INSTANCE.getColorScheme(group, 0).labelColor();
                     dirty &= -897;
                 }
                 if ((defaultFlags & 8) != 0) {

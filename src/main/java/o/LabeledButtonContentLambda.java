@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +34,7 @@ public final class LabeledButtonContentLambda implements ajE {
             Arrangement arrangement = Arrangement.INSTANCE;
             // The measure policy, local map and modifier are all computed before the node is
             // emitted, so the updater below can apply them.
-            MeasurePolicy measurePolicy = zzba.IconCompatParcelizer(zzav.MediaBrowserCompatItemReceiver(), centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, border);
@@ -66,16 +73,16 @@ public final class LabeledButtonContentLambda implements ajE {
             Modifier padded = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The plain text line shows primaryLabel. The clickable button below shows
             // secondaryLabel.
-            String text = aUg.AudioAttributesCompatParcelizer(this.primaryLabel, composer, 0);
+            String text = StringResourcesKt.stringResource(this.primaryLabel, composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
-            setMaxImageSize size = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            TextStyle size = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
-            at.AudioAttributesCompatParcelizer companion7 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(text, padded, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, size, composer, 48, 0, 65016);
-            zzcp.IconCompatParcelizer(ComposeBridges.height(modifier, ThemeConfig.current().shape), composer);
+            long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextAlign.Companion companion7 = TextAlign.Companion;
+            ComposeBridges.Text(text, padded, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, size, composer, 48, 0, 65016);
+            SpacerKt.Spacer(ComposeBridges.height(modifier, ThemeConfig.current().shape), composer, 0);
             Modifier padded2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier modifier3 = ComposeBridges.height(padded2, ThemeConfig.current().padding);
             // The single | keeps both composer.read calls running on every pass. With || the
@@ -92,19 +99,19 @@ public final class LabeledButtonContentLambda implements ajE {
             ajt onClick = (ajt) rememberedValue;
             akl.RemoteActionCompatParcelizer(modifier3, "");
             akl.RemoteActionCompatParcelizer(onClick, "");
-            Modifier chain = zzpqzza.IconCompatParcelizer(modifier3, new ClickableHandler(true, onClick));
+            Modifier chain = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int i3 = MaterialTheme.$stable;
             // The background and content colours are read from the theme on every pass, so theme
             // changes reach the button without rebuilding onClick.
-            long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+            long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int i4 = MaterialTheme.$stable;
-            Modifier background = SafeParcelResponse.write(chain, backgroundColor, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+            Modifier background = ComposeBridges.background(chain, backgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
-            long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            ButtonRenderer.render(background, false, 0L, aUg.AudioAttributesCompatParcelizer(this.secondaryLabel, composer, 0), null, contentColor, null, null, composer, 0, 214);
+            long contentColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            ButtonRenderer.render(background, false, 0L, StringResourcesKt.stringResource(this.secondaryLabel, composer, 0), null, contentColor, null, null, composer, 0, 214);
             // Every child above is emitted before this composer call, which follows the node
             // branch and modifier updates.
             composer.endNode();
@@ -114,7 +121,7 @@ public final class LabeledButtonContentLambda implements ajE {
         return agX.INSTANCE;
     }
 
-    public LabeledButtonContentLambda(aUc primaryLabel, ajt secondaryAction, ajt primaryAction, aUc secondaryLabel) {
+    public LabeledButtonContentLambda(StringResource primaryLabel, ajt secondaryAction, ajt primaryAction, StringResource secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -122,11 +129,11 @@ public final class LabeledButtonContentLambda implements ajE {
         this.secondaryLabel = secondaryLabel;
     }
 
-    private aUc secondaryLabel;
+    private StringResource secondaryLabel;
 
     private ajt primaryAction;
 
-    private aUc primaryLabel;
+    private StringResource primaryLabel;
 
     private ajt secondaryAction;
 }

@@ -4,8 +4,8 @@ public final class LayoutDimens {
     /**
      * Both widths are computed once, when the class loads.
      */
-    private static final float maxWidth = bn.RemoteActionCompatParcelizer(640.0f);
-    private static final float dragHandleWidth = bn.RemoteActionCompatParcelizer(22.0f);
+    private static final float maxWidth = ComposeBridges.Dp(640.0f);
+    private static final float dragHandleWidth = ComposeBridges.Dp(22.0f);
 
     public static final float getDragHandleWidth() {
         return dragHandleWidth;
@@ -17,8 +17,8 @@ public final class LayoutDimens {
      */
     public static final zzgx withDefaultBorder(zzgx shape) {
         akl.RemoteActionCompatParcelizer(shape, "");
-        zzgy zeroCorner = zzgw.IconCompatParcelizer(bn.RemoteActionCompatParcelizer(0.0f));
-        return zzgx.read(shape, null, null, zzgw.IconCompatParcelizer(bn.RemoteActionCompatParcelizer(0.0f)), zeroCorner, 3);
+        zzgy zeroCorner = zzgw.IconCompatParcelizer(ComposeBridges.Dp(0.0f));
+        return zzgx.read(shape, null, null, zzgw.IconCompatParcelizer(ComposeBridges.Dp(0.0f)), zeroCorner, 3);
     }
 
     public static final float getMaxWidth() {

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 
 public final class LoadAccountAction implements Function0 {
@@ -20,7 +21,7 @@ public final class LoadAccountAction implements Function0 {
         ErrorDialogAction onResult = new ErrorDialogAction(navigator);
         // The state is cleared right after the launch, without waiting for the job.
         // ErrorDialogAction navigates only when it receives false.
-        Coroutines.launch(ViewModelScopes.scopeOf(loginManager), null, null, new LoginManager.LoadAccountJob(onResult, loginManager, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(loginManager), null, null, new LoginManager.LoadAccountJob(onResult, loginManager, null), 3);
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

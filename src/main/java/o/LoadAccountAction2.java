@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Asks SessionCore to send a code for the national code in the OTP screen data.
@@ -21,7 +22,7 @@ public final class LoadAccountAction2 implements ajt {
         NoopLongCallback callback = new NoopLongCallback();
         akl.RemoteActionCompatParcelizer(nationalCode, "");
         akl.RemoteActionCompatParcelizer(callback, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) sessionCore),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) sessionCore),
                 (aiA) aEN.read(), null, (ajE) new SessionCore$SendCode(sessionCore, nationalCode, callback, null), 2);
         return agX.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
-public final class LogWriter extends writeFloat {
+public final class LogWriter extends ViewModel {
     /**
      * Each message goes straight to LogSink.write; nothing is buffered here.
      */

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.runtime.State;
 public final class LoginFailureAction implements ajt {
     private aju onSubmit;
     private AppSettingsViewModel viewModel;
-    private zzig inputText;
+    private MutableState inputText;
 
     @Override
     public final Object invoke() {
@@ -18,13 +20,13 @@ public final class LoginFailureAction implements ajt {
         if (InputValidator.isValid((String) textState.getValue())) {
             onSubmit.invoke((String) textState.getValue());
         } else {
-            aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
+            StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
         return agX.INSTANCE;
     }
 
-    public LoginFailureAction(aju onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+    public LoginFailureAction(aju onSubmit, AppSettingsViewModel viewModel, MutableState inputText) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.inputText = inputText;

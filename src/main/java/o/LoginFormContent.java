@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -56,9 +58,9 @@ public final class LoginFormContent implements Function2 {
       }
 
       Composer updater = ComposeLayout.Updater(composer);
-      ComposeLayout.Updater(updater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-      ComposeLayout.Updater(updater, localMap, UiNode.Companion.getSetDensity());
-      Function2 setCompositeKey = UiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeLayout.Updater(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeLayout.Updater(updater, localMap, ComposeUiNode.Companion.getSetDensity());
+      Function2 setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       // The composite key is pushed to the node only on insert or when it differs from the
       // remembered key.
       if(updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -66,7 +68,7 @@ public final class LoginFormContent implements Function2 {
         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
       }
 
-      ComposeLayout.Updater(updater, materializedModifier, UiNode.Companion.getSetModifier());
+      ComposeLayout.Updater(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       SizeScope rowScope = (SizeScope)SizeCache.INSTANCE;
       Modifier toggleModifier = Modifier.Companion;
       // Remembered without a key, so the toggle keeps the passwordVisible state captured on first
@@ -81,7 +83,7 @@ public final class LoginFormContent implements Function2 {
       // Shows the hide icon while the password is visible and the show icon while hidden. Reading
       // the state here recomposes the row on each toggle.
       TextStyleSpec toggleIcon = BrowserState.rememberTextButtonSpec(((Boolean)((ObservableState)passwordVisible).getValue()).booleanValue() ? DrawableResources.iconPasswordHide(Callbacks.Companion.INSTANCE) : DrawableResources.iconPasswordShow(Callbacks.Companion.INSTANCE), composer, 0);
-      ComposeLocals toggleLocals = ComposeLocals.INSTANCE;
+      ComposeLocals toggleLocals = MaterialTheme.INSTANCE;
       BiometricPrompt2.Icon(toggleIcon, "Toggle password visibility", toggleModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);
       // Fingerprint button (when available)
       if(!showFingerprint) {
@@ -102,7 +104,7 @@ public final class LoginFormContent implements Function2 {
 
         fingerprintModifier = ModifierUtil.clickable(fingerprintModifier, new ClickSpec(true, ((Function0)fingerprintAction)));
         TextStyleSpec fingerprintIcon = BrowserState.rememberTextButtonSpec(DrawableResources.iconFingerprint(Callbacks.Companion.INSTANCE), composer, 0);
-        ComposeLocals fingerprintLocals = ComposeLocals.INSTANCE;
+        ComposeLocals fingerprintLocals = MaterialTheme.INSTANCE;
         BiometricPrompt2.Icon(fingerprintIcon, "Fingerprint authentication", fingerprintModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);
         composer.endReplaceableGroup();
       }

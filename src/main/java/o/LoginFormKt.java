@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
@@ -174,8 +176,8 @@ public final class LoginFormKt {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
-            UiNode.Companion boxNodes1 = UiNode.COMPANION;
-            Callback0<UiNode> boxConstructor = UiNode.Companion.constructor();
+            ComposeUiNode.Companion boxNodes1 = ComposeUiNode.Companion;
+            Callback0<UiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,12 +189,12 @@ public final class LoginFormKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = NodeUpdater.of(startRestartGroup);
-            UiNode.Companion boxNodes2 = UiNode.COMPANION;
-            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion boxNodes3 = UiNode.COMPANION;
-            NodeUpdater.set(boxUpdater, boxLocals, UiNode.Companion.setLocals());
-            UiNode.Companion boxNodes4 = UiNode.COMPANION;
-            Callback2 setBoxKeyHash = UiNode.Companion.setCompositeKeyHash();
+            ComposeUiNode.Companion boxNodes2 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion boxNodes3 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion boxNodes4 = ComposeUiNode.Companion;
+            Callback2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one.
             if (boxUpdater.getInserting()
@@ -200,8 +202,8 @@ public final class LoginFormKt {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            UiNode.Companion boxNodes5 = UiNode.COMPANION;
-            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion boxNodes5 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxLayoutScope boxScope = (BoxLayoutScope) BoxLayoutScopeInstance.INSTANCE;
             // Inner column node.
             UiModifier columnModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE);
@@ -216,8 +218,8 @@ public final class LoginFormKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierChain.materialize(startRestartGroup, columnModifier);
-            UiNode.Companion columnNodes1 = UiNode.COMPANION;
-            Callback0<UiNode> columnConstructor = UiNode.Companion.constructor();
+            ComposeUiNode.Companion columnNodes1 = ComposeUiNode.Companion;
+            Callback0<UiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -228,19 +230,19 @@ public final class LoginFormKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-            UiNode.Companion columnNodes2 = UiNode.COMPANION;
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion columnNodes3 = UiNode.COMPANION;
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setLocals());
-            UiNode.Companion columnNodes4 = UiNode.COMPANION;
-            Callback2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
+            ComposeUiNode.Companion columnNodes2 = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion columnNodes3 = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion columnNodes4 = ComposeUiNode.Companion;
+            Callback2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            UiNode.Companion columnNodes5 = UiNode.COMPANION;
-            NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion columnNodes5 = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnLayoutScope columnScope = (ColumnLayoutScope) ColumnLayoutScopeInstance.INSTANCE;
             BrowserRequestOptions.image(Painters.painterResource(Drawables.logo(AppRes.Drawables.INSTANCE),
                     startRestartGroup, 0), null,
@@ -255,9 +257,9 @@ public final class LoginFormKt {
             TextAlignment.Companion textAlignments1 = TextAlignment.COMPANION;
             int headerAlign = ((TextAlignment.Companion) null).center();
             long headerColor = AppColors.textColor();
-            AppTheme theme1 = AppTheme.INSTANCE;
-            int themeStability1 = AppTheme.stability;
-            TextStyling bodyStyle = AppTheme.typography(startRestartGroup).body();
+            AppTheme theme1 = MaterialTheme.INSTANCE;
+            int themeStability1 = MaterialTheme.$stable;
+            TextStyling bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
             FontWeights.Companion fontWeights = FontWeights.COMPANION;
             // 16777211 is 0xFFFFFB. Every argument is defaulted except index 2, the bold weight.
             TextStyling headerStyle = TextStyling.copy(bodyStyle, 0L, 0L,
@@ -269,12 +271,12 @@ public final class LoginFormKt {
             UiModifier usernameModifier = Paddings.paddingSymmetric(
                     SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
-            AppTheme theme2 = AppTheme.INSTANCE;
-            int themeStability2 = AppTheme.stability;
-            TextStyling usernameStyle = AppTheme.typography(startRestartGroup).body();
-            AppTheme theme3 = AppTheme.INSTANCE;
-            int themeStability3 = AppTheme.stability;
-            long usernameColor = AppTheme.colors(startRestartGroup).onSurface();
+            AppTheme theme2 = MaterialTheme.INSTANCE;
+            int themeStability2 = MaterialTheme.$stable;
+            TextStyling usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
+            AppTheme theme3 = MaterialTheme.INSTANCE;
+            int themeStability3 = MaterialTheme.$stable;
+            long usernameColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurface();
             TextAlignment.Companion textAlignments2 = TextAlignment.COMPANION;
             // The username is shown between the two literal strings. dirty << 12 & 0x380000 moves
             // the username bits (0x380) into that call's seventh group, and 0x36000 marks the two
@@ -291,12 +293,12 @@ public final class LoginFormKt {
             String infoText = StringResources.stringResource(infoKey, startRestartGroup, 0);
             TextAlignment.Companion textAlignments3 = TextAlignment.COMPANION;
             int infoAlign = ((TextAlignment.Companion) null).center();
-            AppTheme theme4 = AppTheme.INSTANCE;
-            int themeStability4 = AppTheme.stability;
-            long infoColor = AppTheme.colors(startRestartGroup).onSurface();
-            AppTheme theme5 = AppTheme.INSTANCE;
-            int themeStability5 = AppTheme.stability;
-            TextStyling infoStyle = AppTheme.typography(startRestartGroup).body();
+            AppTheme theme4 = MaterialTheme.INSTANCE;
+            int themeStability4 = MaterialTheme.$stable;
+            long infoColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurface();
+            AppTheme theme5 = MaterialTheme.INSTANCE;
+            int themeStability5 = MaterialTheme.$stable;
+            TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
             TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
                     TextAlignment.box(infoAlign), 0L, 0, false, 0, 0,
                     null, infoStyle, startRestartGroup, 0, 0, 65016);
@@ -318,12 +320,12 @@ public final class LoginFormKt {
             UiModifier linkModifier = ModifierChain.then(linkBase, new TapElement(true, onLinkClick));
             String linkText = StringResources.stringResource(LinkStrings.link(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
-            AppTheme theme6 = AppTheme.INSTANCE;
-            int themeStability6 = AppTheme.stability;
-            TextStyling linkStyle = AppTheme.typography(startRestartGroup).label();
-            AppTheme theme7 = AppTheme.INSTANCE;
-            int themeStability7 = AppTheme.stability;
-            TextViews.text(linkText, linkModifier, AppTheme.colors(startRestartGroup).primary(), 0L, null, null,
+            AppTheme theme6 = MaterialTheme.INSTANCE;
+            int themeStability6 = MaterialTheme.$stable;
+            TextStyling linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).label();
+            AppTheme theme7 = MaterialTheme.INSTANCE;
+            int themeStability7 = MaterialTheme.$stable;
+            TextViews.text(linkText, linkModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).primary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // This closes the column, so the button below is placed directly in the box, aligned

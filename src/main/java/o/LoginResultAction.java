@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Reacts to the password reset result: it moves to the success screen or shows a notice.
@@ -20,7 +21,7 @@ public final class LoginResultAction implements aju {
 
     @Override
     public final Object invoke(Object result) {
-        aUc positiveButtonMessage;
+        StringResource positiveButtonMessage;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String status = (String) result;
         akl.RemoteActionCompatParcelizer(status, "");

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 /**
@@ -7,30 +10,30 @@ import androidx.compose.runtime.State;
  * with the invalid-input message.
  */
 public final class LoginResultHandler implements aju {
-    private zzshzza keyboardController;
+    private FocusManager keyboardController;
     private aju onSubmit;
     private AppSettingsViewModel viewModel;
-    private zzig inputText;
+    private MutableState inputText;
 
     @Override
     public final Object invoke(Object event) {
-        zzshzza controller = keyboardController;
+        FocusManager controller = keyboardController;
         aju onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
-        zzig inputText = this.inputText;
+        MutableState inputText = this.inputText;
         akl.RemoteActionCompatParcelizer((zzhy) event, "");
-        zzshzza.read(controller);
+        ComposeBridges.clearFocus(controller);
         State textState = (State) inputText;
         if (InputValidator.isValid((String) textState.getValue())) {
             onSubmit.invoke((String) textState.getValue());
         } else {
-            aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
+            StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
         return agX.INSTANCE;
     }
 
-    public LoginResultHandler(zzshzza keyboardController, aju onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+    public LoginResultHandler(FocusManager keyboardController, aju onSubmit, AppSettingsViewModel viewModel, MutableState inputText) {
         this.keyboardController = keyboardController;
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,18 +54,18 @@ public final class LoginScreenKt {
             } else if ((i2 & 8) != 0) {
                 // No repository was passed in: resolve it from the current view model store.
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolder.INSTANCE;
-                int stable = ViewModelStoreHolder.stable;
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreHolder.current(startRestartGroup);
+                LocalViewModelStoreOwner viewModelStoreHolder = LocalViewModelStoreOwner.INSTANCE;
+                int stable = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (viewModelStoreOwner == null) {
                     // Composition fails here rather than continuing without a repository.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 // Owners without their own default factory fall back to the empty factory.
-                ViewModelFactoryDefaults defaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultFactory() : (ViewModelFactoryDefaults) ViewModelFactoryDefaults.Empty.INSTANCE;
-                InjectionScope injectionScope = InjectionScopes.current(startRestartGroup);
-                BaseViewModel viewModel = SettingsFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusRepository.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelProviderFactory, injectionScope);
+                CreationExtras defaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope injectionScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusRepository.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelProviderFactory, null, injectionScope, null);
                 startRestartGroup.endReplaceableGroup();
                 // The restart lambda captures this resolved instance, so a restart reuses it
                 // instead of resolving again.
@@ -110,7 +117,7 @@ public final class LoginScreenKt {
                                 StatusRepository repository = statusRepository;
                                 // The update runs in the repository's view model scope on the
                                 // background dispatcher, so this effect does not wait for it.
-                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf((BaseViewModel) repository),
+                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope((ViewModel) repository),
                                         (CoroutineContext) DispatcherProvider.background(), null, (Function2) new StatusRepository.ChipUpdate(repository, null), 2);
                             }
                             return Unit.INSTANCE;
@@ -269,8 +276,8 @@ public final class LoginScreenKt {
             ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeHolder.INSTANCE;
             Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
             ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int localsStable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int localsStable = MaterialTheme.$stable;
             long textColor = ComposeLocals.current(composerStartRestartGroup).textColor();
             ErrorState hint = CommonStrings.hint(Callbacks.Default.INSTANCE);
             InputKind inputKind = InputKind.Number;

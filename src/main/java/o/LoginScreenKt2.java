@@ -1,4 +1,22 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,9 +95,9 @@ public final class LoginScreenKt2 {
             } else if ((defaults & 8) != 0) {
                 // No logger was passed: resolve it from the current view model store owner.
                 restartGroup.startReplaceableGroup(-924953623);
-                writeParcel ownerLocal = writeParcel.INSTANCE;
-                int ownerStable = writeParcel.write;
-                writeFloatArray owner = writeParcel.IconCompatParcelizer(restartGroup);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                int ownerStable = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                 // A missing owner is fatal, because there is no fallback logger.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -88,11 +106,11 @@ public final class LoginScreenKt2 {
                 akl.RemoteActionCompatParcelizer(owner, "");
                 // Owners of type readHeader supply their own extras; all other owners use the
                 // shared default instance.
-                writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(restartGroup);
-                writeFloat resolved = aVD.read(akA.write(MessageLogger.class), owner.MediaBrowserCompatItemReceiver(),
-                        extras, scope);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(MessageLogger.class), owner.getViewModelStore(), null,
+                        extras, null, scope, null);
                 restartGroup.endReplaceableGroup();
                 resolvedLogger = (MessageLogger) resolved;
                 // The resolved logger is not the argument that was compared, so its comparison
@@ -108,7 +126,7 @@ public final class LoginScreenKt2 {
                 rememberedValue = new NoOpAction();
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) rememberedValue, restartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (ajt) rememberedValue, restartGroup, 54, 0);
             // The action is rebuilt whenever navigator changes, so it never holds an old
             // navigator.
             boolean navigatorChanged = restartGroup.changed(navigator);
@@ -179,10 +197,10 @@ public final class LoginScreenKt2 {
                     SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, boxModifier);
+            Modifier boxContentModifier = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // zzame.read() is called whenever the current applier is not a zzamb.
@@ -217,21 +235,21 @@ public final class LoginScreenKt2 {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxContentModifier, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Column inside the box
             Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().itemSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), restartGroup,
                     48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier columnContentModifier = zzpqzza.IconCompatParcelizer(restartGroup, columnModifier);
+            Modifier columnContentModifier = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -262,8 +280,8 @@ public final class LoginScreenKt2 {
             ComposeBridges.set(columnUpdater, columnContentModifier,
                     ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height(
-                    (Modifier) Modifier.Companion, DesignTokens.current().screenPadding), restartGroup);
+            SpacerKt.Spacer(ComposeBridges.height(
+                    (Modifier) Modifier.Companion, DesignTokens.current().screenPadding), restartGroup, 0);
             // Read-only field showing the username
             Modifier fieldModifier = ComposeBridges.height(
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
@@ -271,19 +289,19 @@ public final class LoginScreenKt2 {
             String usernameText = TextUtils2.wrap(
                     "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 ",
                     " \u0627\u0633\u062a", username);
-            at.AudioAttributesCompatParcelizer textAlign = at.AudioAttributesCompatParcelizer;
-            int alignValue = ((at.AudioAttributesCompatParcelizer) null).IconCompatParcelizer();
+            TextAlign.Companion textAlign = TextAlign.Companion;
+            int alignValue = ComposeBridges.getStart();
             InputFieldType inputFieldType = InputFieldType.Number;
-            aUc fieldLabel = StringResources.getFieldLabel(Callbacks.Strings.INSTANCE);
+            StringResource fieldLabel = StringResources.getFieldLabel(Callbacks.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long fieldTextColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0).AudioAttributesCompatParcelizer();
+            long fieldTextColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0));
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            long fieldBackgroundColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0).create();
+            long fieldBackgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
-            setMaxImageSize fieldTextStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).write();
+            TextStyle fieldTextStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getBodyMedium();
             // StringValidateAction takes no inputs, so it is created once and kept.
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -294,7 +312,7 @@ public final class LoginScreenKt2 {
                     alignValue, fieldBackgroundColor, null, false, true, null, null, 0, null, fieldTextColor,
                     fieldTextStyle, restartGroup, 805309488, 0, 15744);
             // Clickable text below the field
-            Modifier linkModifier = zzcn.read((Modifier) Modifier.Companion, null, 3);
+            Modifier linkModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             // Field 3 at 2048 means onUsernameClick changed, and field 0 at 4 means username
             // changed. Either one rebuilds DeferredAction so it never holds old values.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -307,15 +325,15 @@ public final class LoginScreenKt2 {
             ajt onLinkClick = (ajt) rememberedValue2;
             akl.RemoteActionCompatParcelizer(linkModifier, "");
             akl.RemoteActionCompatParcelizer(onLinkClick, "");
-            Modifier clickableModifier = zzpqzza.IconCompatParcelizer(linkModifier, new ClickableHandler(true, onLinkClick));
-            String linkText = aUg.AudioAttributesCompatParcelizer(StringResources.getLinkLabel(Callbacks.Strings.INSTANCE),
+            Modifier clickableModifier = ComposedModifierKt.composed(linkModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onLinkClick));
+            String linkText = StringResourcesKt.stringResource(StringResources.getLinkLabel(Callbacks.Strings.INSTANCE),
                     restartGroup, 0);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeStable4 = MaterialTheme.$stable;
-            setMaxImageSize linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).read();
+            TextStyle linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getBodySmall();
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeStable5 = MaterialTheme.$stable;
-            zzakq.read(linkText, clickableModifier, MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0).PlaybackStateCompatCustomAction(), 0L,
+            ComposeBridges.Text(linkText, clickableModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartGroup, 0)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, restartGroup, 0, 0,
                     65528);
             // Ends the column; the button that follows is aligned through the box scope.
@@ -325,7 +343,7 @@ public final class LoginScreenKt2 {
                     0.0F, DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
-            aUc buttonLabel = ButtonStrings.getSubmitLabel(Callbacks.Strings.INSTANCE);
+            StringResource buttonLabel = ButtonStrings.getSubmitLabel(Callbacks.Strings.INSTANCE);
             // Field 2 at 256 means onConfirm changed.
             int confirmChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue3 = restartGroup.rememberedValue();

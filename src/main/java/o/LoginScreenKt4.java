@@ -1,4 +1,22 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -80,9 +98,9 @@ public final class LoginScreenKt4 {
             } else if ((defaults & 8) != 0) {
                 // No repository passed: resolve it from the current view model store
                 startRestartGroup.startReplaceableGroup(-924953623);
-                writeParcel localOwner = writeParcel.INSTANCE;
-                int ownerKey = writeParcel.write;
-                writeFloatArray current = writeParcel.IconCompatParcelizer(startRestartGroup);
+                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+                int ownerKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Fails fast here, because without an owner the repository cannot be resolved.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -91,11 +109,11 @@ public final class LoginScreenKt4 {
                 akl.RemoteActionCompatParcelizer(current, "");
                 // Owners that are readHeader supply their own extras. All others fall back to
                 // writeIntArray.IconCompatParcelizer.INSTANCE.
-                writeIntArray extras = current instanceof readHeader ? ((readHeader) current).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat created = aVD.read(akA.write(ProfileRepository.class), current.MediaBrowserCompatItemReceiver(),
-                        extras, scope);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel created = GetViewModelKt.resolveViewModel(akA.write(ProfileRepository.class), current.getViewModelStore(), null,
+                        extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 repository2 = (ProfileRepository) created;
                 // The resolved repository did not come from the caller, so its slot in dirty is
@@ -129,7 +147,7 @@ public final class LoginScreenKt4 {
                 rememberedEffect = (ajE) new LoginSubmitLambda(viewModel, repository2, noticeState, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
-            zzdmzza.write(currentNotice, (ajE) rememberedEffect, startRestartGroup);
+            EffectsKt.LaunchedEffect(currentNotice, (ajE) rememberedEffect, startRestartGroup, 0);
             // Shifting left by 3 moves viewModel's slot from 0x70 to 0x380, which is its slot in
             // LoginContent; for example, 32 becomes 256. The mask drops everything else, so
             // isLoading and onSubmit are checked there.
@@ -170,21 +188,21 @@ public final class LoginScreenKt4 {
         // 0x93 is bit 0 plus the low bit of each slot. 146 (2|16|128) with bit 0 clear is the only
         // case that skips.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            zzshzza keyboardController = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
             Object rememberedText = startRestartGroup.rememberedValue();
             // Created once with an empty string and no keys, so typed text survives recompositions
             // and changes to isLoading, onSubmit or viewModel.
             if (rememberedText == Composer.Companion.getEmpty()) {
-                rememberedText = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedText);
             }
-            zzig inputText = (zzig) rememberedText;
+            MutableState inputText = (MutableState) rememberedText;
 
             // Outer box holding the input column and the submit button
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.getCurrent().border, 0.0F, 2);
             Alignment.Companion boxAlignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -219,17 +237,17 @@ public final class LoginScreenKt4 {
             }
             ComposeUiNode.Companion boxModifierNode = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Column with the header spacer and the input field
             Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangements = Arrangement.INSTANCE;
             float spacing = DesignTokens.getCurrent().spacing;
             Alignment.Companion spacingAlignment = Alignment.Companion;
-            zzav.MediaMetadataCompat columnArrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getTop());
             Alignment.Companion columnAlignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = zzba.IconCompatParcelizer(columnArrangement,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), startRestartGroup, 48);
             // Same node sequence as for the box, using the column's policy, locals and modifier.
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -262,13 +280,13 @@ public final class LoginScreenKt4 {
             ComposeUiNode.Companion columnModifierNode = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.getCurrent().background), startRestartGroup);
-            aUc label = CommonMessageStrings.getMessage(Callbacks.NoOp.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.getCurrent().background), startRestartGroup, 0);
+            StringResource label = CommonMessageStrings.getMessage(Callbacks.NoOp.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
-            aUc placeholder = CommonStrings.getString(Callbacks.NoOp.INSTANCE);
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            StringResource placeholder = CommonStrings.getString(Callbacks.NoOp.INSTANCE);
             KeyboardInputType inputType = KeyboardInputType.Number;
             String text = (String) ((State) inputText).getValue();
             setStartIconTintMode.read imeCompanion = setStartIconTintMode.read;
@@ -286,7 +304,7 @@ public final class LoginScreenKt4 {
                 startRestartGroup.updateRememberedValue(rememberedDone);
             }
             aju onDone = (aju) rememberedDone;
-            zzhz keyboardActions = new zzhz(null, onDone, null, null, null, null, 61, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object rememberedChange = startRestartGroup.rememberedValue();
             // No keys, because this handler only captures inputText, which is itself created once.
             if (rememberedChange == Composer.Companion.getEmpty()) {
@@ -304,7 +322,7 @@ public final class LoginScreenKt4 {
             Alignment.Companion buttonAlignment = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = CommonStrings.getButtonLabel(Callbacks.NoOp.INSTANCE);
+            StringResource buttonLabel = CommonStrings.getButtonLabel(Callbacks.NoOp.INSTANCE);
             boolean onSubmitChanged2 = onSubmitFlags == 32;
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object rememberedClick = startRestartGroup.rememberedValue();

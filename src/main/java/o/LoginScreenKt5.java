@@ -1,4 +1,25 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -86,9 +107,9 @@ public final class LoginScreenKt5 {
             } else if ((defaults & 8) != 0) {
                 // no view model supplied: resolve one from the current ViewModelStoreOwner
                 restartComposer.startReplaceableGroup(-924953623);
-                writeParcel ownerLocal = writeParcel.INSTANCE;
-                int ownerKey = writeParcel.write;
-                writeFloatArray owner = writeParcel.IconCompatParcelizer(restartComposer);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                int ownerKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // With no owner, ActionViewModel cannot be resolved, so a call that omits
                 // viewModel fails here.
                 if (owner == null) {
@@ -98,11 +119,11 @@ public final class LoginScreenKt5 {
                 akl.RemoteActionCompatParcelizer(owner, "");
                 // Owners of type readHeader supply their own extras. Any other owner gets
                 // writeIntArray.IconCompatParcelizer.INSTANCE.
-                writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr koinScope = aUG.RemoteActionCompatParcelizer(restartComposer);
-                writeFloat resolved = aVD.read(akA.write(ActionViewModel.class), owner.MediaBrowserCompatItemReceiver(),
-                        extras, koinScope);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(ActionViewModel.class), owner.getViewModelStore(), null,
+                        extras, null, koinScope, null);
                 restartComposer.endReplaceableGroup();
                 currentViewModel = (ActionViewModel) resolved;
                 dirty &= ~0x1c00;
@@ -156,7 +177,7 @@ public final class LoginScreenKt5 {
                                 ActionViewModel taskOwner = scopeOwner = viewModel;
                                 // ClearChipTask is launched only after show has been called with
                                 // the chip.
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) scopeOwner),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) scopeOwner),
                                         (aiA) aEN.read(), null, (ajE) new ActionViewModel.ClearChipTask(taskOwner, null), 2);
                             }
                             return agX.INSTANCE;
@@ -195,7 +216,7 @@ public final class LoginScreenKt5 {
                 chipEffect = (ajE) new ChipEffect(accountState, currentViewModel, chipState, null);
                 restartComposer.updateRememberedValue(chipEffect);
             }
-            zzdmzza.write(chip, (ajE) chipEffect, restartComposer);
+            EffectsKt.LaunchedEffect(chip, (ajE) chipEffect, restartComposer, 0);
             // Shifting dirty left by 3 moves accountState's slot (0x70) into NewNumberContent's
             // accountState slot (0x380), e.g. 32 becomes 256 and is read there as changed.
             // Everything else is masked off, so NewNumberContent compares loading and onSubmit
@@ -238,20 +259,20 @@ public final class LoginScreenKt5 {
         // 0x93 selects bit 0 and the three unchanged bits. 146 means all unchanged and not forced,
         // so the body is skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            zzshzza keyboardController = (zzshzza) restartComposer.changed((zzams) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) restartComposer.changed((CompositionLocal) setBackgroundTint.read());
             Object rememberedNumber = restartComposer.rememberedValue();
             if (rememberedNumber == Composer.Companion.getEmpty()) {
                 // The number starts empty and its holder is created only against the sentinel. The
                 // holder therefore keeps the typed text across recompositions, and new arguments
                 // never reset it.
-                rememberedNumber = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedNumber = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedNumber);
             }
-            zzig numberState = (zzig) rememberedNumber;
+            MutableState numberState = (MutableState) rememberedNumber;
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -283,15 +304,15 @@ public final class LoginScreenKt5 {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().itemSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            zzav.MediaMetadataCompat verticalArrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), restartComposer, 48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -323,13 +344,13 @@ public final class LoginScreenKt5 {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    ThemeConfig.current().spacerHeight), restartComposer);
-            aUc fieldLabel = ErrorFactory.getNewNumberLabel(AppScope.Strings.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    ThemeConfig.current().spacerHeight), restartComposer, 0);
+            StringResource fieldLabel = ErrorFactory.getNewNumberLabel(AppScope.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            long fieldColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
-            aUc fieldHint = ActionBarConfigurer.getNewNumberHint(AppScope.Strings.INSTANCE);
+            long fieldColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            StringResource fieldHint = ActionBarConfigurer.getNewNumberHint(AppScope.Strings.INSTANCE);
             String number = (String) ((State) numberState).getValue();
             InputKind inputKind = InputKind.PhoneNumber;
             setStartIconTintMode.read keyboardCompanion = setStartIconTintMode.read;
@@ -347,7 +368,7 @@ public final class LoginScreenKt5 {
                 restartComposer.updateRememberedValue(imeHandler);
             }
             aju onImeAction = (aju) imeHandler;
-            zzhz keyboardActions = new zzhz(null, onImeAction, null, null, null, null, 61, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, null, null, null);
             Object changeHandler = restartComposer.rememberedValue();
             // The change handler captures only numberState, whose identity never changes, so it is
             // built once.
@@ -358,25 +379,24 @@ public final class LoginScreenKt5 {
             PageLoaderKt.TextInput(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
                     keyboardActions, false, (aju) changeHandler, restartComposer, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String description = aUg.AudioAttributesCompatParcelizer(
+            String description = StringResourcesKt.stringResource(
                     ErrorFactory.getNewNumberDescription(AppScope.Strings.INSTANCE), restartComposer, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeKey2 = MaterialTheme.$stable;
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
+            long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeKey3 = MaterialTheme.$stable;
-            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).write();
-            at.AudioAttributesCompatParcelizer alignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65016);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65016);
             restartComposer.endNode();
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ThemeConfig.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = ResourceLabel.getSubmitLabel(AppScope.Strings.INSTANCE);
+            StringResource buttonLabel = ResourceLabel.getSubmitLabel(AppScope.Strings.INSTANCE);
             boolean submitChangedAgain = submitFlags == 32;
             boolean accountChangedAgain = restartComposer.changed(accountState);
             Object clickHandler = restartComposer.rememberedValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 public final class LoginSubmitAction implements aju {
@@ -22,7 +23,7 @@ public final class LoginSubmitAction implements aju {
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
         akl.RemoteActionCompatParcelizer(str, "");
         akl.RemoteActionCompatParcelizer(forgetLoginHandler, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                 (aiA) aEN.read(), null, (ajE) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null), 2);
         return agX.INSTANCE;
     }

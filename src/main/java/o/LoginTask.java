@@ -21,7 +21,7 @@ import o.ajE;
 import o.ajt;
 import o.akl;
 import o.writeDoubleSparseArray;
-import o.writeFloat;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginTask implements ajt {
     private static final byte[] NAME_BYTES = {};
@@ -60,7 +60,7 @@ public final class LoginTask implements ajt {
         akl.RemoteActionCompatParcelizer(eventHandler, str);
         akl.RemoteActionCompatParcelizer(username, str);
         akl.RemoteActionCompatParcelizer(password, str);
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authViewModel), null, null,
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authViewModel), null, null,
                 (ajE) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null), 3);
         agX unit = agX.INSTANCE;
         int counter = readIndex + 111;

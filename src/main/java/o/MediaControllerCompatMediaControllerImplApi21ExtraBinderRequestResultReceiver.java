@@ -1,13 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
 
 public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver implements View.OnClickListener {
-    private final zzig $openSheet;
+    private final MutableState $openSheet;
     private final Context $this_showGdprSettingsSheet;
 
-    public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Context context, zzig openSheet) {
+    public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Context context, MutableState openSheet) {
         this.$this_showGdprSettingsSheet = context;
         this.$openSheet = openSheet;
     }

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
 public final class MediaSessionCompatQueueItem implements Runnable {
-    private final zzig $this_LockScreenOrientation;
+    private final MutableState $this_LockScreenOrientation;
 
-    public MediaSessionCompatQueueItem(zzig state) {
+    public MediaSessionCompatQueueItem(MutableState state) {
         this.$this_LockScreenOrientation = state;
     }
 

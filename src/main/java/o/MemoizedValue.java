@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Caches the result of onMeasure.IconCompatParcelizer and recomputes it only when an input
@@ -9,11 +10,11 @@ final class MemoizedValue {
     private bu chartTone;
     private bk chartLabel;
     private setEndIconScaleType.read scaleType;
-    private setMaxImageSize textStyle;
+    private TextStyle textStyle;
     private Object extra;
     private long cachedValue;
 
-    public MemoizedValue(bu chartTone, bk chartLabel, setEndIconScaleType.read scaleType, setMaxImageSize textStyle,
+    public MemoizedValue(bu chartTone, bk chartLabel, setEndIconScaleType.read scaleType, TextStyle textStyle,
             Object extra) {
         this.chartTone = chartTone;
         this.chartLabel = chartLabel;
@@ -33,7 +34,7 @@ final class MemoizedValue {
     }
 
     public final void update(bu chartTone, bk chartLabel, setEndIconScaleType.read scale,
-            setMaxImageSize textStyle, Object alignment) {
+            TextStyle textStyle, Object alignment) {
         // chartTone is compared by identity, the rest through akl.read. An equal but distinct
         // chartTone still recomputes. A change to extra also recomputes, although computeValue
         // ignores it.

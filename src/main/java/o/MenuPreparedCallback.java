@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class MenuPreparedCallback implements ajK {
@@ -27,7 +28,7 @@ public final class MenuPreparedCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.settingsTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.settingsTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // Here block is passed first, ahead of the view model, and no typed data is read from the
         // entry.
         SettingsScreensKt.show(block, appSettingsViewModel, newPassword, null, composer, 0, 8);

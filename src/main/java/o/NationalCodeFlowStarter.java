@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NationalCodeFlowStarter implements Function0 {
     private ForgetPasswordOtpScreenData screenData;
@@ -19,7 +20,7 @@ public final class NationalCodeFlowStarter implements Function0 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(discarder, "");
         // The launch does not wait, so this returns before verification completes.
-        CoroutineLauncher.launch(ViewModelScopes.get(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,12 +26,12 @@ public final class NavigationContentLambda implements BiAction {
         // Runs unless the two low change bits are exactly 2; in that case the group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             Modifier clipped = ShapeModifiers.clip(modifier, (TextStyleSpec) ComposeLocals.currentStyles(composer).getTextStyle());
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.stable;
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
             long titleSize = ComposeLocals.current(composer).getTitleSize();
             int iconStable = IconDefaults.stable;
             ColorFilter colorFilter = IconDefaults.tint(titleSize, composer, 0);

@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class NonEmptyInputAction implements ajt {
     private aju onValid;
     private AppSettingsViewModel viewModel;
-    private zzig input;
+    private MutableState input;
 
     @Override
     public final Object invoke() {
@@ -34,7 +35,7 @@ public final class NonEmptyInputAction implements ajt {
     }
 
     public NonEmptyInputAction(
-        aju onValid, AppSettingsViewModel viewModel, zzig input
+        aju onValid, AppSettingsViewModel viewModel, MutableState input
     ) {
         this.onValid = onValid;
         this.viewModel = viewModel;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
@@ -15,11 +17,11 @@ public final class OnBackPressedHandler implements aju {
     // Captured values
     private AccountState account;
     private NavHostController navController;
-    private zzig backStackState;
-    private zzig destinationState;
+    private MutableState backStackState;
+    private MutableState destinationState;
     private State signedUpState;
 
-    public OnBackPressedHandler(AccountState account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
+    public OnBackPressedHandler(AccountState account, NavHostController navController, MutableState backStackState, MutableState destinationState, State signedUpState) {
         this.account = account;
         this.navController = navController;
         this.backStackState = backStackState;
@@ -31,8 +33,8 @@ public final class OnBackPressedHandler implements aju {
     public final Object invoke(Object route) {
         AccountState account = this.account;
         NavHostController navController = this.navController;
-        zzig backStackState = this.backStackState;
-        zzig destinationState = this.destinationState;
+        MutableState backStackState = this.backStackState;
+        MutableState destinationState = this.destinationState;
         State signedUpState = this.signedUpState;
 
         // A null route means a back press; a non-null route means navigating to that route.
@@ -91,7 +93,7 @@ public final class OnBackPressedHandler implements aju {
                                     if (!signedUp) {
                                         ExitCommandHandler handler = new ExitCommandHandler(navController, account);
                                         akl.RemoteActionCompatParcelizer(handler, "");
-                                        Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
+                                        Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) account);
                                         aDL.IconCompatParcelizer(scope, (aiA) aEN.read(), null,
                                                 (ajE) new AccountState.SignUpCoroutine(account, handler, null), 2);
                                     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,24 +14,24 @@ public final class OpenAppSettingsAction implements ajt {
     private Activity activity;
     private ajt onDismiss;
     private Context context;
-    private zzig showDialog;
+    private MutableState showDialog;
     
     @Override
     public final Object invoke() {
         final Activity activity = this.activity;
         final ajt onDismiss = this.onDismiss;
         final Context context = this.context;
-        final zzig showDialog = this.showDialog;
+        final MutableState showDialog = this.showDialog;
         final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), (String)null));
         // If startActivity throws, the state is not reset and onDismiss is not called.
         activity.startActivity(intent);
-        showDialog.IconCompatParcelizer(Boolean.FALSE);
+        showDialog.setValue(Boolean.FALSE);
         onDismiss.invoke();
         return agX.INSTANCE;
     }
     
-    public OpenAppSettingsAction(final Activity activity, final ajt onDismiss, final Context context, final zzig showDialog) {
+    public OpenAppSettingsAction(final Activity activity, final ajt onDismiss, final Context context, final MutableState showDialog) {
         this.activity = activity;
         this.onDismiss = onDismiss;
         this.context = context;

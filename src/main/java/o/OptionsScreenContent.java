@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,9 +51,9 @@ public final class OptionsScreenContent implements ajL {
             final Alignment.Companion alignment = Alignment.Companion;
             // Spacing is read from ThemeConfig.current() on every run, so a theme change applies
             // on the next run.
-            final zzav.MediaMetadataCompat headerArrangement = zzav.IconCompatParcelizer(f, Alignment.Companion.getTop());
+            final Arrangement.Vertical headerArrangement = ComposeBridges.spacedBy(f, Alignment.Companion.getTop());
             final Alignment.Companion alignment2 = Alignment.Companion;
-            final MeasurePolicy headerPolicy = zzba.IconCompatParcelizer(headerArrangement, Alignment.Companion.getStart(), composer, 48);
+            final MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, Alignment.Companion.getStart(), composer, 48);
             // The hash is taken before the node is opened and stored further down only when it
             // changed.
             final int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -92,7 +99,7 @@ public final class OptionsScreenContent implements ajL {
             final Alignment.Companion alignment3 = Alignment.Companion;
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final Arrangement arrangement2 = Arrangement.INSTANCE;
-            final MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), verticalAlignment, composer, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             final int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -138,39 +145,38 @@ public final class OptionsScreenContent implements ajL {
             final ajt iconAction = (ajt) iconClick;
             akl.RemoteActionCompatParcelizer(iconModifier, "");
             akl.RemoteActionCompatParcelizer(iconAction, "");
-            final Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableHandler(true, iconAction));
-            final zzxv painter = aTA.IconCompatParcelizer(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE), composer, 0);
+            final Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconAction));
+            final Painter painter = ImageResourcesKt.painterResource(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE), composer, 0);
             final MaterialTheme theme = MaterialTheme.INSTANCE;
             final int themeFlags = MaterialTheme.$stable;
             // Icon and title share the color from PlaybackStateCompatCustomAction(). The option
             // labels use MediaSessionCompatResultReceiverWrapper() instead.
-            zzags.AudioAttributesCompatParcelizer(painter, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(), composer, 48, 0);
+            ComposeBridges.Icon(painter, null, clickableIcon, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
             // Header title
-            final String title = aUg.AudioAttributesCompatParcelizer(ErrorFactory.headerTitle(AppScope.Strings.INSTANCE), composer, 0);
+            final String title = StringResourcesKt.stringResource(ErrorFactory.headerTitle(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme2 = MaterialTheme.INSTANCE;
             final int themeFlags2 = MaterialTheme.$stable;
-            final setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             final MaterialTheme theme3 = MaterialTheme.INSTANCE;
             final int themeFlags3 = MaterialTheme.$stable;
-            final long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+            final long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The title modifier is built from rowScope with 1.0F, so this call has to stay inside
             // the open row.
-            final Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
-            final at.AudioAttributesCompatParcelizer textAlign = at.AudioAttributesCompatParcelizer;
-            zzakq.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            final Modifier titleModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            final TextAlign.Companion textAlign = TextAlign.Companion;
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row. It must pair with the open above, or later labels end up under the
             // wrong parent.
             composer.endNode();
             // Option: bank
-            final String bankLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.bankLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String bankLabel = StringResourcesKt.stringResource(ResourceLabel.bankLabel(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme4 = MaterialTheme.INSTANCE;
             final int themeFlags4 = MaterialTheme.$stable;
-            final setMaxImageSize bankStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final TextStyle bankStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             final MaterialTheme theme5 = MaterialTheme.INSTANCE;
             final int themeFlags5 = MaterialTheme.$stable;
-            final long bankColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final long bankColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             final Modifier bankModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // Both callbacks are compared so a changed onOpen or onSelect never leaves a stale
             // action in the slot.
@@ -187,19 +193,18 @@ public final class OptionsScreenContent implements ajL {
             final ajt bankAction = (ajt) bankClick;
             akl.RemoteActionCompatParcelizer(bankModifier, "");
             akl.RemoteActionCompatParcelizer(bankAction, "");
-            final Modifier clickableBank = zzpqzza.IconCompatParcelizer(bankModifier, new ClickableHandler(true, bankAction));
-            final at.AudioAttributesCompatParcelizer textAlign2 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, bankStyle, composer, 0, 0, 65016);
+            final Modifier clickableBank = ComposedModifierKt.composed(bankModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, bankAction));
+            final TextAlign.Companion textAlign2 = TextAlign.Companion;
+            ComposeBridges.Text(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, bankStyle, composer, 0, 0, 65016);
             // Second option
-            final String secondLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.secondOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String secondLabel = StringResourcesKt.stringResource(ResourceLabel.secondOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme6 = MaterialTheme.INSTANCE;
             final int themeFlags6 = MaterialTheme.$stable;
-            final setMaxImageSize secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final TextStyle secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             final MaterialTheme theme7 = MaterialTheme.INSTANCE;
             final int themeFlags7 = MaterialTheme.$stable;
-            final long secondColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final long secondColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             final Modifier secondModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean secondOpenChanged = composer.changedInstance(context);
             final boolean secondSelectChanged = composer.changedInstance(function1);
@@ -211,19 +216,18 @@ public final class OptionsScreenContent implements ajL {
             final ajt secondAction = (ajt) secondClick;
             akl.RemoteActionCompatParcelizer(secondModifier, "");
             akl.RemoteActionCompatParcelizer(secondAction, "");
-            final Modifier clickableSecond = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableHandler(true, secondAction));
-            final at.AudioAttributesCompatParcelizer textAlign3 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
+            final Modifier clickableSecond = ComposedModifierKt.composed(secondModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, secondAction));
+            final TextAlign.Companion textAlign3 = TextAlign.Companion;
+            ComposeBridges.Text(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
             // Option: insurance
-            final String insuranceLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.insuranceLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String insuranceLabel = StringResourcesKt.stringResource(ResourceLabel.insuranceLabel(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme8 = MaterialTheme.INSTANCE;
             final int themeFlags8 = MaterialTheme.$stable;
-            final setMaxImageSize insuranceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final TextStyle insuranceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             final MaterialTheme theme9 = MaterialTheme.INSTANCE;
             final int themeFlags9 = MaterialTheme.$stable;
-            final long insuranceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final long insuranceColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             final Modifier insuranceModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean insuranceOpenChanged = composer.changedInstance(context);
             final boolean insuranceSelectChanged = composer.changedInstance(function1);
@@ -235,19 +239,18 @@ public final class OptionsScreenContent implements ajL {
             final ajt insuranceAction = (ajt) insuranceClick;
             akl.RemoteActionCompatParcelizer(insuranceModifier, "");
             akl.RemoteActionCompatParcelizer(insuranceAction, "");
-            final Modifier clickableInsurance = zzpqzza.IconCompatParcelizer(insuranceModifier, new ClickableHandler(true, insuranceAction));
-            final at.AudioAttributesCompatParcelizer textAlign4 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, insuranceStyle, composer, 0, 0, 65016);
+            final Modifier clickableInsurance = ComposedModifierKt.composed(insuranceModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, insuranceAction));
+            final TextAlign.Companion textAlign4 = TextAlign.Companion;
+            ComposeBridges.Text(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, insuranceStyle, composer, 0, 0, 65016);
             // Fourth option
-            final String fourthLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.fourthOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String fourthLabel = StringResourcesKt.stringResource(ResourceLabel.fourthOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme10 = MaterialTheme.INSTANCE;
             final int themeFlags10 = MaterialTheme.$stable;
-            final setMaxImageSize fourthStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final TextStyle fourthStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             final MaterialTheme theme11 = MaterialTheme.INSTANCE;
             final int themeFlags11 = MaterialTheme.$stable;
-            final long fourthColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final long fourthColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             final Modifier fourthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean fourthOpenChanged = composer.changedInstance(context);
             final boolean fourthSelectChanged = composer.changedInstance(function1);
@@ -259,19 +262,18 @@ public final class OptionsScreenContent implements ajL {
             final ajt fourthAction = (ajt) fourthClick;
             akl.RemoteActionCompatParcelizer(fourthModifier, "");
             akl.RemoteActionCompatParcelizer(fourthAction, "");
-            final Modifier clickableFourth = zzpqzza.IconCompatParcelizer(fourthModifier, new ClickableHandler(true, fourthAction));
-            final at.AudioAttributesCompatParcelizer textAlign5 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, fourthStyle, composer, 0, 0, 65016);
+            final Modifier clickableFourth = ComposedModifierKt.composed(fourthModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, fourthAction));
+            final TextAlign.Companion textAlign5 = TextAlign.Companion;
+            ComposeBridges.Text(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, fourthStyle, composer, 0, 0, 65016);
             // Option: brokerage
-            final String brokerageLabel = aUg.AudioAttributesCompatParcelizer(ResourceLabel.brokerageLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String brokerageLabel = StringResourcesKt.stringResource(ResourceLabel.brokerageLabel(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme12 = MaterialTheme.INSTANCE;
             final int themeFlags12 = MaterialTheme.$stable;
-            final setMaxImageSize brokerageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+            final TextStyle brokerageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             final MaterialTheme theme13 = MaterialTheme.INSTANCE;
             final int themeFlags13 = MaterialTheme.$stable;
-            final long brokerageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper();
+            final long brokerageColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             final Modifier brokerageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final boolean brokerageOpenChanged = composer.changedInstance(context);
             final boolean brokerageSelectChanged = composer.changedInstance(function1);
@@ -283,11 +285,10 @@ public final class OptionsScreenContent implements ajL {
             final ajt brokerageAction = (ajt) brokerageClick;
             akl.RemoteActionCompatParcelizer(brokerageModifier, "");
             akl.RemoteActionCompatParcelizer(brokerageAction, "");
-            final Modifier clickableBrokerage = zzpqzza.IconCompatParcelizer(brokerageModifier, new ClickableHandler(true, brokerageAction));
-            final at.AudioAttributesCompatParcelizer textAlign6 = at.AudioAttributesCompatParcelizer;
-            zzakq.read(brokerageLabel, clickableBrokerage, brokerageColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, brokerageStyle, composer, 0, 0, 65016);
+            final Modifier clickableBrokerage = ComposedModifierKt.composed(brokerageModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, brokerageAction));
+            final TextAlign.Companion textAlign6 = TextAlign.Companion;
+            ComposeBridges.Text(brokerageLabel, clickableBrokerage, brokerageColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, brokerageStyle, composer, 0, 0, 65016);
             // Closes the header node opened before the row. The five labels above end up as its
             // children, after the row.
             composer.endNode();

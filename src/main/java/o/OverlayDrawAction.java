@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a box of fixed size centred on the canvas, then outlines it with four lines in the
@@ -30,8 +31,8 @@ public final class OverlayDrawAction implements aju {
         float offsetY = (canvasHeight - boxHeight) / 2.0f;
         float endX = offsetX + boxWidth;
         float endY = offsetY + boxHeight;
-        zzumzza.read colorDefaults = zzumzza.AudioAttributesCompatParcelizer;
-        long rectColor = zzumzza.read.AudioAttributesImplApi21Parcelizer();
+        Color.Companion colorDefaults = Color.Companion;
+        long rectColor = ComposeBridges.getTransparent();
         zzud.AudioAttributesCompatParcelizer modeDefaults = zzud.AudioAttributesCompatParcelizer;
         zzwx.write(drawScope, rectColor,
                 zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),

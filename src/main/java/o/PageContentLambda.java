@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,11 +27,11 @@ public final class PageContentLambda implements ComposableBlock {
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(boxScope, "");
         Modifier fillWidth = SizeModifiers.fillWidth((Modifier) Modifier.Companion);
-        long backgroundColor = ComposeLocals.colors(composer).backgroundColor();
-        Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape());
+        long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).backgroundColor();
+        Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape());
         float f = ThemeConfig.current().borderWidth;
-        long accentColor = ComposeLocals.colors(composer).accentColor();
-        Modifier padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape()), ThemeConfig.current().padding);
+        long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor();
+        Modifier padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape()), ThemeConfig.current().padding);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -36,8 +39,8 @@ public final class PageContentLambda implements ComposableBlock {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierChain.materialize(composer, padded);
-        UiNode.Companion companion2 = UiNode.Companion;
-        Function0<UiNode> constructor = UiNode.Companion.constructor();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The row's node can only attach to a ComposeViewNode applier, so any other applier is
         // reported before a node is started.
         if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -52,20 +55,20 @@ public final class PageContentLambda implements ComposableBlock {
             composer.useNode();
         }
         Composer updater = ComposeLayout.update(composer);
-        UiNode.Companion companion3 = UiNode.Companion;
-        ComposeLayout.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-        UiNode.Companion companion4 = UiNode.Companion;
-        ComposeLayout.set(updater, localMap, UiNode.Companion.setLocals());
-        UiNode.Companion companion5 = UiNode.Companion;
-        Function2 setKeyHash = UiNode.Companion.setKeyHash();
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids re-applying an unchanged value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
         }
-        UiNode.Companion companion6 = UiNode.Companion;
-        ComposeLayout.set(updater, materialized, UiNode.Companion.setModifier());
+        ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
         Modifier iconSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         // The click action is remembered and rebuilt only when the accountState instance changes,
@@ -81,12 +84,12 @@ public final class PageContentLambda implements ComposableBlock {
         Intrinsics.checkNotNullParameter(onClick, "");
         Modifier clickable = ModifierChain.then(iconSize, new ClickModifier(true, onClick));
         IconImage leadingImage = Painters.rememberPainter(IconSet.leadingIcon(IconStyles.Default.INSTANCE), composer, 0);
-        IconComposable.icon(leadingImage, null, clickable, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
+        IconComposable.icon(leadingImage, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
         String str = (String) state.getValue();
         // A null state value falls back to a fixed string, so the text never receives null.
         String text = StringUtils2.replace(str == null ? "\u062e\u0638\u0627" : str, ".", " ", false);
-        ImageSize style = ComposeLocals.typography(composer).bodyStyle();
-        long textColor = ComposeLocals.colors(composer).textColor();
+        ImageSize style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
+        long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
         // This text is the only weighted child, with weight 1.0f. The icons before and after it
         // have fixed sizes.
         Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
@@ -95,7 +98,7 @@ public final class PageContentLambda implements ComposableBlock {
         ComposeIconButton.render(SizeModifiers.width(modifier, ThemeConfig.current().spacing), composer);
         Modifier trailingSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
-        IconComposable.icon(trailingImage, null, trailingSize, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
+        IconComposable.icon(trailingImage, null, trailingSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.
         composer.endNode();
         return Unit.INSTANCE;

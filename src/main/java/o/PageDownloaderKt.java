@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +46,7 @@ public final class PageDownloaderKt {
                 fullScreen = false;
             }
             // The loader and its registry are built again each time this branch runs.
-            Context context = (Context) restartComposer.changed((zzams) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) restartComposer.changed((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             mv.AudioAttributesCompatParcelizer loaderBuilder = new mv.AudioAttributesCompatParcelizer(context);
             getSpecifiedPort.RemoteActionCompatParcelizer registryBuilder = new getSpecifiedPort.RemoteActionCompatParcelizer();
             // Decoder choice depends on the platform version
@@ -65,7 +66,7 @@ public final class PageDownloaderKt {
             // stay in step. The other branch wraps the modifier again with a call taking 300.0F.
             Modifier imageModifier = fullScreen ? SizeKt.fillMaxSize(modifier, 1.0F)
                     : ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    bn.RemoteActionCompatParcelizer(300.0F));
+                    ComposeBridges.Dp(300.0F));
             setCurrentScreen contentScale = fullScreen
                     ? setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()
                     : setCurrentScreen.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
@@ -77,7 +78,7 @@ public final class PageDownloaderKt {
             }
             aju<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
             int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            isFinal equality = (isFinal) restartComposer.changed((zzams) computeValue.IconCompatParcelizer());
+            isFinal equality = (isFinal) restartComposer.changed((CompositionLocal) computeValue.IconCompatParcelizer());
             // The request combines the file, the equality value read from the composition and the
             // loader built above.
             getBoundReceiver.AudioAttributesCompatParcelizer(new CoroutineExceptionHandler(file, equality, imageLoader), null, imageModifier,

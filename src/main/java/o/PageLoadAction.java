@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Submit callback that PageScreen remembers. It takes the typed code, and each call hands a new

@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -20,7 +26,7 @@ public final class PageLoaderKt {
      */
     public static final void PageLoader(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
             String value, Integer number, long textColor, long accentColor, int align, RenderMode renderMode,
-            int inputType, zzhz options, boolean singleLine, aju<? super String, agX> onValueChange,
+            int inputType, KeyboardActions options, boolean singleLine, aju<? super String, agX> onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         String currentValue = value;
         akl.RemoteActionCompatParcelizer(label, "");
@@ -109,7 +115,7 @@ public final class PageLoaderKt {
         }
         Modifier currentModifier;
         RenderMode currentRenderMode;
-        zzhz currentOptions;
+        KeyboardActions currentOptions;
         // Skip the body when no argument changed and the composer allows skipping
         if (restartComposer.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             restartComposer.startDefaults();
@@ -137,22 +143,22 @@ public final class PageLoaderKt {
                 // A theme-derived default makes the caller's unchanged mark meaningless, so the
                 // slot is cleared to unknown before it reaches children.
                 if ((defaults & 4) != 0) {
-                    labelColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).MediaSessionCompatResultReceiverWrapper();
+                    labelColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
                     dirty &= ~0x380;
                 }
                 if (numberDefault != 0) {
                     currentNumber = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    textColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).MediaSessionCompatResultReceiverWrapper();
+                    textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    accentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).AudioAttributesCompatParcelizer();
+                    accentColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    align = at.AudioAttributesCompatParcelizer.IconCompatParcelizer();
+                    align = TextAlign.Companion.IconCompatParcelizer();
                     dirty &= 0xf1ffffff;
                 }
                 currentRenderMode = renderModeDefault != 0 ? RenderMode.Normal : renderMode;
@@ -160,7 +166,7 @@ public final class PageLoaderKt {
                     inputType = setStartIconTintMode.read.AudioAttributesCompatParcelizer();
                 }
                 if ((defaults & 0x800) != 0) {
-                    currentOptions = new zzhz(null, null, null, null, null, null, 63, null);
+                    currentOptions = new KeyboardActions(null, null, null, null, null, null);
                     dirty1 &= ~0x70;
                 } else {
                     currentOptions = options;
@@ -170,9 +176,9 @@ public final class PageLoaderKt {
             restartComposer.endDefaults();
             Modifier filledModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float spacing = DesignTokens.current().spacing;
-            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical arrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically());
-            MeasurePolicy measurePolicy = zzba.IconCompatParcelizer(arrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     Alignment.Companion.getStart(), restartComposer, 48);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -204,11 +210,11 @@ public final class PageLoaderKt {
             // dirty >> 3 & 0xe moves label's slot (bits 4 to 6) into slot 0, its position as
             // resolve's first argument.
             String labelText = ResultMapper2.resolve(label, restartComposer, dirty >> 3 & 0xe);
-            setMaxImageSize labelStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).write();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
             // labelColor's slot stays in bits 7 to 9, the third argument here. 0x30 marks
             // labelModifier in slot 1 as unchanged.
-            zzakq.read(labelText, labelModifier, labelColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()),
+            ComposeBridges.Text(labelText, labelModifier, labelColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(TextAlign.Companion.AudioAttributesCompatParcelizer()),
                     0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0x380 | 0x30,
                     0, 65016);
             Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
@@ -216,7 +222,7 @@ public final class PageLoaderKt {
             if (value != null) {
                 displayValue = currentValue;
             }
-            zzgx themeColors = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).IconCompatParcelizer();
+            zzgx themeColors = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getMedium();
             // The adapter is rebuilt only when the onValueChange slot reads 2048 (differs) or
             // nothing was remembered yet. When the slot reads 1024, the remembered adapter is
             // reused.
@@ -227,7 +233,7 @@ public final class PageLoaderKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             aju valueCallback = (aju) remembered;
-            zzvqzza fieldColors = (zzvqzza) themeColors;
+            Shape fieldColors = (Shape) themeColors;
             int shiftedDirty1 = dirty1 << 24;
             int shiftedDirty = dirty >> 6;
             // Flags are repacked into TextField's argument order. For example, fieldLabel's slot

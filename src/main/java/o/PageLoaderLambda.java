@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +19,7 @@ public final class PageLoaderLambda implements ajE {
     private int align;
     private RenderMode renderMode;
     private int inputType;
-    private zzhz options;
+    private KeyboardActions options;
     private boolean singleLine;
     private aju onValueChange;
     private int changed;
@@ -38,7 +39,7 @@ public final class PageLoaderLambda implements ajE {
         int align = this.align;
         RenderMode renderMode = this.renderMode;
         int inputType = this.inputType;
-        zzhz options = this.options;
+        KeyboardActions options = this.options;
         boolean singleLine = this.singleLine;
         aju onValueChange = this.onValueChange;
         int changed = this.changed;
@@ -65,7 +66,7 @@ public final class PageLoaderLambda implements ajE {
 
     public PageLoaderLambda(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
             Integer number, long textColor, long accentColor, int align, RenderMode renderMode, int inputType,
-            zzhz options, boolean singleLine, aju onValueChange, int changed, int changed1, int defaults) {
+            KeyboardActions options, boolean singleLine, aju onValueChange, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.labelColor = labelColor;

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +96,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.startReplaceGroup(-924953623);
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.IconCompatParcelizer(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Composing this screen without a ViewModelStoreOwner in scope fails here.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -94,8 +104,8 @@ public final class PageScreenKt2 {
                 Intrinsics.checkNotNullParameter(current, "");
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                ViewModel resolved = aVD.read(Reflection.getOrCreateKotlinClass(StatusFlowHolder.class), current.getViewModelStore(), defaultViewModelCreationExtras, scope);
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusFlowHolder.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
                 startRestartGroup.endReplaceGroup();
                 viewModel = (StatusFlowHolder) resolved;
                 changedFlags &= ~0x1c00;
@@ -181,7 +191,7 @@ public final class PageScreenKt2 {
                 noticeEffect = new NoticeEffect(appSettingsViewModel, viewModel, error, null);
                 startRestartGroup.updateRememberedValue(noticeEffect);
             }
-            zzdmzza.write(notice, (Function2) noticeEffect, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) noticeEffect, startRestartGroup, 0);
             // Shifting by 3 moves appSettingsViewModel's slot from bits 4 to 6 into bits 7 to 9,
             // PageHeader's third slot. For example, 32 (different) becomes 256.
             PageHeader((Boolean) loading.getValue(), onSubmit, appSettingsViewModel, startRestartGroup, changedFlags << 3 & 0x380);
@@ -218,12 +228,12 @@ public final class PageScreenKt2 {
         // 0x93 selects the force bit and the low bit of each slot. 146 means all three are
         // reported same, so only then is the body skipped.
         if (startRestartGroup.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
-            zzshzza inputController = (zzshzza) startRestartGroup.consume(setBackgroundTint.read());
+            FocusManager inputController = (FocusManager) startRestartGroup.consume(setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The code text is created only on first composition and is not keyed to any input.
             // The typed code therefore survives recompositions while this call stays in the tree.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState otpState = (MutableState) rememberedValue;
@@ -231,7 +241,7 @@ public final class PageScreenKt2 {
             // outer box
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), DesignTokens.getCurrent().spacing, 0.0F, 2);
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -300,11 +310,11 @@ public final class PageScreenKt2 {
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup, 0);
             StringResource fieldLabel = OtpStrings.getOtpLabel(Res.string.INSTANCE);
             MaterialTheme labelTheme = MaterialTheme.INSTANCE;
             int labelThemeStable = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource fieldHint = HintStrings.getOtpHint(Res.string.INSTANCE);
             String otpCode = (String) otpState.getValue();
             FieldType fieldType = FieldType.PhoneNumber;
@@ -324,7 +334,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.updateRememberedValue(imeActionValue);
             }
             Function1 imeAction = (Function1) imeActionValue;
-            KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, null, null, null, null, 61, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, null, null, null, null);
             Object valueChangeValue = startRestartGroup.rememberedValue();
             // No keys are needed because the only capture, otpState, is itself remembered once.
             if (valueChangeValue == Composer.Companion.getEmpty()) {
@@ -336,12 +346,12 @@ public final class PageScreenKt2 {
             String description = StringResourcesKt.stringResource(OtpStrings.getOtpDescription(Res.string.INSTANCE), startRestartGroup, 0);
             MaterialTheme descriptionTheme = MaterialTheme.INSTANCE;
             int descriptionThemeStable = MaterialTheme.$stable;
-            long descriptionColor = MaterialTheme.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme styleTheme = MaterialTheme.INSTANCE;
             int styleThemeStable = MaterialTheme.$stable;
-            setMaxImageSize descriptionStyle = MaterialTheme.IconCompatParcelizer(startRestartGroup).write();
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
             // The column is closed before the button, so the button becomes a child of the box and
             // can use boxScope alignment.
             startRestartGroup.endNode();

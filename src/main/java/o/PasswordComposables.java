@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public final class PasswordComposables {
         // Same test with mask 3 and value 2, since this lambda takes no scope argument.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Painter painter = VectorPainters.rememberPainter(DrawableResources.getIcon(Callbacks.Back.INSTANCE), composer, 0);
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stable;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             IconComposable.Icon(painter, "اطلاعات", null, LocalsHolder.current(composer).create(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

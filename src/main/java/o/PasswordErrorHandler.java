@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class PasswordErrorHandler implements aju {
-    private zzig flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object p1) {
-        zzig holder = this.flagHolder;
+        MutableState holder = this.flagHolder;
         String str = (String) p1;
         akl.RemoteActionCompatParcelizer(str, "");
-        holder.IconCompatParcelizer(str);
+        holder.setValue(str);
         return agX.INSTANCE;
     }
 
-    public PasswordErrorHandler(zzig flagHolder) {
+    public PasswordErrorHandler(MutableState flagHolder) {
         this.flagHolder = flagHolder;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PasswordResetFlow implements Function1 {
     private AccountState messages;
@@ -25,7 +26,7 @@ public final class PasswordResetFlow implements Function1 {
         Intrinsics.checkNotNullParameter(resultHandler, "");
         // The submitted string is passed unchanged, with only a null check. The load runs on the
         // default dispatcher, and this returns before it finishes.
-        CoroutineLauncher.launch(ViewModelScopes.get(passwordResetStore), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetStore$Load(passwordResetStore, p02, resultHandler, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordResetStore), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetStore$Load(passwordResetStore, p02, resultHandler, null), 2);
         return Unit.INSTANCE;
     }
 }

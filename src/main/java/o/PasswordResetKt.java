@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;

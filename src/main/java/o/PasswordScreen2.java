@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -94,7 +98,7 @@ public final class PasswordScreen2 {
                 $composer.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // If no ViewModelStoreOwner is provided and callbackResult is omitted, composing
                 // this screen throws here.
                 if (owner == null) {
@@ -415,11 +419,11 @@ public final class PasswordScreen2 {
             float borderWidth = ComponentRows.dimens().borderWidth;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long borderColor = MaterialTheme.getColorScheme($composer).PlaybackStateCompat();
+            long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
             Modifier headerModifier = PaddingKt.IconCompatParcelizer(BorderKt.AudioAttributesCompatParcelizer(headerBase, borderWidth, borderColor,
-                    (Shape) MaterialTheme.getShapes($composer).IconCompatParcelizer()),
+                    (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium()),
                     ComponentRows.dimens().itemSpacing);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float sectionSpacing = ComponentRows.dimens().sectionSpacing;
@@ -466,10 +470,10 @@ public final class PasswordScreen2 {
             int titleAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.getColorScheme($composer).MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int themeStable4 = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.getTypography($composer).MediaBrowserCompatSearchResultReceiver();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             // In the default mask 65016, only bits 0-2, 9 and 16 are clear. Text, modifier, color,
             // alignment and style come from here; all other arguments are defaulted. The other
             // texts use the same mask.
@@ -482,10 +486,10 @@ public final class PasswordScreen2 {
             int subtitleAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int themeStable5 = MaterialTheme.$stable;
-            long subtitleColor = MaterialTheme.getColorScheme($composer).PlaybackStateCompatCustomAction();
+            long subtitleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int themeStable6 = MaterialTheme.$stable;
-            TextStyle subtitleStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                     TextAlign.IconCompatParcelizer(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65016);
             Modifier linkBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
@@ -508,10 +512,10 @@ public final class PasswordScreen2 {
             int linkAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int themeStable7 = MaterialTheme.$stable;
-            long linkColor = MaterialTheme.getColorScheme($composer).create();
+            long linkColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int themeStable8 = MaterialTheme.$stable;
-            TextStyle linkStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
                     TextAlign.IconCompatParcelizer(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             // Closes the header column. Each startReusableNode needs exactly one endNode, in
@@ -768,10 +772,10 @@ public final class PasswordScreen2 {
             int labelAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.getColorScheme($composer).MediaSessionCompatResultReceiverWrapper();
+            long labelColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            TextStyle baseStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // The mask 16777211 has every bit from 0 to 23 set except bit 2. Only the font weight
             // (third argument) is taken from here, and the rest of the base style is kept.
@@ -797,10 +801,10 @@ public final class PasswordScreen2 {
             int linkAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
-            long linkColor = MaterialTheme.getColorScheme($composer).PlaybackStateCompatCustomAction();
+            long linkColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int themeStable4 = MaterialTheme.$stable;
-            TextStyle linkStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
                     TextAlign.IconCompatParcelizer(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             $composer.endNode();
@@ -809,7 +813,7 @@ public final class PasswordScreen2 {
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int themeStable5 = MaterialTheme.$stable;
-            long themeColor = MaterialTheme.getColorScheme($composer).create();
+            long themeColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             Color.Companion colorCompanion = Color.Companion;
             long fixedColor = Color.Companion.write();
             Color.Companion colorCompanion2 = Color.Companion;
@@ -857,7 +861,7 @@ public final class PasswordScreen2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme($composer).AudioAttributesCompatParcelizer();
+            long containerColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             SheetAnchors sheetAnchors = new SheetAnchors(0.9F, 0.5F, 0.35F);
             int sheetAnchorsStable = SheetAnchors.$stable;
             // $dirty & 14 forwards function0's change bits as the sheet's first parameter. The
@@ -891,7 +895,7 @@ public final class PasswordScreen2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme($composer).AudioAttributesCompatParcelizer();
+            long containerColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             SheetAnchors sheetAnchors = new SheetAnchors(0.9F, 0.5F, 0.35F);
             int sheetAnchorsStable = SheetAnchors.$stable;
             BannerComposable.ModalSheet(function0, null,

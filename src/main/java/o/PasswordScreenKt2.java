@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +83,7 @@ public final class PasswordScreenKt2 {
             } else if ((defaultFlags & 8) != 0) {
                 // No view model was passed in, so it is resolved from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner currentValue = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                ViewModelStoreOwner currentValue = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Having no ViewModelStoreOwner in scope is a hard error.
                 if (currentValue == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -173,7 +177,7 @@ public final class PasswordScreenKt2 {
                                 // This is launched in the wallet model's own scope on the
                                 // background dispatcher, so cancelling this effect does not cancel
                                 // it.
-                                CoroutineLaunchers.launch(ViewModelScopes.of((ViewModel) viewModel),
+                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
                                         (CoroutineContext) AppDispatchers.background(), null, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null), 2);
                             }
                             return Unit.INSTANCE;
@@ -357,7 +361,7 @@ public final class PasswordScreenKt2 {
             PageLoaderKt.PageLoader(null, labelOf, valueLong, hint, value, 10, 0L, 0L, 0, textFieldMode, tintMode, zoomState, false, valueSetter,
                     startRestartGroup, 805502976, 3078, 4545);
             String map = ResultMapper2.map(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
-            Shape size = ComposeLocals.shapes(startRestartGroup).getShape();
+            Shape size = MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getShape();
             long valueLong2 = ComposeLocals.current(startRestartGroup).getValueLong();
             Modifier fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion);
             // When PasswordScreen passes 3072, the masked value is 3072, not 2048, so this action

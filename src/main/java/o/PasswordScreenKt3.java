@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -578,8 +581,8 @@ public final class PasswordScreenKt3 {
             int boxKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtil.materialize(group, boxModifier);
-            LayoutDirection.Setters nodeSetters = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> boxFactory = LayoutDirection.Setters.factory();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            Function0<LayoutDirection> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -590,18 +593,18 @@ public final class PasswordScreenKt3 {
                 group.useNode();
             }
             Composer boxUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters2 = LayoutDirection.SETTERS;
-            ComposeLayout.set(boxUpdater, boxPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters3 = LayoutDirection.SETTERS;
-            ComposeLayout.set(boxUpdater, boxLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters4 = LayoutDirection.SETTERS;
-            Function2 boxKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
+            Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Preconditions.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
-            ComposeLayout.set(boxUpdater, boxMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
+            ComposeLayout.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion));
             DensityScope arrangements = DensityScope.INSTANCE;
@@ -615,8 +618,8 @@ public final class PasswordScreenKt3 {
             int columnKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
-            LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> columnFactory = LayoutDirection.Setters.factory();
+            ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -630,19 +633,19 @@ public final class PasswordScreenKt3 {
                 group.useNode();
             }
             Composer columnUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters7 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters8 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters9 = LayoutDirection.SETTERS;
-            Function2 columnKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            ComposeUiNode.Companion nodeSetters7 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters8 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters9 = ComposeUiNode.Companion;
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
-            LayoutDirection.Setters nodeSetters10 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters10 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
             ButtonDefaults.spacer(BrushUtils.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
             ErrorState sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
@@ -650,9 +653,9 @@ public final class PasswordScreenKt3 {
             boolean otpCallbackFlag = false;
             ActionDispatcher.showNotice(info, group, 0);
             ErrorState passwordLabel = StringResources.passwordHint(AppScope.Strings.INSTANCE);
-            LocalsHolder theme = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stableMarker;
-            long textColor = LocalsHolder.colors(group).onSurface();
+            LocalsHolder theme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
             ErrorState passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
             String passwordText = (String) ((MutableState) password).getValue();
             Object passwordChange = group.rememberedValue();
@@ -884,14 +887,14 @@ public final class PasswordScreenKt3 {
                     int seed = stateB + 43;
                     stateA = seed % 128;
                     if (seed % 2 != 0) {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        titleColor = LocalsHolder.colors(group).onSurface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        titleColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
                         dirty &= 0x66;
                     } else {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        titleColor = LocalsHolder.colors(group).onSurface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        titleColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
                         dirty &= ~0x70;
                     }
                 }
@@ -901,24 +904,24 @@ public final class PasswordScreenKt3 {
                     resolvedMaxLength = maxLength;
                 }
                 if ((defaults & 0x40) != 0) {
-                    LocalsHolder theme = LocalsHolder.INSTANCE;
-                    int stable = LocalsHolder.stableMarker;
-                    containerColor = LocalsHolder.colors(group).surfaceVariant();
+                    LocalsHolder theme = MaterialTheme.INSTANCE;
+                    int stable = MaterialTheme.$stable;
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surfaceVariant();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     int seed = stateB + 111;
                     stateA = seed % 128;
                     if (seed % 2 != 0) {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        backgroundColor = LocalsHolder.colors(group).surface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        backgroundColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
                         dirty &= 0xfe3fffff;
                         int trap = 12 / 0;
                     } else {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        backgroundColor = LocalsHolder.colors(group).surface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        backgroundColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
                         dirty &= 0xfe3fffff;
                     }
                 }
@@ -959,8 +962,8 @@ public final class PasswordScreenKt3 {
             int columnKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
-            LayoutDirection.Setters nodeSetters2 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> columnFactory = LayoutDirection.Setters.factory();
+            ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -971,45 +974,45 @@ public final class PasswordScreenKt3 {
                 group.useNode();
             }
             Composer columnUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters3 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters4 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
-            Function2 columnKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
-            LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
+            ComposeLayout.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope columnScope = (BoxScope) ColumnScopeProvider.INSTANCE;
             Modifier titleModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
             String titleText = ResponseFactory.stringResource(title, group, dirty & 0xe);
-            LocalsHolder theme = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stableMarker;
-            TextStyling titleStyle = LocalsHolder.typography(group).bodyLarge();
+            LocalsHolder theme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyLarge();
             TextAlignment.Values alignValues = TextAlignment.VALUES;
             TextComposable.text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     TextAlignment.box(((TextAlignment.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
                     group, dirty << 3 & 0x380 | 0x30, 0, 65016);
             Modifier fieldBase = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
-            LocalsHolder theme2 = LocalsHolder.INSTANCE;
-            int stable2 = LocalsHolder.stableMarker;
-            long surfaceColor = LocalsHolder.colors(group).surface();
-            LocalsHolder theme3 = LocalsHolder.INSTANCE;
-            int stable3 = LocalsHolder.stableMarker;
+            LocalsHolder theme2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
+            LocalsHolder theme3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
             Modifier fieldBackground = BrushUtils.height(Backgrounds.background(fieldBase, surfaceColor,
-                    (ShapeSpec) LocalsHolder.shapes(group).medium()), DesignTokens.get().fieldHeight);
+                    (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()), DesignTokens.get().fieldHeight);
             float borderWidth = DesignTokens.get().borderWidth;
-            LocalsHolder theme4 = LocalsHolder.INSTANCE;
-            int stable4 = LocalsHolder.stableMarker;
-            long outlineColor = LocalsHolder.colors(group).outline();
-            LocalsHolder theme5 = LocalsHolder.INSTANCE;
-            int stable5 = LocalsHolder.stableMarker;
+            LocalsHolder theme4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            long outlineColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).outline();
+            LocalsHolder theme5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
             Modifier fieldModifier = ModifierBuilder.paddingSymmetric(Borders.border(fieldBackground, borderWidth,
-                    outlineColor, (ShapeSpec) LocalsHolder.shapes(group).medium()),
+                    outlineColor, (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()),
                     DesignTokens.get().spacingXSmall, 0.0F, 2);
             DensityScope arrangements2 = DensityScope.INSTANCE;
             float rowSpace = DesignTokens.get().spacingXSmall;
@@ -1021,8 +1024,8 @@ public final class PasswordScreenKt3 {
             int rowKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtil.materialize(group, fieldModifier);
-            LayoutDirection.Setters nodeSetters11 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> rowFactory = LayoutDirection.Setters.factory();
+            ComposeUiNode.Companion nodeSetters11 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -1033,12 +1036,12 @@ public final class PasswordScreenKt3 {
                 group.useNode();
             }
             Composer rowUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters12 = LayoutDirection.SETTERS;
-            ComposeLayout.set(rowUpdater, rowPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters13 = LayoutDirection.SETTERS;
-            ComposeLayout.set(rowUpdater, rowLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters14 = LayoutDirection.SETTERS;
-            Function2 rowKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            ComposeUiNode.Companion nodeSetters12 = ComposeUiNode.Companion;
+            ComposeLayout.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters13 = ComposeUiNode.Companion;
+            ComposeLayout.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters14 = ComposeUiNode.Companion;
+            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!rowUpdater.getInserting()) {
                 int seed = stateA + 43;
                 stateB = seed % 128;
@@ -1051,8 +1054,8 @@ public final class PasswordScreenKt3 {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
-            LayoutDirection.Setters nodeSetters15 = LayoutDirection.SETTERS;
-            ComposeLayout.set(rowUpdater, rowMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters15 = ComposeUiNode.Companion;
+            ComposeLayout.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Sizing rowScope = (Sizing) SizeCache.INSTANCE;
             Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier.Companion, 0.4F);
             boolean canResend = lease.canResend;
@@ -1093,8 +1096,8 @@ public final class PasswordScreenKt3 {
             int resendKey = CompositionKey.currentCompositeKeyHash(group);
             Alignment resendLocals = group.getCurrentCompositionLocalMap();
             Modifier resendMaterialized = ModifierUtil.materialize(group, clickableModifier);
-            LayoutDirection.Setters nodeSetters19 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> resendFactory = LayoutDirection.Setters.factory();
+            ComposeUiNode.Companion nodeSetters19 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> resendFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -1105,19 +1108,19 @@ public final class PasswordScreenKt3 {
                 group.useNode();
             }
             Composer resendUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters20 = LayoutDirection.SETTERS;
-            ComposeLayout.set(resendUpdater, resendPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters21 = LayoutDirection.SETTERS;
-            ComposeLayout.set(resendUpdater, resendLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters22 = LayoutDirection.SETTERS;
-            Function2 resendKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            ComposeUiNode.Companion nodeSetters20 = ComposeUiNode.Companion;
+            ComposeLayout.set(resendUpdater, resendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters21 = ComposeUiNode.Companion;
+            ComposeLayout.set(resendUpdater, resendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters22 = ComposeUiNode.Companion;
+            Function2 resendKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (resendUpdater.getInserting()
                     || !Preconditions.areEqual(resendUpdater.rememberedValue(), Integer.valueOf(resendKey))) {
                 resendUpdater.updateRememberedValue(Integer.valueOf(resendKey));
                 resendUpdater.apply(Integer.valueOf(resendKey), resendKeySetter);
             }
-            LayoutDirection.Setters nodeSetters23 = LayoutDirection.SETTERS;
-            ComposeLayout.set(resendUpdater, resendMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters23 = ComposeUiNode.Companion;
+            ComposeLayout.set(resendUpdater, resendMaterialized, ComposeUiNode.Companion.getSetModifier());
             Sizing resendScope = (Sizing) SizeCache.INSTANCE;
             String resendLabel;
             if (lease.canResend) {
@@ -1130,23 +1133,23 @@ public final class PasswordScreenKt3 {
                 group.endReplaceGroup();
                 resendLabel = DurationFormatter.INSTANCE.format(lease.remaining);
             }
-            LocalsHolder theme6 = LocalsHolder.INSTANCE;
-            int stable6 = LocalsHolder.stableMarker;
-            TextStyling resendStyle = LocalsHolder.typography(group).bodyMedium();
+            LocalsHolder theme6 = MaterialTheme.INSTANCE;
+            int stable6 = MaterialTheme.$stable;
+            TextStyling resendStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
             long resendColor;
             if (lease.canResend) {
                 int seed = stateB + 15;
                 stateA = seed % 128;
                 int parity = seed % 2;
                 group.startReplaceGroup(-43662892);
-                LocalsHolder theme7 = LocalsHolder.INSTANCE;
-                int stable7 = LocalsHolder.stableMarker;
-                resendColor = LocalsHolder.colors(group).primary();
+                LocalsHolder theme7 = MaterialTheme.INSTANCE;
+                int stable7 = MaterialTheme.$stable;
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).primary();
             } else {
                 group.startReplaceGroup(-43661635);
-                LocalsHolder theme7 = LocalsHolder.INSTANCE;
-                int stable7 = LocalsHolder.stableMarker;
-                resendColor = LocalsHolder.colors(group).onSurface();
+                LocalsHolder theme7 = MaterialTheme.INSTANCE;
+                int stable7 = MaterialTheme.$stable;
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
             }
             group.endReplaceGroup();
             TextComposable.text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1154,15 +1157,15 @@ public final class PasswordScreenKt3 {
             BiometricState refreshIcon = BrowserState.painterResource(
                     BiometricPromptInfo.refreshIcon(AppScope.Drawables.INSTANCE), group, 0);
             Modifier iconModifier = BrushUtils.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
-            LocalsHolder theme8 = LocalsHolder.INSTANCE;
-            int stable8 = LocalsHolder.stableMarker;
-            IconComposable.icon(refreshIcon, "", iconModifier, LocalsHolder.colors(group).primary(), group, 48, 0);
+            LocalsHolder theme8 = MaterialTheme.INSTANCE;
+            int stable8 = MaterialTheme.$stable;
+            IconComposable.icon(refreshIcon, "", iconModifier, MaterialTheme.INSTANCE.getColorScheme(group, 0).primary(), group, 48, 0);
             group.endNode();
             Modifier dividerModifier = BrushUtils.height((Modifier) Modifier.Companion,
                     DesignTokens.get().fieldHeight);
-            LocalsHolder theme9 = LocalsHolder.INSTANCE;
-            int stable9 = LocalsHolder.stableMarker;
-            DividerComposable.divider(dividerModifier, 0.0F, LocalsHolder.colors(group).outline(), group, 0, 2);
+            LocalsHolder theme9 = MaterialTheme.INSTANCE;
+            int stable9 = MaterialTheme.$stable;
+            DividerComposable.divider(dividerModifier, 0.0F, MaterialTheme.INSTANCE.getColorScheme(group, 0).outline(), group, 0, 2);
             Modifier plainModifier = (Modifier) Modifier.Companion;
             Object semanticsHolder = group.rememberedValue();
             if (semanticsHolder == Composer.Companion.getEmpty()) {
@@ -1184,12 +1187,12 @@ public final class PasswordScreenKt3 {
             }
             Modifier inputModifier = BrushUtils.fillMaxHeight(Sizing.weight(rowScope,
                     SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F));
-            LocalsHolder theme10 = LocalsHolder.INSTANCE;
-            int stable10 = LocalsHolder.stableMarker;
-            TextStyling fieldStyle = LocalsHolder.typography(group).bodyMedium();
-            LocalsHolder theme11 = LocalsHolder.INSTANCE;
-            int stable11 = LocalsHolder.stableMarker;
-            long inputColor = LocalsHolder.colors(group).surfaceVariant();
+            LocalsHolder theme10 = MaterialTheme.INSTANCE;
+            int stable10 = MaterialTheme.$stable;
+            TextStyling fieldStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
+            LocalsHolder theme11 = MaterialTheme.INSTANCE;
+            int stable11 = MaterialTheme.$stable;
+            long inputColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surfaceVariant();
             TextAlignment.Values alignValues2 = TextAlignment.VALUES;
             TextStyling inputStyle = TextStyling.copy(fieldStyle, inputColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, ((TextAlignment.Values) null).center(), 0, 0L, null, null, null, 0,

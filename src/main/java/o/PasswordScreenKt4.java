@@ -1,4 +1,23 @@
 package o;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -78,9 +97,9 @@ public final class PasswordScreenKt4 {
          } else if ((defaults & 8) != 0) {
             // No controller was passed: resolve it from the current view-model store owner.
             restartComposer.startReplaceableGroup(-924953623);
-            writeParcel storeOwners = writeParcel.INSTANCE;
-            int storeOwnerKey = writeParcel.write;
-            writeFloatArray owner = writeParcel.IconCompatParcelizer(restartComposer);
+            LocalViewModelStoreOwner storeOwners = LocalViewModelStoreOwner.INSTANCE;
+            int storeOwnerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                // Without a store owner there is nothing to resolve the controller from, so the
                // screen fails here.
@@ -90,11 +109,11 @@ public final class PasswordScreenKt4 {
             akl.RemoteActionCompatParcelizer(owner, "");
             // Owners of type readHeader supply their own extras; every other owner gets the shared
             // default INSTANCE.
-            writeIntArray extras = owner instanceof readHeader ? ((readHeader)owner).read() : (writeIntArray)writeIntArray.IconCompatParcelizer.INSTANCE;
-            aVr scope = aUG.RemoteActionCompatParcelizer(restartComposer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
+            org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             // Looked up by the controller class in the owner's store, so every call with the same
             // owner gets the same instance.
-            writeFloat resolved = aVD.read(akA.write(SarafPaymentController.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(SarafPaymentController.class), owner.getViewModelStore(), null, extras, null, scope, null);
             // Closes the group opened above the owner lookup; the two calls must stay paired.
             restartComposer.endReplaceableGroup();
             resolvedController = (SarafPaymentController)resolved;
@@ -129,7 +148,7 @@ public final class PasswordScreenKt4 {
          }
 
          // The effect is keyed on the current notice value, so each new notice starts it again.
-         zzdmzza.write(notice, (ajE)effect, restartComposer);
+         EffectsKt.LaunchedEffect(notice, (ajE)effect, restartComposer, 0);
          // pendingState must hold a non-null Boolean, since it is unboxed into the boolean
          // parameter. dirty >> 6 & 0xe moves the view model bits (7 to 9) into the first-parameter
          // slot, e.g. 256 becomes 4.
@@ -177,34 +196,34 @@ public final class PasswordScreenKt4 {
       // bit clear.
       if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Extra bottom space while the keyboard is shown.
-         State<bn> bottomSpace = getEndpointPackageName.write(keyboardVisible ? bn.RemoteActionCompatParcelizer(DesignTokens.current().spacingUnit * 4.0F) : bn.RemoteActionCompatParcelizer(0.0F), null, "", restartComposer, 384, 10);
-         zzshzza focusManager = (zzshzza)restartComposer.changed((zzams)setBackgroundTint.read());
+         State<bn> bottomSpace = getEndpointPackageName.write(keyboardVisible ? ComposeBridges.Dp(DesignTokens.current().spacingUnit * 4.0F) : ComposeBridges.Dp(0.0F), null, "", restartComposer, 384, 10);
+         FocusManager focusManager = (FocusManager)restartComposer.changed((CompositionLocal)setBackgroundTint.read());
          Object remembered = restartComposer.rememberedValue();
          // Each of the three text states is created once with empty text and then kept. Code,
          // password and repeated password are held separately.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = zzjuzza.AudioAttributesCompatParcelizer("");
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
          }
 
-         zzig codeState = (zzig)remembered;
+         MutableState codeState = (MutableState)remembered;
          remembered = restartComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = zzjuzza.AudioAttributesCompatParcelizer("");
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
          }
 
-         zzig passwordState = (zzig)remembered;
+         MutableState passwordState = (MutableState)remembered;
          remembered = restartComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = zzjuzza.AudioAttributesCompatParcelizer("");
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
          }
 
-         zzig repeatPasswordState = (zzig)remembered;
+         MutableState repeatPasswordState = (MutableState)remembered;
          Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), DesignTokens.current().contentPadding, 0.0F, 2);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -237,17 +256,17 @@ public final class PasswordScreenKt4 {
 
          nodeCompanion = ComposeUiNode.Companion;
          ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-         zzau boxScope = (zzau)zzbc.INSTANCE;
-         Modifier columnModifier = zzag.AudioAttributesCompatParcelizer(zzcn.write(SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F)), zzag.RemoteActionCompatParcelizer(restartComposer));
+         BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+         Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
          zzcv.RemoteActionCompatParcelizer insetsCompanion = zzcv.RemoteActionCompatParcelizer_3;
          Modifier columnInsets = zzcu.RemoteActionCompatParcelizer(columnModifier, zzda.read(restartComposer));
          Arrangement arrangement = Arrangement.INSTANCE;
          float spacing = DesignTokens.current().contentPadding;
          alignmentCompanion = Alignment.Companion;
-         zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getCenterVertically());
+         Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getCenterVertically());
          alignmentCompanion = Alignment.Companion;
          // Children are spaced by contentPadding, the same padding the outer box applies at 152.
-         MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(spacedBy, Alignment.Companion.getStart(), restartComposer, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), restartComposer, 48);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnInsets);
@@ -279,14 +298,14 @@ public final class PasswordScreenKt4 {
          nodeCompanion = ComposeUiNode.Companion;
          ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-         zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier)Modifier.Companion, DesignTokens.current().topSpacing), restartComposer);
-         aUc noticeText = CommonMessageStrings.noticeMessage(Callbacks.Strings.INSTANCE);
+         SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, DesignTokens.current().topSpacing), restartComposer, 0);
+         StringResource noticeText = CommonMessageStrings.noticeMessage(Callbacks.Strings.INSTANCE);
          BrowserContent.NoticeBanner((Notice)new Notice.Message(null, null, 0L, null, noticeText, 15, null), restartComposer, 0);
-         aUc codeTitle = CommonMessageStrings.codeTitle(Callbacks.Strings.INSTANCE);
+         StringResource codeTitle = CommonMessageStrings.codeTitle(Callbacks.Strings.INSTANCE);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeKey = MaterialTheme.$stable;
-         long codeColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
-         aUc codeHint = CommonStrings.codeHint(Callbacks.Strings.INSTANCE);
+         long codeColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+         StringResource codeHint = CommonStrings.codeHint(Callbacks.Strings.INSTANCE);
          KeyboardType codeKeyboard = KeyboardType.Number;
          String code = (String)((State)codeState).getValue();
          setStartIconTintMode.read imeActions = setStartIconTintMode.read;
@@ -301,7 +320,7 @@ public final class PasswordScreenKt4 {
          aju codeNextAction = (aju)codeNext;
          // Mask 59 (0b111011) leaves only the third action defaulted-off, so these fields use the
          // next slot, which moves focus onward.
-         zzhz codeActions = new zzhz(null, null, codeNextAction, null, null, null, 59, null);
+         KeyboardActions codeActions = new KeyboardActions(null, null, codeNextAction, null, null, null);
          Object codeChange = restartComposer.rememberedValue();
          if (codeChange == Composer.Companion.getEmpty()) {
             codeChange = new CodeChanged(codeState);
@@ -309,11 +328,11 @@ public final class PasswordScreenKt4 {
          }
 
          PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (aju)codeChange, restartComposer, 805306368, 3078, 4577);
-         aUc passwordTitle = CommonMessageStrings.passwordTitle(Callbacks.Strings.INSTANCE);
+         StringResource passwordTitle = CommonMessageStrings.passwordTitle(Callbacks.Strings.INSTANCE);
          theme = MaterialTheme.INSTANCE;
          themeKey = MaterialTheme.$stable;
-         long passwordColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
-         aUc passwordHint = CommonStrings.passwordHint(Callbacks.Strings.INSTANCE);
+         long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+         StringResource passwordHint = CommonStrings.passwordHint(Callbacks.Strings.INSTANCE);
          KeyboardType passwordKeyboard = KeyboardType.Password;
          String newPassword = (String)((State)passwordState).getValue();
          imeActions = setStartIconTintMode.read;
@@ -326,7 +345,7 @@ public final class PasswordScreenKt4 {
          }
 
          aju passwordNextAction = (aju)passwordNext;
-         zzhz passwordActions = new zzhz(null, null, passwordNextAction, null, null, null, 59, null);
+         KeyboardActions passwordActions = new KeyboardActions(null, null, passwordNextAction, null, null, null);
          Object passwordChange = restartComposer.rememberedValue();
          if (passwordChange == Composer.Companion.getEmpty()) {
             passwordChange = new PasswordChanged(passwordState);
@@ -334,11 +353,11 @@ public final class PasswordScreenKt4 {
          }
 
          PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (aju)passwordChange, restartComposer, 805306368, 3078, 4577);
-         aUc repeatPasswordTitle = CommonMessageStrings.repeatPasswordTitle(Callbacks.Strings.INSTANCE);
+         StringResource repeatPasswordTitle = CommonMessageStrings.repeatPasswordTitle(Callbacks.Strings.INSTANCE);
          theme = MaterialTheme.INSTANCE;
          themeKey = MaterialTheme.$stable;
-         long repeatPasswordColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).PlaybackStateCompatCustomAction();
-         aUc repeatPasswordHint = CommonStrings.repeatPasswordHint(Callbacks.Strings.INSTANCE);
+         long repeatPasswordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+         StringResource repeatPasswordHint = CommonStrings.repeatPasswordHint(Callbacks.Strings.INSTANCE);
          KeyboardType repeatPasswordKeyboard = KeyboardType.Password;
          String repeatPassword = (String)((State)repeatPasswordState).getValue();
          imeActions = setStartIconTintMode.read;
@@ -361,7 +380,7 @@ public final class PasswordScreenKt4 {
 
          aju repeatDoneAction = (aju)repeatDone;
          // Mask 61 (0b111101) leaves only the second action set.
-         zzhz repeatPasswordActions = new zzhz(null, repeatDoneAction, null, null, null, null, 61, null);
+         KeyboardActions repeatPasswordActions = new KeyboardActions(null, repeatDoneAction, null, null, null, null);
          Object repeatPasswordChange = restartComposer.rememberedValue();
          if (repeatPasswordChange == Composer.Companion.getEmpty()) {
             repeatPasswordChange = new RepeatPasswordChanged(repeatPasswordState);
@@ -369,7 +388,7 @@ public final class PasswordScreenKt4 {
          }
 
          PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (aju)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
-         zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer);
+         SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer, 0);
          // Ends the column started at 204; the call at 323 ends the outer box.
          restartComposer.endNode();
          Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.current().contentPadding, 7);
@@ -377,7 +396,7 @@ public final class PasswordScreenKt4 {
          // Aligned inside the box scope, so the button sits over the scrolled column instead of
          // within it.
          Modifier buttonModifier = boxScope.write(buttonPadding, Alignment.Companion.getCenterHorizontally());
-         aUc submitText = CommonStrings.submitButton(Callbacks.Strings.INSTANCE);
+         StringResource submitText = CommonStrings.submitButton(Callbacks.Strings.INSTANCE);
          boolean viewModelChangedAgain = restartComposer.changed(viewModel);
          boolean submitChangedAgain = submitBits != 32 ? false : alwaysTrue;
          Object submitClick = restartComposer.rememberedValue();
@@ -428,7 +447,7 @@ public final class PasswordScreenKt4 {
             SarafPaymentController controller = this.session;
             // Started from a scope derived from the controller, not awaited here, so this effect
             // returns right after launching it.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat)controller), (aiA)aEN.read(), null, (ajE)new SarafPaymentController.Submit(controller, null), 2);
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel)controller), (aiA)aEN.read(), null, (ajE)new SarafPaymentController.Submit(controller, null), 2);
          }
 
          return agX.INSTANCE;

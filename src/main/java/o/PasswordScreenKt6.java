@@ -1,4 +1,26 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -63,18 +85,18 @@ public final class PasswordScreenKt6 {
             } else if (($changed1 & 8) != 0) {
                 // No view model was passed in: resolve it from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(-924953623);
-                writeParcel viewModelStores = writeParcel.INSTANCE;
-                int stable = writeParcel.write;
-                writeFloatArray current = writeParcel.IconCompatParcelizer(startRestartGroup);
+                LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
+                int stable = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // A missing owner is a hard failure. There is no fallback view model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 akl.RemoteActionCompatParcelizer(current, "");
                 // Owners that are not readHeader get the shared default extras instance.
-                writeIntArray extras = current instanceof readHeader ? ((readHeader) current).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr creationExtrasOf = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat resolved = aVD.read(akA.write(ReferralViewModel.class), current.MediaBrowserCompatItemReceiver(), extras, creationExtrasOf);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope creationExtrasOf = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(ReferralViewModel.class), current.getViewModelStore(), null, extras, null, creationExtrasOf, null);
                 startRestartGroup.endReplaceableGroup();
                 scanQR = (ReferralViewModel) resolved;
                 // The resolved model came from no caller, so its slot is cleared like on the skip
@@ -89,7 +111,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue2 = new EmptyAction2();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ie.AudioAttributesCompatParcelizer(true, (ajt) rememberedValue2, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (ajt) rememberedValue2, startRestartGroup, 54, 0);
             State noticeState = SnapshotStateKt.collectAsState(scanQR.noticeFlow, null, startRestartGroup, 0, 1);
             State showNextState = SnapshotStateKt.collectAsState(scanQR.showNextFlow, null, startRestartGroup, 0, 1);
             // The launcher captures all three instances. It is rebuilt when any of them changes,
@@ -126,7 +148,7 @@ public final class PasswordScreenKt6 {
                             if ((Notice) notice.AudioAttributesCompatParcelizer() != null) {
                                 appBarState.showNotice(notice.AudioAttributesCompatParcelizer());
                                 ReferralViewModel model = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
                                         (aiA) aEN.read(), null, (ajE) new ReferralViewModel$NoticeShown(model, null), 2);
                             }
                             return agX.INSTANCE;
@@ -165,7 +187,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue4 = (ajE) submitCollector;
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            zzdmzza.write(notice, (ajE) rememberedValue4, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (ajE) rememberedValue4, startRestartGroup, 0);
             // 896 is bits 7-9. appBarState sits in the same slot in SetPasswordContent, so its
             // flags carry over; the other slots are recomputed there.
             SetPasswordContent((Boolean) showNextState.getValue(), onPasswordSubmit, appBarState, startRestartGroup, $dirty & 896);
@@ -202,19 +224,19 @@ public final class PasswordScreenKt6 {
         if (!startRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            zzshzza backgroundStyle = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            FocusManager backgroundStyle = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created once with no keys. It holds the field text, which the field's change
                 // handler writes and both submit actions read.
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            zzig flagHolder = (zzig) rememberedValue;
+            MutableState flagHolder = (MutableState) rememberedValue;
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().contentPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int changed = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -248,15 +270,15 @@ public final class PasswordScreenKt6 {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(consume, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            zzau columnScopeInstance = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            BoxScope columnScopeInstance = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = Dimens.current().contentSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            zzav.MediaMetadataCompat spacedArrangement = zzav.IconCompatParcelizer(spacing,
+            Arrangement.Vertical spacedArrangement = ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = zzba.IconCompatParcelizer(spacedArrangement,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
                     Alignment.Companion.getStart(), startRestartGroup, 48);
             int changed2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -288,16 +310,16 @@ public final class PasswordScreenKt6 {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(consume2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    Dimens.current().headerSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    Dimens.current().headerSpacing), startRestartGroup, 0);
             IllustrationKt.Illustration(IllustrationType.IDENTITY_DOCUMENT, startRestartGroup, 6);
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    Dimens.current().illustrationSpacing), startRestartGroup);
-            aUc inputLabel = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    Dimens.current().illustrationSpacing), startRestartGroup, 0);
+            StringResource inputLabel = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
-            aUc inputPlaceholder = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            StringResource inputPlaceholder = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
             String s = (String) ((State) flagHolder).getValue();
             TextFieldType fieldType = TextFieldType.Number;
             setStartIconTintMode.read keyboardTypeCompanion = setStartIconTintMode.read;
@@ -314,7 +336,7 @@ public final class PasswordScreenKt6 {
             }
             aju onDone = (aju) rememberedValue2;
             // Only onDone is supplied. 62 (bits 1-5) marks the five null arguments.
-            zzhz keyboardActions = new zzhz(onDone, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // Stored with no keys. It captures only flagHolder, which is itself created once.
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -324,17 +346,16 @@ public final class PasswordScreenKt6 {
             AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (aju) rememberedValue3,
                     startRestartGroup, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String description = aUg.AudioAttributesCompatParcelizer(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
+            String description = StringResourcesKt.stringResource(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+            long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
-            setMaxImageSize descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
             // Closes the column. The button below is placed in the outer box through
             // columnScopeInstance, which was taken at box level.
             startRestartGroup.endNode();
@@ -344,7 +365,7 @@ public final class PasswordScreenKt6 {
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = ScreenStrings.submitButtonLabel(StringRes.Strings.INSTANCE);
+            StringResource buttonLabel = ScreenStrings.submitButtonLabel(StringRes.Strings.INSTANCE);
             int buttonCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             // Rebuilt only when function1 changes. flagHolder never changes, so it needs no key.

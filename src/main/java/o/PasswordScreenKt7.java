@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -129,7 +132,7 @@ public final class PasswordScreenKt7 {
                             if ((Chip) chipState.getValue() != null) {
                                 accountState.update(chipState.getValue());
                                 SessionState2 sessionState2 = sessionState;
-                                Launches.launch(ViewModelScopes.scopeOf((ViewModelResult) sessionState2), (CoroutineCtx) DispatcherSet.background(), null, (Action2) new SessionState2.SessionStateCoroutine(sessionState2, null), 2);
+                                Launches.launch(ViewModelKt.getViewModelScope((ViewModelResult) sessionState2), (CoroutineCtx) DispatcherSet.background(), null, (Action2) new SessionState2.SessionStateCoroutine(sessionState2, null), 2);
                             }
                             return UnitValue.INSTANCE;
                         } catch (Throwable thrown) {
@@ -204,7 +207,7 @@ public final class PasswordScreenKt7 {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierChain.materialize(startRestartGroup, padding);
-            Action0<UiNode> boxFactory = UiNode.Companion.newNode();
+            Action0<UiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a ComposeViewNode applier, and any other
             // applier is reported as invalid.
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
@@ -219,16 +222,16 @@ public final class PasswordScreenKt7 {
                 startRestartGroup.useNode();
             }
             ComposeHost boxUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(boxUpdater, boxPolicy, UiNode.Companion.measurePolicySetter());
-            ComposeLayout.set(boxUpdater, boxLocals, UiNode.Companion.localsSetter());
-            Action2 boxKeySetter = UiNode.Companion.keyHashSetter();
+            ComposeLayout.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeLayout.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Action2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (boxUpdater.getInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.updateValue(Integer.valueOf(boxKeyHash), boxKeySetter);
             }
-            ComposeLayout.set(boxUpdater, boxModifier, UiNode.Companion.modifierSetter());
+            ComposeLayout.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxContent boxScope = (BoxContent) BoxContentInstance.INSTANCE;
             Modifier outerColumnModifier = LayoutModifier.wrapHeight(LayoutModifier.fillWidth((Modifier) Modifier.Companion));
             float itemSpacing = ThemeConfig.getSpacing().itemSpacing;
@@ -237,7 +240,7 @@ public final class PasswordScreenKt7 {
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierChain.materialize(startRestartGroup, outerColumnModifier);
-            Action0<UiNode> outerFactory = UiNode.Companion.newNode();
+            Action0<UiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -248,14 +251,14 @@ public final class PasswordScreenKt7 {
                 startRestartGroup.useNode();
             }
             ComposeHost outerUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(outerUpdater, outerColumnPolicy, UiNode.Companion.measurePolicySetter());
-            ComposeLayout.set(outerUpdater, outerLocals, UiNode.Companion.localsSetter());
-            Action2 outerKeySetter = UiNode.Companion.keyHashSetter();
+            ComposeLayout.set(outerUpdater, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeLayout.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Action2 outerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (outerUpdater.getInserting() || !ParamChecks.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
                 outerUpdater.updateValue(Integer.valueOf(outerKeyHash), outerKeySetter);
             }
-            ComposeLayout.set(outerUpdater, outerModifier, UiNode.Companion.modifierSetter());
+            ComposeLayout.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentInstance.INSTANCE;
             Spacers.space(LayoutModifier.withHeight((Modifier) Modifier.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup);
             Modifier headerColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
@@ -264,7 +267,7 @@ public final class PasswordScreenKt7 {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierChain.materialize(startRestartGroup, headerColumnModifier);
-            Action0<UiNode> headerFactory = UiNode.Companion.newNode();
+            Action0<UiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -275,29 +278,29 @@ public final class PasswordScreenKt7 {
                 startRestartGroup.useNode();
             }
             ComposeHost headerUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(headerUpdater, headerColumnPolicy, UiNode.Companion.measurePolicySetter());
-            ComposeLayout.set(headerUpdater, headerLocals, UiNode.Companion.localsSetter());
-            Action2 headerKeySetter = UiNode.Companion.keyHashSetter();
+            ComposeLayout.set(headerUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeLayout.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Action2 headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !ParamChecks.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                 headerUpdater.updateValue(Integer.valueOf(headerKeyHash), headerKeySetter);
             }
-            ComposeLayout.set(headerUpdater, headerModifier, UiNode.Companion.modifierSetter());
+            ComposeLayout.set(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope2 = (ColumnContent) ColumnContentInstance.INSTANCE;
             IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, LayoutModifier.withSize((Modifier) Modifier.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
             Modifier headlineModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
             String headline = TextResolver.resolve(ScreenTexts.headline(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion headlineAligns = TextAligns.Companion;
             int headlineAlign = headlineAligns.center();
-            long headlineColor = AppTheme.colors(startRestartGroup).titleColor();
-            TypeStyle headlineStyle = AppTheme.typography(startRestartGroup).headlineStyle();
+            long headlineColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).titleColor();
+            TypeStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).headlineStyle();
             Texts.text(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, TextAligns.box(headlineAlign), 0L, 0, false, 0, 0, null, headlineStyle, startRestartGroup, 48, 0, 65016);
             Modifier descriptionModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
             String description = TextResolver.resolve(ScreenTexts.description(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion descriptionAligns = TextAligns.Companion;
             int descriptionAlign = descriptionAligns.center();
-            long descriptionColor = AppTheme.colors(startRestartGroup).bodyColor();
-            TypeStyle descriptionStyle = AppTheme.typography(startRestartGroup).bodyStyle();
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).bodyColor();
+            TypeStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
             Texts.text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
             // Closes the header column. Every createNode/useNode needs a matching endNode, in
             // reverse order.
@@ -309,7 +312,7 @@ public final class PasswordScreenKt7 {
             int rowsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues rowsLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowsModifier = ModifierChain.materialize(startRestartGroup, rowsColumnModifier);
-            Action0<UiNode> rowsFactory = UiNode.Companion.newNode();
+            Action0<UiNode> rowsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -320,36 +323,36 @@ public final class PasswordScreenKt7 {
                 startRestartGroup.useNode();
             }
             ComposeHost rowsUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(rowsUpdater, rowsColumnPolicy, UiNode.Companion.measurePolicySetter());
-            ComposeLayout.set(rowsUpdater, rowsLocals, UiNode.Companion.localsSetter());
-            Action2 rowsKeySetter = UiNode.Companion.keyHashSetter();
+            ComposeLayout.set(rowsUpdater, rowsColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeLayout.set(rowsUpdater, rowsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Action2 rowsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowsUpdater.getInserting() || !ParamChecks.areEqual(rowsUpdater.rememberedValue(), Integer.valueOf(rowsKeyHash))) {
                 rowsUpdater.updateRememberedValue(Integer.valueOf(rowsKeyHash));
                 rowsUpdater.updateValue(Integer.valueOf(rowsKeyHash), rowsKeySetter);
             }
-            ComposeLayout.set(rowsUpdater, rowsModifier, UiNode.Companion.modifierSetter());
+            ComposeLayout.set(rowsUpdater, rowsModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope3 = (ColumnContent) ColumnContentInstance.INSTANCE;
             TextRef firstRowText = RowTexts.firstRowText(AppRes.Texts.INSTANCE);
             ImageRef firstRowIcon = ImageRefs.firstRowIcon(AppRes.Images.INSTANCE);
-            TypeStyle firstRowStyle = AppTheme.typography(startRestartGroup).bodyStyle();
-            InfoRows.row(firstRowText, firstRowStyle, AppTheme.colors(startRestartGroup).accentColor(), null, firstRowIcon, startRestartGroup, 0, 8);
+            TypeStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
+            InfoRows.row(firstRowText, firstRowStyle, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).accentColor(), null, firstRowIcon, startRestartGroup, 0, 8);
             TextRef secondRowText = RowTexts.secondRowText(AppRes.Texts.INSTANCE);
             ImageRef secondRowIcon = ImageRefs.secondRowIcon(AppRes.Images.INSTANCE);
-            TypeStyle secondRowStyle = AppTheme.typography(startRestartGroup).bodyStyle();
-            InfoRows.row(secondRowText, secondRowStyle, AppTheme.colors(startRestartGroup).accentColor(), null, secondRowIcon, startRestartGroup, 0, 8);
+            TypeStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
+            InfoRows.row(secondRowText, secondRowStyle, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).accentColor(), null, secondRowIcon, startRestartGroup, 0, 8);
             TextRef thirdRowText = RowTexts.thirdRowText(AppRes.Texts.INSTANCE);
             ImageRef thirdRowIcon = ImageRefs.thirdRowIcon(AppRes.Images.INSTANCE);
-            TypeStyle thirdRowStyle = AppTheme.typography(startRestartGroup).bodyStyle();
-            InfoRows.row(thirdRowText, thirdRowStyle, AppTheme.colors(startRestartGroup).accentColor(), null, thirdRowIcon, startRestartGroup, 0, 8);
+            TypeStyle thirdRowStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
+            InfoRows.row(thirdRowText, thirdRowStyle, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).accentColor(), null, thirdRowIcon, startRestartGroup, 0, 8);
             TextRef fourthRowText = RowTexts.fourthRowText(AppRes.Texts.INSTANCE);
             ImageRef fourthRowIcon = ImageRefs.fourthRowIcon(AppRes.Images.INSTANCE);
-            TypeStyle fourthRowStyle = AppTheme.typography(startRestartGroup).bodyStyle();
-            InfoRows.row(fourthRowText, fourthRowStyle, AppTheme.colors(startRestartGroup).accentColor(), null, fourthRowIcon, startRestartGroup, 0, 8);
+            TypeStyle fourthRowStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
+            InfoRows.row(fourthRowText, fourthRowStyle, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).accentColor(), null, fourthRowIcon, startRestartGroup, 0, 8);
             TextRef fifthRowText = RowTexts.fifthRowText(AppRes.Texts.INSTANCE);
             TextRef fifthRowNote = ScreenTexts.fifthRowNote(AppRes.Texts.INSTANCE);
             ImageRef fifthRowIcon = ImageRefs.fifthRowIcon(AppRes.Images.INSTANCE);
-            TypeStyle fifthRowStyle = AppTheme.typography(startRestartGroup).bodyStyle();
-            InfoRows.row(fifthRowText, fifthRowStyle, AppTheme.colors(startRestartGroup).accentColor(), fifthRowNote, fifthRowIcon, startRestartGroup, 0, 0);
+            TypeStyle fifthRowStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
+            InfoRows.row(fifthRowText, fifthRowStyle, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).accentColor(), fifthRowNote, fifthRowIcon, startRestartGroup, 0, 0);
             // Closes the rows column and then the outer column, so the check row that follows
             // becomes a direct child of the box.
             startRestartGroup.endNode();

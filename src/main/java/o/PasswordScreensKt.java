@@ -1,4 +1,24 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,16 +73,16 @@ public final class PasswordScreensKt {
             } else if ((defaults & 8) != 0) {
                 // No view model was passed in: resolve one from the current ViewModelStoreOwner.
                 group.startReplaceableGroup(-924953623);
-                writeParcel localOwner = writeParcel.INSTANCE;
-                int ownerKey = writeParcel.write;
-                writeFloatArray owner = writeParcel.IconCompatParcelizer(group);
+                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+                int ownerKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
                 if (owner != null) {
                     akl.RemoteActionCompatParcelizer(owner, "");
                     // Owners that are readHeader supply their own extras. Any other owner gets the
                     // shared empty instance.
-                    writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                    aVr resolveScope = aUG.RemoteActionCompatParcelizer(group);
-                    writeFloat resolved = aVD.read(akA.write(PasswordViewModel.class), owner.MediaBrowserCompatItemReceiver(), extras, resolveScope);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    org.koin.core.scope.Scope resolveScope = KoinApplicationKt.currentKoinScope(group, 0);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(PasswordViewModel.class), owner.getViewModelStore(), null, extras, null, resolveScope, null);
                     group.endReplaceableGroup();
                     passwordViewModel = (PasswordViewModel) resolved;
                 } else {
@@ -105,10 +125,10 @@ public final class PasswordScreensKt {
         } else {
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), Dimens.current().contentSpacing, 0.0F, 2);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier materialized = zzpqzza.IconCompatParcelizer(group, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
@@ -137,19 +157,19 @@ public final class PasswordScreensKt {
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
-            Modifier columnModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangements = Arrangement.INSTANCE;
             float spacing = Dimens.current().contentSpacing;
             Alignment.Companion alignments2 = Alignment.Companion;
             // contentSpacing is used twice: as the horizontal box padding and as the gap between
             // column children.
-            zzav.MediaMetadataCompat spacedArrangement = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical spacedArrangement = ComposeBridges.spacedBy(spacing, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignments3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(spacedArrangement, Alignment.Companion.getStart(), group, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), group, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
-            Modifier materialized2 = zzpqzza.IconCompatParcelizer(group, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
             ajt<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
@@ -175,8 +195,8 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion, Dimens.current().spacerHeight), group);
-            aUc noticeText = CommonMessageStrings.error(Callbacks.onDismiss.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, Dimens.current().spacerHeight), group, 0);
+            StringResource noticeText = CommonMessageStrings.error(Callbacks.onDismiss.INSTANCE);
             NoticeViews.NoticeCard((Notice) new Notice.Builder(null, null, 0L, null, noticeText, 15, null), group, 0);
             // The shift moves onToggle's change field from bits 1-3 into bits 4-6, where
             // PasswordDialog reads its second parameter. Dirty 4 (changed) becomes 32 and dirty 2
@@ -230,18 +250,18 @@ public final class PasswordScreensKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created only on first composition. Later recompositions, even with a new
                 // onToggle, keep the current checked value.
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue);
             }
-            zzig checkedState = (zzig) rememberedValue;
+            MutableState checkedState = (MutableState) rememberedValue;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement arrangements = Arrangement.INSTANCE;
-            zzav.RemoteActionCompatParcelizer rowArrangement = zzav.write();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement, Alignment.Companion.getTop(), group, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), group, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier materialized = zzpqzza.IconCompatParcelizer(group, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
@@ -267,14 +287,14 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0F lets the text column take the row width left over after the toggle.
-            Modifier textColumnModifier = ComposeBridges.padding(zzcl.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F), Dimens.current().textPadding, 0.0F, 2);
+            Modifier textColumnModifier = ComposeBridges.padding(ComposeBridges.weight((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F), Dimens.current().textPadding, 0.0F, 2);
             Arrangement arrangements2 = Arrangement.INSTANCE;
-            zzav.MediaMetadataCompat columnArrangement = zzav.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(columnArrangement, Alignment.Companion.MediaBrowserCompatMediaItem(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.MediaBrowserCompatMediaItem(), group, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
-            Modifier materialized2 = zzpqzza.IconCompatParcelizer(group, textColumnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(group, textColumnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
             ajt<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
@@ -301,40 +321,40 @@ public final class PasswordScreensKt {
             ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier labelModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.primaryLabel(Callbacks.onDismiss.INSTANCE), group, 0);
-            at.AudioAttributesCompatParcelizer textAligns = at.AudioAttributesCompatParcelizer;
-            int labelAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+            String label = StringResourcesKt.stringResource(CommonStrings.primaryLabel(Callbacks.onDismiss.INSTANCE), group, 0);
+            TextAlign.Companion textAligns = TextAlign.Companion;
+            int labelAlign = ComposeBridges.getCenter();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).MediaSessionCompatResultReceiverWrapper();
+            long labelColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeKey2 = MaterialTheme.$stable;
-            setMaxImageSize labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).MediaBrowserCompatSearchResultReceiver();
-            zzahu.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, group, 48, 0, 65016);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getTitleMedium();
+            ComposeBridges.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, group, 48, 0, 65016);
             Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String message = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.windowMessage(Callbacks.onDismiss.INSTANCE), group, 0);
-            at.AudioAttributesCompatParcelizer textAligns2 = at.AudioAttributesCompatParcelizer;
-            int messageAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+            String message = StringResourcesKt.stringResource(CommonMessageStrings.windowMessage(Callbacks.onDismiss.INSTANCE), group, 0);
+            TextAlign.Companion textAligns2 = TextAlign.Companion;
+            int messageAlign = ComposeBridges.getCenter();
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeKey3 = MaterialTheme.$stable;
-            long messageColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).PlaybackStateCompatCustomAction();
+            long messageColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeKey4 = MaterialTheme.$stable;
-            setMaxImageSize messageStyle = MaterialTheme.INSTANCE.getTypography(group, 0).write();
-            zzahu.RemoteActionCompatParcelizer(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, group, 48, 0, 65016);
+            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodyMedium();
+            ComposeBridges.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, group, 48, 0, 65016);
             // Closing the text column here makes the toggle a sibling of the column inside the
             // row.
             group.endNode();
-            Modifier toggleModifier = zzcn.read((Modifier) Modifier.Companion, null, 3);
+            Modifier toggleModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             boolean checked = (Boolean) ((State) checkedState).getValue();
             zzahq toggleDefaults = zzahq.AudioAttributesCompatParcelizer;
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeKey5 = MaterialTheme.$stable;
-            long checkedColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).create();
+            long checkedColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int themeKey6 = MaterialTheme.$stable;
             // Same colour as checkedColor, at 0.3 alpha.
-            long fadedColor = zzumzza.IconCompatParcelizer(MaterialTheme.INSTANCE.getColorScheme(group, 0).create(), 0.3F);
+            long fadedColor = ComposeBridges.copy(ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0)), 0.3F);
             int defaultsKey = zzahq.write;
             zzahs toggleColors = zzahq.write(checkedColor, fadedColor, 0.0F, 0.0F, group, 1020);
             // Only the value 32 in bits 4-6 means onToggle differed from last time. The handler is

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class PasswordSetupLambda implements ajK {
         Integer changed = (Integer) obj4;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        state.setTitle(aUg.AudioAttributesCompatParcelizer(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
+        state.setTitle(StringResourcesKt.stringResource(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
         // Changed flags are 0, and defaults value 8 (bit 3) marks the fourth argument, the null,
         // to take its default.
         CardRowKt.Content(password, function1, state, null, composer, 0, 8);

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class PasswordSubmitAction2 implements aju {
     private AccountState accountState;
@@ -29,7 +30,7 @@ public final class PasswordSubmitAction2 implements aju {
         if (areEqual && isEmpty == 0) {
             ActionHandler2.dispatch(actionSink, EmptyState.INSTANCE, null, null, 6);
         } else {
-            aUc label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
+            StringResource label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
             channel.send((Notice) new Notice.Failure(null, null, 0L, null, label, 15, null));
         }
         return agX.INSTANCE;

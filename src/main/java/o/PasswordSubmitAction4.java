@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 /**
@@ -26,7 +27,7 @@ public final class PasswordSubmitAction4 implements ajE {
             akl.RemoteActionCompatParcelizer(passwordSubmitter, "");
             // The repository must also be a writeFloat, or this cast throws ClassCastException
             // before anything is launched.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) this.actualValue), (aiA) aEN.read(), null, (ajE) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null), 2);
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) this.actualValue), (aiA) aEN.read(), null, (ajE) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null), 2);
             return agX.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 /**
@@ -22,7 +23,7 @@ public final class PasswordSubmitHandler implements aju {
         akl.RemoteActionCompatParcelizer(newPassword, "");
         akl.RemoteActionCompatParcelizer(action, "");
         // Run the submission in the holder's scope on the IO dispatcher
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) actionStateHolder), (aiA) aEN.read(),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) actionStateHolder), (aiA) aEN.read(),
                 null, (ajE) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null), 2);
         // The result is always agX.INSTANCE, whatever the submission does.
         return agX.INSTANCE;

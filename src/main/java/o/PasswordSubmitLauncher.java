@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class PasswordSubmitLauncher implements aju {
     private ReferralViewModel viewModel;
@@ -16,7 +17,7 @@ public final class PasswordSubmitLauncher implements aju {
         akl.RemoteActionCompatParcelizer(str, "");
         akl.RemoteActionCompatParcelizer(handler, "");
         // Submits the password on the view model's scope
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) model),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
                 (aiA) aEN.read(), null, (ajE) new ReferralViewModel$SubmitPassword(model, str, handler, null), 2);
         return agX.INSTANCE;
     }

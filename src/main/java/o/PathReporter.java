@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
 public final class PathReporter implements ajt {
 
     private aju reporter;
-    private zzig first;
-    private zzig second;
-    private zzig third;
+    private MutableState first;
+    private MutableState second;
+    private MutableState third;
 
     @Override
     public final Object invoke() {
         aju reporter = this.reporter;
-        zzig first = this.first;
-        zzig second = this.second;
-        zzig third = this.third;
+        MutableState first = this.first;
+        MutableState second = this.second;
+        MutableState third = this.third;
 
         String firstValue = (String) ((MutableState) first).getValue();
         String secondValue = StringChecker.normalize((String) ((MutableState) second).getValue());
@@ -36,9 +36,9 @@ public final class PathReporter implements ajt {
 
     public PathReporter(
             aju reporter,
-            zzig first,
-            zzig second,
-            zzig third
+            MutableState first,
+            MutableState second,
+            MutableState third
     ) {
         this.reporter = reporter;
         this.first = first;

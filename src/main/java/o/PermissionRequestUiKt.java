@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -122,7 +126,7 @@ public final class PermissionRequestUiKt {
             if (headerDefault != 0x0) {
                 actualHeader = null;
             }
-            final Context context = (Context)startRestartGroup.changed((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            final Context context = (Context)startRestartGroup.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             final Activity activity = ContextActivityKt.findActivity(context);
             // Without an activity nothing is shown. The restart lambda is registered here and the
             // method returns before 296, so it is registered only once.
@@ -145,7 +149,7 @@ public final class PermissionRequestUiKt {
             startRestartGroup.endReplaceGroup();
             // The state's first value comes from ReturnFalseAction, so the dialog at 212 stays
             // hidden until something sets the state true.
-            final zzig mutableState = zzno.IconCompatParcelizer(inputs, null, (ajt)stateFactory, startRestartGroup, 3072, 6);
+            final MutableState mutableState = RememberSaveableKt.rememberSaveable(inputs, null, null, (ajt)stateFactory, startRestartGroup, 3072, 6);
             startRestartGroup.startReplaceGroup(1781989504);
             final boolean activityChanged = startRestartGroup.changed(activity);
             // Each flag is true only when its slot holds exactly a true-check code: 0x100 header,
@@ -170,7 +174,7 @@ public final class PermissionRequestUiKt {
             akl.RemoteActionCompatParcelizer(permissions, "");
             startRestartGroup.startReplaceableGroup(-2044770427);
             startRestartGroup.startReplaceableGroup(992349447);
-            final Context context2 = (Context)startRestartGroup.changed((zzams)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            final Context context2 = (Context)startRestartGroup.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             // hostActivity is resolved from context2 on its own and is separate from activity at
             // 111.
             final Activity hostActivity = Http1ExchangeCodecFixedLengthSource.IconCompatParcelizer(context2);
@@ -210,7 +214,7 @@ public final class PermissionRequestUiKt {
                 final setWindowTitle launcher = setMenuPrepared.IconCompatParcelizer(contract, onResult, startRestartGroup, 8);
                 final aju<zzang, initialValue> effect = (aju)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
                 final int launcherConstant = setWindowTitle.write;
-                zzdmzza.IconCompatParcelizer(launcher, effect, startRestartGroup);
+                EffectsKt.DisposableEffect(launcher, effect, startRestartGroup, 0);
                 startRestartGroup.endMovableGroup();
             }
             startRestartGroup.endReplaceableGroup();
@@ -243,7 +247,7 @@ public final class PermissionRequestUiKt {
             final setWindowTitle multipleLauncher = setMenuPrepared.IconCompatParcelizer(multipleContract, onMultipleResult, startRestartGroup, 8);
             final aju<zzang, initialValue> multipleEffect = (aju)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
             final int multipleLauncherConstant = setWindowTitle.write;
-            zzdmzza.write(multipleState, multipleLauncher, multipleEffect, startRestartGroup);
+            EffectsKt.DisposableEffect(multipleState, multipleLauncher, multipleEffect, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             final Http1ExchangeCodec permissionsState = (Http1ExchangeCodec)multipleState;
             startRestartGroup.endReplaceableGroup();
@@ -345,7 +349,7 @@ public final class PermissionRequestUiKt {
             final ajE launchEffect = (ajE)launchEffectValue;
             startRestartGroup.endReplaceGroup();
             // The effect is keyed by the constant Boolean.TRUE.
-            zzdmzza.write(Boolean.TRUE, launchEffect, startRestartGroup);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, launchEffect, startRestartGroup, 0);
         }
         // Registered with the caller's changed and defaults, not with dirty.
         final ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
@@ -322,7 +325,7 @@ public final class PermissionScreensKt {
                                 // effect's own scope, so a restart of this effect does not cancel
                                 // it.
                                 CoroutineLauncher.launch(
-                                        ViewModelScopes.getViewModelScope((ViewModel) observed),
+                                        ViewModelKt.getViewModelScope((ViewModel) observed),
                                         (CoroutineContext) Scopes.getDispatcher(),
                                         null,
                                         (Function2) new PhoneNumberViewModel.Observer(observed, null),
@@ -434,8 +437,8 @@ public final class PermissionScreensKt {
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
-            UiNode.Companion nodeCompanion1 = UiNode.Companion;
-            final Function0<UiNode> boxConstructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            final Function0<UiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -449,20 +452,20 @@ public final class PermissionScreensKt {
                 startRestartGroup.useNode();
             }
             Composer composer1 = ComposeLayout.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeLayout.set(composer1, boxMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            ComposeLayout.set(composer1, currentCompositionLocalMap2, UiNode.Companion.getSetResolvedCompositionLocals());
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            final Function2 setBoxKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeLayout.set(composer1, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeLayout.set(composer1, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer1.apply(Integer.valueOf(currentCompositeKeyHash2), setBoxKeyHash);
             }
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            ComposeLayout.set(composer1, boxMaterialized, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeLayout.set(composer1, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -474,8 +477,8 @@ public final class PermissionScreensKt {
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            final Function0<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -487,18 +490,18 @@ public final class PermissionScreensKt {
                 startRestartGroup.useNode();
             }
             Composer composer2 = ComposeLayout.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            ComposeLayout.set(composer2, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion8 = UiNode.Companion;
-            ComposeLayout.set(composer2, currentCompositionLocalMap3, UiNode.Companion.getSetResolvedCompositionLocals());
-            UiNode.Companion nodeCompanion9 = UiNode.Companion;
-            final Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeLayout.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeLayout.set(composer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash3), setColumnKeyHash);
             }
-            UiNode.Companion nodeCompanion10 = UiNode.Companion;
-            ComposeLayout.set(composer2, modifier2, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeLayout.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
             final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
@@ -523,7 +526,7 @@ public final class PermissionScreensKt {
             }
             final Function1 onDone = (Function1) doneAction;
             // 61 is 0b111101, so every parameter except the second (onDone) takes its default.
-            final KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null, 61, null);
+            final KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object atEdge = startRestartGroup.rememberedValue();
             // Created once. It only writes to the remembered input holder, so no keys are needed.
             if (atEdge == Composer.Companion.getEmpty()) {

@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -73,7 +79,7 @@ public final class PersonFormScreens {
                 composerStartRestartGroup.startReplaceGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 int i6 = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.IconCompatParcelizer(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 // Throws when no repository was passed and the screen is composed outside any
                 // ViewModelStoreOwner.
                 if (viewModelStoreOwnerCurrent == null) {
@@ -82,8 +88,8 @@ public final class PersonFormScreens {
                 Intrinsics.checkNotNullParameter(viewModelStoreOwnerCurrent, "");
                 // Owners without a default factory get empty creation extras.
                 CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(composerStartRestartGroup);
-                ViewModel viewModel = aVD.read(Reflection.getOrCreateKotlinClass(SignupRepository.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, scope);
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupRepository.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, creationExtras, null, scope, null);
                 composerStartRestartGroup.endReplaceGroup();
                 signupRepository2 = (SignupRepository) viewModel;
                 i5 &= ~7168;
@@ -371,10 +377,10 @@ public final class PersonFormScreens {
             DocumentHeaderLabelKt.DocumentHeaderLabel(DocumentType.IDENTITY_DOCUMENT, composerStartRestartGroup, 6);
             // Mask 13 leaves only the second value given, the medium plus small spacing. Mask 7 on
             // the outer call keeps only the fourth value, the medium spacing.
-            Modifier modifierPadding2 = PaddingKt.IconCompatParcelizer(zzag.AudioAttributesCompatParcelizer(SizeKt.IconCompatParcelizer(PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier modifierPadding2 = PaddingKt.IconCompatParcelizer(ScrollKt.verticalScroll(SizeKt.IconCompatParcelizer(PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion,
                     0.0F,
                     Dp.RemoteActionCompatParcelizer(DesignTokens.current().spacingMedium
-                    + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13)), zzag.RemoteActionCompatParcelizer(composerStartRestartGroup)),
+                    + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13)), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false),
                     0.0F, 0.0F, 0.0F, DesignTokens.current().spacingMedium, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f2 = DesignTokens.current().spacingLarge;
@@ -419,18 +425,17 @@ public final class PersonFormScreens {
                     composerStartRestartGroup, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.write(composerStartRestartGroup).MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i4 = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.IconCompatParcelizer(composerStartRestartGroup).MediaBrowserCompatSearchResultReceiver();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextKt.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(((TextAlign.Companion) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
+                    TextAlign.IconCompatParcelizer(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
             StringResource nationalNumberLabel = CommonStrings.getNationalNumberLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             CharSequence nationalNumber = (CharSequence) customerInfoState.getNationalNumber();
             String nationalNumberText;
@@ -462,7 +467,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            long valueColor = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             // Each input handler is remembered without keys, so one instance lasts for the life of
             // this composition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -475,7 +480,7 @@ public final class PersonFormScreens {
             StringResource nameLabel = CommonStrings.getNameLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
-            long labelColor2 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor2 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint2 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             PersonData personData = customerInfoState.getPersonData();
             String name;
@@ -484,7 +489,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            long valueColor2 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor2 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new NameInputHandler();
@@ -495,7 +500,7 @@ public final class PersonFormScreens {
             StringResource familyLabel = CommonStrings.getFamilyLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int i9 = MaterialTheme.$stable;
-            long labelColor3 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor3 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint3 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             PersonData personData1 = customerInfoState.getPersonData();
             String family;
@@ -504,7 +509,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
-            long valueColor3 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor3 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new FamilyInputHandler();
@@ -515,7 +520,7 @@ public final class PersonFormScreens {
             StringResource fatherNameLabel = CommonStrings.getFatherNameLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme9 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            long labelColor4 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor4 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint4 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             PersonData personData2 = customerInfoState.getPersonData();
             String fatherName;
@@ -524,7 +529,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme10 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            long valueColor4 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor4 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new FatherNameInputHandler();
@@ -535,7 +540,7 @@ public final class PersonFormScreens {
             StringResource birthDateLabel = CommonStrings.getBirthDateLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme11 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            long labelColor5 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor5 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint5 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             DateStrings dateStrings = DateStrings.INSTANCE;
             PersonData personData3 = customerInfoState.getPersonData();
@@ -544,7 +549,7 @@ public final class PersonFormScreens {
             String birthDate = DateStrings.format(String.valueOf(personData3 != null ? personData3.getBirthDate() : null));
             MaterialTheme materialTheme12 = MaterialTheme.INSTANCE;
             int i14 = MaterialTheme.$stable;
-            long valueColor5 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor5 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new BirthDateInputHandler();

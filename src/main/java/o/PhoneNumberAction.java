@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 public final class PhoneNumberAction implements aju {
@@ -23,7 +24,7 @@ public final class PhoneNumberAction implements aju {
         akl.RemoteActionCompatParcelizer(inputText, "");
         akl.RemoteActionCompatParcelizer(clearPasswordAction, "");
         aDL.IconCompatParcelizer(
-                writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2),
+                writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2),
                 (aiA) aEN.read(),
                 null,
                 (ajE) new AuthSession2$Verify(

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class PhoneNumberHandler implements aju {
     private ForgotPasswordViewModel forgotPasswordViewModel;
@@ -24,7 +25,7 @@ public final class PhoneNumberHandler implements aju {
         // The writer goes into SendCode together with the phone number and the parsed code.
         PasswordWriter writer = new PasswordWriter(password, appSettings1);
         akl.RemoteActionCompatParcelizer(writer, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null), 2);
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null), 2);
         return agX.INSTANCE;
     }
 

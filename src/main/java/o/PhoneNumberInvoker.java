@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class PhoneNumberInvoker implements ajt {
     private AuthSession2 authSession;
@@ -19,7 +20,7 @@ public final class PhoneNumberInvoker implements ajt {
         }
         akl.RemoteActionCompatParcelizer(phoneNumber, "");
         // The Dc$write receives the same session and resolved number that were checked just above.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authSession2), (aiA) aEN.read(), null, (ajE) new Dc$write(authSession2, phoneNumber, null), 2);
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2), (aiA) aEN.read(), null, (ajE) new Dc$write(authSession2, phoneNumber, null), 2);
         return agX.INSTANCE;
     }
 }

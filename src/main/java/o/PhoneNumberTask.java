@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class PhoneNumberTask implements ajt {
     private ForgotPasswordViewModel viewModel;
@@ -14,7 +15,7 @@ public final class PhoneNumberTask implements ajt {
         // A fresh callback object is built for every request.
         RequestCodeCallback action = new RequestCodeCallback();
         akl.RemoteActionCompatParcelizer(action, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel1), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null), 2);
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel1), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null), 2);
         return agX.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PhoneVerificationFlow implements Function1 {
     private ForgetPasswordOtpScreenData screenData;
@@ -33,7 +34,7 @@ public final class PhoneVerificationFlow implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(router, "");
         // The launch does not wait, so this returns before the submit completes.
-        CoroutineLauncher.launch(ViewModelScopes.get(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 public final class PinVerifyHandler implements aju {
@@ -27,7 +28,7 @@ public final class PinVerifyHandler implements aju {
         LoginRequestAction loginRequestAction = new LoginRequestAction(navigator, screenData, str);
         akl.RemoteActionCompatParcelizer(nationalCode, "");
         akl.RemoteActionCompatParcelizer(loginRequestAction, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                 (aiA) aEN.read(), null,
                 (ajE) new ActionViewModel.SubmitNumberTask(viewModel, nationalCode, parseLong, loginRequestAction, null), 2);
         return agX.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -200,20 +201,20 @@ public final class PlayerControls implements ComposableBlock {
             BiometricState playIcon = BiometricResolver.resolve(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
 
-            ComposeLocals locals = ComposeLocals.INSTANCE;
-            int localKey = ComposeLocals.localKey;
+            ComposeLocals locals = MaterialTheme.INSTANCE;
+            int localKey = MaterialTheme.$stable;
 
             BiometricPrompt2.icon(playIcon, null, playPauseModifier,
-                    ComposeLocals.colors(composer).getColor(), composer, 48, 0);
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), composer, 48, 0);
 
             String previousTitle = LegacyMediaStyleQueueItem.getString(
                     ResourceLabel.headerLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals locals2 = ComposeLocals.INSTANCE;
-            int localKey2 = ComposeLocals.localKey;
-            TextStyleHolder previousTitleStyle = ComposeLocals.typography(composer).body();
-            ComposeLocals locals3 = ComposeLocals.INSTANCE;
-            int localKey3 = ComposeLocals.localKey;
+            ComposeLocals locals2 = MaterialTheme.INSTANCE;
+            int localKey2 = MaterialTheme.$stable;
+            TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            ComposeLocals locals3 = MaterialTheme.INSTANCE;
+            int localKey3 = MaterialTheme.$stable;
 
             // Weight 1 gives the title the width left in the row after the icon.
             Modifier fillMaxWidth = Border.weight(border, Modifier.companion, 1f);
@@ -221,7 +222,7 @@ public final class PlayerControls implements ComposableBlock {
 
             TextComposable.text(previousTitle,
                     fillMaxWidth,
-                    ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0,
                     null, previousTitleStyle, composer, 0, 0, 65016);
@@ -231,11 +232,11 @@ public final class PlayerControls implements ComposableBlock {
 
             String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals forwardOffTextLocal = ComposeLocals.INSTANCE;
-            int forwardOffTextKey = ComposeLocals.localKey;
-            TextStyleHolder forwardTextStyle = ComposeLocals.typography(composer).body();
-            ComposeLocals colorOffTextValue = ComposeLocals.INSTANCE;
-            int colorOffTextKey = ComposeLocals.localKey;
+            ComposeLocals forwardOffTextLocal = MaterialTheme.INSTANCE;
+            int forwardOffTextKey = MaterialTheme.$stable;
+            TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            ComposeLocals colorOffTextValue = MaterialTheme.INSTANCE;
+            int colorOffTextKey = MaterialTheme.$stable;
 
             Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // The callback is rebuilt if either the action or the flag changed. The | (not ||)
@@ -262,19 +263,19 @@ public final class PlayerControls implements ComposableBlock {
 
             TextComposable.text(forwardOffset,
                     clickableFlag,
-                    ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0,
                     null, forwardTextStyle, composer, 0, 0, 65016);
 
             String backNum = LegacyMediaStyleQueueItem.getString(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals backNumLocal = ComposeLocals.INSTANCE;
-            int backNumKey = ComposeLocals.localKey;
-            TextStyleHolder num1TextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals backNumLocal = MaterialTheme.INSTANCE;
+            int backNumKey = MaterialTheme.$stable;
+            TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
 
-            ComposeLocals num1TextColor = ComposeLocals.INSTANCE;
-            int num1TextColorKey = ComposeLocals.localKey;
+            ComposeLocals num1TextColor = MaterialTheme.INSTANCE;
+            int num1TextColorKey = MaterialTheme.$stable;
 
             Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same remember pattern as the first option, keyed on actionB and the flag.
@@ -294,18 +295,18 @@ public final class PlayerControls implements ComposableBlock {
             Modifier clickableFlag1 = ModifierChain.then(num50Modifier, new ClickableHandler(true, callFlag1));
             AnimationSpec.Companion companion14 = AnimationSpec.Companion;
 
-            TextComposable.text(backNum, clickableFlag1, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+            TextComposable.text(backNum, clickableFlag1, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, num1TextCfg, composer, 0, 0, 65016);
 
             String fiveNumText = LegacyMediaStyleQueueItem.getString(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals num5TextDescriptor = ComposeLocals.INSTANCE;
-            int num5TextKey = ComposeLocals.localKey;
-            TextStyleHolder nu5TextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals num5TextDescriptor = MaterialTheme.INSTANCE;
+            int num5TextKey = MaterialTheme.$stable;
+            TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
 
-            ComposeLocals num5TextValue = ComposeLocals.INSTANCE;
-            int num5TextValueKey = ComposeLocals.localKey;
+            ComposeLocals num5TextValue = MaterialTheme.INSTANCE;
+            int num5TextValueKey = MaterialTheme.$stable;
 
             Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionC and the flag.
@@ -323,19 +324,19 @@ public final class PlayerControls implements ComposableBlock {
             Modifier clickableFlag4 = ModifierChain.then(num5Modifier, new ClickableHandler(true, callFlagButton1));
             AnimationSpec.Companion companion17 = AnimationSpec.Companion;
 
-            TextComposable.text(fiveNumText, clickableFlag4, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+            TextComposable.text(fiveNumText, clickableFlag4, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, nu5TextCfg, composer, 0, 0, 65016);
 
             String maxAmountText = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fourthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals maxAmountLocal = ComposeLocals.INSTANCE;
-            int maxAmountKey = ComposeLocals.localKey;
-            TextStyleHolder maxAmountTextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals maxAmountLocal = MaterialTheme.INSTANCE;
+            int maxAmountKey = MaterialTheme.$stable;
+            TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
 
-            ComposeLocals maxAmountTextValue = ComposeLocals.INSTANCE;
-            int maxAmountTextKey = ComposeLocals.localKey;
+            ComposeLocals maxAmountTextValue = MaterialTheme.INSTANCE;
+            int maxAmountTextKey = MaterialTheme.$stable;
 
             Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionD and the flag.
@@ -353,28 +354,28 @@ public final class PlayerControls implements ComposableBlock {
             Modifier clickableMaxAmount = ModifierChain.then(maxAmountModifier, new ClickableHandler(true, callRememberedFlag));
             AnimationSpec.Companion companion4333 = AnimationSpec.Companion;
 
-            TextComposable.text(maxAmountText, clickableMaxAmount, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+            TextComposable.text(maxAmountText, clickableMaxAmount, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, maxAmountTextCfg, composer, 0, 0, 65016);
 
             // A divider separates the first four options from the fifth. The first four take their
             // text color from getStyle(); the fifth and sixth use different color getters.
-            ComposeLocals colorRemoteDescriptor = ComposeLocals.INSTANCE;
-            int colorRemoteKey = ComposeLocals.localKey;
+            ComposeLocals colorRemoteDescriptor = MaterialTheme.INSTANCE;
+            int colorRemoteKey = MaterialTheme.$stable;
             Divider.draw(
                     null, null,
-                    ComposeLocals.colors(composer).getColor(),
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(),
                     composer, 0, 3);
 
             String title = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fifthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals titleTextDescriptor = ComposeLocals.INSTANCE;
-            int titleTextKey = ComposeLocals.localKey;
-            TextStyleHolder titleTextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals titleTextDescriptor = MaterialTheme.INSTANCE;
+            int titleTextKey = MaterialTheme.$stable;
+            TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
 
-            ComposeLocals titleTextValue = ComposeLocals.INSTANCE;
-            int titleTextValueKey = ComposeLocals.localKey;
+            ComposeLocals titleTextValue = MaterialTheme.INSTANCE;
+            int titleTextValueKey = MaterialTheme.$stable;
 
             Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionE and the flag.
@@ -393,25 +394,25 @@ public final class PlayerControls implements ComposableBlock {
             Modifier clickableTitle = ModifierChain.then(titleModifier, new ClickableHandler(true, callFlagButton4));
             AnimationSpec.Companion companion16 = AnimationSpec.Companion;
 
-            TextComposable.text(title, clickableTitle, ComposeLocals.colors(composer).getValue(), 0L, null, null, null, 0L, null,
+            TextComposable.text(title, clickableTitle, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getValue(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
 
-            ComposeLocals remoteIconDescriptor = ComposeLocals.INSTANCE;
-            int remoteIconKey = ComposeLocals.localKey;
-            long remoteIconColorVal = ComposeLocals.colors(composer).getColor();
+            ComposeLocals remoteIconDescriptor = MaterialTheme.INSTANCE;
+            int remoteIconKey = MaterialTheme.$stable;
+            long remoteIconColorVal = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor();
             Divider.draw(
                     null, null,
                     remoteIconColorVal,
                     composer, 0, 3);
             String artist = LegacyMediaStyleQueueItem.getString(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals artistDescriptor = ComposeLocals.INSTANCE;
-            int artistKey = ComposeLocals.localKey;
-            TextStyleHolder artistTextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals artistDescriptor = MaterialTheme.INSTANCE;
+            int artistKey = MaterialTheme.$stable;
+            TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
 
-            ComposeLocals artistColorCfg = ComposeLocals.INSTANCE;
-            int artistColorKey = ComposeLocals.localKey;
+            ComposeLocals artistColorCfg = MaterialTheme.INSTANCE;
+            int artistColorKey = MaterialTheme.$stable;
 
             Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.companion);
             // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
@@ -431,7 +432,7 @@ public final class PlayerControls implements ComposableBlock {
             Modifier clickableLast = ModifierChain.then(modifier3, new ClickableHandler(true, callLast));
             AnimationSpec.Companion companion18 = AnimationSpec.Companion;
 
-            TextComposable.text(artist, clickableLast, ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
+            TextComposable.text(artist, clickableLast, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, artistTextCfg, composer, 0, 0, 65016);
 

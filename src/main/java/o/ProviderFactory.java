@@ -1,14 +1,15 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class ProviderFactory implements aju {
-    private zzig flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object value) {
         return new LoginStateProvider(this.flagHolder);
     }
 
-    public ProviderFactory(zzig flagHolder) {
+    public ProviderFactory(MutableState flagHolder) {
         this.flagHolder = flagHolder;
     }
 }

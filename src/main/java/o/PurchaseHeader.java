@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -40,8 +46,8 @@ public final class PurchaseHeader {
             }
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float f = DesignTokens.current().itemSpacing;
-            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(f, Alignment.Companion.getCenterVertically());
-            MeasurePolicy measurePolicy = zzba.IconCompatParcelizer(arrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
+            Arrangement.Vertical arrangement = ComposeBridges.spacedBy(f, Alignment.Companion.getCenterVertically());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -68,13 +74,13 @@ public final class PurchaseHeader {
             }
             ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().headerIconSize);
-            zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(BleHelper.headerIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.iconTint(), startRestartGroup, 3120, 0);
+            ComposeBridges.Icon(ImageResourcesKt.painterResource(BleHelper.headerIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.iconTint(), startRestartGroup, 3120, 0);
             // This is the same label as the status panel's, always without the test-mode prefix.
-            String s = aUg.AudioAttributesCompatParcelizer(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
-            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).MediaBrowserCompatSearchResultReceiver();
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
-            Modifier textModifier = zzcn.read(Modifier.Companion, null, 3);
-            zzakq.read(s, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.IconCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
+            String s = StringResourcesKt.stringResource(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
+            long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            Modifier textModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
+            ComposeBridges.Text(s, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(TextAlign.Companion.IconCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies testMode into the shared toggle state, so a new test mode resets what the tap handler
@@ -7,7 +8,7 @@ package o;
 public final class PurchaseStatusPanel$Effect extends aiW implements ajE {
     private int label;
     private boolean testMode;
-    private zzig<Boolean> state;
+    private MutableState<Boolean> state;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -16,7 +17,7 @@ public final class PurchaseStatusPanel$Effect extends aiW implements ajE {
         if (obj instanceof agH.RemoteActionCompatParcelizer) {
             throw rethrow(((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer);
         }
-        state.IconCompatParcelizer(testMode);
+        state.setValue(testMode);
         return agX.INSTANCE;
     }
 
@@ -26,7 +27,7 @@ public final class PurchaseStatusPanel$Effect extends aiW implements ajE {
         return ((PurchaseStatusPanel$Effect) (Object) create(obj, (aiB) obj2)).invokeSuspend(agX.INSTANCE);
     }
 
-    PurchaseStatusPanel$Effect(boolean z, zzig<Boolean> mutableState, aiB<? super PurchaseStatusPanel$Effect> continuation) {
+    PurchaseStatusPanel$Effect(boolean z, MutableState<Boolean> mutableState, aiB<? super PurchaseStatusPanel$Effect> continuation) {
         super(2, (aiB) continuation);
         this.testMode = z;
         this.state = mutableState;

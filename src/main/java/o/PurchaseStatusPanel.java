@@ -1,4 +1,13 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -82,10 +91,10 @@ public final class PurchaseStatusPanel {
             // Toggle state starts false; the effect below then copies isTestMode into it.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            zzig isDialogVisible = (zzig) rememberedValue;
+            MutableState isDialogVisible = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The customer id is read from preferences only on the first pass, so later
@@ -102,17 +111,17 @@ public final class PurchaseStatusPanel {
             String customerId = (String) rememberedValue2;
             Object customerId2 = startRestartGroup.rememberedValue();
             if (customerId2 == Composer.Companion.getEmpty()) {
-                customerId2 = zzjuzza.AudioAttributesCompatParcelizer(Integer.valueOf(0));
+                customerId2 = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(customerId2);
             }
-            zzig tapCount = (zzig) customerId2;
+            MutableState tapCount = (MutableState) customerId2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // lastTapTime stays null until the first counted tap.
-                rememberedValue3 = zzjuzza.AudioAttributesCompatParcelizer(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            zzig lastTapTime = (zzig) rememberedValue3;
+            MutableState lastTapTime = (MutableState) rememberedValue3;
             // Bits 7 to 9 equal 256 only when isTestMode is reported changed, which rebuilds the
             // effect around the new value.
             boolean changed = (flags & 896) == 256;
@@ -121,7 +130,7 @@ public final class PurchaseStatusPanel {
                 rememberedValue4 = new PurchaseStatusPanel$Effect(isTestMode, isDialogVisible, null);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            zzdmzza.write(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup, 0);
             Modifier baseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The tap handler is rebuilt when the feature flag (bits 10 to 12 equal 2048) or the
             // callback (bits 4 to 6 equal 32) is reported changed. customerId is remembered once
@@ -133,9 +142,9 @@ public final class PurchaseStatusPanel {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ajt onClick = (ajt) rememberedValue5;
-            Modifier rowModifier = ComposeBridges.padding(zzpqzza.IconCompatParcelizer(baseModifier, new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
-            zzav.RemoteActionCompatParcelizer arrangement = zzav.read(DesignTokens.current().itemSpacing, Alignment.Companion.getStart());
-            MeasurePolicy measurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+            Modifier rowModifier = ComposeBridges.padding(ComposedModifierKt.composed(baseModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
+            Arrangement.Horizontal arrangement = ComposeBridges.spacedBy(DesignTokens.current().itemSpacing, Alignment.Companion.getStart());
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -163,14 +172,14 @@ public final class PurchaseStatusPanel {
             ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Test mode is shown only through this prefix on the label.
             String prefix = isTestMode ? "(Test Mode) " : "";
-            String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            String label = StringResourcesKt.stringResource(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             String text = prefix + label;
-            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             long textColor = Timestamps.contentColor();
             Modifier textModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion);
-            zzakq.read(text, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
+            ComposeBridges.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(TextAlign.Companion.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
             Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().iconSize);
-            zzajq.IconCompatParcelizer(aTA.IconCompatParcelizer(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.contentColor(), startRestartGroup, 3120, 0);
+            ComposeBridges.Icon(ImageResourcesKt.painterResource(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.contentColor(), startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class ReadFlagResetAction implements Function0 {
-    private zzig flag;
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
@@ -10,7 +11,7 @@ public final class ReadFlagResetAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ReadFlagResetAction(zzig state) {
+    public ReadFlagResetAction(MutableState state) {
         this.flag = state;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class ReaderScreenLambda implements ajE {
         return agX.INSTANCE;
     }
 
-    public ReaderScreenLambda(List list, TagHolder tagHolder, Modifier modifier, int firstValue, int secondValue, Modifier innerModifier, setMaxImageSize imageSize, long longValue, int changed, int defaults) {
+    public ReaderScreenLambda(List list, TagHolder tagHolder, Modifier modifier, int firstValue, int secondValue, Modifier innerModifier, TextStyle imageSize, long longValue, int changed, int defaults) {
 
         this.list = list;
         this.tagHolder = tagHolder;
@@ -65,5 +66,5 @@ public final class ReaderScreenLambda implements ajE {
 
     private long longValue;
 
-    private setMaxImageSize imageSize;
+    private TextStyle imageSize;
 }

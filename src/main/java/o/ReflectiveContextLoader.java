@@ -28,7 +28,7 @@ import o.ajE;
 import o.aju;
 import o.akl;
 import o.writeDoubleSparseArray;
-import o.writeFloat;
+import androidx.lifecycle.ViewModel;
 
 public final class ReflectiveContextLoader implements aju {
     private static final int keyLengthF = 32;
@@ -285,7 +285,7 @@ public final class ReflectiveContextLoader implements aju {
             ForgotPasswordHandler handler = new ForgotPasswordHandler(state, password, name);
             akl.RemoteActionCompatParcelizer(name, "");
             akl.RemoteActionCompatParcelizer(handler, "");
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) accessPoint),
+            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) accessPoint),
                     (aiA) aEN.read(),
                     null,
                     (ajE) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null),

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,9 +44,9 @@ public final class ReflectiveLookup6 implements aju {
     };
     private static final int keyOffsetC = 17 * 8;
 
-    private zzig holder;
+    private MutableState holder;
 
-    public ReflectiveLookup6(zzig holder) {
+    public ReflectiveLookup6(MutableState holder) {
         this.holder = holder;
     }
 
@@ -249,7 +250,7 @@ public final class ReflectiveLookup6 implements aju {
                     }
                 }
             }
-            zzig state = holder;
+            MutableState state = holder;
             String text = (String) str;
             akl.RemoteActionCompatParcelizer(text, "");
             state.IconCompatParcelizer(text);

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -29,40 +30,40 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
         // Reads until the end position returned by the header check. A field id seen twice keeps
         // its last value, and absent fields stay null.
         while (in.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int HasDefaultViewModelProviderFactory = ParcelReader.readHeader(in);
+            switch (ParcelReader.getFieldId(HasDefaultViewModelProviderFactory)) {
                 case 2: {
-                    num = ParcelReader.readInteger(in, readHeader);
+                    num = ParcelReader.readInteger(in, HasDefaultViewModelProviderFactory);
                     break;
                 }
                 case 3: {
-                    d = ParcelReader.readDouble(in, readHeader);
+                    d = ParcelReader.readDouble(in, HasDefaultViewModelProviderFactory);
                     break;
                 }
                 case 4: {
-                    uri = ParcelReader.readParcelable(in, readHeader, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(in, HasDefaultViewModelProviderFactory, Uri.CREATOR);
                     break;
                 }
                 case 5: {
-                    arrayList = ParcelReader.readTypedList(in, readHeader, RegisterRequest.CREATOR);
+                    arrayList = ParcelReader.readTypedList(in, HasDefaultViewModelProviderFactory, RegisterRequest.CREATOR);
                     break;
                 }
                 case 6: {
-                    arrayList2 = ParcelReader.readTypedList(in, readHeader, RegisteredKey.CREATOR);
+                    arrayList2 = ParcelReader.readTypedList(in, HasDefaultViewModelProviderFactory, RegisteredKey.CREATOR);
                     break;
                 }
                 case 7: {
-                    channelIdValue = ParcelReader.readParcelable(in, readHeader, ChannelIdValue.CREATOR);
+                    channelIdValue = ParcelReader.readParcelable(in, HasDefaultViewModelProviderFactory, ChannelIdValue.CREATOR);
                     break;
                 }
                 case 8: {
-                    str = ParcelReader.readString(in, readHeader);
+                    str = ParcelReader.readString(in, HasDefaultViewModelProviderFactory);
                     break;
                 }
                 // Ids outside 2 to 8, including 1, are skipped, so extra fields from another
                 // writer do not stop parsing.
                 default: {
-                    ParcelReader.skipUnknownField(in, readHeader);
+                    ParcelReader.skipUnknownField(in, HasDefaultViewModelProviderFactory);
                     break;
                 }
             }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RequestAction implements Action {
 
@@ -14,7 +15,7 @@ public final class RequestAction implements Action {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         // runs the request on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
                 new Repository.RequestCodeTask(repository, nationalCode, onResult, null), 2);
         return Unit.INSTANCE;
     }

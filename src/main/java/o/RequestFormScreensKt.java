@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,7 +34,7 @@ public final class RequestFormScreensKt {
      * Draws one request type as an icon above its label; selected only changes the icon tint, the
      * label color and the label font weight.
      */
-    public static final void RequestTypeItem(final Modifier modifier, final agE<aUc, aTy> config, final boolean selected, Composer composer, final int changed) {
+    public static final void RequestTypeItem(final Modifier modifier, final agE<StringResource, aTy> config, final boolean selected, Composer composer, final int changed) {
         akl.RemoteActionCompatParcelizer(modifier, "");
         akl.RemoteActionCompatParcelizer(config, "");
         Composer startRestartGroup = composer.startRestartGroup(-1694681278);
@@ -46,13 +58,13 @@ public final class RequestFormScreensKt {
         if (!startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier columnModifier = zzcn.read(modifier, null, 3);
+            Modifier columnModifier = ComposeBridges.wrapContentSize(modifier, null, 3);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = ThemeConfig.dimens().itemSpacing;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            zzav.MediaMetadataCompat spacing = zzav.IconCompatParcelizer(itemSpacing, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing, Alignment.Companion.getCenterVertically());
             Alignment.Companion horizontalAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy columnPolicy = zzba.IconCompatParcelizer(spacing, Alignment.Companion.getStart(), startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), startRestartGroup, 48);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -85,10 +97,10 @@ public final class RequestFormScreensKt {
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzxv icon = aTA.IconCompatParcelizer(config.write, startRestartGroup, 0);
+            Painter icon = ImageResourcesKt.painterResource(config.write, startRestartGroup, 0);
             Modifier iconSizeModifier = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.dimens().iconSize);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier iconModifier = ComposeBridges.padding(SafeParcelResponse.write(iconSizeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle(), zzvh.read()), ThemeConfig.dimens().iconPadding);
+            Modifier iconModifier = ComposeBridges.padding(ComposeBridges.background(iconSizeModifier, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), RectangleShapeKt.getRectangleShape()), ThemeConfig.dimens().iconPadding);
             long tint;
             // Each branch opens a group under its own key and closes it itself. Note the selected
             // branch closes before reading AppColors and the other after reading the theme color.
@@ -98,29 +110,29 @@ public final class RequestFormScreensKt {
                 tint = AppColors.selectedIconColor();
             } else {
                 startRestartGroup.startReplaceGroup(597247336);
-                tint = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+                tint = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
                 startRestartGroup.endReplaceGroup();
             }
-            zzajq.IconCompatParcelizer(icon, "", iconModifier, tint, startRestartGroup, 48, 0);
+            ComposeBridges.Icon(icon, "", iconModifier, tint, startRestartGroup, 48, 0);
             Modifier textModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String label = aUg.AudioAttributesCompatParcelizer(config.RemoteActionCompatParcelizer, startRestartGroup, 0);
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
+            String label = StringResourcesKt.stringResource(config.RemoteActionCompatParcelizer, startRestartGroup, 0);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = textAlignCompanion.IconCompatParcelizer();
             long textColor;
             // Both branches open one group and share the single close after the if, so any new
             // branch here must open exactly one group.
             if (selected) {
                 startRestartGroup.startReplaceGroup(597256897);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
+                textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(597258216);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+                textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
-            setMaxImageSize textStyle;
+            TextStyle textStyle;
             if (selected) {
                 startRestartGroup.startReplaceGroup(597261082);
-                setMaxImageSize baseStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).read();
+                TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
                 setErrorTextColor.write fontWeightCompanion = setErrorTextColor.write;
                 // 16777211 is 0xFFFFFB, all 24 default bits set except bit 2. So only the font
                 // weight argument replaces the base style's value and every other field keeps the
@@ -128,13 +140,13 @@ public final class RequestFormScreensKt {
                 textStyle = setMaxImageSize.write(baseStyle, 0L, 0L, fontWeightCompanion.AudioAttributesCompatParcelizer(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             } else {
                 startRestartGroup.startReplaceGroup(597263137);
-                textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).read();
+                textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
             }
             startRestartGroup.endReplaceGroup();
             // 65016 is 0xFDF8: bits 0, 1, 2 and 9 are clear, so label, modifier, color and text
             // alignment are used as given. textStyle lies above bit 15 and is not defaulted
             // either.
-            zzakq.read(label, textModifier, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
             startRestartGroup.endNode();
         }
         // Lets the runtime recompose this item with the same arguments
@@ -169,7 +181,7 @@ public final class RequestFormScreensKt {
         } else {
             Modifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.dimens().screenPadding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -197,19 +209,19 @@ public final class RequestFormScreensKt {
             }
             ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Padding default mask 13 (bits 0, 2 and 3) leaves start, end and bottom at their
             // defaults, so only the top gets dividerTopPadding.
-            Modifier topDividerModifier = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13), 1.0F), ThemeConfig.dimens().iconSize, 0.0F, 2), bn.RemoteActionCompatParcelizer(2.0F));
+            Modifier topDividerModifier = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13), 1.0F), ThemeConfig.dimens().iconSize, 0.0F, 2), ComposeBridges.Dp(2.0F));
             Alignment.Companion topAlignmentCompanion = Alignment.Companion;
             Modifier topDivider = boxScope.write(topDividerModifier, Alignment.Companion.MediaDescriptionCompat());
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            zzajm.RemoteActionCompatParcelizer(topDivider, 0.0F, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction(), startRestartGroup, 0, 2);
+            ComposeBridges.HorizontalDivider(topDivider, 0.0F, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), startRestartGroup, 0, 2);
             Modifier rowModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.dimens().rowPadding);
             Arrangement arrangement = Arrangement.INSTANCE;
-            zzav.RemoteActionCompatParcelizer rowArrangement = (zzav.RemoteActionCompatParcelizer) zzav.IconCompatParcelizer();
+            Arrangement.Horizontal rowArrangement = (zzav.RemoteActionCompatParcelizer) Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -239,22 +251,22 @@ public final class RequestFormScreensKt {
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // One item per request type, each taking a quarter of the row
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
             // Each item gets changed 0, so each one compares its own modifier, config and selected
             // before deciding whether to skip.
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             // selectedValue is always true here, so this equals requestType ==
             // RequestType.PERSONAL_INFO like the other three items.
-            RequestTypeItem(zzcl.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
             // Closes the row; the close after the bottom divider ends the box, so that divider is
             // placed in the box, not the row.
             startRestartGroup.endNode();
-            Modifier bottomDividerModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), bn.RemoteActionCompatParcelizer(1.0F));
+            Modifier bottomDividerModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ComposeBridges.Dp(1.0F));
             Alignment.Companion bottomAlignmentCompanion = Alignment.Companion;
             Modifier bottomDivider = boxScope.write(bottomDividerModifier, Alignment.Companion.getCenterHorizontally());
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
-            zzajm.RemoteActionCompatParcelizer(bottomDivider, 0.0F, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompat(), startRestartGroup, 0, 2);
+            ComposeBridges.HorizontalDivider(bottomDivider, 0.0F, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), startRestartGroup, 0, 2);
             startRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -84,7 +88,7 @@ public final class RequestRunner {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails with IllegalStateException.
                 if (storeOwner == null) {
@@ -174,7 +178,7 @@ public final class RequestRunner {
                             ForgotPasswordViewModel shownFor = target = viewModel;
                             // Launched in the view model's scope rather than this effect's, so its
                             // lifetime follows the view model.
-                            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModel) target),
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                     (CoroutineContext) CoroutineDispatchers.launchDispatcher(), null, (Function2) new ForgotPasswordViewModel$OnNoticeShown(shownFor, null), 2);
                         }
                         return Unit.INSTANCE;
@@ -562,22 +566,22 @@ public final class RequestRunner {
                 startRestartGroup.endReplaceGroup();
                 resendText = DurationFormatter.INSTANCE.format(options.remainingTime);
             }
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int localsStable = ComposeLocals.$stable;
-            TextStyle resendStyle = ComposeLocals.typography(startRestartGroup).bodyStyle();
+            TextStyle resendStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
             long resendColor;
             // Each color branch opens a group, and the single endReplaceGroup below closes either
             // one.
             if (options.canResend) {
                 startRestartGroup.startReplaceGroup(1174310971);
-                ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+                ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
                 int localsStable2 = ComposeLocals.$stable;
-                resendColor = ComposeLocals.colors(startRestartGroup).activeTextColor();
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).activeTextColor();
             } else {
                 startRestartGroup.startReplaceGroup(1174312228);
-                ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+                ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
                 int localsStable2 = ComposeLocals.$stable;
-                resendColor = ComposeLocals.colors(startRestartGroup).inactiveTextColor();
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inactiveTextColor();
             }
             startRestartGroup.endReplaceGroup();
             TextComposable.text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
@@ -596,12 +600,12 @@ public final class RequestRunner {
             Intrinsics.checkNotNullParameter(onSecondaryClick, "");
             Modifier secondaryClickable = Modifiers.then(secondaryModifier, new ClickableHandler(true, onSecondaryClick));
             String secondaryText = ResponseFactory.getString(ResourceLabel.secondaryActionLabel(AppScope.Strings.INSTANCE), startRestartGroup, 0);
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
             int localsStable3 = ComposeLocals.$stable;
-            long secondaryColor = ComposeLocals.colors(startRestartGroup).linkColor();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).linkColor();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
             int localsStable4 = ComposeLocals.$stable;
-            TextStyle secondaryStyle = ComposeLocals.typography(startRestartGroup).captionStyle();
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).captionStyle();
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
             TextComposable.text(secondaryText, secondaryClickable, secondaryColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.box(animationCompanion.getDefaultValue()), 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, 0, 0, 65016);

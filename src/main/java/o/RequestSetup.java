@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,7 +57,7 @@ public final class RequestSetup {
                 $composer.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int $stable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent($composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Resolution needs a store owner; without one the screen cannot get a view model
                 // and fails at once.
                 if (storeOwner == null) {

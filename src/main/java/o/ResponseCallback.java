@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ResponseCallback implements aju {
-    private zzshzza lock;
+    private FocusManager lock;
 
-    public ResponseCallback(zzshzza lock) {
+    public ResponseCallback(FocusManager lock) {
         this.lock = lock;
     }
 

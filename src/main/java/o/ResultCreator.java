@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,23 +17,23 @@ public final class ResultCreator implements Parcelable.Creator {
         IBinder iBinder = null;
         // Fields may arrive in any order; each header carries its field id.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int HasDefaultViewModelProviderFactory = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(HasDefaultViewModelProviderFactory)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = ParcelReader.readString(parcel, HasDefaultViewModelProviderFactory);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    iBinder = ParcelReader.readIBinder(parcel, HasDefaultViewModelProviderFactory);
                     break;
                 case 3:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = ParcelReader.readBoolean(parcel, HasDefaultViewModelProviderFactory);
                     break;
                 case 4:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = ParcelReader.readBoolean(parcel, HasDefaultViewModelProviderFactory);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, HasDefaultViewModelProviderFactory);
                     break;
             }
         }

@@ -1,15 +1,16 @@
 package o;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ResultDismissAction implements aju {
-    private zzshzza channel;
+    private FocusManager channel;
 
-    public ResultDismissAction(zzshzza channel) {
+    public ResultDismissAction(FocusManager channel) {
         this.channel = channel;
     }
 
     @Override
     public final Object invoke(Object actionEvent) {
-        zzshzza channel = this.channel;
+        FocusManager channel = this.channel;
         // The event is not used beyond this check, and what the channel receives does not depend
         // on it.
         akl.RemoteActionCompatParcelizer((zzhy) actionEvent, "");

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Routes the step returned after OTP login to the matching upload screen and shows a notice for
@@ -25,7 +26,7 @@ public final class ResultDispatchAction implements aju {
         } else if (akl.read(step, "NATIONAL_CARD_BACK_UPLOAD")) {
             ComposeBridges.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
         } else {
-            aUc message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
         }
         return agX.INSTANCE;

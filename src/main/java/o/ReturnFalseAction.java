@@ -1,8 +1,9 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ReturnFalseAction implements ajt {
     @Override
     public final Object invoke() {
-        return zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class RouteActionHandler implements ajK {
         Integer value = (Integer) num;
         akl.RemoteActionCompatParcelizer(result, "");
         akl.RemoteActionCompatParcelizer(util, "");
-        this.viewModel.dispatch(aUg.AudioAttributesCompatParcelizer(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
+        this.viewModel.dispatch(StringResourcesKt.stringResource(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
         PasswordScreenKt4.showDefault(this.passwordState, this.callback, this.viewModel, null, it, 0, 8);
         return agX.INSTANCE;
     }

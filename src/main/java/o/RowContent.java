@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -47,7 +50,7 @@ public final class RowContent implements Function3 {
         int hash = CompositionKey.currentCompositeKeyHash(composer);
         Alignment alignment = composer.rememberedAlignment();
         Modifier materializedModifier = ModifierUtil.materialize(composer, fillMaxWidthModifier);
-        Function0<LayoutDirection> rowContent = LayoutDirection.Companion.constructor();
+        Function0<LayoutDirection> rowContent = ComposeUiNode.Companion.getConstructor();
         // The node can only be created against an ApplierHolder applier; any other applier is
         // reported through invalidApplier before any node is started.
         if (!(composer.getApplier() instanceof ApplierHolder)) {
@@ -60,8 +63,8 @@ public final class RowContent implements Function3 {
             composer.useNode();
         }
         Composer composerRow = ComposeLayout.reusableComposer(composer);
-        ComposeLayout.set(composerRow, row, LayoutDirection.Companion.setMeasurePolicy());
-        ComposeLayout.set(composerRow, alignment, LayoutDirection.Companion.setDensity());
+        ComposeLayout.set(composerRow, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeLayout.set(composerRow, alignment, ComposeUiNode.Companion.getSetDensity());
         Function2 setup = LayoutDirection.Companion.setUpdate();
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
@@ -70,7 +73,7 @@ public final class RowContent implements Function3 {
             composerRow.updateRememberedValue(Integer.valueOf(hash));
             composerRow.apply(Integer.valueOf(hash), setup);
         }
-        ComposeLayout.set(composerRow, materializedModifier, LayoutDirection.Companion.setModifier());
+        ComposeLayout.set(composerRow, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
         Modifier iconModifier = BrushUtils.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
         ButtonContent2 iconContent = BrowserState.rememberBrowserState(DrawableResources.painterFor(Callbacks.Close.INSTANCE), composer, 0);
@@ -79,11 +82,11 @@ public final class RowContent implements Function3 {
         // compositions replaces that group rather than misreading the other branch's slots.
         if (rowType == RowType.TYPE_ONE) {
             composer.startReplaceableGroup(-1902746924);
-            iconColor = LocalsHolder.INSTANCE.current(composer).primary();
+            iconColor = MaterialTheme.INSTANCE.current(composer).primary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1902744197);
-            iconColor = LocalsHolder.INSTANCE.current(composer).secondary();
+            iconColor = MaterialTheme.INSTANCE.current(composer).secondary();
             composer.endReplaceableGroup();
         }
         BiometricPrompt2.Icon(iconContent, null, iconModifier, iconColor, composer, 48, 0);
@@ -93,7 +96,7 @@ public final class RowContent implements Function3 {
         int columnHash = CompositionKey.currentCompositeKeyHash(composer);
         Alignment columnAlignment = composer.rememberedAlignment();
         Modifier columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
-        Function0<LayoutDirection> columnContent = LayoutDirection.Companion.constructor();
+        Function0<LayoutDirection> columnContent = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof ApplierHolder)) {
             CompositionKey.invalidApplier();
         }
@@ -104,41 +107,41 @@ public final class RowContent implements Function3 {
             composer.useNode();
         }
         Composer composerColumn = ComposeLayout.reusableComposer(composer);
-        ComposeLayout.set(composerColumn, column, LayoutDirection.Companion.setMeasurePolicy());
-        ComposeLayout.set(composerColumn, columnAlignment, LayoutDirection.Companion.setDensity());
+        ComposeLayout.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeLayout.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetDensity());
         Function2 columnSetup = LayoutDirection.Companion.setUpdate();
         if (composerColumn.getInserting() || !Preconditions.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));
             composerColumn.apply(Integer.valueOf(columnHash), columnSetup);
         }
-        ComposeLayout.set(composerColumn, columnMaterialized, LayoutDirection.Companion.setModifier());
+        ComposeLayout.set(composerColumn, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
         String label1Text = ResultMapper2.resolve(label1, composer, 0);
-        TextStyle bodyStyle = LocalsHolder.INSTANCE.typography(composer).body();
+        TextStyle bodyStyle = MaterialTheme.INSTANCE.typography(composer).body();
         long primaryText;
         // With TYPE_ONE, both labels and the icon use the primary color. Any other type uses
         // tertiary here and secondary for label2 and the icon.
         if (rowType == RowType.TYPE_ONE) {
             composer.startReplaceableGroup(-1384904930);
-            primaryText = LocalsHolder.INSTANCE.current(composer).primary();
+            primaryText = MaterialTheme.INSTANCE.current(composer).primary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1384901956);
-            primaryText = LocalsHolder.INSTANCE.current(composer).tertiary();
+            primaryText = MaterialTheme.INSTANCE.current(composer).tertiary();
             composer.endReplaceableGroup();
         }
         ScaffoldContent.Text(label1Text, BrushUtils.fillMaxSize(Modifier.Companion), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
 
         String label2Text = ResultMapper2.resolve(label2, composer, 0);
-        TextStyle bodyStyleLabel2 = LocalsHolder.INSTANCE.typography(composer).title();
+        TextStyle bodyStyleLabel2 = MaterialTheme.INSTANCE.typography(composer).title();
         long secondaryText;
         if (rowType == RowType.TYPE_ONE) {
             composer.startReplaceableGroup(-1384885538);
-            secondaryText = LocalsHolder.INSTANCE.current(composer).primary();
+            secondaryText = MaterialTheme.INSTANCE.current(composer).primary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1384882555);
-            secondaryText = LocalsHolder.INSTANCE.current(composer).secondary();
+            secondaryText = MaterialTheme.INSTANCE.current(composer).secondary();
             composer.endReplaceableGroup();
         }
         ScaffoldContent.Text(label2Text, BrushUtils.fillMaxSize(Modifier.Companion), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
@@ -149,8 +152,8 @@ public final class RowContent implements Function3 {
         if (showTitle) {
             composer.startReplaceableGroup(18670443);
             String titleText = ResultMapper2.resolve(CommonStrings.labelFor(Callbacks.Title.INSTANCE), composer, 0);
-            TextStyle titleStyle = LocalsHolder.INSTANCE.typography(composer).title();
-            long titleColor = LocalsHolder.INSTANCE.current(composer).tertiary();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.typography(composer).title();
+            long titleColor = MaterialTheme.INSTANCE.current(composer).tertiary();
             ScaffoldContent.Text(titleText, BrushUtils.fillMaxSize(Modifier.Companion), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         } else {
             composer.startReplaceableGroup(13017965);

@@ -1,4 +1,25 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -62,9 +83,9 @@ public final class ScreenComposeKt {
             } else if ((i2 & 8) != 0) {
                 // No state holder was passed: resolve it from the current ViewModelStoreOwner
                 startRestartGroup2.startReplaceableGroup(-924953623);
-                writeParcel ownerLocal = writeParcel.INSTANCE;
-                int ownerKey = writeParcel.write;
-                writeFloatArray owner = writeParcel.IconCompatParcelizer(startRestartGroup2);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                int ownerKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup2, 0);
                 // A holder can only be resolved through an owner, so a missing owner is an error
                 // rather than a null holder.
                 if (owner == null) {
@@ -73,12 +94,12 @@ public final class ScreenComposeKt {
                 akl.RemoteActionCompatParcelizer(owner, "");
                 // An owner of type readHeader supplies its own extras; any other owner gets the
                 // shared default instance.
-                writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup2);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup2, 0);
                 // The holder is looked up by its class in the owner's store, so repeated runs
                 // under the same owner get the same instance.
-                writeFloat resolved = aVD.read(akA.write(LoginStateHolder.class), owner.MediaBrowserCompatItemReceiver(), extras, scope);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(LoginStateHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup2.endReplaceableGroup();
                 loginStateHolder2 = (LoginStateHolder) resolved;
                 // The holder did not come from the caller, so its slot is cleared in the same way
@@ -130,7 +151,7 @@ public final class ScreenComposeKt {
                                 LoginStateHolder holder = this.stateHolder;
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) holder),
+                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) holder),
                                         (aiA) aEN.read(), null, (ajE) new LoginStateHolder.NoticeHandledTask(holder, null), 2);
                             }
                             return agX.INSTANCE;
@@ -172,7 +193,7 @@ public final class ScreenComposeKt {
                 rememberedValue2 = (ajE) new LoginEffect(appSettingsViewModel, loginStateHolder2, noticeState, null);
                 startRestartGroup2.updateRememberedValue(rememberedValue2);
             }
-            zzdmzza.write(value, (ajE) rememberedValue2, startRestartGroup2);
+            EffectsKt.LaunchedEffect(value, (ajE) rememberedValue2, startRestartGroup2, 0);
             // Only the settings slot (bits 4–6, mask 112) lines up with the child's second
             // parameter. The callback and flag slots are passed as 0, so the child compares them
             // itself.
@@ -208,20 +229,20 @@ public final class ScreenComposeKt {
         // 147 is 1 + 2 + 16 + 128. A masked value of 146 means all three slots report "same" and
         // bit 0 is clear, so the body may be skipped.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            zzshzza channelLock = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            FocusManager channelLock = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Text state starts empty and is remembered with no keys, so parameter changes never
             // reset what the user typed.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            zzig textState = (zzig) rememberedValue;
+            MutableState textState = (MutableState) rememberedValue;
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             int i3 = i2;
             Modifier border = ComposeBridges.padding(fillMaxSize, DesignTokens.getColors().background, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy box = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, border);
@@ -253,14 +274,14 @@ public final class ScreenComposeKt {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(constructor, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            zzau visibility = (zzau) zzbc.INSTANCE;
+            BoxScope visibility = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.getColors().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = zzba.IconCompatParcelizer(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap applier2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -289,12 +310,12 @@ public final class ScreenComposeKt {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(constructor2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeHolder = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.getColors().spacerHeight), startRestartGroup);
-            aUc emailPlaceholder = CommonMessageStrings.getEmailPlaceholder(Callbacks.Strings.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.getColors().spacerHeight), startRestartGroup, 0);
+            StringResource emailPlaceholder = CommonMessageStrings.getEmailPlaceholder(Callbacks.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            long timeout = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
-            aUc text = StringResources.getText(Callbacks.Strings.INSTANCE);
+            long timeout = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            StringResource text = StringResources.getText(Callbacks.Strings.INSTANCE);
             String str = (String) ((State) textState).getValue();
             FieldType fieldType = FieldType.PhoneNumber;
             setStartIconTintMode.read startIconTint = setStartIconTintMode.read;
@@ -311,7 +332,7 @@ public final class ScreenComposeKt {
             }
             // The mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, the
             // remembered action, is supplied.
-            zzhz keyboardActions = new zzhz(null, (aju) rememberedValue2, null, null, null, null, 61, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, (aju) rememberedValue2, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // No keys are needed here, because textState is itself remembered for the life of this
             // call.
@@ -321,16 +342,16 @@ public final class ScreenComposeKt {
             }
             PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (aju) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String title = aUg.AudioAttributesCompatParcelizer(CommonMessageStrings.getTitleOptional(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            String title = StringResourcesKt.stringResource(CommonMessageStrings.getTitleOptional(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeKey2 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
+            long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeKey3 = MaterialTheme.$stable;
-            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(title, fillMaxWidth2, titleColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()),
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(title, fillMaxWidth2, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()),
                     0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             // This closes the column opened above. It must come before the box is closed, or the
             // nodes nest wrongly.
@@ -338,7 +359,7 @@ public final class ScreenComposeKt {
             Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier modifier = zzdb.RemoteActionCompatParcelizer(visibility.write(border2, Alignment.Companion.getCenterHorizontally()));
-            aUc label = CommonStrings.getLabel(Callbacks.Strings.INSTANCE);
+            StringResource label = CommonStrings.getLabel(Callbacks.Strings.INSTANCE);
             boolean z3 = (i3 & 14) == 4;
             boolean changed2 = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();

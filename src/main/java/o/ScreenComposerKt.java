@@ -1,4 +1,22 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -68,18 +86,18 @@ public final class ScreenComposerKt {
                 }
             } else if ((i2 & 8) != 0) {
                 startRestartGroup.startReplaceableGroup(-924953623);
-                writeParcel parcel = writeParcel.INSTANCE;
-                int i5 = writeParcel.write;
-                writeFloatArray viewModelStoreOwner = writeParcel.IconCompatParcelizer(startRestartGroup);
+                LocalViewModelStoreOwner parcel = LocalViewModelStoreOwner.INSTANCE;
+                int i5 = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (viewModelStoreOwner == null) {
                     // With no owner in scope there is nowhere to keep the ChannelLock, so
                     // composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 akl.RemoteActionCompatParcelizer(viewModelStoreOwner, "");
-                writeIntArray hasExtension = viewModelStoreOwner instanceof readHeader ? ((readHeader) viewModelStoreOwner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat viewModel = aVD.read(akA.write(ChannelLock.class), viewModelStoreOwner.MediaBrowserCompatItemReceiver(), hasExtension, scope);
+                CreationExtras hasExtension = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(akA.write(ChannelLock.class), viewModelStoreOwner.getViewModelStore(), null, hasExtension, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 workflowModel = (ChannelLock) viewModel;
                 // The looked-up instance replaces the default, so its old change flags are
@@ -161,7 +179,7 @@ public final class ScreenComposerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The current notice is passed along with the effect.
-            zzdmzza.write(notice, (ajE) rememberedValue2, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (ajE) rememberedValue2, startRestartGroup, 0);
             // Shifting by 3 moves appSettingsViewModel's flags from slot 1 to slot 2, matching its
             // position in ForgotPasswordContent. The mask 896 keeps only that slot, so the other
             // arguments arrive undetermined.
@@ -194,18 +212,18 @@ public final class ScreenComposerKt {
         // 147 covers the low slot bits of the three arguments plus the force bit. 146 means all
         // are the same, so the body is skipped.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            zzshzza focusManager = (zzshzza) startRestartGroup.changed((zzams) setBackgroundTint.read());
+            FocusManager focusManager = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The text state starts empty and is created only once, so typed text survives
                 // recomposition.
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            zzig state = (zzig) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             Modifier fillMaxWidth = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().edgePadding, 0.0f, 2);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy maybeCachedBoxMeasurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -235,14 +253,14 @@ public final class ScreenComposerKt {
             }
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
-            zzau columnScopeInstance = (zzau) zzbc.INSTANCE;
+            BoxScope columnScopeInstance = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().itemSpacing;
             Alignment.Companion alignment2 = Alignment.Companion;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignment3 = Alignment.Companion;
-            MeasurePolicy maybeCachedBoxMeasurePolicy2 = zzba.IconCompatParcelizer(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
+            MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
             int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
@@ -271,12 +289,12 @@ public final class ScreenComposerKt {
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope boxScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().sectionSpacing), startRestartGroup);
-            aUc label = CommonMessageStrings.inputLabel(Callbacks.Strings.INSTANCE);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().sectionSpacing), startRestartGroup, 0);
+            StringResource label = CommonMessageStrings.inputLabel(Callbacks.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int read3 = MaterialTheme.$stable;
-            long color = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).PlaybackStateCompatCustomAction();
-            aUc hint = CommonStrings.inputHint(Callbacks.Strings.INSTANCE);
+            long color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            StringResource hint = CommonStrings.inputHint(Callbacks.Strings.INSTANCE);
             FieldInputType inputType = FieldInputType.Number;
             String text = (String) ((State) state).getValue();
             setStartIconTintMode.read read4 = setStartIconTintMode.read;
@@ -293,7 +311,7 @@ public final class ScreenComposerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             aju onDone = (aju) rememberedValue2;
-            zzhz keyboardActions = new zzhz(null, onDone, null, null, null, null, 61, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // ForgotPasswordClear is created only once. It captures just the text state, which is
             // itself remembered once.
@@ -309,7 +327,7 @@ public final class ScreenComposerKt {
             Modifier bottomPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
             Alignment.Companion alignment4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(bottomPadding, Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = CommonStrings.continueLabel(Callbacks.Strings.INSTANCE);
+            StringResource buttonLabel = CommonStrings.continueLabel(Callbacks.Strings.INSTANCE);
             boolean z4 = i3 == 32;
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -81,7 +83,7 @@ public final class ScreenContent {
                     composer.startReplaceableGroup(-924953623);
                     LocalViewModelStoreOwner parcel = LocalViewModelStoreOwner.INSTANCE;
                     int stable = LocalViewModelStoreOwner.$stable;
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.IconCompatParcelizer(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // Resolving a view model requires an owner in the composition, so its absence
                     // fails immediately.
                     if (owner == null) {
@@ -288,13 +290,13 @@ public final class ScreenContent {
             ErrorState fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stable1 = MaterialTheme.$stable;
-            long fieldColor = MaterialTheme.write(composer2).AudioAttributesCompatParcelizer();
+            long fieldColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long inputColor = MaterialTheme.write(composer2).create();
+            long inputColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            TextStyle fieldStyle = MaterialTheme.IconCompatParcelizer(composer2).RatingCompat();
+            TextStyle fieldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyLarge();
             // Unkeyed remember, so a single handler instance lives for the lifetime of this slot.
             Object rememberedHandler = composer2.rememberedValue();
             if (rememberedHandler == Composer.Companion.getEmpty()) {
@@ -309,10 +311,10 @@ public final class ScreenContent {
             String formatted = DurationFormatter.INSTANCE.format(lease.duration);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            TextStyle textStyle = MaterialTheme.IconCompatParcelizer(composer2).read();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            TextComposable.text(formatted, textModifier, MaterialTheme.write(composer2).PlaybackStateCompatCustomAction(), 0L, null, null, null, 0L,
+            TextComposable.text(formatted, textModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
             // Closes the first column; the next node is a sibling inside the box.
             composer2.endNode();

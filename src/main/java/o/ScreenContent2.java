@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,7 +35,7 @@ public final class ScreenContent2 implements ajL {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef rowRef = ColorPainterFactory.rowLayout(
-                zzav.write(),
+                Arrangement.INSTANCE.getStart(),
                 centerVertically,
                 composer,
                 48
@@ -106,17 +107,17 @@ public final class ScreenContent2 implements ajL {
         if (compact) {
             composer.startReplaceGroup(-1782801309);
 
-            LocalsHolder holder = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color = LocalsHolder.colors(composer).getColorValue();
+            LocalsHolder holder = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1782707007);
 
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color = LocalsHolder.colors(composer).getColorValueRaw();
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
             composer.endReplaceGroup();
         }
@@ -125,9 +126,9 @@ public final class ScreenContent2 implements ajL {
 
         String title = ResultMapper2.map(errorState, composer, 0);
 
-        LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-        int holderStability = LocalsHolder.stability;
-        TextStyling medium = LocalsHolder.typography(composer).getStyle();
+        LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+        int holderStability = MaterialTheme.$stable;
+        TextStyling medium = MaterialTheme.INSTANCE.getTypography(composer, 0).getStyle();
 
         TextWeight.Companion weightCompanion = TextWeight.Companion;
 
@@ -146,17 +147,17 @@ public final class ScreenContent2 implements ajL {
         if (compact) {
             composer.startReplaceGroup(-1782249757);
 
-            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color2 = LocalsHolder.colors(composer).getColorValue();
+            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1782155455);
 
-            LocalsHolder l2Holder = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color2 = LocalsHolder.colors(composer).getColorValueRaw();
+            LocalsHolder l2Holder = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
             composer.endReplaceGroup();
         }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -125,7 +128,7 @@ public final class ScreenContent3 {
                                 ForgetPasswordViewModel target = viewModelField;
                                 // The submit is launched in the view model's scope on the main
                                 // dispatcher, so it is not cancelled when this effect restarts.
-                                Coroutines.launch(ViewModelScopes.viewModelScope(target), (CoroutineContext) Dispatchers.main(), null, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null), 2);
+                                Coroutines.launch(ViewModelKt.getViewModelScope(target), (CoroutineContext) Dispatchers.main(), null, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null), 2);
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -224,8 +227,8 @@ public final class ScreenContent3 {
             int iCurrentKey = CompositionKey.currentKey(composer2);
             Alignment currentAlignment = composer2.currentAlignment();
             Modifier modifierMaterialize = ModifierUtil.materialize(composer2, boxModifier);
-            LayoutDirection.Companion companion = LayoutDirection.INSTANCE;
-            Function0<LayoutDirection> constructor = LayoutDirection.Companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes are emitted only under an ApplierHolder. Otherwise invalidApplier is
             // called before the node is started.
             if (!(composer2.getApplier() instanceof ApplierHolder)) {
@@ -240,20 +243,20 @@ public final class ScreenContent3 {
                 composer2.useNode();
             }
             Composer updater = ComposeLayout.updater(composer2);
-            LayoutDirection.Companion companion2 = LayoutDirection.INSTANCE;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ComposeLayout.setValue(updater, boxPolicy, LayoutDirection.Companion.getBrush());
-            LayoutDirection.Companion companion3 = LayoutDirection.INSTANCE;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             ComposeLayout.setValue(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
-            LayoutDirection.Companion companion4 = LayoutDirection.INSTANCE;
-            Function2 key = LayoutDirection.Companion.getKey();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs from the stored
             // one, avoiding a redundant update on each pass.
             if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentKey));
                 updater.apply(Integer.valueOf(iCurrentKey), key);
             }
-            LayoutDirection.Companion companion5 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater, modifierMaterialize, LayoutDirection.Companion.getModifier());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeLayout.setValue(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
 
             // Form column.
@@ -267,8 +270,8 @@ public final class ScreenContent3 {
             int iCurrentKey2 = CompositionKey.currentKey(composer2);
             Alignment currentAlignment2 = composer2.currentAlignment();
             Modifier modifierMaterialize2 = ModifierUtil.materialize(composer2, columnModifier);
-            LayoutDirection.Companion companion6 = LayoutDirection.INSTANCE;
-            Function0<LayoutDirection> constructor2 = LayoutDirection.Companion.getConstructor();
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -279,18 +282,18 @@ public final class ScreenContent3 {
                 composer2.useNode();
             }
             Composer updater2 = ComposeLayout.updater(composer2);
-            LayoutDirection.Companion companion7 = LayoutDirection.INSTANCE;
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             ComposeLayout.setValue(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
-            LayoutDirection.Companion companion8 = LayoutDirection.INSTANCE;
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             ComposeLayout.setValue(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
-            LayoutDirection.Companion companion9 = LayoutDirection.INSTANCE;
-            Function2 key2 = LayoutDirection.Companion.getKey();
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            Function2 key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Preconditions.equal(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iCurrentKey2));
                 updater2.apply(Integer.valueOf(iCurrentKey2), key2);
             }
-            LayoutDirection.Companion companion10 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater2, modifierMaterialize2, LayoutDirection.Companion.getModifier());
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            ComposeLayout.setValue(updater2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
 
             // Inner column with the first two fields and the hint text.
@@ -302,8 +305,8 @@ public final class ScreenContent3 {
             int iCurrentKey3 = CompositionKey.currentKey(composer2);
             Alignment currentAlignment3 = composer2.currentAlignment();
             Modifier modifierMaterialize3 = ModifierUtil.materialize(composer2, innerModifier);
-            LayoutDirection.Companion companion11 = LayoutDirection.INSTANCE;
-            Function0<LayoutDirection> constructor3 = LayoutDirection.Companion.getConstructor();
+            ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ApplierHolder)) {
                 CompositionKey.invalidApplier();
             }
@@ -314,26 +317,26 @@ public final class ScreenContent3 {
                 composer2.useNode();
             }
             Composer updater3 = ComposeLayout.updater(composer2);
-            LayoutDirection.Companion companion12 = LayoutDirection.INSTANCE;
+            ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
             ComposeLayout.setValue(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
-            LayoutDirection.Companion companion13 = LayoutDirection.INSTANCE;
+            ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
             ComposeLayout.setValue(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
-            LayoutDirection.Companion companion14 = LayoutDirection.INSTANCE;
-            Function2 key3 = LayoutDirection.Companion.getKey();
+            ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
+            Function2 key3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Preconditions.equal(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
                 updater3.updateRememberedValue(Integer.valueOf(iCurrentKey3));
                 updater3.apply(Integer.valueOf(iCurrentKey3), key3);
             }
-            LayoutDirection.Companion companion15 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater3, modifierMaterialize3, LayoutDirection.Companion.getModifier());
+            ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
+            ComposeLayout.setValue(updater3, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
 
             // First field.
             Modifier codeModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
             StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues = ThemeValues.INSTANCE;
-            int stable = ThemeValues.stable;
-            long codeColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            long codeColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
             StringResource codePlaceholder = PasswordStrings.codePlaceholder(Res.Strings.INSTANCE);
             String codeValue = (String) ((StateHolder) code).getValue();
             KeyboardActionKind.Companion keyboardActions = KeyboardActionKind.INSTANCE;
@@ -360,9 +363,9 @@ public final class ScreenContent3 {
 
             // Second field.
             StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues2 = ThemeValues.INSTANCE;
-            int stable2 = ThemeValues.stable;
-            long passwordColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            long passwordColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
             StringResource passwordPlaceholder = FieldStrings.passwordPlaceholder(Res.Strings.INSTANCE);
             String passwordValue = (String) ((StateHolder) password).getValue();
             FieldKind fieldKind = FieldKind.Password;
@@ -390,12 +393,12 @@ public final class ScreenContent3 {
             String hint = StringLookup.stringResource(requirements, composer2, 0);
             TextAlignment.Companion textAlignments = TextAlignment.INSTANCE;
             int textAlign = ((TextAlignment.Companion) null).start();
-            ThemeValues themeValues3 = ThemeValues.INSTANCE;
-            int stable3 = ThemeValues.stable;
-            long hintColor = ThemeValues.colors(composer2).onSurface();
-            ThemeValues themeValues4 = ThemeValues.INSTANCE;
-            int stable4 = ThemeValues.stable;
-            TextAppearance bodyStyle = ThemeValues.typography(composer2).body();
+            ThemeValues themeValues3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
+            ThemeValues themeValues4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).body();
             Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
             // Closes the inner column, so the confirmation field after it is emitted into the
             // outer form column. Every endNode must pair with the most recent startNode.
@@ -403,9 +406,9 @@ public final class ScreenContent3 {
 
             // Confirmation field; its keyboard action submits the form.
             StringResource confirmLabel = PasswordStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues5 = ThemeValues.INSTANCE;
-            int stable5 = ThemeValues.stable;
-            long confirmColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
+            long confirmColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
             StringResource confirmPlaceholder = ExtraStrings.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
             FieldKind fieldKind2 = FieldKind.Password;
             String confirmValue = (String) ((StateHolder) confirmPassword).getValue();

@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,16 +61,16 @@ public final class ScreenContentKt {
             } else if (($default & 8) != 0) {
                 // No instance was passed: resolve one from the current store owner
                 $composer2.IconCompatParcelizer(-924953623);
-                writeFloatArray owner = writeParcel.IconCompatParcelizer($composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 akl.RemoteActionCompatParcelizer(owner, "");
                 // Creation extras come from the owner only when it is a readHeader; any other
                 // owner gets the shared INSTANCE.
-                writeIntArray defaultCreationExtras = owner instanceof readHeader ? ((readHeader) owner).read() : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer($composer2);
-                writeFloat resolved = aVD.read(akA.write(SpacingModifier.class), owner.MediaBrowserCompatItemReceiver(), defaultCreationExtras, scope);
+                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope($composer2, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(SpacingModifier.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, null);
                 $composer2.AudioAttributesImplApi26Parcelizer();
                 modifier = (SpacingModifier) resolved;
                 $dirty &= -7169;
@@ -104,7 +116,7 @@ public final class ScreenContentKt {
         if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
             // Outer box node
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
-            MeasurePolicy boxMeasure = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -130,13 +142,13 @@ public final class ScreenContentKt {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Spaced row node inside the box
             Modifier rowModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float spacing = DesignTokens.current().spacing;
-            zzav.MediaMetadataCompat arrangement = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
-            MeasurePolicy rowMeasure = zzba.IconCompatParcelizer(arrangement, Alignment.Companion.getStart(), $composer, 48);
+            Arrangement.Vertical arrangement = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
+            MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,16 +59,16 @@ public final class ScreenRenderer implements ajL {
             Arrangement arrangement1 = Arrangement.INSTANCE;
             float rowSpacing = ThemeConfig.tokens().spacing;
             Alignment.Companion alignment1 = Alignment.Companion;
-            zzav.MediaMetadataCompat rowArrangement = zzav.IconCompatParcelizer(rowSpacing,
+            Arrangement.Vertical rowArrangement = ComposeBridges.spacedBy(rowSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignment2 = Alignment.Companion;
-            MeasurePolicy rowPolicy = zzba.IconCompatParcelizer(rowArrangement,
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement,
                     Alignment.Companion.getStart(), composeSession, 48);
             // The key hash, locals and materialized modifier are read before the node is opened,
             // and the setters below apply them to that node. Keep them ahead of the opening call.
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
             CompositionLocalMap rowLocals = composeSession.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = zzpqzza.IconCompatParcelizer(composeSession, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeSession, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composeSession.getApplier() instanceof Applier)) {
@@ -96,10 +106,10 @@ public final class ScreenRenderer implements ajL {
             Alignment.Companion alignment3 = Alignment.Companion;
             Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = zzcm.RemoteActionCompatParcelizer(zzav.write(), columnAlignment, composeSession, 48);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), columnAlignment, composeSession, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
             CompositionLocalMap columnLocals = composeSession.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = zzpqzza.IconCompatParcelizer(composeSession, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composeSession, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composeSession.getApplier() instanceof Applier)) {
@@ -143,31 +153,30 @@ public final class ScreenRenderer implements ajL {
             ajt iconAction = (ajt) iconClick;
             akl.RemoteActionCompatParcelizer(iconModifier, "");
             akl.RemoteActionCompatParcelizer(iconAction, "");
-            Modifier clickableIcon = zzpqzza.IconCompatParcelizer(iconModifier, new ClickableModifier(true, iconAction));
-            zzxv painter = aTA.IconCompatParcelizer(ImageResources.icon(AppScope.Picture.INSTANCE),
+            Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, iconAction));
+            Painter painter = ImageResourcesKt.painterResource(ImageResources.icon(AppScope.Picture.INSTANCE),
                     composeSession, 0);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int themeFlags1 = MaterialTheme.$stable;
-            zzags.AudioAttributesCompatParcelizer(painter, null, clickableIcon,
-                    MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).PlaybackStateCompatCustomAction(), composeSession, 48, 0);
-            String title = aUg.AudioAttributesCompatParcelizer(ResponseFactory.defaultPolicy(AppScope.Ui.INSTANCE), composeSession, 0);
+            ComposeBridges.Icon(painter, null, clickableIcon,
+                    ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0)), composeSession, 48, 0);
+            String title = StringResourcesKt.stringResource(ResponseFactory.defaultPolicy(AppScope.Ui.INSTANCE), composeSession, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeFlags2 = MaterialTheme.$stable;
-            setMaxImageSize titleStyle = MaterialTheme.INSTANCE.getTypography(composeSession, 0).write();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composeSession, 0).getBodyMedium();
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeFlags3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).PlaybackStateCompatCustomAction();
+            long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             // The title takes weight 1.0, so it fills whatever width the icon leaves in the
             // column.
-            Modifier titleModifier = zzcl.RemoteActionCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 1.0F);
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composeSession, 0, 0, 65016);
+            Modifier titleModifier = ComposeBridges.weight(columnScope, (Modifier) Modifier.Companion, 1.0F);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composeSession, 0, 0, 65016);
             // This closes columnNode. Removing or reordering a closing call would pair the
             // remaining ones with the wrong openings.
             composeSession.endNode();
-            aUc dividerLabel = ErrorFactory.labelFor(AppScope.Ui.INSTANCE);
+            StringResource dividerLabel = ErrorFactory.labelFor(AppScope.Ui.INSTANCE);
             // The notice is emitted after the column closes but before the buttons row opens, so
             // it sits inside rowNode.
             ActionDispatcher.dispatch((Notice) new Notice.Config(null, null, 0L, null, dividerLabel, 15,
@@ -181,12 +190,12 @@ public final class ScreenRenderer implements ajL {
             Alignment.Companion alignment5 = Alignment.Companion;
             // The buttons are spaced by the mediumSpacing token, and their row height is fixed to
             // itemHeight.
-            MeasurePolicy buttonsPolicy = zzcm.RemoteActionCompatParcelizer(zzav.read(buttonsSpacing,
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(buttonsSpacing,
                     Alignment.Companion.getStart()), buttonsAlignment,
                     composeSession, 48);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composeSession, 0);
             CompositionLocalMap buttonsLocals = composeSession.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = zzpqzza.IconCompatParcelizer(composeSession, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composeSession, buttonsModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             ajt<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composeSession.getApplier() instanceof Applier)) {
@@ -216,7 +225,7 @@ public final class ScreenRenderer implements ajL {
             RowScope buttonsScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weights of 0.3 and 0.7 add up to 1.0, which gives the first button 30% of the shared
             // width and the second 70%.
-            Modifier firstModifier = ComposeBridges.height(zzcl.RemoteActionCompatParcelizer(buttonsScope,
+            Modifier firstModifier = ComposeBridges.height(ComposeBridges.weight(buttonsScope,
                     (Modifier) Modifier.Companion, 0.3F), ThemeConfig.tokens().itemHeight);
             // The first button runs only the primary action, through ForwardingAction2.
             boolean firstActionChanged = composeSession.changedInstance(action);
@@ -228,31 +237,31 @@ public final class ScreenRenderer implements ajL {
             ajt firstAction = (ajt) firstClick;
             akl.RemoteActionCompatParcelizer(firstModifier, "");
             akl.RemoteActionCompatParcelizer(firstAction, "");
-            Modifier firstClickable = zzpqzza.IconCompatParcelizer(firstModifier, new ClickableModifier(true, firstAction));
+            Modifier firstClickable = ComposedModifierKt.composed(firstModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, firstAction));
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeFlags4 = MaterialTheme.$stable;
             // The first button's background uses setTitle(), unlike its border and text, which
             // both use create().
-            long firstBackground = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).setTitle();
+            long firstBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeFlags5 = MaterialTheme.$stable;
-            Modifier firstBackgrounded = SafeParcelResponse.write(firstClickable, firstBackground,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
+            Modifier firstBackgrounded = ComposeBridges.background(firstClickable, firstBackground,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composeSession, 0).getMedium());
             float firstBorderWidth = ThemeConfig.tokens().borderWidth;
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int themeFlags6 = MaterialTheme.$stable;
-            long firstBorderColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int themeFlags7 = MaterialTheme.$stable;
             Modifier firstBordered = ObjectWrapper.AudioAttributesCompatParcelizer(firstBackgrounded, firstBorderWidth, firstBorderColor,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composeSession, 0).getMedium());
             MaterialTheme theme8 = MaterialTheme.INSTANCE;
             int themeFlags8 = MaterialTheme.$stable;
-            long firstTextColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            long firstTextColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             ActionText.render(firstBordered, false, 0L,
-                    aUg.AudioAttributesCompatParcelizer(ResponseFactory.secondaryPolicy(AppScope.Ui.INSTANCE), composeSession, 0),
+                    StringResourcesKt.stringResource(ResponseFactory.secondaryPolicy(AppScope.Ui.INSTANCE), composeSession, 0),
                     null, firstTextColor, null, null, composeSession, 0, 214);
-            Modifier secondModifier = ComposeBridges.height(zzcl.RemoteActionCompatParcelizer(buttonsScope,
+            Modifier secondModifier = ComposeBridges.height(ComposeBridges.weight(buttonsScope,
                     (Modifier) Modifier.Companion, 0.7F), ThemeConfig.tokens().itemHeight);
             // CombinedAction captures both actions, so the cached callback is keyed on both.
             boolean primaryChanged = composeSession.changedInstance(action);
@@ -268,30 +277,29 @@ public final class ScreenRenderer implements ajL {
             ajt secondAction = (ajt) secondClick;
             akl.RemoteActionCompatParcelizer(secondModifier, "");
             akl.RemoteActionCompatParcelizer(secondAction, "");
-            Modifier secondClickable = zzpqzza.IconCompatParcelizer(secondModifier, new ClickableModifier(true, secondAction));
+            Modifier secondClickable = ComposedModifierKt.composed(secondModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, secondAction));
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int themeFlags9 = MaterialTheme.$stable;
             // The second button's fill is the same create() color as its border. Only its text
             // color differs.
-            long secondBackground = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            long secondBackground = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             MaterialTheme theme10 = MaterialTheme.INSTANCE;
             int themeFlags10 = MaterialTheme.$stable;
-            Modifier secondBackgrounded = SafeParcelResponse.write(secondClickable, secondBackground,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
+            Modifier secondBackgrounded = ComposeBridges.background(secondClickable, secondBackground,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composeSession, 0).getMedium());
             float secondBorderWidth = ThemeConfig.tokens().borderWidth;
             MaterialTheme theme11 = MaterialTheme.INSTANCE;
             int themeFlags11 = MaterialTheme.$stable;
-            long secondBorderColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0).create();
+            long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             MaterialTheme theme12 = MaterialTheme.INSTANCE;
             int themeFlags12 = MaterialTheme.$stable;
             Modifier secondBordered = ObjectWrapper.AudioAttributesCompatParcelizer(secondBackgrounded, secondBorderWidth, secondBorderColor,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(composeSession, 0).IconCompatParcelizer());
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composeSession, 0).getMedium());
             MaterialTheme theme13 = MaterialTheme.INSTANCE;
             int themeFlags13 = MaterialTheme.$stable;
-            long secondTextColor = MaterialTheme.INSTANCE.getColorScheme(composeSession, 0)
-                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            long secondTextColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             ActionText.render(secondBordered, false, 0L,
-                    aUg.AudioAttributesCompatParcelizer(LabelFactory.actionLabel(AppScope.Ui.INSTANCE), composeSession, 0), null,
+                    StringResourcesKt.stringResource(LabelFactory.actionLabel(AppScope.Ui.INSTANCE), composeSession, 0), null,
                     secondTextColor, null, null, composeSession, 0, 214);
             // This closes buttonsNode, and the next call closes rowNode. Together they balance the
             // two remaining openings.

@@ -1,4 +1,6 @@
 package o;
+import androidx.lifecycle.ViewModel;
+import org.koin.core.parameter.ParametersHolder;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -585,12 +587,12 @@ public final class SessionFunction implements ajE {
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) nextState[0])[0] = folded ^ folded << 5;
             }
-            aVr scope = (aVr) scopeObject;
-            aVp parameters = (aVp) parametersObject;
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+            ParametersHolder parameters = (ParametersHolder) parametersObject;
             akl.RemoteActionCompatParcelizer(scope, "");
             akl.RemoteActionCompatParcelizer(parameters, "");
             SessionRepository repository = (SessionRepository) scope.read(akA.write(SessionRepository.class), null, null);
-            return (writeFloat) new SessionModel(repository);
+            return (ViewModel) new SessionModel(repository);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

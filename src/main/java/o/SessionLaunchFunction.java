@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
 public final class SessionLaunchFunction implements ajE {
@@ -28,7 +29,7 @@ public final class SessionLaunchFunction implements ajE {
 
         // The controller must also be a writeFloat, or this cast throws. The result is
         // agX.INSTANCE whatever the launched task does.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) controller), (aiA) aEN.read(), null, (ajE)
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) controller), (aiA) aEN.read(), null, (ajE)
                 new SarafPaymentController$AudioAttributesCompatParcelizer(controller, promptValue, sessionIdValue, submitAction,
                         null), 2);
         return agX.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 
 public final class SessionLoadAction implements Function0 {
     private BiometricLoginController controller;
@@ -12,7 +13,7 @@ public final class SessionLoadAction implements Function0 {
         SignInParams signInParams = this.preAuth;
         // The flag-update task is started with false before navigating. Its result is never read,
         // so navigation does not wait on it.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), null, null, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null), 3);
+        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), null, null, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null), 3);
         String sessionId = signInParams.getSessionId();
         String cif = signInParams.getCif();
         String deepLinkToken = signInParams.getDeepLinkToken();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,9 +15,9 @@ public final class SessionStateInvoker implements ajE {
         // Low two bits of the second argument decide rendering; exactly 2 passes false, and bit 0
         // is passed on.
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.STABLE;
-            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, MaterialTheme.INSTANCE.getColorScheme(scope, 0).surface(), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
             Modifier modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -64,7 +68,7 @@ public final class SetNewPasswordScreenKt {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 int i4 = LocalViewModelStoreOwner.key;
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // A default view model cannot be resolved outside a ViewModelStoreOwner. The
                     // screen fails fast instead of building one with no store.
@@ -142,7 +146,7 @@ public final class SetNewPasswordScreenKt {
                                 MobileBankSignupRepository target = repository;
                                 // This runs in the view model's scope, not the effect's. Leaving
                                 // composition cancels the effect but does not cancel this task.
-                                CoroutineBuilders.launch(ViewModelScopes.viewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), null, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null), 2);
+                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), null, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null), 2);
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -368,9 +372,9 @@ public final class SetNewPasswordScreenKt {
             ComposeLayout.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource codeLabel = CommonMessageStrings.codeLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int i4 = AppTheme.STABLE;
-            long textColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme = MaterialTheme.INSTANCE;
+            int i4 = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource codePlaceholder = CommonMessageStrings.codePlaceholder(Res.Strings.INSTANCE);
             String fieldOneValue = (String) ((State) fieldOne).getValue();
             ImeAction.Companion imeAction = ImeAction.Companion;
@@ -400,12 +404,12 @@ public final class SetNewPasswordScreenKt {
             Modifier hintModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             String codeHint = CommonStrings.textOf(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
                     0);
-            AppTheme appTheme2 = AppTheme.INSTANCE;
-            int i5 = AppTheme.STABLE;
-            long hintColor = AppTheme.colors(startRestartGroup).getTextPrimary();
-            AppTheme appTheme3 = AppTheme.INSTANCE;
-            int i6 = AppTheme.STABLE;
-            TextStyle hintStyle = AppTheme.typography(startRestartGroup).getBody();
+            AppTheme appTheme2 = MaterialTheme.INSTANCE;
+            int i5 = MaterialTheme.$stable;
+            long hintColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            AppTheme appTheme3 = MaterialTheme.INSTANCE;
+            int i6 = MaterialTheme.$stable;
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
             TextAlign.Companion textAlign = TextAlign.Companion;
             TextComposable.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
                     TextAlign.of(((TextAlign.Companion) null)
@@ -418,9 +422,9 @@ public final class SetNewPasswordScreenKt {
 
             // New password field
             StringResource newPasswordLabel = CommonMessageStrings.newPasswordLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme4 = AppTheme.INSTANCE;
-            int i7 = AppTheme.STABLE;
-            long newPasswordColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme4 = MaterialTheme.INSTANCE;
+            int i7 = MaterialTheme.$stable;
+            long newPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource newPasswordPlaceholder = FormStrings.newPasswordPlaceholder(Res.Strings.INSTANCE);
             VisualTransformationType passwordTransformation = VisualTransformationType.Password;
             String fieldTwoValue = (String) ((State) fieldTwo).getValue();
@@ -445,9 +449,9 @@ public final class SetNewPasswordScreenKt {
 
             // Confirm password field
             StringResource confirmPasswordLabel = CommonMessageStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme5 = AppTheme.INSTANCE;
-            int i8 = AppTheme.STABLE;
-            long confirmPasswordColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme5 = MaterialTheme.INSTANCE;
+            int i8 = MaterialTheme.$stable;
+            long confirmPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource confirmPasswordPlaceholder = StringResources.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
             VisualTransformationType passwordTransformation2 = VisualTransformationType.Password;
             String fieldThreeValue = (String) ((State) fieldThree).getValue();
@@ -520,24 +524,24 @@ public final class SetNewPasswordScreenKt {
             ColumnScope columnScope3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier rulesTitleModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             String rulesTitle = CommonStrings.textOf(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
-            AppTheme appTheme6 = AppTheme.INSTANCE;
-            int i10 = AppTheme.STABLE;
-            long rulesTitleColor = AppTheme.colors(startRestartGroup).getTextSecondary();
-            AppTheme appTheme7 = AppTheme.INSTANCE;
-            int i11 = AppTheme.STABLE;
-            TextStyle rulesTitleStyle = AppTheme.typography(startRestartGroup).getTitle();
+            AppTheme appTheme6 = MaterialTheme.INSTANCE;
+            int i10 = MaterialTheme.$stable;
+            long rulesTitleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextSecondary();
+            AppTheme appTheme7 = MaterialTheme.INSTANCE;
+            int i11 = MaterialTheme.$stable;
+            TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitle();
             TextAlign.Companion textAlign2 = TextAlign.Companion;
             TextComposable.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
                     TextAlign.of(((TextAlign.Companion) null)
                     .getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
             Modifier rulesTextModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             String rulesText = CommonStrings.textOf(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
-            AppTheme appTheme8 = AppTheme.INSTANCE;
-            int i12 = AppTheme.STABLE;
-            long rulesTextColor = AppTheme.colors(startRestartGroup).getTextPrimary();
-            AppTheme appTheme9 = AppTheme.INSTANCE;
-            int i13 = AppTheme.STABLE;
-            TextStyle rulesTextStyle = AppTheme.typography(startRestartGroup).getBody();
+            AppTheme appTheme8 = MaterialTheme.INSTANCE;
+            int i12 = MaterialTheme.$stable;
+            long rulesTextColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            AppTheme appTheme9 = MaterialTheme.INSTANCE;
+            int i13 = MaterialTheme.$stable;
+            TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
             TextAlign.Companion textAlign3 = TextAlign.Companion;
             TextComposable.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
                     TextAlign.of(((TextAlign.Companion) null)

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class SetStringValueAction implements aju {
-    private zzig input;
+    private MutableState input;
 
     @Override
     public final Object invoke(Object arg) {
-        zzig input = this.input;
+        MutableState input = this.input;
         // A non-String arg throws ClassCastException; null is passed to input unchanged.
         String value = (String)arg;
-        input.IconCompatParcelizer(value);
+        input.setValue(value);
         return agX.INSTANCE;
     }
 
-    public SetStringValueAction(zzig input) {
+    public SetStringValueAction(MutableState input) {
         this.input = input;
     }
 }

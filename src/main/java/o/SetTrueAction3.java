@@ -1,8 +1,9 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction3 implements ajt {
 
-    private zzig flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke() {
@@ -11,7 +12,7 @@ public final class SetTrueAction3 implements ajt {
         return agX.INSTANCE;
     }
 
-    public SetTrueAction3(zzig flagHolder) {
+    public SetTrueAction3(MutableState flagHolder) {
         this.flagHolder = flagHolder;
     }
 }

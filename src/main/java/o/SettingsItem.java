@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -88,9 +90,9 @@ public final class SettingsItem {
                 }
             } else {
                 if ((i2 & 2) != 0) {
-                    ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-                    int i9 = ComposeLocals.localIndex;
-                    TextStyle primaryStyle = ComposeLocals.getTypography(startRestartGroup).getPrimaryTextStyle();
+                    ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+                    int i9 = MaterialTheme.$stable;
+                    TextStyle primaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getPrimaryTextStyle();
                     ColorHolder.Companion colorCompanion = ColorHolder.Companion;
                     textStyle2 = TextStyle.copy$default(primaryStyle, 0L, 0L,
                             ((ColorHolder.Companion) null).getColor(), null, null, null, null, 0L, null, null, null,
@@ -99,9 +101,9 @@ public final class SettingsItem {
                     i8 &= -113;
                 }
                 if ((i2 & 4) != 0) {
-                    ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-                    int i10 = ComposeLocals.localIndex;
-                    j = ComposeLocals.getColors(startRestartGroup).getSecondaryColor();
+                    ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+                    int i10 = MaterialTheme.$stable;
+                    j = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getSecondaryColor();
                     i8 &= -897;
                 }
                 if (i3 != 0) {
@@ -189,11 +191,11 @@ public final class SettingsItem {
             String text = ResponseFactory.getString(actionLabel, startRestartGroup, i8 & 14);
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
             int default$default = ((AnimationSpec.Companion) null).getDefault$default();
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int i11 = ComposeLocals.localIndex;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int i11 = MaterialTheme.$stable;
             // i8 << 15 & 3670016 moves textStyle's bits (4-6) to bits 19-21 (7 << 19), the style
             // slot of the second changed word.
-            TextComposable.Text(text, textModifier, ComposeLocals.getColors(startRestartGroup).getPrimaryColor(), 0L,
+            TextComposable.Text(text, textModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getPrimaryColor(), 0L,
                     null, null, null, 0L, null, AnimationSpec.getSpec(default$default), 0L, 0, false, 0, 0, null,
                     textStyle2, startRestartGroup, 0, i8 << 15 & 3670016, 65016);
             Modifier textModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
@@ -203,12 +205,12 @@ public final class SettingsItem {
                     ? ResourceLabel.getDefaultLabel(AppScope.Default.INSTANCE) : actionLabel3, startRestartGroup, 0);
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int default$default2 = ((AnimationSpec.Companion) null).getDefault$default();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int i12 = ComposeLocals.localIndex;
-            long secondaryColor = ComposeLocals.getColors(startRestartGroup).getSecondaryColor();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int i13 = ComposeLocals.localIndex;
-            TextStyle secondaryStyle = ComposeLocals.getTypography(startRestartGroup).getSecondaryTextStyle();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int i12 = MaterialTheme.$stable;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getSecondaryColor();
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int i13 = MaterialTheme.$stable;
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getSecondaryTextStyle();
             TextComposable.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.getSpec(default$default2), 0L, 0, false, 0, 0, null, secondaryStyle,
                     startRestartGroup, 0, 0, 65016);

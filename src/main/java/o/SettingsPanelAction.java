@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,21 +31,21 @@ public final class SettingsPanelAction implements ajL {
             // after that, so later source changes don't reset it.
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == Composer.Companion.getEmpty()) {
-                enabledValue = zzjuzza.AudioAttributesCompatParcelizer(Boolean.valueOf(source.isEnabled()));
+                enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(source.isEnabled()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(enabledValue);
             }
-            zzig enabledState = (zzig) enabledValue;
+            MutableState enabledState = (MutableState) enabledValue;
             // Slot reads must keep this order on every pass. The selection starts as null.
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == Composer.Companion.getEmpty()) {
-                selectedValue = zzjuzza.AudioAttributesCompatParcelizer(null);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
-            zzig selectedState = (zzig) selectedValue;
+            MutableState selectedState = (MutableState) selectedValue;
             CameraActions.bindCamera(source, enabledState, composer, 48);
             // Each branch opens its own group, so flipping enabledState swaps slots cleanly. The
             // shared end call closes whichever group was opened.
-            if (((Boolean) enabledState.AudioAttributesCompatParcelizer()).booleanValue()) {
+            if (((Boolean) enabledState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-467521649);
                 CameraActions.showFocusPanel(errorState, enabled, visible, selectedState, onCapture, composer, 3072);
             } else {

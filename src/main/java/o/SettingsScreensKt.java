@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -62,7 +66,7 @@ public final class SettingsScreensKt {
                     startRestartGroup.startReplaceableGroup(-924953623);
                     LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                     int i7 = LocalViewModelStoreOwner.$stable;
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     if (current == null) {
                         // Precondition: without an explicit store, the screen must be hosted under
                         // a ViewModelStoreOwner.
@@ -336,9 +340,9 @@ public final class SettingsScreensKt {
             ComposeLayout.set(set3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource passwordLabel = CommonMessageStrings.passwordFieldLabel(Callbacks.Empty.INSTANCE);
-            ThemeValues themeValues = ThemeValues.INSTANCE;
-            int stability = ThemeValues.stability;
-            long passwordColor = ThemeValues.colors(startRestartGroup).getOnSurface();
+            ThemeValues themeValues = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource passwordHint = CommonStrings.passwordFieldHint(Callbacks.Empty.INSTANCE);
             String password = (String) ((MutableState) mutableState).getValue();
             InputType inputType = InputType.Password;
@@ -354,12 +358,12 @@ public final class SettingsScreensKt {
             String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
             TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
             int textAlign = ((TextAlignment.Companion) null).getEnd();
-            ThemeValues themeValues2 = ThemeValues.INSTANCE;
-            int stability2 = ThemeValues.stability;
-            long helperColor = ThemeValues.colors(startRestartGroup).getOnSurface();
-            ThemeValues themeValues3 = ThemeValues.INSTANCE;
-            int stability3 = ThemeValues.stability;
-            TextStyle textStyle = ThemeValues.typography(startRestartGroup).getBodyMedium();
+            ThemeValues themeValues2 = MaterialTheme.INSTANCE;
+            int stability2 = MaterialTheme.$stable;
+            long helperColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            ThemeValues themeValues3 = MaterialTheme.INSTANCE;
+            int stability3 = MaterialTheme.$stable;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextComposables.text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
             // Closes the inner column. endNode calls must mirror the startNode order: inner
             // column, scroll column, box.
@@ -367,9 +371,9 @@ public final class SettingsScreensKt {
 
             // Confirmation field
             StringResource confirmLabel = CommonMessageStrings.confirmFieldLabel(Callbacks.Empty.INSTANCE);
-            ThemeValues themeValues4 = ThemeValues.INSTANCE;
-            int stability4 = ThemeValues.stability;
-            long confirmColor = ThemeValues.colors(startRestartGroup).getOnSurface();
+            ThemeValues themeValues4 = MaterialTheme.INSTANCE;
+            int stability4 = MaterialTheme.$stable;
+            long confirmColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource confirmHint = CommonStrings.confirmFieldHint(Callbacks.Empty.INSTANCE);
             InputType inputType2 = InputType.Password;
             String confirmation = (String) ((MutableState) mutableState2).getValue();

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ public final class SheetContent implements Function3 {
          int outerKeyHash = CompositionKey.compoundKeyHash(composer);
          Alignment outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ModifierUtil.materialize(composer, outerModifier);
-         Function0<LayoutDirection> outerFactory = LayoutDirection.Companion.getConstructor();
+         Function0<LayoutDirection> outerFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be made under an ApplierHolder applier; any other applier ends in
          // throwInvalidNode.
          if (!(composer.getApplier() instanceof ApplierHolder)) {
@@ -54,9 +57,9 @@ public final class SheetContent implements Function3 {
          }
 
          Composer outerNode = ComposeLayout.reuse(composer);
-         ComposeLayout.set(outerNode, outerPolicy, LayoutDirection.Companion.setMeasurePolicy());
-         ComposeLayout.set(outerNode, outerLocals, LayoutDirection.Companion.setDensity());
-         Function2 outerKeySetter = LayoutDirection.Companion.setLayoutDirection();
+         ComposeLayout.set(outerNode, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeLayout.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetDensity());
+         Function2 outerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
          if (outerNode.getInserting() || !Preconditions.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
@@ -64,7 +67,7 @@ public final class SheetContent implements Function3 {
             outerNode.apply(Integer.valueOf(outerKeyHash), outerKeySetter);
          }
 
-         ComposeLayout.set(outerNode, outerMaterialized, LayoutDirection.Companion.setModifier());
+         ComposeLayout.set(outerNode, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)Column.INSTANCE;
          Modifier innerModifier = ModifierBuilder.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
          innerModifier = BrushUtils.fill(innerModifier);
@@ -74,7 +77,7 @@ public final class SheetContent implements Function3 {
          int innerKeyHash = CompositionKey.compoundKeyHash(composer);
          Alignment innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ModifierUtil.materialize(composer, innerModifier);
-         Function0<LayoutDirection> innerFactory = LayoutDirection.Companion.getConstructor();
+         Function0<LayoutDirection> innerFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof ApplierHolder)) {
             CompositionKey.throwInvalidNode();
          }
@@ -90,15 +93,15 @@ public final class SheetContent implements Function3 {
          }
 
          Composer innerNode = ComposeLayout.reuse(composer);
-         ComposeLayout.set(innerNode, innerPolicy, LayoutDirection.Companion.setMeasurePolicy());
-         ComposeLayout.set(innerNode, innerLocals, LayoutDirection.Companion.setDensity());
-         Function2 innerKeySetter = LayoutDirection.Companion.setLayoutDirection();
+         ComposeLayout.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeLayout.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetDensity());
+         Function2 innerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          if (innerNode.getInserting() || !Preconditions.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
          }
 
-         ComposeLayout.set(innerNode, innerMaterialized, LayoutDirection.Companion.setModifier());
+         ComposeLayout.set(innerNode, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)SizeCache.INSTANCE;
          Modifier iconModifier = BrushUtils.paddingStart(Modifier.Companion, DesignTokens.current().spacing);
          // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
@@ -117,7 +120,7 @@ public final class SheetContent implements Function3 {
          ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
          IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);
          String label = ResultMapper2.resolveString(CommonStrings.resolve(Callbacks.Confirm.INSTANCE), composer, 0);
-         TextStyle textStyle = LocalsHolder.typography(composer).getTextStyle();
+         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTextStyle();
          long textColor = LocalsHolder.current(composer).getColor();
          // Weight 1 gives the label the space left after the icon.
          Modifier textModifier = RowScope.weight(rowScope, Modifier.Companion, 1.0F);

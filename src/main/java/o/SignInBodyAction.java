@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,22 +31,22 @@ public final class SignInBodyAction implements Function2 {
         // the composer decides, and a skip jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier padded = ModifierBuilder.padding((Modifier) Modifier.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int localsIndex = LocalsHolder.stableFlags;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int localsIndex = MaterialTheme.$stable;
             // The clip and the background below both take the medium shape from the current
             // composition, so the fill follows the same outline.
-            Modifier clipped = Border.withShape(padded, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
-            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-            int localsIndex2 = LocalsHolder.stableFlags;
-            long background = LocalsHolder.colors(composer).getBackground();
-            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
-            int localsIndex3 = LocalsHolder.stableFlags;
-            Modifier styled = Backgrounds.background(clipped, background, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
+            Modifier clipped = Border.withShape(padded, (ShapeStyle) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            int localsIndex2 = MaterialTheme.$stable;
+            long background = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            int localsIndex3 = MaterialTheme.$stable;
+            Modifier styled = Backgrounds.background(clipped, background, (ShapeStyle) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             ComposeDefaults composeDefaults = ComposeDefaults.DEFAULTS;
-            LocalsHolder localsHolder4 = LocalsHolder.INSTANCE;
-            int localsIndex4 = LocalsHolder.stableFlags;
+            LocalsHolder localsHolder4 = MaterialTheme.INSTANCE;
+            int localsIndex4 = MaterialTheme.$stable;
             // The card container uses the same background color as the modifier fill above.
-            long containerColor = LocalsHolder.colors(composer).getBackground();
+            long containerColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int defaultsFlags = ComposeDefaults.stableFlags;
             Alignment colors = ComposeDefaults.colors(containerColor, composer, 0);
             ComposeDefaults composeDefaults2 = ComposeDefaults.DEFAULTS;

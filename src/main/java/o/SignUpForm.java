@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -65,14 +69,14 @@ public final class SignUpForm {
                 group.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner storeOwners = LocalViewModelStoreOwner.INSTANCE;
                 final int storeOwnersStable = LocalViewModelStoreOwner.$stable;
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(group);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Intrinsics.RemoteActionCompatParcelizer(owner, "");
                 // Owners without a default factory get empty creation extras rather than failing.
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
-                final InjectionScope injectionScope = InjectionScopes.current(group);
+                final org.koin.core.scope.Scope injectionScope = KoinApplicationKt.currentKoinScope(group, 0);
                 final ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 group.endReplaceableGroup();
                 reader = (ReaderViewModel)resolved;
@@ -288,7 +292,7 @@ public final class SignUpForm {
             final StringResource fieldTitle = SignUpStrings.getFieldTitle(Res.string.INSTANCE);
             final MaterialTheme titleTheme = MaterialTheme.INSTANCE;
             final int titleThemeStable = MaterialTheme.$stable;
-            final long titleColor = MaterialTheme.getColorScheme(group).PlaybackStateCompatCustomAction();
+            final long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             final StringResource fieldHint = HintStrings.getFieldHint(Res.string.INSTANCE);
             final InputKind inputKind = InputKind.PhoneNumber;
             final String userId = (String)((State)userIdState).getValue();
@@ -308,7 +312,7 @@ public final class SignUpForm {
             final Function1 onDone = (Function1)doneHolder;
             // Mask 62 (0b111110) marks the five arguments after onDone as defaulted, so only the
             // done action is set.
-            final KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+            final KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             Object changeHolder = group.rememberedValue();
             // This handler captures only userIdState, whose identity never changes, so it is
             // created once.
@@ -322,12 +326,12 @@ public final class SignUpForm {
             final String description = StringResources.resolve(SignUpStrings.getDescription(Res.string.INSTANCE), group, 0);
             final MaterialTheme colorTheme = MaterialTheme.INSTANCE;
             final int colorThemeStable = MaterialTheme.$stable;
-            final long descriptionColor = MaterialTheme.getColorScheme(group).PlaybackStateCompatCustomAction();
+            final long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             final MaterialTheme typeTheme = MaterialTheme.INSTANCE;
             final int typeThemeStable = MaterialTheme.$stable;
-            final TextStyle descriptionStyle = MaterialTheme.getTypography(group).read();
+            final TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodySmall();
             final TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(((TextAlign.Companion)null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
+            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
             // This closes the column. The button that follows therefore becomes a child of the
             // box, which is what lets boxScope.align apply.
             group.endNode();

@@ -1,4 +1,24 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -86,7 +106,7 @@ public final class SignUpScreenKt {
             } else if ((defaults & 8) != 0) {
                 // No screen state was passed in: resolve it from the current view model store owner
                 startRestartGroup.startReplaceableGroup(-924953623);
-                writeFloatArray viewModelStoreOwner = SavedInstanceStateVM.IconCompatParcelizer(startRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = SavedInstanceStateVM.IconCompatParcelizer(startRestartGroup);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -94,12 +114,12 @@ public final class SignUpScreenKt {
                 akl.RemoteActionCompatParcelizer(viewModelStoreOwner, "");
                 // Owners of type readHeader supply their own extras. Any other owner falls back to
                 // the shared INSTANCE.
-                writeIntArray extras = viewModelStoreOwner instanceof readHeader
-                        ? ((readHeader) viewModelStoreOwner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat resolved = aVD.read(reflectionFactory.write(ScreenState.class),
-                        viewModelStoreOwner.MediaBrowserCompatItemReceiver(), extras, scope);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(reflectionFactory.write(ScreenState.class),
+                        viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 vm = (ScreenState) resolved;
                 // vm no longer comes from the argument, so its slot is cleared and the flags
@@ -114,7 +134,7 @@ public final class SignUpScreenKt {
                 it = new StateHolderLambda();
                 startRestartGroup.updateRememberedValue(it);
             }
-            ie.AudioAttributesCompatParcelizer(true, (Function0) it, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) it, startRestartGroup, 54, 0);
             State isLoadingState = SnapshotStateKt.collectAsState(vm.isLoading, null, startRestartGroup, 0, 1);
             State eventState = SnapshotStateKt.collectAsState(vm.event, null, startRestartGroup, 0, 1);
             State progressState = SnapshotStateKt.collectAsState(vm.progress, null, startRestartGroup, 0, 1);
@@ -153,7 +173,7 @@ public final class SignUpScreenKt {
                                 // The return value is ignored and Unit follows at once, so this
                                 // effect does not wait for the follow-up.
                                 aDL.IconCompatParcelizer(
-                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                                         (CoroutineContext) aEN.read(), null,
                                         (Function2) new ScreenState.EventCoroutine(viewModel, null), 2);
                             }
@@ -290,7 +310,7 @@ public final class SignUpScreenKt {
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,
                     ThemeConfig.dimensions().screenPadding, 2);
-            MeasurePolicy outerPolicy = zzat.write(Alignment.Companion.getCenterHorizontally(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap outerLocals = startRestartGroup
                     .getCurrentCompositionLocalMap();
@@ -319,14 +339,14 @@ public final class SignUpScreenKt {
                 outerUpdater.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
             }
             ComposeBridges.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
-            zzau outerScope = (zzau) zzbc.INSTANCE;
-            Modifier scrollModifier = zzag.AudioAttributesCompatParcelizer(
+            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
-                    zzag.RemoteActionCompatParcelizer(startRestartGroup));
+                    ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             float itemSpacing = ThemeConfig.dimensions().itemSpacing;
-            zzav.MediaMetadataCompat spacing = zzav.IconCompatParcelizer(itemSpacing,
+            Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
-            MeasurePolicy innerPolicy = zzba.IconCompatParcelizer(spacing,
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacing,
                     Alignment.Companion.getStart(),
                     startRestartGroup, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -359,40 +379,40 @@ public final class SignUpScreenKt {
             // above it. The two branches open groups with distinct keys.
             if (akl.read((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
                 startRestartGroup.startReplaceGroup(151374737);
-                zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().stepTopSpace),
-                        startRestartGroup);
+                        startRestartGroup, 0);
                 SignUpStepHeaderKt.SignUpStepHeader(SignUpStep.VIDEO_RECORDING, startRestartGroup, 6);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(151651288);
-                zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().topSpace),
-                        startRestartGroup);
+                        startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier titleModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
                     (Modifier) Modifier.Companion);
-            String title = aUg.AudioAttributesCompatParcelizer(
+            String title = StringResourcesKt.stringResource(
                     VideoTutorialStrings.getTitle(AppResources.Strings.INSTANCE), startRestartGroup, 0);
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = textAlignCompanion.AudioAttributesCompatParcelizer();
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
-            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
+            long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             // 65016 sets default bits 3 to 8 and 10 to 15. Bit 9 is clear, so the tenth argument,
             // textAlign, is used as given, like the first three and textStyle.
-            zzahu.RemoteActionCompatParcelizer(title, titleModifier, textColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0,
+            ComposeBridges.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0,
                     65016);
             // The height is three videoHeightUnit values; for example, a unit of 80 gives 240.
             Modifier videoSizeModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
                     ModifierBuilderKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
-                    bn.RemoteActionCompatParcelizer(ThemeConfig.dimensions().videoHeightUnit * 3.0F));
-            Modifier videoClipModifier = zzrl.IconCompatParcelizer(videoSizeModifier,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
-            long videoBackground = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle();
-            VideoPlayerKt.VideoPlayer(SafeParcelResponse.write(videoClipModifier, videoBackground,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer()),
+                    ComposeBridges.Dp(ThemeConfig.dimensions().videoHeightUnit * 3.0F));
+            Modifier videoClipModifier = ClipKt.clip(videoSizeModifier,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
+            long videoBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            VideoPlayerKt.VideoPlayer(ComposeBridges.background(videoClipModifier, videoBackground,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium()),
                     "https://media.example/tutorial.mp4", true, true, startRestartGroup, 3504);
             // Closes the inner container, so the button below is placed in the outer one through
             // outerScope.
@@ -401,7 +421,7 @@ public final class SignUpScreenKt {
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.write(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
+            StringResource buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
             boolean panelSettingsChanged = startRestartGroup.changed(panelSettings);
             // 131072 is data's changed code in its slot. onClick is therefore rebuilt when data is
             // flagged changed or panelSettings changed.

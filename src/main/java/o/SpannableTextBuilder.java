@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Typeface;
 import android.text.Spannable;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 
 public final class StateHelper {
@@ -23,7 +24,7 @@ public final class StateHelper {
             composer.updateRememberedValue(ActivityResult2);
         }
         
-        zzdmzza.IconCompatParcelizer(threadState, (Function1) ActivityResult2, composer);
+        EffectsKt.DisposableEffect(threadState, (Function1) ActivityResult2, composer, 0);
         
         return threadState;
     }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class StateSaveAction implements ajt {
     private AccountState accountState;
@@ -17,7 +18,7 @@ public final class StateSaveAction implements ajt {
         // Each invoke logs the session value first, then sends one Saved notice to the account
         // channel.
         Log2.log(screenState.session.IconCompatParcelizer());
-        aUc label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
+        StringResource label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
         channel.send((Notice) new Notice.Saved(null, null, 0L, null, label, 15, null));
         return agX.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetAction implements aju {
 
@@ -8,18 +9,18 @@ public final class StateSetAction implements aju {
      */
     @Override
     public final Object invoke(Object token) {
-        zzig stateFlag = this.stateFlag;
-        zzig resultFlag = this.resultFlag;
+        MutableState stateFlag = this.stateFlag;
+        MutableState resultFlag = this.resultFlag;
         String value = (String) token;
         akl.RemoteActionCompatParcelizer(value, "");
-        stateFlag.IconCompatParcelizer(value);
-        resultFlag.IconCompatParcelizer(Boolean.TRUE);
+        stateFlag.setValue(value);
+        resultFlag.setValue(Boolean.TRUE);
         return agX.INSTANCE;
     }
-    private zzig resultFlag;
-    private zzig stateFlag;
+    private MutableState resultFlag;
+    private MutableState stateFlag;
 
-    public StateSetAction(zzig stateFlag, zzig resultFlag) {
+    public StateSetAction(MutableState stateFlag, MutableState resultFlag) {
         this.stateFlag = stateFlag;
         this.resultFlag = resultFlag;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -134,7 +135,7 @@ public final class StatusBarStyler {
       }
       ajE function20 = (ajE)object0;
       // s and z are passed as keys, so a change in either starts the effect again.
-      zzdmzza.read(s, Boolean.valueOf(z), function20, composerImpl0);
+      EffectsKt.LaunchedEffect(s, Boolean.valueOf(z), function20, composerImpl0, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each received string in the held state. It has the same behavior as StringResultHandler.
  */
 public final class StringErrorHandler implements aju {
-        private zzig state;
+        private MutableState state;
 
-        public StringErrorHandler(zzig mutableState) {
+        public StringErrorHandler(MutableState mutableState) {
             this.state = mutableState;
         }
 

@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class StringForwarder implements aju {
-    private zzig target;
+    private MutableState target;
 
-    public StringForwarder(zzig target) {
+    public StringForwarder(MutableState target) {
         this.target = target;
     }
 

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each received string into the held state and always returns agX.INSTANCE.
  */
 public final class StringResultHandler implements aju {
-        private zzig anInt;
+        private MutableState anInt;
 
-        public StringResultHandler(zzig mutableState) {
+        public StringResultHandler(MutableState mutableState) {
             this.anInt = mutableState;
         }
 

@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class StringSetter implements aju {
-    private zzig state;
+    private MutableState state;
 
-    public StringSetter(zzig state) {
+    public StringSetter(MutableState state) {
         this.state = state;
     }
 

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class StringSinkAction implements aju {
 
     @Override
     public final Object invoke(Object paramKey) {
-        zzig stateFlag = this.stateFlag;
+        MutableState stateFlag = this.stateFlag;
         String key = (String) paramKey;
         akl.RemoteActionCompatParcelizer(key, "");
-        stateFlag.IconCompatParcelizer(key);
+        stateFlag.setValue(key);
         return agX.INSTANCE;
     }
-    private zzig stateFlag;
+    private MutableState stateFlag;
 
-    public StringSinkAction(zzig stateFlag) {
+    public StringSinkAction(MutableState stateFlag) {
         this.stateFlag = stateFlag;
     }
 

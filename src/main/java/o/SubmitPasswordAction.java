@@ -1,23 +1,25 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 
 public final class SubmitPasswordAction implements aju {
-    private zzshzza backgroundStyle;
+    private FocusManager backgroundStyle;
     private aju function1;
-    private zzig flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object p1) {
-        zzshzza style = backgroundStyle;
+        FocusManager style = backgroundStyle;
         aju callback = function1;
-        zzig holder = this.flagHolder;
+        MutableState holder = this.flagHolder;
         akl.RemoteActionCompatParcelizer((zzhy) p1, "");
-        zzshzza.read(style);
+        ComposeBridges.clearFocus(style);
         callback.invoke((String) ((State) holder).getValue());
         return agX.INSTANCE;
     }
 
-    public SubmitPasswordAction(zzshzza backgroundStyle, aju function1, zzig flagHolder) {
+    public SubmitPasswordAction(FocusManager backgroundStyle, aju function1, MutableState flagHolder) {
         this.backgroundStyle = backgroundStyle;
         this.function1 = function1;
         this.flagHolder = flagHolder;

@@ -1,9 +1,11 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TagHolder {
     /**
      * Each TagHolder creates its own text value when it is constructed.
      */
-    final zzig text = zzjuzza.AudioAttributesCompatParcelizer("");
+    final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
 }

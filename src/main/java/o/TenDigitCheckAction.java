@@ -1,10 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 public final class TenDigitCheckAction implements ajt {
     private aju onSubmit;
     private AccountState accountState;
-    private zzig phoneState;
+    private MutableState phoneState;
 
     @Override
     public final Object invoke() {
@@ -17,13 +19,13 @@ public final class TenDigitCheckAction implements ajt {
         if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
             onSubmit.invoke((String) phone.getValue());
         } else {
-            aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
+            StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
             sender.send((Notice) new Notice.Details(null, null, 0L, null, message, 15, null));
         }
         return agX.INSTANCE;
     }
 
-    public TenDigitCheckAction(aju onSubmit, AccountState accountState, zzig phoneState) {
+    public TenDigitCheckAction(aju onSubmit, AccountState accountState, MutableState phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,11 +30,11 @@ public final class TextFieldContent implements Function2 {
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
             int key = ((TextStyleHolder.Companion) null).getStart();
             String label = state.label;
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stable;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
-            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-            int stable2 = LocalsHolder.stable;
+            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
             TextComposable.Text(label, modifier1, LocalsHolder.current(composer).getContentColor(), 0L, null, null, null, 0L, null, TextStyleHolder.of(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         } else {
             composer.skipToGroupEnd();

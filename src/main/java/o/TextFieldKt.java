@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -167,7 +170,7 @@ public final class TextFieldKt {
                 }
                 if ((defaultFlags & 0x200) != 0) {
                     // 63 sets all six default bits, so every handler takes its default.
-                    keyboardActions2 = new KeyboardActions(null, null, null, null, null, null, 63, null);
+                    keyboardActions2 = new KeyboardActions(null, null, null, null, null, null);
                     dirty &= 0x8fffffff;
                 } else {
                     keyboardActions2 = keyboardActions;
@@ -175,11 +178,11 @@ public final class TextFieldKt {
                 if ((defaultFlags & 0x400) != 0) {
                     // Defaults read from the theme can differ between compositions, so their slots
                     // are cleared.
-                    textColor = MaterialTheme.write(startRestartGroup).AudioAttributesCompatParcelizer();
+                    textColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
                     dirty1 &= ~0xe;
                 }
                 if ((defaultFlags & 0x800) != 0) {
-                    textStyle2 = MaterialTheme.IconCompatParcelizer(startRestartGroup).read();
+                    textStyle2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
                     dirty1 &= ~0x70;
                 } else {
                     textStyle2 = textStyle;
@@ -187,11 +190,11 @@ public final class TextFieldKt {
                 readOnly = defaultReadOnly != 0 ? false : readOnly;
                 maxLength2 = defaultMaxLength != 0 ? null : maxLength;
                 if ((defaultFlags & 0x4000) != 0) {
-                    styleColor = MaterialTheme.write(startRestartGroup).MediaSessionCompatResultReceiverWrapper();
+                    styleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
                     dirty1 &= ~0xe000;
                 }
                 if ((defaultFlags & 0x8000) != 0) {
-                    shape2 = (Shape) MaterialTheme.read(startRestartGroup).IconCompatParcelizer();
+                    shape2 = (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium();
                     dirty1 &= ~0x70000;
                 } else {
                     shape2 = shape;
@@ -201,7 +204,7 @@ public final class TextFieldKt {
             // Password visibility survives recomposition and starts hidden (false).
             Object rememberedState = startRestartGroup.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedState);
             }
             MutableState passwordVisible = (MutableState) rememberedState;
@@ -257,9 +260,9 @@ public final class TextFieldKt {
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             TextStyle fieldTextStyle = TextStyle.write(textStyle2, styleColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744446);
-            long disabledTextColor = MaterialTheme.write(startRestartGroup).setContentView();
+            long disabledTextColor = ComposeBridges.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             TextFieldColors colors = zzaju.RemoteActionCompatParcelizer(textColor, textColor, disabledTextColor,
-                    MaterialTheme.write(startRestartGroup).PlaybackStateCompat(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, startRestartGroup, dirty1 << 12 & 0xe000 | dirty1 << 15 & 0x70000, 0, 0, 0, 3072,
                     2147477455, 4095);
             VisualTransformation visualTransformation;
@@ -340,12 +343,12 @@ public final class TextFieldKt {
                 dirty &= ~0x70;
             }
             startRestartGroup.endDefaults();
-            Modifier textModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
-            TextStyle style = MaterialTheme.IconCompatParcelizer(startRestartGroup).write();
-            long color = MaterialTheme.write(startRestartGroup).MediaBrowserCompatSearchResultReceiver();
+            Modifier textModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            long color = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaBrowserCompatSearchResultReceiver();
             // dirty & 0xe forwards the errorState slot. The textAlign slot, bits 4–6, is shifted
             // left 24 to bits 28–30 for the callee.
-            zzakq.read(ResponseFactory.AudioAttributesCompatParcelizer(errorState, startRestartGroup, dirty & 0xe),
+            ComposeBridges.Text(ResponseFactory.AudioAttributesCompatParcelizer(errorState, startRestartGroup, dirty & 0xe),
                     textModifier, color, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(textAlign), 0L,
                     0, false, 0, 0, null, style, startRestartGroup, dirty << 24 & 0x70000000 | 0x30, 0, 65016);
         } else {

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldUpdater2 implements aju {
-    private zzig state;
+    private MutableState state;
 
     @Override
     public final Object invoke(Object input) {
-        zzig state = this.state;
+        MutableState state = this.state;
         String value = (String) input;
         akl.RemoteActionCompatParcelizer(value, "");
-        state.IconCompatParcelizer(value);
+        state.setValue(value);
         return agX.INSTANCE;
     }
 
-    public TextFieldUpdater2(zzig state) {
+    public TextFieldUpdater2(MutableState state) {
         this.state = state;
     }
 }

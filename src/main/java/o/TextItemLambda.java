@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import java.util.List;
 public final class TextItemLambda implements ajK {
     @Override // o.ajK
     public final Object AudioAttributesCompatParcelizer(Object p1, Object p2, Object p3, Object p4) {
-        zzdf items = (zzdf) p1;
+        LazyItemScope items = (LazyItemScope) p1;
         int index = ((Integer) p2).intValue();
         Composer composer = (Composer) p3;
         int it = ((Integer) p4).intValue();
@@ -34,14 +36,14 @@ public final class TextItemLambda implements ajK {
                 rememberedValue = new TextAction(this.itemState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            zzakq.read(str, zzfrzzazzfzza.read(companion2, (aju) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
+            ComposeBridges.Text(str, zzfrzzazzfzza.read(companion2, (aju) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
         } else {
             composer.skipToGroupEnd();
         }
         return agX.INSTANCE;
     }
 
-    public TextItemLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public TextItemLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -55,5 +57,5 @@ public final class TextItemLambda implements ajK {
 
     private Modifier modifier;
 
-    private setMaxImageSize imageSize;
+    private TextStyle imageSize;
 }

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -83,12 +90,12 @@ public final class TextRowKt {
                     if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                         // content is rebuilt from text on every run of the decorator.
                         String content = text.write().AudioAttributesCompatParcelizer().toString();
-                        zzav.RemoteActionCompatParcelizer arrangement = (zzav.RemoteActionCompatParcelizer) zzav.write(DesignTokens.write().spacing);
+                        Arrangement.Horizontal arrangement = (zzav.RemoteActionCompatParcelizer) zzav.write(DesignTokens.write().spacing);
                         // Fixed for the life of this decorator. A new bar_length takes effect only
                         // through a new decorator.
                         int count = barLength;
                         Modifier rowContentModifier = (Modifier) Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = zzcm.RemoteActionCompatParcelizer(arrangement,
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
                                 Alignment.Companion.getTop(), composer, 0);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -173,24 +180,24 @@ public final class TextRowKt {
         // both are unchanged and nothing is forced.
         if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
             Configuration configuration = (Configuration) $composer.RemoteActionCompatParcelizer(
-                    (zzams) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read());
+                    (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read());
             // Screen width minus the gaps between cells and the side padding, split evenly across the cells.
-            float cellWidth = bn.RemoteActionCompatParcelizer(bn.RemoteActionCompatParcelizer(bn.RemoteActionCompatParcelizer(
-                    bn.RemoteActionCompatParcelizer(configuration.screenWidthDp)
-                    - bn.RemoteActionCompatParcelizer(DesignTokens.write().spacing * (bar_length - 1)))
-                    - bn.RemoteActionCompatParcelizer(DesignTokens.write().horizontalPadding * 2.0F)) / bar_length);
+            float cellWidth = ComposeBridges.Dp(ComposeBridges.Dp(ComposeBridges.Dp(
+                    ComposeBridges.Dp(configuration.screenWidthDp)
+                    - ComposeBridges.Dp(DesignTokens.write().spacing * (bar_length - 1)))
+                    - ComposeBridges.Dp(DesignTokens.write().horizontalPadding * 2.0F)) / bar_length);
             // With screenWidthDp 360, spacing 8, horizontalPadding 16 and 5 cells: (360 - 32 - 32)
             // / 5 = 59.2 per cell. The loop in write only calls this with bar_length of 1 or more,
             // and 1 leaves no gaps.
             Modifier cellModifier = ComposeBridges.size((Modifier) Modifier.Companion, cellWidth);
-            float borderWidth = bn.RemoteActionCompatParcelizer(1.5F);
-            long borderColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).PlaybackStateCompat();
+            float borderWidth = ComposeBridges.Dp(1.5F);
+            long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             Modifier borderedModifier = ObjectWrapper.AudioAttributesCompatParcelizer(cellModifier, borderWidth, borderColor,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes($composer, 0).RemoteActionCompatParcelizer());
-            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).setTitle();
-            Modifier backgroundModifier = SafeParcelResponse.write(borderedModifier, surfaceColor,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes($composer, 0).RemoteActionCompatParcelizer());
-            MeasurePolicy measurePolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+                    (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getLarge());
+            long surfaceColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
+            Modifier backgroundModifier = ComposeBridges.background(borderedModifier, surfaceColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getLarge());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
@@ -215,11 +222,11 @@ public final class TextRowKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             long fontSize = StandardIntegrityErrorCode.read(20);
             Modifier textModifier = boxScope.write((Modifier) Modifier.Companion,
                     Alignment.Companion.getCenter());
-            zzakq.read(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.Text(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3072, 0, 131060);
             $composer.IconCompatParcelizer();
         } else {

@@ -1,22 +1,23 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes every incoming string into the state as-is, with no trimming or filtering.
  */
 public final class TextValueForwarder implements aju {
-    private zzig valueState;
+    private MutableState valueState;
 
-    public TextValueForwarder(zzig valueStateParam) {
+    public TextValueForwarder(MutableState valueStateParam) {
         this.valueState = valueStateParam;
     }
 
     @Override
     public final Object invoke(Object inputValue) {
-        zzig targetState = this.valueState;
+        MutableState targetState = this.valueState;
         String str = (String) inputValue;
         akl.RemoteActionCompatParcelizer(str, "");
 
-        targetState.IconCompatParcelizer(str);
+        targetState.setValue(str);
 
         return agX.INSTANCE;
     }

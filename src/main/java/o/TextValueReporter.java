@@ -1,21 +1,22 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same behaviour as TextValueForwarder: each incoming string replaces the state's value unchanged.
  */
 public final class TextValueReporter implements aju {
-    private zzig valueState;
+    private MutableState valueState;
 
-    public TextValueReporter(zzig valueState) {
+    public TextValueReporter(MutableState valueState) {
         this.valueState = valueState;
     }
 
     @Override
     public final Object invoke(Object newValue) {
-        zzig state = this.valueState;
+        MutableState state = this.valueState;
         String text = (String) newValue;
         akl.RemoteActionCompatParcelizer(text, "");
-        state.IconCompatParcelizer(text);
+        state.setValue(text);
         return agX.INSTANCE;
     }
 }

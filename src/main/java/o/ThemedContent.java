@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,11 +29,11 @@ public final class ThemedContent implements Function2 {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
             // This is the same shape the buttons inside use for their background and border.
-            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme(composer).setTitle();
+            long containerColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int i3 = CardDefaults.$stable;
             CardColors colors = CardDefaults.AudioAttributesCompatParcelizer(containerColor, composer, 0);
             CardDefaults cardDefaults2 = CardDefaults.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class TimedRenderLambda implements ComposableBlock {
@@ -17,8 +18,8 @@ public final class TimedRenderLambda implements ComposableBlock {
 
         if (enabled) {
             composer.startReplaceGroup(-106788072);
-            ComposeLocals locals = ComposeLocals.INSTANCE;
-            int flags = ComposeLocals.flags;
+            ComposeLocals locals = MaterialTheme.INSTANCE;
+            int flags = MaterialTheme.$stable;
             // When enabled, the stored duration is ignored and the palette's accent value is used
             // instead.
             duration = ComposeLocals.palette(composer).accentColor();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -66,18 +67,18 @@ public final class TimelineCanvasLambda implements ajL {
 
             MaterialTheme locals = MaterialTheme.INSTANCE;
             int localsFlag = MaterialTheme.$stable;
-            Modifier shaped = SafeParcelResponse.write(baseMod, MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle(), zzvh.read());
+            Modifier shaped = ComposeBridges.background(baseMod, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
 
             // Width comes from the constraints or from the design tokens
             float widthValue = useCustomWidth
                     ? drawScope.IconCompatParcelizer()
                     : DesignTokens.current().strokeWidth;
 
-            zzakm.IconCompatParcelizer(
+            ComposeBridges.Surface(
                     ComposeBridges.padding(shaped, zzcc.read(drawScope, tone), widthValue, zzcc.write(drawScope, tone),
                             // Height reduced by the token spacing when it is larger than the spacing
-                            bn.IconCompatParcelizer(drawScope.read(), DesignTokens.current().spacing) > 0
-                                    ? bn.RemoteActionCompatParcelizer(drawScope.read() - DesignTokens.current().spacing)
+                            ComposeBridges.compareTo(drawScope.read(), DesignTokens.current().spacing) > 0
+                                    ? ComposeBridges.Dp(drawScope.read() - DesignTokens.current().spacing)
                                     : drawScope.read()),
                     null, 0L, 0L, 0.0f, 0.0f, null,
                     (ajE) ComposableLambdaKt.rememberComposableLambda(

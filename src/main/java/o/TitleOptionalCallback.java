@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 public final class TitleOptionalCallback implements ajK {
@@ -23,7 +24,7 @@ public final class TitleOptionalCallback implements ajK {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The null comes before the screen data here, unlike the other show calls. The entry must
         // carry AccountScreenData, or the cast throws.
         AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (AccountScreenData) Util.write(entry, akA.write(AccountScreenData.class)), composer, 0, 8);

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -18,7 +23,7 @@ public final class ToggleActionLambda implements ajL {
         boolean enabled = this.enabled;
         ajt action = onClick;
         ajt action2 = onLongClick;
-        zzdf scope = (zzdf) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         akl.RemoteActionCompatParcelizer(scope, "");
@@ -30,8 +35,8 @@ public final class ToggleActionLambda implements ajL {
                 composer.startReplaceGroup(692222197);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeKey = MaterialTheme.$stable;
-                long dividerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setContentView();
-                zzajm.RemoteActionCompatParcelizer(null, DesignTokens.current().dividerThickness, dividerColor, composer, 0,
+                long dividerColor = ComposeBridges.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                ComposeBridges.HorizontalDivider(null, DesignTokens.current().dividerThickness, dividerColor, composer, 0,
                         1);
                 Modifier paddedModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                         DesignTokens.current().horizontalPadding);
@@ -48,18 +53,18 @@ public final class ToggleActionLambda implements ajL {
                 ajt listener = (ajt) rememberedValue;
                 akl.RemoteActionCompatParcelizer(paddedModifier, "");
                 akl.RemoteActionCompatParcelizer(listener, "");
-                Modifier then = zzpqzza.IconCompatParcelizer(paddedModifier, new ClickableHandler(true, listener));
+                Modifier then = ComposedModifierKt.composed(paddedModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, listener));
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int themeKey2 = MaterialTheme.$stable;
-                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
-                String label = aUg.AudioAttributesCompatParcelizer(CommonStrings.getActionLabel(AppRes.Strings.INSTANCE),
+                long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                String label = StringResourcesKt.stringResource(CommonStrings.getActionLabel(AppRes.Strings.INSTANCE),
                         composer, 0);
-                at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-                int textAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+                TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                int textAlign = ComposeBridges.getCenter();
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int themeKey3 = MaterialTheme.$stable;
-                setMaxImageSize style = MaterialTheme.INSTANCE.getTypography(composer, 0).MediaMetadataCompat();
-                zzakq.read(label, then, textColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0,
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                ComposeBridges.Text(label, then, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceGroup(685670471);

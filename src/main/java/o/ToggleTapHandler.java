@@ -1,13 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ToggleTapHandler implements ajt {
     private boolean tapEnabled;
     private String customerId;
     private aju onToggle;
-    private zzig lastTapTime;
-    private zzig tapCount;
-    private zzig toggleState;
+    private MutableState lastTapTime;
+    private MutableState tapCount;
+    private MutableState toggleState;
 
     // Four taps, each at most two seconds after the previous one, flip the state and report it.
     @Override
@@ -46,7 +47,7 @@ public final class ToggleTapHandler implements ajt {
         return agX.INSTANCE;
     }
 
-    public ToggleTapHandler(boolean z, String str, aju function1, zzig state, zzig state2, zzig state3) {
+    public ToggleTapHandler(boolean z, String str, aju function1, MutableState state, MutableState state2, MutableState state3) {
         this.tapEnabled = z;
         this.customerId = str;
         this.onToggle = function1;

@@ -1,16 +1,18 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 
 public final class TokenCheckAction implements ajt {
 
     @Override
     public final Object invoke() {
-        zzshzza lock = this.lock;
+        FocusManager lock = this.lock;
         aju action = this.action;
         SessionStateHolder holder = this.accountState;
-        zzig stateFlag = this.tokenState;
+        MutableState stateFlag = this.tokenState;
         // This is called before the token slot is read.
-        zzshzza.read(lock);
+        ComposeBridges.clearFocus(lock);
         State stateSlot = (State) stateFlag;
         String tokenValue = (String) stateSlot.getValue();
         if (ErrorStringChecker.isValid(tokenValue)) {
@@ -23,12 +25,12 @@ public final class TokenCheckAction implements ajt {
         }
         return agX.INSTANCE;
     }
-    private zzshzza lock;
+    private FocusManager lock;
     private aju action;
     private AppSettingsViewModel accountState;
 
-    private zzig tokenState;
-    public TokenCheckAction(zzshzza lock, aju action, AppSettingsViewModel accountState, zzig tokenState) {
+    private MutableState tokenState;
+    public TokenCheckAction(FocusManager lock, aju action, AppSettingsViewModel accountState, MutableState tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -131,20 +134,20 @@ public final class ToolbarContent implements Function3 {
             Intrinsics.checkNotNullParameter(iconClick, "");
             // The icon is always enabled, whatever the value of selected.
             Modifier iconModifier = ComposedModifierKt.composed(modifier, new ClickableHandler(true, iconClick));
-            zzxv icon = BiometricResolver.resolve(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
+            Painter icon = BiometricResolver.resolve(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
-            IconKt.Icon(icon, null, iconModifier, MaterialTheme.getColorScheme(composer).PlaybackStateCompatCustomAction(), composer, 48, 0);
+            IconKt.Icon(icon, null, iconModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
             // A weight of 1 gives the title all the width left beside the icon.
             Modifier titleModifier = RowScope.weight(headerScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
             String titleText = ResponseFactory.getString(this.title, composer, 0);
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.getColorScheme(composer).MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextAlign.Companion companion14 = TextAlign.Companion;
             // The last argument marks defaulted parameters. 130552 has bit 16 (style) set, while
             // the subtitle call below passes a style and so uses 65016, which is 130552 - 65536.
-            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(((TextAlign.Companion) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             composer.endNode();
             // Optional subtitle below the header
             if (this.subtitle != null) {
@@ -155,12 +158,12 @@ public final class ToolbarContent implements Function3 {
                 String subtitleText = ResponseFactory.getString(this.subtitle, composer, 0);
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int i3 = MaterialTheme.$stable;
-                long subtitleColor = MaterialTheme.getColorScheme(composer).PlaybackStateCompatCustomAction();
+                long subtitleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
                 int i4 = MaterialTheme.$stable;
-                TextStyle subtitleStyle = MaterialTheme.getTypography(composer).write();
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion companion15 = TextAlign.Companion;
-                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(((TextAlign.Companion) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceGroup(1497092364);
             }
@@ -225,20 +228,20 @@ public final class ToolbarContent implements Function3 {
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
             // The first button is filled with the same color its border uses.
-            long firstBackgroundColor = MaterialTheme.getColorScheme(composer).create();
+            long firstBackgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            Modifier firstBackground = BackgroundKt.background(firstClickable, firstBackgroundColor, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier firstBackground = BackgroundKt.background(firstClickable, firstBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float f2 = ThemeConfig.dimens().borderWidth;
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
-            long firstBorderColor = MaterialTheme.getColorScheme(composer).create();
+            long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            Modifier firstBordered = BorderKt.border(firstBackground, new BorderStroke(f2, (Brush) new SolidColor(firstBorderColor, null), null), (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier firstBordered = BorderKt.border(firstBackground, new BorderStroke(f2, (Brush) new SolidColor(firstBorderColor, null), null), (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme materialTheme9 = MaterialTheme.INSTANCE;
             int i9 = MaterialTheme.$stable;
-            long firstContentColor = MaterialTheme.getColorScheme(composer).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            long firstContentColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(firstBordered, this.selected, 0L, ResponseFactory.getString(this.description, composer, 0), null, firstContentColor, null, null, composer, 0, 212);
             Modifier secondButtonBase = SizeKt.AudioAttributesCompatParcelizer(RowScope.weight(buttonRowScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             // Same caching rule as the first button, keyed on onDoubleClick and onClick.
@@ -257,20 +260,20 @@ public final class ToolbarContent implements Function3 {
             int i10 = MaterialTheme.$stable;
             // The second button's fill is the color ThemedContent gives the card container, so
             // against the card only its border stands out.
-            long secondBackgroundColor = MaterialTheme.getColorScheme(composer).setTitle();
+            long secondBackgroundColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme11 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            Modifier secondBackground = BackgroundKt.background(secondClickable, secondBackgroundColor, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier secondBackground = BackgroundKt.background(secondClickable, secondBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float f3 = ThemeConfig.dimens().borderWidth;
             MaterialTheme materialTheme12 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            long secondBorderColor = MaterialTheme.getColorScheme(composer).create();
+            long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme13 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            Modifier secondBordered = BorderKt.border(secondBackground, new BorderStroke(f3, (Brush) new SolidColor(secondBorderColor, null), null), (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier secondBordered = BorderKt.border(secondBackground, new BorderStroke(f3, (Brush) new SolidColor(secondBorderColor, null), null), (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme materialTheme14 = MaterialTheme.INSTANCE;
             int i14 = MaterialTheme.$stable;
-            long secondContentColor = MaterialTheme.getColorScheme(composer).create();
+            long secondContentColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(secondBordered, this.selected, 0L, ResponseFactory.getString(this.caption, composer, 0), null, secondContentColor, null, null, composer, 0, 212);
             // Closes the button row first and then the column. The header row was already closed
             // after the title.

@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class TransitionFunction implements ajE {
     private final aju $callback;
-    private final zzig $toolbarSize;
+    private final MutableState $toolbarSize;
 
-    public TransitionFunction(aju callback, zzig toolbarSize) {
+    public TransitionFunction(aju callback, MutableState toolbarSize) {
         this.$callback = callback;
         this.$toolbarSize = toolbarSize;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class TriStateAction implements aju {
 
@@ -8,21 +9,21 @@ public final class TriStateAction implements aju {
      */
     @Override
     public final Object invoke(Object flagValue) {
-        zzig flagA = this.flagA;
-        zzig flagB = this.flagB;
-        zzig flagC = this.flagC;
+        MutableState flagA = this.flagA;
+        MutableState flagB = this.flagB;
+        MutableState flagC = this.flagC;
         boolean value = ((Boolean) flagValue).booleanValue();
-        flagA.IconCompatParcelizer(value);
-        flagB.IconCompatParcelizer(Boolean.FALSE);
-        flagC.IconCompatParcelizer(Boolean.TRUE);
+        flagA.setValue(value);
+        flagB.setValue(Boolean.FALSE);
+        flagC.setValue(Boolean.TRUE);
         return agX.INSTANCE;
     }
-    private zzig flagA;
-    private zzig flagB;
+    private MutableState flagA;
+    private MutableState flagB;
 
-    private zzig flagC;
+    private MutableState flagC;
 
-    public TriStateAction(zzig flagA, zzig flagB, zzig flagC) {
+    public TriStateAction(MutableState flagA, MutableState flagB, MutableState flagC) {
         this.flagA = flagA;
         this.flagB = flagB;
         this.flagC = flagC;

@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds an UploadSession from five dependencies resolved by type from the callback arguments. The
@@ -7,8 +8,8 @@ package o;
 public final class UploadSessionFactory implements ajE {
     @Override
     public final Object invoke(Object args, Object state) {
-        aVr callbackArgs = (aVr) args;
-        aVp callbackState = (aVp) state;
+        org.koin.core.scope.Scope callbackArgs = (org.koin.core.scope.Scope) args;
+        ParametersHolder callbackState = (ParametersHolder) state;
         akl.RemoteActionCompatParcelizer(callbackArgs, "");
         akl.RemoteActionCompatParcelizer(callbackState, "");
         Object uploadClient = callbackArgs.read(akA.write(UploadClient.class), null, null);

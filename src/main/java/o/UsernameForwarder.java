@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class UsernameForwarder implements aju {
-    private zzig usernameState;
+    private MutableState usernameState;
 
-    public UsernameForwarder(zzig usernameState) {
+    public UsernameForwarder(MutableState usernameState) {
         this.usernameState = usernameState;
     }
 

@@ -1,19 +1,20 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class UsernameInputHandler implements aju {
-    private zzig usernameState;
+    private MutableState usernameState;
 
-    public UsernameInputHandler(zzig usernameState) {
+    public UsernameInputHandler(MutableState usernameState) {
         this.usernameState = usernameState;
     }
 
     @Override
     public final Object invoke(Object value) {
-        zzig usernameState = this.usernameState;
+        MutableState usernameState = this.usernameState;
         String str = (String) value;
         akl.RemoteActionCompatParcelizer(str, "");
         // Stores the text exactly as typed, with no trimming or validation here.
-        usernameState.IconCompatParcelizer(str);
+        usernameState.setValue(str);
         return agX.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 public final class UsernameSubmitAction implements ajt {
     private aju onSubmit;
     private AppSettingsViewModel session;
-    private zzig usernameState;
+    private MutableState usernameState;
 
-    public UsernameSubmitAction(aju onSubmit, AppSettingsViewModel session, zzig usernameState) {
+    public UsernameSubmitAction(aju onSubmit, AppSettingsViewModel session, MutableState usernameState) {
         this.onSubmit = onSubmit;
         this.session = session;
         this.usernameState = usernameState;
@@ -24,7 +26,7 @@ public final class UsernameSubmitAction implements ajt {
         if (InputChecks.isValid((String) usernameState.getValue())) {
             onSubmit.invoke((String) usernameState.getValue());
         } else {
-            aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         }
         return agX.INSTANCE;

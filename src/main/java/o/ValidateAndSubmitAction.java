@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 /**
@@ -9,11 +11,11 @@ public final class ValidateAndSubmitAction implements aju {
     private ChannelLock lock;
     private AppSettingsViewModel appSettingsViewModel;
     private ajE submit;
-    private zzig firstInput;
-    private zzig secondInput;
-    private zzig confirmInput;
+    private MutableState firstInput;
+    private MutableState secondInput;
+    private MutableState confirmInput;
 
-    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, ajE function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, ajE function2, MutableState firstInput, MutableState secondInput, MutableState confirmInput) {
         this.lock = lock;
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
@@ -24,7 +26,7 @@ public final class ValidateAndSubmitAction implements aju {
 
     @Override
     public final Object invoke(Object accept) {
-        aUc message;
+        StringResource message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         akl.RemoteActionCompatParcelizer((ChannelEvent) accept, "");
         // The lock is closed before validation, so it stays closed even when an empty field or a

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 /**
@@ -8,11 +10,11 @@ import androidx.compose.runtime.State;
 public final class ValidateFieldsAction implements ajt {
     private AppSettingsViewModel appSettingsViewModel;
     private ajE submit;
-    private zzig firstInput;
-    private zzig secondInput;
-    private zzig confirmInput;
+    private MutableState firstInput;
+    private MutableState secondInput;
+    private MutableState confirmInput;
 
-    public ValidateFieldsAction(AppSettingsViewModel appSettingsViewModel, ajE function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+    public ValidateFieldsAction(AppSettingsViewModel appSettingsViewModel, ajE function2, MutableState firstInput, MutableState secondInput, MutableState confirmInput) {
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
         this.firstInput = firstInput;
@@ -22,7 +24,7 @@ public final class ValidateFieldsAction implements ajt {
 
     @Override
     public final Object invoke() {
-        aUc message;
+        StringResource message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String firstValue = (String) ((State) this.firstInput).getValue();
         String secondValue = (String) ((State) this.secondInput).getValue();

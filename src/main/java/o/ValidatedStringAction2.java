@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 /**
@@ -6,12 +9,12 @@ import androidx.compose.runtime.State;
  * text is non-empty.
  */
 public final class ValidatedStringAction2 implements aju {
-        private zzshzza controller;
+        private FocusManager controller;
         private AppSettingsViewModel allContent;
-        private zzig certs;
+        private MutableState certs;
         private aju onResult;
 
-        public ValidatedStringAction2(zzshzza controller, aju function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
+        public ValidatedStringAction2(FocusManager controller, aju function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
             this.controller = controller;
             this.onResult = function1;
             this.allContent = appSettingsViewModel;
@@ -23,7 +26,7 @@ public final class ValidatedStringAction2 implements aju {
             // The view model doubles as the event sink, so it must implement UiEventSink.
             UiEventSink sink = this.allContent;
             akl.RemoteActionCompatParcelizer((zzhy) obj, "");
-            zzshzza.read(this.controller);
+            ComposeBridges.clearFocus(this.controller);
             // The state must be a zzkb holding a String, or the casts below throw
             // ClassCastException.
             State state = (State) this.certs;
@@ -31,7 +34,7 @@ public final class ValidatedStringAction2 implements aju {
                 this.onResult.invoke((String) state.getValue());
             } else {
                 // Empty input is reported through the view model instead of being submitted.
-                aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
+                StringResource message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
                 sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
             }
             return agX.INSTANCE;

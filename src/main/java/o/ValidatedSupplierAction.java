@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 /**
@@ -7,10 +9,10 @@ import androidx.compose.runtime.State;
  */
 public final class ValidatedSupplierAction implements ajt {
         private aju err;
-        private zzig marker;
+        private MutableState marker;
         private AppSettingsViewModel repository;
 
-        public ValidatedSupplierAction(aju function1, AppSettingsViewModel appSettingsViewModel, zzig mutableState) {
+        public ValidatedSupplierAction(aju function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
             this.err = function1;
             this.repository = appSettingsViewModel;
             this.marker = mutableState;
@@ -26,7 +28,7 @@ public final class ValidatedSupplierAction implements ajt {
                 this.err.invoke((String) state.getValue());
             } else {
                 // Empty input is reported through the view model instead of being submitted.
-                aUc message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
+                StringResource message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
                 sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
             }
             return agX.INSTANCE;

@@ -1,16 +1,18 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 
 public final class ValidatedTokenAction implements aju {
 
     @Override
     public final Object invoke(Object event) {
-        zzshzza lock = this.lock;
+        FocusManager lock = this.lock;
         aju action = this.action;
         SessionStateHolder holder = this.accountState;
-        zzig stateFlag = this.tokenState;
+        MutableState stateFlag = this.tokenState;
         akl.RemoteActionCompatParcelizer((zzhy) event, "");
-        zzshzza.read(lock);
+        ComposeBridges.clearFocus(lock);
         State tokenSlot = (State) stateFlag;
         String tokenValue = (String) tokenSlot.getValue();
         // When the check fails, an error notice is sent through the holder and the action is never
@@ -29,9 +31,9 @@ public final class ValidatedTokenAction implements aju {
 
     private aju action;
 
-    private zzig tokenState;
-    private zzshzza lock;
-    public ValidatedTokenAction(zzshzza lock, aju action, AppSettingsViewModel accountState, zzig tokenState) {
+    private MutableState tokenState;
+    private FocusManager lock;
+    public ValidatedTokenAction(FocusManager lock, aju action, AppSettingsViewModel accountState, MutableState tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

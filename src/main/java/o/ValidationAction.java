@@ -1,14 +1,16 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 
 public final class ValidationAction implements ajt {
     private AppSettingsViewModel session;
     private ajE onSubmit;
-    private zzig password;
-    private zzig confirmPassword;
-    private zzig email;
+    private MutableState password;
+    private MutableState confirmPassword;
+    private MutableState email;
 
-    public ValidationAction(AppSettingsViewModel session, ajE onSubmit, zzig password, zzig confirmPassword, zzig email) {
+    public ValidationAction(AppSettingsViewModel session, ajE onSubmit, MutableState password, MutableState confirmPassword, MutableState email) {
         this.session = session;
         this.onSubmit = onSubmit;
         this.password = password;
@@ -27,13 +29,13 @@ public final class ValidationAction implements ajt {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
             if (!akl.read((String) passwordState.getValue(),
                     (String) confirmState.getValue())) {
-                aUc message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
+                StringResource message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
                 this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
             } else {
                 State emailState = (State) this.email;
                 // An empty e-mail is not checked on its own; only EmailValidator decides.
                 if (!EmailValidator.isValid((String) emailState.getValue())) {
-                    aUc message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
+                    StringResource message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
                     this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
                 } else {
                     // The e-mail goes first and the password second; swapping them changes what
@@ -44,7 +46,7 @@ public final class ValidationAction implements ajt {
                 }
             }
         } else {
-            aUc message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
+            StringResource message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
             this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
         }
         return agX.INSTANCE;

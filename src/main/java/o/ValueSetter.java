@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetter implements aju {
-    private zzig state;
+    private MutableState state;
 
-    public ValueSetter(zzig state) {
+    public ValueSetter(MutableState state) {
         this.state = state;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 
 public final class VerifyAndRequestAction implements Function1 {
 
@@ -25,7 +26,7 @@ public final class VerifyAndRequestAction implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onVerified, "");
         // runs the verification on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
                 new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null), 2);
         return Unit.INSTANCE;
     }

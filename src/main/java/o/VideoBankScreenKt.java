@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class VideoBankScreenKt {
                 final int stable = LocalViewModelStoreOwner.$stable;
                 // Resolution needs an owner in the composition; without one this throws
                 // IllegalStateException.
-                final ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

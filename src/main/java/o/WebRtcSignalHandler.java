@@ -1,15 +1,16 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class WebRtcSignalHandler implements ajE {
-    private zzig connected;
+    private MutableState connected;
 
-    public WebRtcSignalHandler(zzig newstate) {
+    public WebRtcSignalHandler(MutableState newstate) {
         connected = newstate;
     }
 
     @Override
     public final Object invoke(Object type, Object data) {
-        zzig connected = this.connected;
+        MutableState connected = this.connected;
         String typeStr = (String) type;
         String dataStr = (String) data;
         akl.RemoteActionCompatParcelizer(typeStr, "");
@@ -17,7 +18,7 @@ public final class WebRtcSignalHandler implements ajE {
         System.out.println((Object) ("type: " + String.valueOf(typeStr)));
         System.out.println((Object) ("data: " + String.valueOf(dataStr)));
         if (akl.read((Object) typeStr, (Object) "disconnectWebrtc")) {
-            connected.IconCompatParcelizer(Boolean.TRUE);
+            connected.setValue(Boolean.TRUE);
         }
         return agX.INSTANCE;
     }

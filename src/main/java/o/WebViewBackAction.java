@@ -1,33 +1,34 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
 public final class WebViewBackAction implements ajt {
 
-    private zzig onBackEnabled;
-    private zzig onBackAllowed;
-    private zzig onBackHandled;
-    private zzig webViewState;
-    private zzig webViewHolder;
+    private MutableState onBackEnabled;
+    private MutableState onBackAllowed;
+    private MutableState onBackHandled;
+    private MutableState webViewState;
+    private MutableState webViewHolder;
 
     @Override
     public final Object invoke() {
-        zzig onBackEnabled = this.onBackEnabled;
-        zzig onBackAllowed = this.onBackAllowed;
-        zzig onBackHandled = this.onBackHandled;
-        zzig webViewState = this.webViewState;
-        zzig webViewHolder = this.webViewHolder;
+        MutableState onBackEnabled = this.onBackEnabled;
+        MutableState onBackAllowed = this.onBackAllowed;
+        MutableState onBackHandled = this.onBackHandled;
+        MutableState webViewState = this.webViewState;
+        MutableState webViewHolder = this.webViewHolder;
         // Nothing happens while onBackEnabled is true. Otherwise, a true onBackAllowed is simply
         // cleared, which consumes this press without navigating.
         if (!(Boolean) ((State) onBackEnabled).getValue()) {
             if ((Boolean) ((State) onBackAllowed).getValue()) {
-                onBackAllowed.IconCompatParcelizer(Boolean.FALSE);
+                onBackAllowed.setValue(Boolean.FALSE);
             } else {
                 // webViewState is set only when onBackHandled is false. The WebView goes back only
                 // if one is held and it has history.
                 if (!(Boolean) ((State) onBackHandled).getValue()) {
-                    webViewState.IconCompatParcelizer(Boolean.TRUE);
+                    webViewState.setValue(Boolean.TRUE);
                 }
                 WebView webView = (WebView) ((State) webViewHolder).getValue();
                 if (webView != null && webView.canGoBack()) {
@@ -38,8 +39,8 @@ public final class WebViewBackAction implements ajt {
         return agX.INSTANCE;
     }
 
-    public WebViewBackAction(zzig flagHolder, zzig flagHolder2, zzig flagHolder3, zzig flagHolder4,
-            zzig flagHolder5) {
+    public WebViewBackAction(MutableState flagHolder, MutableState flagHolder2, MutableState flagHolder3, MutableState flagHolder4,
+            MutableState flagHolder5) {
         this.onBackEnabled = flagHolder;
         this.onBackAllowed = flagHolder2;
         this.onBackHandled = flagHolder3;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -6,9 +7,9 @@ import android.webkit.WebView;
 
 public final class WebViewFactory implements aju {
     private String url;
-    private zzig loading;
+    private MutableState loading;
 
-    public WebViewFactory(String newUrl, zzig newloading) {
+    public WebViewFactory(String newUrl, MutableState newloading) {
         url = newUrl;
         loading = newloading;
     }
@@ -16,7 +17,7 @@ public final class WebViewFactory implements aju {
     @Override
     public final Object invoke(Object ctx) {
         String url = this.url;
-        zzig loading = this.loading;
+        MutableState loading = this.loading;
         akl.RemoteActionCompatParcelizer((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);

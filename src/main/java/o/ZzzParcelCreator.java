@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,12 +12,12 @@ public final class ZzzParcelCreator implements Parcelable.Creator {
         // Field id 1 holds the boolean; other fields are skipped. If it is absent the value stays
         // false.
         while (parcel.dataPosition() < validateObjectHeader) {
-            final int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            final int HasDefaultViewModelProviderFactory = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(HasDefaultViewModelProviderFactory) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, HasDefaultViewModelProviderFactory);
             }
             else {
-                parsed = SafeParcelReader.readBoolean(parcel, readHeader);
+                parsed = SafeParcelReader.readBoolean(parcel, HasDefaultViewModelProviderFactory);
             }
         }
         // Checks that reading stopped exactly at the object's end position.

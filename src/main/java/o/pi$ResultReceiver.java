@@ -1,11 +1,12 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 
 public final class pi$ResultReceiver implements ajE {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        aVr scope = (aVr)receiver;
-        aVp parameters = (aVp)arguments;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+        ParametersHolder parameters = (ParametersHolder)arguments;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Creates a new AddressSaveRepository each call over the XL resolved from scope.

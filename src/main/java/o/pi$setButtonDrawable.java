@@ -1,10 +1,11 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class pi$setButtonDrawable implements ajE {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        aVr scope = (aVr)receiver;
-        aVp parameters = (aVp)arguments;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+        ParametersHolder parameters = (ParametersHolder)arguments;
         akl.RemoteActionCompatParcelizer(scope, "");
         akl.RemoteActionCompatParcelizer(parameters, "");
         // Three lookups run in constructor order; both sinks are cast only after ResultFetcher is

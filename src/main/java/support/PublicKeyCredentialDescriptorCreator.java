@@ -1,4 +1,5 @@
 package support;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.graphics.Color;
 import android.os.Parcel;
@@ -37,11 +38,11 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 2 % 2;
-        int readHeader = ParcelReader.readHeader(parcel);
+        int HasDefaultViewModelProviderFactory = ParcelReader.readHeader(parcel);
         String str = null;
         byte[] bArr = null;
         ArrayList arrayList = null;
-        while (parcel.dataPosition() < readHeader) {
+        while (parcel.dataPosition() < HasDefaultViewModelProviderFactory) {
             int counter = stateA + 115;
             stateB = counter % 128;
             int readFieldHeader;
@@ -75,7 +76,7 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
             }
             str = ParcelReader.readString(parcel, readFieldHeader);
         }
-        ParcelReader.validateObjectHeader(parcel, readHeader);
+        ParcelReader.validateObjectHeader(parcel, HasDefaultViewModelProviderFactory);
         return new PublicKeyCredentialDescriptor(str, bArr, arrayList);
     }
 
