@@ -1,6 +1,7 @@
 package o;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDeepLinkDslBuilder;
 
 import java.util.List;
@@ -52,26 +53,26 @@ public final class NavGraphRoutes implements aju {
             // This call must come before the field reads below. Otherwise whatever the lambda sets
             // on dslBuilder would not reach the deep link.
             deepLinkBuilder.invoke(dslBuilder);
-            AppContextInitializer.read linkBuilder = dslBuilder.read;
-            String uriPattern = dslBuilder.IconCompatParcelizer;
+            NavDeepLink.Builder linkBuilder = new NavDeepLink.Builder();
+            String uriPattern = dslBuilder.getUriPattern();
             // A null URI pattern aborts the whole invoke with IllegalStateException. In that case
             // no deep-link list is built and none of the later entries are added.
             if (uriPattern == null) {
-                String action = dslBuilder.AudioAttributesCompatParcelizer;
-                String mimeType = dslBuilder.RemoteActionCompatParcelizer;
+                String action = dslBuilder.getAction();
+                String mimeType = dslBuilder.getMimeType();
                 throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
             }
             if (uriPattern != null) {
                 akl.RemoteActionCompatParcelizer(uriPattern, "");
                 // The pattern is copied into linkBuilder because the final AppContextInitializer
                 // is built from linkBuilder's fields, not from dslBuilder's.
-                linkBuilder.RemoteActionCompatParcelizer = uriPattern;
+                linkBuilder.setUriPattern(uriPattern);
             }
-            String action = dslBuilder.AudioAttributesCompatParcelizer;
-            String mimeType = dslBuilder.RemoteActionCompatParcelizer;
+            String action = dslBuilder.getAction();
+            String mimeType = dslBuilder.getMimeType();
             // This is a one-element list holding a single AppContextInitializer, built from the
             // three fields of linkBuilder.
-            deepLinks = ahv.write(new AppContextInitializer(linkBuilder.RemoteActionCompatParcelizer, linkBuilder.write, linkBuilder.read));
+            deepLinks = ahv.write(linkBuilder.build());
         } else {
             // This is the same value that every other entry in this method receives.
             deepLinks = ahv.IconCompatParcelizer();
