@@ -50,7 +50,7 @@ public final class AccountSetupContent implements Function3 {
             Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
                     false, null, callback, 7), DesignTokens.getTheme().borderWidth, DesignTokens.getTheme().borderColor);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.getCenter();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.getCenter(), vertical, composer, 48);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
