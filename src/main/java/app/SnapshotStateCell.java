@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps current and saved values in separate holders; both start at initialValue, and setValue

@@ -1,4 +1,5 @@
 package model;
+import androidx.compose.runtime.State;
 
 import java.util.Arrays;
 

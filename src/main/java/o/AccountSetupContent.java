@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -47,7 +50,7 @@ public final class AccountSetupContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Clicking the whole row calls callback. The icon button inside calls onDismiss
             // instead.
-            Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     false, null, callback, 7), DesignTokens.getTheme().borderWidth, DesignTokens.getTheme().borderColor);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -55,11 +58,11 @@ public final class AccountSetupContent implements Function3 {
             MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.getCenter(), vertical, composer, 48);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtil.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before any node is emitted.
-            if (!(composer.getApplier() instanceof ApplierHolder)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // startReusableNode must be matched by the endNode at the end of this branch. A new
@@ -70,13 +73,13 @@ public final class AccountSetupContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeLayout.getComposer(composer);
+            Composer updater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             // Measure policy, locals and modifier are set on every run. The key hash is set only
             // when inserting or when it differs from the remembered one.
-            ComposeLayout.setValue(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(key))) {
@@ -84,8 +87,8 @@ public final class AccountSetupContent implements Function3 {
                 updater.apply(Integer.valueOf(key), setKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope = (WeightScope) ColumnScopeHolder.INSTANCE;
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            WeightScope weightScope = (WeightScope) MaterialTheme.INSTANCE;
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
             IconButtonComposable.IconButton(onDismiss, null, false, null, null, PasswordComposables.getLambda2(), composer, 196608, 30);
             // A weight of 1 gives the label whatever width the icon button leaves.
@@ -112,7 +115,7 @@ public final class AccountSetupContent implements Function3 {
             composer.endReplaceableGroup();
             ArrayHelper.Defaults defaults = ArrayHelper.Defaults;
             int overflow = ((ArrayHelper.Defaults) null).getDefault();
-            TextComposable.Text(label, weighted, l, 0L, null, null, null, 0L, null, TextStyleHolder.of(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+            ComposeBridges.Text(label, weighted, l, 0L, null, null, null, 0L, null, TextStyleHolder.of(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

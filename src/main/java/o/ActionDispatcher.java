@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -31,7 +32,7 @@ public final class ActionDispatcher {
             long borderColor = ComposeLocals.provide($composer).borderColor();
             ComposeLocals shapeLocals = MaterialTheme.INSTANCE;
             int shapeKey = MaterialTheme.$stable;
-            Modifier rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
+            Modifier rowModifier = ComposeBridges.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
                     (BaseHolder) ComposeLocals.resolve($composer).current()),
                     ThemeConfig.current().contentPadding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -40,7 +41,7 @@ public final class ActionDispatcher {
             CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.start(), verticalAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.chain($composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This row must be emitted under a ComposeViewNode parent; any other parent reports an
@@ -56,11 +57,11 @@ public final class ActionDispatcher {
             } else {
                 $composer.useNode();
             }
-            Composer updater = ComposeLayout.set($composer);
+            Composer updater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
-            ComposeLayout.update(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            ComposeLayout.update(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
@@ -70,7 +71,7 @@ public final class ActionDispatcher {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            ComposeLayout.update(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LayoutScope rowScope = (LayoutScope) ColumnScope2.INSTANCE;
             ActionLabel label = chip.label;
             // A null label falls back to the default resource label.
@@ -86,11 +87,11 @@ public final class ActionDispatcher {
             // icon to the end.
             Modifier textModifier = LayoutScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
-            TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.create(AnimationSpec.Companion.defaultValue()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
             ComposeIconButton.create(ModifierBuilderKt.fill((Modifier) Modifier.Companion,
                     ThemeConfig.current().itemSpacing), $composer);
-            Modifier iconModifier = ModifierBuilderKt.size((Modifier) Modifier.Companion,
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
             // chip.icon is read without a null check; only chip itself is checked.
             ImageComposable.image(BiometricResolver.resolve(chip.icon.resource,

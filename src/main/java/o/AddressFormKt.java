@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.ViewModelKt;
@@ -109,7 +121,7 @@ public final class AddressFormKt {
                 // Owners that supply no default factory get empty creation extras.
                 final CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ((CreationExtras)CreationExtras.Empty.INSTANCE);
                 final DependencyScope scope = DependencyScopes.currentScope(startRestartGroup);
-                final ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FormState.class), owner.getViewModelStore(), creationExtras, scope);
+                final ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FormState.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 formState2 = (FormState)viewModel;
                 // The form state now comes from the view model store, not from the caller, so the
@@ -223,7 +235,7 @@ public final class AddressFormKt {
             }
             // The effect key is the constant Unit.INSTANCE, so the key itself never differs
             // between compositions.
-            LaunchedEffectRunner.launch(instance2, (Function2)o4, startRestartGroup);
+            EffectsKt.LaunchedEffect(instance2, (Function2)o4, startRestartGroup, 0);
             // True only when cardaddressrequest was flagged as changed: 0x800 gives true and 0x400
             // gives false. changedInstance is not called a second time.
             final boolean value5 = (n9 & 0x1C00) == 0x800;
@@ -304,7 +316,7 @@ public final class AddressFormKt {
             }
             // The effect is keyed on the current chip value, so a different chip is a different
             // key.
-            LaunchedEffectRunner.launch(chip, (Function2)o6, startRestartGroup);
+            EffectsKt.LaunchedEffect(chip, (Function2)o6, startRestartGroup, 0);
             // Flags forwarded to the content call. Masking with 0x380 passes the accountstate bits
             // through unchanged, because AddressFormContent keeps accountState at 0x180 as well.
             // Shifting left by 6 moves the cardaddressrequest bits into the 0x30000 slot there.
@@ -475,14 +487,14 @@ public final class AddressFormKt {
             }
             // The effect is keyed on the address. Whenever it runs, the text states are
             // overwritten with the address values, which replaces any typed floor or side floor.
-            LaunchedEffectRunner.launch(address, (Function2)o3, startRestartGroup);
+            EffectsKt.LaunchedEffect(address, (Function2)o3, startRestartGroup, 0);
             // Outer box holding the scrolling field column and the submit button.
-            final Modifier modifier = BorderModifierKt.padding(ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion), ThemeConfig.spacing().contentSpacing, 0.0f, 2);
+            final Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), ThemeConfig.spacing().contentSpacing, 0.0f, 2);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final CompositionRef boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush brush = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ModifierChain.materialize(startRestartGroup, modifier);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             final ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted with the expected applier type. Any other applier is
@@ -499,11 +511,11 @@ public final class AddressFormKt {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer boxUpdater = ComposeLayout.updater(startRestartGroup);
+            final Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             final Function2<ComposeUiNode, Integer, Unit> write2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when it differs from the stored
@@ -513,9 +525,9 @@ public final class AddressFormKt {
                 boxUpdater.apply(Integer.valueOf(read), write2);
             }
             final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            final Modifier modifier2 = BorderModifierKt.padding(Background.applyTo(SystemBarsPadding.apply(ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion)), Background.rememberFor(startRestartGroup)), 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().bottomSpacing, 7);
+            final Modifier modifier2 = ComposeBridges.padding(Background.applyTo(SystemBarsPadding.apply(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F)), Background.rememberFor(startRestartGroup)), 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().bottomSpacing, 7);
             final AttrHolder.Companion insetsCompanion = AttrHolder.Companion;
             final Modifier modifier3 = ModifierUtil.withInsets(modifier2, DensityHolder.current(startRestartGroup));
             final Arrangement instance = Arrangement.INSTANCE;
@@ -526,7 +538,7 @@ public final class AddressFormKt {
             final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             final int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush brush2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = ModifierChain.materialize(startRestartGroup, modifier3);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             final ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -539,11 +551,11 @@ public final class AddressFormKt {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer columnUpdater = ComposeLayout.updater(startRestartGroup);
+            final Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             final ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             final Function2<ComposeUiNode, Integer, Unit> write3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(read2))) {
@@ -551,12 +563,12 @@ public final class AddressFormKt {
                 columnUpdater.apply(Integer.valueOf(read2), write3);
             }
             final ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            ComposeIconButton.place(ModifierBuilderKt.height((Modifier)Modifier.Companion, ThemeConfig.spacing().headerSpacing), startRestartGroup);
+            ComposeIconButton.place(ComposeBridges.height((Modifier)Modifier.Companion, ThemeConfig.spacing().headerSpacing), startRestartGroup);
             // The header type depends on whether this form came from a card address request.
             RequestFormScreensKt.requestHeader(cardAddressRequest.isFromCardAddressRequest() ? CardRequestType.CARD_REQUEST : CardRequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
-            final Modifier titleModifier = ModifierBuilderKt.fillMaxWidth((Modifier)Modifier.Companion);
+            final Modifier titleModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
             final String title = StringResourceLoader.load(AddressStrings.addressTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
             final AppTheme theme1 = MaterialTheme.INSTANCE;
             final int stable1 = MaterialTheme.$stable;
@@ -564,8 +576,8 @@ public final class AddressFormKt {
             final AppTheme theme2 = MaterialTheme.INSTANCE;
             final int stable2 = MaterialTheme.$stable;
             final TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).titleStyle();
-            final TextAlignment.Companion alignCompanion = TextAlignment.Companion;
-            TextComposable.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
+            final TextAlign.Companion alignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             final StringResource s4 = FormStrings.localityLabel(Res.Strings.INSTANCE);
             final AppTheme theme3 = MaterialTheme.INSTANCE;
             final int stable3 = MaterialTheme.$stable;
@@ -664,7 +676,7 @@ public final class AddressFormKt {
             // Closes the column, so the button below becomes a child of the outer box and can be
             // aligned within it.
             startRestartGroup.endNode();
-            final Modifier buttonPadding = BorderModifierKt.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().contentSpacing, 7);
+            final Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().contentSpacing, 7);
             final Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             final Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             final StringResource buttonText = FormStrings.submitLabel(Res.Strings.INSTANCE);

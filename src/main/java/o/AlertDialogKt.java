@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -74,7 +77,7 @@ public final class AlertDialogKt {
                         composer.endReplaceableGroup();
                         // Only the top padding is supplied. The mask 13 (binary 1101) flags the
                         // other three sides, whose zero arguments are ignored.
-                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(baseModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier = ComposeBridges.padding(baseModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
                         long background = Colors.argb(4282743295L);
                         composer.startReplaceableGroup(-817746838);
                         float cornerRadius = Spacing.scaled(50, composer);
@@ -83,17 +86,17 @@ public final class AlertDialogKt {
                         composer.startReplaceableGroup(-817746838);
                         float width = Spacing.scaled(100, composer);
                         composer.endReplaceableGroup();
-                        Modifier widthModifier = SizeModifiers.width(backgroundModifier, width);
+                        Modifier widthModifier = ComposeBridges.width(backgroundModifier, width);
                         composer.startReplaceableGroup(-817746838);
                         float height = Spacing.scaled(36, composer);
                         composer.endReplaceableGroup();
-                        Modifier write = SizeModifiers.height(widthModifier, height);
+                        Modifier write = ComposeBridges.height(widthModifier, height);
                         LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
-                        CompositionRef measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
+                        CompositionRef measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierChain.materialize(composer, write);
-                        Function0<UiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, write);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
                             ComposablesKt.invalidApplier();
@@ -104,9 +107,9 @@ public final class AlertDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = ComposeLayout.updater(composer);
-                        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeBridges.Updater(composer);
+                        ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when the node is new or the hash
                         // differs from the remembered one, which avoids redundant node updates.
@@ -114,7 +117,7 @@ public final class AlertDialogKt {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceableGroup(972901322);
                         // The click wrapper is rebuilt only when okClick changes or on first
                         // composition. It checks for null because an omitted onOk leaves okClick
@@ -136,7 +139,7 @@ public final class AlertDialogKt {
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
                         // fillMaxWidth makes the button fill the 100 by 36 box laid out around it.
-                        Buttons.button(onClick, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), false, null, null, null, null, null, null, (Function3) CallbackFactory.rememberLambda(1634367649, new DialogOkAction(properties), composer), composer, 805306416, 508);
+                        Buttons.button(onClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) CallbackFactory.rememberLambda(1634367649, new DialogOkAction(properties), composer), composer, 805306416, 508);
                         // Closes the node opened by startReusableNode. Any early return between
                         // the two would unbalance the composer.
                         composer.endNode();
@@ -164,7 +167,7 @@ public final class AlertDialogKt {
                         // Mask 9 (binary 1001) leaves top and end as real values, so the cancel
                         // button gets top padding 10 and end padding 12, while the OK button gets
                         // only top padding.
-                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(baseModifier, 0.0f, topPadding, endPadding, 0.0f, 9);
+                        Modifier paddedModifier = ComposeBridges.padding(baseModifier, 0.0f, topPadding, endPadding, 0.0f, 9);
                         composer.startReplaceableGroup(-817746838);
                         float borderWidth = Spacing.scaled(1, composer);
                         composer.endReplaceableGroup();
@@ -176,17 +179,17 @@ public final class AlertDialogKt {
                         composer.startReplaceableGroup(-817746838);
                         float width = Spacing.scaled(100, composer);
                         composer.endReplaceableGroup();
-                        Modifier widthModifier = SizeModifiers.width(borderModifier, width);
+                        Modifier widthModifier = ComposeBridges.width(borderModifier, width);
                         composer.startReplaceableGroup(-817746838);
                         float height = Spacing.scaled(36, composer);
                         composer.endReplaceableGroup();
-                        Modifier sizedModifier = SizeModifiers.height(widthModifier, height);
+                        Modifier sizedModifier = ComposeBridges.height(widthModifier, height);
                         LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
-                        CompositionRef measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
+                        CompositionRef measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierChain.materialize(composer, sizedModifier);
-                        Function0<UiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
                             ComposablesKt.invalidApplier();
@@ -197,15 +200,15 @@ public final class AlertDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = ComposeLayout.updater(composer);
-                        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeBridges.Updater(composer);
+                        ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 write = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), write);
                         }
-                        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceableGroup(972919658);
                         // Same pattern as the OK button: the wrapper is replaced only when
                         // cancelClick changes, and it tolerates null.
@@ -225,7 +228,7 @@ public final class AlertDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        Buttons.button(onClick, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), false, null, null, null, null, null, null, (Function3) CallbackFactory.rememberLambda(-1749283221, new DialogCancelAction(properties), composer), composer, 805306416, 508);
+                        Buttons.button(onClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) CallbackFactory.rememberLambda(-1749283221, new DialogCancelAction(properties), composer), composer, 805306416, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -242,7 +245,7 @@ public final class AlertDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+                        Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                         LayoutAlignment.Vertical rowAlignment = LayoutAlignment.Companion.getRowAlignment();
                         composer.startReplaceableGroup(-817746838);
                         float gap = Spacing.scaled(8, composer);
@@ -253,8 +256,8 @@ public final class AlertDialogKt {
                         CompositionRef measurePolicy = ColorPainterFactory.rowMeasurePolicy((Arrangement.Horizontal) arrangement, rowAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-                        Function0<UiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
                         if (!(composer.getApplier() instanceof ComposeViewNode)) {
                             ComposablesKt.invalidApplier();
@@ -265,15 +268,15 @@ public final class AlertDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = ComposeLayout.updater(composer);
-                        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeBridges.Updater(composer);
+                        ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         long color = titleStyle.color;
                         TextWeight fontWeight = titleStyle.fontWeight;
                         if (fontWeight == null) {
@@ -285,7 +288,7 @@ public final class AlertDialogKt {
                         int textAlign = titleStyle.textAlign;
                         // The title is drawn with titleStyle's color, size, weight, family, style
                         // and alignment. Every other text argument stays at its default.
-                        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), composer, 0, 0, 65534);
+                        ComposeBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), composer, 0, 0, 65534);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -305,7 +308,7 @@ public final class AlertDialogKt {
             startRestartGroup.startReplaceableGroup(-817746838);
             float padding = Spacing.scaled(12, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
-            Modifier dialogModifier = PaddingModifiers.padding(baseModifier, padding);
+            Modifier dialogModifier = ComposeBridges.padding(baseModifier, padding);
             long containerColor = ColorPalette.Companion.getContainer();
             startRestartGroup.startReplaceableGroup(-486022000);
             // 896 masks onCancel's slot (bits 7-8), and 256 is its changed bit. An omitted
@@ -415,7 +418,7 @@ public final class AlertDialogKt {
             TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null);
             // (dirty & 14) carries str's slot over to the first text argument, so text can reuse
             // this comparison. 48 is added for the modifier argument.
-            TextComposable.text(str, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, (dirty & 14) | 48, 0, 65532);
+            ComposeBridges.Text(str, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, (dirty & 14) | 48, 0, 65532);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -450,7 +453,7 @@ public final class AlertDialogKt {
             int textAlign = style.textAlign;
             // Only str's slot bits are forwarded; with no modifier argument, nothing else needs
             // flagging.
-            TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), startRestartGroup, dirty & 14, 0, 65534);
+            ComposeBridges.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), startRestartGroup, dirty & 14, 0, 65534);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

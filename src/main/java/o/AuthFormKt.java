@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -93,7 +98,7 @@ public final class AuthFormKt {
             startRestartGroup.endDefaults();
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Built once per composition slot and never rebuilt, since it captures nothing.
-            if (rememberedValue == Composer.Empty.getValue()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EmptyCallback2();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -102,7 +107,7 @@ public final class AuthFormKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // Rebuilt only when navigator changes, so the confirm callback keeps its identity
             // across recompositions.
-            if (navigatorChanged || rememberedValue2 == Composer.Empty.getValue()) {
+            if (navigatorChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ResetStateAction4(navigator);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -112,7 +117,7 @@ public final class AuthFormKt {
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // Both captured objects are checked; a change in either rebuilds the callback so it
             // never holds a stale sender or view model.
-            if (logSenderChanged | viewModelChanged || rememberedValue3 == Composer.Empty.getValue()) {
+            if (logSenderChanged | viewModelChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new UpdateCallback(currentLogSender, appSettingsViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -168,15 +173,15 @@ public final class AuthFormKt {
             Modifier boxModifier = BorderModifierKt.border(ModifierBuilderKt.padding(Modifier.Companion), ThemeConfig.getDimens().screenPadding);
             Alignment.Horizontal horizontal = Alignment.HORIZONTAL;
             BrushFactory boxPolicy = BoxLayouts.columnBox(Alignment.Horizontal.start(), false);
-            int boxKey = CompositionKey.currentKey(startRestartGroup);
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             Alignment currentAlignment = startRestartGroup.currentAlignment();
-            Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an ApplierHolder; any other applier is
             // reported before a node is created.
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -186,11 +191,11 @@ public final class AuthFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer set = ComposeLayout.set(startRestartGroup);
+            Composer set = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeLayout.update(set, boxPolicy, LayoutDirection.Companion.getSetBrush());
+            ComposeBridges.set(set, boxPolicy, LayoutDirection.Companion.getSetBrush());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeLayout.update(set, currentAlignment, LayoutDirection.Companion.getSetAlignment());
+            ComposeBridges.set(set, currentAlignment, LayoutDirection.Companion.getSetAlignment());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs, which avoids
@@ -200,7 +205,7 @@ public final class AuthFormKt {
                 set.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeLayout.update(set, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(set, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
             Modifier columnModifier = ModifierBuilderKt.padding(Modifier.Companion);
             ScopeInstance scopeInstance = ScopeInstance.INSTANCE;
@@ -209,13 +214,13 @@ public final class AuthFormKt {
             ScopeInstance.Spacing spacing = ScopeInstance.spacedBy(itemSpacing, Alignment.Horizontal.getCenter());
             Alignment.Horizontal horizontal3 = Alignment.HORIZONTAL;
             BrushFactory columnPolicy = Background.wrap(spacing, Alignment.Horizontal.getStart(), startRestartGroup, 48);
-            int columnKey = CompositionKey.currentKey(startRestartGroup);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             Alignment currentAlignment2 = startRestartGroup.currentAlignment();
-            Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -223,11 +228,11 @@ public final class AuthFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer set2 = ComposeLayout.set(startRestartGroup);
+            Composer set2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            ComposeLayout.update(set2, columnPolicy, LayoutDirection.Companion.getSetBrush());
+            ComposeBridges.set(set2, columnPolicy, LayoutDirection.Companion.getSetBrush());
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-            ComposeLayout.update(set2, currentAlignment2, LayoutDirection.Companion.getSetAlignment());
+            ComposeBridges.set(set2, currentAlignment2, LayoutDirection.Companion.getSetAlignment());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(columnKey))) {
@@ -235,10 +240,10 @@ public final class AuthFormKt {
                 set2.apply(Integer.valueOf(columnKey), setCompositeKey2);
             }
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            ComposeLayout.update(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope columnScope = ColumnItemScopeInstance.INSTANCE;
-            ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ModifierBuilderKt.size(BorderModifierKt.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
-            Modifier titleModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
+            Modifier titleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             String title = ResultMapper2.getString(CommonStrings.getTitle(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.COMPANION;
             int titleAlign = TextStyleHolder.Companion.getCenter();
@@ -250,8 +255,8 @@ public final class AuthFormKt {
             // 16777211 is 0xFFFFFB: every copy parameter except the third (font weight) keeps the
             // body style's value.
             TextAppearance titleStyle = TextAppearance.copy(bodyStyle, 0L, 0L, FontWeightHolder.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
-            Modifier labelModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
+            Modifier labelModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
             int stableKey2 = MaterialTheme.$stable;
             TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
@@ -263,7 +268,7 @@ public final class AuthFormKt {
             // and 6) as static. (dirty << 12) & 3670016 moves username's bits 7-9 to bits 19-21,
             // its slot in render.
             LabelRenderer.render(labelModifier, labelStyle, labelColor, TextStyleHolder.Companion.getCenter(), "نام کاربری شما ", " است", username, startRestartGroup, ((dirty << 12) & 3670016) | 221184, 0);
-            Modifier noticeModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillWidth(Modifier.Companion), ThemeConfig.getDimens().textPadding, 0.0f, 2);
+            Modifier noticeModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             StringResourceKey noticeKey = CommonMessageStrings.getNotice(Callbacks.Strings.INSTANCE);
             int unchanged = 0;
             String notice = ResultMapper2.getString(noticeKey, startRestartGroup, 0);
@@ -274,8 +279,8 @@ public final class AuthFormKt {
             TextAppearance noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
             LocalsHolder localsHolder5 = MaterialTheme.INSTANCE;
             int stableKey5 = MaterialTheme.$stable;
-            TextComposable.Text(notice, noticeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
-            Modifier linkModifier = ModifierBuilderKt.wrapContent(Modifier.Companion, null, 3);
+            ComposeBridges.Text(notice, noticeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
+            Modifier linkModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
             // 2048 in the onUsernameClick slot means the caller reported a change; likewise 256
             // for username below.
             int clickChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -283,19 +288,19 @@ public final class AuthFormKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click lambda captures both values, so a change in either requires a new
             // instance.
-            if ((clickChanged | usernameChanged) != 0 || rememberedValue == Composer.Empty.getValue()) {
+            if ((clickChanged | usernameChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MessageDispatcher(onUsernameClick, username);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onLinkClick = (Function0) rememberedValue;
-            Modifier clickableModifier = ModifierUtil.attach(linkModifier, new PointerInputComposable(true, onLinkClick));
+            Modifier clickableModifier = ComposedModifierKt.composed(linkModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onLinkClick));
             String linkText = ResultMapper2.getString(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             LocalsHolder localsHolder6 = MaterialTheme.INSTANCE;
             int stableKey6 = MaterialTheme.$stable;
             TextAppearance linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabel();
             LocalsHolder localsHolder7 = MaterialTheme.INSTANCE;
             int stableKey7 = MaterialTheme.$stable;
-            TextComposable.Text(linkText, clickableModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
+            ComposeBridges.Text(linkText, clickableModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // Closes the column. The button below belongs to the outer box, which is what lets
             // align(End) apply.
             startRestartGroup.endNode();
@@ -306,7 +311,7 @@ public final class AuthFormKt {
             // 4 in the onConfirm slot means it changed, so the wrapper must be rebuilt.
             int confirmChanged = (dirty & 14) == 4 ? 1 : unchanged;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (confirmChanged != 0 || rememberedValue2 == Composer.Empty.getValue()) {
+            if (confirmChanged != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new UnitAction2(onConfirm);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -155,7 +160,7 @@ public final class AuthScreens2 {
             }
             // The effect is keyed on the current chip value, so it restarts whenever a different
             // chip is observed.
-            LaunchedEffectRunner.run(chip, (Lambda2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(chip, (Lambda2) rememberedValue3, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -194,14 +199,14 @@ public final class AuthScreens2 {
                 startRestartGroup.updateRememberedValue(textValue);
             }
             MutableObservedState textState = (MutableObservedState) textValue;
-            Modifier border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion), DesignTokens.current().padding, 0.0f, 2);
+            Modifier border = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
-            CompositionRef boxPolicy = BoxLayouts.rememberBox(Alignment.Companion.getCenter(), false);
+            CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(startRestartGroup, border);
-            LayoutNodeOps.Companion companion2 = LayoutNodeOps.Companion;
-            Lambda0<LayoutNodeOps> constructor = LayoutNodeOps.Companion.getConstructor();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, border);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Lambda0<LayoutNodeOps> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted into a composition whose applier builds view nodes.
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -214,23 +219,23 @@ public final class AuthScreens2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeLayout.updaterOf(startRestartGroup);
-            LayoutNodeOps.Companion companion3 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater, boxPolicy, LayoutNodeOps.Companion.getSetMeasurePolicy());
-            LayoutNodeOps.Companion companion4 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater, localValues, LayoutNodeOps.Companion.getSetDensity());
-            LayoutNodeOps.Companion companion5 = LayoutNodeOps.Companion;
-            Lambda2 setLayoutDirection = LayoutNodeOps.Companion.getSetLayoutDirection();
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Lambda2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is left as it is.
             if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setLayoutDirection);
             }
-            LayoutNodeOps.Companion companion6 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater, materialize, LayoutNodeOps.Companion.getSetModifier());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = (BoxContentScope) BoxScopeProvider.INSTANCE;
-            Modifier columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion));
+            Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), 1.0F);
             Arrangements arrangements = Arrangements.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment.Companion companion7 = Alignment.Companion;
@@ -239,9 +244,9 @@ public final class AuthScreens2 {
             CompositionRef background = Background.background(spacedBy, Alignment.Companion.getHorizontalStart(), startRestartGroup, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValuesMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierChain.materialize(startRestartGroup, columnModifier);
-            LayoutNodeOps.Companion companion9 = LayoutNodeOps.Companion;
-            Lambda0<LayoutNodeOps> constructor2 = LayoutNodeOps.Companion.getConstructor();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            Lambda0<LayoutNodeOps> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -251,21 +256,21 @@ public final class AuthScreens2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = ComposeLayout.updaterOf(startRestartGroup);
-            LayoutNodeOps.Companion companion10 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater2, background, LayoutNodeOps.Companion.getSetMeasurePolicy());
-            LayoutNodeOps.Companion companion11 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater2, localValues2, LayoutNodeOps.Companion.getSetDensity());
-            LayoutNodeOps.Companion companion12 = LayoutNodeOps.Companion;
-            Lambda2 setLayoutDirection2 = LayoutNodeOps.Companion.getSetLayoutDirection();
+            Composer updater2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, localValues2, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+            Lambda2 setLayoutDirection2 = ComposeUiNode.Companion.getSetLayoutDirection();
             if (updater2.getInserting() || !RuntimeChecks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setLayoutDirection2);
             }
-            LayoutNodeOps.Companion companion13 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater2, materialize2, LayoutNodeOps.Companion.getSetModifier());
+            ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeProvider.INSTANCE;
-            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
+            ThemeProperties.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
             Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
             StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
@@ -297,7 +302,7 @@ public final class AuthScreens2 {
             // Closes the column. The button below is a child of the box, which is why it is
             // positioned through the box scope.
             startRestartGroup.endNode();
-            Modifier border2 = BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Alignment.Companion companion14 = Alignment.Companion;
             Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getCenterHorizontally()));
             StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);

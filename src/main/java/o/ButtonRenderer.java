@@ -125,11 +125,11 @@ public final class ButtonRenderer {
             } else {
                 composer.useNode();
             }
-            final Composer updater = NodeUpdater.of(composer);
+            final Composer updater = ComposeBridges.Updater(composer);
             final LayoutNodeFactory.Companion measureCompanion = LayoutNodeFactory.Companion;
-            NodeUpdater.set(updater, measureRule, LayoutNodeFactory.Companion.setMeasureRule());
+            ComposeBridges.set(updater, measureRule, LayoutNodeFactory.Companion.setMeasureRule());
             final LayoutNodeFactory.Companion localsCompanion = LayoutNodeFactory.Companion;
-            NodeUpdater.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
+            ComposeBridges.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
             final LayoutNodeFactory.Companion keyCompanion = LayoutNodeFactory.Companion;
             final ajE setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
@@ -139,13 +139,13 @@ public final class ButtonRenderer {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             final LayoutNodeFactory.Companion modifierCompanion = LayoutNodeFactory.Companion;
-            NodeUpdater.set(updater, materialized, LayoutNodeFactory.Companion.setModifier());
+            ComposeBridges.set(updater, materialized, LayoutNodeFactory.Companion.setModifier());
             final ContainerScope scope = ContainerScopeImpl.INSTANCE;
             // The title is shown when z is false and the indicator when z is true; both use the
             // same enter and exit tweens.
-            Crossfader.animate(!z, BorderModifierKt.apply(ModifierBuilderKt.wrap(Modifier.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
+            Crossfader.animate(!z, BorderModifierKt.apply(ComposeBridges.wrapContentSize(Modifier.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
             // Moves z's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
-            Crossfader.animate(z, Modifier.Companion.chain(ModifierBuilderKt.sized(Modifier.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
+            Crossfader.animate(z, Modifier.Companion.chain(ComposeBridges.size(Modifier.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
             composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
-            LaunchedEffectRunner.LaunchedEffect(key, effect, composer);
+            EffectsKt.LaunchedEffect(key, effect, composer, 0);
         }
         composer.endReplaceGroup();
     }

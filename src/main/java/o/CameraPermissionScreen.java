@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class CameraPermissionScreen {
             scope.startReplaceGroup(15410195);
             Object flagValue = scope.rememberedValue();
             if (flagValue == Composer.Companion.getEmpty()) {
-                flagValue = BooleanBoxes.mutableStateOf(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(flagValue);
             }
             FlagHolder flag = (FlagHolder) flagValue;
@@ -80,7 +82,7 @@ public final class CameraPermissionScreen {
             scope.endReplaceGroup();
             // Keyed on the remembered view, the session starts once and its disposal unbinds the
             // camera when the screen leaves.
-            LaunchedEffectRunner.DisposableEffect(previewView, effect, scope);
+            EffectsKt.DisposableEffect(previewView, effect, scope, 0);
             scope.startReplaceGroup(15427360);
             boolean factoryChanged = scope.changedInstance(previewView);
             Object factoryValue = scope.rememberedValue();

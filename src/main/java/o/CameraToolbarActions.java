@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,8 +34,8 @@ public final class CameraToolbarActions {
          if (icon != null) {
             Intrinsics.checkNotNull(icon);
          } else {
-            float width = DensityUtils.getDp(24.0F);
-            float height = DensityUtils.getDp(24.0F);
+            float width = ComposeBridges.Dp(24.0F);
+            float height = ComposeBridges.Dp(24.0F);
             // The 24 × 24 viewport is drawn at 24 dp, so one path unit equals one dp.
             ImageVector.Builder builder = new ImageVector.Builder("Cross", width, height, 24.0F, 24.0F, 0L, 0, false, 224, null);
             // This is opaque black (0xFF000000). The tint given to Icon recolours the drawing, so
@@ -100,8 +105,8 @@ public final class CameraToolbarActions {
          if (icon != null) {
             Intrinsics.checkNotNull(icon);
          } else {
-            float width = DensityUtils.getDp(15.0F);
-            float height = DensityUtils.getDp(15.0F);
+            float width = ComposeBridges.Dp(15.0F);
+            float height = ComposeBridges.Dp(15.0F);
             // The 15-unit viewport is drawn at 15 dp. The Icon below is sized to 32 dp, so every
             // path scales by 32 / 15 ≈ 2.13.
             ImageVector.Builder builder = new ImageVector.Builder("Camera", width, height, 15.0F, 15.0F, 0L, 0, false, 224, null);
@@ -173,8 +178,8 @@ public final class CameraToolbarActions {
          Color.Companion colorCompanion = Color.Companion;
          long tint = Color.Companion.AudioAttributesImplApi26Parcelizer();
          IconKt.Icon(icon, "Capture",
-               SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
-               DensityUtils.getDp(32.0F)), tint, composer, 3504, 0);
+               ComposeBridges.size((Modifier) Modifier.Companion,
+               ComposeBridges.Dp(32.0F)), tint, composer, 3504, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -192,8 +197,8 @@ public final class CameraToolbarActions {
          if (icon != null) {
             Intrinsics.checkNotNull(icon);
          } else {
-            float width = DensityUtils.getDp(24.0F);
-            float height = DensityUtils.getDp(24.0F);
+            float width = ComposeBridges.Dp(24.0F);
+            float height = ComposeBridges.Dp(24.0F);
             // Built from five separately stroked paths, added in order. Later paths draw over
             // earlier ones.
             ImageVector.Builder builder = new ImageVector.Builder("SwitchCamera", width, height, 24.0F, 24.0F, 0L, 0, false, 224, null);

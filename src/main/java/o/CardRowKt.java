@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
@@ -102,7 +115,7 @@ public final class CardRowKt {
                 DependencyScope scope = DependencyScopes.current(startRestartGroup);
                 // The repository is looked up as a ViewModel in the owner's store. The cast below
                 // assumes whatever comes back for this class is a CardDesignRepository.
-                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CardDesignRepository.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CardDesignRepository.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 cardDesignRepository2 = (CardDesignRepository) viewModel;
                 dirty &= ~7168;
@@ -166,7 +179,7 @@ public final class CardRowKt {
                 rememberedValue = (Function2) new SetCardLambda(cardDesignRepository2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            LaunchedEffectRunner.run(unit, (Function2) rememberedValue, startRestartGroup);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, startRestartGroup, 0);
             boolean changedRepository2 = startRestartGroup.changed(cardDesignRepository2);
             boolean changedHost = startRestartGroup.changed(host);
             boolean changedSettings = startRestartGroup.changed(appSettingsViewModel);
@@ -239,7 +252,7 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // The current notice value is passed as the key of this second effect.
-            LaunchedEffectRunner.run(notice, (Function2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue3, startRestartGroup, 0);
             // 8064 = 7168 | 896 forwards only the settings and repository slots. They sit in the
             // same positions in CardRowContent, so no shifting is needed. The loading and callback
             // slots are left for the callee to compare.
@@ -285,14 +298,14 @@ public final class CardRowKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered without a key, so the chosen side starts at FRONT and survives
                 // recomposition at this position.
-                rememberedValue = BooleanBoxes.mutableStateOf(Side.FRONT);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Side.FRONT, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The pager index starts at 0 and is updated only through IndexChangeHandler.
-                rememberedValue2 = BooleanBoxes.mutableStateOf(Integer.valueOf(0));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -377,19 +390,19 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             List list4 = (List) rememberedValue6;
-            Modifier read2 = Paddings.padding(Sizes.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier read2 = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().spacing, 0.0F, 2);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int read3 = CompositionKey.currentHash(startRestartGroup);
+            int read3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, read2);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, read2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under the expected applier. Any other applier is reported
             // before a node is created.
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // On first insertion a node is created; on recomposition the existing one is reused.
@@ -413,20 +426,20 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier fillMaxWidth = Sizes.wrapContentHeight(Sizes.fillMaxWidth((Modifier) Modifier.Companion));
+            Modifier fillMaxWidth = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacingValue;
             Alignment.Companion companion2 = Alignment.Companion;
             Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
-            int read4 = CompositionKey.currentHash(startRestartGroup);
+            int read4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierUtil.materializeModifier(startRestartGroup, fillMaxWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -448,8 +461,8 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             Updater.set(write2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(Sizes.height((Modifier) Modifier.Companion,
-                    DesignTokens.get().spacerHeight), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.get().spacerHeight), startRestartGroup, 0);
             RequestHeader.show(RequestType.CARD_REQUEST, startRestartGroup, 6);
             Side shownSide = (Side) sideState.getValue();
             Object rememberedValue7 = startRestartGroup.rememberedValue();
@@ -460,10 +473,10 @@ public final class CardRowKt {
             // 432 = 48 | 384 marks the callback and modifier slots as known, so SideButtons
             // compares only the side.
             SideButtons(shownSide, (Function1) rememberedValue7,
-                    Paddings.padding(Sizes.fillMaxWidth((Modifier) Modifier.Companion),
-                    0.0F, DensityUtils.dp(12.0F), 0.0F, 0.0F, 13), startRestartGroup, 432, 0);
-            Modifier pagerModifier = Paddings.padding((Modifier) Modifier.Companion,
-                    DensityUtils.dp(16.0F));
+                    ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    0.0F, ComposeBridges.Dp(12.0F), 0.0F, 0.0F, 13), startRestartGroup, 432, 0);
+            Modifier pagerModifier = ComposeBridges.padding((Modifier) Modifier.Companion,
+                    ComposeBridges.Dp(16.0F));
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new IndexChangeHandler(mutableState2);
@@ -475,7 +488,7 @@ public final class CardRowKt {
             // Closes the upper column. The bottom column opened next is a second child of the box,
             // aligned to its bottom centre.
             startRestartGroup.endNode();
-            Modifier fillMaxWidth2 = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion companion4 = Alignment.Companion;
             Modifier alignedModifier = boxScope.align(fillMaxWidth2, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -483,13 +496,13 @@ public final class CardRowKt {
             Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
-            int read5 = CompositionKey.currentHash(startRestartGroup);
+            int read5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierUtil.materializeModifier(startRestartGroup, alignedModifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, alignedModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -511,7 +524,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
             Updater.set(write3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier buttonModifier = Paddings.padding(Sizes.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, DesignTokens.get().spacing, 7);
             TextResource buttonLabel = TextResources.of(Res.Label.INSTANCE);
             boolean changedCard = startRestartGroup.changedInstance(cardDesignState);
@@ -574,22 +587,22 @@ public final class CardRowKt {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             Modifier clipped = ClipModifier.clip(modifier2,
-                    (Shape) CornerShapes.rounded(DensityUtils.dp(14.0F)));
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-            int themeStable = ColumnScopeHolder.stable;
-            Modifier titleColour = Paddings.padding(Backgrounds.background(clipped, ColumnScopeHolder.colors(startRestartGroup).surfaceVariant(),
-                    RectangleShapes.rectangle()), DensityUtils.dp(6.0F));
+                    (Shape) CornerShapes.rounded(ComposeBridges.Dp(14.0F)));
+            ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            Modifier titleColour = ComposeBridges.padding(Backgrounds.background(clipped, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).surfaceVariant(),
+                    RectangleShapes.rectangle()), ComposeBridges.Dp(6.0F));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.getStart(), alignment, startRestartGroup, 48);
-            int read = CompositionKey.currentHash(startRestartGroup);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, titleColour);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, titleColour);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -624,8 +637,8 @@ public final class CardRowKt {
             SideOption("\u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", z, (Function0) rememberedValue,
                     RowItemScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
                     startRestartGroup, 6, 0);
-            Spacers.spacer(Sizes.width((Modifier) Modifier.Companion,
-                    DensityUtils.dp(8.0F)), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.width((Modifier) Modifier.Companion,
+                    ComposeBridges.Dp(8.0F)), startRestartGroup, 0);
             boolean z2 = side == Side.BACK;
             int changedCallback2 = callbackFlags == 32 ? 1 : 0;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -683,53 +696,53 @@ public final class CardRowKt {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            RoundedCornerShape roundedCornerShape = CornerShapes.rounded(DensityUtils.dp(12.0F));
+            RoundedCornerShape roundedCornerShape = CornerShapes.rounded(ComposeBridges.Dp(12.0F));
             long backgroundColor;
             if (selected) {
                 // Each branch opens its own keyed group, so the selected and unselected colour
                 // reads never share a group. Every start is paired with the endReplaceGroup that
                 // follows.
                 startRestartGroup.startReplaceGroup(1485986275);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                backgroundColor = ColumnScopeHolder.colors(startRestartGroup).primary();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).primary();
             } else {
                 startRestartGroup.startReplaceGroup(1485987523);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                backgroundColor = ColumnScopeHolder.colors(startRestartGroup).surfaceVariant();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).surfaceVariant();
             }
             startRestartGroup.endReplaceGroup();
             long borderColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(1485989667);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                borderColor = ColumnScopeHolder.colors(startRestartGroup).primary();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).primary();
             } else {
                 startRestartGroup.startReplaceGroup(1485990915);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                borderColor = ColumnScopeHolder.colors(startRestartGroup).outline();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).outline();
             }
             startRestartGroup.endReplaceGroup();
             long textColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(1485992933);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                textColor = ColumnScopeHolder.colors(startRestartGroup).onPrimary();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onPrimary();
             } else {
                 startRestartGroup.startReplaceGroup(1485994245);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                textColor = ColumnScopeHolder.colors(startRestartGroup).onSurfaceVariant();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurfaceVariant();
             }
             startRestartGroup.endReplaceGroup();
-            Modifier sized = Sizes.height(modifier2, DensityUtils.dp(44.0F));
+            Modifier sized = ComposeBridges.height(modifier2, ComposeBridges.Dp(44.0F));
             Shape shape = (Shape) roundedCornerShape;
             Modifier padding = Borders.border(Backgrounds.background(ClipModifier.clip(sized,
-                    shape), backgroundColor, RectangleShapes.rectangle()), DensityUtils.dp(1.0F), borderColor, shape);
+                    shape), backgroundColor, RectangleShapes.rectangle()), ComposeBridges.Dp(1.0F), borderColor, shape);
             // 896 is the click slot: only a definite change (256) rebuilds the toggle.
             int changedClick = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -741,16 +754,16 @@ public final class CardRowKt {
             Preconditions.checkNotNullParameter(padding, "");
             Preconditions.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
-            Modifier clickable = ModifierUtil.composed(padding, new TapElement(true, function03));
+            Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, function03));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int read = CompositionKey.currentHash(startRestartGroup);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, clickable);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -772,14 +785,14 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            TextAlignment.Companion alignCompanion = TextAlignment.Companion;
-            TextAlignment textAlign = TextAlignment.of(((TextAlignment.Companion) null).center());
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-            int themeStable = ColumnScopeHolder.stable;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            TextAlign textAlign = ComposeBridges.TextAlign(((TextAlign.Companion) null).center());
+            ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             // dirty & 14 forwards the text slot. Mask 65018 leaves bits 0, 2 and 9 clear, so text,
             // colour and alignment are supplied and all other arguments use their defaults.
-            TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                    ColumnScopeHolder.typography(startRestartGroup).bodyMedium(), startRestartGroup, dirty & 14, 0,
+            ComposeBridges.Text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyMedium(), startRestartGroup, dirty & 14, 0,
                     65018);
             startRestartGroup.endNode();
         } else {

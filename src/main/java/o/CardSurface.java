@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -125,11 +127,11 @@ public final class CardSurface {
                 }
             }
             composer.endDefaults();
-            ObservedState busyState = StateCollector.collect(model.busyFlag, composer);
+            ObservedState busyState = SnapshotStateKt.collectAsState(model.busyFlag, null, composer, 0, 1);
             // The row is clickable only when it is not loading, the model is not busy, and it is
             // either unselected or reselectable.
             boolean clickable = !loading && !(Boolean) busyState.value() && (!selected || reselectable);
-            UiModifier rowModifier = SizeModifiers.fillWidth(resolvedModifier);
+            UiModifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             Arrangements arrangements = Arrangements.INSTANCE;
             float spacing = Dimens.get().itemSpacing;
             Alignments.Presets presets = Alignments.PRESETS;
@@ -142,7 +144,7 @@ public final class CardSurface {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Func0<UiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Func0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             // Both nodes built here require a UiApplier. Any other applier is reported through
             // invalidApplier.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -154,12 +156,12 @@ public final class CardSurface {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(composer);
+            Composer rowUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion setters1 = ComposeUiNode.Companion;
-            NodeUpdater.set(rowUpdater, rowPolicy,
+            ComposeBridges.set(rowUpdater, rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
-            NodeUpdater.set(rowUpdater, rowLocals,
+            ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
             Func2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -170,7 +172,7 @@ public final class CardSurface {
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
             ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
-            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowArea rowArea = (RowArea) RowAreaImpl.INSTANCE;
             // Selected cards drop the graphic unless keepGraphic is set. Separate group keys keep
             // each branch's slots apart when selection toggles.
@@ -184,7 +186,7 @@ public final class CardSurface {
                 CardGraphic.draw(null, model, composer, dirty >> 3 & 0x70, 1);
                 composer.endReplaceGroup();
             }
-            UiModifier boxModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth((UiModifier) UiModifier.EMPTY),
+            UiModifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((UiModifier) UiModifier.EMPTY, 1.0F),
                     Dimens.get().cardHeight);
             // The click action is rebuilt only when onClick's slot reads changed (0x20000000) or
             // nothing is remembered yet. Otherwise the remembered instance is reused.
@@ -237,7 +239,7 @@ public final class CardSurface {
             }
             UiTheme theme7 = MaterialTheme.INSTANCE;
             int stability7 = MaterialTheme.$stable;
-            UiModifier boxPadded = Paddings.padding(Backgrounds.background(bordered, fillColor,
+            UiModifier boxPadded = ComposeBridges.padding(Backgrounds.background(bordered, fillColor,
                     (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card()),
                     Dimens.get().horizontalPadding, 0.0F, 2);
             // Box holding the card body and the indicator.
@@ -247,7 +249,7 @@ public final class CardSurface {
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
             ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
-            Func0<UiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Func0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 CompositionChecks.invalidApplier();
             }
@@ -257,12 +259,12 @@ public final class CardSurface {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(composer);
+            Composer boxUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxPolicy,
+            ComposeBridges.set(boxUpdater, boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion setters7 = ComposeUiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxLocals,
+            ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
             Func2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -271,12 +273,12 @@ public final class CardSurface {
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
             ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
             // The body is present only while not loading and the indicator only while loading, so
             // once the fades finish a single one remains.
             AnimatedPresence.show(rowArea, !loading,
-                    SizeModifiers.wrapSize((UiModifier) UiModifier.EMPTY, null, 3),
+                    ComposeBridges.wrapContentSize((UiModifier) UiModifier.EMPTY, null, 3),
                     Fades.fadeIn((AnimSpec) Tweens.tween(400,
                     200, Easings.standard()), 0.0F),
                     Fades.fadeOut((AnimSpec) Tweens.tween(400,
@@ -286,7 +288,7 @@ public final class CardSurface {
             // The loading slot is shifted into the visibility slot. For example, a changed loading
             // gives 4 << 3 = 32, which is "changed" for show.
             AnimatedPresence.show(rowArea, loading,
-                    SizeModifiers.withSize((UiModifier) UiModifier.EMPTY,
+                    ComposeBridges.size((UiModifier) UiModifier.EMPTY,
                     Dimens.get().iconSize),
                     Fades.fadeIn((AnimSpec) Tweens.tween(400,
                     200, Easings.standard()), 0.0F),

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -58,7 +62,7 @@ public final class ChipGroup {
             CompositionRef rowMeasurePolicy = Background.rowMeasurePolicy(arrangement, companion.getVerticalAlignment(), startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ModifierChain.materialize(startRestartGroup, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Building UI nodes requires the expected applier type; anything else is a runtime
@@ -74,11 +78,11 @@ public final class ChipGroup {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = ComposeLayout.updater(startRestartGroup);
+            Composer rowUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(rowUpdater, rowMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
+            ComposeBridges.set(rowUpdater, rowMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(rowUpdater, localMap, nodeCompanion3.getSetResolvedCompositionLocals());
+            ComposeBridges.set(rowUpdater, localMap, nodeCompanion3.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion4.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
@@ -88,7 +92,7 @@ public final class ChipGroup {
                 rowUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(rowUpdater, materializedRowModifier, nodeCompanion5.getSetModifier());
+            ComposeBridges.set(rowUpdater, materializedRowModifier, nodeCompanion5.getSetModifier());
             ColumnScopeHolder columnScopeHolder = ColumnScopeProvider.INSTANCE;
             Modifier labelModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
             // i3 & 14 passes actionLabel's own slot bits on.
@@ -100,8 +104,8 @@ public final class ChipGroup {
             int i6 = ComposeLocals.$stable;
             TextSize value = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
             TextAlignValue.Companion textAlignCompanion = TextAlignValue.Companion;
-            TextComposable.text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
-            Modifier chipModifier = ModifierBuilderKt.sized(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().itemSize);
+            ComposeBridges.Text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
+            Modifier chipModifier = ComposeBridges.size(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().itemSize);
             // The click wrapper is re-created only when the action changed or nothing was remembered yet
             boolean actionChanged = (i3 & 7168) == 2048;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -115,7 +119,7 @@ public final class ChipGroup {
             // z3 keeps the resolved enabled flag so the click handler and the restart arguments
             // see the same value.
             final boolean z3 = z2;
-            Modifier clickableModifier = ModifierChain.composed(chipModifier, new ClickableHandler(z3, onClick));
+            Modifier clickableModifier = ComposedModifierKt.composed(chipModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z3, onClick));
             ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
             int i7 = ComposeLocals.$stable;
             long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemote();
@@ -133,10 +137,10 @@ public final class ChipGroup {
             Alignment.Companion companion2 = Alignment.Companion;
             // The inner box repeats the row's node setup so the text is laid out inside the
             // bordered, clickable area.
-            CompositionRef boxMeasurePolicy = BoxLayouts.measurePolicy(companion2.getBoxAlignment(), false);
+            CompositionRef boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBoxAlignment(), false);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = ModifierChain.materialize(startRestartGroup, borderModifier);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, borderModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -148,11 +152,11 @@ public final class ChipGroup {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = ComposeLayout.updater(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxMeasurePolicy, nodeCompanion7.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxMeasurePolicy, nodeCompanion7.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, localMap2, nodeCompanion8.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, localMap2, nodeCompanion8.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = nodeCompanion9.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
@@ -160,9 +164,9 @@ public final class ChipGroup {
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, materializedBoxModifier, nodeCompanion10.getSetModifier());
+            ComposeBridges.set(boxUpdater, materializedBoxModifier, nodeCompanion10.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = ComposeBridges.padding(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().horizontalPadding, 0.0f, 2);
             Alignment.Companion companion3 = Alignment.Companion;
             Modifier align = boxScope.align(paddedModifier, companion3.getTextAlignment());
             // Without an explicit text the second label is shown
@@ -186,7 +190,7 @@ public final class ChipGroup {
             int i12 = ComposeLocals.$stable;
             TextSize value2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
             TextAlignValue.Companion textAlignCompanion2 = TextAlignValue.Companion;
-            TextComposable.text(text, align, textColor2, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);
+            ComposeBridges.Text(text, align, textColor2, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);
             // Nodes close in reverse order of opening: first the box, then the row.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,7 +26,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
         // The body is skipped only when bit 4 is set and bit 0 is clear: 16 gives 16 and skips, 17
         // or 0 runs. Bit 0 is also passed along.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(ModifierBuilderKt.fill((Modifier) Modifier.Companion), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
+            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
@@ -33,7 +35,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Alignment.Updater updater = Alignment.UPDATER;
             Action<Alignment> columnFactory = Alignment.Updater.factory();
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
@@ -49,11 +51,11 @@ public final class ComposableScreenLambda implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = ComposeLayout.updater(composer);
+            Composer columnUpdater = ComposeBridges.Updater(composer);
             Alignment.Updater updater2 = Alignment.UPDATER;
-            ComposeLayout.set(columnUpdater, columnPolicy, Alignment.Updater.setMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, Alignment.Updater.setMeasurePolicy());
             Alignment.Updater updater3 = Alignment.UPDATER;
-            ComposeLayout.set(columnUpdater, locals, Alignment.Updater.setLocals());
+            ComposeBridges.set(columnUpdater, locals, Alignment.Updater.setLocals());
             Alignment.Updater updater4 = Alignment.UPDATER;
             Lambda setKeyHash = Alignment.Updater.setKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
@@ -63,16 +65,16 @@ public final class ComposableScreenLambda implements ComposableBlock {
                 columnUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Alignment.Updater updater5 = Alignment.UPDATER;
-            ComposeLayout.set(columnUpdater, columnMaterialized, Alignment.Updater.setModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, Alignment.Updater.setModifier());
             ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier rowModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.start(), vertical, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Alignment.Updater updater6 = Alignment.UPDATER;
             Action<Alignment> rowFactory = Alignment.Updater.factory();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -86,11 +88,11 @@ public final class ComposableScreenLambda implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = ComposeLayout.updater(composer);
+            Composer rowUpdater = ComposeBridges.Updater(composer);
             Alignment.Updater updater7 = Alignment.UPDATER;
-            ComposeLayout.set(rowUpdater, rowPolicy, Alignment.Updater.setMeasurePolicy());
+            ComposeBridges.set(rowUpdater, rowPolicy, Alignment.Updater.setMeasurePolicy());
             Alignment.Updater updater8 = Alignment.UPDATER;
-            ComposeLayout.set(rowUpdater, rowLocals, Alignment.Updater.setLocals());
+            ComposeBridges.set(rowUpdater, rowLocals, Alignment.Updater.setLocals());
             Alignment.Updater updater9 = Alignment.UPDATER;
             Lambda setRowKeyHash = Alignment.Updater.setKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -98,20 +100,20 @@ public final class ComposableScreenLambda implements ComposableBlock {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             Alignment.Updater updater10 = Alignment.UPDATER;
-            ComposeLayout.set(rowUpdater, rowMaterialized, Alignment.Updater.setModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, Alignment.Updater.setModifier());
             Border border = (Border) RowScopeProvider.INSTANCE;
-            Modifier padded = ModifierBuilderKt.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
+            Modifier padded = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             Action action2 = this.action;
             boolean changed = composer.changed(action2);
             Object rememberedValue = composer.rememberedValue();
             // The click wrapper is rebuilt only when the action changed or nothing was remembered
             // yet, so recompositions reuse the same instance.
-            if (changed || rememberedValue == Composer.Companion.empty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvokeWrappedAction(action2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action onClick = (Action) rememberedValue;
-            Modifier clickable = ModifierChain.then(padded, new ClickableHandler(true, onClick));
+            Modifier clickable = ComposedModifierKt.composed(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
@@ -129,7 +131,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             ScaffoldContent.text(label, weighted, labelColor, 0L, null, null, null, 0L, null, AnimationSpec.of(AnimationSpec.Defaults.center()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row; the message that follows is placed directly in the column.
             composer.endNode();
-            Modifier messageModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier.Companion);
+            Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
             AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
             int center = AnimationSpec.Defaults.center();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons {
@@ -7,7 +8,7 @@ public final class ComposableSingletons {
      * Built once when the class is initialised. Every caller gets the same instance, so Compose
      * sees no change between passes.
      */
-    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaFactory.composableLambda(-830282246, false, ComposableSingletonsLambda.instance);
+    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-830282246, true, false, ComposableSingletonsLambda.instance, 54);
 
     public static Function2<Composer, Integer, Unit> getEmptyContent() {
         return emptyContent;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,9 +49,9 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush = composer.getTextBrush();
-            Modifier materialize = ModifierChain.materialize(composer, modifier2);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Action<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -66,12 +67,12 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeLayout.updater(composer);
+            Composer updater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater, background,
+            ComposeBridges.set(updater, background,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater, textBrush,
+            ComposeBridges.set(updater, textBrush,
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             BiAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -82,7 +83,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
             // Column holding the icon and the label
             ColumnScopeHolder columnScope = (ColumnScopeHolder) DefaultColumnScope.INSTANCE;
@@ -93,9 +94,9 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             CompositionRef painter = ColorPainterFactory.painter(Arrangement.getStart(), palette, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush2 = composer.getTextBrush();
-            Modifier materialize2 = ModifierChain.materialize(composer, modifier3);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Action<UiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Action<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -107,12 +108,12 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer updater2 = ComposeLayout.updater(composer);
+            Composer updater2 = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater2, painter,
+            ComposeBridges.set(updater2, painter,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater2, textBrush2,
+            ComposeBridges.set(updater2, textBrush2,
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             BiAction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -122,7 +123,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             Border border = (Border) DefaultBorder.INSTANCE;
             Modifier modifier4 = (Modifier) Modifier.Companion;
             // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
@@ -137,7 +138,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Checks.checkNotNullParameter(modifier4, "");
             Checks.checkNotNullParameter(clickAction, "");
             // The icon is always clickable here, whatever the value of enabled.
-            Modifier then = ModifierChain.then(modifier4, new ClickableHandler(true, clickAction));
+            Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             int stable2 = MaterialTheme.$stable;
             long color = ComposeLocals.current(composer).getBodyLargeSize();
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
-            TextComposable.drawText(text, weighted, color, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(text, weighted, color, 0L, null, null, null, 0L, null,
                     AnimationSpec.rememberSpec(((AnimationSpec.Companion) null)
                     .getDefault()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             // Closes only the column's group; the row's group is still open.
@@ -186,7 +187,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     bodyMediumSize, null, fieldComposer, 3120, 0, 49088);
 
             // Submit button, a third of the screen wide
-            Modifier modifier6 = ModifierBuilderKt.height(ModifierBuilderKt.width((Modifier) Modifier.Companion,
+            Modifier modifier6 = ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
                     Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
                     / 3.0F)), ThemeConfig.current().padding);
             // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
@@ -200,7 +201,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Action submitAction = (Action) rememberedValue3;
             Checks.checkNotNullParameter(modifier6, "");
             Checks.checkNotNullParameter(submitAction, "");
-            Modifier clickable = ModifierChain.then(modifier6, new ClickableHandler(!enabled, submitAction));
+            Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
             ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeLocals.current(rowComposer).getLabelSize();

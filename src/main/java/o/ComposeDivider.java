@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -8,8 +9,8 @@ public final class ComposeDivider {
         Composer startRestartGroup = composer.startRestartGroup(-2058688588);
         // With no parameters, any nonzero changed flag makes the body run.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            Modifier modifier = GraphicsLayerModifier.graphicsLayer(SizeKt.height(
-                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion), DensityScale.dp(400.0F)), 0.0F, 0.0F, 0.4F,
+            Modifier modifier = GraphicsLayerModifier.graphicsLayer(ComposeBridges.height(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DensityScale.dp(400.0F)), 0.0F, 0.0F, 0.4F,
                     0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
             Dimensions image = BiometricResolver.resolve(BiometricPromptInfo.getTarget(AppScope.Holder.INSTANCE),
                     startRestartGroup, 0);

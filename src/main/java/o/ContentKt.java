@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -115,7 +117,7 @@ public final class ContentKt {
             // The clickable and the first layout get !flag, and the second layout gets flag, so
             // the two layouts always receive opposite values.
             boolean notFlag = !flag;
-            Modifier clickable = ModifierChain.clickable(wrap, new ClickableElement(notFlag, (Action) rememberedValue));
+            Modifier clickable = ComposedModifierKt.composed(wrap, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(notFlag, (Action) rememberedValue));
             Modifier applyPadding = PaddingModifiers.applyPadding(clickable, ThemeConfig.getInstance().padding, ComposeLocals.resolve(composer2).getOutlineValue(), (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue());
             long fillValue;
             if (type2 == ContentType.TYPE_ONE) {
@@ -132,10 +134,10 @@ public final class ContentKt {
             ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
             Modifier border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
             Alignment.Companion factory = Alignment.Companion;
-            LayoutPolicy measure = BoxLayouts.measure(Alignment.Companion.getDefault(), false);
+            LayoutPolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getDefault(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Brush compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierChain.then(composer2, border);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, border);
             ComposeViewNode.Companion companion = ComposeViewNode.Companion;
             Action<ComposeViewNode> createNode = companion.getCreateNode();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -147,18 +149,18 @@ public final class ContentKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposeLayout.getUpdater(composer2);
-            ComposeLayout.set(updater, measure, companion.getSetMeasurePolicy());
-            ComposeLayout.set(updater, compositionLocalMap, companion.getSetDensity());
+            Composer updater = ComposeBridges.Updater(composer2);
+            ComposeBridges.set(updater, measure, companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, compositionLocalMap, companion.getSetDensity());
             Function2 setCompositeKey = companion.getSetCompositeKey();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKey);
             }
-            ComposeLayout.set(updater, modifier3, companion.getSetModifier());
+            ComposeBridges.set(updater, modifier3, companion.getSetModifier());
             ContentLayout.layout(notFlag, ModifierBuilderKt.fill((Modifier) Modifier.Companion, null, 3), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(1125266127, new RowContent(type2, target, startLabel, endLabel, enabled), composer2), composer2, 196656, 16);
-            Modifier padding = ModifierBuilderKt.padding((Modifier) Modifier.Companion, ThemeConfig.getInstance().contentPadding);
+            Modifier padding = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.getInstance().contentPadding);
             // (dirty & 14) forwards flag's slot into this call's changed bits.
             ContentLayout.layout(flag, Modifier.Companion.then(padding), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(415160184, new AnimationDurationAction(duration), composer2), composer2, (dirty & 14) | 196608, 16);
             composer2.endNode();

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,7 +38,7 @@ public final class ContentRenderer implements ComposableBlock {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer container fills the available size and takes the theme border width. Its
             // children are spaced by the theme spacing set up below.
-            Modifier borderModifier = BorderModifierKt.border(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion), ThemeConfig.current().borderWidth, 0.0f, 2);
+            Modifier borderModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().borderWidth, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion companion = Alignment.Companion;
@@ -47,7 +49,7 @@ public final class ContentRenderer implements ComposableBlock {
             // starts the node, and both are applied to that node further down.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(composer, borderModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, borderModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Action<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -64,11 +66,11 @@ public final class ContentRenderer implements ComposableBlock {
             }
             // The setter order is the same for both nodes: the layout value first, then the local
             // map, then the key hash, then the materialized modifier.
-            Composer updater = NodeUpdater.from(composer);
+            Composer updater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, background, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ajE setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or when the stored value differs
@@ -78,9 +80,9 @@ public final class ContentRenderer implements ComposableBlock {
                 updater.apply(Integer.valueOf(compositeKeyHash), setResolvedCompositionLocals);
             }
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier padding = ModifierBuilderKt.padding(ModifierBuilderKt.padding(BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
+            Modifier padding = ComposeBridges.padding(ModifierBuilderKt.padding(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
             Alignment.Companion companion8 = Alignment.Companion;
             Alignment.Vertical end = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -89,7 +91,7 @@ public final class ContentRenderer implements ComposableBlock {
             // painter and modifier.
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierChain.materialize(composer, padding);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Action<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -101,11 +103,11 @@ public final class ContentRenderer implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer updater2 = NodeUpdater.from(composer);
+            Composer updater2 = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
             ajE setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
@@ -113,11 +115,11 @@ public final class ContentRenderer implements ComposableBlock {
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setResolvedCompositionLocals2);
             }
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             Alpha alphaScope = (Alpha) DefaultAlpha.INSTANCE;
             // The icon is sized to the theme spacing value. Its action is a ReaderFlagReset, which
             // is keyed on flagHolder alone.
-            Modifier padding2 = ModifierBuilderKt.size((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
+            Modifier padding2 = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             boolean changed = composer.changedInstance(flagHolder);
             // ActivityResult() takes no key, so what it returns depends on the remembering calls
             // made before it. Adding, removing or reordering these blocks changes which stored
@@ -137,7 +139,7 @@ public final class ContentRenderer implements ComposableBlock {
             // Each clickable gets a fresh ClickableHandler on every pass. Only the action inside
             // it is the remembered one.
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
-            Modifier clickableIcon = ModifierChain.clickable(padding2, clickableHandler);
+            Modifier clickableIcon = ComposedModifierKt.composed(padding2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickableHandler);
             IconImage iconImage = BiometricResolver.resolve(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
@@ -155,7 +157,7 @@ public final class ContentRenderer implements ComposableBlock {
             // the title uses it.
             Modifier weighted = Alpha.alpha(alphaScope, (Modifier) Modifier.Companion, 1.0f);
             TextSetting.Companion textSettings = TextSetting.Companion;
-            TextComposable.text(title, weighted, titleColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            ComposeBridges.Text(title, weighted, titleColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // This no-argument IconCompatParcelizer() pairs with the
             // PlaybackStateCompatCustomAction() made for the inner node. Everything after it is
             // emitted into the outer node.
@@ -182,9 +184,9 @@ public final class ContentRenderer implements ComposableBlock {
             Action action2 = (Action) rememberedValue2;
             akl.RemoteActionCompatParcelizer(padding3, "");
             akl.RemoteActionCompatParcelizer(action2, "");
-            Modifier clickable2 = ModifierChain.clickable(padding3, new ClickableHandler(true, action2));
+            Modifier clickable2 = ComposedModifierKt.composed(padding3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action2));
             TextSetting.Companion textSettings2 = TextSetting.Companion;
-            TextComposable.text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            ComposeBridges.Text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             // Every option repeats the bank block with its own label and callback class. All five
             // callbacks take both flagHolder and onClickHandler, and each is remembered
             // separately.
@@ -207,9 +209,9 @@ public final class ContentRenderer implements ComposableBlock {
             Action action3 = (Action) rememberedValue3;
             akl.RemoteActionCompatParcelizer(padding4, "");
             akl.RemoteActionCompatParcelizer(action3, "");
-            Modifier clickable3 = ModifierChain.clickable(padding4, new ClickableHandler(true, action3));
+            Modifier clickable3 = ComposedModifierKt.composed(padding4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action3));
             TextSetting.Companion textSettings3 = TextSetting.Companion;
-            TextComposable.text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
+            ComposeBridges.Text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
             String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
@@ -229,9 +231,9 @@ public final class ContentRenderer implements ComposableBlock {
             Action action4 = (Action) rememberedValue4;
             akl.RemoteActionCompatParcelizer(padding5, "");
             akl.RemoteActionCompatParcelizer(action4, "");
-            Modifier clickable4 = ModifierChain.clickable(padding5, new ClickableHandler(true, action4));
+            Modifier clickable4 = ComposedModifierKt.composed(padding5, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action4));
             TextSetting.Companion textSettings4 = TextSetting.Companion;
-            TextComposable.text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
+            ComposeBridges.Text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
             String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
@@ -251,9 +253,9 @@ public final class ContentRenderer implements ComposableBlock {
             Action action5 = (Action) rememberedValue5;
             akl.RemoteActionCompatParcelizer(padding6, "");
             akl.RemoteActionCompatParcelizer(action5, "");
-            Modifier clickable5 = ModifierChain.clickable(padding6, new ClickableHandler(true, action5));
+            Modifier clickable5 = ComposedModifierKt.composed(padding6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action5));
             TextSetting.Companion textSettings5 = TextSetting.Companion;
-            TextComposable.text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
+            ComposeBridges.Text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
             String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
@@ -273,9 +275,9 @@ public final class ContentRenderer implements ComposableBlock {
             Action action6 = (Action) rememberedValue6;
             akl.RemoteActionCompatParcelizer(padding7, "");
             akl.RemoteActionCompatParcelizer(action6, "");
-            Modifier clickable6 = ModifierChain.clickable(padding7, new ClickableHandler(true, action6));
+            Modifier clickable6 = ComposedModifierKt.composed(padding7, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action6));
             TextSetting.Companion textSettings6 = TextSetting.Companion;
-            TextComposable.text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
+            ComposeBridges.Text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
             // This closes the outer node, so the five option texts above end up inside it and not
             // inside the inner row.
             composer.endNode();

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +36,7 @@ public final class ContentSectionKt
             }
             final DataFlow flow = (DataFlow) viewModel.flow;
             TextResource error = null;
-            final MutableState noticeState = StateCollector.collectAsState(flow, null, group);
+            final MutableState noticeState = SnapshotStateKt.collectAsState(flow, null, group, 0, 1);
             // The shown text is the notice message, else its error resolved to a string.
             if ((Notice) noticeState.getValue() == null) {
                 // Each branch opens and closes its own keyed group, so switching branches does not
@@ -76,7 +78,7 @@ public final class ContentSectionKt
                     Easings.standard(), 2), Number::intValue),
                     Transitions.exit((TimingSpec) TimingSpecs.tween(200,
                     0, Easings.standard(), 2)), null,
-                    (Function3) ComposableLambdaFactory.create(1056229636, new ContentSectionBody(viewModel, modifier, textState), group), group,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(1056229636, new ContentSectionBody(viewModel, modifier, textState), group), group,
                     196608, 16);
         } else {
             group.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +99,7 @@ public final class ContentSetup {
                         Function0<LayoutDirection> factory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutFactory.materializerOf(modifier2);
                         // A layout node can only be emitted through this kind of applier.
-                        if (!(composer2.getApplier() instanceof ApplierHolder)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
@@ -108,11 +110,11 @@ public final class ContentSetup {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = ComposeLayout.updater(composer2);
+                        Composer updater = ComposeBridges.Updater(composer2);
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                        ComposeLayout.set(updater, brush, LayoutDirection.Companion.brushSetter());
+                        ComposeBridges.set(updater, brush, LayoutDirection.Companion.brushSetter());
                         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                        ComposeLayout.set(updater, alignment, LayoutDirection.Companion.alignmentSetter());
+                        ComposeBridges.set(updater, alignment, LayoutDirection.Companion.alignmentSetter());
                         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
@@ -121,7 +123,7 @@ public final class ContentSetup {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                         }
-                        materializer.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
+                        materializer.invoke(NodeUpdater.box(ComposeBridges.Updater(composer2)), composer2, 0);
                         composer2.startReplaceGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // Reads the current value of the state, so a new function3 is shown

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -42,7 +43,7 @@ public final class DialogHost {
        }
 
        if (group.shouldExecute(shouldRun, dirty & 1)) {
-          SelectionToolbar.show(holder, null, 0L, null, (Function3)ComposableLambdaFactory.composableLambda(1043455597, new SheetContent(onResult, holder), group), group, dirty & 14 | 24576, 14);
+          SelectionToolbar.show(holder, null, 0L, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1043455597, true, new SheetContent(onResult, holder), group, 54), group, dirty & 14 | 24576, 14);
        } else {
           group.skipToGroupEnd();
        }

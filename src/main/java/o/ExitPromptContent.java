@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,7 +54,7 @@ public final class ExitPromptContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The column fills the width and is inset by the large spacing token. Its children are
             // spaced by the medium token and centered horizontally.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier columnModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().spacingLarge);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -91,7 +99,7 @@ public final class ExitPromptContent implements Function3 {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = state.title;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
@@ -102,8 +110,7 @@ public final class ExitPromptContent implements Function3 {
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // The title is always drawn, even when state.title is empty.
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.box(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A blank message, whether empty or whitespace only, leaves out the message Text
             // instead of drawing an empty line.
             if (!StringsKt.isBlank((CharSequence) state.message)) {
@@ -111,7 +118,7 @@ public final class ExitPromptContent implements Function3 {
                 // with-message and without-message layouts apart. The endReplaceGroup below closes
                 // whichever group was opened.
                 composer.startReplaceGroup(250886676);
-                Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+                Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 String message = state.message;
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int stable3 = MaterialTheme.$stable;
@@ -121,13 +128,12 @@ public final class ExitPromptContent implements Function3 {
                 TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
-                        TextAlign.box(((TextAlign.Companion) null)
-                        .getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
+                        ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             } else {
                 composer.startReplaceGroup(247915109);
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(DesignTokens.current().spacingMedium);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
@@ -166,7 +172,7 @@ public final class ExitPromptContent implements Function3 {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weight 1 on both buttons splits the row width evenly after spacing. The height comes
             // from the buttonHeight token.
-            Modifier firstButtonModifier = SizeKt.height(RowScope.weight(rowScope,
+            Modifier firstButtonModifier = ComposeBridges.height(RowScope.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
             // The click delegate is remembered and rebuilt only when onClose changes or nothing is
             // stored yet, so the clickable modifier gets the same instance across recompositions.
@@ -201,7 +207,7 @@ public final class ExitPromptContent implements Function3 {
                     null,
                     ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null,
                     composer, 3072, 214);
-            Modifier secondButtonModifier = SizeKt.height(RowScope.weight(rowScope,
+            Modifier secondButtonModifier = ComposeBridges.height(RowScope.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
             // Same remember pattern as the first button, keyed on onAction.
             boolean onActionChanged = composer.changed(onAction);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +107,7 @@ public final class LabelRenderer {
             // The middle part gets a fixed prefix character. With head "A", middle "B" and tail
             // "C", the text is "A", space, prefix, "B", space, "C".
             String concat = "\u200e".concat(String.valueOf(middle));
-            Modifier fillWidth = SizeModifiers.fillWidth(actualModifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             StringBuilder sb = new StringBuilder();
             sb.append(head);
             sb.append(" ");
@@ -116,7 +117,7 @@ public final class LabelRenderer {
             // The flags are moved to the callee's slots: color bits 7-9 pass as they are,
             // textAlign bits 10-12 shift by 18 to slot 9, and style bits 4-6 shift by 15 to slot 6
             // of the second word.
-            TextComposable.text(sb.toString(), fillWidth, color, 0L, null, null, null, 0L, null, TextAlignValue.box(textAlign), 0L, 0, false, 0, 0, null, actualStyle, group, (dirty & 896) | ((dirty << 18) & 0x70000000), (dirty << 15) & 0x380000, 65016);
+            ComposeBridges.Text(sb.toString(), fillWidth, color, 0L, null, null, null, 0L, null, TextAlignValue.box(textAlign), 0L, 0, false, 0, 0, null, actualStyle, group, (dirty & 896) | ((dirty << 18) & 0x70000000), (dirty << 15) & 0x380000, 65016);
         } else {
             group.skipToGroupEnd();
         }

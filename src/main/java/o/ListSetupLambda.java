@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ListSetupLambda implements Function1 {
         Function1 contentType = (Function1) ItemListScreens.ItemKeyDefault.lambda;
         // The item count is read from items once, here. Keys come from each item's value, and the
         // type comes from the shared default lambda.
-        scope.items(items.size(), (Function1) new ItemListScreens.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListScreens.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaFactory.create(-632812321, true, new ItemListScreens.ItemContentLambda(items, selected, flag, state)));
+        scope.items(items.size(), (Function1) new ItemListScreens.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListScreens.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListScreens.ItemContentLambda(items, selected, flag, state)));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,13 +36,13 @@ public final class LoginFormContent implements Function2 {
     // The body runs unless the low two bits of changed are exactly 2; bit 0 is passed separately.
     // When skipped, skipToGroupEnd keeps the previously emitted row.
     if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      Modifier rowModifier = BorderModifierKt.border(Modifier.Companion, DesignTokens.current().borderWidth, 0f, 0f, 0f, 14);
+      Modifier rowModifier = ComposeBridges.padding(Modifier.Companion, DesignTokens.current().borderWidth, 0f, 0f, 0f, 14);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Arrangement arrangement = Arrangement.INSTANCE;
       CompositionRef rowPolicy = ButtonDefaults.textButtonColors(Arrangement.start(DesignTokens.current().spacing), verticalAlignment, composer, 0x30);
       int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = ModifierUtil.clickable(composer, rowModifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
       Function0 nodeFactory = UiNode.Companion.getStart();
       if(!(composer.getApplier() instanceof ComposeViewNode)) {
         ComposablesKt.invalidApplier();
@@ -57,9 +58,9 @@ public final class LoginFormContent implements Function2 {
         composer.useNode();
       }
 
-      Composer updater = ComposeLayout.Updater(composer);
-      ComposeLayout.Updater(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeLayout.Updater(updater, localMap, ComposeUiNode.Companion.getSetDensity());
+      Composer updater = ComposeBridges.Updater(composer);
+      ComposeBridges.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetDensity());
       Function2 setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       // The composite key is pushed to the node only on insert or when it differs from the
       // remembered key.
@@ -68,7 +69,7 @@ public final class LoginFormContent implements Function2 {
         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
       }
 
-      ComposeLayout.Updater(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+      ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       SizeScope rowScope = (SizeScope)SizeCache.INSTANCE;
       Modifier toggleModifier = Modifier.Companion;
       // Remembered without a key, so the toggle keeps the passwordVisible state captured on first
@@ -79,7 +80,7 @@ public final class LoginFormContent implements Function2 {
         composer.updateRememberedValue(toggleAction);
       }
 
-      toggleModifier = ModifierUtil.clickable(toggleModifier, new ClickSpec(true, ((Function0)toggleAction)));
+      toggleModifier = ComposedModifierKt.composed(toggleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickSpec(true, ((Function0)toggleAction)));
       // Shows the hide icon while the password is visible and the show icon while hidden. Reading
       // the state here recomposes the row on each toggle.
       TextStyleSpec toggleIcon = BrowserState.rememberTextButtonSpec(((Boolean)((ObservableState)passwordVisible).getValue()).booleanValue() ? DrawableResources.iconPasswordHide(Callbacks.Companion.INSTANCE) : DrawableResources.iconPasswordShow(Callbacks.Companion.INSTANCE), composer, 0);
@@ -102,7 +103,7 @@ public final class LoginFormContent implements Function2 {
           composer.updateRememberedValue(fingerprintAction);
         }
 
-        fingerprintModifier = ModifierUtil.clickable(fingerprintModifier, new ClickSpec(true, ((Function0)fingerprintAction)));
+        fingerprintModifier = ComposedModifierKt.composed(fingerprintModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickSpec(true, ((Function0)fingerprintAction)));
         TextStyleSpec fingerprintIcon = BrowserState.rememberTextButtonSpec(DrawableResources.iconFingerprint(Callbacks.Companion.INSTANCE), composer, 0);
         ComposeLocals fingerprintLocals = MaterialTheme.INSTANCE;
         BiometricPrompt2.Icon(fingerprintIcon, "Fingerprint authentication", fingerprintModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -89,8 +94,8 @@ public final class LoginFormKt {
                         ? ((DefaultExtrasProvider) owner).getDefaultExtras()
                         : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
                 ScopeHandle scope = ScopeLocals.currentScope(startRestartGroup);
-                ViewModelBase viewModel = ViewModelResolver.resolve(ClassRefs.classOf(UiModel.class),
-                        owner.getStore(), extras, scope);
+                ViewModelBase viewModel = GetViewModelKt.resolveViewModel(ClassRefs.classOf(UiModel.class),
+                        owner.getStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 model = (UiModel) viewModel;
                 // The model was produced here rather than passed in, so its change bits are
@@ -169,15 +174,15 @@ public final class LoginFormKt {
         // means all four arguments are unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Outer box node.
-            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE),
+            UiModifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().screenPadding);
             UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart(), false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiAlignment.Companion.topStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
+            UiModifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxNodes1 = ComposeUiNode.Companion;
-            Callback0<UiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Callback0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,11 +193,11 @@ public final class LoginFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion boxNodes2 = ComposeUiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxNodes3 = ComposeUiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxNodes4 = ComposeUiNode.Companion;
             Callback2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
@@ -203,10 +208,10 @@ public final class LoginFormKt {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             ComposeUiNode.Companion boxNodes5 = ComposeUiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxLayoutScope boxScope = (BoxLayoutScope) BoxLayoutScopeInstance.INSTANCE;
             // Inner column node.
-            UiModifier columnModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE);
+            UiModifier columnModifier = SizeKt.fillMaxSize((UiModifier) UiModifier.BASE, 1.0F);
             Arrangements arrangements = Arrangements.INSTANCE;
             float itemSpacing = AppDimens.current().itemSpacing;
             UiAlignment.Companion columnAlignments1 = UiAlignment.COMPANION;
@@ -217,9 +222,9 @@ public final class LoginFormKt {
                     UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierChain.materialize(startRestartGroup, columnModifier);
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion columnNodes1 = ComposeUiNode.Companion;
-            Callback0<UiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Callback0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -229,11 +234,11 @@ public final class LoginFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion columnNodes2 = ComposeUiNode.Companion;
-            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnNodes3 = ComposeUiNode.Companion;
-            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnNodes4 = ComposeUiNode.Companion;
             Callback2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
@@ -242,20 +247,20 @@ public final class LoginFormKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             ComposeUiNode.Companion columnNodes5 = ComposeUiNode.Companion;
-            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnLayoutScope columnScope = (ColumnLayoutScope) ColumnLayoutScopeInstance.INSTANCE;
             BrowserRequestOptions.image(Painters.painterResource(Drawables.logo(AppRes.Drawables.INSTANCE),
                     startRestartGroup, 0), null,
-                    SizeModifiers.height(Paddings.paddingEach((UiModifier) UiModifier.BASE,
+                    ComposeBridges.height(ComposeBridges.padding((UiModifier) UiModifier.BASE,
                     0.0F, 0.0F, 0.0F, AppDimens.current().logoBottomPadding, 7), AppDimens.current().logoHeight),
                     null, null, 0.0F, null, startRestartGroup, 48, 120);
-            UiModifier headerModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+            UiModifier headerModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
             String headerText = StringResources.stringResource(FormStrings.header(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
-            TextAlignment.Companion textAlignments1 = TextAlignment.COMPANION;
-            int headerAlign = ((TextAlignment.Companion) null).center();
+            TextAlign.Companion textAlignments1 = TextAlign.COMPANION;
+            int headerAlign = ((TextAlign.Companion) null).center();
             long headerColor = AppColors.textColor();
             AppTheme theme1 = MaterialTheme.INSTANCE;
             int themeStability1 = MaterialTheme.$stable;
@@ -266,10 +271,10 @@ public final class LoginFormKt {
                     ((FontWeights.Companion) null).bold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             TextViews.text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(headerAlign), 0L, 0, false, 0, 0,
+                    ComposeBridges.TextAlign(headerAlign), 0L, 0, false, 0, 0,
                     null, headerStyle, startRestartGroup, 384, 0, 65016);
-            UiModifier usernameModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+            UiModifier usernameModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
             AppTheme theme2 = MaterialTheme.INSTANCE;
             int themeStability2 = MaterialTheme.$stable;
@@ -277,22 +282,22 @@ public final class LoginFormKt {
             AppTheme theme3 = MaterialTheme.INSTANCE;
             int themeStability3 = MaterialTheme.$stable;
             long usernameColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurface();
-            TextAlignment.Companion textAlignments2 = TextAlignment.COMPANION;
+            TextAlign.Companion textAlignments2 = TextAlign.COMPANION;
             // The username is shown between the two literal strings. dirty << 12 & 0x380000 moves
             // the username bits (0x380) into that call's seventh group, and 0x36000 marks the two
             // literals as static.
             LabelRenderer.highlightedText(usernameModifier, usernameStyle, usernameColor,
-                    ((TextAlignment.Companion) null).center(),
+                    ((TextAlign.Companion) null).center(),
                     "نام کاربری شما ",
                     " است", username, startRestartGroup, dirty << 12 & 0x380000 | 0x36000, 0);
-            UiModifier infoModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+            UiModifier infoModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
             StringKey infoKey = InfoStrings.info(AppRes.Strings.INSTANCE);
             int noChange = 0;
             String infoText = StringResources.stringResource(infoKey, startRestartGroup, 0);
-            TextAlignment.Companion textAlignments3 = TextAlignment.COMPANION;
-            int infoAlign = ((TextAlignment.Companion) null).center();
+            TextAlign.Companion textAlignments3 = TextAlign.COMPANION;
+            int infoAlign = ((TextAlign.Companion) null).center();
             AppTheme theme4 = MaterialTheme.INSTANCE;
             int themeStability4 = MaterialTheme.$stable;
             long infoColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurface();
@@ -300,9 +305,9 @@ public final class LoginFormKt {
             int themeStability5 = MaterialTheme.$stable;
             TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
             TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(infoAlign), 0L, 0, false, 0, 0,
+                    ComposeBridges.TextAlign(infoAlign), 0L, 0, false, 0, 0,
                     null, infoStyle, startRestartGroup, 0, 0, 65016);
-            UiModifier linkBase = SizeModifiers.wrapContentSize((UiModifier) UiModifier.BASE, null, 3);
+            UiModifier linkBase = ComposeBridges.wrapContentSize((UiModifier) UiModifier.BASE, null, 3);
             // 2048 and 256 mean the callback or the username changed. Either one rebuilds the link
             // action.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -317,7 +322,7 @@ public final class LoginFormKt {
             Checks.checkNotNullParameter(onLinkClick, "");
             // The link text becomes clickable through the tap element, which calls
             // onUsernameAction with the username.
-            UiModifier linkModifier = ModifierChain.then(linkBase, new TapElement(true, onLinkClick));
+            UiModifier linkModifier = ComposedModifierKt.composed(linkBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, onLinkClick));
             String linkText = StringResources.stringResource(LinkStrings.link(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
             AppTheme theme6 = MaterialTheme.INSTANCE;

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -156,7 +163,7 @@ public final class LoginScreenKt {
                 objRememberedValue2 = (Function2) new ChipEffect(accountState, statusRepository, chipState, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            LaunchedEffectRunner.launch(chip, (Function2) objRememberedValue2, startRestartGroup);
+            EffectsKt.LaunchedEffect(chip, (Function2) objRememberedValue2, startRestartGroup, 0);
             // accountState's bits 16/32, shifted left by 3, become 128/256, its slot as the
             // content's third parameter. 896 keeps only that slot. For example, 32 << 3 = 256.
             LoginScreenContent((Boolean) loadingState.getValue(), function12, accountState, startRestartGroup, (i3 << 3) & 896);
@@ -199,15 +206,15 @@ public final class LoginScreenKt {
             MutableState mutableState = (MutableState) objRememberedValue;
 
             // Outer box
-            Modifier boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().screenPadding, 0.0f, 2);
             Alignment.Companion alignments = Alignment.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.boxAlignment(), false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
-            ComposeLayout.Setters setters = ComposeLayout.SETTERS;
-            Function0<ComposeLayout> boxFactory = ComposeLayout.Setters.factory();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs the layout applier, and anything else is reported as invalid.
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
@@ -220,26 +227,26 @@ public final class LoginScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(composerStartRestartGroup);
-            ComposeLayout.Setters setters2 = ComposeLayout.SETTERS;
-            NodeUpdater.set(boxUpdater, boxPolicy, ComposeLayout.Setters.setPolicy());
-            ComposeLayout.Setters setters3 = ComposeLayout.SETTERS;
-            NodeUpdater.set(boxUpdater, boxLocalMap, ComposeLayout.Setters.setLocals());
-            ComposeLayout.Setters setters4 = ComposeLayout.SETTERS;
-            Function2 boxSetKeyHash = ComposeLayout.Setters.setKeyHash();
+            Composer boxUpdater = ComposeBridges.Updater(composerStartRestartGroup);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            ComposeLayout.Setters setters5 = ComposeLayout.SETTERS;
-            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeLayout.Setters.setModifier());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The box scope is kept so the button can be aligned after the column closes.
             BoxScopeApi boxScope = (BoxScopeApi) BoxScopeHolder.INSTANCE;
 
             // Column with the input field
-            Modifier columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = DesignTokens.current().itemSpacing;
             Alignment.Companion alignments2 = Alignment.Companion;
@@ -248,9 +255,9 @@ public final class LoginScreenKt {
             LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment.Companion.columnAlignment(), composerStartRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composerStartRestartGroup, columnModifier);
-            ComposeLayout.Setters setters6 = ComposeLayout.SETTERS;
-            Function0<ComposeLayout> columnFactory = ComposeLayout.Setters.factory();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -260,21 +267,21 @@ public final class LoginScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(composerStartRestartGroup);
-            ComposeLayout.Setters setters7 = ComposeLayout.SETTERS;
-            NodeUpdater.set(columnUpdater, columnPolicy, ComposeLayout.Setters.setPolicy());
-            ComposeLayout.Setters setters8 = ComposeLayout.SETTERS;
-            NodeUpdater.set(columnUpdater, columnLocalMap, ComposeLayout.Setters.setLocals());
-            ComposeLayout.Setters setters9 = ComposeLayout.SETTERS;
-            Function2 columnSetKeyHash = ComposeLayout.Setters.setKeyHash();
+            Composer columnUpdater = ComposeBridges.Updater(composerStartRestartGroup);
+            ComposeUiNode.Companion setters7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            ComposeLayout.Setters setters10 = ComposeLayout.SETTERS;
-            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeLayout.Setters.setModifier());
-            ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeHolder.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
+            ComposeUiNode.Companion setters10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeApi columnScope = (ColumnScopeApi) MaterialTheme.INSTANCE;
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup, 0);
             ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int localsStable = MaterialTheme.$stable;
@@ -314,7 +321,7 @@ public final class LoginScreenKt {
             composerStartRestartGroup.endNode();
 
             // Button at the bottom of the box
-            Modifier buttonPadding = BorderModifierKt.paddingSides((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignments4 = Alignment.Companion;
             // The bottom padding equals the screen padding, and the button is aligned within the

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
@@ -26,21 +29,21 @@ public final class PageContentLambda implements ComposableBlock {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(boxScope, "");
-        Modifier fillWidth = SizeModifiers.fillWidth((Modifier) Modifier.Companion);
+        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
         long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).backgroundColor();
         Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape());
         float f = ThemeConfig.current().borderWidth;
         long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor();
-        Modifier padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape()), ThemeConfig.current().padding);
+        Modifier padded = ComposeBridges.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape()), ThemeConfig.current().padding);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.write(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierChain.materialize(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The row's node can only attach to a ComposeViewNode applier, so any other applier is
         // reported before a node is started.
         if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -54,11 +57,11 @@ public final class PageContentLambda implements ComposableBlock {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposeLayout.update(composer);
+        Composer updater = ComposeBridges.Updater(composer);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-        ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-        ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one, which
@@ -68,9 +71,9 @@ public final class PageContentLambda implements ComposableBlock {
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
         }
         ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-        ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
-        Modifier iconSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
+        Modifier iconSize = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         // The click action is remembered and rebuilt only when the accountState instance changes,
         // so recomposition with the same account keeps the same lambda and click modifier.
         boolean changed = composer.changedInstance(accountState);
@@ -82,7 +85,7 @@ public final class PageContentLambda implements ComposableBlock {
         Function0 onClick = (Function0) rememberedValue;
         Intrinsics.checkNotNullParameter(iconSize, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Modifier clickable = ModifierChain.then(iconSize, new ClickModifier(true, onClick));
+        Modifier clickable = ComposedModifierKt.composed(iconSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickModifier(true, onClick));
         IconImage leadingImage = Painters.rememberPainter(IconSet.leadingIcon(IconStyles.Default.INSTANCE), composer, 0);
         IconComposable.icon(leadingImage, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
         String str = (String) state.getValue();
@@ -95,8 +98,8 @@ public final class PageContentLambda implements ComposableBlock {
         Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
         TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
         ScaffoldContent.text(text, weighted, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(((TextAlignValue.Companion) null).defaultValue()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
-        ComposeIconButton.render(SizeModifiers.width(modifier, ThemeConfig.current().spacing), composer);
-        Modifier trailingSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
+        ComposeIconButton.render(ComposeBridges.width(modifier, ThemeConfig.current().spacing), composer);
+        Modifier trailingSize = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
         IconComposable.icon(trailingImage, null, trailingSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.

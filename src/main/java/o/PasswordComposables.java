@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
@@ -13,8 +14,8 @@ public final class PasswordComposables {
      * Both lambdas are built once, when the class loads, and shared through the getters below, so
      * every caller gets the same instance.
      */
-    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaFactory.create(-37534360, false, new PasswordContentFunction());
-    private static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaFactory.create(-813649860, false, new ContentLambdaAdapter());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-37534360, false, new PasswordContentFunction());
+    private static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-813649860, false, new ContentLambdaAdapter());
 
     public static Unit NoticeItem(LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.Alignment;
@@ -90,8 +98,8 @@ public final class PasswordResetKt {
             ActionMenuComposable.sideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
             // Both flows are collected as state, so a new value in either one recomposes this
             // function.
-            MutableState resetState = StateCollector.collectState(dialogViewModel2.resetState, startRestartGroup);
-            MutableState noticeState = StateCollector.collectState(dialogViewModel2.noticeState, startRestartGroup);
+            MutableState resetState = SnapshotStateKt.collectAsState(dialogViewModel2.resetState, null, startRestartGroup, 0, 1);
+            MutableState noticeState = SnapshotStateKt.collectAsState(dialogViewModel2.noticeState, null, startRestartGroup, 0, 1);
             boolean changed = startRestartGroup.changed(dialogViewModel2);
             boolean changed2 = startRestartGroup.changed(newPassword);
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
@@ -214,15 +222,15 @@ public final class PasswordResetKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
-            Modifier fillMaxSize = BrushUtils.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = CompositionKey.getCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierUtil.chain(startRestartGroup, fillMaxSize);
-            ComposeLayout.Companion companion3 = ComposeLayout.Companion;
-            Function0<ComposeLayout> constructor = companion3.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion3.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing layout
@@ -232,28 +240,28 @@ public final class PasswordResetKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, companion3.getSetResolvedCompositionLocals());
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+            ComposeBridges.set(updater, localMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, modifier, companion3.getSetModifier());
+            ComposeBridges.set(updater, modifier, companion3.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.current().paddingSmall, 0.0f, 2);
+            Modifier paddedModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().paddingSmall, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float borderWidth = DesignTokens.current().borderWidth;
             Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment.Companion.getCenterVertically());
             MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
-            int compositeKeyHash2 = CompositionKey.getCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierUtil.chain(startRestartGroup, paddedModifier);
-            Function0<ComposeLayout> constructor2 = companion3.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+            Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -261,17 +269,17 @@ public final class PasswordResetKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(updater2, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            NodeUpdater.set(updater2, localMap2, companion3.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(updater2, rowMeasurePolicy, companion3.getSetMeasurePolicy());
+            ComposeBridges.set(updater2, localMap2, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            NodeUpdater.set(updater2, modifier2, companion3.getSetModifier());
+            ComposeBridges.set(updater2, modifier2, companion3.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier titleModifier = BrushUtils.padding(PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
+            Modifier titleModifier = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
             // This is function1's change slot; a value of 4 means it changed, which forces both
             // row callbacks to be rebuilt.
             int i3 = i2 & 14;
@@ -286,7 +294,7 @@ public final class PasswordResetKt {
             boolean disabled = !z;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(onTitleClick, "");
-            Modifier clickable = ModifierUtil.composed(titleModifier, new ToggleClickModifier(disabled, onTitleClick));
+            Modifier clickable = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ToggleClickModifier(disabled, onTitleClick));
             long timeMillis = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
             Modifier animate = TransitionSpecs.animate(clickable, timeMillis, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
             float spacing = DesignTokens.current().spacing;
@@ -296,7 +304,7 @@ public final class PasswordResetKt {
             // The title row gets true only when z is true and the local flag is set; the error row
             // below uses the inverse flag, so at most one row gets true.
             ContentRenderer4.render(fade, z && (Boolean) ((MutableState) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
-            Modifier errorModifier = BrushUtils.padding(PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
+            Modifier errorModifier = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
             boolean changed2 = i3 == 4;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -306,7 +314,7 @@ public final class PasswordResetKt {
             Function0 onErrorClick = (Function0) rememberedValue3;
             Intrinsics.checkNotNullParameter(errorModifier, "");
             Intrinsics.checkNotNullParameter(onErrorClick, "");
-            Modifier clickable2 = ModifierUtil.composed(errorModifier, new ToggleClickModifier(disabled, onErrorClick));
+            Modifier clickable2 = ComposedModifierKt.composed(errorModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ToggleClickModifier(disabled, onErrorClick));
             long durationMillis = LocalsHolder.currentSpacing(startRestartGroup).getDurationMillis();
             Modifier animate2 = TransitionSpecs.animate(clickable2, durationMillis, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
             float spacing2 = DesignTokens.current().spacing;

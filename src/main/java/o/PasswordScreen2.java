@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -338,7 +355,7 @@ public final class PasswordScreen2 {
         // parameter reports same or static and nothing forced it.
         if ($composer.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             // Root box
-            Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer(Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -378,7 +395,7 @@ public final class PasswordScreen2 {
             Updater.IconCompatParcelizer(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Content column
-            Modifier contentModifier = SizeKt.IconCompatParcelizer(Modifier.Companion);
+            Modifier contentModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical contentArrangement = Arrangement.MediaBrowserCompatItemReceiver();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -415,14 +432,14 @@ public final class PasswordScreen2 {
             Updater.IconCompatParcelizer(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Bordered header column
-            Modifier headerBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier headerBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float borderWidth = ComponentRows.dimens().borderWidth;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            Modifier headerModifier = PaddingKt.IconCompatParcelizer(BorderKt.AudioAttributesCompatParcelizer(headerBase, borderWidth, borderColor,
+            Modifier headerModifier = ComposeBridges.padding(BorderKt.AudioAttributesCompatParcelizer(headerBase, borderWidth, borderColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium()),
                     ComponentRows.dimens().itemSpacing);
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -463,7 +480,7 @@ public final class PasswordScreen2 {
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope headerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = PaddingKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion),
+            Modifier titleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String title = StringResourcesKt.stringResource(ErrorFactory.getHeaderTitle(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -478,8 +495,8 @@ public final class PasswordScreen2 {
             // alignment and style come from here; all other arguments are defaulted. The other
             // texts use the same mask.
             TextKt.RemoteActionCompatParcelizer(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65016);
-            Modifier subtitleModifier = PaddingKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion),
+                    ComposeBridges.TextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65016);
+            Modifier subtitleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String subtitle = StringResourcesKt.stringResource(ErrorFactory.getHeaderSubtitle(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
@@ -491,8 +508,8 @@ public final class PasswordScreen2 {
             int themeStable6 = MaterialTheme.$stable;
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65016);
-            Modifier linkBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+                    ComposeBridges.TextAlign(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65016);
+            Modifier linkBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Rebuilt only when function02 reported changed (32 in bits 4-6). Same or static keeps
             // the remembered action.
             boolean linkChanged = ($dirty2 & 112) == 32;
@@ -504,7 +521,7 @@ public final class PasswordScreen2 {
             Function0 onClick = (Function0) it$iv;
             Intrinsics.checkNotNullParameter(linkBase, "");
             Intrinsics.checkNotNullParameter(onClick, "");
-            Modifier linkModifier = PaddingKt.IconCompatParcelizer(ComposedModifierKt.IconCompatParcelizer(linkBase, new ClickableHandler(true, onClick)),
+            Modifier linkModifier = ComposeBridges.padding(ComposedModifierKt.IconCompatParcelizer(linkBase, new ClickableHandler(true, onClick)),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String link = StringResourcesKt.stringResource(StringResources.getHeaderLink(AppScope.string.INSTANCE), $composer,
                     0);
@@ -517,14 +534,14 @@ public final class PasswordScreen2 {
             int themeStable8 = MaterialTheme.$stable;
             TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
+                    ComposeBridges.TextAlign(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             // Closes the header column. Each startReusableNode needs exactly one endNode, in
             // nesting order.
             $composer.endNode();
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
                     ComponentRows.dimens().sectionGap), $composer);
             // Feature list
-            Modifier featuresModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier featuresModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float itemSpacing = ComponentRows.dimens().itemSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
@@ -625,7 +642,7 @@ public final class PasswordScreen2 {
             // ToggleRow's second parameter. function03 already sits in bits 7-9 (mask 896),
             // ToggleRow's third. $default 1 lets ToggleRow choose its modifier.
             ToggleRow(null, function1, function03, $composer, $shifted & 112 | $dirty2 & 896, 1);
-            Modifier buttonModifier = PaddingKt.IconCompatParcelizer(Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ComponentRows.dimens().screenPadding, 7);
             StringResource buttonText = CommonStrings.getButtonText(AppScope.string.INSTANCE);
             // Rebuilt only when function0 reported changed (4 in bits 1-3).
@@ -640,7 +657,7 @@ public final class PasswordScreen2 {
             // parameters 0 and 4 to 8.
             ActionButtons.PrimaryButton(false, buttonModifier, view_model, buttonText, 0L, null, false, false, false, (Function0) it$iv2, $composer,
                     $shifted & 896, 497);
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
                     ComponentRows.dimens().screenPadding), $composer);
             $composer.endNode();
             // Closes the bottom column and then the root box, the two nodes still open.
@@ -692,7 +709,7 @@ public final class PasswordScreen2 {
             // activity recreation.
             MutableState isChecked = (MutableState) it$iv;
             // Row holding the texts and the switch
-            Modifier rowModifier = SizeKt.AudioAttributesCompatParcelizer(modifier2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.write();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -728,7 +745,7 @@ public final class PasswordScreen2 {
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Text column taking the remaining width
-            Modifier textsModifier = PaddingKt.IconCompatParcelizer(RowScope.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE,
+            Modifier textsModifier = ComposeBridges.padding(RowScope.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE,
                     Modifier.Companion, 1.0F),
                     ComponentRows.dimens().itemSpacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -766,7 +783,7 @@ public final class PasswordScreen2 {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope textsScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier labelModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier labelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String label = StringResourcesKt.stringResource(ErrorFactory.getToggleLabel(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int labelAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
@@ -782,9 +799,9 @@ public final class PasswordScreen2 {
             TextStyle labelStyle = TextStyle.write(baseStyle, 0L, 0L,
                     FontWeight.Companion.AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            TextKt.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(labelAlign),
+            TextKt.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(labelAlign),
                     0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65016);
-            Modifier linkBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier linkBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Rebuilt only when function0 reported changed (256 in bits 7-9).
             boolean linkChanged = ($dirty2 & 896) == 256;
             Object it$iv2 = $composer.rememberedValue();
@@ -806,9 +823,9 @@ public final class PasswordScreen2 {
             int themeStable4 = MaterialTheme.$stable;
             TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
+                    ComposeBridges.TextAlign(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             $composer.endNode();
-            Modifier switchModifier = SizeKt.read(Modifier.Companion, null, 3);
+            Modifier switchModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
             boolean checked = (Boolean) isChecked.getValue();
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;

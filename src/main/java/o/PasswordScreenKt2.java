@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
@@ -99,12 +106,12 @@ public final class PasswordScreenKt2 {
                 dirty &= -7169;
             }
             startRestartGroup.endDefaults();
-            MutableState<Notice> collectAsState = StateCollector.collectAsState(walletViewModel2.notice, startRestartGroup);
-            MutableState<Boolean> collectAsState2 = StateCollector.collectAsState(walletViewModel2.busy, startRestartGroup);
+            MutableState<Notice> collectAsState = SnapshotStateKt.collectAsState(walletViewModel2.notice, null, startRestartGroup, 0, 1);
+            MutableState<Boolean> collectAsState2 = SnapshotStateKt.collectAsState(walletViewModel2.busy, null, startRestartGroup, 0, 1);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The set-password sheet starts hidden.
-                rememberedValue = BooleanBoxes.create(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState sheetVisible = (MutableState) rememberedValue;
@@ -264,22 +271,22 @@ public final class PasswordScreenKt2 {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The typed password starts empty and survives recomposition.
-                rememberedValue = BooleanBoxes.create("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState password = (MutableState) rememberedValue;
 
             // Outer box node
-            Modifier boxModifier = ModifierBuilder.paddingSymmetric(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier boxModifier = ModifierBuilder.paddingSymmetric(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.getCurrent().screenPadding, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // These nodes can only be emitted into a UI-node applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                CompositionKey.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // On first composition a new node is created; after that the existing node is reused
@@ -289,9 +296,9 @@ public final class PasswordScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
             Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // last composition.
@@ -299,20 +306,20 @@ public final class PasswordScreenKt2 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }
-            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Inner column node
-            Modifier columnModifier = ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Arrangement.Vertical spacing = Arrangement.spacedBy(itemSpacing, Alignment.Companion.getTop());
             MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
-            int columnKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                CompositionKey.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -320,17 +327,17 @@ public final class PasswordScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
             Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
             }
-            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup, 0);
             StringRes noticeText = CommonMessageStrings.noticeText(StringResources.CallbackArgs.INSTANCE);
             NoticeBanner.render((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15, null), startRestartGroup, 0);
             StringRes labelOf = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
@@ -363,7 +370,7 @@ public final class PasswordScreenKt2 {
             String map = ResultMapper2.map(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
             Shape size = MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getShape();
             long valueLong2 = ComposeLocals.current(startRestartGroup).getValueLong();
-            Modifier fillMaxWidth = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // When PasswordScreen passes 3072, the masked value is 3072, not 2048, so this action
             // is built once and then kept.
             boolean changedShowSheet = (dirty & 7168) == 2048;
@@ -431,7 +438,7 @@ public final class PasswordScreenKt2 {
             // Only onDismiss's slot is forwarded from the flags.
             BottomSheetContent.BottomSheet(onDismiss, null, sheetState, null, null,
                     ComposeLocals.current(startRestartGroup).getContainerLong(), 0L, 0.0f, 0L, null, null,
-                    (Function3) ComposableLambdaFactory.create(-1830148651, new SetPasswordSheetContent(onDismiss, onConfirm), startRestartGroup), startRestartGroup,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(-1830148651, new SetPasswordSheetContent(onDismiss, onConfirm), startRestartGroup), startRestartGroup,
                     dirty2 & 14, 48, 2010);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
@@ -240,8 +248,8 @@ public final class PasswordScreenKt3 {
                         extras = (FactoryHolder) FactoryHolder.Empty.INSTANCE;
                     }
                     CreationExtras scope = CreationExtrasFactory.current(group);
-                    ViewModelBase resolved = ViewModelResolver.resolve(ClassInfo.forClass(LoginViewModel.class),
-                            owner.getViewModelStore(), extras, scope);
+                    ViewModelBase resolved = GetViewModelKt.resolveViewModel(ClassInfo.forClass(LoginViewModel.class),
+                            owner.getViewModelStore(), null, extras, null, scope, null);
                     group.endReplaceableGroup();
                     model = (LoginViewModel) resolved;
                 }
@@ -523,18 +531,18 @@ public final class PasswordScreenKt3 {
                 int seed3 = stateA + 69;
                 stateB = seed3 % 128;
                 if (seed3 % 2 == 0) {
-                    passwordHolder = BooleanBoxes.mutableStateOf("");
+                    passwordHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     group.updateRememberedValue(passwordHolder);
                     int trap = 75 / 0;
                 } else {
-                    passwordHolder = BooleanBoxes.mutableStateOf("");
+                    passwordHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     group.updateRememberedValue(passwordHolder);
                 }
             }
             MutableState password = (MutableState) passwordHolder;
             Object listenHolder = group.rememberedValue();
             if (listenHolder == Composer.Companion.getEmpty()) {
-                listenHolder = BooleanBoxes.mutableStateOf(Boolean.TRUE);
+                listenHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(listenHolder);
             }
             MutableState listenState = (MutableState) listenHolder;
@@ -575,16 +583,16 @@ public final class PasswordScreenKt3 {
             }
             ComposeEffectsKt.launchedEffect(otpText, (Function2) autoSubmit, group);
             Modifier boxModifier = ModifierBuilder.paddingSymmetric(
-                    BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.get().spacingMedium, 0.0F, 2);
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.get().spacingMedium, 0.0F, 2);
             Alignment.Companion alignmentDefaults = Alignment.Companion;
             Brush boxPolicy = Dimension.boxPolicy(Alignment.Companion.getTopCenter(), false);
-            int boxKey = CompositionKey.currentCompositeKeyHash(group);
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             Alignment boxLocals = group.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtil.materialize(group, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             Function0<LayoutDirection> boxFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -592,11 +600,11 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer boxUpdater = ComposeLayout.updater(group);
+            Composer boxUpdater = ComposeBridges.Updater(group);
             ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
             Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Preconditions.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
@@ -604,9 +612,9 @@ public final class PasswordScreenKt3 {
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
             ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion));
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingMedium;
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
@@ -615,13 +623,13 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
-            int columnKey = CompositionKey.currentCompositeKeyHash(group);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
             Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -632,11 +640,11 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = ComposeLayout.updater(group);
+            Composer columnUpdater = ComposeBridges.Updater(group);
             ComposeUiNode.Companion nodeSetters7 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeSetters8 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeSetters9 = ComposeUiNode.Companion;
             Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
@@ -645,9 +653,9 @@ public final class PasswordScreenKt3 {
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
             ComposeUiNode.Companion nodeSetters10 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            ButtonDefaults.spacer(BrushUtils.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
+            ButtonDefaults.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
             ErrorState sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
             Notice info = (Notice) new Notice.Info(null, null, 0L, null, sentMessage, 15, null);
             boolean otpCallbackFlag = false;
@@ -926,8 +934,8 @@ public final class PasswordScreenKt3 {
                     }
                 }
                 if ((defaults & 0x100) != 0) {
-                    TextAlignment.Values alignValues = TextAlignment.VALUES;
-                    textAlign = ((TextAlignment.Values) null).center();
+                    TextAlign.Values alignValues = TextAlign.VALUES;
+                    textAlign = ((TextAlign.Values) null).center();
                     dirty &= 0xf1ffffff;
                 }
                 resolvedType = (defaults & 0x200) != 0 ? InputFieldType.Normal : fieldType;
@@ -950,7 +958,7 @@ public final class PasswordScreenKt3 {
                 }
             }
             group.endDefaults();
-            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingSmall;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
@@ -959,13 +967,13 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults1 = Alignment.Companion;
             Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
-            int columnKey = CompositionKey.currentCompositeKeyHash(group);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             Alignment columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
             Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -973,11 +981,11 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = ComposeLayout.updater(group);
+            Composer columnUpdater = ComposeBridges.Updater(group);
             ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
             Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
@@ -986,24 +994,24 @@ public final class PasswordScreenKt3 {
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
             ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope columnScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            Modifier titleModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String titleText = ResponseFactory.stringResource(title, group, dirty & 0xe);
             LocalsHolder theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyLarge();
-            TextAlignment.Values alignValues = TextAlignment.VALUES;
-            TextComposable.text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(((TextAlignment.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
+            TextAlign.Values alignValues = TextAlign.VALUES;
+            ComposeBridges.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(((TextAlign.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
                     group, dirty << 3 & 0x380 | 0x30, 0, 65016);
-            Modifier fieldBase = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fieldBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             LocalsHolder theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
             LocalsHolder theme3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            Modifier fieldBackground = BrushUtils.height(Backgrounds.background(fieldBase, surfaceColor,
+            Modifier fieldBackground = ComposeBridges.height(Backgrounds.background(fieldBase, surfaceColor,
                     (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()), DesignTokens.get().fieldHeight);
             float borderWidth = DesignTokens.get().borderWidth;
             LocalsHolder theme4 = MaterialTheme.INSTANCE;
@@ -1021,13 +1029,13 @@ public final class PasswordScreenKt3 {
                     Alignment.Companion.getCenterHorizontally());
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), group, 48);
-            int rowKey = CompositionKey.currentCompositeKeyHash(group);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             Alignment rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtil.materialize(group, fieldModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fieldModifier);
             ComposeUiNode.Companion nodeSetters11 = ComposeUiNode.Companion;
             Function0<LayoutDirection> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -1035,11 +1043,11 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer rowUpdater = ComposeLayout.updater(group);
+            Composer rowUpdater = ComposeBridges.Updater(group);
             ComposeUiNode.Companion nodeSetters12 = ComposeUiNode.Companion;
-            ComposeLayout.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeSetters13 = ComposeUiNode.Companion;
-            ComposeLayout.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeSetters14 = ComposeUiNode.Companion;
             Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!rowUpdater.getInserting()) {
@@ -1055,7 +1063,7 @@ public final class PasswordScreenKt3 {
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
             ComposeUiNode.Companion nodeSetters15 = ComposeUiNode.Companion;
-            ComposeLayout.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Sizing rowScope = (Sizing) SizeCache.INSTANCE;
             Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier.Companion, 0.4F);
             boolean canResend = lease.canResend;
@@ -1085,7 +1093,7 @@ public final class PasswordScreenKt3 {
             Function0 resendAction = (Function0) resendHandler;
             Preconditions.checkNotNullParameter(resendModifier, "");
             Preconditions.checkNotNullParameter(resendAction, "");
-            Modifier clickableModifier = ModifierUtil.then(resendModifier, new ClickableHandler(canResend, resendAction));
+            Modifier clickableModifier = ComposedModifierKt.composed(resendModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, resendAction));
             DensityScope arrangements3 = DensityScope.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
             Alignment.Companion alignmentDefaults4 = Alignment.Companion;
@@ -1093,13 +1101,13 @@ public final class PasswordScreenKt3 {
                     Alignment.Companion.getCenterHorizontally());
             Alignment.Companion alignmentDefaults5 = Alignment.Companion;
             Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment.Companion.getCenterVertically(), group, 48);
-            int resendKey = CompositionKey.currentCompositeKeyHash(group);
+            int resendKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             Alignment resendLocals = group.getCurrentCompositionLocalMap();
-            Modifier resendMaterialized = ModifierUtil.materialize(group, clickableModifier);
+            Modifier resendMaterialized = ComposedModifierKt.materializeModifier(group, clickableModifier);
             ComposeUiNode.Companion nodeSetters19 = ComposeUiNode.Companion;
             Function0<LayoutDirection> resendFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -1107,11 +1115,11 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer resendUpdater = ComposeLayout.updater(group);
+            Composer resendUpdater = ComposeBridges.Updater(group);
             ComposeUiNode.Companion nodeSetters20 = ComposeUiNode.Companion;
-            ComposeLayout.set(resendUpdater, resendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(resendUpdater, resendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeSetters21 = ComposeUiNode.Companion;
-            ComposeLayout.set(resendUpdater, resendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(resendUpdater, resendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeSetters22 = ComposeUiNode.Companion;
             Function2 resendKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (resendUpdater.getInserting()
@@ -1120,7 +1128,7 @@ public final class PasswordScreenKt3 {
                 resendUpdater.apply(Integer.valueOf(resendKey), resendKeySetter);
             }
             ComposeUiNode.Companion nodeSetters23 = ComposeUiNode.Companion;
-            ComposeLayout.set(resendUpdater, resendMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(resendUpdater, resendMaterialized, ComposeUiNode.Companion.getSetModifier());
             Sizing resendScope = (Sizing) SizeCache.INSTANCE;
             String resendLabel;
             if (lease.canResend) {
@@ -1152,16 +1160,16 @@ public final class PasswordScreenKt3 {
                 resendColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
             }
             group.endReplaceGroup();
-            TextComposable.text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeBridges.Text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, resendStyle, group, 0, 0, 65530);
             BiometricState refreshIcon = BrowserState.painterResource(
                     BiometricPromptInfo.refreshIcon(AppScope.Drawables.INSTANCE), group, 0);
-            Modifier iconModifier = BrushUtils.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
             LocalsHolder theme8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
             IconComposable.icon(refreshIcon, "", iconModifier, MaterialTheme.INSTANCE.getColorScheme(group, 0).primary(), group, 48, 0);
             group.endNode();
-            Modifier dividerModifier = BrushUtils.height((Modifier) Modifier.Companion,
+            Modifier dividerModifier = ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().fieldHeight);
             LocalsHolder theme9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
@@ -1185,17 +1193,17 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(semanticsHolder);
             }
-            Modifier inputModifier = BrushUtils.fillMaxHeight(Sizing.weight(rowScope,
-                    SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F));
+            Modifier inputModifier = SizeKt.fillMaxHeight(Sizing.weight(rowScope,
+                    SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F), 1.0F);
             LocalsHolder theme10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
             TextStyling fieldStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
             LocalsHolder theme11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
             long inputColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surfaceVariant();
-            TextAlignment.Values alignValues2 = TextAlignment.VALUES;
+            TextAlign.Values alignValues2 = TextAlign.VALUES;
             TextStyling inputStyle = TextStyling.copy(fieldStyle, inputColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, ((TextAlignment.Values) null).center(), 0, 0L, null, null, null, 0,
+                    null, null, 0L, null, null, null, ((TextAlign.Values) null).center(), 0, 0L, null, null, null, 0,
                     0, null, 16744446);
             KeyboardKind.Values keyboardValues = KeyboardKind.VALUES;
             int keyboardType = ((KeyboardKind.Values) null).number();

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
@@ -71,7 +75,7 @@ public final class PasswordScreenKt7 {
                 // owner gets the empty extras.
                 StoreOwnerKind extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : (StoreOwnerKind) StoreOwnerKind.Empty.INSTANCE;
                 ResolutionScope resolutionScope = ResolutionScopes.current(startRestartGroup);
-                ViewModelResult resolved = ViewModelResolver.resolve(ClassRefs.of(SessionState2.class), storeOwner.getViewModelStore(), extras, resolutionScope);
+                ViewModelResult resolved = GetViewModelKt.resolveViewModel(ClassRefs.of(SessionState2.class), storeOwner.getViewModelStore(), null, extras, null, resolutionScope, null);
                 startRestartGroup.endReplaceableGroup();
                 currentSessionState = (SessionState2) resolved;
                 // The resolved view model replaces the caller's argument, so its slot bits are
@@ -202,12 +206,12 @@ public final class PasswordScreenKt7 {
         // 147 = 128 + 16 + 2 + 1, and 146 means all three parameters report "same", so the layout
         // is skipped only then.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier padding = BorderModifierKt.symmetricPadding(LayoutModifier.fillSize((Modifier) Modifier.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
+            Modifier padding = ComposeBridges.padding(LayoutModifier.fillSize((Modifier) Modifier.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Aligns.Companion.topStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierChain.materialize(startRestartGroup, padding);
-            Action0<UiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            Action0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a ComposeViewNode applier, and any other
             // applier is reported as invalid.
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
@@ -221,9 +225,9 @@ public final class PasswordScreenKt7 {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHost boxUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeLayout.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHost boxUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Action2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
@@ -231,16 +235,16 @@ public final class PasswordScreenKt7 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.updateValue(Integer.valueOf(boxKeyHash), boxKeySetter);
             }
-            ComposeLayout.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxContent boxScope = (BoxContent) BoxContentInstance.INSTANCE;
-            Modifier outerColumnModifier = LayoutModifier.wrapHeight(LayoutModifier.fillWidth((Modifier) Modifier.Companion));
+            Modifier outerColumnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             float itemSpacing = ThemeConfig.getSpacing().itemSpacing;
             Arrangements.Spaced outerSpacing = Arrangements.spacedBy(itemSpacing, Aligns.Companion.top());
             LayoutPolicy outerColumnPolicy = ColumnPolicies.columnPolicy(outerSpacing, Aligns.Companion.start(), startRestartGroup, 48);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierChain.materialize(startRestartGroup, outerColumnModifier);
-            Action0<UiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(startRestartGroup, outerColumnModifier);
+            Action0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -250,24 +254,24 @@ public final class PasswordScreenKt7 {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHost outerUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(outerUpdater, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeLayout.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHost outerUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(outerUpdater, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Action2 outerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (outerUpdater.getInserting() || !ParamChecks.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
                 outerUpdater.updateValue(Integer.valueOf(outerKeyHash), outerKeySetter);
             }
-            ComposeLayout.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentInstance.INSTANCE;
-            Spacers.space(LayoutModifier.withHeight((Modifier) Modifier.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup);
-            Modifier headerColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().sectionSpacing), startRestartGroup, 0);
+            Modifier headerColumnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Aligns.Horizontal headerAlignment = Aligns.Companion.start();
             LayoutPolicy headerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), headerAlignment, startRestartGroup, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierChain.materialize(startRestartGroup, headerColumnModifier);
-            Action0<UiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(startRestartGroup, headerColumnModifier);
+            Action0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -277,25 +281,25 @@ public final class PasswordScreenKt7 {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHost headerUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(headerUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeLayout.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHost headerUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(headerUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Action2 headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !ParamChecks.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                 headerUpdater.updateValue(Integer.valueOf(headerKeyHash), headerKeySetter);
             }
-            ComposeLayout.set(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope2 = (ColumnContent) ColumnContentInstance.INSTANCE;
-            IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, LayoutModifier.withSize((Modifier) Modifier.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
-            Modifier headlineModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
+            IconViews.icon(Painters.painterResource(ImageRefs.headerImage(AppRes.Images.INSTANCE), startRestartGroup, 0), null, ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.getSpacing().iconSize), null, null, 0.0F, null, startRestartGroup, 48, 120);
+            Modifier headlineModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String headline = TextResolver.resolve(ScreenTexts.headline(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion headlineAligns = TextAligns.Companion;
             int headlineAlign = headlineAligns.center();
             long headlineColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).titleColor();
             TypeStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).headlineStyle();
             Texts.text(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, TextAligns.box(headlineAlign), 0L, 0, false, 0, 0, null, headlineStyle, startRestartGroup, 48, 0, 65016);
-            Modifier descriptionModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = TextResolver.resolve(ScreenTexts.description(AppRes.Texts.INSTANCE), startRestartGroup, 0);
             TextAligns.Companion descriptionAligns = TextAligns.Companion;
             int descriptionAlign = descriptionAligns.center();
@@ -305,14 +309,14 @@ public final class PasswordScreenKt7 {
             // Closes the header column. Every createNode/useNode needs a matching endNode, in
             // reverse order.
             startRestartGroup.endNode();
-            Modifier rowsColumnModifier = LayoutModifier.fillWidth((Modifier) Modifier.Companion);
+            Modifier rowsColumnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             float sectionSpacing = ThemeConfig.getSpacing().sectionSpacing;
             Arrangements.Spaced rowsSpacing = Arrangements.spacedBy(sectionSpacing, Aligns.Companion.top());
             LayoutPolicy rowsColumnPolicy = ColumnPolicies.columnPolicy(rowsSpacing, Aligns.Companion.centerHorizontally(), startRestartGroup, 0);
             int rowsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             LocalValues rowsLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowsModifier = ModifierChain.materialize(startRestartGroup, rowsColumnModifier);
-            Action0<UiNode> rowsFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier rowsModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowsColumnModifier);
+            Action0<ComposeUiNode> rowsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -322,15 +326,15 @@ public final class PasswordScreenKt7 {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHost rowsUpdater = ComposeLayout.updater(startRestartGroup);
-            ComposeLayout.set(rowsUpdater, rowsColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeLayout.set(rowsUpdater, rowsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHost rowsUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeBridges.set(rowsUpdater, rowsColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(rowsUpdater, rowsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Action2 rowsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowsUpdater.getInserting() || !ParamChecks.areEqual(rowsUpdater.rememberedValue(), Integer.valueOf(rowsKeyHash))) {
                 rowsUpdater.updateRememberedValue(Integer.valueOf(rowsKeyHash));
                 rowsUpdater.updateValue(Integer.valueOf(rowsKeyHash), rowsKeySetter);
             }
-            ComposeLayout.set(rowsUpdater, rowsModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowsUpdater, rowsModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope3 = (ColumnContent) ColumnContentInstance.INSTANCE;
             TextRef firstRowText = RowTexts.firstRowText(AppRes.Texts.INSTANCE);
             ImageRef firstRowIcon = ImageRefs.firstRowIcon(AppRes.Images.INSTANCE);
@@ -357,7 +361,7 @@ public final class PasswordScreenKt7 {
             // becomes a direct child of the box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            Modifier checkPadding = BorderModifierKt.sidePadding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, ThemeConfig.getSpacing().screenPadding, 7);
+            Modifier checkPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, ThemeConfig.getSpacing().screenPadding, 7);
             // Pins the check row to the bottom center of the box, below the scrolling content,
             // with screenPadding as bottom inset.
             Modifier checkModifier = boxScope.align(checkPadding, Aligns.Companion.bottomCenter());

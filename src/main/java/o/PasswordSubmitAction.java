@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the screen for a submitted pair of strings and navigates to it. A true flagState picks

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.ViewModelKt;
@@ -90,7 +98,7 @@ public final class PermissionScreensKt {
                     defaultCreationExtras = CreationExtrasProvider.Default.INSTANCE;
                 }
                 DependencyScope dependencyScope = DependencyScopes.current(startRestartGroup);
-                ViewModel resolvedViewModel = ViewModelResolver.resolve(ClassInfo.getKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), defaultCreationExtras, dependencyScope);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(ClassInfo.getKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), null, defaultCreationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceGroup();
                 phoneViewModel = (PhoneNumberViewModel) resolvedViewModel;
                 // Same slot clearing as above, so the resolved instance is not reported as a
@@ -294,7 +302,7 @@ public final class PermissionScreensKt {
             }
             // Restarts the effect whenever either permission answer changes, for example from null
             // to TRUE.
-            LaunchedEffectRunner.launchTwo(m, v, (Function2) obj, startRestartGroup);
+            EffectsKt.LaunchedEffect(m, v, (Function2) obj, startRestartGroup, 0);
             final Chip value = (Chip) flow2Array.getValue();
             final boolean messageChanged = startRestartGroup.changed(flow2Array);
             final boolean viewModelChanged2 = startRestartGroup.changedInstance(viewModel);
@@ -365,7 +373,7 @@ public final class PermissionScreensKt {
                 startRestartGroup.updateRememberedValue(obj);
             }
             // Keyed on the current message value, so the effect reruns for each distinct message.
-            LaunchedEffectRunner.launchOne(value, (Function2) obj, startRestartGroup);
+            EffectsKt.LaunchedEffect(value, (Function2) obj, startRestartGroup, 0);
             // Moves viewModel's slot (bits 7-9) down to bits 4-6, ContentScreen's second-parameter
             // slot. For example, 256 >> 3 = 32, which reads as "changed" there.
             ContentScreen(
@@ -429,16 +437,16 @@ public final class PermissionScreensKt {
                 startRestartGroup.updateRememberedValue(flagHolder);
             }
             final FlagHolder phoneInput$delegate = (FlagHolder) flagHolder;
-            final Modifier boxModifier = BorderModifierKt.border(
+            final Modifier boxModifier = ComposeBridges.padding(
                     ModifierBuilderKt.padding((Modifier) Modifier.Companion),
                     ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
             final Alignment.Companion ctorCompanion = Alignment.Companion;
-            final MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.boxAlignment(), false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
+            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            final Function0<UiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -451,11 +459,11 @@ public final class PermissionScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composer1 = ComposeLayout.updater(startRestartGroup);
+            Composer composer1 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer1, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer1, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer1, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer1, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
@@ -465,7 +473,7 @@ public final class PermissionScreensKt {
                 composer1.apply(Integer.valueOf(currentCompositeKeyHash2), setBoxKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer1, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer1, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -476,9 +484,9 @@ public final class PermissionScreensKt {
             final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.columnAlignment(), startRestartGroup, 48);
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadding2);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            final Function0<UiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -489,11 +497,11 @@ public final class PermissionScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composer2 = ComposeLayout.updater(startRestartGroup);
+            Composer composer2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
@@ -501,9 +509,9 @@ public final class PermissionScreensKt {
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash3), setColumnKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup, 0);
             final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
             final ThemeColors themeColors = ThemeColors.INSTANCE;
             final int colorsStable = ThemeColors.stable;
@@ -537,7 +545,7 @@ public final class PermissionScreensKt {
             // Closes the column. The button below is placed in the enclosing box, aligned via the
             // box scope, not in the column.
             startRestartGroup.endNode();
-            final Modifier modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
+            final Modifier modifier2BorderModifierKt2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
             final Alignment.Companion ctorCompanion4 = Alignment.Companion;
             final Modifier modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment.Companion.buttonAlignment()));
             final ActionLabel resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);

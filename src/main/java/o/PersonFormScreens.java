@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
@@ -106,8 +119,8 @@ public final class PersonFormScreens {
             // With enabled fixed at true, back presses are intercepted for as long as this screen
             // is composed and go to the remembered EmptyUnitAction instance.
             BackHandlerKt.BackHandler(true, (Function0) objRememberedValue, composerStartRestartGroup, 54, 0);
-            State recordClassifier = StateCollector.collectAsState(signupRepository2.personFlow, composerStartRestartGroup);
-            State accountOwnerName = StateCollector.collectAsState(signupRepository2.errorFlow, composerStartRestartGroup);
+            State recordClassifier = SnapshotStateKt.collectAsState(signupRepository2.personFlow, null, composerStartRestartGroup, 0, 1);
+            State accountOwnerName = SnapshotStateKt.collectAsState(signupRepository2.errorFlow, null, composerStartRestartGroup, 0, 1);
             boolean changedRepository = composerStartRestartGroup.changedInstance(signupRepository2);
             boolean changedNavigator = composerStartRestartGroup.changedInstance(navigator);
             boolean changedSettings = composerStartRestartGroup.changedInstance(appSettingsViewModel);
@@ -330,12 +343,12 @@ public final class PersonFormScreens {
         // 1171 adds slot 1's low bit (16) to the mask. 1170 means all four parameters compared
         // unchanged and no run was forced.
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier modifierFilled = SizeKt.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier modifierFilled = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float f = DesignTokens.current().spacingLarge;
             float f1 = DesignTokens.current().spacingLarge;
             // The trailing mask 8 marks the fourth value as defaulted, so the 0.0F passed there is
             // not used.
-            Modifier modifierPadding = PaddingKt.IconCompatParcelizer(modifierFilled, f, DesignTokens.current().spacingSmall, f1, 0.0F, 8);
+            Modifier modifierPadding = ComposeBridges.padding(modifierFilled, f, DesignTokens.current().spacingSmall, f1, 0.0F, 8);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -377,10 +390,10 @@ public final class PersonFormScreens {
             DocumentHeaderLabelKt.DocumentHeaderLabel(DocumentType.IDENTITY_DOCUMENT, composerStartRestartGroup, 6);
             // Mask 13 leaves only the second value given, the medium plus small spacing. Mask 7 on
             // the outer call keeps only the fourth value, the medium spacing.
-            Modifier modifierPadding2 = PaddingKt.IconCompatParcelizer(ScrollKt.verticalScroll(SizeKt.IconCompatParcelizer(PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier modifierPadding2 = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(ComposeBridges.padding((Modifier) Modifier.Companion,
                     0.0F,
                     Dp.RemoteActionCompatParcelizer(DesignTokens.current().spacingMedium
-                    + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13)), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false),
+                    + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13), 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false),
                     0.0F, 0.0F, 0.0F, DesignTokens.current().spacingMedium, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f2 = DesignTokens.current().spacingLarge;
@@ -420,7 +433,7 @@ public final class PersonFormScreens {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(columnUpdater, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = StringResourcesKt.stringResource(FormStrings.getFormTitle(Res.Strings.INSTANCE),
                     composerStartRestartGroup, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -431,7 +444,7 @@ public final class PersonFormScreens {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextKt.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
             StringResource nationalNumberLabel = CommonStrings.getNationalNumberLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
@@ -560,7 +573,7 @@ public final class PersonFormScreens {
             // Closes the column. The button after it is a child of the Box, which is why it can
             // use boxScope.align.
             composerStartRestartGroup.endNode();
-            Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.current().spacingLarge, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());

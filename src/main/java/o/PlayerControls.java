@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +62,7 @@ public final class PlayerControls implements ComposableBlock {
         // $changed = 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17, so it is true.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 
-            Modifier controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier.companion),
+            Modifier controls = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0F),
                     ThemeConfig.current().sidePadding, 0f, 2);
 
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -77,7 +79,7 @@ public final class PlayerControls implements ComposableBlock {
             // opens, and are then written into the node after it opens.
             int j = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush brush = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierChain.composed(
+            Modifier composed = ComposedModifierKt.materializeModifier(
                     composer, controls);
             Alignment.Companion companion = Alignment.Companion;
             Action<Alignment> factory = ComposeUiNode.Companion.getConstructor();
@@ -97,12 +99,12 @@ public final class PlayerControls implements ComposableBlock {
                 composer.skipToGroupEnd();
             }
 
-            Composer composer2 = ComposeLayout.resolveComposer(composer);
+            Composer composer2 = ComposeBridges.Updater(composer);
             Alignment.Companion companion2 = Alignment.Companion;
-            ComposeLayout.setValue(composer2, mediaButtons, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer2, mediaButtons, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             Alignment.Companion companion3 = Alignment.Companion;
-            ComposeLayout.setValue(composer2, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer2, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Alignment.Companion companion4 = Alignment.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -116,13 +118,13 @@ public final class PlayerControls implements ComposableBlock {
             }
 
             Alignment.Companion companion5 = Alignment.Companion;
-            ComposeLayout.setValue(composer2, composed, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScopeHolder scope = ColumnScopeProvider.INSTANCE;
 
             // header row: icon and title
-            Modifier buttonModifier = ModifierBuilderKt.padding(
-                    ModifierBuilderKt.wrapContent(BorderModifierKt.paddingEdges(Modifier.companion, 0f,
+            Modifier buttonModifier = ComposeBridges.padding(
+                    ModifierBuilderKt.wrapContent(ComposeBridges.padding(Modifier.companion, 0f,
                             ThemeConfig.current().topPadding, 0f, 0f, 13)),
                     ThemeConfig.current().rowPadding);
 
@@ -137,7 +139,7 @@ public final class PlayerControls implements ComposableBlock {
             // before any child of the row is emitted.
             int j2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush brush2 = composer.getCurrentCompositionLocalMap();
-            Modifier flowRowModifier = ModifierChain.composed(composer, buttonModifier);
+            Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.Companion;
             Action<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
@@ -154,13 +156,13 @@ public final class PlayerControls implements ComposableBlock {
                 composer.skipToGroupEnd();
             }
 
-            Composer composer3 = ComposeLayout.resolveComposer(composer);
+            Composer composer3 = ComposeBridges.Updater(composer);
 
             Alignment.Companion companion8 = Alignment.Companion;
-            ComposeLayout.setValue(composer3, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer3, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             Alignment.Companion companion9 = Alignment.Companion;
-            ComposeLayout.setValue(composer3, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer3, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Alignment.Companion companion10 = Alignment.Companion;
             Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -172,10 +174,10 @@ public final class PlayerControls implements ComposableBlock {
             }
 
             Alignment.Companion companion11 = Alignment.Companion;
-            ComposeLayout.setValue(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
 
             Border border = (Border) ColumnScope2.INSTANCE;
-            Modifier modifier2 = ModifierBuilderKt.width(Modifier.companion, ThemeConfig.current().spacing);
+            Modifier modifier2 = ComposeBridges.width(Modifier.companion, ThemeConfig.current().spacing);
             // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
             // changes or on the first pass, when the slot still holds the empty marker.
             boolean changed = composer.changed(flag);
@@ -196,7 +198,7 @@ public final class PlayerControls implements ComposableBlock {
             // Kotlin's null check throws on a null modifier or action, so a missing callback fails
             // here rather than at click time.
             Intrinsics.checkNotNullParameter(action, "");
-            Modifier playPauseModifier = ModifierChain.then(modifier2, new ClickableHandler(true, action));
+            Modifier playPauseModifier = ComposedModifierKt.composed(modifier2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action));
 
             BiometricState playIcon = BiometricResolver.resolve(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
@@ -220,7 +222,7 @@ public final class PlayerControls implements ComposableBlock {
             Modifier fillMaxWidth = Border.weight(border, Modifier.companion, 1f);
             AnimationSpec.Companion companion12 = AnimationSpec.Companion;
 
-            TextComposable.text(previousTitle,
+            ComposeBridges.Text(previousTitle,
                     fillMaxWidth,
                     MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
@@ -258,10 +260,10 @@ public final class PlayerControls implements ComposableBlock {
 
             Intrinsics.checkNotNullParameter(offsetModifier, "");
             Intrinsics.checkNotNullParameter(callFlag, "");
-            Modifier clickableFlag = ModifierChain.then(offsetModifier, new ClickableHandler(true, callFlag));
+            Modifier clickableFlag = ComposedModifierKt.composed(offsetModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlag));
             AnimationSpec.Companion companion13 = AnimationSpec.Companion;
 
-            TextComposable.text(forwardOffset,
+            ComposeBridges.Text(forwardOffset,
                     clickableFlag,
                     MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
@@ -292,10 +294,10 @@ public final class PlayerControls implements ComposableBlock {
 
             Intrinsics.checkNotNullParameter(num50Modifier, "");
             Intrinsics.checkNotNullParameter(callFlag1, "");
-            Modifier clickableFlag1 = ModifierChain.then(num50Modifier, new ClickableHandler(true, callFlag1));
+            Modifier clickableFlag1 = ComposedModifierKt.composed(num50Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlag1));
             AnimationSpec.Companion companion14 = AnimationSpec.Companion;
 
-            TextComposable.text(backNum, clickableFlag1, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(backNum, clickableFlag1, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, num1TextCfg, composer, 0, 0, 65016);
 
@@ -321,10 +323,10 @@ public final class PlayerControls implements ComposableBlock {
             Action callFlagButton1 = (Action) flagButton1;
             Intrinsics.checkNotNullParameter(num5Modifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton1, "");
-            Modifier clickableFlag4 = ModifierChain.then(num5Modifier, new ClickableHandler(true, callFlagButton1));
+            Modifier clickableFlag4 = ComposedModifierKt.composed(num5Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton1));
             AnimationSpec.Companion companion17 = AnimationSpec.Companion;
 
-            TextComposable.text(fiveNumText, clickableFlag4, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(fiveNumText, clickableFlag4, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, nu5TextCfg, composer, 0, 0, 65016);
 
@@ -351,10 +353,10 @@ public final class PlayerControls implements ComposableBlock {
             Action callRememberedFlag = (Action) rememberedFlag;
             Intrinsics.checkNotNullParameter(maxAmountModifier, "");
             Intrinsics.checkNotNullParameter(callRememberedFlag, "");
-            Modifier clickableMaxAmount = ModifierChain.then(maxAmountModifier, new ClickableHandler(true, callRememberedFlag));
+            Modifier clickableMaxAmount = ComposedModifierKt.composed(maxAmountModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callRememberedFlag));
             AnimationSpec.Companion companion4333 = AnimationSpec.Companion;
 
-            TextComposable.text(maxAmountText, clickableMaxAmount, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(maxAmountText, clickableMaxAmount, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, maxAmountTextCfg, composer, 0, 0, 65016);
 
@@ -391,10 +393,10 @@ public final class PlayerControls implements ComposableBlock {
             Action callFlagButton4 = (Action) flagButton3;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton4, "");
-            Modifier clickableTitle = ModifierChain.then(titleModifier, new ClickableHandler(true, callFlagButton4));
+            Modifier clickableTitle = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton4));
             AnimationSpec.Companion companion16 = AnimationSpec.Companion;
 
-            TextComposable.text(title, clickableTitle, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getValue(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(title, clickableTitle, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getValue(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
 
@@ -429,10 +431,10 @@ public final class PlayerControls implements ComposableBlock {
             Action callLast = (Action) lastFlag;
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(callLast, "");
-            Modifier clickableLast = ModifierChain.then(modifier3, new ClickableHandler(true, callLast));
+            Modifier clickableLast = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callLast));
             AnimationSpec.Companion companion18 = AnimationSpec.Companion;
 
-            TextComposable.text(artist, clickableLast, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(artist, clickableLast, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, artistTextCfg, composer, 0, 0, 65016);
 

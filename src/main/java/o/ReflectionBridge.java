@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.Color;

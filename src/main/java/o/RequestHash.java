@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 final class RequestHash implements LoadStateProvider {
     private State<Boolean> cached;

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
@@ -101,7 +111,7 @@ public final class RequestRunner {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 DependencyScope dependencyScope = ScopeLocator.currentScope(startRestartGroup);
-                ViewModel resolvedViewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeOwner.getViewModelStore(), creationExtras, dependencyScope);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceableGroup();
                 viewModel = (ForgotPasswordViewModel) resolvedViewModel;
                 // The instance came from defaults, so its slot (mask 0x1c00, bits 10-12) is reset
@@ -110,9 +120,9 @@ public final class RequestRunner {
             }
             startRestartGroup.endDefaults();
             // Each collected state makes this scope recompose when the view model emits.
-            State loadingState = StateCollector.collectAsState(viewModel.loading, startRestartGroup);
-            State optionsState = StateCollector.collectAsState(viewModel.resendOptions, startRestartGroup);
-            State noticeState = StateCollector.collectAsState(viewModel.notice, startRestartGroup);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.loading, null, startRestartGroup, 0, 1);
+            State optionsState = SnapshotStateKt.collectAsState(viewModel.resendOptions, null, startRestartGroup, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.notice, null, startRestartGroup, 0, 1);
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
             int configBits = changed & 0xe000;
             // 16384 is the changed bit of the configSource slot (mask 0xe000).
@@ -404,7 +414,7 @@ public final class RequestRunner {
             }
             Effects.launchedEffect(codeText, (Function2) rememberedValue4, startRestartGroup);
             // Horizontal padding only. The bottom gap for the button is applied separately.
-            Modifier boxModifier = Padding.symmetric(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier boxModifier = Padding.symmetric(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getContentAlignment(), false);
@@ -443,7 +453,7 @@ public final class RequestRunner {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion));
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = ThemeConfig.current().columnSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -482,12 +492,12 @@ public final class RequestRunner {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    ThemeConfig.current().topSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    ThemeConfig.current().topSpacing), startRestartGroup, 0);
             InfoType.render(InfoCategory.PERSONAL_INFO, startRestartGroup, 6);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().smallSpacing),
-                    startRestartGroup);
+                    startRestartGroup, 0);
             InputValidator inputValidator = InputValidator.INSTANCE;
             // A number the validator cannot format is shown as empty.
             String formattedPhone = InputValidator.formatPhone(phoneNumber);
@@ -496,9 +506,9 @@ public final class RequestRunner {
                     "کد به شماره ",
                     " ارسال شد", formattedPhone == null ? "" : formattedPhone, startRestartGroup, 221184, 15);
             ToggleKt.codeInput(codeInputState, 6, false, startRestartGroup, 48, 4);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    ThemeConfig.current().inputSpacing), startRestartGroup);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    ThemeConfig.current().inputSpacing), startRestartGroup, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float rowSpacing = ThemeConfig.current().smallSpacing;
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
@@ -537,7 +547,7 @@ public final class RequestRunner {
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
             Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier resendModifier = SizeModifiers.wrapSize((Modifier) Modifier.Companion, null, 3);
+            Modifier resendModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             boolean canResend = options.canResend;
             // 2048 is the changed bit of the onResend slot (mask 0x1c00).
             int resendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -584,7 +594,7 @@ public final class RequestRunner {
                 resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inactiveTextColor();
             }
             startRestartGroup.endReplaceGroup();
-            TextComposable.text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
+            ComposeBridges.Text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
                     startRestartGroup, 0, 0, 65528);
             // Weight 1 gives the secondary action all row width left after the resend text.
             Modifier secondaryModifier = RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
@@ -607,7 +617,7 @@ public final class RequestRunner {
             int localsStable4 = ComposeLocals.$stable;
             TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).captionStyle();
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
-            TextComposable.text(secondaryText, secondaryClickable, secondaryColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(secondaryText, secondaryClickable, secondaryColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.box(animationCompanion.getDefaultValue()), 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, 0, 0, 65016);
             // These close the row and then the column. The button below is a child of the box and
             // is placed by box alignment, not inside the column.

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,7 +80,7 @@ public final class RequestSetup {
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = KoinScopes.currentScope($composer);
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ReflectiveLookup.class), storeOwner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReflectiveLookup.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.endReplaceableGroup();
                 authViewModel = (ReflectiveLookup) viewModel;
                 // The value no longer comes from the caller, so its change slot is cleared.
@@ -129,12 +139,12 @@ public final class RequestSetup {
                 $composer.updateRememberedValue(it$iv);
             }
             FlagHolder isSheetShown = (FlagHolder) it$iv;
-            Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int it$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize$iv$iv = ModifierChain.materialize($composer, boxModifier);
+            Modifier materialize$iv$iv = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only through the expected applier type; any other applier is
@@ -181,14 +191,14 @@ public final class RequestSetup {
                 $composer.startReplaceGroup(-1131760481);
             }
             $composer.endReplaceGroup();
-            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.getCenter(), horizontalAlignment, $composer, 54);
             int it$iv4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize$iv$iv2 = ModifierChain.materialize($composer, columnModifier);
+            Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Action<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
@@ -225,7 +235,7 @@ public final class RequestSetup {
             Action onClick = (Action) it$iv6;
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, DialogDefaults.getButtonContent(), $composer, 805306368, 510);
-            Modifier spacerModifier = SizeKt.height((Modifier) Modifier.Companion, Dp.of(50.0f));
+            Modifier spacerModifier = ComposeBridges.height((Modifier) Modifier.Companion, Dp.of(50.0f));
             SpacerKt.Spacer(spacerModifier, $composer);
             TextKt.Text(authenticated ? "Authenticated" : "Not Authenticated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             // The first endNode closes the column and the second closes the box, in reverse order

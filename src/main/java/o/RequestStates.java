@@ -19,7 +19,7 @@ public final class RequestStates {
     // The state is created again when the tag changed or nothing is remembered yet
     boolean tagChanged = (($changed & 14 ^ 6) > 4 && composer.changed(tag)) || ($changed & 6) == 4;
     Object remembered = composer.rememberedValue();
-    if (tagChanged || remembered == Composer.Companion.empty()) {
+    if (tagChanged || remembered == Composer.Companion.getEmpty()) {
       remembered = new DefaultRequestState(tag, context, RequestStateEffects.fromContext(context));
       composer.updateRememberedValue(remembered);
     }
@@ -36,7 +36,7 @@ public final class RequestStates {
     Object callback = composer.rememberedValue();
     // The callback is recreated whenever the state or onResult changes, so it never refers to an
     // old state.
-    if (stateChanged | onResultChanged || callback == Composer.Companion.empty()) {
+    if (stateChanged | onResultChanged || callback == Composer.Companion.getEmpty()) {
       callback = (Function1) new RequestResultCallback(state, onResult);
       composer.updateRememberedValue(callback);
     }

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -44,17 +49,17 @@ public final class RowContent implements Function3 {
         // The row scope must not be null, so the check runs before anything is emitted.
         Preconditions.checkNotNull($this$ActionCard, "");
 
-        Modifier fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier.Companion);
+        Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
         Brush row = ButtonDefaults.rowMeasurePolicy(DensityScope.spacedBy(DesignTokens.current().spacing, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 48);
-        int hash = CompositionKey.currentCompositeKeyHash(composer);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Alignment alignment = composer.rememberedAlignment();
-        Modifier materializedModifier = ModifierUtil.materialize(composer, fillMaxWidthModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidthModifier);
         Function0<LayoutDirection> rowContent = ComposeUiNode.Companion.getConstructor();
         // The node can only be created against an ApplierHolder applier; any other applier is
         // reported through invalidApplier before any node is started.
-        if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -62,9 +67,9 @@ public final class RowContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer composerRow = ComposeLayout.reusableComposer(composer);
-        ComposeLayout.set(composerRow, row, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeLayout.set(composerRow, alignment, ComposeUiNode.Companion.getSetDensity());
+        Composer composerRow = ComposeBridges.Updater(composer);
+        ComposeBridges.set(composerRow, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.set(composerRow, alignment, ComposeUiNode.Companion.getSetDensity());
         Function2 setup = LayoutDirection.Companion.setUpdate();
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
@@ -73,9 +78,9 @@ public final class RowContent implements Function3 {
             composerRow.updateRememberedValue(Integer.valueOf(hash));
             composerRow.apply(Integer.valueOf(hash), setup);
         }
-        ComposeLayout.set(composerRow, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        ComposeBridges.set(composerRow, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        Modifier iconModifier = BrushUtils.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
+        Modifier iconModifier = ComposeBridges.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
         ButtonContent2 iconContent = BrowserState.rememberBrowserState(DrawableResources.painterFor(Callbacks.Close.INSTANCE), composer, 0);
         long iconColor;
         // Each color branch sits in its own replaceable group, so changing rowType between
@@ -93,12 +98,12 @@ public final class RowContent implements Function3 {
 
         Modifier columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.82F);
         Brush column = Dimension.createRow(DensityScope.start(), Alignment.Companion.getTop(), composer, 0);
-        int columnHash = CompositionKey.currentCompositeKeyHash(composer);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Alignment columnAlignment = composer.rememberedAlignment();
-        Modifier columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0<LayoutDirection> columnContent = ComposeUiNode.Companion.getConstructor();
-        if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -106,15 +111,15 @@ public final class RowContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer composerColumn = ComposeLayout.reusableComposer(composer);
-        ComposeLayout.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeLayout.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetDensity());
+        Composer composerColumn = ComposeBridges.Updater(composer);
+        ComposeBridges.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetDensity());
         Function2 columnSetup = LayoutDirection.Companion.setUpdate();
         if (composerColumn.getInserting() || !Preconditions.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));
             composerColumn.apply(Integer.valueOf(columnHash), columnSetup);
         }
-        ComposeLayout.set(composerColumn, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        ComposeBridges.set(composerColumn, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
         String label1Text = ResultMapper2.resolve(label1, composer, 0);
         TextStyle bodyStyle = MaterialTheme.INSTANCE.typography(composer).body();
@@ -130,7 +135,7 @@ public final class RowContent implements Function3 {
             primaryText = MaterialTheme.INSTANCE.current(composer).tertiary();
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label1Text, BrushUtils.fillMaxSize(Modifier.Companion), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
+        ScaffoldContent.Text(label1Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
 
         String label2Text = ResultMapper2.resolve(label2, composer, 0);
         TextStyle bodyStyleLabel2 = MaterialTheme.INSTANCE.typography(composer).title();
@@ -144,7 +149,7 @@ public final class RowContent implements Function3 {
             secondaryText = MaterialTheme.INSTANCE.current(composer).secondary();
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label2Text, BrushUtils.fillMaxSize(Modifier.Companion), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
+        ScaffoldContent.Text(label2Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
 
         // Both branches open a replaceable group so that the single endReplaceableGroup below
         // balances either path. Toggling showTitle swaps the group instead of shifting the slots
@@ -154,7 +159,7 @@ public final class RowContent implements Function3 {
             String titleText = ResultMapper2.resolve(CommonStrings.labelFor(Callbacks.Title.INSTANCE), composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.typography(composer).title();
             long titleColor = MaterialTheme.INSTANCE.current(composer).tertiary();
-            ScaffoldContent.Text(titleText, BrushUtils.fillMaxSize(Modifier.Companion), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            ScaffoldContent.Text(titleText, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         } else {
             composer.startReplaceableGroup(13017965);
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 final class ScopeEffectBlock extends SuspendLambda implements Function2 {
     private boolean enabled;

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -208,16 +216,16 @@ public final class ScreenContent {
         // 9363 is the force bit plus each slot's low bit, and 9362 means all five are unchanged.
         if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Outer box
-            Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier) Modifier.Companion), DesignTokens.get().spacing, 0.0f, 2);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.get().spacing, 0.0f, 2);
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash1 = CompositionKey.getCompositeKeyHash(composer2);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierWithLayout = ModifierUtil.materialize(composer2, boxModifier);
+            Modifier modifierWithLayout = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused.
@@ -227,11 +235,11 @@ public final class ScreenContent {
             } else {
                 composer2.useNode();
             }
-            Composer composer1 = ComposeLayout.child(composer2);
+            Composer composer1 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 e = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
@@ -241,24 +249,24 @@ public final class ScreenContent {
                 composer1.apply(Integer.valueOf(keyHash1), e);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer1, modifierWithLayout, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer1, modifierWithLayout, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // First column: spacer, input field and formatted lease text
-            Modifier columnModifier = SizeKt.write(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion));
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement1 = Arrangement.INSTANCE;
             float f = DesignTokens.get().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Arrangement.Vertical compat = Arrangement.IconCompatParcelizer(f, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(compat, Alignment.Companion.getStart(), composer2, 48);
-            int keyHash2 = CompositionKey.getCompositeKeyHash(composer2);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierWithLayout2 = ModifierUtil.materialize(composer2, columnModifier);
+            Modifier modifierWithLayout2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -266,11 +274,11 @@ public final class ScreenContent {
             } else {
                 composer2.useNode();
             }
-            Composer composer4 = ComposeLayout.child(composer2);
+            Composer composer4 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer4, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer4, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 e2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Preconditions.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
@@ -278,11 +286,11 @@ public final class ScreenContent {
                 composer4.apply(Integer.valueOf(keyHash2), e2);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer4, modifierWithLayout2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer4, modifierWithLayout2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion,
+            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerHeight), composer2);
-            Modifier fieldModifier = SizeKt.AudioAttributesCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier fieldModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().fieldHeight);
             FieldInputType.Companion inputTypeCompanion = FieldInputType.Companion;
             int inputType = ((FieldInputType.Companion) null).value();
@@ -307,20 +315,20 @@ public final class ScreenContent {
             // field.
             InputFields.inputField(fieldModifier, inputMode, title, (Function1) rememberedHandler, fieldState, inputType, inputColor, null, false, true, null, null, 0,
                     null, fieldColor, fieldStyle, composer2, dirty & 896 | 805309488, 0, 15744);
-            Modifier textModifier = SizeKt.read((Modifier) Modifier.Companion, null, 3);
+            Modifier textModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             String formatted = DurationFormatter.INSTANCE.format(lease.duration);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            TextComposable.text(formatted, textModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L,
+            ComposeBridges.Text(formatted, textModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
             // Closes the first column; the next node is a sibling inside the box.
             composer2.endNode();
 
             // Second column: the two buttons, aligned inside the box
-            Modifier buttonsBase = SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier buttonsBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             // The alignment is applied through the box scope, so it only has meaning inside the
             // outer box.
@@ -331,13 +339,13 @@ public final class ScreenContent {
             Arrangement.Vertical compat1 = Arrangement.IconCompatParcelizer(f1, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(compat1, Alignment.Companion.getStart(), composer2, 48);
-            int keyHash3 = CompositionKey.getCompositeKeyHash(composer2);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierWithLayout3 = ModifierUtil.materialize(composer2, buttonsModifier);
+            Modifier modifierWithLayout3 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
             ComposeUiNode.Companion uiNode11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -345,11 +353,11 @@ public final class ScreenContent {
             } else {
                 composer2.useNode();
             }
-            Composer composer3 = ComposeLayout.child(composer2);
+            Composer composer3 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer3, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer3, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode13 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 e3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Preconditions.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
@@ -357,9 +365,9 @@ public final class ScreenContent {
                 composer3.apply(Integer.valueOf(keyHash3), e3);
             }
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
-            ComposeLayout.set(composer3, modifierWithLayout3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer3, modifierWithLayout3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier modifier3 = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier modifier3 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
             ErrorState firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
             // 7168 isolates the first callback's slot, and 2048 means it differs, so the wrapper
@@ -373,7 +381,7 @@ public final class ScreenContent {
             int buttonFlags;
             ScaffoldHelper.button(false, modifier3, settingsViewModel, firstState, 0L, null, true, true, false, (Function0) rememberedFirst, composer2,
                     (buttonFlags = dirty << 3 & 896) | 14155776, 305);
-            Modifier modifier4 = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier modifier4 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
             ErrorState secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
             ActionTarget target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);

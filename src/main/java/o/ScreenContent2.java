@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -28,9 +31,9 @@ public final class ScreenContent2 implements ajL {
         Integer changed = (Integer) changedArg;
         akl.RemoteActionCompatParcelizer(scope, "");
 
-        Modifier maxSize = BrushUtils.fillMaxSize(
+        Modifier maxSize = SizeKt.fillMaxSize(
                 (Modifier) Modifier.Companion
-        );
+        , 1.0F);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -49,7 +52,7 @@ public final class ScreenContent2 implements ajL {
 
         // The composer's applier must be an ApplierHolder. Any other type goes through
         // assertApplier before the node is emitted.
-        if (!(composer.getApplier() instanceof ApplierHolder)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
@@ -62,13 +65,13 @@ public final class ScreenContent2 implements ajL {
             composer.useNode();
         }
 
-        Composer updated = ComposeLayout.updateNode(composer);
-        ComposeLayout.setMeasurePolicy(
+        Composer updated = ComposeBridges.Updater(composer);
+        ComposeBridges.set(
                 updated,
                 rowRef,
                 ComposeUiNode.Companion.getSetMeasurePolicy()
         );
-        ComposeLayout.setDensity(
+        ComposeBridges.set(
                 updated,
                 alignment,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals()
@@ -86,7 +89,7 @@ public final class ScreenContent2 implements ajL {
             );
         }
 
-        ComposeLayout.setModifier(
+        ComposeBridges.set(
                 updated,
                 mod,
                 ComposeUiNode.Companion.getSetModifier()
@@ -170,9 +173,9 @@ public final class ScreenContent2 implements ajL {
                 1.0f
         );
 
-        TextAlignment.Companion alignCompanion = TextAlignment.Companion;
-        TextAlignment align =
-                TextAlignment.of(((TextAlignment.Companion) null).getPrimary());
+        TextAlign.Companion alignCompanion = TextAlign.Companion;
+        TextAlign align =
+                ComposeBridges.TextAlign(((TextAlign.Companion) null).getPrimary());
 
         ScaffoldContent.render(
                 title,

@@ -1,4 +1,13 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
@@ -80,20 +89,20 @@ public final class ScreenContent3 {
             // Remembered once with no keys, so the back handler keeps its identity across
             // recompositions.
             Object objRememberedValue = composer2.rememberedValue();
-            if (objRememberedValue == Composer.Companion.empty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BackPressAction();
                 composer2.updateRememberedValue(objRememberedValue);
             }
             ActionMenuComposable.sideEffect(true, (Function0) objRememberedValue, composer2, 54, 0);
-            StateHolder mutableStateObserve = StateCollector.observe(viewModel.passwordFlow, composer2);
-            StateHolder mutableStateObserve2 = StateCollector.observe(viewModel.submitFlow, composer2);
+            StateHolder mutableStateObserve = SnapshotStateKt.collectAsState(viewModel.passwordFlow, null, composer2, 0, 1);
+            StateHolder mutableStateObserve2 = SnapshotStateKt.collectAsState(viewModel.submitFlow, null, composer2, 0, 1);
             boolean zChanged = composer2.changed(viewModel);
             boolean zChanged2 = composer2.changed(newPasswordArgs);
             boolean zChanged3 = composer2.changed(appSettingsViewModel);
             Object objRememberedValue2 = composer2.rememberedValue();
             // Rebuilt whenever the view model, the arguments or the settings change, so the submit
             // callback handed to Body never holds stale references.
-            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.empty()) {
+            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SubmitPasswordAction(viewModel, newPasswordArgs, appSettingsViewModel);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
@@ -105,7 +114,7 @@ public final class ScreenContent3 {
             Object objRememberedValue3 = composer2.rememberedValue();
             // The task reads the notice through the state holder, so the holder instance is part
             // of the key, along with the settings and the view model.
-            if (zChangedInstance | zChanged4 | zChanged5 || objRememberedValue3 == Composer.Companion.empty()) {
+            if (zChangedInstance | zChanged4 | zChanged5 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Reports a new notice to the settings and resubmits through the view model.
                 final class LaunchTask extends SuspendLambda2 implements Function2 {
                     private int label;
@@ -200,7 +209,7 @@ public final class ScreenContent3 {
         if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             FocusController focusController = (FocusController) composer2.consume((LocalKey) FocusLocals.localFocusManager());
             Object objRememberedValue = composer2.rememberedValue();
-            if (objRememberedValue == Composer.Companion.empty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The three field values are remembered without keys and start empty. They persist
                 // across recompositions and are lost only when this group leaves the composition.
                 objRememberedValue = StateFactory.mutableStateOf("");
@@ -208,31 +217,31 @@ public final class ScreenContent3 {
             }
             MutableState code = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
-            if (objRememberedValue2 == Composer.Companion.empty()) {
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             MutableState password = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
-            if (objRememberedValue3 == Composer.Companion.empty()) {
+            if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             MutableState confirmPassword = (MutableState) objRememberedValue3;
 
             // Outer box holding the form column and the submit button.
-            Modifier boxModifier = PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.INSTANCE), DesignTokens.current().contentPadding);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.INSTANCE, 1.0F), DesignTokens.current().contentPadding);
             Alignments.Companion alignments = Alignments.INSTANCE;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart(), false);
-            int iCurrentKey = CompositionKey.currentKey(composer2);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart(), false);
+            int iCurrentKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Alignment currentAlignment = composer2.currentAlignment();
-            Modifier modifierMaterialize = ModifierUtil.materialize(composer2, boxModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes are emitted only under an ApplierHolder. Otherwise invalidApplier is
             // called before the node is started.
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update its
@@ -242,11 +251,11 @@ public final class ScreenContent3 {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposeLayout.updater(composer2);
+            Composer updater = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater, boxPolicy, LayoutDirection.Companion.getBrush());
+            ComposeBridges.set(updater, boxPolicy, LayoutDirection.Companion.getBrush());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
+            ComposeBridges.set(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs from the stored
@@ -256,24 +265,24 @@ public final class ScreenContent3 {
                 updater.apply(Integer.valueOf(iCurrentKey), key);
             }
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
 
             // Form column.
-            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.INSTANCE);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.INSTANCE, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().contentPadding;
             Alignments.Companion alignments2 = Alignments.INSTANCE;
             Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignments.Companion.top());
             Alignments.Companion alignments3 = Alignments.INSTANCE;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.centerHorizontally(), composer2, 48);
-            int iCurrentKey2 = CompositionKey.currentKey(composer2);
+            int iCurrentKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Alignment currentAlignment2 = composer2.currentAlignment();
-            Modifier modifierMaterialize2 = ModifierUtil.materialize(composer2, columnModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -281,11 +290,11 @@ public final class ScreenContent3 {
             } else {
                 composer2.useNode();
             }
-            Composer updater2 = ComposeLayout.updater(composer2);
+            Composer updater2 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
+            ComposeBridges.set(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
+            ComposeBridges.set(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Function2 key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Preconditions.equal(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
@@ -293,22 +302,22 @@ public final class ScreenContent3 {
                 updater2.apply(Integer.valueOf(iCurrentKey2), key2);
             }
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
 
             // Inner column with the first two fields and the hint text.
-            Modifier innerModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Modifier innerModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.top();
             Alignments.Companion alignments4 = Alignments.INSTANCE;
             LayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer2, 0);
-            int iCurrentKey3 = CompositionKey.currentKey(composer2);
+            int iCurrentKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Alignment currentAlignment3 = composer2.currentAlignment();
-            Modifier modifierMaterialize3 = ModifierUtil.materialize(composer2, innerModifier);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, innerModifier);
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
             Function0<LayoutDirection> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -316,11 +325,11 @@ public final class ScreenContent3 {
             } else {
                 composer2.useNode();
             }
-            Composer updater3 = ComposeLayout.updater(composer2);
+            Composer updater3 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
+            ComposeBridges.set(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
+            ComposeBridges.set(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
             ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
             Function2 key3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Preconditions.equal(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
@@ -328,11 +337,11 @@ public final class ScreenContent3 {
                 updater3.apply(Integer.valueOf(iCurrentKey3), key3);
             }
             ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
-            ComposeLayout.setValue(updater3, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater3, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
 
             // First field.
-            Modifier codeModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Modifier codeModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
             StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
             ThemeValues themeValues = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
@@ -345,7 +354,7 @@ public final class ScreenContent3 {
             Object objRememberedValue4 = composer2.rememberedValue();
             // Rebuilt when the focus controller changes, so the Next action always acts through
             // the current controller.
-            if (zChanged || objRememberedValue4 == Composer.Companion.empty()) {
+            if (zChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new CodeImeAction(focusController);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
@@ -354,12 +363,12 @@ public final class ScreenContent3 {
             Object objRememberedValue5 = composer2.rememberedValue();
             // The change handler needs no key: the state object it writes to is itself remembered
             // for the life of this group.
-            if (objRememberedValue5 == Composer.Companion.empty()) {
+            if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new CodeChange(code);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             PageLoaderKt.PageLoader(codeModifier, codeLabel, codeColor, codePlaceholder, codeValue, null, 0L, 0L, 0, null, imeNext, codeActions, false, (Function1) objRememberedValue5, composer2, 6, 3078, 5088);
-            Spacers.spacer(BrushUtils.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2, 0);
 
             // Second field.
             StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
@@ -373,33 +382,33 @@ public final class ScreenContent3 {
             int imeNext2 = ((KeyboardActionKind.Companion) null).next();
             boolean zChanged2 = composer2.changed(focusController);
             Object objRememberedValue6 = composer2.rememberedValue();
-            if (zChanged2 || objRememberedValue6 == Composer.Companion.empty()) {
+            if (zChanged2 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                 objRememberedValue6 = new PasswordImeAction(focusController);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             Function1 onPasswordNext = (Function1) objRememberedValue6;
             ZoomState passwordActions = new ZoomState(null, null, onPasswordNext, null, null, null, 59, null);
             Object objRememberedValue7 = composer2.rememberedValue();
-            if (objRememberedValue7 == Composer.Companion.empty()) {
+            if (objRememberedValue7 == Composer.Companion.getEmpty()) {
                 objRememberedValue7 = new PasswordChange(password);
                 composer2.updateRememberedValue(objRememberedValue7);
             }
             PageLoaderKt.PageLoader(null, passwordLabel, passwordColor, passwordPlaceholder, passwordValue, null, 0L, 0L, 0, fieldKind, imeNext2, passwordActions, false, (Function1) objRememberedValue7, composer2, 805306368, 3078, 4577);
 
             // Hint below the password field.
-            Modifier hintModifier = PaddingModifiers.paddingSymmetric(BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE), DesignTokens.current().itemSpacing, 0.0F, 2);
+            Modifier hintModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F), DesignTokens.current().itemSpacing, 0.0F, 2);
             StringResource requirements = PasswordStrings.passwordRequirements(Res.Strings.INSTANCE);
             boolean z3 = false;
             String hint = StringLookup.stringResource(requirements, composer2, 0);
-            TextAlignment.Companion textAlignments = TextAlignment.INSTANCE;
-            int textAlign = ((TextAlignment.Companion) null).start();
+            TextAlign.Companion textAlignments = TextAlign.INSTANCE;
+            int textAlign = ((TextAlign.Companion) null).start();
             ThemeValues themeValues3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
             ThemeValues themeValues4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).body();
-            Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
+            Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
             // Closes the inner column, so the confirmation field after it is emitted into the
             // outer form column. Every endNode must pair with the most recent startNode.
             composer2.endNode();
@@ -424,7 +433,7 @@ public final class ScreenContent3 {
             MutableState confirmState;
             // Reuses the stored action only when one exists and the focus controller, the settings
             // and the callback are all unchanged.
-            if (!(zChanged3 | zChanged4 | z6) && objRememberedValue8 != Composer.Companion.empty()) {
+            if (!(zChanged3 | zChanged4 | z6) && objRememberedValue8 != Composer.Companion.getEmpty()) {
                 confirmState = confirmPassword;
             } else {
                 objRememberedValue8 = new ConfirmPasswordImeAction(focusController, appSettingsViewModel, function2, code, password, confirmState = confirmPassword);
@@ -434,7 +443,7 @@ public final class ScreenContent3 {
             ZoomState confirmActions = new ZoomState(null, onConfirmDone, null, null, null, null, 61, null);
             Object objRememberedValue9 = composer2.rememberedValue();
             MutableState confirmState2;
-            if (objRememberedValue9 == Composer.Companion.empty()) {
+            if (objRememberedValue9 == Composer.Companion.getEmpty()) {
                 objRememberedValue9 = new ConfirmPasswordChange(confirmState2 = confirmState);
                 composer2.updateRememberedValue(objRememberedValue9);
             } else {
@@ -455,7 +464,7 @@ public final class ScreenContent3 {
             Object objRememberedValue10 = composer2.rememberedValue();
             // Keyed like the keyboard action but without the focus controller. The click handler
             // captures the settings, the callback and the three field states.
-            if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.empty()) {
+            if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                 SubmitClick submitClick = new SubmitClick(appSettingsViewModel, function2, code, password, confirmState2);
                 composer2.updateRememberedValue(submitClick);
                 objRememberedValue10 = submitClick;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 public final class ScreenHeight {
     public static final float getHeight(ComposerHandle $composer) {
         $composer.start(1220123079);
-        float f = DensityUtils.toDp(((Configuration) $composer.consume((Composer) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read())).screenHeightDp);
+        float f = ComposeBridges.Dp(((Configuration) $composer.consume((Composer) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read())).screenHeightDp);
         $composer.end();
         return f;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,12 +20,12 @@ public final class SessionStateInvoker implements ajE {
             int stable = MaterialTheme.$stable;
             Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, MaterialTheme.INSTANCE.getColorScheme(scope, 0).surface(), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
-            Modifier modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
+            Modifier modifier = ModifierHelper.combine(ComposeBridges.padding(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
             Arrangement arrangement = Arrangement.INSTANCE;
             CompositionRef policy = Background.measurePolicy(zzav.top(), Alignment.Companion.getStart(), scope, 0);
             int keyHash = zzame.keyHash(scope);
             CompositionLocalMap locals = scope.currentLocals();
-            Modifier materialized = ModifierChain.materialize(scope, modifier);
+            Modifier materialized = ComposedModifierKt.composed(scope, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), modifier);
             ComposeUiNode.Companion companion = zzfyzzm.COMPANION;
             Action<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Applier type is checked before the node starts, so a wrong host is reported first.
@@ -38,11 +39,11 @@ public final class SessionStateInvoker implements ajE {
             } else {
                 scope.useNode();
             }
-            ComposeScope updater = ComposeLayout.updater(scope);
+            ComposeScope updater = ComposeBridges.Updater(scope);
             ComposeUiNode.Companion companion2 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeBridges.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
             ComposeUiNode.Companion companion3 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeBridges.set(updater, locals, ComposeUiNode.Companion.setLocals());
             ComposeUiNode.Companion companion4 = zzfyzzm.COMPANION;
             ajE setKeyHash = ComposeUiNode.Companion.setKeyHash();
             // Key hash is applied only on insert or change, so unchanged recompositions skip the
@@ -52,7 +53,7 @@ public final class SessionStateInvoker implements ajE {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion companion5 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             // Content renders between startNode and endNode, so its output becomes this node's
             // children.
             this.content.render(ColumnScopeProvider.INSTANCE, scope, 6);

@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
@@ -228,40 +239,40 @@ public final class SetNewPasswordScreenKt {
             // recomposition but reset when the form leaves composition.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = BooleanBoxes.mutableStateOf("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState fieldOne = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = BooleanBoxes.mutableStateOf("");
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState fieldTwo = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = BooleanBoxes.mutableStateOf("");
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             MutableState fieldThree = (MutableState) rememberedValue3;
 
             // Root box
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(InsetPaddings.imePadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(InsetPaddings.imePadding(ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().screenPadding, 0.0f, 2)), ScrollModifiers.rememberScrollState(startRestartGroup));
             WindowInsetsSides.Companion insetsSides = WindowInsetsSides.Companion;
             // Keeps content clear of the system bars on top of the keyboard padding.
             Modifier boxModifier = InsetsModifiers.windowInsetsPadding(scrollModifier, WindowInsetsProvider.systemBars(startRestartGroup));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built through the UI applier. Any other applier is reported
             // before the node is started.
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             // The node is created on first insertion and reused on later compositions.
@@ -270,12 +281,12 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxPolicy,
+            ComposeBridges.set(boxUpdater, boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, localMap,
+            ComposeBridges.set(boxUpdater, localMap,
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setInsertBlock = ComposeUiNode.Companion.getSetInsertBlock();
@@ -285,12 +296,12 @@ public final class SetNewPasswordScreenKt {
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash), setInsertBlock);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, materialize, ComposeUiNode.Companion.getSetModifier());
             // Used later to pin the submit button inside this box.
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrolled content column
-            Modifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion)),
+            Modifier columnModifier = ComposeBridges.padding(ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F)),
                     0.0f, 0.0f, 0.0f, DesignTokens.current().baseSpacing, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.current().itemSpacing;
@@ -300,13 +311,13 @@ public final class SetNewPasswordScreenKt {
             Alignment.Companion alignment3 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
-            int compositeKeyHash2 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -314,12 +325,12 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnPolicy,
+            ComposeBridges.set(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, localMap2,
+            ComposeBridges.set(columnUpdater, localMap2,
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetInsertBlock();
@@ -328,26 +339,26 @@ public final class SetNewPasswordScreenKt {
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), setInsertBlock2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.current().topSpacing), startRestartGroup);
             IllustrationKt.Illustration(IllustrationType.CARD_REQUEST, startRestartGroup, 6);
 
             // First field and its hint
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash3 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxSize);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -355,12 +366,12 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer fieldColumnUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer fieldColumnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            ComposeLayout.set(fieldColumnUpdater, columnPolicy2,
+            ComposeBridges.set(fieldColumnUpdater, columnPolicy2,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            ComposeLayout.set(fieldColumnUpdater, localMap3,
+            ComposeBridges.set(fieldColumnUpdater, localMap3,
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetInsertBlock();
@@ -369,7 +380,7 @@ public final class SetNewPasswordScreenKt {
                 fieldColumnUpdater.apply(Integer.valueOf(compositeKeyHash3), setInsertBlock3);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            ComposeLayout.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource codeLabel = CommonMessageStrings.codeLabel(Res.Strings.INSTANCE);
             AppTheme appTheme = MaterialTheme.INSTANCE;
@@ -401,7 +412,7 @@ public final class SetNewPasswordScreenKt {
             // the two password fields.
             PageLoaderKt.PageLoader(null, codeLabel, textColor, codePlaceholder, fieldOneValue, null, 0L, 0L, 0, null, imeNext, zoomState, false, (Function1) rememberedValue5,
                     startRestartGroup, 0, 3078, 5089);
-            Modifier hintModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String codeHint = CommonStrings.textOf(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
                     0);
             AppTheme appTheme2 = MaterialTheme.INSTANCE;
@@ -411,13 +422,12 @@ public final class SetNewPasswordScreenKt {
             int i6 = MaterialTheme.$stable;
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            TextComposable.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
-                    TextAlign.of(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, hintStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, hintStyle, startRestartGroup, 48, 0, 65016);
             // Closes the first-field column. Every endNode must pair with the startNode above it,
             // in reverse order.
             startRestartGroup.endNode();
-            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.current().sectionSpacing), startRestartGroup);
 
             // New password field
@@ -485,19 +495,19 @@ public final class SetNewPasswordScreenKt {
                     (Function1) rememberedValue9, startRestartGroup, 805306368, 3078, 4577);
 
             // Password rules
-            Modifier rulesModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rulesModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             Arrangement.Vertical top2 = Arrangement.getTop();
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(top2,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash4 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ModifierUtil.materialize(startRestartGroup, rulesModifier);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, rulesModifier);
             ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -505,12 +515,12 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rulesUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer rulesUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
-            ComposeLayout.set(rulesUpdater, columnPolicy3,
+            ComposeBridges.set(rulesUpdater, columnPolicy3,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
-            ComposeLayout.set(rulesUpdater, localMap4,
+            ComposeBridges.set(rulesUpdater, localMap4,
                     ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
             Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetInsertBlock();
@@ -520,9 +530,9 @@ public final class SetNewPasswordScreenKt {
                 rulesUpdater.apply(Integer.valueOf(compositeKeyHash4), setInsertBlock4);
             }
             ComposeUiNode.Companion nodeCompanion20 = ComposeUiNode.Companion;
-            ComposeLayout.set(rulesUpdater, materialize4, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rulesUpdater, materialize4, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier rulesTitleModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rulesTitleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String rulesTitle = CommonStrings.textOf(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
             AppTheme appTheme6 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
@@ -531,10 +541,9 @@ public final class SetNewPasswordScreenKt {
             int i11 = MaterialTheme.$stable;
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitle();
             TextAlign.Companion textAlign2 = TextAlign.Companion;
-            TextComposable.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.of(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
-            Modifier rulesTextModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            ComposeBridges.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
+            Modifier rulesTextModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String rulesText = CommonStrings.textOf(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
             AppTheme appTheme8 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
@@ -543,20 +552,19 @@ public final class SetNewPasswordScreenKt {
             int i13 = MaterialTheme.$stable;
             TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
             TextAlign.Companion textAlign3 = TextAlign.Companion;
-            TextComposable.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
-                    TextAlign.of(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, rulesTextStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTextStyle, startRestartGroup, 48, 0, 65016);
             // Closes the rules column.
             startRestartGroup.endNode();
             // The animated spacer grows the scrollable content while the extra spacing is on.
-            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     animateSpacing.getValue().getValue()), startRestartGroup);
             // Closes the scrolled content column, so the button below sits directly in the root
             // box.
             startRestartGroup.endNode();
 
             // Submit button
-            Modifier buttonModifier = PaddingModifiers.paddingEach((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier buttonModifier = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignment6 = Alignment.Companion;
             // The button is aligned to the bottom of the box outside the scrolling column, so it

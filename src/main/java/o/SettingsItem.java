@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -113,7 +116,7 @@ public final class SettingsItem {
             startRestartGroup.endDefaults();
 
             // Outer row: texts on the left, icon and divider on the right
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -150,7 +153,7 @@ public final class SettingsItem {
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Column with the label and its value
-            Modifier columnModifier = PaddingKt.padding(RowScope.weight((RowScope) RowScopeInstance.INSTANCE,
+            Modifier columnModifier = ComposeBridges.padding(RowScope.weight((RowScope) RowScopeInstance.INSTANCE,
                     (Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().spacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
@@ -185,7 +188,7 @@ public final class SettingsItem {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             Updater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeProvider.INSTANCE;
-            Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier textModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
             // i8 & 14 forwards actionLabel's slot bits unchanged.
             String text = ResponseFactory.getString(actionLabel, startRestartGroup, i8 & 14);
@@ -195,10 +198,10 @@ public final class SettingsItem {
             int i11 = MaterialTheme.$stable;
             // i8 << 15 & 3670016 moves textStyle's bits (4-6) to bits 19-21 (7 << 19), the style
             // slot of the second changed word.
-            TextComposable.Text(text, textModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getPrimaryColor(), 0L,
+            ComposeBridges.Text(text, textModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getPrimaryColor(), 0L,
                     null, null, null, 0L, null, AnimationSpec.getSpec(default$default), 0L, 0, false, 0, 0, null,
                     textStyle2, startRestartGroup, 0, i8 << 15 & 3670016, 65016);
-            Modifier textModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier textModifier2 = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
             // A null value label shows the default label.
             String text2 = ResponseFactory.getString(actionLabel3 == null
@@ -211,7 +214,7 @@ public final class SettingsItem {
             ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
             TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getSecondaryTextStyle();
-            TextComposable.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.getSpec(default$default2), 0L, 0, false, 0, 0, null, secondaryStyle,
                     startRestartGroup, 0, 0, 65016);
             // This closes the text column. The end calls must match the start calls in reverse
@@ -219,7 +222,7 @@ public final class SettingsItem {
             startRestartGroup.endNode();
 
             // Column with the icon and the divider below it
-            Modifier iconColumnModifier = SizeKt.wrapContent((Modifier) Modifier.Companion, null, 3);
+            Modifier iconColumnModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignment3 = Alignment.Companion;
@@ -257,9 +260,9 @@ public final class SettingsItem {
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeProvider.INSTANCE;
             // i8 >> 12 & 14 moves actionTarget's bits 13-15 down to slot 0.
             IconComposable.Icon(BiometricResolver.resolve(actionTarget, startRestartGroup, i8 >> 12 & 14), "",
-                    SizeKt.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize), j,
+                    ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize), j,
                     startRestartGroup, i8 << 3 & 7168 | 48, 0);
-            DividerComposable.Divider(SizeKt.height(SizeKt.width((Modifier) Modifier.Companion,
+            DividerComposable.Divider(ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
                     DensityScale.dp(2.0F)), ThemeConfig.current().dividerLength), 0.0F, j, startRestartGroup,
                     i8 & 896, 2);
             startRestartGroup.endNode();

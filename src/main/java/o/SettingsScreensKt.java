@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +86,7 @@ public final class SettingsScreensKt {
                     // Owners that expose no default creation extras fall back to empty extras.
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     DependencyScope dependencyScope = DependencyScopes.currentScope(startRestartGroup);
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordResetStore.class), current.getViewModelStore(), creationExtras, dependencyScope);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordResetStore.class), current.getViewModelStore(), null, creationExtras, null, dependencyScope, null);
                     startRestartGroup.endReplaceableGroup();
                     passwordResetStore = (PasswordResetStore) viewModel;
                 }
@@ -219,28 +229,28 @@ public final class SettingsScreensKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // One state per field, created once and kept across recompositions.
-                rememberedValue = BooleanBoxes.mutableStateOf("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = BooleanBoxes.mutableStateOf("");
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
 
             // Outer box
-            Modifier padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(BrushUtils.fillMaxSize((Modifier) Modifier.Companion)), DesignTokens.current().spacing);
+            Modifier padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F)), DesignTokens.current().spacing);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = BrushFactory.rememberBox(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierUtil.materialize(startRestartGroup, padding);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an ApplierHolder applier.
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // A new node is created on first insertion. On recomposition the existing node is
@@ -251,11 +261,11 @@ public final class SettingsScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer set = ComposeLayout.set(startRestartGroup);
+            Composer set = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(set, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(set, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(set, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(set, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
@@ -265,11 +275,11 @@ public final class SettingsScreensKt {
                 set.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(set, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(set, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable column
-            Modifier verticalScroll = ScrollModifiers.verticalScroll(BrushUtils.fillMaxSize((Modifier) Modifier.Companion), ScrollModifiers.rememberScrollState(startRestartGroup));
+            Modifier verticalScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(startRestartGroup));
             DensityScope densityScope = DensityScope.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment.Companion companion2 = Alignment.Companion;
@@ -278,10 +288,10 @@ public final class SettingsScreensKt {
             MeasurePolicy background = Dimension.background(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, verticalScroll);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
@@ -290,11 +300,11 @@ public final class SettingsScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer set2 = ComposeLayout.set(startRestartGroup);
+            Composer set2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(set2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(set2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -302,21 +312,21 @@ public final class SettingsScreensKt {
                 set2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Inner column with the first password field and its helper text
-            Modifier fillMaxWidth = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             DensityScope densityScope2 = DensityScope.INSTANCE;
             DensityScope.Vertical top = DensityScope.getTop();
             Alignment.Companion companion4 = Alignment.Companion;
             MeasurePolicy background2 = Dimension.background(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxWidth);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
@@ -325,11 +335,11 @@ public final class SettingsScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer set3 = ComposeLayout.set(startRestartGroup);
+            Composer set3 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            ComposeLayout.set(set3, background2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(set3, background2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            ComposeLayout.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set3.getInserting() || !Preconditions.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
@@ -337,7 +347,7 @@ public final class SettingsScreensKt {
                 set3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            ComposeLayout.set(set3, materialize3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(set3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource passwordLabel = CommonMessageStrings.passwordFieldLabel(Callbacks.Empty.INSTANCE);
             ThemeValues themeValues = MaterialTheme.INSTANCE;
@@ -354,17 +364,17 @@ public final class SettingsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             PageLoaderKt.PasswordField(null, passwordLabel, passwordColor, passwordHint, password, null, 0L, 0L, 0, inputType, 0, null, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3072, 7649);
-            Modifier textModifier = ModifierBuilder.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion), DesignTokens.current().horizontalPadding, 0.0f, 2);
+            Modifier textModifier = ModifierBuilder.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().horizontalPadding, 0.0f, 2);
             String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
-            TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
-            int textAlign = ((TextAlignment.Companion) null).getEnd();
+            TextAlign.Companion alignmentCompanion = TextAlign.Companion;
+            int textAlign = ((TextAlign.Companion) null).getEnd();
             ThemeValues themeValues2 = MaterialTheme.INSTANCE;
             int stability2 = MaterialTheme.$stable;
             long helperColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             ThemeValues themeValues3 = MaterialTheme.INSTANCE;
             int stability3 = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            TextComposables.text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+            TextComposables.text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
             // Closes the inner column. endNode calls must mirror the startNode order: inner
             // column, scroll column, box.
             startRestartGroup.endNode();
@@ -385,7 +395,7 @@ public final class SettingsScreensKt {
             PageLoaderKt.PasswordField(null, confirmLabel, confirmColor, confirmHint, confirmation, null, 0L, 0L, 0, inputType2, 0, null, false, (Function1) rememberedValue4, startRestartGroup, 805306368, 3072, 7649);
             // Leaves room at the end of the scrolling content so the last field can scroll clear
             // of the button aligned at the bottom of the box.
-            Spacers.spacer(BrushUtils.height((Modifier) Modifier.Companion, DensityUtils.toDp(96.0f)), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, ComposeBridges.Dp(96.0f)), startRestartGroup, 0);
             // Closes the scrollable column.
             startRestartGroup.endNode();
 

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -35,14 +39,14 @@ public final class SheetContent implements Function3 {
          float spacing = DesignTokens.current().spacing;
          DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment.Companion.getCenterVertically());
          Brush outerPolicy = Dimension.box(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-         int outerKeyHash = CompositionKey.compoundKeyHash(composer);
+         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          Alignment outerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier outerMaterialized = ModifierUtil.materialize(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0<LayoutDirection> outerFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be made under an ApplierHolder applier; any other applier ends in
          // throwInvalidNode.
-         if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.throwInvalidNode();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // Opens the outer group. The last endReplaceableGroup closes it, after the inner group
@@ -56,9 +60,9 @@ public final class SheetContent implements Function3 {
             composer.useNode();
          }
 
-         Composer outerNode = ComposeLayout.reuse(composer);
-         ComposeLayout.set(outerNode, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeLayout.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetDensity());
+         Composer outerNode = ComposeBridges.Updater(composer);
+         ComposeBridges.set(outerNode, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeBridges.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetDensity());
          Function2 outerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
@@ -67,19 +71,19 @@ public final class SheetContent implements Function3 {
             outerNode.apply(Integer.valueOf(outerKeyHash), outerKeySetter);
          }
 
-         ComposeLayout.set(outerNode, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
+         ComposeBridges.set(outerNode, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)Column.INSTANCE;
          Modifier innerModifier = ModifierBuilder.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
-         innerModifier = BrushUtils.fill(innerModifier);
+         innerModifier = SizeKt.fillMaxSize(innerModifier, 1.0F);
          innerModifier = BrushUtils.paddingBottom(innerModifier, DesignTokens.current().bottomSpacing);
          Alignment.Vertical top = Alignment.Companion.getTop();
          Brush innerPolicy = ButtonDefaults.columnDefault(DensityScope.getStart(), top, composer, 48);
-         int innerKeyHash = CompositionKey.compoundKeyHash(composer);
+         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          Alignment innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = ModifierUtil.materialize(composer, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          Function0<LayoutDirection> innerFactory = ComposeUiNode.Companion.getConstructor();
-         if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.throwInvalidNode();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // The first endReplaceableGroup closes this group, before submit is remembered.
@@ -92,16 +96,16 @@ public final class SheetContent implements Function3 {
             composer.useNode();
          }
 
-         Composer innerNode = ComposeLayout.reuse(composer);
-         ComposeLayout.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeLayout.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetDensity());
+         Composer innerNode = ComposeBridges.Updater(composer);
+         ComposeBridges.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeBridges.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetDensity());
          Function2 innerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          if (innerNode.getInserting() || !Preconditions.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
          }
 
-         ComposeLayout.set(innerNode, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+         ComposeBridges.set(innerNode, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)SizeCache.INSTANCE;
          Modifier iconModifier = BrushUtils.paddingStart(Modifier.Companion, DesignTokens.current().spacing);
          // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
@@ -116,7 +120,7 @@ public final class SheetContent implements Function3 {
          Function0 onDismiss = (Function0)dismiss;
          Preconditions.checkNotNullParameter(iconModifier, "");
          Preconditions.checkNotNullParameter(onDismiss, "");
-         Modifier clickableIcon = ModifierUtil.chain(iconModifier, new PointerInputComposable(true, onDismiss));
+         Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onDismiss));
          ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
          IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);
          String label = ResultMapper2.resolveString(CommonStrings.resolve(Callbacks.Confirm.INSTANCE), composer, 0);
@@ -124,7 +128,7 @@ public final class SheetContent implements Function3 {
          long textColor = LocalsHolder.current(composer).getColor();
          // Weight 1 gives the label the space left after the icon.
          Modifier textModifier = RowScope.weight(rowScope, Modifier.Companion, 1.0F);
-         TextComposable.text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+         ComposeBridges.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
          composer.endReplaceableGroup();
          boolean resultChanged = composer.changed(onResult);
          boolean stateChanged = composer.changed(holder);

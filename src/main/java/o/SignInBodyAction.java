@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public final class SignInBodyAction implements Function2 {
             int defaultsFlags2 = ComposeDefaults.stableFlags;
             // The fixed key 158121749 identifies this content lambda across recompositions. Keep
             // it unchanged and unique among lambdas created here.
-            ComposeLayout.render(styled, null, colors, ComposeDefaults.elevation(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaFactory.create(158121749, new SignInFormContent(this.loginManager, this.viewModel, this.onSubmit, this.onAction, this.primaryFlag, this.secondaryFlag, this.eventHandler), composer), composer, 196608, 18);
+            ComposeLayout.render(styled, null, colors, ComposeDefaults.elevation(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.composableLambdaInstance(158121749, new SignInFormContent(this.loginManager, this.viewModel, this.onSubmit, this.onAction, this.primaryFlag, this.secondaryFlag, this.eventHandler), composer), composer, 196608, 18);
         } else {
             // A skipped group keeps the output of the previous composition.
             composer.skipToGroupEnd();

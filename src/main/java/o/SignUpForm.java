@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelKt;
@@ -207,7 +218,7 @@ public final class SignUpForm {
         // The body is skipped only when all three parameters read as same and the restart is not
         // forced.
         if (group.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
-            final Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier)Modifier.Companion), Dimens.current().screenPadding, 0.0f, 2);
+            final Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), Dimens.current().screenPadding, 0.0f, 2);
             final Alignment.Companion boxAlignments = Alignment.Companion;
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -250,7 +261,7 @@ public final class SignUpForm {
                 group.updateRememberedValue(userIdHolder);
             }
             final MutableState userIdState = (MutableState)userIdHolder;
-            final Modifier columnModifier = SizeKt.IconCompatParcelizer((Modifier)Modifier.Companion);
+            final Modifier columnModifier = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F);
             final Arrangement arrangements = Arrangement.INSTANCE;
             final float spacing = Dimens.current().itemSpacing;
             final Alignment.Companion spacingAlignments = Alignment.Companion;
@@ -286,9 +297,9 @@ public final class SignUpForm {
             final ComposeUiNode.Companion columnModifierNodes = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, Dimens.current().topSpacing), group);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().topSpacing), group);
             SectionTitle.render(FormSection.PERSONAL_INFO, group, 6);
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group);
             final StringResource fieldTitle = SignUpStrings.getFieldTitle(Res.string.INSTANCE);
             final MaterialTheme titleTheme = MaterialTheme.INSTANCE;
             final int titleThemeStable = MaterialTheme.$stable;
@@ -322,7 +333,7 @@ public final class SignUpForm {
             }
             final Function1 onValueChange = (Function1)changeHolder;
             LabeledTextField.render(null, fieldTitle, titleColor, fieldHint, userId, 11, 0L, 0L, 0, inputKind, keyboardOption, keyboardActions, false, onValueChange, group, 805502976, 3078, 4545);
-            final Modifier descriptionModifier = SizeKt.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion);
+            final Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
             final String description = StringResources.resolve(SignUpStrings.getDescription(Res.string.INSTANCE), group, 0);
             final MaterialTheme colorTheme = MaterialTheme.INSTANCE;
             final int colorThemeStable = MaterialTheme.$stable;
@@ -331,11 +342,11 @@ public final class SignUpForm {
             final int typeThemeStable = MaterialTheme.$stable;
             final TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodySmall();
             final TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
+            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
             // This closes the column. The button that follows therefore becomes a child of the
             // box, which is what lets boxScope.align apply.
             group.endNode();
-            final Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
+            final Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
             final Alignment.Companion buttonAlignments = Alignment.Companion;
             final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally()));
             final StringResource buttonLabel = ActionStrings.getSubmitLabel(Res.string.INSTANCE);

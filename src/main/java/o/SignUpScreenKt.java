@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -219,7 +220,7 @@ public final class SignUpScreenKt {
                 effect = (Function2) new EventEffect(authViewModel, vm, eventState, null);
                 startRestartGroup.updateRememberedValue(effect);
             }
-            LaunchedEffectRunner.write(event, (Function2) effect, startRestartGroup);
+            EffectsKt.LaunchedEffect(event, (Function2) effect, startRestartGroup, 0);
             // Unboxing throws NullPointerException if either holder contains null.
             float progress = ((Number) progressState.getValue()).floatValue();
             boolean isLoading = (Boolean) isLoadingState.getValue();
@@ -283,7 +284,7 @@ public final class SignUpScreenKt {
             FlagHolder screenTitle = (FlagHolder) screenTitleValue;
             Object effectScopeValue = startRestartGroup.rememberedValue();
             if (effectScopeValue == Composer.Companion.getEmpty()) {
-                effectScopeValue = LaunchedEffectRunner.RemoteActionCompatParcelizer(
+                effectScopeValue = EffectsKt.createCompositionCoroutineScope(
                         (CoroutineContext) Dispatchers2.read, startRestartGroup);
                 startRestartGroup.updateRememberedValue(effectScopeValue);
             }

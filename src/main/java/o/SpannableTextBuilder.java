@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Typeface;
@@ -107,26 +108,26 @@ public final class SpannableTextBuilder
             int alignment;
             // Maps the alignment types in order to 0 to 6. Any type outside these seven throws
             // IllegalStateException.
-            if (TextAlignment.matches(type, TextAlignment.DEFAULTS.getStart())) {
+            if (TextAlign.matches(type, TextAlign.DEFAULTS.getStart())) {
                 alignment = 0;
             }
-            else if (TextAlignment.matches(type, TextAlignment.DEFAULTS.getCenter())) {
+            else if (TextAlign.matches(type, TextAlign.DEFAULTS.getCenter())) {
                 alignment = 1;
             }
-            else if (TextAlignment.matches(type, TextAlignment.DEFAULTS.getEnd())) {
+            else if (TextAlign.matches(type, TextAlign.DEFAULTS.getEnd())) {
                 alignment = 2;
             }
-            else if (TextAlignment.matches(type, TextAlignment.DEFAULTS.getTop())) {
+            else if (TextAlign.matches(type, TextAlign.DEFAULTS.getTop())) {
                 alignment = 3;
             }
-            else if (TextAlignment.matches(type, TextAlignment.DEFAULTS.getBottom())) {
+            else if (TextAlign.matches(type, TextAlign.DEFAULTS.getBottom())) {
                 alignment = 4;
             }
-            else if (TextAlignment.matches(type, TextAlignment.DEFAULTS.getBaseline())) {
+            else if (TextAlign.matches(type, TextAlign.DEFAULTS.getBaseline())) {
                 alignment = 5;
             }
             else {
-                if (!TextAlignment.matches(type, TextAlignment.DEFAULTS.getOther())) {
+                if (!TextAlign.matches(type, TextAlign.DEFAULTS.getOther())) {
                     throw new IllegalStateException("Invalid PlaceholderVerticalAlign".toString());
                 }
                 alignment = 6;

@@ -24,8 +24,8 @@ public final class StylusModifiers {
 
     static {
         // The arguments alternate 10 dp horizontal and 40 dp vertical padding.
-        float verticalPadding = DensityUtils.dp(40.0f);
-        float horizontalPadding = DensityUtils.dp(10.0f);
+        float verticalPadding = ComposeBridges.Dp(40.0f);
+        float horizontalPadding = ComposeBridges.Dp(10.0f);
         hoverPadding = Paddings.of(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class SubmitHandler implements Function1 {
     private Function1 onSubmit;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class TextFieldContent implements Function2 {
         // Skips when the masked flags equal 2. The label is read from the captured state only when
         // the body runs.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier modifier1 = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier modifier1 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
             int key = ((TextStyleHolder.Companion) null).getStart();
             String label = state.label;
@@ -35,7 +36,7 @@ public final class TextFieldContent implements Function2 {
             TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
             LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            TextComposable.Text(label, modifier1, LocalsHolder.current(composer).getContentColor(), 0L, null, null, null, 0L, null, TextStyleHolder.of(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            ComposeBridges.Text(label, modifier1, LocalsHolder.current(composer).getContentColor(), 0L, null, null, null, 0L, null, TextStyleHolder.of(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -349,7 +351,7 @@ public final class TextFieldKt {
             // dirty & 0xe forwards the errorState slot. The textAlign slot, bits 4–6, is shifted
             // left 24 to bits 28–30 for the callee.
             ComposeBridges.Text(ResponseFactory.AudioAttributesCompatParcelizer(errorState, startRestartGroup, dirty & 0xe),
-                    textModifier, color, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(textAlign), 0L,
+                    textModifier, color, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L,
                     0, false, 0, 0, null, style, startRestartGroup, dirty << 24 & 0x70000000 | 0x30, 0, 65016);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,7 +31,7 @@ public final class ThemeToggleScreen {
             }
             Object stateValue = scope.rememberedValue();
             if (stateValue == Composer.Companion.getEmpty()) {
-                stateValue = BooleanBoxes.mutableStateOf("");
+                stateValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(stateValue);
             }
             FlagHolder textState;

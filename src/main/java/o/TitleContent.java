@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,8 +31,8 @@ public final class TitleContent implements ajL {
         OverflowMode.Companion overflowCompanion = OverflowMode.Companion;
         int overflow = ((OverflowMode.Companion) null).getMode();
 
-        TextAlignment.Companion companion = TextAlignment.Companion;
-        int alignMulti = ((TextAlignment.Companion) null).getSecondary();
+        TextAlign.Companion companion = TextAlign.Companion;
+        int alignMulti = ((TextAlign.Companion) null).getSecondary();
 
         String spannableTitle;
 
@@ -67,12 +68,12 @@ public final class TitleContent implements ajL {
 
         composer.endReplaceGroup();
 
-        TextComposable.render(
+        ComposeBridges.Text(
                 spannableTitle,
                 modifier,
                 color,
                 0L, null, null, null, 0L, null,
-                TextAlignment.of(alignMulti),
+                ComposeBridges.TextAlign(alignMulti),
                 0L,
                 overflow,
                 false, 1, 0, null, size, composer, 48, 3120, 54776

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +49,7 @@ public final class ToolbarContent implements Function3 {
         // execution.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Column holding the header row, the optional subtitle and the button row
-            Modifier columnModifier = SizeKt.AudioAttributesCompatParcelizer(PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().contentPadding));
+            Modifier columnModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().contentPadding), 1.0F);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaBrowserCompatMediaItem();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -85,7 +93,7 @@ public final class ToolbarContent implements Function3 {
             Updater.setImpl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: icon and title
-            Modifier headerModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion companion8 = Alignment.Companion;
             Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -139,7 +147,7 @@ public final class ToolbarContent implements Function3 {
             int i = MaterialTheme.$stable;
             IconKt.Icon(icon, null, iconModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
             // A weight of 1 gives the title all the width left beside the icon.
-            Modifier titleModifier = RowScope.weight(headerScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
+            Modifier titleModifier = RowScope.weight(headerScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
             String titleText = ResponseFactory.getString(this.title, composer, 0);
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
@@ -147,14 +155,14 @@ public final class ToolbarContent implements Function3 {
             TextAlign.Companion companion14 = TextAlign.Companion;
             // The last argument marks defaulted parameters. 130552 has bit 16 (style) set, while
             // the subtitle call below passes a style and so uses 65016, which is 130552 - 65536.
-            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             composer.endNode();
             // Optional subtitle below the header
             if (this.subtitle != null) {
                 // The two branches use different group keys, so switching between having and not
                 // having a subtitle replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1500968511);
-                Modifier subtitleModifier = SizeKt.AudioAttributesCompatParcelizer(PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().textPadding));
+                Modifier subtitleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0F);
                 String subtitleText = ResponseFactory.getString(this.subtitle, composer, 0);
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int i3 = MaterialTheme.$stable;
@@ -163,14 +171,14 @@ public final class ToolbarContent implements Function3 {
                 int i4 = MaterialTheme.$stable;
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion companion15 = TextAlign.Companion;
-                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceGroup(1497092364);
             }
             // This closes whichever group a branch opened, so each branch must open exactly one.
             composer.endReplaceGroup();
             // Row with the two buttons
-            Modifier buttonRowModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion companion16 = Alignment.Companion;
             Alignment.Vertical buttonRowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement3 = Arrangement.INSTANCE;
@@ -208,7 +216,7 @@ public final class ToolbarContent implements Function3 {
             // A weight of 0.5 on each button splits the row evenly between them. The trailing 2 is
             // a default-argument mask for the second float, so only the horizontal spacing is
             // taken from the arguments.
-            Modifier firstButtonBase = SizeKt.AudioAttributesCompatParcelizer(RowScope.weight(buttonRowScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
+            Modifier firstButtonBase = ComposeBridges.height(RowScope.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             boolean onLongClickChanged = composer.changed(this.onLongClick);
             boolean onClickChanged2 = composer.changed(this.onClick);
             Object rememberedFirstClick = composer.rememberedValue();
@@ -243,7 +251,7 @@ public final class ToolbarContent implements Function3 {
             int i9 = MaterialTheme.$stable;
             long firstContentColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(firstBordered, this.selected, 0L, ResponseFactory.getString(this.description, composer, 0), null, firstContentColor, null, null, composer, 0, 212);
-            Modifier secondButtonBase = SizeKt.AudioAttributesCompatParcelizer(RowScope.weight(buttonRowScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
+            Modifier secondButtonBase = ComposeBridges.height(RowScope.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             // Same caching rule as the first button, keyed on onDoubleClick and onClick.
             boolean onDoubleClickChanged = composer.changed(this.onDoubleClick);
             boolean onClickChanged3 = composer.changed(this.onClick);

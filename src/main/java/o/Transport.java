@@ -15,6 +15,6 @@ public final class Transport {
     }
 
     static {
-        DEFAULT_THRESHOLD = DensityUtils.toDp(30.0F);
+        DEFAULT_THRESHOLD = ComposeBridges.Dp(30.0F);
     }
 }

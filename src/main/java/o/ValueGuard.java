@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 
 public final class ValueGuard implements Function0 {
     private Function1 onSubmit;

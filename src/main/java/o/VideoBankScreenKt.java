@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.navigation.NavHostController;
@@ -134,7 +140,7 @@ public final class VideoBankScreenKt {
             else {
                 o = rememberedValue;
             }
-            LaunchedEffectRunner.launchedEffect(instance3, (Function2)o, startRestartGroup);
+            EffectsKt.LaunchedEffect(instance3, (Function2)o, startRestartGroup, 0);
             // The wrapper is rebuilt only when the onResult slot reads exactly 0x20 or nothing is
             // stored yet; 0x10 or 0x30 reuse it.
             if ((n3 & 0x70) == 0x20) {
@@ -182,12 +188,12 @@ public final class VideoBankScreenKt {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            final Modifier fillModifier = ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion);
+            final Modifier fillModifier = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierUtil.materializeModifier(startRestartGroup, fillModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, fillModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -201,11 +207,11 @@ public final class VideoBankScreenKt {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer updater = ComposeLayout.of(startRestartGroup);
+            final Composer updater = ComposeBridges.Updater(startRestartGroup);
             final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored
@@ -215,11 +221,11 @@ public final class VideoBankScreenKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             // 0x30 marks the modifier slot as static. The password slot is forwarded at the same
             // 0x380 position.
-            WebShareHelper.WebContent("https://mobile.example/videobank?guid=" + guid, ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion), password, startRestartGroup, (n2 & 0x380) | 0x30);
+            WebShareHelper.WebContent("https://mobile.example/videobank?guid=" + guid, SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), password, startRestartGroup, (n2 & 0x380) | 0x30);
             // Closes the node opened by startReusableNode.
             startRestartGroup.endNode();
         }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -8,7 +10,7 @@ public final class ViewLayoutObserver {
         // On first composition a flag starting at false is created; later compositions reuse the
         // remembered one.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = FlagFactory.create(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
@@ -17,11 +19,11 @@ public final class ViewLayoutObserver {
         boolean viewChanged = composer.changed(view);
         Object listener = composer.rememberedValue();
         // A new listener is made when the view changes, so it is always bound to the current view.
-        if (viewChanged || listener == Composer.Companion.empty()) {
+        if (viewChanged || listener == Composer.Companion.getEmpty()) {
             listener = new GlobalLayoutBinder(view, flagHolder);
             composer.updateRememberedValue(listener);
         }
-        LaunchedEffectRunner.run(view, (Function1) listener, composer);
+        EffectsKt.LaunchedEffect(view, (Function1) listener, composer, 0);
         return (State) flagHolder;
     }
 }

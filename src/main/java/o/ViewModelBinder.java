@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -17,7 +18,7 @@ public final class ViewModelBinder {
       Composer restartComposer = composer.startRestartGroup(-1620703669);
       LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
       Context context = (Context) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-      LaunchedEffectRunner.run(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer);
+      EffectsKt.LaunchedEffect(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer, 0);
       ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       // Registers how to run this function again when recomposition is needed.
       if (scopeUpdate != null) {
