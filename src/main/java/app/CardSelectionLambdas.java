@@ -1,9 +1,9 @@
 package app;
 
 import org.jetbrains.compose.resources.StringResource;
-import o.agX;
-import o.ajL;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,11 +16,11 @@ public final class CardSelectionLambdas {
     /**
      * The fixed key -1406811263 and false are passed with the lambda.
      */
-    private static ajL<LazyItemScope, Composer, Integer, agX> itemContent = (ajL) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
             new ItemContentLambda());
 
-    public static agX renderItem(LazyItemScope itemScope, Composer composer, int changed) {
-        akl.RemoteActionCompatParcelizer(itemScope, "");
+    public static Unit renderItem(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // This uses the same 0x11/16 skip rule as the other content blocks.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             StringResource label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
@@ -30,10 +30,10 @@ public final class CardSelectionLambdas {
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ajL<LazyItemScope, Composer, Integer, agX> getItemContent() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getItemContent() {
         return itemContent;
     }
 }

@@ -3,11 +3,11 @@ package app;
 import o.ComposeBridges;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import o.agX;
-import o.ajE;
-import o.ajL;
-import o.ajt;
-import o.akl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextAlign;
 import o.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
@@ -46,17 +46,17 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Content for a column scope: a header row with a clickable icon and title, then a fixed-size icon
  * box, then description text.
  */
-public final class HeaderColumnContent implements ajL {
-    private ajt onClick;
+public final class HeaderColumnContent implements Function3 {
+    private Function0 onClick;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Read once into a local so every use below sees the same callback.
-        ajt onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
-        akl.RemoteActionCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Rendering is skipped only when (changed & 0x11) equals 16. For example, changed = 16
         // gives false for the first argument, and changed = 17 gives true. When it is skipped, the
         // else branch runs instead.
@@ -80,7 +80,7 @@ public final class HeaderColumnContent implements ajL {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,10 +100,10 @@ public final class HeaderColumnContent implements ajL {
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on first insertion, or when the stored value differs from the
             // current one. Unchanged passes skip the setter.
-            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnHashSetter);
             }
@@ -121,7 +121,7 @@ public final class HeaderColumnContent implements ajL {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,9 +139,9 @@ public final class HeaderColumnContent implements ajL {
             ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same hash rule as the column: set it on insert or when it has changed.
-            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
             }
@@ -157,9 +157,9 @@ public final class HeaderColumnContent implements ajL {
                 remembered = new ClickCallback(onClick);
                 composer.updateRememberedValue(remembered);
             }
-            ajt clickAction = (ajt) remembered;
-            akl.RemoteActionCompatParcelizer(iconModifier, "");
-            akl.RemoteActionCompatParcelizer(clickAction, "");
+            Function0 clickAction = (Function0) remembered;
+            Intrinsics.checkNotNullParameter(iconModifier, "");
+            Intrinsics.checkNotNullParameter(clickAction, "");
             // The click handler is created enabled (true) and wraps the remembered callback, not
             // onClick directly.
             Modifier clickableIconModifier = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
@@ -205,7 +205,7 @@ public final class HeaderColumnContent implements ajL {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -223,9 +223,9 @@ public final class HeaderColumnContent implements ajL {
             ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            ajE boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
-                    || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                 boxUpdater.apply(Integer.valueOf(boxHash), boxHashSetter);
             }
@@ -261,13 +261,13 @@ public final class HeaderColumnContent implements ajL {
             // Reached only when the skip check above fails; nothing is drawn on this pass.
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The callback is stored as given and is read on every invocation.
      */
-    public HeaderColumnContent(ajt onClick) {
+    public HeaderColumnContent(Function0 onClick) {
         this.onClick = onClick;
     }
 }

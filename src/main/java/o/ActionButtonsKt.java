@@ -1,14 +1,18 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionButtonsKt {
-    public static final void ActionButtons(ajt<agX> primaryAction, StringResource primaryLabel, StringResource secondaryLabel, ajt<agX> secondaryAction, Composer composer, int i, int i2) {
-        akl.RemoteActionCompatParcelizer(primaryAction, "");
-        akl.RemoteActionCompatParcelizer(primaryLabel, "");
-        akl.RemoteActionCompatParcelizer(secondaryLabel, "");
+    public static final void ActionButtons(Function0<Unit> primaryAction, StringResource primaryLabel, StringResource secondaryLabel, Function0<Unit> secondaryAction, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(primaryAction, "");
+        Intrinsics.checkNotNullParameter(primaryLabel, "");
+        Intrinsics.checkNotNullParameter(secondaryLabel, "");
         Composer startRestartGroup = composer.startRestartGroup(755145173);
         int dirty;
         // A parameter's two bits are filled from the composer check only when the caller left them
@@ -43,16 +47,16 @@ public final class ActionButtonsKt {
                     secondaryAction2 = new EmptyAction();
                     startRestartGroup.updateRememberedValue(secondaryAction2);
                 }
-                secondaryAction = (ajt) secondaryAction2;
+                secondaryAction = (Function0) secondaryAction2;
             }
-            ajt actionRef = primaryAction;
-            ajE content = (ajE) ComposableLambdaKt.rememberComposableLambda(1363975390, true, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup, 54);
+            Function0 actionRef = primaryAction;
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(1363975390, true, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup, 54);
             // Only primaryAction's bits (dirty & 14) are passed on, plus 384.
             RecaptchaAction.RemoteActionCompatParcelizer(actionRef, null, content, startRestartGroup, dirty & 14 | 384, 2);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ajt action = secondaryAction;
+        Function0 action = secondaryAction;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart callback is registered only when a scope is returned. It carries the
         // original i and i2, so the defaulting is applied again.

@@ -1,12 +1,15 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for ActionButtons. Defaults pass through unchanged, so a restart with bit 8 set
  * again replaces secondaryAction with the remembered EmptyAction.
  */
-public final class ActionButtonsLambda implements ajE {
+public final class ActionButtonsLambda implements Function2 {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
         // Re-encodes the changed flags for the restarted call
@@ -23,10 +26,10 @@ public final class ActionButtonsLambda implements ajE {
                 (Composer) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionButtonsLambda(ajt primaryAction, StringResource primaryLabel, StringResource secondaryLabel, ajt secondaryAction, int changed, int defaults) {
+    public ActionButtonsLambda(Function0 primaryAction, StringResource primaryLabel, StringResource secondaryLabel, Function0 secondaryAction, int changed, int defaults) {
 
         this.primaryAction = primaryAction;
         this.primaryLabel = primaryLabel;
@@ -36,13 +39,13 @@ public final class ActionButtonsLambda implements ajE {
         this.defaults = defaults;
     }
 
-    private ajt primaryAction;
+    private Function0 primaryAction;
 
     private StringResource primaryLabel;
 
     private StringResource secondaryLabel;
 
-    private ajt secondaryAction;
+    private Function0 secondaryAction;
 
     private int defaults;
 

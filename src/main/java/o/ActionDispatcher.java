@@ -1,6 +1,9 @@
 package o;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;

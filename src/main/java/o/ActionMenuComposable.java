@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionMenuComposable {
-  public static final void ActionMenu(boolean z, ajt<agX> function00, Composer composer0, int v, int v1) {
+  public static final void ActionMenu(boolean z, Function0<Unit> function00, Composer composer0, int v, int v1) {
     Composer composerImpl0 = composer0.startRestartGroup(2039747894);
     int v2 = (v & 6) == 0 ? ((composerImpl0.changed(z) ? 4 : 2) | v) : v;
     // Bit 2 of v1 means no action was given. Its pair is forced to 0x30.
@@ -22,7 +24,7 @@ public final class ActionMenuComposable {
           object0 = new EmptyAction3();
           composerImpl0.updateRememberedValue(object0);
         }
-        function00 = (ajt)object0;
+        function00 = (Function0)object0;
       }
       Object object1 = composerImpl0.rememberedValue();
       // The wrapper is rebuilt only when function00's pair reads 0x20.
@@ -31,7 +33,7 @@ public final class ActionMenuComposable {
         composerImpl0.updateRememberedValue(object1);
       }
       // Only z's pair (mask 14) is forwarded, with no default bits.
-      ActionMenuBody.Body(z, ((ajt)object1), composerImpl0, v2 & 14, 0);
+      ActionMenuBody.Body(z, ((Function0)object1), composerImpl0, v2 & 14, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,11 +11,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -170,7 +181,7 @@ public final class AddressFormKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
@@ -271,7 +282,7 @@ public final class AddressFormKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
@@ -443,7 +454,7 @@ public final class AddressFormKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }

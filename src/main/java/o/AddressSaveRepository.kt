@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -57,7 +59,7 @@ class AddressSaveRepository(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
             )
 
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
 
             return ApiResult.Error(
                 ApiErrorModel(message = "خطا در دریافت اطلاعات")
@@ -76,7 +78,7 @@ class AddressSaveRepository(
 
             in 200..299 -> {
 
-                val text = response.bodyAsText(aCH.write)
+                val text = response.bodyAsText(Charsets.UTF_8)
 
                 // An empty 2xx body, such as a 204, yields Success(null) without decoding.
                 if (text.isNullOrEmpty()) {

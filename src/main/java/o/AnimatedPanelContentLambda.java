@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captured values unchanged to AnimatedPanel.Content; a value changed later needs a
  * new instance.
  */
-public final class AnimatedPanelContentLambda implements ajE {
+public final class AnimatedPanelContentLambda implements Function2 {
 
     // Captured values
     private boolean visible;
@@ -13,9 +16,9 @@ public final class AnimatedPanelContentLambda implements ajE {
     private boolean enabled;
     private AccountState account;
     private boolean loading;
-    private aju onClick;
+    private Function1 onClick;
 
-    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, aju onClick) {
+    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, Function1 onClick) {
         this.visible = visible;
         this.title = title;
         this.enabled = enabled;
@@ -31,7 +34,7 @@ public final class AnimatedPanelContentLambda implements ajE {
         boolean enabled = this.enabled;
         AccountState account = this.account;
         boolean loading = this.loading;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
 
         Composer composer = (Composer) composerArg;
         int _flags = ((Integer) flagsArg).intValue();
@@ -44,6 +47,6 @@ public final class AnimatedPanelContentLambda implements ajE {
             composer.skipToGroupEnd();
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -37,7 +41,7 @@ public final class AssetLoader implements AssetProvider {
     private static int flowSeed;
     private static int flowState;
     private static int[] cipherKeys;
-    private final agB assetSource;
+    private final Lazy assetSource;
 
     static {
         CIPHER_NAME_SEED = 235;
@@ -54,8 +58,8 @@ public final class AssetLoader implements AssetProvider {
 
     AssetLoader() {
         AssetSourceInitializer initializer = new AssetSourceInitializer();
-        akl.RemoteActionCompatParcelizer(initializer, "");
-        assetSource = (agB) new agJ<>(initializer, null, 2, null);
+        Intrinsics.checkNotNullParameter(initializer, "");
+        assetSource = (Lazy) LazyKt.lazy(initializer);
     }
 
     private static AssetManager instrumentationAssets() {
@@ -127,7 +131,7 @@ public final class AssetLoader implements AssetProvider {
                     }
                     filled += read;
                 }
-                agX unit = agX.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -445,9 +449,9 @@ public final class AssetLoader implements AssetProvider {
                 list.add(signature);
                 try {
                     Object assetManager = assetSource.write();
-                    akl.read(assetManager, "");
+                    Intrinsics.checkNotNullExpressionValue(assetManager, "");
                     InputStream stream = ((AssetManager) assetManager).open(path);
-                    akl.read(stream);
+                    Intrinsics.checkNotNull(stream);
                     return stream;
                 } catch (FileNotFoundException notFound) {
                     InputStream stream;

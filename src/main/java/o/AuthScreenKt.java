@@ -1,24 +1,36 @@
 package o;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModelKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,8 +194,8 @@ public final class AuthScreenKt {
                             // still seen.
                             if (isEnabled.getValue().booleanValue()) {
                                 BiometricLoginController controller = viewModel;
-                                aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope((ViewModel) controller), null, null,
-                                        (Function2) new BiometricLoginController.Launch(controller, true, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        (Function2) new BiometricLoginController.Launch(controller, true, null));
                                 String sessionId = params.getSessionId();
                                 String cif = params.getCif();
                                 String deepLinkToken = params.getDeepLinkToken();

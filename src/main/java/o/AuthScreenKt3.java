@@ -1,28 +1,30 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavHostController;
 
 import o.ObjectWrapper;
 import o.ComposeBridges;
-import o.aDL;
-import o.aEN;
-import o.aEw;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
-import o.agH;
-import o.agX;
-import o.aiA;
-import o.aiB;
-import o.aiI;
-import o.aiW;
-import o.ajE;
-import o.ajt;
-import o.aju;
-import o.akA;
-import o.akl;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextAlign;
 import o.ComposeBridges;
 import androidx.activity.compose.BackHandlerKt;
@@ -70,11 +72,11 @@ public final class AuthScreenKt3 {
      * The low bit of i and the 3-bit slots in i hold per-argument state from the caller. Bit 4 of
      * i2 marks authViewModel as defaulted.
      */
-    public static final void AuthScreen(final NavHostController password, final aju<Object, agX> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, Composer composer, final int i, final int i2) {
-        akl.RemoteActionCompatParcelizer(password, "");
-        akl.RemoteActionCompatParcelizer(onEvent, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        akl.RemoteActionCompatParcelizer(screenData, "");
+    public static final void AuthScreen(final NavHostController password, final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final SignupBiometricActivationScreenData screenData, AuthViewModel authViewModel, Composer composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(screenData, "");
         Composer startRestartGroup = composer.startRestartGroup(-1962637519);
         // Each argument owns a 3-bit slot in $dirty, above bit 0: password 0xe, onEvent 0x70,
         // appSettingsViewModel 0x380, screenData 0x1c00, authViewModel 0xe000. Within a slot, the
@@ -139,13 +141,13 @@ public final class AuthScreenKt3 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(storeOwner, "");
+                Intrinsics.checkNotNullParameter(storeOwner, "");
                 // Owners that are not readHeader fall back to the shared
                 // writeIntArray.IconCompatParcelizer.INSTANCE extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(akA.write(AuthViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 authViewModel2 = (AuthViewModel) resolvedViewModel;
                 // The resolved instance is not caller-supplied, so its change bits are dropped, as
@@ -162,7 +164,7 @@ public final class AuthScreenKt3 {
                 backAction = new NoOpAction5();
                 startRestartGroup.updateRememberedValue(backAction);
             }
-            BackHandlerKt.BackHandler(true, (ajt) backAction, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) backAction, startRestartGroup, 54, 0);
             Notice notice = (Notice) actionState.getValue();
             // The checks are joined with the non-short-circuiting | so every comparison runs on
             // every pass. A short-circuit would skip later comparisons whenever an earlier one was
@@ -176,7 +178,7 @@ public final class AuthScreenKt3 {
             if (actionChanged | settingsChanged | viewModelChanged || noticeEffect == Composer.Companion.getEmpty()) {
                 // Runs once the notice key changes. It reads actionState at run time rather than
                 // using the captured notice, so it acts on the newest value.
-                final class ShowNoticeEffect extends aiW implements ajE {
+                final class ShowNoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private AuthViewModel viewModel;
@@ -185,10 +187,10 @@ public final class AuthScreenKt3 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resumed failure is rethrown before any work is done.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice does nothing. A non-null one goes to the settings view
                             // model first, and only then is AuthViewModel$ClearAction launched
@@ -196,10 +198,10 @@ public final class AuthScreenKt3 {
                             if ((Notice) actionState.getValue() != null) {
                                 appSettingsViewModel.showNotice(actionState.getValue());
                                 AuthViewModel target = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
-                                        (aiA) aEN.read(), null, (ajE) new AuthViewModel$ClearAction(target, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AuthViewModel$ClearAction(target, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -209,19 +211,19 @@ public final class AuthScreenKt3 {
                     public final Object invoke(Object scope, Object continuation) {
                         // Every invocation builds a fresh instance through create(), so the label
                         // and fields are never shared between runs.
-                        return ((ShowNoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, State<? extends Notice> state, aiB<? super ShowNoticeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                    ShowNoticeEffect(AppSettingsViewModel settings, AuthViewModel authViewModel, State<? extends Notice> state, Continuation<? super ShowNoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appSettingsViewModel = settings;
                         this.viewModel = authViewModel;
                         this.actionState = (State<Notice>) state;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ShowNoticeEffect(appSettingsViewModel, viewModel, actionState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ShowNoticeEffect(appSettingsViewModel, viewModel, actionState, (Continuation) continuation);
                     }
 
                     /**
@@ -234,12 +236,12 @@ public final class AuthScreenKt3 {
                 }
                 // The null continuation is only a placeholder for the stored instance. Real runs
                 // go through create() with their own continuation.
-                noticeEffect = (ajE) new ShowNoticeEffect(appSettingsViewModel, authViewModel2, actionState, null);
+                noticeEffect = (Function2) new ShowNoticeEffect(appSettingsViewModel, authViewModel2, actionState, null);
                 startRestartGroup.updateRememberedValue(noticeEffect);
             }
             // The notice is the key of this effect, so the same notice value does not start it
             // again.
-            EffectsKt.LaunchedEffect(notice, (ajE) noticeEffect, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(notice, (Function2) noticeEffect, startRestartGroup, 0);
             // The prompt state is attached to the view model before BiometricPrompt composes with
             // it, so both use the same instance.
             BiometricPromptState promptState = AuthViewModel.attachPrompt(BiometricPromptStateKt.rememberBiometricPromptState(startRestartGroup));
@@ -258,7 +260,7 @@ public final class AuthScreenKt3 {
             Object navigationEffect = startRestartGroup.rememberedValue();
             if (confirmedChanged | viewModelChanged2 | screenDataChanged | passwordChanged | settingsChanged2 || navigationEffect == Composer.Companion.getEmpty()) {
                 // Runs when isConfirmed changes. A false value leaves the screen in place.
-                final class ConfirmedNavigationEffect extends aiW implements ajE {
+                final class ConfirmedNavigationEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AuthViewModel viewModel;
                     private SignupBiometricActivationScreenData screenData;
@@ -269,20 +271,19 @@ public final class AuthScreenKt3 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // On true, AuthViewModel$MarkNavigated(true) is launched on a scope
                             // derived from the view model. Only after that is navigate() called
                             // with the next-step route from screenData.
                             if (confirmedState.getValue().booleanValue()) {
                                 AuthViewModel target = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
-                                        null, null, (ajE) new AuthViewModel$MarkNavigated(target, true, null), 3);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel$MarkNavigated(target, true, null));
                                 Navigator.navigate(screenData.getNextStepRoute(), password, appSettingsViewModel);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -290,14 +291,14 @@ public final class AuthScreenKt3 {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ConfirmedNavigationEffect) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                        return ((ConfirmedNavigationEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     ConfirmedNavigationEffect(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
                             NavHostController passwordState, AppSettingsViewModel settings,
-                            State<Boolean> state, aiB<? super ConfirmedNavigationEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            State<Boolean> state, Continuation<? super ConfirmedNavigationEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.viewModel = authViewModel;
                         this.screenData = data;
                         this.password = passwordState;
@@ -306,19 +307,19 @@ public final class AuthScreenKt3 {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ConfirmedNavigationEffect(viewModel, screenData,
-                                password, appSettingsViewModel, confirmedState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ConfirmedNavigationEffect(viewModel, screenData,
+                                password, appSettingsViewModel, confirmedState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                navigationEffect = (ajE) new ConfirmedNavigationEffect(authViewModel2, screenData, password, appSettingsViewModel, confirmedState, null);
+                navigationEffect = (Function2) new ConfirmedNavigationEffect(authViewModel2, screenData, password, appSettingsViewModel, confirmedState, null);
                 startRestartGroup.updateRememberedValue(navigationEffect);
             }
-            ajE navigationBlock = (ajE) navigationEffect;
+            Function2 navigationBlock = (Function2) navigationEffect;
             // The effect is keyed on the Boolean, so repeated true values do not navigate again
             // until the value flips.
             EffectsKt.LaunchedEffect(Boolean.valueOf(isConfirmed), navigationBlock, startRestartGroup, 0);
@@ -333,7 +334,7 @@ public final class AuthScreenKt3 {
                 continueCallback = new ContinueAction(authViewModel2, screenData, password, appSettingsViewModel);
                 startRestartGroup.updateRememberedValue(continueCallback);
             }
-            ajt onContinue = (ajt) continueCallback;
+            Function0 onContinue = (Function0) continueCallback;
             boolean viewModelChanged4 = startRestartGroup.changed(authViewModel2);
             boolean promptChanged = startRestartGroup.changed(promptState);
             boolean screenDataChanged3 = screenDataBits == 2048;
@@ -347,7 +348,7 @@ public final class AuthScreenKt3 {
             // Only the appSettingsViewModel slot (0x380) is forwarded, since it sits in the same
             // position in AuthButtons. The two callback slots are left at zero, so AuthButtons
             // compares them itself.
-            AuthButtons(onContinue, (ajt) biometricCallback, appSettingsViewModel, startRestartGroup, $dirty & 0x380);
+            AuthButtons(onContinue, (Function0) biometricCallback, appSettingsViewModel, startRestartGroup, $dirty & 0x380);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -364,10 +365,10 @@ public final class AuthScreenKt3 {
      * continueAction is run by the button. logoutAction is run by the fingerprint icon, and
      * AuthScreen passes its biometric callback here.
      */
-    public static final void AuthButtons(final ajt<agX> continueAction, final ajt<agX> logoutAction, final AppSettingsViewModel appSettingsViewModel, Composer composer, final int i) {
-        akl.RemoteActionCompatParcelizer(continueAction, "");
-        akl.RemoteActionCompatParcelizer(logoutAction, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
+    public static final void AuthButtons(final Function0<Unit> continueAction, final Function0<Unit> logoutAction, final AppSettingsViewModel appSettingsViewModel, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(continueAction, "");
+        Intrinsics.checkNotNullParameter(logoutAction, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(-305092585);
         int continueBits;
         if ((i & 6) == 0) {
@@ -387,7 +388,7 @@ public final class AuthScreenKt3 {
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, outerModifier);
-            ajt<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -404,10 +405,10 @@ public final class AuthScreenKt3 {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(outerUpdater, outerLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash setter runs only when inserting or when the stored value differs, so
             // passes with an unchanged hash skip it.
-            if (outerUpdater.getInserting() || !akl.read(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
                 outerUpdater.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
@@ -429,7 +430,7 @@ public final class AuthScreenKt3 {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -444,8 +445,8 @@ public final class AuthScreenKt3 {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -474,7 +475,7 @@ public final class AuthScreenKt3 {
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
-            ajt<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -489,8 +490,8 @@ public final class AuthScreenKt3 {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(innerUpdater, innerLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (innerUpdater.getInserting() || !akl.read(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
@@ -509,15 +510,15 @@ public final class AuthScreenKt3 {
                 iconClick = new AuthScreenKt$AuthButtons$1$3$1$1(logoutAction);
                 startRestartGroup.updateRememberedValue(iconClick);
             }
-            ajt onIconClick = (ajt) iconClick;
-            akl.RemoteActionCompatParcelizer(iconBoxBackground, "");
-            akl.RemoteActionCompatParcelizer(onIconClick, "");
+            Function0 onIconClick = (Function0) iconClick;
+            Intrinsics.checkNotNullParameter(iconBoxBackground, "");
+            Intrinsics.checkNotNullParameter(onIconClick, "");
             Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, onIconClick));
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap iconBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, iconBoxModifier);
-            ajt<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -532,8 +533,8 @@ public final class AuthScreenKt3 {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(iconBoxUpdater, iconBoxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE iconBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (iconBoxUpdater.getInserting() || !akl.read(iconBoxUpdater.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+            Function2 iconBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                 iconBoxUpdater.updateRememberedValue(Integer.valueOf(iconBoxKeyHash));
                 iconBoxUpdater.apply(Integer.valueOf(iconBoxKeyHash), iconBoxSetKeyHash);
             }
@@ -569,9 +570,9 @@ public final class AuthScreenKt3 {
                 buttonClick = new AuthScreenKt$AuthButtons$1$2$1$2(continueAction);
                 startRestartGroup.updateRememberedValue(buttonClick);
             }
-            ajt onButtonClick = (ajt) buttonClick;
-            akl.RemoteActionCompatParcelizer(buttonSize, "");
-            akl.RemoteActionCompatParcelizer(onButtonClick, "");
+            Function0 onButtonClick = (Function0) buttonClick;
+            Intrinsics.checkNotNullParameter(buttonSize, "");
+            Intrinsics.checkNotNullParameter(onButtonClick, "");
             Modifier clickableButton = ComposedModifierKt.composed(buttonSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, onButtonClick));
             long buttonBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier buttonWithBackground = ComposeBridges.background(clickableButton, buttonBackground,

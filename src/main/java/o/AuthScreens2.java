@@ -1,12 +1,14 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
@@ -120,7 +122,7 @@ public final class AuthScreens2 {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
-                                    Coroutines.launch(ViewModelKt.getViewModelScope(fieldState), DispatcherProvider.main(), null, new FieldState.Observe(fieldState, null), 2);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(fieldState), DispatcherProvider.main(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
                                     return UnitValue.INSTANCE;
                                 }
                                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -23,8 +24,8 @@ public final class BackgroundResourceHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // Its text comes from ResourceLabel and is written before show, so the dialog sees it.
         accountState.update(ResultMapper2.resolve(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
         // The password state comes first here. A DialogPayload lookup that yields another type

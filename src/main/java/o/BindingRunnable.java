@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
@@ -68,7 +70,7 @@ public final class BindingRunnable implements Runnable {
             }
             CameraSelector.Builder facingBuilder = sessionBuilder.requireLensFacing(n3);
             CameraSelector sessionDescriptor = facingBuilder.build();
-            Preconditions.checkNotNull(sessionDescriptor, "");
+            Intrinsics.checkNotNull(sessionDescriptor, "");
             ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
             // Maps OFF to 2, ON to 1 and AUTO to 0.
             switch (captureConfig.flashMode) {
@@ -97,10 +99,10 @@ public final class BindingRunnable implements Runnable {
             UseCase[] useCases = new UseCase[2];
             Preview preview = captureConfig.previewUseCase;
             // Throws on null, which ends the binding through the catch below.
-            Preconditions.checkNotNull(preview);
+            Intrinsics.checkNotNull(preview);
             useCases[0] = preview;
             ImageCapture imageCapture = captureConfig.imageCaptureUseCase;
-            Preconditions.checkNotNull(imageCapture);
+            Intrinsics.checkNotNull(imageCapture);
             useCases[1] = imageCapture;
             List list = CollectionsKt.listOf(useCases);
             PreviewView releaseBlock = captureConfig.previewView;

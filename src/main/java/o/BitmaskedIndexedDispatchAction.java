@@ -1,9 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-public final class BitmaskedIndexedDispatchAction implements ajE {
-    private aju callback;
+public final class BitmaskedIndexedDispatchAction implements Function2 {
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private NavHostController screen;
     private WalletViewModel wallet;
@@ -25,11 +28,11 @@ public final class BitmaskedIndexedDispatchAction implements ajE {
                 | (((changedValue & 0x12492492) << 1) & (changedValue & 0x24924924)),
             extraFlags
         );
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BitmaskedIndexedDispatchAction(
-        aju callback, AppSettingsViewModel viewModel, NavHostController screen,
+        Function1 callback, AppSettingsViewModel viewModel, NavHostController screen,
         WalletViewModel wallet, int flags, int extraFlags
     ) {
         this.callback = callback;

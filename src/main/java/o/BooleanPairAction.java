@@ -1,7 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanPairAction implements aju {
+public final class BooleanPairAction implements Function1 {
 
     /**
      * Copies the boolean into firstFlag and always clears secondFlag. A null argument throws on
@@ -14,7 +16,7 @@ public final class BooleanPairAction implements aju {
         boolean value = ((Boolean) flag).booleanValue();
         firstFlag.setValue(value);
         secondFlag.setValue(Boolean.FALSE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private MutableState firstFlag;
     private MutableState secondFlag;

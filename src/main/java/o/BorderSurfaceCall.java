@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class BorderSurfaceCall implements ajE {
+public final class BorderSurfaceCall implements Function2 {
     private Modifier modifier;
     private zzcb stroke;
     private long shapeKey;
@@ -33,6 +35,6 @@ public final class BorderSurfaceCall implements ajE {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         BorderSurfaceKt.BorderSurface(modifier, borderStroke, shapeKey, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -54,7 +57,7 @@ public final class BorderSurfaceDraw {
             CompositionLocalMap brush = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier1);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> action = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> action = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -72,10 +75,10 @@ public final class BorderSurfaceDraw {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeBridges.set(composer3, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when MediaSessionCompatQueueItem() is true or the stored value
             // differs, so an unchanged hash skips both writes.
-            if (composer3.getInserting() || !akl.read(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer3.updateRememberedValue(Integer.valueOf(keyHash));
                 composer3.apply(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class BorderSurfaceKt {
                 drawer = new BorderDrawAction(color, pathEffect);
                 $composer.IconCompatParcelizer(drawer);
             }
-            IObjectWrapperStub.read(borderModifier, (aju) drawer, $composer, 0);
+            IObjectWrapperStub.read(borderModifier, (Function1) drawer, $composer, 0);
         } else {
             $composer.setContentView();
         }

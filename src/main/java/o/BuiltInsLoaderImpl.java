@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -75,9 +77,9 @@ public abstract class BuiltInsLoaderImpl extends zzpt.IconCompatParcelizer imple
         zzfrzzdzza placeable = measurableSource.RemoteActionCompatParcelizer(adjustConstraints(constraints));
         return zzfrzza.AudioAttributesCompatParcelizer(measureScope,
                 placeable.MediaBrowserCompatMediaItem(), placeable.O_(),
-                (aju<zzfrzzdzza.AudioAttributesCompatParcelizer, agX>) scope -> {
+                (Function1<zzfrzzdzza.AudioAttributesCompatParcelizer, Unit>) scope -> {
                     zzfrzzdzza.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(scope, placeable, 0, 0);
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 

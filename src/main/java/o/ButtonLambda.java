@@ -1,11 +1,14 @@
 package o;
 import androidx.compose.ui.graphics.Shape;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ButtonLambda implements ajE {
+public final class ButtonLambda implements Function2 {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
@@ -16,18 +19,18 @@ public final class ButtonLambda implements ajE {
             int i = MaterialTheme.$stable;
             // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
             // the same four captured values.
-            ComposeBridges.Surface(null, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (ajE) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
+            ComposeBridges.Surface(null, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameter order (primaryLabel, secondaryAction, primaryAction, secondaryLabel) differs
      * from ActionButtons. Swapping the two actions changes which one runs first on click.
      */
-    public ButtonLambda(StringResource primaryLabel, ajt secondaryAction, ajt primaryAction, StringResource secondaryLabel) {
+    public ButtonLambda(StringResource primaryLabel, Function0 secondaryAction, Function0 primaryAction, StringResource secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -39,7 +42,7 @@ public final class ButtonLambda implements ajE {
 
     private StringResource primaryLabel;
 
-    private ajt primaryAction;
+    private Function0 primaryAction;
 
-    private ajt secondaryAction;
+    private Function0 secondaryAction;
 }

@@ -1,6 +1,8 @@
 package o;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,10 +133,10 @@ public final class ButtonRenderer {
             final LayoutNodeFactory.Companion localsCompanion = LayoutNodeFactory.Companion;
             ComposeBridges.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
             final LayoutNodeFactory.Companion keyCompanion = LayoutNodeFactory.Companion;
-            final ajE setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
+            final Function2 setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
             // value.
-            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -1,13 +1,16 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class ByteArrayCallbackAction implements ajt {
-    private aju callback;
+public final class ByteArrayCallbackAction implements Function0 {
+    private Function1 callback;
     private DN channel;
     private MutableState flag;
 
-    public ByteArrayCallbackAction(aju callback, DN channel, MutableState flag) {
+    public ByteArrayCallbackAction(Function1 callback, DN channel, MutableState flag) {
         this.callback = callback;
         this.channel = channel;
         this.flag = flag;
@@ -15,7 +18,7 @@ public final class ByteArrayCallbackAction implements ajt {
 
     @Override
     public final Object invoke() {
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         yh channel = this.channel;
         State state = (State) this.flag;
         // An empty byte array never reaches the callback; the channel gets an LC.write built with
@@ -26,6 +29,6 @@ public final class ByteArrayCallbackAction implements ajt {
             // Non-empty data is read again from the state and passed on.
             callback.invoke((byte[]) state.getValue());
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

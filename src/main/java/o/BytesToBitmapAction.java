@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class BytesToBitmapAction implements aju {
+public final class BytesToBitmapAction implements Function1 {
     private MutableState bytesState;
     private MutableState bitmapState;
     private MutableState loadingState;
@@ -15,17 +18,17 @@ public final class BytesToBitmapAction implements aju {
         MutableState bitmapState1 = bitmapState;
         MutableState loadingState1 = loadingState;
         byte[] bs = (byte[]) o;
-        akl.RemoteActionCompatParcelizer(bs, "");
+        Intrinsics.checkNotNullParameter(bs, "");
         // The raw bytes are stored before decoding, so they are kept even when decoding fails.
         bytesState1.setValue(bs);
-        akl.RemoteActionCompatParcelizer(bs, "");
+        Intrinsics.checkNotNullParameter(bs, "");
         // decodeByteArray returns null for bytes it cannot decode.
         android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
-        akl.read(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
         bitmapState1.setValue(zztr.write(bitmap));
         // Loading is cleared last, after the bitmap state is set.
         loadingState1.setValue(Boolean.FALSE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BytesToBitmapAction(MutableState bytesState, MutableState bitmapState, MutableState loadingState) {

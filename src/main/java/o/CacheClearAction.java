@@ -1,5 +1,12 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CacheClearAction implements Function0 {
     private BiometricLoginController controller;
@@ -11,9 +18,9 @@ public final class CacheClearAction implements Function0 {
         EventHandler eventHandler = this.ipAddress;
         // The event handler is checked before the task captures it. The task receives both the
         // handler and the controller.
-        Intrinsics.RemoteActionCompatParcelizer(eventHandler, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
         // Nothing from the launched task is returned, so the action always yields Unit.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), null, null, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null), 3);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null));
         return Unit.INSTANCE;
     }
 

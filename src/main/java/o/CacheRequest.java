@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Registers itself on start and unregisters on cancel. Any lifecycle event cancels the job.
@@ -16,11 +19,11 @@ public final class CacheRequest implements CacheStrategyFactory, LifecycleListen
     }
 
     @Override
-    public Object run(Continuation2<? super Unit> b) throws Throwable {
+    public Object run(Continuation<? super Unit> b) throws Throwable {
         Object obj=RouteDatabase.await(registry,b);
         // The suspension marker is passed through unchanged; otherwise the call completes with
         // Unit.
-        if(obj==CoroutineIntrinsics.suspended()){
+        if(obj==IntrinsicsKt.getCOROUTINE_SUSPENDED()){
             return obj;
         }else{
             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every hook defaults to a no-op, and run completes at once with Unit.
@@ -7,7 +9,7 @@ public interface CacheStrategyFactory {
     default void onStart(){
 
     }
-    default Object run(Continuation2<? super Unit> b) throws Throwable {
+    default Object run(Continuation<? super Unit> b) throws Throwable {
         return unit();
     }
     static Object unit(){

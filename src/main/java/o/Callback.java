@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,10 +37,10 @@ public final class Callback implements ConnectionSpecBuilder {
 
     // Wraps the byte array in a buffer and reports it as coming from memory.
     @Override
-    public final Object read(Continuation3<? super ConnectionPool> continuation) {
+    public final Object read(Continuation<? super ConnectionPool> continuation) {
         ByteBuffer2 buffer2 = new ByteBuffer2();
         byte[] bytes = this.data;
-        NullChecks.checkNotNull(bytes, "");
+        Intrinsics.checkNotNull(bytes, "");
         buffer2.write(bytes, 0, bytes.length);
         BufferedSource bufferedSource = (BufferedSource) buffer2;
         ChannelSource channelSource = options.channelSource;

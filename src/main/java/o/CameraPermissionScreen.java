@@ -1,6 +1,9 @@
 package o;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -13,9 +16,9 @@ public final class CameraPermissionScreen {
      * unchanged.
      */
     public static final void Content(Modifier modifier, Function1<? super CaptureBuilder, Unit> configure, Function1<? super CaptureConfig, Unit> onConfigReady, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(modifier, "");
-        Preconditions.checkNotNullParameter(configure, "");
-        Preconditions.checkNotNullParameter(onConfigReady, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(configure, "");
+        Intrinsics.checkNotNullParameter(onConfigReady, "");
         Composer scope = composer.startRestartGroup(-1923222454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,8 +52,8 @@ public final class CameraPermissionScreen {
             // Built once on first composition: later changes to configure do not rebuild the
             // config.
             if (configValue == Composer.Companion.getEmpty()) {
-                Preconditions.checkNotNullParameter(context, "");
-                Preconditions.checkNotNullParameter(encryptor, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(encryptor, "");
                 CaptureBuilder builder = (CaptureBuilder) new CaptureBuilderImpl(context, encryptor);
                 configure.invoke(builder);
                 configValue = builder.build();

@@ -1,7 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraReadyAction implements aju {
+public final class CameraReadyAction implements Function1 {
     private MutableState state;
 
     @Override
@@ -10,10 +13,10 @@ public final class CameraReadyAction implements aju {
         // with no newline.
         MutableState mutableState = this.state;
         CaptureConfig captureConfig = (CaptureConfig) obj;
-        akl.RemoteActionCompatParcelizer(captureConfig, "");
+        Intrinsics.checkNotNullParameter(captureConfig, "");
         System.out.print((Object) "==> Camera Controller Ready");
         mutableState.setValue(captureConfig);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CameraReadyAction(MutableState state) {

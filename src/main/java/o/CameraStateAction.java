@@ -1,11 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns bindCamera with the captured source and state.
  */
-public final class CameraStateAction implements ajE {
+public final class CameraStateAction implements Function2 {
     private CameraSource source;
     private MutableState state;
     private int changed;
@@ -25,7 +27,7 @@ public final class CameraStateAction implements ajE {
         int highBits = 0x24924924 & forced;
         CameraActions.bindCamera(source, state, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CameraStateAction(CameraSource source, MutableState state, int changed) {

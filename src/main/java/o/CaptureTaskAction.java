@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws the button from the captured buttonState.
  */
-public final class CaptureTaskAction implements ajE {
+public final class CaptureTaskAction implements Function2 {
     private zzaki buttonState;
 
     @Override
@@ -18,7 +20,7 @@ public final class CaptureTaskAction implements ajE {
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CaptureTaskAction(zzaki buttonState) {

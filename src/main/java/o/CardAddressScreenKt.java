@@ -18,6 +18,21 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,13 +61,13 @@ public final class CardAddressScreenKt {
      * Each parameter owns a 3-bit group in changed and dirty: 2 means unchanged and 4 means
      * changed. If a group is zero, the composer is asked. Bit 0 forces the body to run.
      */
-    public static final void CardAddressScreen(NavHostController navigation, aju<Object, agX> callback, AccountState events,
+    public static final void CardAddressScreen(NavHostController navigation, Function1<Object, Unit> callback, AccountState events,
             SignupPostalCodeScreenData data, SignupInquiryRepository repository, Composer parentComposer, int changed,
             int defaults) {
-        akl.RemoteActionCompatParcelizer(navigation, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
-        akl.RemoteActionCompatParcelizer(events, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(events, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Composer composer = parentComposer.startRestartGroup(-1127686761);
         int dirty;
         // Navigation group (bits 1-2). The callback group (0x30) is never compared here, so
@@ -113,13 +128,13 @@ public final class CardAddressScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners of type readHeader supply their own creation extras. All others use the
                 // shared default instance.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                ViewModel created = GetViewModelKt.resolveViewModel(akA.write(SignupInquiryRepository.class),
+                ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupInquiryRepository.class),
                         owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.endReplaceableGroup();
                 viewModel = (SignupInquiryRepository) created;
@@ -135,7 +150,7 @@ public final class CardAddressScreenKt {
                 backHandler = new BackPressHandler();
                 composer.updateRememberedValue(backHandler);
             }
-            BackHandlerKt.BackHandler(true, (ajt) backHandler, composer, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) backHandler, composer, 54, 0);
             State noticeState = SnapshotStateKt.collectAsState(viewModel.noticeState, null, composer, 0, 1);
             State enabledState = SnapshotStateKt.collectAsState(viewModel.enabledState, null, composer, 0, 1);
             // True only when the data group is exactly "changed" (2048). A group of 1024 or a
@@ -152,7 +167,7 @@ public final class CardAddressScreenKt {
                 handler = new PostalCodeHandler(data, viewModel, events, navigation);
                 composer.updateRememberedValue(handler);
             }
-            aju onSubmit = (aju) handler;
+            Function1 onSubmit = (Function1) handler;
             // The notice is read here so that this composition observes noticeState and reruns
             // when it changes.
             Notice notice = (Notice) noticeState.getValue();
@@ -165,7 +180,7 @@ public final class CardAddressScreenKt {
             if (noticeStateChanged | eventsChangedForEffect | repositoryChangedForEffect
                     || effect == Composer.Companion.getEmpty()) {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
-                final class LaunchedEffectBlock extends aiW implements ajE {
+                final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private SignupInquiryRepository repository;
@@ -174,9 +189,9 @@ public final class CardAddressScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice does nothing, so the block can run on first
                             // composition without sending anything.
@@ -186,12 +201,12 @@ public final class CardAddressScreenKt {
                                 // The notice is sent before NoticeHandledTask is launched. The
                                 // task runs in a scope obtained from the repository, not in the
                                 // effect's own scope.
-                                aDL.IconCompatParcelizer(
+                                BuildersKt.launch(
                                         writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
-                                        (aiA) aEN.read(), null,
-                                        (ajE) new SignupInquiryRepository.NoticeHandledTask(repository, null), 2);
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new SignupInquiryRepository.NoticeHandledTask(repository, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             // Rethrows any Throwable unchanged without wrapping it in a checked
                             // exception.
@@ -201,32 +216,32 @@ public final class CardAddressScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((LaunchedEffectBlock) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                        return ((LaunchedEffectBlock) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     LaunchedEffectBlock(AccountState accountState, SignupInquiryRepository repository,
-                            State<? extends Notice> noticeState, aiB<? super LaunchedEffectBlock> continuation) {
+                            State<? extends Notice> noticeState, Continuation<? super LaunchedEffectBlock> continuation) {
                         // Arity 2 matches invoke(scope, continuation).
-                        super(2, (aiB) continuation);
+                        super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.repository = repository;
                         this.noticeState = (State<Notice>) noticeState;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new LaunchedEffectBlock(accountState, repository, noticeState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new LaunchedEffectBlock(accountState, repository, noticeState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                effect = (ajE) new LaunchedEffectBlock(events, viewModel, noticeState, null);
+                effect = (Function2) new LaunchedEffectBlock(events, viewModel, noticeState, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(notice, (ajE) effect, composer, 0);
+            EffectsKt.LaunchedEffect(notice, (Function2) effect, composer, 0);
             // 0x1f80 forwards only the events (bits 7-9) and data (bits 10-12) groups. These sit
             // at the same positions in the inner overload's flags. The enabled and callback groups
             // are left for it to compute.
@@ -246,11 +261,11 @@ public final class CardAddressScreenKt {
      * Draws the screen from enabled and a submit callback. The field text is kept locally,
      * starting from an empty string.
      */
-    public static final void CardAddressScreen(boolean enabled, aju<? super String, agX> callback,
+    public static final void CardAddressScreen(boolean enabled, Function1<? super String, Unit> callback,
             AccountState events, SignupPostalCodeScreenData data, Composer parentComposer, int changed) {
-        akl.RemoteActionCompatParcelizer(callback, "");
-        akl.RemoteActionCompatParcelizer(events, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(events, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Composer composer = parentComposer.startRestartGroup(928508949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -291,7 +306,7 @@ public final class CardAddressScreenKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the outer box node. On insertion it is constructed; otherwise the existing one
             // is reused. Then the policy, locals, key hash and modifier are pushed in that order.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -311,11 +326,11 @@ public final class CardAddressScreenKt {
             ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, which avoids redundant
             // updates on every pass.
             if (boxUpdater.getInserting()
-                    || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -339,7 +354,7 @@ public final class CardAddressScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -357,9 +372,9 @@ public final class CardAddressScreenKt {
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
-                    || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -400,7 +415,7 @@ public final class CardAddressScreenKt {
                 submitAction = new PhoneNumberSubmitAction(keyboardController, callback, events, inputState);
                 composer.updateRememberedValue(submitAction);
             }
-            aju onDone = (aju) submitAction;
+            Function1 onDone = (Function1) submitAction;
             // 62 = 0b111110 marks the last five actions as defaults, so only the first one
             // (onDone) is set.
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
@@ -412,7 +427,7 @@ public final class CardAddressScreenKt {
                 composer.updateRememberedValue(valueUpdater);
             }
             PageLoaderKt.PageLoader(null, fieldTitle, fieldColor, fieldHint, input, null, 0L, 0L, 0, keyboardKind,
-                    imeAction, keyboardActions, false, (aju) valueUpdater, composer, 805306368, 3078, 4577);
+                    imeAction, keyboardActions, false, (Function1) valueUpdater, composer, 805306368, 3078, 4577);
             // Closes the column node. The matching call at the end of the branch closes the box.
             composer.endNode();
 
@@ -433,7 +448,7 @@ public final class CardAddressScreenKt {
             // 0x38e forwards the enabled (bits 1-3) and events (bits 7-9) groups, which are
             // CardSurface's first and third parameters. 496 = 0b111110000 defaults parameters 5-9.
             ScaffoldHelper.CardSurface(enabled, buttonModifier, events, buttonLabel, 0L, null, false, false, false,
-                    (ajt) checkAction, composer, dirty & 0x38e, 496);
+                    (Function0) checkAction, composer, dirty & 0x38e, 496);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,16 +28,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
-public final class CardListContent implements ajK {
+public final class CardListContent implements Function4 {
     private List names;
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         List list = names;
         zzgg scope = (zzgg) obj;
         int index = ((Integer) obj1).intValue();
         Composer composer = (Composer) obj2;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // An index outside the list makes List.get throw IndexOutOfBoundsException.
         String name = (String) list.get(index);
         boolean nameChanged = composer.changedInstance(name);
@@ -55,14 +60,14 @@ public final class CardListContent implements ajK {
             effect = new ColorSwatches.CardLoadEffect(name, cardState, null);
             composer.updateRememberedValue(effect);
         }
-        EffectsKt.LaunchedEffect(name, (ajE) effect, composer, 0);
+        EffectsKt.LaunchedEffect(name, (Function2) effect, composer, 0);
         Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
         Modifier columnModifier = ComposeBridges.background(fillModifier, ComposeBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier))
             ComposablesKt.invalidApplier();
         composer.startReusableNode();
@@ -78,10 +83,10 @@ public final class CardListContent implements ajK {
         Composer updater = ComposeBridges.Updater(composer);
         ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ajE setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is stored, and setHash applied, only when MediaSessionCompatQueueItem() is true
         // or the stored value differs from hash.
-        if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(hash)))
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash)))
         {
             updater.updateRememberedValue(Integer.valueOf(hash));
             updater.apply(Integer.valueOf(hash), setHash);
@@ -101,7 +106,7 @@ public final class CardListContent implements ajK {
         {
             composer.startReplaceGroup(-502541399);
             zzuv card = (zzuv) stateHolder.getValue();
-            akl.read(card);
+            Intrinsics.checkNotNull(card);
             // Index 3 gives the key "card-3".
             String key = "card-".concat(String.valueOf(index));
             Modifier cardModifier = ClipKt.clip(ComposeBridges.wrapContentWidth(zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)),
@@ -112,7 +117,7 @@ public final class CardListContent implements ajK {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardListContent(List list) {

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,10 +11,23 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextAlign;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.graphics.Shape;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -43,9 +57,9 @@ public final class CardRowKt {
      * 8), in which case it is resolved from the ViewModel store owner.
      */
     public static final void CardRow(CardHost host, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(host, "");
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(2137409519);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed mask: 2 means same, 4 means different,
@@ -108,7 +122,7 @@ public final class CardRowKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Preconditions.checkNotNullParameter(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners without a default factory get empty creation extras rather than null.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
@@ -144,8 +158,8 @@ public final class CardRowKt {
                             // The effect's own scope argument is ignored. The load is launched in
                             // the scope obtained from the repository, on the dispatcher from
                             // CoroutineDispatchers.
-                            Coroutines.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                    (CoroutineContext) CoroutineDispatchers.dispatcher(), null, (Function2) new CardLoadAction(target, null), 2);
+                            BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
+                                    (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
@@ -218,8 +232,8 @@ public final class CardRowKt {
                             if ((Notice) noticeState.getValue() != null) {
                                 viewModel.showNotice(noticeState.getValue());
                                 CardDesignRepository target = repository;
-                                Coroutines.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                        (CoroutineContext) CoroutineDispatchers.dispatcher(), null, (Function2) new CardRefreshAction(target, null), 2);
+                                BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
+                                        (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -272,9 +286,9 @@ public final class CardRowKt {
      * list inputs and the settings must be non-null.
      */
     public static final void CardRowContent(boolean loading, Function2<? super Boolean, ? super CardDesignState, Unit> function2, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(function2, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
-        Preconditions.checkNotNullParameter(cardDesignRepository, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(cardDesignRepository, "");
         Composer startRestartGroup = composer.startRestartGroup(387491422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,7 +333,7 @@ public final class CardRowKt {
                     // Only cards whose enabled field equals "Y" exactly are kept. Any other value,
                     // including null, is dropped. The filter reruns only when a new list instance
                     // arrives.
-                    if (Preconditions.areEqual((Object) ((CardDesignState) obj).enabled, (Object) "Y")) {
+                    if (Intrinsics.areEqual((Object) ((CardDesignState) obj).enabled, (Object) "Y")) {
                         arrayList.add(obj);
                     }
                 }
@@ -335,7 +349,7 @@ public final class CardRowKt {
             if (changedIndex | changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // getOrNull returns null for an index past the filtered list. For example, index 3
                 // with two enabled cards gives no card, and the confirm action then receives null.
-                rememberedValue4 = (CardDesignState) CollectionUtils.getOrNull(list, ((Number) indexState.getValue()).intValue());
+                rememberedValue4 = (CardDesignState) CollectionsKt.getOrNull(list, ((Number) indexState.getValue()).intValue());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             CardDesignState cardDesignState = (CardDesignState) rememberedValue4;
@@ -353,7 +367,7 @@ public final class CardRowKt {
                         {
                             Iterable iterable2 = (Iterable) list;
                             // Presized from the source when it is a collection, otherwise 10.
-                            Collection arrayList2 = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                            Collection arrayList2 = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (CardDesignState card : (Iterable<CardDesignState>) iterable2) {
                                 arrayList2.add(card.frontImage);
                             }
@@ -363,7 +377,7 @@ public final class CardRowKt {
                     case BACK:
                         {
                             Iterable iterable3 = (Iterable) list;
-                            Collection arrayList3 = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
+                            Collection arrayList3 = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                             for (CardDesignState card : (Iterable<CardDesignState>) iterable3) {
                                 arrayList3.add(card.backImage);
                             }
@@ -382,7 +396,7 @@ public final class CardRowKt {
             // Labels are rebuilt only when the filtered list instance changes.
             if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 Iterable iterable4 = (Iterable) list;
-                Collection arrayList4 = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
+                Collection arrayList4 = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (CardDesignState card : (Iterable<CardDesignState>) iterable4) {
                     arrayList4.add(card.label);
                 }
@@ -419,7 +433,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (write.getInserting() || !Preconditions.areEqual(write.rememberedValue(), Integer.valueOf(read3))) {
+            if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read3))) {
                 write.updateRememberedValue(Integer.valueOf(read3));
                 write.apply(Integer.valueOf(read3), setCompositeKeyHash);
             }
@@ -454,7 +468,7 @@ public final class CardRowKt {
             Updater.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write2.getInserting() || !Preconditions.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
+            if (write2.getInserting() || !Intrinsics.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
                 write2.updateRememberedValue(Integer.valueOf(read4));
                 write2.apply(Integer.valueOf(read4), setCompositeKeyHash2);
             }
@@ -517,7 +531,7 @@ public final class CardRowKt {
             Updater.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write3.getInserting() || !Preconditions.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
+            if (write3.getInserting() || !Intrinsics.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
                 write3.updateRememberedValue(Integer.valueOf(read5));
                 write3.apply(Integer.valueOf(read5), setCompositeKeyHash3);
             }
@@ -617,7 +631,7 @@ public final class CardRowKt {
             Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write.getInserting() || !Preconditions.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
+            if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
                 write.updateRememberedValue(Integer.valueOf(read));
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
@@ -751,8 +765,8 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 function03 = (Function0) rememberedValue;
-            Preconditions.checkNotNullParameter(padding, "");
-            Preconditions.checkNotNullParameter(function03, "");
+            Intrinsics.checkNotNullParameter(padding, "");
+            Intrinsics.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
             Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, function03));
             Alignment.Companion companion = Alignment.Companion;
@@ -778,7 +792,7 @@ public final class CardRowKt {
             Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (write.getInserting() || !Preconditions.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
+            if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
                 write.updateRememberedValue(Integer.valueOf(read));
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -14,7 +16,7 @@ public final class CertificatePinner implements ConnectionSpecBuilder {
     }
 
     @Override
-    public final Object fetch(Continuation3<? super ConnectionPool> continuation) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public final Object fetch(Continuation<? super ConnectionPool> continuation) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Integer num = (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class).invoke(null, this);
         CollectionRegistry.register(new ArrayList());
 
@@ -23,7 +25,7 @@ public final class CertificatePinner implements ConnectionSpecBuilder {
         // For example, the segments x, images and a.png give images/a.png, which is then opened
         // from the app assets.
         Source sourceSource = SourceFactory.source(this.sink.context().getAssets().open(strJoin));
-        Preconditions.checkNotNullParameter(sourceSource, "");
+        Intrinsics.checkNotNullParameter(sourceSource, "");
         BufferedSource bufferedSource = (BufferedSource) new RealBufferedSource(sourceSource);
         ChannelSource channelSource = this.sink.channelSource;
         SourceBody.Metadata metadata = (SourceBody.Metadata) new AssetPathMetadata(strJoin);

@@ -1,11 +1,19 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts a PhoneNumberViewModel submit for a key and routes its result into two state holders.
  */
-public final class ChannelConnectTask implements aju {
+public final class ChannelConnectTask implements Function1 {
 
     @Override
     public final Object invoke(Object paramKey) {
@@ -14,22 +22,20 @@ public final class ChannelConnectTask implements aju {
         MutableState stateFlag = this.stateFlag;
         MutableState resultFlag = this.resultFlag;
         String key = (String) paramKey;
-        akl.RemoteActionCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // The channel is read from the session on every call, not captured at construction.
         int channel = session.getChannel();
         // This callback stores the returned string in stateFlag and sets resultFlag to true.
         StateSetAction stateSetAction = new StateSetAction(stateFlag, resultFlag);
-        akl.RemoteActionCompatParcelizer(key, "");
-        akl.RemoteActionCompatParcelizer(stateSetAction, "");
-        aDL.IconCompatParcelizer(
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(stateSetAction, "");
+        BuildersKt.launch(
                 writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
-                (aiA) aEN.read(),
-                null,
-                (ajE) new PhoneNumberViewModel$Submit(
+                (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
+                (Function2) new PhoneNumberViewModel$Submit(
                         viewModel, channel, key,
-                        stateSetAction, null),
-                2);
-        return agX.INSTANCE;
+                        stateSetAction, null));
+        return Unit.INSTANCE;
     }
     private PhoneNumberViewModel viewModel;
     private PublicServiceVideoScreenData sessionData;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -11,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import androidx.compose.runtime.Composer;
 
-public final class CharDecoder implements ajE {
+public final class CharDecoder implements Function2 {
     private static final byte[] EMPTY_BYTES = new byte[0];
     private static final int KEY_ROUNDS = 49;
     private static int branchState = 0x0;

@@ -1,11 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class CheckedNonEmptyCallback implements aju {
+public final class CheckedNonEmptyCallback implements Function1 {
     private FocusManager lock;
-    private aju onValid;
+    private Function1 onValid;
     private AppSettingsViewModel viewModel;
     private MutableState input;
 
@@ -15,7 +17,7 @@ public final class CheckedNonEmptyCallback implements aju {
     @Override
     public final Object invoke(Object arg) {
         FocusManager channelLock = lock;
-        aju onValid = this.onValid;
+        Function1 onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
         MutableState input = this.input;
         // zzshzza.read runs before the check, on both the valid and the empty path.
@@ -36,11 +38,11 @@ public final class CheckedNonEmptyCallback implements aju {
             );
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CheckedNonEmptyCallback(
-        FocusManager channelLock, aju onValid, AppSettingsViewModel viewModel,
+        FocusManager channelLock, Function1 onValid, AppSettingsViewModel viewModel,
         MutableState input
     ) {
         this.lock = channelLock;

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChunkEncryptor {
     /**

@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-public final class ClearPasswordAction implements ajt {
+public final class ClearPasswordAction implements Function0 {
     private NavHostController password;
 
     public ClearPasswordAction(NavHostController password) {
@@ -12,6 +14,6 @@ public final class ClearPasswordAction implements ajt {
     public final Object invoke() {
         // Passes the password state and wZ.INSTANCE to jF, then always returns agX.INSTANCE.
         jF.AudioAttributesCompatParcelizer(this.password, wZ.INSTANCE, null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

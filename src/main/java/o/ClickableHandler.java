@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +34,7 @@ public final class ClickableHandler implements ComposableBlock {
         
         changedFlags = (Integer) o3;
 
-        Preconditions.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Remembered slots are read by position, so the order and number of rememberedValue calls
         // below must be the same on every pass.
         composer.startReplaceableGroup(-453744168);

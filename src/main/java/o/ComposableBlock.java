@@ -7,6 +7,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,19 +37,19 @@ import java.util.List;
  * The ten values are set once in the constructor and never reassigned, so every call of the method
  * below reads the same inputs.
  */
-public final class ComposableBlock implements ajL {
+public final class ComposableBlock implements Function3 {
     private boolean showAction;
     private List items;
-    private aju onSelect;
-    private ajt onBack;
-    private aju onChange;
+    private Function1 onSelect;
+    private Function0 onBack;
+    private Function1 onChange;
     private boolean checked;
-    private ajt onDismiss;
+    private Function0 onDismiss;
     private StringResource error;
     private String text;
     private MutableState state;
 
-    public ComposableBlock(boolean showAction, List items, aju onSelect, ajt onBack, aju onChange, boolean checked, ajt onDismiss, StringResource error, String text, MutableState state) {
+    public ComposableBlock(boolean showAction, List items, Function1 onSelect, Function0 onBack, Function1 onChange, boolean checked, Function0 onDismiss, StringResource error, String text, MutableState state) {
         this.showAction = showAction;
         this.items = items;
         this.onSelect = onSelect;
@@ -61,29 +67,29 @@ public final class ComposableBlock implements ajL {
      * ClassCastException.
      */
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
         // Fields are copied to locals first, so text can be replaced further down without changing
         // the field.
         boolean showAction = this.showAction;
         List items = this.items;
-        aju onSelect = this.onSelect;
-        ajt onBack = this.onBack;
-        aju onChange = this.onChange;
+        Function1 onSelect = this.onSelect;
+        Function0 onBack = this.onBack;
+        Function1 onChange = this.onChange;
         boolean checked = this.checked;
-        ajt onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         StringResource error = this.error;
         String text = this.text;
         MutableState state = this.state;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
-        akl.RemoteActionCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. flags 0x10
         // or 0x12. When the composer answers false, the whole body is skipped and nothing below
         // runs.
         if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Header row: a column with the icon and the title, followed by a divider
         Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, DesignTokens.getPalette().contentPadding), 1.0F);
@@ -97,7 +103,7 @@ public final class ComposableBlock implements ajL {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion layoutDirection = ComposeUiNode.Companion;
-        ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -113,10 +119,10 @@ public final class ComposableBlock implements ajL {
         ComposeUiNode.Companion layoutDirection3 = ComposeUiNode.Companion;
         ComposeBridges.set(currentComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion layoutDirection4 = ComposeUiNode.Companion;
-        ajE setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash-keyed step runs when MediaSessionCompatQueueItem() is true or the stored value
         // differs from currentHash. An unchanged hash skips both calls.
-        if (currentComposer.getInserting() || !akl.read(currentComposer.rememberedValue(), Integer.valueOf(currentHash))) {
+        if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(currentHash))) {
             currentComposer.updateRememberedValue(Integer.valueOf(currentHash));
             currentComposer.apply(Integer.valueOf(currentHash), setResolvedCompositionLocals);
         }
@@ -134,7 +140,7 @@ public final class ComposableBlock implements ajL {
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion layoutDirection6 = ComposeUiNode.Companion;
-        ajt<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -150,8 +156,8 @@ public final class ComposableBlock implements ajL {
         ComposeUiNode.Companion layoutDirection8 = ComposeUiNode.Companion;
         ComposeBridges.set(currentComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion layoutDirection9 = ComposeUiNode.Companion;
-        ajE setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (currentComposer2.getInserting() || !akl.read(currentComposer2.rememberedValue(), Integer.valueOf(currentHash2))) {
+        Function2 setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (currentComposer2.getInserting() || !Intrinsics.areEqual(currentComposer2.rememberedValue(), Integer.valueOf(currentHash2))) {
             currentComposer2.updateRememberedValue(Integer.valueOf(currentHash2));
             currentComposer2.apply(Integer.valueOf(currentHash2), setResolvedCompositionLocals2);
         }
@@ -167,9 +173,9 @@ public final class ComposableBlock implements ajL {
             rememberedValue = new WrappedCallback(onBack);
             composer.updateRememberedValue(rememberedValue);
         }
-        ajt onClick = (ajt) rememberedValue;
-        akl.RemoteActionCompatParcelizer(modifier3, "");
-        akl.RemoteActionCompatParcelizer(onClick, "");
+        Function0 onClick = (Function0) rememberedValue;
+        Intrinsics.checkNotNullParameter(modifier3, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Modifier clickable = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onClick));
         ComposeBridges.Icon(ImageResourcesKt.painterResource(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeBridges.weight(sizing, (Modifier) Modifier.Companion, 1.0F), 1.0F);
@@ -219,7 +225,7 @@ public final class ComposableBlock implements ajL {
                 rememberedValue2 = new TextInputCallback(state);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StringDecryptor2.TextInputField(searchModifier, inputFieldType, query, (aju) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
+            StringDecryptor2.TextInputField(searchModifier, inputFieldType, query, (Function1) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
         } else {
             // This branch still calls read, with a different key, so the call after the if is
             // paired on both paths.
@@ -247,8 +253,8 @@ public final class ComposableBlock implements ajL {
             rememberedValue3 = new SelectionList(items, onSelect, onBack, onChange, checked, onDismiss);
             composer.updateRememberedValue(rememberedValue3);
         }
-        zzdd.RemoteActionCompatParcelizer(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (aju) rememberedValue3, composer, 196614, 462);
+        zzdd.RemoteActionCompatParcelizer(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (Function1) rememberedValue3, composer, 196614, 462);
         composer.endNode();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

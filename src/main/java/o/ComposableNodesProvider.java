@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class ComposableNodesProvider implements ObserverMethod {
         List<UIUtil> entries = (List<UIUtil>) this.state.getCurrent();
         ArrayList arrayList = new ArrayList();
         for (UIUtil entry : entries) {
-            if (Preconditions.areEqual(entry.getDestination().getNavigatorName(), "composable")) {
+            if (Intrinsics.areEqual(entry.getDestination().getNavigatorName(), "composable")) {
                 arrayList.add(entry);
             }
         }

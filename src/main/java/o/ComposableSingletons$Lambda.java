@@ -2,6 +2,10 @@ package o;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,9 +29,9 @@ final class ComposableSingletons$Lambda implements subMap {
     }
 
     @Override
-    public final void read(ajE<? super Composer, ? super Integer, agX> content, Composer composer, int changed) {
+    public final void read(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int finalChanged;
-        akl.RemoteActionCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer composerActual = composer.startRestartGroup(-192406002);
         // Bits 1-2 describe content. If the caller left them 0, they become 4 when
         // composerActual.RemoteActionCompatParcelizer(content) is true, else 2.
@@ -49,7 +53,7 @@ final class ComposableSingletons$Lambda implements subMap {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerActual, defaultModifierValue);
             
             ComposeUiNode.Companion ctorFn = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             
             boolean isApplier = composerActual.getApplier() instanceof Applier;
             if (!isApplier) {
@@ -71,7 +75,7 @@ final class ComposableSingletons$Lambda implements subMap {
             ComposeBridges.set(updater, mp, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
-            ajE keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             boolean isInserting = updater.getInserting();
             Integer compositeKeyVal = Integer.valueOf(compositeKey);
             
@@ -80,7 +84,7 @@ final class ComposableSingletons$Lambda implements subMap {
                 // When not inserting, both writes happen only if the remembered value differs from
                 // compositeKeyVal.
                 Object rememberedVal = updater.rememberedValue();
-                boolean areEqual = akl.read((Object) rememberedVal, (Object) compositeKeyVal);
+                boolean areEqual = Intrinsics.areEqual((Object) rememberedVal, (Object) compositeKeyVal);
                 if (!areEqual) {
                     updater.updateRememberedValue(compositeKeyVal);
                     updater.apply(compositeKeyVal, keySetter);
@@ -116,7 +120,7 @@ final class ComposableSingletons$Lambda implements subMap {
      * Re-entry point: forces bit 0, remaps each 3-bit pair (01 or 10 to 01, 11 kept) and calls
      * read. For example, changed 4 reaches read as 3.
      */
-    public static agX invoke(ComposableSingletons$Lambda instance, ajE content, int changed, Composer composer) {
+    public static Unit invoke(ComposableSingletons$Lambda instance, Function2 content, int changed, Composer composer) {
         // Remaps the stored changed flags before re-invoking the composable
         int chViar = (changed | 1);
         int firstPart = 0x12492492 & chViar;
@@ -129,6 +133,6 @@ final class ComposableSingletons$Lambda implements subMap {
         int finalValue = chViar & 0xc9249249 | combined1;
 
         instance.read(content, composer, finalValue);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

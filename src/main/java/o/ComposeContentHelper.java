@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,14 +34,14 @@ public final class ComposeContentHelper {
      * holding the resend text and a secondary action. Bits in `defaults` mark arguments to
      * replace: 1 for modifier, 4 for codeLength and 0x80 for enabled.
      */
-    public static final void CodeSentSection(Modifier modifier, String phoneNumber, int codeLength, ajt<agX> onResendClick,
-            ajt<agX> onSecondaryClick, Options options, CodeInputState codeState, boolean enabled,
+    public static final void CodeSentSection(Modifier modifier, String phoneNumber, int codeLength, Function0<Unit> onResendClick,
+            Function0<Unit> onSecondaryClick, Options options, CodeInputState codeState, boolean enabled,
             Composer parentComposer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(phoneNumber, "");
-        akl.RemoteActionCompatParcelizer(onResendClick, "");
-        akl.RemoteActionCompatParcelizer(onSecondaryClick, "");
-        akl.RemoteActionCompatParcelizer(options, "");
-        akl.RemoteActionCompatParcelizer(codeState, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(onResendClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(codeState, "");
         Composer composer = parentComposer.startRestartGroup(-787137394);
         // Collect which parameters changed since the last composition
         int modifierDefault = defaults & 1;
@@ -112,7 +116,7 @@ public final class ComposeContentHelper {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -132,10 +136,10 @@ public final class ComposeContentHelper {
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only when the true branch applies or the stored value differs
             // from columnKey.
-            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), setColumnKey);
             }
@@ -178,7 +182,7 @@ public final class ComposeContentHelper {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -196,8 +200,8 @@ public final class ComposeContentHelper {
             ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+            Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), setRowKey);
             }
@@ -214,9 +218,9 @@ public final class ComposeContentHelper {
                 rememberedResend = new CallbackForwarder(onResendClick);
                 composer.updateRememberedValue(rememberedResend);
             }
-            ajt resendAction = (ajt) rememberedResend;
-            akl.RemoteActionCompatParcelizer(resendBaseModifier, "");
-            akl.RemoteActionCompatParcelizer(resendAction, "");
+            Function0 resendAction = (Function0) rememberedResend;
+            Intrinsics.checkNotNullParameter(resendBaseModifier, "");
+            Intrinsics.checkNotNullParameter(resendAction, "");
             // The resend text can be clicked only after the timer has finished.
             Modifier resendModifier = ComposedModifierKt.composed(resendBaseModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, resendAction));
             // Either the resend label or the remaining countdown
@@ -263,9 +267,9 @@ public final class ComposeContentHelper {
                 rememberedSecondary = new CallbackForwarderAlt(onSecondaryClick);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            ajt secondaryAction = (ajt) rememberedSecondary;
-            akl.RemoteActionCompatParcelizer(secondaryBaseModifier, "");
-            akl.RemoteActionCompatParcelizer(secondaryAction, "");
+            Function0 secondaryAction = (Function0) rememberedSecondary;
+            Intrinsics.checkNotNullParameter(secondaryBaseModifier, "");
+            Intrinsics.checkNotNullParameter(secondaryAction, "");
             // The secondary action is always clickable, whatever the timer state.
             Modifier secondaryModifier = ComposedModifierKt.composed(secondaryBaseModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, secondaryAction));
             String secondaryText = StringResourcesKt.stringResource(StringResources.getSecondaryActionLabel(AppRes.Strings.INSTANCE), composer, 0);

@@ -10,6 +10,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,17 +34,17 @@ import androidx.compose.ui.node.ComposeUiNode;
  * clickable cancel text. args is cast to zzamizza and args2 to Integer, so other types throw
  * ClassCastException.
  */
-public final class ComposeContentLambda implements ajE {
+public final class ComposeContentLambda implements Function2 {
 
     private boolean enabled;
-    private ajt onConfirm;
-    private ajt onCancel;
+    private Function0 onConfirm;
+    private Function0 onCancel;
 
     @Override
     public final Object invoke(Object args, Object args2) {
         final boolean enabled = this.enabled;
-        ajt handler = this.onConfirm;
-        ajt action = this.onCancel;
+        Function0 handler = this.onConfirm;
+        Function0 action = this.onCancel;
         Composer composer = (Composer) args;
         // The first argument is false only when the low two bits of args2 equal 2 (for example 2
         // or 6). Bit 0 is passed as the second argument. When the call returns false, only the
@@ -59,7 +63,7 @@ public final class ComposeContentLambda implements ajE {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            final ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // outer box node
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -82,11 +86,11 @@ public final class ComposeContentLambda implements ajE {
             ComposeBridges.set(newComposer, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            final ajE current2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 current2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The keyed setter runs only when inserting or when the stored value differs from
             // offset. An unchanged offset leaves it alone. The value is stored first, then applied
             // with current2.
-            if (newComposer.getInserting() || !akl.read(newComposer.rememberedValue(), Integer.valueOf(offset))) {
+            if (newComposer.getInserting() || !Intrinsics.areEqual(newComposer.rememberedValue(), Integer.valueOf(offset))) {
                 newComposer.updateRememberedValue(Integer.valueOf(offset));
                 newComposer.apply(Integer.valueOf(offset), current2);
             }
@@ -105,7 +109,7 @@ public final class ComposeContentLambda implements ajE {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            final ajt<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             // inner column node
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -125,9 +129,9 @@ public final class ComposeContentLambda implements ajE {
             ComposeBridges.set(newComposer$iv3, localMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            final ajE current2c = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 current2c = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This is the same keyed check as for the outer box, here keyed on offset2.
-            if (newComposer$iv3.MediaSessionCompatQueueItem() || !akl.read(newComposer$iv3.ActivityResult(), Integer.valueOf(offset2))) {
+            if (newComposer$iv3.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(newComposer$iv3.ActivityResult(), Integer.valueOf(offset2))) {
                 newComposer$iv3.IconCompatParcelizer(Integer.valueOf(offset2));
                 newComposer$iv3.IconCompatParcelizer(Integer.valueOf(offset2), current2c);
             }
@@ -231,7 +235,7 @@ public final class ComposeContentLambda implements ajE {
             }
             // The cancel text becomes clickable through the remembered wrapper, not through action
             // directly.
-            Modifier reerError2 = wrap.read(reerError, false, null, (ajt) remembered, 7);
+            Modifier reerError2 = wrap.read(reerError, false, null, (Function0) remembered, 7);
             final String cancel = StringResourcesKt.stringResource(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
                     composer, 0);
             final MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;
@@ -253,10 +257,10 @@ public final class ComposeContentLambda implements ajE {
             // that case, so none are closed.
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposeContentLambda(boolean enabled, ajt onConfirm, ajt onCancel) {
+    public ComposeContentLambda(boolean enabled, Function0 onConfirm, Function0 onCancel) {
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;

@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,14 +9,14 @@ import androidx.compose.ui.Modifier;
  * Body drawn inside the handle. It sizes an element from zzpt.AudioAttributesCompatParcelizer_3 to
  * the captured width and height.
  */
-final class ComposeHelpers$DragHandleContent implements ajE {
+final class ComposeHelpers$DragHandleContent implements Function2 {
     private float width;
     private float height;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void content(Composer composer, int changed) {

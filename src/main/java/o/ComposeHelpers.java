@@ -1,5 +1,9 @@
 package o;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -184,17 +188,17 @@ public final class ComposeHelpers {
             // zzamizza.read.write(). Otherwise the stored block is reused, so handleModifier
             // receives the same instance on every pass.
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = (aju<setIconEndPaddingResource, agX>) receiver -> {
-                    akl.RemoteActionCompatParcelizer(receiver, "");
+                semantics = (Function1<setIconEndPaddingResource, Unit>) receiver -> {
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     setIconStartPaddingResource.IconCompatParcelizer(receiver, "DragHandle");
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.updateRememberedValue(semantics);
             }
-            aju semanticsBlock = (aju) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             restartComposer.endReplaceableGroup();
             Modifier handleModifier = setCloseIconTint.AudioAttributesCompatParcelizer(paddedModifier, semanticsBlock);
-            ajE content = (ajE) ComposableLambdaKt.rememberComposableLambda(restartComposer, true, 1878645646,
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(restartComposer, true, 1878645646,
                     new ComposeHelpers$DragHandleContent(width, height), 54);
             // Shifting by 6 moves the shape slot from bits 10-12 to 4-6 and the color slot from
             // bits 13-15 to 7-9, which matches their positions in the zzakm call. 0xc00000 fills
@@ -211,7 +215,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static agX restartDragHandle(ComposeHelpers helpers, Modifier modifier, float width, float height,
+    public static Unit restartDragHandle(ComposeHelpers helpers, Modifier modifier, float width, float height,
             Shape shape, long color, int changed, int defaults, Composer composer) {
         // Bit 0 is forced on, and in each slot the value 4 is rewritten to 2 while 0 and 6 are
         // left as they are. For example, changed 0x4 becomes 0x5, which is sent as 0x3.
@@ -220,6 +224,6 @@ public final class ComposeHelpers {
         int highBits = 0x24924924 & updated;
         helpers.DragHandle(modifier, width, height, shape, color, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

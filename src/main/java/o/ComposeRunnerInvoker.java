@@ -3,18 +3,22 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeRunnerInvoker implements ajL {
+public final class ComposeRunnerInvoker implements Function3 {
     @Override
-    public final Object RemoteActionCompatParcelizer(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Modifier arg1_c;
         Modifier $this$composed = (Modifier) arg1;
         Composer $composer = (Composer) arg2;
         Integer $changed = (Integer) arg3;
-        akl.RemoteActionCompatParcelizer($this$composed, "");
+        Intrinsics.checkNotNullParameter($this$composed, "");
         $composer.read(792938243);
         Object readComputed = $composer.ActivityResult();
         if (readComputed == Composer.Companion.getEmpty()) {
@@ -36,10 +40,10 @@ public final class ComposeRunnerInvoker implements ajL {
             boolean invalid$iv2 = $composer.RemoteActionCompatParcelizer(trackerCoroutineScope);
             Object it$iv = $composer.ActivityResult();
             if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (ajE) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
+                it$iv = (Function2) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
                 $composer.IconCompatParcelizer(it$iv);
             }
-            EffectsKt.LaunchedEffect(Boolean.valueOf(shouldLogVoicesAttributionUsage), (ajE) it$iv, $composer, 0);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(shouldLogVoicesAttributionUsage), (Function2) it$iv, $composer, 0);
         } else {
             $composer.read(99393855);
         }
@@ -49,7 +53,7 @@ public final class ComposeRunnerInvoker implements ajL {
             it$iv3 = new FlagSyncCallback(isFocused$delegate, prevFocused$delegate);
             $composer.IconCompatParcelizer(it$iv3);
         }
-        arg1_c = zzrz.write($this$composed, (aju) it$iv3);
+        arg1_c = zzrz.write($this$composed, (Function1) it$iv3);
         $composer.MediaBrowserCompatCustomActionResultReceiver();
         return arg1_c;
     }

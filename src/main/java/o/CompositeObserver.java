@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeObserver implements StateObserver {
     /**
@@ -8,14 +9,14 @@ public final class CompositeObserver implements StateObserver {
     private final GeneratedAdapter[] observers;
 
     public CompositeObserver(GeneratedAdapter[] observers) {
-        akl.RemoteActionCompatParcelizer(observers, "");
+        Intrinsics.checkNotNullParameter(observers, "");
         this.observers = observers;
     }
 
     @Override
     public final void onStateChanged(readShort source, readFloatObject.RemoteActionCompatParcelizer event) {
-        akl.RemoteActionCompatParcelizer(source, "");
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         new writeBigDecimal();
         // Both passes walk the observers without calling them.
         GeneratedAdapter[] observerArr = this.observers;

@@ -1,14 +1,16 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
-public final class ConditionalRunAction implements ajt {
-    private ajt action;
+public final class ConditionalRunAction implements Function0 {
+    private Function0 action;
     private MutableState flagHolder;
 
     @Override
     public final Object invoke() {
-        ajt action = this.action;
+        Function0 action = this.action;
         MutableState flagHolder = this.flagHolder;
         // action runs at most once while the flag stays false. If action throws, the flag stays
         // false, so a later call runs it again.
@@ -16,10 +18,10 @@ public final class ConditionalRunAction implements ajt {
             action.invoke();
             flagHolder.setValue(Boolean.TRUE);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConditionalRunAction(ajt action, MutableState flagHolder) {
+    public ConditionalRunAction(Function0 action, MutableState flagHolder) {
         this.action = action;
         this.flagHolder = flagHolder;
     }

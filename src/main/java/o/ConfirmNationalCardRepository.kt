@@ -1,5 +1,6 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.text.Charsets
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -96,7 +97,7 @@ class ConfirmNationalCardRepository : ProcessHandler {
         // with no branch here become Error without passing the response to errorResult.
         return when (response.status.value) {
             in 200..<300 -> {
-                val bodyString = response.bodyAsText(aCH.write)
+                val bodyString = response.bodyAsText(Charsets.UTF_8)
 
                 // A 2xx with a null or empty body is Success(null) and is never parsed.
                 if (bodyString.isNullOrEmpty()) return ApiResult.Success(null)

@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-final class ContentHolder$read implements ajE {
+final class ContentHolder$read implements Function2 {
     public static final ContentHolder$read INSTANCE = new ContentHolder$read();
 
     private static final void content(Composer composer, int changed) {
@@ -18,6 +20,6 @@ final class ContentHolder$read implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -7,9 +9,9 @@ public final class ContentHolder {
     /**
      * Built once at class load and shared, so every caller gets the same lambda instance.
      */
-    private static ajE<Composer, Integer, agX> contentLambda = ComposableLambdaKt.composableLambdaInstance(-1589537738, false, ContentHolder$read.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentLambda = ComposableLambdaKt.composableLambdaInstance(-1589537738, false, ContentHolder$read.INSTANCE);
 
-    public static ajE<Composer, Integer, agX> getContentLambda() {
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

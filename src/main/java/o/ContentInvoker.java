@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback that keeps the border, shape, arrow and color settings. On each call it
  * forwards them, with the first argument as the composer. The second argument is never read.
  */
-public final class ContentInvoker implements ajE {
+public final class ContentInvoker implements Function2 {
     private final float $arrowSize;
     private final long $arrowSpacing;
     private final int $borderColor;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -6,8 +9,8 @@ import androidx.compose.runtime.Composer;
  * Restart body that calls AuthFormKt.renderForm again with the arguments and flags captured on the
  * last run.
  */
-public final class ContentRenderStep implements ajE {
-    private aju onEvent;
+public final class ContentRenderStep implements Function2 {
+    private Function1 onEvent;
     private AppSettingsViewModel accountState;
     private NavHostController logSender;
     private AuthFormOptions passwordState;
@@ -15,7 +18,7 @@ public final class ContentRenderStep implements ajE {
     private int changed;
     private int defaultMask;
 
-    public ContentRenderStep(aju function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+    public ContentRenderStep(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
         this.onEvent = function1;
         this.accountState = appSettingsViewModel;
         this.logSender = passwordState;
@@ -27,7 +30,7 @@ public final class ContentRenderStep implements ajE {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aju function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
         NavHostController passwordState = this.logSender;
         AuthFormOptions authFormOptions = this.passwordState;
@@ -43,6 +46,6 @@ public final class ContentRenderStep implements ajE {
         int i5 = 0x24924924 & i3;
         // i2 is passed unchanged because it marks defaulted arguments, not changes.
         AuthFormKt.renderForm(function1, appSettingsViewModel, passwordState, authFormOptions, forgetLoginDataSuccessfulOperationScreenData, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -17,9 +21,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ContentRenderer implements ComposableBlock {
     private BooleanHolder flag;
-    private aju onClick;
+    private Function1 onClick;
 
-    public ContentRenderer(BooleanHolder flagHolder, aju onClickHandler) {
+    public ContentRenderer(BooleanHolder flagHolder, Function1 onClickHandler) {
         flag = flagHolder;
         onClick = onClickHandler;
     }
@@ -27,11 +31,11 @@ public final class ContentRenderer implements ComposableBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         BooleanHolder flagHolder = flag;
-        aju onClickHandler = onClick;
+        Function1 onClickHandler = onClick;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
-        akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
+        Intrinsics.checkNotNullParameter(columnScopeHolder, "");
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, as for 16 or
         // 18. Values such as 0, 1 and 17 give true. If the call returns false, nothing below is
         // emitted and setContentView runs instead.
@@ -72,10 +76,10 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ajE setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged hash skips both calls.
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setResolvedCompositionLocals);
             }
@@ -109,8 +113,8 @@ public final class ContentRenderer implements ComposableBlock {
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-            ajE setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            Function2 setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setResolvedCompositionLocals2);
             }
@@ -134,8 +138,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue = readerFlagReset;
             }
             Action action = (Action) rememberedValue;
-            akl.RemoteActionCompatParcelizer(padding2, "");
-            akl.RemoteActionCompatParcelizer(action, "");
+            Intrinsics.checkNotNullParameter(padding2, "");
+            Intrinsics.checkNotNullParameter(action, "");
             // Each clickable gets a fresh ClickableHandler on every pass. Only the action inside
             // it is the remembered one.
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
@@ -182,8 +186,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue2 = bankSelectCallback;
             }
             Action action2 = (Action) rememberedValue2;
-            akl.RemoteActionCompatParcelizer(padding3, "");
-            akl.RemoteActionCompatParcelizer(action2, "");
+            Intrinsics.checkNotNullParameter(padding3, "");
+            Intrinsics.checkNotNullParameter(action2, "");
             Modifier clickable2 = ComposedModifierKt.composed(padding3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action2));
             TextSetting.Companion textSettings2 = TextSetting.Companion;
             ComposeBridges.Text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
@@ -207,8 +211,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue3 = ecommerceSelectCallback;
             }
             Action action3 = (Action) rememberedValue3;
-            akl.RemoteActionCompatParcelizer(padding4, "");
-            akl.RemoteActionCompatParcelizer(action3, "");
+            Intrinsics.checkNotNullParameter(padding4, "");
+            Intrinsics.checkNotNullParameter(action3, "");
             Modifier clickable3 = ComposedModifierKt.composed(padding4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action3));
             TextSetting.Companion textSettings3 = TextSetting.Companion;
             ComposeBridges.Text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
@@ -229,8 +233,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue4 = insuranceSelectCallback;
             }
             Action action4 = (Action) rememberedValue4;
-            akl.RemoteActionCompatParcelizer(padding5, "");
-            akl.RemoteActionCompatParcelizer(action4, "");
+            Intrinsics.checkNotNullParameter(padding5, "");
+            Intrinsics.checkNotNullParameter(action4, "");
             Modifier clickable4 = ComposedModifierKt.composed(padding5, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action4));
             TextSetting.Companion textSettings4 = TextSetting.Companion;
             ComposeBridges.Text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
@@ -251,8 +255,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue5 = fourthOptionSelectCallback;
             }
             Action action5 = (Action) rememberedValue5;
-            akl.RemoteActionCompatParcelizer(padding6, "");
-            akl.RemoteActionCompatParcelizer(action5, "");
+            Intrinsics.checkNotNullParameter(padding6, "");
+            Intrinsics.checkNotNullParameter(action5, "");
             Modifier clickable5 = ComposedModifierKt.composed(padding6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action5));
             TextSetting.Companion textSettings5 = TextSetting.Companion;
             ComposeBridges.Text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
@@ -273,8 +277,8 @@ public final class ContentRenderer implements ComposableBlock {
                 rememberedValue6 = parserStateMachine;
             }
             Action action6 = (Action) rememberedValue6;
-            akl.RemoteActionCompatParcelizer(padding7, "");
-            akl.RemoteActionCompatParcelizer(action6, "");
+            Intrinsics.checkNotNullParameter(padding7, "");
+            Intrinsics.checkNotNullParameter(action6, "");
             Modifier clickable6 = ComposedModifierKt.composed(padding7, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action6));
             TextSetting.Companion textSettings6 = TextSetting.Companion;
             ComposeBridges.Text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
@@ -284,6 +288,6 @@ public final class ContentRenderer implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -7,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentSheetKt {
-    public static final void ContentSheet(boolean visible, ajt<agX> function0, ajt<agX> function02, Composer composer, int changed) {
-        akl.RemoteActionCompatParcelizer(function0, "");
-        akl.RemoteActionCompatParcelizer(function02, "");
+    public static final void ContentSheet(boolean visible, Function0<Unit> function0, Function0<Unit> function02, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function02, "");
         Composer startRestartGroup = composer.startRestartGroup(-138600506);
         int dirty = changed;
         // Two bits per parameter: the caller's bits win if set, else 4 when the value changed and
@@ -34,7 +38,7 @@ public final class ContentSheetKt {
             MaterialTheme holder = MaterialTheme.INSTANCE;
             int holderFlag = MaterialTheme.$stable;
             ComposeBridges.Surface(fillMaxSize, null, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0F, 0.0F, null,
-                    (ajE) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(visible, function0, function02), startRestartGroup, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(visible, function0, function02), startRestartGroup, 54),
                     startRestartGroup, 12582918, 122);
         } else {
             startRestartGroup.skipToGroupEnd();

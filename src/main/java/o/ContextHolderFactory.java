@@ -1,7 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextHolderFactory implements aju {
+public final class ContextHolderFactory implements Function1 {
     private MutableState state;
 
     public ContextHolderFactory(MutableState vstate) {
@@ -11,7 +13,7 @@ public final class ContextHolderFactory implements aju {
     @Override
     public final Object invoke(Object holder) {
         MutableState state = this.state;
-        akl.RemoteActionCompatParcelizer((zzang) holder, "");
+        Intrinsics.checkNotNullParameter((zzang) holder, "");
         return new WebShareHelper.ViewDisposer(state);
     }
 }

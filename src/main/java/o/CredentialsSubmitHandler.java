@@ -2,16 +2,20 @@ package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
-public final class CredentialsSubmitHandler implements aju {
-    private ajE onSubmit;
+public final class CredentialsSubmitHandler implements Function1 {
+    private Function2 onSubmit;
     private AppSettingsViewModel viewModel;
     private FocusManager channelLock;
     private MutableState usernameState;
     private MutableState passwordState;
 
-    public CredentialsSubmitHandler(FocusManager channelLock, AppSettingsViewModel viewModel, ajE onSubmit,
+    public CredentialsSubmitHandler(FocusManager channelLock, AppSettingsViewModel viewModel, Function2 onSubmit,
             MutableState usernameState, MutableState passwordState) {
         this.channelLock = channelLock;
         this.viewModel = viewModel;
@@ -24,10 +28,10 @@ public final class CredentialsSubmitHandler implements aju {
     public final Object invoke(Object actionEvent) {
         FocusManager channelLock = this.channelLock;
         MessageHost messageHost = this.viewModel;
-        ajE onSubmit = this.onSubmit;
+        Function2 onSubmit = this.onSubmit;
         MutableState usernameState = this.usernameState;
         MutableState passwordState = this.passwordState;
-        akl.RemoteActionCompatParcelizer((zzhy) actionEvent, "");
+        Intrinsics.checkNotNullParameter((zzhy) actionEvent, "");
         // This runs before any check, so it happens even when the submit is blocked or the input
         // is empty.
         ComposeBridges.clearFocus(channelLock);
@@ -46,12 +50,12 @@ public final class CredentialsSubmitHandler implements aju {
                             .length() > 0) {
                 onSubmit.invoke((String) username.getValue(),
                         (String) password.getValue());
-                agX unit = agX.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } else {
                 StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
                 messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

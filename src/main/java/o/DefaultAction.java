@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 /**
  * Each invoke opens the forget-login-data screen.
  */
-public final class DefaultAction implements ajt {
+public final class DefaultAction implements Function0 {
     private NavHostController navigator;
 
     public DefaultAction(NavHostController navigator) {
@@ -14,6 +16,6 @@ public final class DefaultAction implements ajt {
     @Override
     public final Object invoke() {
         ComposeBridges.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-public final class DeferredAction2 implements ajt {
+public final class DeferredAction2 implements Function0 {
     private AddressRepository repository;
     private NavHostController password;
     private MutableState second;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,9 +11,9 @@ public final class DeferredCache {
      * when none is stored yet, so all callers share a single instance.
      */
     public static final DeferredHandle getOrStartDeferred(ChunkEncryptor chunkEncryptor) {
-        NullChecks.checkNotNull(chunkEncryptor, "");
+        Intrinsics.checkNotNull(chunkEncryptor, "");
         StateHolder delegate = chunkEncryptor.getDelegate();
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         while (true) {
             DeferredHandle deferred = (DeferredHandle) delegate.state.deferred.get();
             if (deferred != null) {
@@ -22,7 +25,7 @@ public final class DeferredCache {
                 // Only the thread whose compareAndSet succeeds launches the writer. A losing
                 // thread drops its own instance unlaunched and returns the stored one.
                 if (atomicReference.compareAndSet(null, lazyDeferred)) {
-                    Coroutines.launch((TaskScope) lazyDeferred, (ExecutionContext) DispatcherProvider.getDefault().getCoroutineContext(), null, (SuspendBlock) new LazyDeferredWriter(lazyDeferred, null), 2);
+                    BuildersKt.launch((TaskScope) lazyDeferred, (ExecutionContext) DispatcherProvider.getDefault().getCoroutineContext(), CoroutineStart.DEFAULT, (SuspendBlock) new LazyDeferredWriter(lazyDeferred, null));
                     return lazyDeferred;
                 } else if (atomicReference.get() != null) {
                     // Another thread stored its instance first; read it on the next pass.

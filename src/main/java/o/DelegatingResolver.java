@@ -1,4 +1,8 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1189,7 +1193,7 @@ public final class DelegatingResolver extends BaseResolver {
                 return DelegatingResolver.resolveKotlinType(read, k);
             }
         };
-        Preconditions.checkNotNull(substitution, "");
+        Intrinsics.checkNotNull(substitution, "");
         if (representation instanceof Matcher2Hold) {
             Matcher2Hold hold = (Matcher2Hold) representation;
             return (LazyValue) new Matcher2Hold<>(hold.name, (TypeRef) substitution.invoke(hold.type));
@@ -1198,7 +1202,7 @@ public final class DelegatingResolver extends BaseResolver {
             throw new NoWhenBranchMatchedException();
         }
         Iterable iterable = (Iterable) representation.getPairs();
-        Collection collection = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pair pair : (Iterable<Pair>) iterable) {
             ByteSource name = (ByteSource) pair.first;
             Object substituted = substitution.invoke((TypeRef) pair.getSecond());

@@ -1,12 +1,16 @@
 package o;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogHost {
     public static final void show(ReflectHelper holder, Function1<? super String, Unit> onResult, Composer composer, int flags) {
-       Preconditions.checkNotNullParameter(holder, "");
-       Preconditions.checkNotNullParameter(onResult, "");
+       Intrinsics.checkNotNullParameter(holder, "");
+       Intrinsics.checkNotNullParameter(onResult, "");
        Composer group = composer.startReplaceGroup(-1974129022);
        int dirty = flags;
        // Bits 6 unset means the caller gave no change state for holder, so it is compared here: 4

@@ -1,11 +1,18 @@
 package o;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
 public final class DraggableKt {
-    private static final ajL<aEw, zztczza, aiB<? super agX>, Object> defaultOnDragStopped;
-    private static final ajL<aEw, Float, aiB<? super agX>, Object> defaultOnDragDelta;
+    private static final Function3<CoroutineScope, zztczza, Continuation<? super Unit>, Object> defaultOnDragStopped;
+    private static final Function3<CoroutineScope, Float, Continuation<? super Unit>, Object> defaultOnDragDelta;
 
     // Reads the raw float bits of the given axis from a packed offset
     private static final float mainAxisBits(long offset, beginSignIn orientation) {
@@ -43,12 +50,12 @@ public final class DraggableKt {
     }
 
     // Bits of mask select the defaults for the optional arguments
-    public static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL onOffset, ajL onDelta, boolean reverse, int mask) {
+    public static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3 onOffset, Function3 onDelta, boolean reverse, int mask) {
         boolean resolvedEnabled;
         addWorkAccount resolvedSource;
         boolean resolvedImmediate;
-        ajL resolvedOnOffset;
-        ajL resolvedOnDelta;
+        Function3 resolvedOnOffset;
+        Function3 resolvedOnDelta;
         boolean resolvedReverse;
         if ((mask & 4) != 0) {
             resolvedEnabled = true;
@@ -84,7 +91,7 @@ public final class DraggableKt {
         return draggable(modifier, handler, orientation, resolvedEnabled, resolvedSource, resolvedImmediate, resolvedOnOffset, resolvedOnDelta, resolvedReverse);
     }
 
-    private static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, ajL<? super aEw, ? super zztczza, ? super aiB<? super agX>, ? extends Object> onOffset, ajL<? super aEw, ? super Float, ? super aiB<? super agX>, ? extends Object> onDelta, boolean reverse) {
+    private static Modifier draggable(Modifier modifier, DragHandler handler, beginSignIn orientation, boolean enabled, addWorkAccount source, boolean immediate, Function3<? super CoroutineScope, ? super zztczza, ? super Continuation<? super Unit>, ? extends Object> onOffset, Function3<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> onDelta, boolean reverse) {
         return modifier.IconCompatParcelizer((Modifier) new DraggableElement(handler, orientation, enabled, source, immediate, onOffset, onDelta, reverse));
     }
 
@@ -96,7 +103,7 @@ public final class DraggableKt {
         return mainAxisBits(offset, orientation);
     }
 
-    public static final ajL defaultOnDragDelta() {
+    public static final Function3 defaultOnDragDelta() {
         return defaultOnDragDelta;
     }
 
@@ -104,42 +111,42 @@ public final class DraggableKt {
         return unpackAxis(offset, orientation);
     }
 
-    public static final ajL defaultOnDragStopped() {
+    public static final Function3 defaultOnDragStopped() {
         return defaultOnDragStopped;
     }
 
     static {
         // Suspend callback that ignores the offset it is given
-        final class IgnoreOffset extends aiW implements ajL {
+        final class IgnoreOffset extends SuspendLambda implements Function3 {
             private int label;
 
-            IgnoreOffset(aiB<? super IgnoreOffset> continuation) {
+            IgnoreOffset(Continuation<? super IgnoreOffset> continuation) {
                 // Arity 3 matches the (scope, offset, continuation) call below.
-                super(3, (aiB) continuation);
+                super(3, (Continuation) continuation);
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(Object scope, Object offset, Object continuation) {
+            public final Object invoke(Object scope, Object offset, Object continuation) {
                 ((zztczza) offset).write();
                 // Every call runs on a fresh instance, so the shared default keeps no per-call
                 // state.
-                return start((aiB) continuation);
+                return start((Continuation) continuation);
             }
 
-            private static Object start(aiB<? super agX> continuation) {
-                return new IgnoreOffset((aiB) continuation).invokeSuspend(agX.INSTANCE);
+            private static Object start(Continuation<? super Unit> continuation) {
+                return new IgnoreOffset((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    aiI.AudioAttributesCompatParcelizer();
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // A failure result passed in is rethrown. Anything else completes at once with
                     // the unit value, so this never suspends.
-                    if (result instanceof agH.RemoteActionCompatParcelizer) {
-                        throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -154,33 +161,33 @@ public final class DraggableKt {
             }
         }
         // The null continuation is fine because this instance only starts new ones.
-        defaultOnDragStopped = (ajL) new IgnoreOffset(null);
+        defaultOnDragStopped = (Function3) new IgnoreOffset(null);
         // Suspend callback that ignores the delta it is given
-        final class IgnoreDelta extends aiW implements ajL {
+        final class IgnoreDelta extends SuspendLambda implements Function3 {
             private int label;
 
-            IgnoreDelta(aiB<? super IgnoreDelta> continuation) {
-                super(3, (aiB) continuation);
+            IgnoreDelta(Continuation<? super IgnoreDelta> continuation) {
+                super(3, (Continuation) continuation);
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(Object scope, Object delta, Object continuation) {
+            public final Object invoke(Object scope, Object delta, Object continuation) {
                 // The delta is dropped without being read, unlike the offset above.
-                return start((aiB) continuation);
+                return start((Continuation) continuation);
             }
 
-            private static Object start(aiB<? super agX> continuation) {
-                return new IgnoreDelta((aiB) continuation).invokeSuspend(agX.INSTANCE);
+            private static Object start(Continuation<? super Unit> continuation) {
+                return new IgnoreDelta((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    aiI.AudioAttributesCompatParcelizer();
-                    if (result instanceof agH.RemoteActionCompatParcelizer) {
-                        throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
-                    return agX.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -190,6 +197,6 @@ public final class DraggableKt {
                 throw (T) thrown;
             }
         }
-        defaultOnDragDelta = (ajL) new IgnoreDelta(null);
+        defaultOnDragDelta = (Function3) new IgnoreDelta(null);
     }
 }

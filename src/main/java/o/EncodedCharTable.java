@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import android.graphics.Color;
@@ -44,7 +45,7 @@ public final class EncodedCharTable<T> implements Lookup<T> {
     }
 
     public EncodedCharTable(String text) {
-        Preconditions.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.text = text;
     }
 

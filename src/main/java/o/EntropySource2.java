@@ -1,6 +1,9 @@
 package o;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,8 +12,8 @@ import android.os.Process;
 public final class EntropySource2 {
   public static int cachedTid;
   public static int tidCounter;
-  ajt<agX> onTrue;
-  ajt<agX> onFalse;
+  Function0<Unit> onTrue;
+  Function0<Unit> onFalse;
 
   public final void Effect(Composer composer2, int i) {
     Composer composerImpl0 = composer2.startRestartGroup(-2019576689);
@@ -26,10 +29,10 @@ public final class EntropySource2 {
       // The cached EntropyContinuation is rebuilt when the resource or the host differs, or when
       // the slot still holds the sentinel.
       if(resourceChanged | hostChanged || object0 == Composer.Companion.getEmpty()) {
-        object0 = (ajE)new EntropyContinuation(resourceState0, this, null);
+        object0 = (Function2)new EntropyContinuation(resourceState0, this, null);
         composerImpl0.updateRememberedValue(object0);
       }
-      ajE function20 = (ajE)object0;
+      Function2 function20 = (Function2)object0;
       EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), function20, composerImpl0, 0);
     }
     else {

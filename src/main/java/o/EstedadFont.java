@@ -1,29 +1,32 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;
 
 public final class EstedadFont {
    // Created once, on first access.
-   private static final AssetSource FONT;
+   private static final Lazy FONT;
 
    static {
       ValueFactory factory = () -> {
          Set qualifiers = (Set) EmptySets.EMPTY;
          // A single entry with an empty qualifier set.
          Set items = Collections.singleton(new ResourceEntry(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/font/estedad.ttf", -1L, -1L));
-         Preconditions.checkNotNullExpressionValue(items, "");
+         Intrinsics.checkNotNullExpressionValue(items, "");
          return new FontAsset("font:estedad", items);
       };
-      Preconditions.checkNotNullParameter(factory, "");
-      FONT = (AssetSource) new LazyValue<>(factory, null, 2, null);
+      Intrinsics.checkNotNullParameter(factory, "");
+      FONT = (Lazy) LazyKt.lazy(factory);
    }
 
    /**
     * The argument is only null-checked. The font always comes from FONT.
     */
    public static final FontAsset font(Callbacks.Fonts fonts) {
-      Preconditions.checkNotNullParameter(fonts, "");
+      Intrinsics.checkNotNullParameter(fonts, "");
       return (FontAsset) FONT.getValue();
    }
 }

@@ -1,7 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetter implements ajt {
+public final class FlagSetter implements Function0 {
     private MutableState flag;
 
     public FlagSetter(MutableState flagHolder) {
@@ -14,6 +16,6 @@ public final class FlagSetter implements ajt {
     @Override
     public final Object invoke() {
         this.flag.IconCompatParcelizer(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

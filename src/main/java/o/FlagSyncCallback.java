@@ -1,8 +1,11 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
-public final class FlagSyncCallback implements aju {
+public final class FlagSyncCallback implements Function1 {
     private MutableState primary;
     private MutableState secondary;
 
@@ -16,13 +19,13 @@ public final class FlagSyncCallback implements aju {
         MutableState primary = this.primary;
         MutableState secondary = this.secondary;
         zzss event = (zzss) arg1;
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (((Boolean) ((State) primary).getValue()).booleanValue() != event.write()) {
             primary.setValue(event.write());
             if (((Boolean) ((State) primary).getValue()).booleanValue()) {
                 secondary.setValue(Boolean.FALSE);
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

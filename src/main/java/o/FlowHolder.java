@@ -1,8 +1,11 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowHolder<T>
 {
     Flow<T> asFlow();
     
-    Object collect(Function2<? super T, ? super Continuation2<? super T>, ? extends Object> p0, Continuation2<? super T> p1);
+    Object collect(Function2<? super T, ? super Continuation<? super T>, ? extends Object> p0, Continuation<? super T> p1);
 }

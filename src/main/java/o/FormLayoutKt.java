@@ -1,13 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FormLayoutKt {
-    public static final void FormLayout(PaymentItem item, ajt<agX> action, ajt<agX> action2, Composer composer, int i) {
-        akl.RemoteActionCompatParcelizer(item, "");
-        akl.RemoteActionCompatParcelizer(action, "");
-        akl.RemoteActionCompatParcelizer(action2, "");
+    public static final void FormLayout(PaymentItem item, Function0<Unit> action, Function0<Unit> action2, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action2, "");
         Composer startRestartGroup = composer.startRestartGroup(498722558);
         int dirty;
         if ((i & 6) == 0) {
@@ -37,7 +41,7 @@ public final class FormLayoutKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // When the update is required, both leading flags passed to RecaptchaClient are false.
-            RecaptchaAction.RemoteActionCompatParcelizer((ajt) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (ajE) ComposableLambdaKt.rememberComposableLambda(-1005658411, true, new ExitPromptHost(item, action, action2, required), startRestartGroup, 54), startRestartGroup, 384, 0);
+            RecaptchaAction.RemoteActionCompatParcelizer((Function0) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (Function2) ComposableLambdaKt.rememberComposableLambda(-1005658411, true, new ExitPromptHost(item, action, action2, required), startRestartGroup, 54), startRestartGroup, 384, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

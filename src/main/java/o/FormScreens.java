@@ -19,6 +19,21 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -146,9 +161,9 @@ public final class FormScreens {
             int i17 = stateA + 125;
             stateB = i17 % 128;
             int i18 = i17 % 2;
-            akl.RemoteActionCompatParcelizer(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             PostcodeNavigation.onPostcodeSaved(response, navigator, settings);
-            result = agX.INSTANCE;
+            result = Unit.INSTANCE;
             int i19 = stateB + 63;
             stateA = i19 % 128;
             int i20 = i19 % 2;
@@ -156,13 +171,13 @@ public final class FormScreens {
         return result;
     }
 
-    public static final void FormScreen(NavHostController navigator, aju<Object, agX> callback,
+    public static final void FormScreen(NavHostController navigator, Function1<Object, Unit> callback,
             AppSettingsViewModel settings, AddressRepository repository, Composer parentComposer, int changed,
             int defaults) {
         int i2 = 2 % 2;
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
-        akl.RemoteActionCompatParcelizer(settings, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         Composer composer = parentComposer.startRestartGroup(1321577663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,11 +248,11 @@ public final class FormScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    akl.RemoteActionCompatParcelizer(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-                    ViewModel created = GetViewModelKt.resolveViewModel(akA.write(AddressRepository.class), owner.getViewModelStore(), null,
+                    ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AddressRepository.class), owner.getViewModelStore(), null,
                             extras, null, scope, null);
                     composer.endReplaceableGroup();
                     viewModel = (AddressRepository) created;
@@ -249,12 +264,12 @@ public final class FormScreens {
             State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, composer, 0, 1);
             Object backHandler = composer.rememberedValue();
             if (backHandler == Composer.Companion.getEmpty()) {
-                backHandler = (ajt<agX>) () -> {
+                backHandler = (Function0<Unit>) () -> {
                     int i7 = 2 % 2;
                     int i8 = stateA + 71;
                     stateB = i8 % 128;
                     int i9 = i8 % 2;
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i10 = stateA + 111;
                     stateB = i10 % 128;
                     int i11 = i10 % 2;
@@ -262,7 +277,7 @@ public final class FormScreens {
                 };
                 composer.updateRememberedValue(backHandler);
             }
-            BackHandlerKt.BackHandler(true, (ajt) backHandler, composer, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) backHandler, composer, 54, 0);
             Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == Composer.Companion.getEmpty()) {
                 rememberedAddress = SnapshotStateKt.mutableStateOf(
@@ -297,7 +312,7 @@ public final class FormScreens {
                     }
                 }
                 // Hands a new notice to the settings and asks the repository to reload.
-                final class NoticeEffect extends aiW implements ajE {
+                final class NoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
@@ -306,17 +321,17 @@ public final class FormScreens {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
                                 AddressRepository target = repository;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
-                                        (aiA) aEN.read(), null, (ajE) new AddressRepository.ReloadJob(target, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AddressRepository.ReloadJob(target, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -324,37 +339,37 @@ public final class FormScreens {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((NoticeEffect) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((NoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     NoticeEffect(AppSettingsViewModel settings, AddressRepository repository,
-                            State<? extends Notice> noticeState, aiB<? super NoticeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            State<? extends Notice> noticeState, Continuation<? super NoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.settings = settings;
                         this.repository = repository;
                         this.noticeState = (State<Notice>) noticeState;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new NoticeEffect(settings, repository, noticeState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new NoticeEffect(settings, repository, noticeState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                noticeEffect = (ajE) new NoticeEffect(settings, viewModel, noticeState, null);
+                noticeEffect = (Function2) new NoticeEffect(settings, viewModel, noticeState, null);
                 composer.updateRememberedValue(noticeEffect);
             }
-            EffectsKt.LaunchedEffect(notice, (ajE) noticeEffect, composer, 0);
-            agX effectKey = agX.INSTANCE;
+            EffectsKt.LaunchedEffect(notice, (Function2) noticeEffect, composer, 0);
+            Unit effectKey = Unit.INSTANCE;
             boolean settingsChanged2 = composer.changed(settings);
             boolean repositoryChanged2 = composer.changed(viewModel);
             Object pendingEffect = composer.rememberedValue();
             if (settingsChanged2 | repositoryChanged2 || pendingEffect == Composer.Companion.getEmpty()) {
                 // Loads the address from the repository, or decodes the pending postcode kept in the settings.
-                final class PendingPostcodeEffect extends aiW implements ajE {
+                final class PendingPostcodeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settings;
                     private AddressRepository repository;
@@ -364,23 +379,23 @@ public final class FormScreens {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
-                            boolean noPending = akl.read((Object) settings.pendingPostcode, (Object) "");
+                            boolean noPending = Intrinsics.areEqual((Object) settings.pendingPostcode, (Object) "");
                             Object decoded = null;
                             if (noPending) {
                                 AddressRepository target = repository;
                                 MutableState stateRef = addressState;
-                                aju onLoaded = (aju<SignupCustomerAddressState, agX>) loaded -> {
+                                Function1 onLoaded = (Function1<SignupCustomerAddressState, Unit>) loaded -> {
                                     FormScreens.updateState(stateRef, loaded);
-                                    return agX.INSTANCE;
+                                    return Unit.INSTANCE;
                                 };
-                                akl.RemoteActionCompatParcelizer(onLoaded, "");
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
-                                        (aiA) aEN.read(), null,
-                                        (ajE) new AddressRepository.LoadAddressJob(target, onLoaded, null), 2);
+                                Intrinsics.checkNotNullParameter(onLoaded, "");
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new AddressRepository.LoadAddressJob(target, onLoaded, null));
                                 Object[] args = {editableState, true};
                                 int seed1 = OpaqueInts.next();
                                 int seed2 = OpaqueInts.next();
@@ -390,7 +405,7 @@ public final class FormScreens {
                                 MutableState<SignupCustomerAddressState> stateRef = addressState;
                                 String pending = settings.pendingPostcode;
                                 if (((CharSequence) pending).length() > 0) {
-                                    aju<aPP, agX> configure = (aju) JsonConfigLambda.INSTANCE;
+                                    Function1<aPP, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
                                     aPN json = aQi.RemoteActionCompatParcelizer((aPN) aPN.RemoteActionCompatParcelizer,
                                             configure);
                                     aRs module = json.read;
@@ -401,7 +416,7 @@ public final class FormScreens {
                                         ? new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null)
                                         : parsed);
                                 AppSettingsViewModel target = settings;
-                                akl.RemoteActionCompatParcelizer("", "");
+                                Intrinsics.checkNotNullParameter("", "");
                                 target.pendingPostcode = "";
                                 Object[] args = {editableState, false};
                                 int seed1 = OpaqueInts.next();
@@ -409,7 +424,7 @@ public final class FormScreens {
                                 FormScreens.dispatch(seed1, args, 1093342100, OpaqueInts.next(), -1093342100,
                                         OpaqueInts.next(), seed2);
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -417,14 +432,14 @@ public final class FormScreens {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((PendingPostcodeEffect) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                        return ((PendingPostcodeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     PendingPostcodeEffect(AppSettingsViewModel settings, AddressRepository repository,
                             MutableState<SignupCustomerAddressState> addressState, MutableState<Boolean> editableState,
-                            aiB<? super PendingPostcodeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            Continuation<? super PendingPostcodeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.settings = settings;
                         this.repository = repository;
                         this.addressState = addressState;
@@ -432,29 +447,29 @@ public final class FormScreens {
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new PendingPostcodeEffect(settings, repository, addressState, editableState,
-                                (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new PendingPostcodeEffect(settings, repository, addressState, editableState,
+                                (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                pendingEffect = (ajE) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
+                pendingEffect = (Function2) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
                 composer.updateRememberedValue(pendingEffect);
             }
-            EffectsKt.LaunchedEffect(effectKey, (ajE) pendingEffect, composer, 0);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) pendingEffect, composer, 0);
             boolean navigatorChanged = composer.changed(navigator);
             Object editAction = composer.rememberedValue();
             if (navigatorChanged || editAction == Composer.Companion.getEmpty()) {
-                editAction = (ajt<agX>) () -> {
+                editAction = (Function0<Unit>) () -> {
                     int i7 = 2 % 2;
                     String postcode = ((SignupCustomerAddressState) ((State) addressState).getValue())
                             .getPostcode();
                     jF.AudioAttributesCompatParcelizer(navigator, new SignupPostalCodeScreenData(true, postcode), null,
                             null, 6);
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i8 = stateB + 71;
                     stateA = i8 % 128;
                     if (i8 % 2 != 0) {
@@ -464,7 +479,7 @@ public final class FormScreens {
                 };
                 composer.updateRememberedValue(editAction);
             }
-            ajt editHandler = (ajt) editAction;
+            Function0 editHandler = (Function0) editAction;
             boolean repositoryChanged3 = composer.changed(viewModel);
             boolean navigatorChanged2 = composer.changed(navigator);
             boolean settingsChanged3 = composer.changed(settings);
@@ -475,7 +490,7 @@ public final class FormScreens {
                 composer.updateRememberedValue(submit);
                 submitAction = submit;
             }
-            ajt submitHandler = (ajt) submitAction;
+            Function0 submitHandler = (Function0) submitAction;
             boolean loading = (Boolean) loadingState.getValue();
             boolean editable = (Boolean) ((State) editableState).getValue();
             String input = (String) ((State) inputState).getValue();
@@ -483,14 +498,14 @@ public final class FormScreens {
                     .getValue();
             Object inputChange = composer.rememberedValue();
             if (inputChange == Composer.Companion.getEmpty()) {
-                inputChange = (aju<String, agX>) text -> {
+                inputChange = (Function1<String, Unit>) text -> {
                     int i7 = 2 % 2;
                     int i8 = stateB + 69;
                     stateA = i8 % 128;
                     int i9 = i8 % 2;
-                    akl.RemoteActionCompatParcelizer(text, "");
+                    Intrinsics.checkNotNullParameter(text, "");
                     inputState.setValue(text);
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i10 = stateA + 65;
                     stateB = i10 % 128;
                     int i11 = i10 % 2;
@@ -498,7 +513,7 @@ public final class FormScreens {
                 };
                 composer.updateRememberedValue(inputChange);
             }
-            FormBody(submitHandler, editHandler, loading, editable, input, address, (aju) inputChange, settings, composer,
+            FormBody(submitHandler, editHandler, loading, editable, input, address, (Function1) inputChange, settings, composer,
                     dirty << 15 & 0x1c00000 | 0x180000);
         } else {
             composer.skipToGroupEnd();
@@ -699,19 +714,19 @@ public final class FormScreens {
         }
     }
 
-    private static void FormBody(ajt<agX> onSubmit, ajt<agX> onEdit, boolean loading, boolean editable, String input,
-            SignupCustomerAddressState customerAddress, aju<? super String, agX> onInputChange,
+    private static void FormBody(Function0<Unit> onSubmit, Function0<Unit> onEdit, boolean loading, boolean editable, String input,
+            SignupCustomerAddressState customerAddress, Function1<? super String, Unit> onInputChange,
             AppSettingsViewModel settings, Composer parentComposer, int changed) {
         int i1 = 2 % 2;
         int i2 = stateB + 87;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(onEdit, "");
-        akl.RemoteActionCompatParcelizer(input, "");
-        akl.RemoteActionCompatParcelizer(customerAddress, "");
-        akl.RemoteActionCompatParcelizer(onInputChange, "");
-        akl.RemoteActionCompatParcelizer(settings, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(onEdit, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(customerAddress, "");
+        Intrinsics.checkNotNullParameter(onInputChange, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         Composer composer = parentComposer.startRestartGroup(307621314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +817,7 @@ public final class FormScreens {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 int i5 = stateA + 63;
                 stateB = i5 % 128;
@@ -826,15 +841,15 @@ public final class FormScreens {
             ComposeBridges.set(rootUpdater, rootLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ajE rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!rootUpdater.getInserting()) {
                 int i5 = stateB + 63;
                 stateA = i5 % 128;
                 if (i5 % 2 != 0) {
-                    akl.read(rootUpdater.rememberedValue(), Integer.valueOf(rootKeyHash));
+                    Intrinsics.areEqual(rootUpdater.rememberedValue(), Integer.valueOf(rootKeyHash));
                     throw null;
                 }
-                if (!akl.read(rootUpdater.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+                if (!Intrinsics.areEqual(rootUpdater.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                     rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                     rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
                 }
@@ -861,7 +876,7 @@ public final class FormScreens {
                 CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                 Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
                 ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-                ajt<ComposeUiNode> formFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> formFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -879,12 +894,12 @@ public final class FormScreens {
                 ComposeBridges.set(formUpdater, formLocals,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-                ajE formSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 formSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (!formUpdater.getInserting()) {
                     int i5 = stateA + 83;
                     stateB = i5 % 128;
                     int i6 = i5 % 2;
-                    if (!akl.read(formUpdater.rememberedValue(), Integer.valueOf(formKeyHash))) {
+                    if (!Intrinsics.areEqual(formUpdater.rememberedValue(), Integer.valueOf(formKeyHash))) {
                         formUpdater.updateRememberedValue(Integer.valueOf(formKeyHash));
                         formUpdater.apply(Integer.valueOf(formKeyHash), formSetKeyHash);
                     }
@@ -934,8 +949,8 @@ public final class FormScreens {
                 String postcode = customerAddress.getPostcode();
                 if (postcode != null) {
                     builder.append("\u06a9\u062f \u067e\u0633\u062a\u06cc: ".concat(String.valueOf(postcode)));
-                    agX appended = agX.INSTANCE;
-                    agX appended1 = agX.INSTANCE;
+                    Unit appended = Unit.INSTANCE;
+                    Unit appended1 = Unit.INSTANCE;
                 }
                 CharSequence sequence = (CharSequence) builder.toString();
                 String addressText = (String) (sequence.length() == 0 ? "" : sequence);
@@ -973,7 +988,7 @@ public final class FormScreens {
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             ComposeUiNode.Companion companion18 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -991,18 +1006,18 @@ public final class FormScreens {
             ComposeBridges.set(footerUpdater, footerLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion21 = ComposeUiNode.Companion;
-            ajE footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!footerUpdater.getInserting()) {
                 int i5 = stateA + 107;
                 stateB = i5 % 128;
                 if (i5 % 2 == 0) {
-                    boolean sameKey = akl.read(footerUpdater.rememberedValue(), Integer.valueOf(footerKeyHash));
+                    boolean sameKey = Intrinsics.areEqual(footerUpdater.rememberedValue(), Integer.valueOf(footerKeyHash));
                     int i6 = 38 / 0;
                     if (!sameKey) {
                         footerUpdater.updateRememberedValue(Integer.valueOf(footerKeyHash));
                         footerUpdater.apply(Integer.valueOf(footerKeyHash), footerSetKeyHash);
                     }
-                } else if (!akl.read(footerUpdater.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+                } else if (!Intrinsics.areEqual(footerUpdater.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                     footerUpdater.updateRememberedValue(Integer.valueOf(footerKeyHash));
                     footerUpdater.apply(Integer.valueOf(footerKeyHash), footerSetKeyHash);
                 }
@@ -1033,18 +1048,18 @@ public final class FormScreens {
                 }
                 Object editClick = composer.rememberedValue();
                 if (i6 != 0 || editClick == Composer.Companion.getEmpty()) {
-                    editClick = (ajt<agX>) () -> {
+                    editClick = (Function0<Unit>) () -> {
                         int i8 = 2 % 2;
                         int i9 = stateB + 15;
                         stateA = i9 % 128;
-                        agX done;
+                        Unit done;
                         if (i9 % 2 != 0) {
                             onEdit.invoke();
-                            done = agX.INSTANCE;
+                            done = Unit.INSTANCE;
                             int i10 = 59 / 0;
                         } else {
                             onEdit.invoke();
-                            done = agX.INSTANCE;
+                            done = Unit.INSTANCE;
                         }
                         int i10 = stateA + 125;
                         stateB = i10 % 128;
@@ -1053,9 +1068,9 @@ public final class FormScreens {
                     };
                     composer.updateRememberedValue(editClick);
                 }
-                ajt editHandler = (ajt) editClick;
-                akl.RemoteActionCompatParcelizer(editModifier, "");
-                akl.RemoteActionCompatParcelizer(editHandler, "");
+                Function0 editHandler = (Function0) editClick;
+                Intrinsics.checkNotNullParameter(editModifier, "");
+                Intrinsics.checkNotNullParameter(editHandler, "");
                 i5 = 1;
                 Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, editHandler));
                 MaterialTheme theme7 = MaterialTheme.INSTANCE;
@@ -1090,13 +1105,13 @@ public final class FormScreens {
             int i6 = (dirty & 0xe) != 4 ? 0 : i5;
             Object submitClick = composer.rememberedValue();
             if (i6 != 0 || submitClick == Composer.Companion.getEmpty()) {
-                submitClick = (ajt<agX>) () -> {
+                submitClick = (Function0<Unit>) () -> {
                     int i8 = 2 % 2;
                     int i9 = stateA + 107;
                     stateB = i9 % 128;
                     int i10 = i9 % 2;
                     onSubmit.invoke();
-                    agX done = agX.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     int i11 = stateA + 83;
                     stateB = i11 % 128;
                     if (i11 % 2 == 0) {
@@ -1107,7 +1122,7 @@ public final class FormScreens {
                 composer.updateRememberedValue(submitClick);
             }
             SubmitButtons.SubmitButton(loading, buttonModifier, settings, submitLabel, 0L, null, false, false, false,
-                    (ajt) submitClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x380, 496);
+                    (Function0) submitClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x380, 496);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1120,7 +1135,7 @@ public final class FormScreens {
         }
     }
 
-    public static agX restartFormScreen(NavHostController navigator, aju callback, AppSettingsViewModel settings,
+    public static Unit restartFormScreen(NavHostController navigator, Function1 callback, AppSettingsViewModel settings,
             AddressRepository repository, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
         int i3 = stateA + 31;
@@ -1131,15 +1146,15 @@ public final class FormScreens {
         int i7 = 0x24924924 & i5;
         FormScreen(navigator, callback, settings, repository, composer,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        agX result = agX.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = stateA + 109;
         stateB = i8 % 128;
         int i9 = i8 % 2;
         return result;
     }
 
-    public static agX restartFormBody(ajt onSubmit, ajt onEdit, boolean loading, boolean editable, String input,
-            SignupCustomerAddressState customerAddress, aju onInputChange, AppSettingsViewModel settings, int changed,
+    public static Unit restartFormBody(Function0 onSubmit, Function0 onEdit, boolean loading, boolean editable, String input,
+            SignupCustomerAddressState customerAddress, Function1 onInputChange, AppSettingsViewModel settings, int changed,
             Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateB + 31;
@@ -1150,7 +1165,7 @@ public final class FormScreens {
         int i6 = 0x24924924 & i4;
         FormBody(onSubmit, onEdit, loading, editable, input, customerAddress, onInputChange, settings, composer,
                 i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6);
-        agX result = agX.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i7 = stateA + 89;
         stateB = i7 % 128;
         if (i7 % 2 == 0) {
@@ -1160,7 +1175,7 @@ public final class FormScreens {
         return result;
     }
 
-    public static agX submitAddress(AddressRepository repository, MutableState addressState, MutableState inputState,
+    public static Unit submitAddress(AddressRepository repository, MutableState addressState, MutableState inputState,
             NavHostController navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
@@ -1173,7 +1188,7 @@ public final class FormScreens {
         String postcode = ((SignupCustomerAddressState) state.getValue()).getPostcode();
         Long postcodeNumber;
         if (postcode != null) {
-            akl.RemoteActionCompatParcelizer(postcode, "");
+            Intrinsics.checkNotNullParameter(postcode, "");
             postcodeNumber = aDa.AudioAttributesImplApi21Parcelizer(postcode);
             int i3 = stateB + 93;
             stateA = i3 % 128;
@@ -1185,18 +1200,18 @@ public final class FormScreens {
         String cityName = ((SignupCustomerAddressState) state.getValue()).getCityName();
         String provinceName = ((SignupCustomerAddressState) state.getValue()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
-        akl.RemoteActionCompatParcelizer(onSaved, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
-                (aiA) aEN.read(), null, (ajE) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
-                postcodeNumber, address, floor, unit, input, onSaved, null), 2);
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(onSaved, "");
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AddressRepository.SaveAddressJob(repository, provinceName, cityName,
+                postcodeNumber, address, floor, unit, input, onSaved, null));
+        return Unit.INSTANCE;
     }
 
-    public static agX handleSubmitResult(NavHostController navigator, AppSettingsViewModel settings, String response) {
+    public static Unit handleSubmitResult(NavHostController navigator, AppSettingsViewModel settings, String response) {
         Object[] args = {navigator, settings, response};
         int seed1 = OpaqueInts.next();
         int seed2 = OpaqueInts.next();
-        return (agX) dispatch(seed1, args, -1109816876, OpaqueInts.next(), 1109816877, OpaqueInts.next(), seed2);
+        return (Unit) dispatch(seed1, args, -1109816876, OpaqueInts.next(), 1109816877, OpaqueInts.next(), seed2);
     }
 
     public static final void setFlag(MutableState flagState, boolean value) {

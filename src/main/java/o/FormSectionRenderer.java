@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -12,10 +15,10 @@ public final class FormSectionRenderer {
      * its own.
      */
     public static final void render(Modifier modifier, Object value, AccountState accountState, NavHostController navigator, Function1<Object, Unit> content, Composer composer, int changed, int changedMask) {
-        Preconditions.checkNotNullParameter(value, "");
-        Preconditions.checkNotNullParameter(accountState, "");
-        Preconditions.checkNotNullParameter(navigator, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startRestartGroup = composer.startRestartGroup(-1272855309);
         int dirty;
         // Bit 0 of changedMask means modifier was omitted. It is marked with 6 here and replaced

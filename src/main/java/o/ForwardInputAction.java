@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each edit of the field text in the captured state.
  */
-public final class ForwardInputAction implements aju {
+public final class ForwardInputAction implements Function1 {
     private MutableState state;
 
     public ForwardInputAction(MutableState state) {
@@ -16,8 +19,8 @@ public final class ForwardInputAction implements aju {
         MutableState state = this.state;
         String text = (String) value;
         // The value must be a String, or the cast above fails first.
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         state.setValue(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

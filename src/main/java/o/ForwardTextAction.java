@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each edit of the field text in the captured state.
  */
-public final class ForwardTextAction implements aju {
+public final class ForwardTextAction implements Function1 {
     private MutableState state;
 
     public ForwardTextAction(MutableState state) {
@@ -16,8 +19,8 @@ public final class ForwardTextAction implements aju {
         MutableState state = this.state;
         String text = (String) value;
         // A value that is not a String fails the cast before it is stored.
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         state.setValue(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,7 +31,7 @@ public final class FullscreenComposable {
             throw new IllegalStateException("Activity not found".toString());
           }
           context0 = ((ContextWrapper)context0).getBaseContext();
-          akl.read(context0, "");
+          Intrinsics.checkNotNullExpressionValue(context0, "");
         }
         object0 = (Activity)context0;
         composerImpl0.updateRememberedValue(object0);
@@ -44,7 +46,7 @@ public final class FullscreenComposable {
         object1 = new FullscreenCallback(z, activity0);
         composerImpl0.updateRememberedValue(object1);
       }
-      EffectsKt.DisposableEffect(activity0, Boolean.valueOf(z), ((aju)object1), composerImpl0, 0);
+      EffectsKt.DisposableEffect(activity0, Boolean.valueOf(z), ((Function1)object1), composerImpl0, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -179,8 +180,8 @@ public final class GuardedRunnable implements Runnable {
 
         CancellableTask cancellableTask = this.task;
         Runnable runnable = this.delegate;
-        Preconditions.checkNotNull(cancellableTask, "");
-        Preconditions.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(cancellableTask, "");
+        Intrinsics.checkNotNull(runnable, "");
 
         if (!cancellableTask.cancelled.get()) {
             runnable.run();

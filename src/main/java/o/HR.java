@@ -1,16 +1,19 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-public final class HR implements ajE {
-    private aju<? super Integer, agX> callback;
+public final class HR implements Function2 {
+    private Function1<? super Integer, Unit> callback;
     private int $default;
     private int fade;
     private HP foregroundPadding;
     private NavHostController onDismissRequest;
     private DN state;
 
-    public HR(NavHostController onDismissRequest, aju<? super Integer, agX> callback, DN state, HP foregroundPadding, int fade, int defaults) {
+    public HR(NavHostController onDismissRequest, Function1<? super Integer, Unit> callback, DN state, HP foregroundPadding, int fade, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.callback = callback;
         this.state = state;
@@ -26,7 +29,7 @@ public final class HR implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavHostController onDismissRequest = this.onDismissRequest;
-        aju<? super Integer, agX> callback = this.callback;
+        Function1<? super Integer, Unit> callback = this.callback;
         DN state = this.state;
         HP foregroundPadding = this.foregroundPadding;
         int i = this.fade;
@@ -39,6 +42,6 @@ public final class HR implements ajE {
         int highBits = 0x24924924 & changed;
         // Bit 0 always ends up set, and the top bit of each group is kept as is.
         HK.IconCompatParcelizer(onDismissRequest, callback, state, foregroundPadding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

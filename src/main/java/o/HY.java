@@ -1,7 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HY implements aju {
+public final class HY implements Function1 {
     private MutableState flag;
 
     public HY(MutableState flag) {
@@ -14,8 +17,8 @@ public final class HY implements aju {
         // The argument is cast to String before the check. Any other type throws
         // ClassCastException.
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         flag.setValue(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Hb implements ajt {
+public final class Hb implements Function0 {
     private MutableState callback;
     private ta favoritesViewModel;
 
@@ -16,6 +18,6 @@ public final class Hb implements ajt {
         MutableState callback = this.callback;
         favoritesViewModel.write.IconCompatParcelizer(Boolean.FALSE);
         callback.setValue(null);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Emits content only when the value from onVideoSelected is non-null. scope is checked but not
  * otherwise used.
  */
-public final class Hd implements ajL {
+public final class Hd implements Function3 {
     private ta favoritesViewModel;
     private MutableState onVideoSelected;
 
@@ -36,14 +41,14 @@ public final class Hd implements ajL {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState onVideoSelected = this.onVideoSelected;
         ta favoritesViewModel = this.favoritesViewModel;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         Integer num = (Integer) obj3;
         int intValue = num.intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first flag is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
         // false, while 0 and 17 give true. When the composer declines, setContentView runs
         // instead.
@@ -61,7 +66,7 @@ public final class Hd implements ajL {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boundModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion nodeHolder = ComposeUiNode.Companion;
-                ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -81,11 +86,11 @@ public final class Hd implements ajL {
                 ComposeBridges.set(updater, locals,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion keyHolder = ComposeUiNode.Companion;
-                ajE keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // groupKey is stored and keySetter applied only when the flag holds or the stored
                 // value differs. A matching key is left untouched.
                 if (updater.getInserting()
-                        || !akl.read(updater.rememberedValue(), Integer.valueOf(groupKey))) {
+                        || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(groupKey))) {
                     updater.updateRememberedValue(Integer.valueOf(groupKey));
                     updater.apply(Integer.valueOf(groupKey), keySetter);
                 }
@@ -101,7 +106,7 @@ public final class Hd implements ajL {
                 long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 ComposeBridges.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
-                jA.AudioAttributesCompatParcelizer((ajE) ComposableLambdaKt.rememberComposableLambda(-1587349375, true, new GS(lt),
+                jA.AudioAttributesCompatParcelizer((Function2) ComposableLambdaKt.rememberComposableLambda(-1587349375, true, new GS(lt),
                         composer, 54), composer, 6);
                 Modifier infoBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 // GQ is rebuilt when the composer reports lt as changed or the slot holds the
@@ -112,9 +117,9 @@ public final class Hd implements ajL {
                     infoAction = new GQ(lt);
                     composer.updateRememberedValue(infoAction);
                 }
-                ajt openInfo = (ajt) infoAction;
-                akl.RemoteActionCompatParcelizer(infoBase, "");
-                akl.RemoteActionCompatParcelizer(openInfo, "");
+                Function0 openInfo = (Function0) infoAction;
+                Intrinsics.checkNotNullParameter(infoBase, "");
+                Intrinsics.checkNotNullParameter(openInfo, "");
                 Modifier infoModifier = ComposedModifierKt.composed(infoBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, openInfo));
                 TextAlign.Companion alignHolder = TextAlign.Companion;
                 int align = ComposeBridges.getCenter();
@@ -140,9 +145,9 @@ public final class Hd implements ajL {
                     iconAction = new GT(favoritesViewModel, onVideoSelected);
                     composer.updateRememberedValue(iconAction);
                 }
-                ajt iconClick = (ajt) iconAction;
-                akl.RemoteActionCompatParcelizer(iconBase, "");
-                akl.RemoteActionCompatParcelizer(iconClick, "");
+                Function0 iconClick = (Function0) iconAction;
+                Intrinsics.checkNotNullParameter(iconBase, "");
+                Intrinsics.checkNotNullParameter(iconClick, "");
                 Modifier clickableIcon = ComposedModifierKt.composed(iconBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, iconClick));
                 MaterialTheme backgroundTheme = MaterialTheme.INSTANCE;
                 int backgroundThemeFlag = MaterialTheme.$stable;
@@ -174,6 +179,6 @@ public final class Hd implements ajL {
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

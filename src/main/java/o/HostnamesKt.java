@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -47,9 +50,9 @@ final class HostnamesKt implements RequestBuilder {
     }
 
     @Override
-    public final Object writeTo(ByteWriteSink sink, Continuation3<? super Unit> cont) {
+    public final Object writeTo(ByteWriteSink sink, Continuation<? super Unit> cont) {
         int parity = 2 % 2;
-        Object result = ByteChannelCopier.write(body, (WritableByteChannel) sink, Long.MAX_VALUE, (Continuation3) cont);
+        Object result = ByteChannelCopier.write(body, (WritableByteChannel) sink, Long.MAX_VALUE, (Continuation) cont);
         if (result != CoroutineSingletons2.coroutineSuspended()) {
             result = Unit.INSTANCE;
         }
@@ -69,7 +72,7 @@ final class HostnamesKt implements RequestBuilder {
     }
 
     @Override
-    public final Object pipe(ChannelSource provider, ChannelSink2 sink, Continuation3<? super Unit> cont) {
+    public final Object pipe(ChannelSource provider, ChannelSink2 sink, Continuation<? super Unit> cont) {
         int parity = 2 % 2;
         int next = baseCounter + 95;
         apiCounter = next % 128;
@@ -355,7 +358,7 @@ final class HostnamesKt implements RequestBuilder {
                 ((int[]) os3[1])[0] = shuffled ^ shuffled << 5;
             }
             ByteReadChannel current = body;
-            akl.RemoteActionCompatParcelizer(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             current.cancel((Throwable) new IOException("Channel was cancelled"));
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -632,7 +635,7 @@ final class HostnamesKt implements RequestBuilder {
             int parity3 = next2 % 2;
             return false;
         }
-        return akl.read(current, ((HostnamesKt) other).currentBody());
+        return Intrinsics.areEqual(current, ((HostnamesKt) other).currentBody());
     }
 
     @Override

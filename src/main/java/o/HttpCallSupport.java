@@ -1,4 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -7,26 +14,26 @@ import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 
 public final class HttpCallSupport {
-    public static final Object execute(OkHttpClient okHttpClient, Request request, ClientOptions clientOptions, aiA coroutineContext, aiB<? super Response> continuation) {
-        aDX cancellableContinuation = new aDX<>(aiI.write(continuation), 1);
+    public static final Object execute(OkHttpClient okHttpClient, Request request, ClientOptions clientOptions, CoroutineContext coroutineContext, Continuation<? super Response> continuation) {
+        aDX cancellableContinuation = new aDX<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.MediaBrowserCompatCustomActionResultReceiver();
         aDR callbackContinuation = (aDR) cancellableContinuation;
-        akl.RemoteActionCompatParcelizer(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final Call call = new RealCall(okHttpClient, request, false);
-        aiA.read element = coroutineContext.get((aiA.IconCompatParcelizer) aFl.AudioAttributesCompatParcelizer_3);
-        akl.read(element);
+        CoroutineContext.Element element = coroutineContext.get((CoroutineContext.Key) Job.Key);
+        Intrinsics.checkNotNull(element);
         // The registered handler cancels the call
-        aFl.AudioAttributesCompatParcelizer.IconCompatParcelizer((aFl) element, new aju() {
+        aFl.AudioAttributesCompatParcelizer.IconCompatParcelizer((Job) element, new Function1() {
             @Override
             public final Object invoke(Object cause) {
                 call.cancel();
-                return agX.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         call.enqueue(new ResponseCallback(clientOptions, callbackContinuation));
         Object result = cancellableContinuation.RemoteActionCompatParcelizer();
-        if (result == aiI.AudioAttributesCompatParcelizer()) {
-            akl.RemoteActionCompatParcelizer(continuation, "");
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

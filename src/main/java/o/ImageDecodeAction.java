@@ -1,15 +1,18 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class ImageDecodeAction implements ajt {
-    private aju callback;
+public final class ImageDecodeAction implements Function0 {
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private MutableState stateHolder;
 
     @Override
     public final Object invoke() {
-        aju onDecoded = callback;
+        Function1 onDecoded = callback;
         SessionStateHolder sessionState = viewModel;
         State state = (State) stateHolder;
         // Empty input posts an error notice and never reaches the callback.
@@ -22,10 +25,10 @@ public final class ImageDecodeAction implements ajt {
             byte[] bs = BitmapCompressor.compress((byte[]) state.getValue(), 60, ImageFormat2.PNG);
             onDecoded.invoke(bs == null ? new byte[0] : bs);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ImageDecodeAction(aju callback, AppSettingsViewModel viewModel, MutableState stateHolder) {
+    public ImageDecodeAction(Function1 callback, AppSettingsViewModel viewModel, MutableState stateHolder) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,7 +17,7 @@ public interface ImageLoader {
 
     LoadTask createRequest(LoadRequest request);
 
-    Object load(LoadRequest request, Continuation3<? super LoadResult> continuation);
+    Object load(LoadRequest request, Continuation<? super LoadResult> continuation);
 
     final class Builder {
         private LoadRequest.Defaults defaults;
@@ -22,8 +26,8 @@ public interface ImageLoader {
         public LoaderComponents routeSelector;
         private final RequestExtras.Builder extrasHolder;
         private LoadPolicy.Kind policy;
-        private AssetSource<? extends BitmapPoolStore> bitmapPool;
-        private AssetSource<? extends DiskCacheStore> diskCache;
+        private Lazy<? extends BitmapPoolStore> bitmapPool;
+        private Lazy<? extends DiskCacheStore> diskCache;
 
         public Builder(Context context) {
             // The context passes through MetricsContextHolder.resolve before it is stored.
@@ -49,11 +53,11 @@ public interface ImageLoader {
             // The extras are built anew and merged into the defaults on every build.
             LoadRequest.Defaults requestDefaults = LoadRequest.Defaults.withExtras(this.defaults, this.extrasHolder.build());
             PrimaryInitializer callerFrame = new PrimaryInitializer(this);
-            NullChecks.checkParameter(callerFrame, "");
-            AssetSource frameSource = new LazyValue(callerFrame, null, 2, null);
+            Intrinsics.checkNotNullParameter(callerFrame, "");
+            Lazy frameSource = LazyKt.lazy(callerFrame);
             SecondaryInitializer secondaryInitializer = new SecondaryInitializer();
-            NullChecks.checkParameter(secondaryInitializer, "");
-            AssetSource fallbackSource = new LazyValue(secondaryInitializer, null, 2, null);
+            Intrinsics.checkNotNullParameter(secondaryInitializer, "");
+            Lazy fallbackSource = LazyKt.lazy(secondaryInitializer);
             // The policy is always DEFAULT here, whatever the builder holds.
             LoadPolicy.Kind policy = LoadPolicy.Kind.DEFAULT;
             ConnectivityPolicy port = this.networkPolicy;

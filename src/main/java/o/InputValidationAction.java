@@ -1,20 +1,23 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 
 /**
  * Calls onSubmit only when checkFields is true and both state strings are non-empty. Otherwise it
  * shows exactly one notice.
  */
-public final class InputValidationAction implements ajt {
+public final class InputValidationAction implements Function0 {
     private boolean checkFields;
     private AppSettingsViewModel sessionHolder;
-    private ajE onSubmit;
+    private Function2 onSubmit;
     private MutableState firstValueState;
     private MutableState secondValueState;
 
     public InputValidationAction(boolean validationFlag, AppSettingsViewModel stateHolder,
-                                 ajE submitFn, MutableState firstState, MutableState secondState) {
+                                 Function2 submitFn, MutableState firstState, MutableState secondState) {
         this.checkFields = validationFlag;
         this.sessionHolder = stateHolder;
         this.onSubmit = submitFn;
@@ -26,7 +29,7 @@ public final class InputValidationAction implements ajt {
     public final Object invoke() {
         boolean validationFlag = this.checkFields;
         SessionStateHolder stateHolder = this.sessionHolder;
-        ajE submitFn = this.onSubmit;
+        Function2 submitFn = this.onSubmit;
         MutableState firstState = this.firstValueState;
         MutableState secondState = this.secondValueState;
 
@@ -34,7 +37,7 @@ public final class InputValidationAction implements ajt {
         if (!validationFlag) {
             ErrorState fieldError = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
             stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, fieldError, 0x0f, null));
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         State firstStateValue = (State) firstState;
@@ -47,12 +50,12 @@ public final class InputValidationAction implements ajt {
             String first = (String) firstStateValue.getValue();
             String second = (String) secondStateValue.getValue();
             submitFn.invoke(first, second);
-            agX result = agX.INSTANCE;
+            Unit result = Unit.INSTANCE;
         } else {
             ErrorState requiredFieldError = CommonMessageStrings.getRequiredFieldError(Callbacks.Default.INSTANCE);
             stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, requiredFieldError, 0x0f, null));
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

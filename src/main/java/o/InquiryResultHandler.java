@@ -1,11 +1,14 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
 /**
  * Decides what happens with the route returned by the submit task.
  */
-public final class InquiryResultHandler implements aju {
+public final class InquiryResultHandler implements Function1 {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
     private MutableState loadingState;
@@ -23,11 +26,11 @@ public final class InquiryResultHandler implements aju {
         MutableState loadingControl = this.loadingState;
 
         String route = (String) routeInput;
-        akl.RemoteActionCompatParcelizer(route, "");
+        Intrinsics.checkNotNullParameter(route, "");
 
         // On a match with "AmlakInquiry", only a general error is shown and loading is set to
         // false.
-        boolean isAmlakInquiry = akl.read((Object) route, (Object) "AmlakInquiry");
+        boolean isAmlakInquiry = Intrinsics.areEqual((Object) route, (Object) "AmlakInquiry");
 
         if (isAmlakInquiry) {
             ErrorState errState = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
@@ -42,6 +45,6 @@ public final class InquiryResultHandler implements aju {
             StepRouter.route(route, nav, vm);
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

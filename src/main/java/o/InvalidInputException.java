@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception; a null message is rejected.
@@ -6,6 +7,6 @@ package o;
 public final class InvalidInputException extends Exception {
     public InvalidInputException(String message) {
         super(message);
-        Preconditions.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

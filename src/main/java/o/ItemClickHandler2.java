@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards its captured arguments to ButtonRenderer.render. The changed value passed in is
  * ignored, and the stored changedFlags and defaultFlags are used instead.
  */
-public final class ItemClickHandler2 implements ajE {
+public final class ItemClickHandler2 implements Function2 {
 
     private Modifier modifier;
     private boolean compact;
@@ -62,7 +64,7 @@ public final class ItemClickHandler2 implements ajE {
                 defaultFlags
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemClickHandler2(

@@ -6,6 +6,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class LabeledButtonContentLambda implements ajE {
+public final class LabeledButtonContentLambda implements Function2 {
     @Override // o.ajE
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
@@ -39,7 +43,7 @@ public final class LabeledButtonContentLambda implements ajE {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, border);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -59,10 +63,10 @@ public final class LabeledButtonContentLambda implements ajE {
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on the flagged path or when the remembered
             // value differs. An unchanged hash causes no update.
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -96,9 +100,9 @@ public final class LabeledButtonContentLambda implements ajE {
                 rememberedValue = new SequentialAction(this.secondaryAction, this.primaryAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ajt onClick = (ajt) rememberedValue;
-            akl.RemoteActionCompatParcelizer(modifier3, "");
-            akl.RemoteActionCompatParcelizer(onClick, "");
+            Function0 onClick = (Function0) rememberedValue;
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             Modifier chain = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int i3 = MaterialTheme.$stable;
@@ -118,10 +122,10 @@ public final class LabeledButtonContentLambda implements ajE {
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LabeledButtonContentLambda(StringResource primaryLabel, ajt secondaryAction, ajt primaryAction, StringResource secondaryLabel) {
+    public LabeledButtonContentLambda(StringResource primaryLabel, Function0 secondaryAction, Function0 primaryAction, StringResource secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -131,9 +135,9 @@ public final class LabeledButtonContentLambda implements ajE {
 
     private StringResource secondaryLabel;
 
-    private ajt primaryAction;
+    private Function0 primaryAction;
 
     private StringResource primaryLabel;
 
-    private ajt secondaryAction;
+    private Function0 secondaryAction;
 }

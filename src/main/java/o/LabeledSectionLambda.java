@@ -1,9 +1,11 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class LabeledSectionLambda implements ajE {
+public final class LabeledSectionLambda implements Function2 {
     private boolean flag;
-    private ajE content;
+    private Function2 content;
 
     public final Object invoke(Object x0, Object x1) {
         // Bit 0 is always set in what gets forwarded.
@@ -15,12 +17,12 @@ public final class LabeledSectionLambda implements ajE {
         // 0b110 stays 0b110.
         LabeledSection.render(key, label, flag, content, (Composer) x0,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private int changed;
     private String key;
-    public LabeledSectionLambda(String str, String str2, boolean arg3, ajE function2, int i) {
+    public LabeledSectionLambda(String str, String str2, boolean arg3, Function2 function2, int i) {
         super();
         key = str;
         label = str2;

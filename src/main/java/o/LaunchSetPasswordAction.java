@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-public final class LaunchSetPasswordAction implements ajt {
+public final class LaunchSetPasswordAction implements Function0 {
     private NavHostController screen;
 
     @Override
@@ -9,7 +11,7 @@ public final class LaunchSetPasswordAction implements ajt {
         // The target is fixed: every invoke navigates from screen to
         // RegistrationScreenObject.INSTANCE.
         NavigationHelper.AudioAttributesCompatParcelizer(screen, RegistrationScreenObject.INSTANCE, null,null, 6);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LaunchSetPasswordAction(NavHostController screen) {

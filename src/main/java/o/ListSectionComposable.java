@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -6,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ListSectionComposable {
-  public static final void ListSection(List<String> list0, ajt<agX> function00, Modifier modifier20, Composer composer0, int v, int v1) {
-    akl.RemoteActionCompatParcelizer(list0, "");
-    akl.RemoteActionCompatParcelizer(function00, "");
+  public static final void ListSection(List<String> list0, Function0<Unit> function00, Modifier modifier20, Composer composer0, int v, int v1) {
+    Intrinsics.checkNotNullParameter(list0, "");
+    Intrinsics.checkNotNullParameter(function00, "");
     Composer composerImpl0 = composer0.startRestartGroup(-1082304384);
     // Each parameter owns three bits: 6 for list0, 0x30 for function00 and 0x180 for modifier20.
     int v2 = (v & 6) == 0 ? ((composerImpl0.changed(list0) ? 4 : 2) | v) : v;

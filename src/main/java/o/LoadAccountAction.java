@@ -1,5 +1,10 @@
 package o;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 public final class LoadAccountAction implements Function0 {
@@ -21,7 +26,7 @@ public final class LoadAccountAction implements Function0 {
         ErrorDialogAction onResult = new ErrorDialogAction(navigator);
         // The state is cleared right after the launch, without waiting for the job.
         // ErrorDialogAction navigates only when it receives false.
-        Coroutines.launch(ViewModelKt.getViewModelScope(loginManager), null, null, new LoginManager.LoadAccountJob(onResult, loginManager, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginManager.LoadAccountJob(onResult, loginManager, null));
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

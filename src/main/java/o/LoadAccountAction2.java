@@ -1,10 +1,18 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Asks SessionCore to send a code for the national code in the OTP screen data.
  */
-public final class LoadAccountAction2 implements ajt {
+public final class LoadAccountAction2 implements Function0 {
     private SessionCore sessionCore;
     private ForgetLoginDataOtpScreenData otpScreenData;
 
@@ -20,10 +28,10 @@ public final class LoadAccountAction2 implements ajt {
         // The code-sending result is a Long, and this callback drops it, so nothing here reacts to
         // the outcome.
         NoopLongCallback callback = new NoopLongCallback();
-        akl.RemoteActionCompatParcelizer(nationalCode, "");
-        akl.RemoteActionCompatParcelizer(callback, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) sessionCore),
-                (aiA) aEN.read(), null, (ajE) new SessionCore$SendCode(sessionCore, nationalCode, callback, null), 2);
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) sessionCore),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SessionCore$SendCode(sessionCore, nationalCode, callback, null));
+        return Unit.INSTANCE;
     }
 }

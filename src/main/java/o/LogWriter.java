@@ -1,12 +1,13 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogWriter extends ViewModel {
     /**
      * Each message goes straight to LogSink.write; nothing is buffered here.
      */
     public static void log(String str) {
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         new LogSink();
         LogSink.write(str);
     }

@@ -1,7 +1,11 @@
 package o;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -64,7 +68,7 @@ public final class LoginFormContent implements Function2 {
       Function2 setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       // The composite key is pushed to the node only on insert or when it differs from the
       // remembered key.
-      if(updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+      if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
         updater.updateRememberedValue(Integer.valueOf(compositeKey));
         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
       }

@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -85,7 +87,7 @@ class LoginRepositoryImpl(
                         message = "خطا در اتصال به اینترنت"
                     )
                 )
-            } catch (e: aMM) {
+            } catch (e: SerializationException) {
                 return ApiResult.Failure(
                     ApiErrorModel(
                         message = "خطا در دریافت اطلاعات"
@@ -104,7 +106,7 @@ class LoginRepositoryImpl(
             in 200 .. 299 -> {
                 val responseText =
                     response.bodyAsText(
-                        aCH.write
+                        Charsets.UTF_8
                     )
 
                 // A null or empty body gives Success(null) and skips deserialization.

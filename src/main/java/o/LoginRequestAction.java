@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-public final class LoginRequestAction implements ajt {
+public final class LoginRequestAction implements Function0 {
     private String phoneNumber;
     private ForgetLoginDataNewNumberScreenData screenData;
     private NavHostController navigator;
@@ -19,6 +21,6 @@ public final class LoginRequestAction implements ajt {
         String phoneNumber = this.phoneNumber;
         String nationalCode = screenData.getNationalCode();
         ActionHandler2.navigate(navigator, new LoginRequest2(phoneNumber, nationalCode), screenData, null, 4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 /**
@@ -9,19 +12,19 @@ import androidx.compose.runtime.State;
  * zzshzza.read runs first; valid text goes to onSubmit, otherwise viewModel gets a Notice.Error
  * with the invalid-input message.
  */
-public final class LoginResultHandler implements aju {
+public final class LoginResultHandler implements Function1 {
     private FocusManager keyboardController;
-    private aju onSubmit;
+    private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
     private MutableState inputText;
 
     @Override
     public final Object invoke(Object event) {
         FocusManager controller = keyboardController;
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         MutableState inputText = this.inputText;
-        akl.RemoteActionCompatParcelizer((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((zzhy) event, "");
         ComposeBridges.clearFocus(controller);
         State textState = (State) inputText;
         if (InputValidator.isValid((String) textState.getValue())) {
@@ -30,10 +33,10 @@ public final class LoginResultHandler implements aju {
             StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoginResultHandler(FocusManager keyboardController, aju onSubmit, AppSettingsViewModel viewModel, MutableState inputText) {
+    public LoginResultHandler(FocusManager keyboardController, Function1 onSubmit, AppSettingsViewModel viewModel, MutableState inputText) {
         this.keyboardController = keyboardController;
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

@@ -17,6 +17,12 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -38,13 +44,13 @@ public final class LoginScreenKt2 {
      * Bit 8 of defaults makes the body replace messageLogger with one resolved from the
      * ViewModelStoreOwner.
      */
-    public static final void LoginScreen(aju<Object, agX> onSubmit, AppSettingsViewModel viewModel,
+    public static final void LoginScreen(Function1<Object, Unit> onSubmit, AppSettingsViewModel viewModel,
             Navigator navigator, MessageLogger messageLogger, ForgetUsernameNewUsernameScreenData screenData,
             Composer composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(screenData, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(screenData, "");
         Composer restartGroup = composer.startRestartGroup(1215847764);
         int dirty;
         // Only fields the caller left at zero are compared here. 32, 256, 2048 and 16384 mean the
@@ -103,13 +109,13 @@ public final class LoginScreenKt2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners of type readHeader supply their own extras; all other owners use the
                 // shared default instance.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(MessageLogger.class), owner.getViewModelStore(), null,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MessageLogger.class), owner.getViewModelStore(), null,
                         extras, null, scope, null);
                 restartGroup.endReplaceableGroup();
                 resolvedLogger = (MessageLogger) resolved;
@@ -126,7 +132,7 @@ public final class LoginScreenKt2 {
                 rememberedValue = new NoOpAction();
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            BackHandlerKt.BackHandler(true, (ajt) rememberedValue, restartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue, restartGroup, 54, 0);
             // The action is rebuilt whenever navigator changes, so it never holds an old
             // navigator.
             boolean navigatorChanged = restartGroup.changed(navigator);
@@ -135,7 +141,7 @@ public final class LoginScreenKt2 {
                 rememberedValue2 = new ClearSessionAction(navigator);
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
-            ajt onConfirm = (ajt) rememberedValue2;
+            Function0 onConfirm = (Function0) rememberedValue2;
             // Both checks run on every pass, in this order. The non-short-circuit | keeps the
             // viewModel check running even when the logger changed.
             boolean loggerChanged = restartGroup.changed(resolvedLogger);
@@ -145,7 +151,7 @@ public final class LoginScreenKt2 {
                 rememberedValue3 = new SaveAndNotifyAction(resolvedLogger, viewModel);
                 restartGroup.updateRememberedValue(rememberedValue3);
             }
-            aju onUsernameClick = (aju) rememberedValue3;
+            Function1 onUsernameClick = (Function1) rememberedValue3;
             // dirty & 0x70 forwards only field 1 (viewModel), which is also LoginForm's field 1.
             // The username field is passed as zero, so LoginForm compares it itself.
             LoginForm(screenData.getUsername(), viewModel, onConfirm, onUsernameClick, restartGroup, dirty & 0x70);
@@ -165,12 +171,12 @@ public final class LoginScreenKt2 {
      * Fields in changed, 3 bits each from bit 1: username 0, viewModel 1, onConfirm 2,
      * onUsernameClick 3.
      */
-    public static final void LoginForm(String username, AppSettingsViewModel viewModel, ajt<agX> onConfirm,
-            aju<? super String, agX> onUsernameClick, Composer composer, int changed) {
-        akl.RemoteActionCompatParcelizer(username, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
-        akl.RemoteActionCompatParcelizer(onConfirm, "");
-        akl.RemoteActionCompatParcelizer(onUsernameClick, "");
+    public static final void LoginForm(String username, AppSettingsViewModel viewModel, Function0<Unit> onConfirm,
+            Function1<? super String, Unit> onUsernameClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onUsernameClick, "");
         Composer restartGroup = composer.startRestartGroup(-1218388491);
         int dirty;
         // username is compared with read(), while the other arguments use
@@ -202,7 +208,7 @@ public final class LoginScreenKt2 {
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxContentModifier = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // zzame.read() is called whenever the current applier is not a zzamb.
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -225,11 +231,11 @@ public final class LoginScreenKt2 {
             ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash and its setter are written only for a new node, or when the stored hash
             // differs from boxKeyHash.
             if (boxUpdater.getInserting()
-                    || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -251,7 +257,7 @@ public final class LoginScreenKt2 {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -269,10 +275,10 @@ public final class LoginScreenKt2 {
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the box: the hash is written only for a new node or a changed hash.
             if (columnUpdater.getInserting()
-                    || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -308,7 +314,7 @@ public final class LoginScreenKt2 {
                 rememberedValue = new StringValidateAction();
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            StringDecryptor2.InputField(fieldModifier, inputFieldType, usernameText, (aju) rememberedValue, fieldLabel,
+            StringDecryptor2.InputField(fieldModifier, inputFieldType, usernameText, (Function1) rememberedValue, fieldLabel,
                     alignValue, fieldBackgroundColor, null, false, true, null, null, 0, null, fieldTextColor,
                     fieldTextStyle, restartGroup, 805309488, 0, 15744);
             // Clickable text below the field
@@ -322,9 +328,9 @@ public final class LoginScreenKt2 {
                 rememberedValue2 = new DeferredAction(onUsernameClick, username);
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
-            ajt onLinkClick = (ajt) rememberedValue2;
-            akl.RemoteActionCompatParcelizer(linkModifier, "");
-            akl.RemoteActionCompatParcelizer(onLinkClick, "");
+            Function0 onLinkClick = (Function0) rememberedValue2;
+            Intrinsics.checkNotNullParameter(linkModifier, "");
+            Intrinsics.checkNotNullParameter(onLinkClick, "");
             Modifier clickableModifier = ComposedModifierKt.composed(linkModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onLinkClick));
             String linkText = StringResourcesKt.stringResource(StringResources.getLinkLabel(Callbacks.Strings.INSTANCE),
                     restartGroup, 0);
@@ -354,7 +360,7 @@ public final class LoginScreenKt2 {
             // dirty << 3 & 0x380 moves viewModel's field 1 into field 2, which is its position in
             // Button. For example, 32 becomes 256.
             CardSurface.Button(false, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
-                    (ajt) rememberedValue3, restartGroup, dirty << 3 & 0x380, 497);
+                    (Function0) rememberedValue3, restartGroup, dirty << 3 & 0x380, 497);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();

@@ -17,6 +17,17 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -45,11 +56,11 @@ public final class LoginScreenKt4 {
      * changed holds 3 bits per parameter above bit 0: viewModel at 0x70, navigator at 0x380,
      * repository at 0x1c00. Bit 3 of defaults means repository was not passed.
      */
-    public static final void LoginScreen(aju<Object, agX> onResult, AppSettingsViewModel viewModel, NavHostController navigator,
+    public static final void LoginScreen(Function1<Object, Unit> onResult, AppSettingsViewModel viewModel, NavHostController navigator,
             ProfileRepository repository, Composer composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(onResult, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         Composer startRestartGroup = composer.startRestartGroup(-1484715183);
         int dirty;
         // A slot the caller already filled (any bit of 0x30 set) is used as is. Only an empty slot
@@ -106,13 +117,13 @@ public final class LoginScreenKt4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 // Owners that are readHeader supply their own extras. All others fall back to
                 // writeIntArray.IconCompatParcelizer.INSTANCE.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel created = GetViewModelKt.resolveViewModel(akA.write(ProfileRepository.class), current.getViewModelStore(), null,
+                ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileRepository.class), current.getViewModelStore(), null,
                         extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 repository2 = (ProfileRepository) created;
@@ -134,7 +145,7 @@ public final class LoginScreenKt4 {
                 rememberedAction = new LoginSubmitAction(repository2, viewModel, navigator);
                 startRestartGroup.updateRememberedValue(rememberedAction);
             }
-            aju loginAction = (aju) rememberedAction;
+            Function1 loginAction = (Function1) rememberedAction;
             Notice currentNotice = (Notice) noticeState.getValue();
             boolean noticeChanged = startRestartGroup.changedInstance(noticeState);
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
@@ -144,10 +155,10 @@ public final class LoginScreenKt4 {
             // created with a null continuation and handed to zzdmzza.write together with
             // currentNotice.
             if (noticeChanged | viewModelChanged2 | repositoryChanged2 || rememberedEffect == Composer.Companion.getEmpty()) {
-                rememberedEffect = (ajE) new LoginSubmitLambda(viewModel, repository2, noticeState, null);
+                rememberedEffect = (Function2) new LoginSubmitLambda(viewModel, repository2, noticeState, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
-            EffectsKt.LaunchedEffect(currentNotice, (ajE) rememberedEffect, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(currentNotice, (Function2) rememberedEffect, startRestartGroup, 0);
             // Shifting left by 3 moves viewModel's slot from 0x70 to 0x380, which is its slot in
             // LoginContent; for example, 32 becomes 256. The mask drops everything else, so
             // isLoading and onSubmit are checked there.
@@ -168,10 +179,10 @@ public final class LoginScreenKt4 {
      * Slots: isLoading at 0x6 (4 or 2), onSubmit at 0x30 (32 or 16), viewModel at 0x180 (256 or
      * 128).
      */
-    public static final void LoginContent(boolean isLoading, aju<? super String, agX> onSubmit, AppSettingsViewModel viewModel,
+    public static final void LoginContent(boolean isLoading, Function1<? super String, Unit> onSubmit, AppSettingsViewModel viewModel,
             Composer composer, int changed) {
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(1267193901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +218,7 @@ public final class LoginScreenKt4 {
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxConstructorNode = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -228,10 +239,10 @@ public final class LoginScreenKt4 {
             ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxHashNode = ComposeUiNode.Companion;
-            ajE setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // boxKeyHash.
-            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -254,7 +265,7 @@ public final class LoginScreenKt4 {
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion columnConstructorNode = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -272,8 +283,8 @@ public final class LoginScreenKt4 {
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnHashNode = ComposeUiNode.Companion;
-            ajE setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -303,7 +314,7 @@ public final class LoginScreenKt4 {
                 rememberedDone = new LoginResultHandler(keyboardController, onSubmit, viewModel, inputText);
                 startRestartGroup.updateRememberedValue(rememberedDone);
             }
-            aju onDone = (aju) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object rememberedChange = startRestartGroup.rememberedValue();
             // No keys, because this handler only captures inputText, which is itself created once.
@@ -311,7 +322,7 @@ public final class LoginScreenKt4 {
                 rememberedChange = new LoginResultHandler2(inputText);
                 startRestartGroup.updateRememberedValue(rememberedChange);
             }
-            aju onValueChange = (aju) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             PageLoaderKt.PageLoader(null, label, textColor, placeholder, text, 10, 0L, 0L, 0, inputType, imeAction,
                     keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
             startRestartGroup.endNode();
@@ -332,7 +343,7 @@ public final class LoginScreenKt4 {
                 startRestartGroup.updateRememberedValue(rememberedClick);
             }
             ScaffoldHelper.TripleSlotContent(isLoading, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
-                    (ajt) rememberedClick, startRestartGroup, dirty & 0x38e, 496);
+                    (Function0) rememberedClick, startRestartGroup, dirty & 0x38e, 496);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -345,7 +356,7 @@ public final class LoginScreenKt4 {
     }
 
     // Forwards a pending notice to the view model and clears it on the repository.
-    static final class LoginSubmitLambda extends aiW implements ajE {
+    static final class LoginSubmitLambda extends SuspendLambda implements Function2 {
         private int label;
         private AppSettingsViewModel viewModel;
         private ProfileRepository repository;
@@ -354,11 +365,11 @@ public final class LoginScreenKt4 {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                aiI.AudioAttributesCompatParcelizer();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // A result of this type carries a throwable, which is thrown rather than treated
                 // as success.
-                if (result instanceof agH.RemoteActionCompatParcelizer) {
-                    throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).exception;
                 }
                 // Nothing happens while the notice is null. setNotice reads noticeState again, so
                 // it runs before clearNotice.
@@ -366,7 +377,7 @@ public final class LoginScreenKt4 {
                     viewModel.setNotice(noticeState.getValue());
                     repository.clearNotice();
                 }
-                return agX.INSTANCE;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -376,22 +387,22 @@ public final class LoginScreenKt4 {
         public final Object invoke(Object scope, Object continuation) {
             // Each invocation builds a fresh instance through create, so runs never share label or
             // fields.
-            return ((LoginSubmitLambda) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+            return ((LoginSubmitLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         LoginSubmitLambda(AppSettingsViewModel viewModel, ProfileRepository repository, State<? extends Notice> noticeState,
-                aiB<? super LoginSubmitLambda> continuation) {
+                Continuation<? super LoginSubmitLambda> continuation) {
             // 2 matches invoke's two arguments, scope and continuation.
-            super(2, (aiB) continuation);
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.repository = repository;
             this.noticeState = (State<Notice>) noticeState;
         }
 
         @Override
-        public final aiB<agX> create(Object value, aiB<?> continuation) {
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             // Copies the captured fields and binds the new continuation. value is ignored.
-            return (aiB) new LoginSubmitLambda(viewModel, repository, noticeState, (aiB) continuation);
+            return (Continuation) new LoginSubmitLambda(viewModel, repository, noticeState, (Continuation) continuation);
         }
 
         /**

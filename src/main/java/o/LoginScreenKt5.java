@@ -20,6 +20,21 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -47,13 +62,13 @@ public final class LoginScreenKt5 {
      * unchanged and the higher means changed, e.g. 32 says accountState changed. Bit 0 forces the
      * body to run, and bit 3 of defaults (8) means viewModel was not supplied.
      */
-    public static final void NewNumberScreen(aju<Object, agX> onEvent, AccountState accountState, NavHostController navigator,
+    public static final void NewNumberScreen(Function1<Object, Unit> onEvent, AccountState accountState, NavHostController navigator,
             ActionViewModel viewModel, ForgetLoginDataNewNumberScreenData screenData, Composer composer, int changed,
             int defaults) {
-        akl.RemoteActionCompatParcelizer(onEvent, "");
-        akl.RemoteActionCompatParcelizer(accountState, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(screenData, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(screenData, "");
         Composer restartComposer = composer.startRestartGroup(2061601388);
         int dirty;
         // A slot the caller left at zero is filled by comparing the argument with the composer's
@@ -116,13 +131,13 @@ public final class LoginScreenKt5 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners of type readHeader supply their own extras. Any other owner gets
                 // writeIntArray.IconCompatParcelizer.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(ActionViewModel.class), owner.getViewModelStore(), null,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActionViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 restartComposer.endReplaceableGroup();
                 currentViewModel = (ActionViewModel) resolved;
@@ -144,7 +159,7 @@ public final class LoginScreenKt5 {
                 submitHandler = new PinVerifyHandler(currentViewModel, screenData, navigator);
                 restartComposer.updateRememberedValue(submitHandler);
             }
-            aju onSubmit = (aju) submitHandler;
+            Function1 onSubmit = (Function1) submitHandler;
             Chip chip = (Chip) chipState.getValue();
             boolean chipChanged = restartComposer.changedInstance(chipState);
             boolean accountStateChanged = restartComposer.changed(accountState);
@@ -154,7 +169,7 @@ public final class LoginScreenKt5 {
             // slot holds the sentinel.
             if (chipChanged | accountStateChanged | viewModelChangedAgain || chipEffect == Composer.Companion.getEmpty()) {
                 // shows a pending chip and then asks the view model to clear it
-                final class ChipEffect extends aiW implements ajE {
+                final class ChipEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AccountState accountState;
                     private ActionViewModel viewModel;
@@ -163,11 +178,11 @@ public final class LoginScreenKt5 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed result is rethrown as its wrapped exception before any chip
                             // work.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // Only a pending chip is shown and cleared. With none, the effect just
                             // returns.
@@ -177,10 +192,10 @@ public final class LoginScreenKt5 {
                                 ActionViewModel taskOwner = scopeOwner = viewModel;
                                 // ClearChipTask is launched only after show has been called with
                                 // the chip.
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) scopeOwner),
-                                        (aiA) aEN.read(), null, (ajE) new ActionViewModel.ClearChipTask(taskOwner, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) scopeOwner),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ActionViewModel.ClearChipTask(taskOwner, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             // Rethrows the caught throwable unchanged, checked or not, without
                             // wrapping it.
@@ -192,31 +207,31 @@ public final class LoginScreenKt5 {
                     public final Object invoke(Object first, Object second) {
                         // Each call builds a fresh instance through create, so repeated runs share
                         // no state.
-                        return ((ChipEffect) (Object) create((aEw) first, (aiB) second)).invokeSuspend(agX.INSTANCE);
+                        return ((ChipEffect) (Object) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     ChipEffect(AccountState accountState, ActionViewModel viewModel, State<? extends Chip> chipState,
-                            aiB<? super ChipEffect> continuation) {
+                            Continuation<? super ChipEffect> continuation) {
                         // Arity 2 matches invoke(first, second).
-                        super(2, (aiB) continuation);
+                        super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.viewModel = viewModel;
                         this.chipState = (State<Chip>) chipState;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ChipEffect(accountState, viewModel, chipState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ChipEffect(accountState, viewModel, chipState, (Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                chipEffect = (ajE) new ChipEffect(accountState, currentViewModel, chipState, null);
+                chipEffect = (Function2) new ChipEffect(accountState, currentViewModel, chipState, null);
                 restartComposer.updateRememberedValue(chipEffect);
             }
-            EffectsKt.LaunchedEffect(chip, (ajE) chipEffect, restartComposer, 0);
+            EffectsKt.LaunchedEffect(chip, (Function2) chipEffect, restartComposer, 0);
             // Shifting dirty left by 3 moves accountState's slot (0x70) into NewNumberContent's
             // accountState slot (0x380), e.g. 32 becomes 256 and is read there as changed.
             // Everything else is masked off, so NewNumberContent compares loading and onSubmit
@@ -239,10 +254,10 @@ public final class LoginScreenKt5 {
      * Slots are loading bits 1-3, onSubmit 0x70 and accountState 0x380. They use the same
      * unchanged/changed encoding and bit-0 forcing as NewNumberScreen.
      */
-    public static final void NewNumberContent(boolean loading, aju<? super String, agX> onSubmit,
+    public static final void NewNumberContent(boolean loading, Function1<? super String, Unit> onSubmit,
             AccountState accountState, Composer composer, int changed) {
-        akl.RemoteActionCompatParcelizer(onSubmit, "");
-        akl.RemoteActionCompatParcelizer(accountState, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         Composer restartComposer = composer.startRestartGroup(-1813066294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,7 +292,7 @@ public final class LoginScreenKt5 {
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -295,10 +310,10 @@ public final class LoginScreenKt5 {
             ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written when MediaSessionCompatQueueItem() is true or the stored value
             // differs from boxKey.
-            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
@@ -318,7 +333,7 @@ public final class LoginScreenKt5 {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -336,8 +351,8 @@ public final class LoginScreenKt5 {
             ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
@@ -367,7 +382,7 @@ public final class LoginScreenKt5 {
                 imeHandler = new NewNumberImeAction(keyboardController, onSubmit, accountState, numberState);
                 restartComposer.updateRememberedValue(imeHandler);
             }
-            aju onImeAction = (aju) imeHandler;
+            Function1 onImeAction = (Function1) imeHandler;
             KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, null, null, null);
             Object changeHandler = restartComposer.rememberedValue();
             // The change handler captures only numberState, whose identity never changes, so it is
@@ -377,7 +392,7 @@ public final class LoginScreenKt5 {
                 restartComposer.updateRememberedValue(changeHandler);
             }
             PageLoaderKt.TextInput(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
-                    keyboardActions, false, (aju) changeHandler, restartComposer, 805306368, 3078, 4577);
+                    keyboardActions, false, (Function1) changeHandler, restartComposer, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = StringResourcesKt.stringResource(
                     ErrorFactory.getNewNumberDescription(AppScope.Strings.INSTANCE), restartComposer, 0);
@@ -407,7 +422,7 @@ public final class LoginScreenKt5 {
                 restartComposer.updateRememberedValue(clickHandler);
             }
             PrimaryButtonKt.PrimaryButton(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false,
-                    (ajt) clickHandler, restartComposer, dirty & 0x38e, 496);
+                    (Function0) clickHandler, restartComposer, dirty & 0x38e, 496);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,17 +1,20 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-public final class LoginScreenRunner implements ajE {
+public final class LoginScreenRunner implements Function2 {
     private ActionViewModel viewModel;
     private int defaults;
     private AccountState accountState;
     private ForgetLoginDataNewNumberScreenData screenData;
-    private aju onEvent;
+    private Function1 onEvent;
     private int changed;
     private NavHostController navigator;
 
-    public LoginScreenRunner(aju onEvent, AccountState accountState, NavHostController navigator, ActionViewModel viewModel,
+    public LoginScreenRunner(Function1 onEvent, AccountState accountState, NavHostController navigator, ActionViewModel viewModel,
             ForgetLoginDataNewNumberScreenData screenData, int changed, int defaults) {
         this.onEvent = onEvent;
         this.accountState = accountState;
@@ -33,6 +36,6 @@ public final class LoginScreenRunner implements ajE {
         int highBits = 0x24924924 & forced;
         LoginScreenKt5.NewNumberScreen(onEvent, accountState, navigator, viewModel, screenData, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,16 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.navigation.NavHostController;
 
-public final class LoginSubmitAction implements aju {
+public final class LoginSubmitAction implements Function1 {
     private AccountState accountState;
     private LoginParams viewModel;
     private NavHostController navigator;
@@ -19,12 +27,12 @@ public final class LoginSubmitAction implements aju {
         AccountState accountState = this.accountState;
         NavHostController navigator = this.navigator;
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
-        akl.RemoteActionCompatParcelizer(str, "");
-        akl.RemoteActionCompatParcelizer(forgetLoginHandler, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
-                (aiA) aEN.read(), null, (ajE) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null), 2);
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(forgetLoginHandler, "");
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -15,15 +17,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.aDL;
-import o.agX;
-import o.ajE;
-import o.ajt;
-import o.akl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.writeDoubleSparseArray;
 import androidx.lifecycle.ViewModel;
 
-public final class LoginTask implements ajt {
+public final class LoginTask implements Function0 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_BYTES_SEED;
     private static int decodeBase;
@@ -57,12 +59,12 @@ public final class LoginTask implements ajt {
         String username = signupBiometricActivationScreenData.getUsername();
         String password = signupBiometricActivationScreenData.getPassword();
         String str = "";
-        akl.RemoteActionCompatParcelizer(eventHandler, str);
-        akl.RemoteActionCompatParcelizer(username, str);
-        akl.RemoteActionCompatParcelizer(password, str);
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authViewModel), null, null,
-                (ajE) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null), 3);
-        agX unit = agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(eventHandler, str);
+        Intrinsics.checkNotNullParameter(username, str);
+        Intrinsics.checkNotNullParameter(password, str);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null));
+        Unit unit = Unit.INSTANCE;
         int counter = readIndex + 111;
         writeIndex = counter % 128;
         int parity = counter % 2;

@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -41,7 +43,7 @@ class LotusCheckReader(private val apiClient: HttpClient) : DataSyncer {
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(
                 ApiErrorModel(
                     message = "خطا در دریافت اطلاعات"
@@ -60,7 +62,7 @@ class LotusCheckReader(private val apiClient: HttpClient) : DataSyncer {
         return when (response.status.value) {
             in 200..299 -> {
                 // Check if response body is not empty
-                val responseText = response.bodyAsText(aCH.write)
+                val responseText = response.bodyAsText(Charsets.UTF_8)
                 if (!responseText.isNullOrEmpty()) {
                     val responseType = try {
                         typeOf<SarafCheckLotusResponseDto>()

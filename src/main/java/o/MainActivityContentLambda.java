@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.garvotra.android.MainActivity;
 
-public final class MainActivityContentLambda implements ajE {
+public final class MainActivityContentLambda implements Function2 {
   private MainActivity activity;
 
   public MainActivityContentLambda(MainActivity mainActivity0) {

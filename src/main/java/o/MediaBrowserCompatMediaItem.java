@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class MediaBrowserCompatMediaItem implements ajE {
+public final class MediaBrowserCompatMediaItem implements Function2 {
     private final boolean $enabled;
     private final Modifier $modifier;
     private final int $text;
@@ -26,6 +28,6 @@ public final class MediaBrowserCompatMediaItem implements ajE {
         // The same remapping applies, and a group with both upper bits set is kept. For example,
         // $text 6 gives flags 7 and passes 7 unchanged.
         AudioAttributesCompatParcelizer.IconCompatParcelizer(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

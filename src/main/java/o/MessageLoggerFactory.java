@@ -1,17 +1,19 @@
 package o;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores both callback inputs apart from the checks and returns a new MessageLogger on every
  * call.
  */
-public final class MessageLoggerFactory implements ajE {
+public final class MessageLoggerFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
         org.koin.core.scope.Scope callbackArgs = (org.koin.core.scope.Scope) args;
         ParametersHolder callbackState = (ParametersHolder) state;
-        akl.RemoteActionCompatParcelizer(callbackArgs, "");
-        akl.RemoteActionCompatParcelizer(callbackState, "");
+        Intrinsics.checkNotNullParameter(callbackArgs, "");
+        Intrinsics.checkNotNullParameter(callbackState, "");
         return new MessageLogger();
     }
 }

@@ -1,5 +1,6 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.text.Charsets
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -64,7 +65,7 @@ class NationalCardUploader2(
 
         return when (response.status.value) {
             in 200 until 300 -> {
-                val json = response.bodyAsText(aCH.write)
+                val json = response.bodyAsText(Charsets.UTF_8)
                 // A 2xx with an empty or null body counts as success with null data, which is why
                 // the DTO type is nullable.
                 if (json.isNullOrEmpty()) {

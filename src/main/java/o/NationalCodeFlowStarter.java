@@ -1,5 +1,9 @@
 package o;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NationalCodeFlowStarter implements Function0 {
     private ForgetPasswordOtpScreenData screenData;

@@ -1,4 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavDeepLink;
@@ -12,9 +20,9 @@ import java.util.Map;
  * model, password state and callback given to the constructor, so all screens added here share
  * that state.
  */
-public final class NavGraphRoutes implements aju {
+public final class NavGraphRoutes implements Function1 {
     private Object startDestination;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private NavHostController passwordState;
 
@@ -26,29 +34,29 @@ public final class NavGraphRoutes implements aju {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
-        akl.RemoteActionCompatParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Each entry passes the builder, the screen class through akA.write, ahP.write(), a list
         // from ahv, and a route object wrapped by zznb with its own integer and true. Only the
         // second DeepLinkScreenData entry uses a different list.
-        ComposeBridges.composable(builder, akA.write(WebViewScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(252108148, true, new WebViewScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(LoginTestScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1244741163, true, new LoginTestScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(WebViewScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(252108148, true, new WebViewScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(LoginTestScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1244741163, true, new LoginTestScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
         // DeepLinkScreenData is added twice. This entry uses RequestOptionsRoute and the plain
         // list. The entry after the deep-link block uses RequestOptionsSecondaryRoute and the
         // computed deepLinks. Editing one entry leaves the other as it is.
-        ComposeBridges.composable(builder, akA.write(DeepLinkScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1784155348, true, new RequestOptionsRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1784155348, true, new RequestOptionsRoute(this.viewModel, this.passwordState, this.callback)));
         List deepLinks;
         // The deep link is only attached when the start destination is the default DeepLinkScreenData.
-        if (akl.read(this.startDestination, new DeepLinkScreenData(null, 1, null))) {
-            Map arguments = ahP.write();
+        if (Intrinsics.areEqual(this.startDestination, new DeepLinkScreenData(null, 1, null))) {
+            Map arguments = MapsKt.emptyMap();
             // This lambda is applied to the disableAndroidBack built below, and it can change that
             // object before its fields are read. Everything the deep link ends up with comes from
             // that object afterwards.
-            aju<NavDeepLinkDslBuilder, agX> deepLinkBuilder = (aju) RouteDefaults$DeepLinkBuilder.INSTANCE;
-            alw route = akA.write(DeepLinkScreenData.class);
-            akl.RemoteActionCompatParcelizer(route, "");
-            akl.RemoteActionCompatParcelizer("https://portal.example/dp", "");
-            akl.RemoteActionCompatParcelizer(arguments, "");
-            akl.RemoteActionCompatParcelizer(deepLinkBuilder, "");
+            Function1<NavDeepLinkDslBuilder, Unit> deepLinkBuilder = (Function1) RouteDefaults$DeepLinkBuilder.INSTANCE;
+            KClass route = Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class);
+            Intrinsics.checkNotNullParameter(route, "");
+            Intrinsics.checkNotNullParameter("https://portal.example/dp", "");
+            Intrinsics.checkNotNullParameter(arguments, "");
+            Intrinsics.checkNotNullParameter(deepLinkBuilder, "");
             NavDeepLinkDslBuilder dslBuilder = new NavDeepLinkDslBuilder("https://portal.example/dp", route, arguments);
             // This call must come before the field reads below. Otherwise whatever the lambda sets
             // on dslBuilder would not reach the deep link.
@@ -63,7 +71,7 @@ public final class NavGraphRoutes implements aju {
                 throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
             }
             if (uriPattern != null) {
-                akl.RemoteActionCompatParcelizer(uriPattern, "");
+                Intrinsics.checkNotNullParameter(uriPattern, "");
                 // The pattern is copied into linkBuilder because the final AppContextInitializer
                 // is built from linkBuilder's fields, not from dslBuilder's.
                 linkBuilder.setUriPattern(uriPattern);
@@ -72,71 +80,71 @@ public final class NavGraphRoutes implements aju {
             String mimeType = dslBuilder.getMimeType();
             // This is a one-element list holding a single AppContextInitializer, built from the
             // three fields of linkBuilder.
-            deepLinks = ahv.write(linkBuilder.build());
+            deepLinks = CollectionsKt.listOf(linkBuilder.build());
         } else {
             // This is the same value that every other entry in this method receives.
-            deepLinks = ahv.IconCompatParcelizer();
+            deepLinks = CollectionsKt.emptyList();
         }
         // This is the only entry whose list depends on startDestination. It is added after the
         // first DeepLinkScreenData entry, whatever branch was taken above.
-        ComposeBridges.composable(builder, akA.write(DeepLinkScreenData.class), ahP.write(), deepLinks, (ajK) ComposableLambdaKt.composableLambdaInstance(-518084563, true, new RequestOptionsSecondaryRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(WelcomeScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(747986222, true, new WelcomeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(LoginOtpScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(2014057007, true, new LoginOtpScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(PublicServicesWithoutLoginScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1014839504, true, new PublicServicesWithoutLoginScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class), MapsKt.emptyMap(), deepLinks, (Function4) ComposableLambdaKt.composableLambdaInstance(-518084563, true, new RequestOptionsSecondaryRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(WelcomeScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(747986222, true, new WelcomeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(LoginOtpScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(2014057007, true, new LoginOtpScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(PublicServicesWithoutLoginScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1014839504, true, new PublicServicesWithoutLoginScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
         // From here through ForgetPasswordSuccessfulOperationScreenData, the route constructors
         // take callback before passwordState. Pass the arguments in each class's own order.
-        ComposeBridges.composable(builder, akA.write(ForgetUsernameScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(251231281, true, new ForgetUsernameScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetUsernameOtpScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1517302066, true, new ForgetUsernameOtpScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetUsernameNewNumberScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1511594445, true, new ForgetUsernameNewNumberScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetUsernameNewUsernameScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1650968703, true, new ForgetUsernameNewUsernameScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetPasswordScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-384897918, true, new ForgetPasswordScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetPasswordOtpScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(881172867, true, new ForgetPasswordOtpScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetPasswordNewNumberScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(2147243652, true, new ForgetPasswordNewNumberScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(KycTutorialScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-881652859, true, new KycTutorialScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(KycCameraScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(384417926, true, new KycCameraScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetPasswordRetrievePasswordScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1650488711, true, new ForgetPasswordRetrievePasswordScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetPasswordSuccessfulOperationScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1378407800, true, new ForgetPasswordSuccessfulOperationScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetUsernameScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(251231281, true, new ForgetUsernameScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetUsernameOtpScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1517302066, true, new ForgetUsernameOtpScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetUsernameNewNumberScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1511594445, true, new ForgetUsernameNewNumberScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetUsernameNewUsernameScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1650968703, true, new ForgetUsernameNewUsernameScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetPasswordScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-384897918, true, new ForgetPasswordScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetPasswordOtpScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(881172867, true, new ForgetPasswordOtpScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetPasswordNewNumberScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(2147243652, true, new ForgetPasswordNewNumberScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(KycTutorialScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-881652859, true, new KycTutorialScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(KycCameraScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(384417926, true, new KycCameraScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetPasswordRetrievePasswordScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1650488711, true, new ForgetPasswordRetrievePasswordScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetPasswordSuccessfulOperationScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1378407800, true, new ForgetPasswordSuccessfulOperationScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
         // From here on, constructors take passwordState before callback. The exceptions are
         // RouteActionWriteHandler and the NationalCard, SarafOfflineCode and ForgetLoginData
         // routes, which take callback first.
-        ComposeBridges.composable(builder, akA.write(SignupTutorialScreen.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-112337015, true, new SignupTutorialScreenRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupNewNumberScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1153733770, true, new SignupNewNumberScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupOtpScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1057480032, true, new SignupOtpScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupReferrerCodeScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(208590753, true, new SignupReferrerCodeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(LoginPendingScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1474661538, true, new LoginPendingScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupJobsScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1554234973, true, new SignupJobsScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupPostalCodeScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-288164188, true, new SignupPostalCodeScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupAddressConfirmationScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(977906597, true, new SignupAddressConfirmationScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupChooseUserPassScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-2050989914, true, new SignupChooseUserPassScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupBiometricActivationScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-784919129, true, new SignupBiometricActivationScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupCardRequestScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(481151656, true, new SignupCardRequestScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupCardRequestAddressScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1747222441, true, new SignupCardRequestAddressScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupSuccessfulRegistrationScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-463991361, true, new SignupSuccessfulRegistrationScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(LoginRequestScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(802079424, true, new LoginRequestScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(RouteActionScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(2068150209, true, new RouteActionHandler(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SarafRegistrationActivationScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-960746302, true, new SarafRegistrationActivationScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SarafPendingScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(305324483, true, new SarafPendingScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(RouteActionWriteScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1571395268, true, new RouteActionWriteHandler(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(SignInParamsScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1457501243, true, new SignInParamsRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(PublicServiceVideoScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-191430458, true, new PublicServiceVideoScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(PublicServiceVideoLiveScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1074640327, true, new PublicServiceVideoLiveScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(NationalCardScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1954256184, true, new NationalCardScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(SarafOfflineCodeScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(129497310, true, new SarafOfflineCodeScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(SignupNationalCardTypeScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1395568095, true, new SignupNationalCardTypeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupNationalCardInfoConfirmationScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1633328416, true, new SignupNationalCardInfoConfirmationScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupConfirmManuallyNationalCardScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-367257631, true, new SignupConfirmManuallyNationalCardScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupConfirmManuallyNationalCardBackScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(898813154, true, new SignupConfirmManuallyNationalCardBackScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupNationalCardReceiptScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-2130083357, true, new SignupNationalCardReceiptScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupIdentificationCameraScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-864012572, true, new SignupIdentificationCameraScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupChooseAccountTypeScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(402058213, true, new SignupChooseAccountTypeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(SignupWantCardScreen.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1668128998, true, new SignupWantCardScreenRoute(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, akA.write(ForgetLoginDataScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1360767513, true, new ForgetLoginDataScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetLoginDataOtpScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(722985981, true, new ForgetLoginDataOtpScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetLoginDataNewNumberScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(1989056766, true, new ForgetLoginDataNewNumberScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetLoginDataRetrieveScreenObject.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(-1039839745, true, new ForgetLoginDataRetrieveScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
-        ComposeBridges.composable(builder, akA.write(ForgetLoginDataSuccessfulOperationScreenData.class), ahP.write(), ahv.IconCompatParcelizer(), (ajK) ComposableLambdaKt.composableLambdaInstance(226231040, true, new ForgetLoginDataSuccessfulOperationScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupTutorialScreen.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-112337015, true, new SignupTutorialScreenRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupNewNumberScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1153733770, true, new SignupNewNumberScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupOtpScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1057480032, true, new SignupOtpScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupReferrerCodeScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(208590753, true, new SignupReferrerCodeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(LoginPendingScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1474661538, true, new LoginPendingScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupJobsScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1554234973, true, new SignupJobsScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupPostalCodeScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-288164188, true, new SignupPostalCodeScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupAddressConfirmationScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(977906597, true, new SignupAddressConfirmationScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupChooseUserPassScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-2050989914, true, new SignupChooseUserPassScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupBiometricActivationScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-784919129, true, new SignupBiometricActivationScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupCardRequestScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(481151656, true, new SignupCardRequestScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupCardRequestAddressScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1747222441, true, new SignupCardRequestAddressScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupSuccessfulRegistrationScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-463991361, true, new SignupSuccessfulRegistrationScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(LoginRequestScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(802079424, true, new LoginRequestScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(RouteActionScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(2068150209, true, new RouteActionHandler(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SarafRegistrationActivationScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-960746302, true, new SarafRegistrationActivationScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SarafPendingScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(305324483, true, new SarafPendingScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(RouteActionWriteScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1571395268, true, new RouteActionWriteHandler(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignInParamsScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1457501243, true, new SignInParamsRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(PublicServiceVideoScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-191430458, true, new PublicServiceVideoScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(PublicServiceVideoLiveScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1074640327, true, new PublicServiceVideoLiveScreenDataRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(NationalCardScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1954256184, true, new NationalCardScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SarafOfflineCodeScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(129497310, true, new SarafOfflineCodeScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupNationalCardTypeScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1395568095, true, new SignupNationalCardTypeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupNationalCardInfoConfirmationScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1633328416, true, new SignupNationalCardInfoConfirmationScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupConfirmManuallyNationalCardScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-367257631, true, new SignupConfirmManuallyNationalCardScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupConfirmManuallyNationalCardBackScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(898813154, true, new SignupConfirmManuallyNationalCardBackScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupNationalCardReceiptScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-2130083357, true, new SignupNationalCardReceiptScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupIdentificationCameraScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-864012572, true, new SignupIdentificationCameraScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupChooseAccountTypeScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(402058213, true, new SignupChooseAccountTypeScreenObjectRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(SignupWantCardScreen.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1668128998, true, new SignupWantCardScreenRoute(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetLoginDataScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1360767513, true, new ForgetLoginDataScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetLoginDataOtpScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(722985981, true, new ForgetLoginDataOtpScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetLoginDataNewNumberScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1989056766, true, new ForgetLoginDataNewNumberScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetLoginDataRetrieveScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1039839745, true, new ForgetLoginDataRetrieveScreenObjectRoute(this.viewModel, this.callback, this.passwordState)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(ForgetLoginDataSuccessfulOperationScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(226231040, true, new ForgetLoginDataSuccessfulOperationScreenDataRoute(this.viewModel, this.callback, this.passwordState)));
         // agX.INSTANCE is the only value this method returns.
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +152,7 @@ public final class NavGraphRoutes implements aju {
      * DeepLinkScreenData, and that comparison decides whether the second DeepLinkScreenData entry
      * gets a deep link.
      */
-    public NavGraphRoutes(Object startDestination, AppSettingsViewModel viewModel, NavHostController passwordState, aju callback) {
+    public NavGraphRoutes(Object startDestination, AppSettingsViewModel viewModel, NavHostController passwordState, Function1 callback) {
         this.startDestination = startDestination;
         this.viewModel = viewModel;
         this.passwordState = passwordState;

@@ -1,7 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
-public final class NavGraphSetupLambda implements aju {
+public final class NavGraphSetupLambda implements Function1 {
 
     // Captured values
     private NavHostController navController;
@@ -18,7 +20,7 @@ public final class NavGraphSetupLambda implements aju {
     public final Object invoke(Object contextArg) {
         NavHostController navController = this.navController;
 
-        akl.RemoteActionCompatParcelizer((zzang) contextArg, "");
+        Intrinsics.checkNotNullParameter((zzang) contextArg, "");
 
         SmsCallbackRegistry registry = SmsCallbackRegistry.INSTANCE;
         SmsCallbackRegistry.register(new NavigateToUriAction(navController));

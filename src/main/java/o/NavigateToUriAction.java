@@ -1,4 +1,9 @@
 package o;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
 import android.net.Uri;
@@ -12,7 +17,7 @@ import java.util.Map;
 /**
  * Parses a string into a Uri and navigates the captured controller to the matching destination.
  */
-public final class NavigateToUriAction implements aju {
+public final class NavigateToUriAction implements Function1 {
 
     // Captured values
     private NavHostController navController;
@@ -26,18 +31,18 @@ public final class NavigateToUriAction implements aju {
         isActivityFullscreen controller = this.navController;
         String uriStr = (String) uriArg;
 
-        akl.RemoteActionCompatParcelizer(uriStr, "");
-        akl.RemoteActionCompatParcelizer(uriStr, "");
+        Intrinsics.checkNotNullParameter(uriStr, "");
+        Intrinsics.checkNotNullParameter(uriStr, "");
 
         getMinimumSupportedBuild parser = getMinimumSupportedBuild.INSTANCE;
         Uri uri = getMinimumSupportedBuild.IconCompatParcelizer(uriStr);
-        akl.RemoteActionCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
 
         getCartCode backStack = controller.write;
         getLoginInfo navRequest = new getLoginInfo(uri, null, null);
-        akl.RemoteActionCompatParcelizer(navRequest, "");
-        akl.RemoteActionCompatParcelizer(navRequest, "");
-        akl.RemoteActionCompatParcelizer(navRequest, "");
+        Intrinsics.checkNotNullParameter(navRequest, "");
+        Intrinsics.checkNotNullParameter(navRequest, "");
+        Intrinsics.checkNotNullParameter(navRequest, "");
 
         // The graph must be set before backStack.read() is used; otherwise an
         // IllegalArgumentException names the request and controller.
@@ -68,22 +73,22 @@ public final class NavigateToUriAction implements aju {
         // When the destination gives no arguments, a Bundle is built from ahP.write(); an empty
         // map yields zero pairs and so an empty Bundle.
         if (args == null) {
-            Map<String, Object> argMap = ahP.write();
-            agE[] pairs;
+            Map<String, Object> argMap = MapsKt.emptyMap();
+            Pair[] pairs;
             if (argMap.isEmpty()) {
-                pairs = new agE[0];
+                pairs = new Pair[0];
             } else {
-                Collection<agE> collection = new ArrayList<>(argMap.size());
+                Collection<Pair> collection = new ArrayList<>(argMap.size());
                 for (Map.Entry<String, Object> entry : argMap.entrySet()) {
                     String key = entry.getKey();
                     Object value = entry.getValue();
-                    collection.add(new agE<>(key, value));
+                    collection.add(new Pair<>(key, value));
                 }
-                pairs = collection.toArray(new agE[0]);
+                pairs = collection.toArray(new Pair[0]);
             }
 
             args = NotInstalledHmsAdaptera.read(Arrays.copyOf(pairs, pairs.length));
-            akl.RemoteActionCompatParcelizer(args, "");
+            Intrinsics.checkNotNullParameter(args, "");
         }
 
         isActivityFullscreen owner = backStack.MediaBrowserCompatSearchResultReceiver;
@@ -92,6 +97,6 @@ public final class NavigateToUriAction implements aju {
         isActivityFullscreen.RemoteActionCompatParcelizer(navRequest, args);
         backStack.write(dest, args, null, null);
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -13,10 +17,10 @@ public final class NavigationTarget {
     private final EntryHost host;
     private final ModelProvider.Factory defaultViewModelFactory;
     private Destination destination;
-    private final AssetSource defaultFactoryLazy;
+    private final Lazy defaultFactoryLazy;
     private final Bundle arguments;
     private final Bundle savedState;
-    private final AssetSource holderFactoryLazy;
+    private final Lazy holderFactoryLazy;
     public final String id;
     public final ViewModelStoreSource viewModelStoreSource;
     public final UIUtil entry;
@@ -27,7 +31,7 @@ public final class NavigationTarget {
     public final LifecycleTracker lifecycle;
 
     public NavigationTarget(UIUtil source) {
-        Preconditions.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.entry = source;
         this.host = source.getHost();
         this.destination = source.getDestination();
@@ -39,12 +43,12 @@ public final class NavigationTarget {
         this.savedStateController = SavedStateController.Companion.create(source);
         // Must be set before getDefaultFactory() runs below, which creates the factory during
         // construction.
-        this.defaultFactoryLazy = new LazyValue(DefaultModelFactory::new, null, 2, null);
+        this.defaultFactoryLazy = LazyKt.lazy(DefaultModelFactory::new);
         this.lifecycle = new LifecycleTracker(source);
         this.maxLifecycle = ComponentLifecycle.State.INITIALIZED;
         this.defaultViewModelFactory = (ModelProvider.Factory) getDefaultFactory();
         // Built on the first getHolderFactory() call.
-        this.holderFactoryLazy = new LazyValue(new SeedProvider(), null, 2, null);
+        this.holderFactoryLazy = LazyKt.lazy(new SeedProvider());
     }
 
     public final DefaultModelFactory getDefaultFactory() {
@@ -101,9 +105,9 @@ public final class NavigationTarget {
             pairs = (Pair2[]) arrayList.toArray(new Pair2[0]);
         }
         Bundle result = BundleFactory.fromPairs((Pair2<String, ? extends Object>[]) pairs);
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         Bundle bundle = this.arguments;
-        Preconditions.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         result.putAll(bundle);
         return result;
     }
@@ -114,8 +118,8 @@ public final class NavigationTarget {
 
     public final String toString() {
         // Format is the simple class name, the id in parentheses, then the destination.
-        String str = Reflection.classOf(this.entry.getClass()).getSimpleName() + new StringBuilder("(" + this.id + ')').toString() + " destination=" + this.destination;
-        Preconditions.checkResultNotNull(str, "");
+        String str = Reflection.getOrCreateKotlinClass(this.entry.getClass()).getSimpleName() + new StringBuilder("(" + this.id + ')').toString() + " destination=" + this.destination;
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 

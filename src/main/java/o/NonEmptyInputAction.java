@@ -1,15 +1,18 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class NonEmptyInputAction implements ajt {
-    private aju onValid;
+public final class NonEmptyInputAction implements Function0 {
+    private Function1 onValid;
     private AppSettingsViewModel viewModel;
     private MutableState input;
 
     @Override
     public final Object invoke() {
-        aju onValid = this.onValid;
+        Function1 onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
         // input must really be a zzkb, or this cast throws ClassCastException.
         State state = (State)input;
@@ -31,11 +34,11 @@ public final class NonEmptyInputAction implements ajt {
             );
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NonEmptyInputAction(
-        aju onValid, AppSettingsViewModel viewModel, MutableState input
+        Function1 onValid, AppSettingsViewModel viewModel, MutableState input
     ) {
         this.onValid = onValid;
         this.viewModel = viewModel;

@@ -1,11 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class OffsetChangeListener implements aju {
+public final class OffsetChangeListener implements Function1 {
     private final ContentConfig $bottomSheetState;
-    private final ajt $onComplete;
-    private final aEw $scope;
+    private final Function0 $onComplete;
+    private final CoroutineScope $scope;
 
-    public OffsetChangeListener(aEw scope, ContentConfig contentConfig, ajt onComplete) {
+    public OffsetChangeListener(CoroutineScope scope, ContentConfig contentConfig, Function0 onComplete) {
         this.$scope = scope;
         this.$bottomSheetState = contentConfig;
         this.$onComplete = onComplete;
@@ -15,7 +22,7 @@ public final class OffsetChangeListener implements aju {
     public final Object invoke(Object obj) {
         // Each offset update starts a new task with that float. ErrorCallback2 runs when that task
         // ends, so onComplete can fire once per update.
-        aDL.IconCompatParcelizer(this.$scope, null, null, new BottomSheetContent$MediaBrowserCompatMediaItem(this.$bottomSheetState, ((Float) obj).floatValue(), null), 3).invokeOnCompletion(new ErrorCallback2(this.$bottomSheetState, this.$onComplete));
-        return agX.INSTANCE;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$MediaBrowserCompatMediaItem(this.$bottomSheetState, ((Float) obj).floatValue(), null)).invokeOnCompletion(new ErrorCallback2(this.$bottomSheetState, this.$onComplete));
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -28,18 +34,18 @@ import androidx.compose.ui.node.ComposeUiNode;
  * labels. The bank, insurance and brokerage actions call onOpen first, then pass a BankType to
  * onSelect.
  */
-public final class OptionsScreenContent implements ajL {
-    private ajt onOpen;
-    private aju onSelect;
+public final class OptionsScreenContent implements Function3 {
+    private Function0 onOpen;
+    private Function1 onSelect;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(final Object obj, final Object obj2, final Object obj3) {
-        final ajt context = this.onOpen;
-        final aju function1 = this.onSelect;
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        final Function0 context = this.onOpen;
+        final Function1 function1 = this.onSelect;
         final ColumnScope columnScopeHolder = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         final int intValue = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(columnScopeHolder, "");
+        Intrinsics.checkNotNullParameter(columnScopeHolder, "");
         // The first argument is false only when bits 0 and 4 of the flags read exactly 16. Flags
         // 16 give false, while 0 or 17 give true. When the call returns false, the else branch
         // runs and nothing below is emitted.
@@ -60,7 +66,7 @@ public final class OptionsScreenContent implements ajL {
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final ajt<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             // zzame.read() runs only when the applier is not a zzamb. Keep this check ahead of
             // opening the node.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -84,10 +90,10 @@ public final class OptionsScreenContent implements ajL {
             final ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
             ComposeBridges.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            final ajE headerHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 headerHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when the node is new or the stored value differs from
             // headerHash. An equal stored hash leaves the node as it is.
-            if (headerUpdater.getInserting() || !akl.read(headerUpdater.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerHash));
                 headerUpdater.apply(Integer.valueOf(headerHash), headerHashSetter);
             }
@@ -104,7 +110,7 @@ public final class OptionsScreenContent implements ajL {
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             final ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            final ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,9 +128,9 @@ public final class OptionsScreenContent implements ajL {
             final ComposeUiNode.Companion node8 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion node9 = ComposeUiNode.Companion;
-            final ajE rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as the header: write the hash only on insert or when it differs.
-            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
             }
@@ -142,9 +148,9 @@ public final class OptionsScreenContent implements ajL {
                 iconClick = new IconClickAction(context);
                 composer.updateRememberedValue(iconClick);
             }
-            final ajt iconAction = (ajt) iconClick;
-            akl.RemoteActionCompatParcelizer(iconModifier, "");
-            akl.RemoteActionCompatParcelizer(iconAction, "");
+            final Function0 iconAction = (Function0) iconClick;
+            Intrinsics.checkNotNullParameter(iconModifier, "");
+            Intrinsics.checkNotNullParameter(iconAction, "");
             final Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconAction));
             final Painter painter = ImageResourcesKt.painterResource(BiometricPromptInfo.headerIcon(AppScope.Drawables.INSTANCE), composer, 0);
             final MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -190,9 +196,9 @@ public final class OptionsScreenContent implements ajL {
                 bankClick = new BankAction(context, function1);
                 composer.updateRememberedValue(bankClick);
             }
-            final ajt bankAction = (ajt) bankClick;
-            akl.RemoteActionCompatParcelizer(bankModifier, "");
-            akl.RemoteActionCompatParcelizer(bankAction, "");
+            final Function0 bankAction = (Function0) bankClick;
+            Intrinsics.checkNotNullParameter(bankModifier, "");
+            Intrinsics.checkNotNullParameter(bankAction, "");
             final Modifier clickableBank = ComposedModifierKt.composed(bankModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, bankAction));
             final TextAlign.Companion textAlign2 = TextAlign.Companion;
             ComposeBridges.Text(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
@@ -213,9 +219,9 @@ public final class OptionsScreenContent implements ajL {
                 secondClick = new SecondOptionAction(context, function1);
                 composer.updateRememberedValue(secondClick);
             }
-            final ajt secondAction = (ajt) secondClick;
-            akl.RemoteActionCompatParcelizer(secondModifier, "");
-            akl.RemoteActionCompatParcelizer(secondAction, "");
+            final Function0 secondAction = (Function0) secondClick;
+            Intrinsics.checkNotNullParameter(secondModifier, "");
+            Intrinsics.checkNotNullParameter(secondAction, "");
             final Modifier clickableSecond = ComposedModifierKt.composed(secondModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, secondAction));
             final TextAlign.Companion textAlign3 = TextAlign.Companion;
             ComposeBridges.Text(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
@@ -236,9 +242,9 @@ public final class OptionsScreenContent implements ajL {
                 insuranceClick = new InsuranceAction(context, function1);
                 composer.updateRememberedValue(insuranceClick);
             }
-            final ajt insuranceAction = (ajt) insuranceClick;
-            akl.RemoteActionCompatParcelizer(insuranceModifier, "");
-            akl.RemoteActionCompatParcelizer(insuranceAction, "");
+            final Function0 insuranceAction = (Function0) insuranceClick;
+            Intrinsics.checkNotNullParameter(insuranceModifier, "");
+            Intrinsics.checkNotNullParameter(insuranceAction, "");
             final Modifier clickableInsurance = ComposedModifierKt.composed(insuranceModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, insuranceAction));
             final TextAlign.Companion textAlign4 = TextAlign.Companion;
             ComposeBridges.Text(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
@@ -259,9 +265,9 @@ public final class OptionsScreenContent implements ajL {
                 fourthClick = new FourthOptionAction(context, function1);
                 composer.updateRememberedValue(fourthClick);
             }
-            final ajt fourthAction = (ajt) fourthClick;
-            akl.RemoteActionCompatParcelizer(fourthModifier, "");
-            akl.RemoteActionCompatParcelizer(fourthAction, "");
+            final Function0 fourthAction = (Function0) fourthClick;
+            Intrinsics.checkNotNullParameter(fourthModifier, "");
+            Intrinsics.checkNotNullParameter(fourthAction, "");
             final Modifier clickableFourth = ComposedModifierKt.composed(fourthModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, fourthAction));
             final TextAlign.Companion textAlign5 = TextAlign.Companion;
             ComposeBridges.Text(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
@@ -282,9 +288,9 @@ public final class OptionsScreenContent implements ajL {
                 brokerageClick = new BrokerageAction(context, function1);
                 composer.updateRememberedValue(brokerageClick);
             }
-            final ajt brokerageAction = (ajt) brokerageClick;
-            akl.RemoteActionCompatParcelizer(brokerageModifier, "");
-            akl.RemoteActionCompatParcelizer(brokerageAction, "");
+            final Function0 brokerageAction = (Function0) brokerageClick;
+            Intrinsics.checkNotNullParameter(brokerageModifier, "");
+            Intrinsics.checkNotNullParameter(brokerageAction, "");
             final Modifier clickableBrokerage = ComposedModifierKt.composed(brokerageModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, brokerageAction));
             final TextAlign.Companion textAlign6 = TextAlign.Companion;
             ComposeBridges.Text(brokerageLabel, clickableBrokerage, brokerageColor, 0L, null, null, null, 0L, null,
@@ -297,13 +303,13 @@ public final class OptionsScreenContent implements ajL {
             // call is needed.
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Neither callback is checked for null here.
      */
-    public OptionsScreenContent(final ajt onOpen, final aju onSelect) {
+    public OptionsScreenContent(final Function0 onOpen, final Function1 onSelect) {
         this.onOpen = onOpen;
         this.onSelect = onSelect;
     }

@@ -1,19 +1,22 @@
 package o;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import java.lang.reflect.Method;
 
-public final class OrientationCache implements ajE {
+public final class OrientationCache implements Function2 {
     public static int callCount;
     public static int cachedOrientation;
     private Modifier modifier;
-    private agE config;
+    private Pair config;
     private boolean enabled;
     private int flags;
 
-    public OrientationCache(Modifier modifier, agE config, boolean enabled, int flags) {
+    public OrientationCache(Modifier modifier, Pair config, boolean enabled, int flags) {
         this.modifier = modifier;
         this.config = config;
         this.enabled = enabled;
@@ -23,7 +26,7 @@ public final class OrientationCache implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
-        agE config = this.config;
+        Pair config = this.config;
         boolean enabled = this.enabled;
         int flags = this.flags;
         Composer composer = (Composer) obj;
@@ -35,7 +38,7 @@ public final class OrientationCache implements ajE {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         RequestFormScreensKt.RequestFormScreens(modifier, config, enabled, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int getOrientation() {

@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,8 +22,8 @@ public final class PageDownloaderKt {
      */
     public static final void PageDownloader(Modifier modifier, String path, boolean enabled, boolean fullScreen,
             Composer composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(modifier, "");
-        akl.RemoteActionCompatParcelizer(path, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(path, "");
         Composer restartComposer = composer.startRestartGroup(-65902174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -76,7 +78,7 @@ public final class PageDownloaderKt {
             } else {
                 alignment = Alignment.Companion.getCenter();
             }
-            aju<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
+            Function1<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
             int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             isFinal equality = (isFinal) restartComposer.changed((CompositionLocal) computeValue.IconCompatParcelizer());
             // The request combines the file, the equality value read from the composition and the

@@ -1,5 +1,11 @@
 package o;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Submit callback that PageScreen remembers. It takes the typed code, and each call hands a new
@@ -25,7 +31,7 @@ public final class PageLoadAction implements Function1 {
         SessionRefreshTask sessionRefreshTask = new SessionRefreshTask(newPasswordState, forgetPasswordNewNumberScreenData, otpCode);
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(sessionRefreshTask, "");
-        aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope(statusFlowHolder), aEN.read(), null, new StatusFlowHolderRead(statusFlowHolder, nationalCode, parseLong, sessionRefreshTask, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(statusFlowHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatusFlowHolderRead(statusFlowHolder, nationalCode, parseLong, sessionRefreshTask, null));
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,11 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -26,12 +31,12 @@ public final class PageLoaderKt {
      */
     public static final void PageLoader(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
             String value, Integer number, long textColor, long accentColor, int align, RenderMode renderMode,
-            int inputType, KeyboardActions options, boolean singleLine, aju<? super String, agX> onValueChange,
+            int inputType, KeyboardActions options, boolean singleLine, Function1<? super String, Unit> onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         String currentValue = value;
-        akl.RemoteActionCompatParcelizer(label, "");
-        akl.RemoteActionCompatParcelizer(fieldLabel, "");
-        akl.RemoteActionCompatParcelizer(onValueChange, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(fieldLabel, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         Composer restartComposer = composer.startRestartGroup(39322098);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -183,7 +188,7 @@ public final class PageLoaderKt {
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, filledModifier);
-            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,10 +203,10 @@ public final class PageLoaderKt {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written on first insertion, or when it differs from the stored
             // one.
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
@@ -232,7 +237,7 @@ public final class PageLoaderKt {
                 remembered = new StringCallbackAdapter(onValueChange);
                 restartComposer.updateRememberedValue(remembered);
             }
-            aju valueCallback = (aju) remembered;
+            Function1 valueCallback = (Function1) remembered;
             Shape fieldColors = (Shape) themeColors;
             int shiftedDirty1 = dirty1 << 24;
             int shiftedDirty = dirty >> 6;

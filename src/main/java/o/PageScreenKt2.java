@@ -1,22 +1,33 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -163,7 +174,7 @@ public final class PageScreenKt2 {
                             if (error.getValue() != null) {
                                 appSettings.setNotice(error.getValue());
                                 StatusFlowHolder statusFlowHolder2 = viewModel;
-                                aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope(statusFlowHolder2), aEN.read(), null, new StatusFlowHolderLoad(statusFlowHolder2, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(statusFlowHolder2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatusFlowHolderLoad(statusFlowHolder2, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

@@ -1,11 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 /**
  * On invoke, hands the stored setNewPassword and SignupJobsScreenObject.INSTANCE to
  * jF.AudioAttributesCompatParcelizer, with two null arguments.
  */
-public final class PasswordResetAction implements ajt {
+public final class PasswordResetAction implements Function0 {
         private NavHostController busy;
 
         public PasswordResetAction(NavHostController newPassword) {
@@ -15,6 +17,6 @@ public final class PasswordResetAction implements ajt {
         @Override
         public final Object invoke() {
             jF.AudioAttributesCompatParcelizer(this.busy, SignupJobsScreenObject.INSTANCE, null, null, 6);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,8 +8,19 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -140,7 +152,7 @@ public final class PasswordResetKt {
                                 DialogViewModel viewModel = dialogViewModel;
                                 // Launched in the dialog view model's scope on Main, so this job
                                 // is not cancelled when the effect restarts or leaves composition.
-                                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), null, new DialogViewModel.NoticeJob(viewModel, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DialogViewModel.NoticeJob(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -151,21 +163,21 @@ public final class PasswordResetKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         // Each launch runs a fresh copy made by create, started with Unit.
-                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((ShowNoticeEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState<? extends Notice> noticeState, Continuation3<? super ShowNoticeEffect> continuation3) {
-                        super(2, (Continuation3) continuation3);
+                    ShowNoticeEffect(AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, MutableState<? extends Notice> noticeState, Continuation<? super ShowNoticeEffect> continuation3) {
+                        super(2, (Continuation) continuation3);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.dialogViewModel = dialogViewModel;
                         this.noticeState = (MutableState<Notice>) noticeState;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation3) {
                         // The copy carries the same captured objects plus the continuation that
                         // drives it.
-                        return (Continuation3) new ShowNoticeEffect(appSettingsViewModel, dialogViewModel, noticeState, (Continuation3) continuation3);
+                        return (Continuation) new ShowNoticeEffect(appSettingsViewModel, dialogViewModel, noticeState, (Continuation) continuation3);
                     }
 
                     // Rethrows a checked throwable without declaring it

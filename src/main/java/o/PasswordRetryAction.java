@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
@@ -6,15 +9,15 @@ import androidx.navigation.NavHostController;
  * Re-renders the card row with the stored arguments. The Integer argument is cast but unused, and
  * modCount is passed on as stored.
  */
-public final class PasswordRetryAction implements ajE {
+public final class PasswordRetryAction implements Function2 {
         private CardDesignRepository actualValue;
         private int creator;
         private NavHostController err;
-        private aju generic;
+        private Function1 generic;
         private int modCount;
         private AppSettingsViewModel setFor;
 
-        public PasswordRetryAction(NavHostController newPassword, aju function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
+        public PasswordRetryAction(NavHostController newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, int i, int i2) {
             this.err = newPassword;
             this.generic = function1;
             this.setFor = appSettingsViewModel;
@@ -33,6 +36,6 @@ public final class PasswordRetryAction implements ajE {
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
             CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -13,13 +14,23 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.style.TextAlign;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -307,7 +318,7 @@ public final class PasswordScreen2 {
                 // coroutine. It keeps running when notice changes or the screen leaves
                 // composition, and ends only with that view model. Mask 2 leaves the start
                 // argument at its default.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(callbackResult), Dispatchers.read(), null, new CallbackResult$LaunchBlock(callbackResult, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(callbackResult), Dispatchers.getIO(), null, new CallbackResult$LaunchBlock(callbackResult, null), 2);
             }
             return Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -6,10 +8,18 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -195,21 +205,21 @@ public final class PasswordScreenKt2 {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ScopeEffect) (Object) create((CoroutineScope) scope, (Continuation3) continuation))
+                        return ((ScopeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     ScopeEffect(AppSettingsViewModel appSettingsViewModel, WalletViewModel walletViewModel, MutableState<? extends Notice> noticeState,
-                            Continuation3<? super ScopeEffect> continuation) {
-                        super(2, (Continuation3) continuation);
+                            Continuation<? super ScopeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appSettingsViewModel = appSettingsViewModel;
                         this.walletViewModel = walletViewModel;
                         this.noticeState = (MutableState<Notice>) noticeState;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object value, Continuation3<?> continuation) {
-                        return (Continuation3) new ScopeEffect(appSettingsViewModel, walletViewModel, noticeState, (Continuation3) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ScopeEffect(appSettingsViewModel, walletViewModel, noticeState, (Continuation) continuation);
                     }
 
                     /**

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -7,9 +10,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -145,10 +156,10 @@ public final class PasswordScreenKt3 {
         int seed = stateA + 119;
         stateB = seed % 128;
         int parity = seed % 2;
-        Preconditions.checkNotNullParameter(passwordInput, "");
-        Preconditions.checkNotNullParameter(callback, "");
-        Preconditions.checkNotNullParameter(viewModel, "");
-        Preconditions.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(passwordInput, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
         Composer group = composer.startRestartGroup(-393701080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -237,7 +248,7 @@ public final class PasswordScreenKt3 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    Preconditions.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     FactoryHolder extras;
                     if (owner instanceof StoreOwnerHeader) {
                         int seed3 = stateB + 43;
@@ -280,7 +291,7 @@ public final class PasswordScreenKt3 {
                 LoginViewModel captured = model;
                 submitCallback = (Function1<String, Unit>) password -> {
                     int modCheck = 2 % 2;
-                    Preconditions.checkNotNullParameter(password, "");
+                    Intrinsics.checkNotNullParameter(password, "");
                     String code = nationalCode.getNationalCode();
                     LoginViewModel.submitPassword(captured, password, code, () -> {
                         int innerMod = 2 % 2;
@@ -470,10 +481,10 @@ public final class PasswordScreenKt3 {
         int seed = stateB + 69;
         stateA = seed % 128;
         int parity = seed % 2;
-        Preconditions.checkNotNullParameter(viewModel, "");
-        Preconditions.checkNotNullParameter(onOtpEntered, "");
-        Preconditions.checkNotNullParameter(onSubmitPassword, "");
-        Preconditions.checkNotNullParameter(lease, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(onOtpEntered, "");
+        Intrinsics.checkNotNullParameter(onSubmitPassword, "");
+        Intrinsics.checkNotNullParameter(lease, "");
         Composer group = composer.startRestartGroup(617438689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,7 +571,7 @@ public final class PasswordScreenKt3 {
             if (disposeHolder == Composer.Companion.getEmpty()) {
                 disposeHolder = (Function1<DisposableScope, DisposeHandle>) effectScope -> {
                     int modCheck = 2 % 2;
-                    Preconditions.checkNotNullParameter(effectScope, "");
+                    Intrinsics.checkNotNullParameter(effectScope, "");
                     DisposeHandle handle = (DisposeHandle) new PasswordScreenKt3$StopOtpListener();
                     int tick = stateA + 59;
                     stateB = tick % 128;
@@ -607,7 +618,7 @@ public final class PasswordScreenKt3 {
             ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
             Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Preconditions.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
@@ -648,7 +659,7 @@ public final class PasswordScreenKt3 {
             ComposeUiNode.Companion nodeSetters9 = ComposeUiNode.Companion;
             Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
-                    || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
@@ -673,7 +684,7 @@ public final class PasswordScreenKt3 {
                     int tick = stateB + 91;
                     stateA = tick % 128;
                     int tickParity = tick % 2;
-                    Preconditions.checkNotNullParameter(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     if (tickParity != 0) {
                         password.setValue(value);
                         Unit discarded = Unit.INSTANCE;
@@ -797,10 +808,10 @@ public final class PasswordScreenKt3 {
             InputFieldType fieldType, int overflow, ZoomState options, Composer composer, int changed, int changed1,
             int defaults) {
         int ignored = 2 % 2;
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(onResend, "");
-        Preconditions.checkNotNullParameter(otpState, "");
-        Preconditions.checkNotNullParameter(lease, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onResend, "");
+        Intrinsics.checkNotNullParameter(otpState, "");
+        Intrinsics.checkNotNullParameter(lease, "");
         Composer group = composer.startRestartGroup(1970940527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -989,7 +1000,7 @@ public final class PasswordScreenKt3 {
             ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
             Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
-                    || !Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
@@ -1054,7 +1065,7 @@ public final class PasswordScreenKt3 {
                 int seed = stateA + 43;
                 stateB = seed % 128;
                 int parity = seed % 2;
-                if (!Preconditions.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                if (!Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                     rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
                 }
@@ -1091,8 +1102,8 @@ public final class PasswordScreenKt3 {
                 group.updateRememberedValue(resendHandler);
             }
             Function0 resendAction = (Function0) resendHandler;
-            Preconditions.checkNotNullParameter(resendModifier, "");
-            Preconditions.checkNotNullParameter(resendAction, "");
+            Intrinsics.checkNotNullParameter(resendModifier, "");
+            Intrinsics.checkNotNullParameter(resendAction, "");
             Modifier clickableModifier = ComposedModifierKt.composed(resendModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, resendAction));
             DensityScope arrangements3 = DensityScope.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
@@ -1123,7 +1134,7 @@ public final class PasswordScreenKt3 {
             ComposeUiNode.Companion nodeSetters22 = ComposeUiNode.Companion;
             Function2 resendKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (resendUpdater.getInserting()
-                    || !Preconditions.areEqual(resendUpdater.rememberedValue(), Integer.valueOf(resendKey))) {
+                    || !Intrinsics.areEqual(resendUpdater.rememberedValue(), Integer.valueOf(resendKey))) {
                 resendUpdater.updateRememberedValue(Integer.valueOf(resendKey));
                 resendUpdater.apply(Integer.valueOf(resendKey), resendKeySetter);
             }
@@ -1182,7 +1193,7 @@ public final class PasswordScreenKt3 {
                     int tick = stateB + 93;
                     stateA = tick % 128;
                     int tickParity = tick % 2;
-                    Preconditions.checkNotNullParameter(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Roles.Values roleValues = Roles.VALUES;
                     SemanticsProperties.setRole(receiver, Roles.Values.defaultRole());
                     Unit result = Unit.INSTANCE;
@@ -1258,9 +1269,9 @@ public final class PasswordScreenKt3 {
         String otp = (String) args[2];
         String password = (String) args[3];
         int ignored = 2 % 2;
-        Preconditions.checkNotNullParameter(otp, "");
-        Preconditions.checkNotNullParameter(password, "");
-        Preconditions.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(otp, "");
         LoginViewModel.verifyOtp(model, password, otp, () -> {
             int modCheck = 2 % 2;
             int tick = stateA + 95;
@@ -2151,21 +2162,21 @@ public final class PasswordScreenKt3 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((AutoSubmitOtpEffect) (Object) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((AutoSubmitOtpEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
         AutoSubmitOtpEffect(UserInfo otpState, Function2<? super String, ? super String, Unit> onOtpEntered,
-                MutableState<String> password, Continuation2<? super AutoSubmitOtpEffect> continuation) {
-            super(2, (Continuation2) continuation);
+                MutableState<String> password, Continuation<? super AutoSubmitOtpEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.otpState = otpState;
             this.onOtpEntered = (Function2<String, String, Unit>) onOtpEntered;
             this.password = password;
         }
 
         @Override
-        public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-            return (Continuation2) new AutoSubmitOtpEffect(otpState, onOtpEntered, password, (Continuation2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new AutoSubmitOtpEffect(otpState, onOtpEntered, password, (Continuation) continuation);
         }
     }
 
@@ -2185,9 +2196,9 @@ public final class PasswordScreenKt3 {
                 if (PasswordScreenKt3.notice(noticeState) != null) {
                     viewModel.showNotice(PasswordScreenKt3.notice(noticeState));
                     LoginViewModel target = model;
-                    Coroutines.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
-                            (CoroutineContext) Scopes.dispatcher(), null,
-                            (Function2) new LoginViewModel.ResetNotice(target, null), 2);
+                    BuildersKt.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
+                            (CoroutineContext) Scopes.dispatcher(), CoroutineStart.DEFAULT,
+                            (Function2) new LoginViewModel.ResetNotice(target, null));
                 }
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
@@ -2197,21 +2208,21 @@ public final class PasswordScreenKt3 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ShowNoticeEffect) (Object) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((ShowNoticeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
         ShowNoticeEffect(AppSettingsViewModel viewModel, LoginViewModel model,
-                MutableState<? extends Notice> noticeState, Continuation2<? super ShowNoticeEffect> continuation) {
-            super(2, (Continuation2) continuation);
+                MutableState<? extends Notice> noticeState, Continuation<? super ShowNoticeEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.model = model;
             this.noticeState = (MutableState<Notice>) noticeState;
         }
 
         @Override
-        public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-            return (Continuation2) new ShowNoticeEffect(viewModel, model, noticeState, (Continuation2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new ShowNoticeEffect(viewModel, model, noticeState, (Continuation) continuation);
         }
     }
 
@@ -2249,20 +2260,20 @@ public final class PasswordScreenKt3 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SmsListenerEffect) (Object) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((SmsListenerEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 
         SmsListenerEffect(MutableState<Boolean> listenState, UserInfo otpState,
-                Continuation2<? super SmsListenerEffect> continuation) {
-            super(2, (Continuation2) continuation);
+                Continuation<? super SmsListenerEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.listenState = listenState;
             this.otpState = otpState;
         }
 
         @Override
-        public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-            return (Continuation2) new SmsListenerEffect(listenState, otpState, (Continuation2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation) new SmsListenerEffect(listenState, otpState, (Continuation) continuation);
         }
     }
 }

@@ -18,6 +18,21 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -42,10 +57,10 @@ public final class PasswordScreenKt4 {
     * controller; 4, 256 and 2048 mean changed, 2, 128 and 1024 mean same. Bit 8 of defaults means
     * no controller was passed.
     */
-   public static final void PasswordScreen(NewPassword password, aju<Object, agX> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
-      akl.RemoteActionCompatParcelizer(password, "");
-      akl.RemoteActionCompatParcelizer(callback, "");
-      akl.RemoteActionCompatParcelizer(settingsViewModel, "");
+   public static final void PasswordScreen(NewPassword password, Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(password, "");
+      Intrinsics.checkNotNullParameter(callback, "");
+      Intrinsics.checkNotNullParameter(settingsViewModel, "");
       Composer restartComposer = composer.startRestartGroup(134120052);
       int dirty;
       if ((changed & 6) == 0) {
@@ -106,14 +121,14 @@ public final class PasswordScreenKt4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            akl.RemoteActionCompatParcelizer(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             // Owners of type readHeader supply their own extras; every other owner gets the shared
             // default INSTANCE.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
             org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             // Looked up by the controller class in the owner's store, so every call with the same
             // owner gets the same instance.
-            ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(SarafPaymentController.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SarafPaymentController.class), owner.getViewModelStore(), null, extras, null, scope, null);
             // Closes the group opened above the owner lookup; the two calls must stay paired.
             restartComposer.endReplaceableGroup();
             resolvedController = (SarafPaymentController)resolved;
@@ -134,7 +149,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(launcher);
          }
 
-         ajE submitAction = (ajE)launcher;
+         Function2 submitAction = (Function2)launcher;
          Notice notice = (Notice)noticeState.getValue();
          boolean noticeChanged = restartComposer.changedInstance(noticeState);
          boolean settingsChanged = restartComposer.changed(settingsViewModel);
@@ -143,12 +158,12 @@ public final class PasswordScreenKt4 {
          // The effect is rebuilt whenever the notice state, the view model or the controller
          // changes, so it never keeps an old controller.
          if (noticeChanged | settingsChanged | controllerChangedAgain || effect == Composer.Companion.getEmpty()) {
-            effect = (ajE)new PasswordSubmitEffect(settingsViewModel, resolvedController, noticeState, null);
+            effect = (Function2)new PasswordSubmitEffect(settingsViewModel, resolvedController, noticeState, null);
             restartComposer.updateRememberedValue(effect);
          }
 
          // The effect is keyed on the current notice value, so each new notice starts it again.
-         EffectsKt.LaunchedEffect(notice, (ajE)effect, restartComposer, 0);
+         EffectsKt.LaunchedEffect(notice, (Function2)effect, restartComposer, 0);
          // pendingState must hold a non-null Boolean, since it is unboxed into the boolean
          // parameter. dirty >> 6 & 0xe moves the view model bits (7 to 9) into the first-parameter
          // slot, e.g. 256 becomes 4.
@@ -166,9 +181,9 @@ public final class PasswordScreenKt4 {
 
    }
 
-   public static final void writeSettings(AppSettingsViewModel viewModel, ajE<? super String, ? super String, agX> onSubmit, boolean loading, boolean keyboardVisible, Composer composer, int changed) {
-      akl.RemoteActionCompatParcelizer(viewModel, "");
-      akl.RemoteActionCompatParcelizer(onSubmit, "");
+   public static final void writeSettings(AppSettingsViewModel viewModel, Function2<? super String, ? super String, Unit> onSubmit, boolean loading, boolean keyboardVisible, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(viewModel, "");
+      Intrinsics.checkNotNullParameter(onSubmit, "");
       Composer restartComposer = composer.startRestartGroup(1462766217);
       int dirty;
       // Slots: viewModel 0x6, onSubmit 0x30, loading 0x180, keyboardVisible 0xc00. In each, the
@@ -228,7 +243,7 @@ public final class PasswordScreenKt4 {
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -246,10 +261,10 @@ public final class PasswordScreenKt4 {
          nodeCompanion = ComposeUiNode.Companion;
          ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          nodeCompanion = ComposeUiNode.Companion;
-         ajE boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when the first check is true or when the stored value differs
          // from boxKeyHash, and never otherwise.
-         if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
          }
@@ -271,7 +286,7 @@ public final class PasswordScreenKt4 {
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnInsets);
          nodeCompanion = ComposeUiNode.Companion;
-         ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -289,8 +304,8 @@ public final class PasswordScreenKt4 {
          nodeCompanion = ComposeUiNode.Companion;
          ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          nodeCompanion = ComposeUiNode.Companion;
-         ajE columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+         Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
          }
@@ -317,7 +332,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(codeNext);
          }
 
-         aju codeNextAction = (aju)codeNext;
+         Function1 codeNextAction = (Function1)codeNext;
          // Mask 59 (0b111011) leaves only the third action defaulted-off, so these fields use the
          // next slot, which moves focus onward.
          KeyboardActions codeActions = new KeyboardActions(null, null, codeNextAction, null, null, null);
@@ -327,7 +342,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(codeChange);
          }
 
-         PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (aju)codeChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (Function1)codeChange, restartComposer, 805306368, 3078, 4577);
          StringResource passwordTitle = CommonMessageStrings.passwordTitle(Callbacks.Strings.INSTANCE);
          theme = MaterialTheme.INSTANCE;
          themeKey = MaterialTheme.$stable;
@@ -344,7 +359,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(passwordNext);
          }
 
-         aju passwordNextAction = (aju)passwordNext;
+         Function1 passwordNextAction = (Function1)passwordNext;
          KeyboardActions passwordActions = new KeyboardActions(null, null, passwordNextAction, null, null, null);
          Object passwordChange = restartComposer.rememberedValue();
          if (passwordChange == Composer.Companion.getEmpty()) {
@@ -352,7 +367,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(passwordChange);
          }
 
-         PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (aju)passwordChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (Function1)passwordChange, restartComposer, 805306368, 3078, 4577);
          StringResource repeatPasswordTitle = CommonMessageStrings.repeatPasswordTitle(Callbacks.Strings.INSTANCE);
          theme = MaterialTheme.INSTANCE;
          themeKey = MaterialTheme.$stable;
@@ -378,7 +393,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(repeatDone);
          }
 
-         aju repeatDoneAction = (aju)repeatDone;
+         Function1 repeatDoneAction = (Function1)repeatDone;
          // Mask 61 (0b111101) leaves only the second action set.
          KeyboardActions repeatPasswordActions = new KeyboardActions(null, repeatDoneAction, null, null, null, null);
          Object repeatPasswordChange = restartComposer.rememberedValue();
@@ -387,7 +402,7 @@ public final class PasswordScreenKt4 {
             restartComposer.updateRememberedValue(repeatPasswordChange);
          }
 
-         PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (aju)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (Function1)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
          SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer, 0);
          // Ends the column started at 204; the call at 323 ends the outer box.
          restartComposer.endNode();
@@ -411,7 +426,7 @@ public final class PasswordScreenKt4 {
          // dirty >> 6 & 0xe moves loading's bits into the first slot, and dirty << 6 & 0x380 moves
          // viewModel's bits (1 to 3) into the third slot, e.g. 4 becomes 256, matching the
          // argument order.
-         ScaffoldHelper.LoadingButton(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (ajt)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
+         ScaffoldHelper.LoadingButton(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (Function0)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
          restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();
@@ -426,7 +441,7 @@ public final class PasswordScreenKt4 {
    }
 
    // Hands a pending notice to the settings view model and lets the controller continue on the main dispatcher.
-   static final class PasswordSubmitEffect extends aiW implements ajE {
+   static final class PasswordSubmitEffect extends SuspendLambda implements Function2 {
       private int label;
       private AppSettingsViewModel accountState;
       private SarafPaymentController session;
@@ -434,10 +449,10 @@ public final class PasswordScreenKt4 {
 
       @Override
       public final Object invokeSuspend(Object result) {
-         aiI.AudioAttributesCompatParcelizer();
+         IntrinsicsKt.getCOROUTINE_SUSPENDED();
          // A failed resume result carries its throwable, which is rethrown unchanged.
-         if (result instanceof agH.RemoteActionCompatParcelizer) {
-            throw rethrow(((agH.RemoteActionCompatParcelizer)result).RemoteActionCompatParcelizer);
+         if (result instanceof Result.Failure) {
+            throw rethrow(((Result.Failure)result).exception);
          }
 
          // A null notice does nothing; the controller is only submitted after the view model has
@@ -447,30 +462,30 @@ public final class PasswordScreenKt4 {
             SarafPaymentController controller = this.session;
             // Started from a scope derived from the controller, not awaited here, so this effect
             // returns right after launching it.
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel)controller), (aiA)aEN.read(), null, (ajE)new SarafPaymentController.Submit(controller, null), 2);
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel)controller), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new SarafPaymentController.Submit(controller, null));
          }
 
-         return agX.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
          // Each invocation builds a fresh instance through create, so a run never reuses a
          // previous run's label.
-         return ((PasswordSubmitEffect)(Object)this.create((aEw)scope, (aiB)continuation)).invokeSuspend(agX.INSTANCE);
+         return ((PasswordSubmitEffect)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
-      PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, State<? extends Notice> noticeState, aiB<? super PasswordSubmitEffect> continuation) {
+      PasswordSubmitEffect(AppSettingsViewModel accountState, SarafPaymentController session, State<? extends Notice> noticeState, Continuation<? super PasswordSubmitEffect> continuation) {
          // Arity 2 matches the (scope, continuation) pair taken by invoke.
-         super(2, (aiB)continuation);
+         super(2, (Continuation)continuation);
          this.accountState = accountState;
          this.session = session;
          this.noticeState = (State<Notice>)noticeState;
       }
 
       @Override
-      public final aiB<agX> create(Object value, aiB<?> continuation) {
-         return (aiB)new PasswordSubmitEffect(this.accountState, this.session, this.noticeState, (aiB)continuation);
+      public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+         return (Continuation)new PasswordSubmitEffect(this.accountState, this.session, this.noticeState, (Continuation)continuation);
       }
 
       // Throws a checked throwable without declaring it.

@@ -21,6 +21,21 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -45,10 +60,10 @@ public final class PasswordScreenKt6 {
      * 8 of $changed1), it is resolved here. The value actually used is handed to the restart
      * lambda.
      */
-    public static final void SetPasswordScreen(final NewPassword interactive, final aju<Object, agX> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
-        akl.RemoteActionCompatParcelizer(interactive, "");
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appBarState, "");
+    public static final void SetPasswordScreen(final NewPassword interactive, final Function1<Object, Unit> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
+        Intrinsics.checkNotNullParameter(interactive, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appBarState, "");
         Composer startRestartGroup = $composer.AudioAttributesCompatParcelizer(-1753081615);
         // Each parameter owns a 3-bit slot in $dirty above bit 0: interactive at bits 1-3,
         // function1 at 4-6, appBarState at 7-9, scanQR at 10-12. In each slot, 2 means unchanged
@@ -92,11 +107,11 @@ public final class PasswordScreenKt6 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 // Owners that are not readHeader get the shared default extras instance.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope creationExtrasOf = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(ReferralViewModel.class), current.getViewModelStore(), null, extras, null, creationExtrasOf, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralViewModel.class), current.getViewModelStore(), null, extras, null, creationExtrasOf, null);
                 startRestartGroup.endReplaceableGroup();
                 scanQR = (ReferralViewModel) resolved;
                 // The resolved model came from no caller, so its slot is cleared like on the skip
@@ -111,7 +126,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue2 = new EmptyAction2();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            BackHandlerKt.BackHandler(true, (ajt) rememberedValue2, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue2, startRestartGroup, 54, 0);
             State noticeState = SnapshotStateKt.collectAsState(scanQR.noticeFlow, null, startRestartGroup, 0, 1);
             State showNextState = SnapshotStateKt.collectAsState(scanQR.showNextFlow, null, startRestartGroup, 0, 1);
             // The launcher captures all three instances. It is rebuilt when any of them changes,
@@ -122,7 +137,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue3 = new PasswordSubmitLauncher(scanQR, interactive, appBarState);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            aju onPasswordSubmit = (aju) rememberedValue3;
+            Function1 onPasswordSubmit = (Function1) rememberedValue3;
             // Read here, so a new notice value causes this body to run again.
             Notice notice = (Notice) noticeState.getValue();
             // The collector holds appBarState, scanQR and the state object itself. It is recreated
@@ -131,7 +146,7 @@ public final class PasswordScreenKt6 {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice and lets the view model clear it afterwards
-                final class SubmitCollector extends aiW implements ajE {
+                final class SubmitCollector extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel appBarState;
                     private ReferralViewModel viewModel;
@@ -140,18 +155,18 @@ public final class PasswordScreenKt6 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed result carries its exception, which is rethrown as is.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if ((Notice) notice.AudioAttributesCompatParcelizer() != null) {
                                 appBarState.showNotice(notice.AudioAttributesCompatParcelizer());
                                 ReferralViewModel model = viewModel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
-                                        (aiA) aEN.read(), null, (ajE) new ReferralViewModel$NoticeShown(model, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$NoticeShown(model, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
                         }
@@ -161,19 +176,19 @@ public final class PasswordScreenKt6 {
                     public final Object invoke(Object scope, Object continuation) {
                         // Each invocation builds a fresh collector from the captured fields and
                         // runs it once.
-                        return ((SubmitCollector) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((SubmitCollector) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, State<? extends Notice> state, aiB<? super SubmitCollector> continuation) {
-                        super(2, (aiB) continuation);
+                    SubmitCollector(AppSettingsViewModel appBar, ReferralViewModel model, State<? extends Notice> state, Continuation<? super SubmitCollector> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appBarState = appBar;
                         this.viewModel = model;
                         this.notice = (State<Notice>) state;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new SubmitCollector(appBarState, viewModel, notice, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new SubmitCollector(appBarState, viewModel, notice, (Continuation) continuation);
                     }
 
                     /**
@@ -184,10 +199,10 @@ public final class PasswordScreenKt6 {
                     }
                 }
                 SubmitCollector submitCollector = new SubmitCollector(appBarState, scanQR, noticeState, null);
-                rememberedValue4 = (ajE) submitCollector;
+                rememberedValue4 = (Function2) submitCollector;
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            EffectsKt.LaunchedEffect(notice, (ajE) rememberedValue4, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue4, startRestartGroup, 0);
             // 896 is bits 7-9. appBarState sits in the same slot in SetPasswordContent, so its
             // flags carry over; the other slots are recomputed there.
             SetPasswordContent((Boolean) showNextState.getValue(), onPasswordSubmit, appBarState, startRestartGroup, $dirty & 896);
@@ -204,9 +219,9 @@ public final class PasswordScreenKt6 {
      * Lays out the password field, a description and the submit button. The button sits at the
      * bottom of the outer box.
      */
-    public static final void SetPasswordContent(final boolean showNext, final aju<? super String, agX> function1, final AppSettingsViewModel appBarState, Composer $composer, int $changed) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appBarState, "");
+    public static final void SetPasswordContent(final boolean showNext, final Function1<? super String, Unit> function1, final AppSettingsViewModel appBarState, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appBarState, "");
         Composer startRestartGroup = $composer.AudioAttributesCompatParcelizer(567441383);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -241,7 +256,7 @@ public final class PasswordScreenKt6 {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When MediaSessionCompatQueueItem() is true, the node is built from nodeFactory.
             // Otherwise the existing node is kept.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -261,10 +276,10 @@ public final class PasswordScreenKt6 {
             ComposeBridges.set(consume, currentCompositionLocalScope,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored key hash is written only on the first pass or when it differs from
             // changed. This avoids a write on every recomposition.
-            if (consume.getInserting() || !akl.read(consume.rememberedValue(), Integer.valueOf(changed))) {
+            if (consume.getInserting() || !Intrinsics.areEqual(consume.rememberedValue(), Integer.valueOf(changed))) {
                 consume.updateRememberedValue(Integer.valueOf(changed));
                 consume.apply(Integer.valueOf(changed), setCompositeKeyHash);
             }
@@ -284,7 +299,7 @@ public final class PasswordScreenKt6 {
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -302,8 +317,8 @@ public final class PasswordScreenKt6 {
             ComposeBridges.set(consume2, currentCompositionLocalScope2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (consume2.getInserting() || !akl.read(consume2.rememberedValue(), Integer.valueOf(changed2))) {
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (consume2.getInserting() || !Intrinsics.areEqual(consume2.rememberedValue(), Integer.valueOf(changed2))) {
                 consume2.updateRememberedValue(Integer.valueOf(changed2));
                 consume2.apply(Integer.valueOf(changed2), setCompositeKeyHash2);
             }
@@ -334,7 +349,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue2 = new SubmitPasswordAction(backgroundStyle, function1, flagHolder);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            aju onDone = (aju) rememberedValue2;
+            Function1 onDone = (Function1) rememberedValue2;
             // Only onDone is supplied. 62 (bits 1-5) marks the five null arguments.
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -343,7 +358,7 @@ public final class PasswordScreenKt6 {
                 rememberedValue3 = new PasswordErrorHandler(flagHolder);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (aju) rememberedValue3,
+            AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) rememberedValue3,
                     startRestartGroup, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = StringResourcesKt.stringResource(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
@@ -376,7 +391,7 @@ public final class PasswordScreenKt6 {
             // 910 is 896 | 14. It passes the showNext slot (bits 1-3) and the appBarState slot
             // (bits 7-9) to the same positions. The function1 slot is dropped because AppButton
             // does not take it.
-            AppButtonKt.AppButton(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, $dirty & 910,
+            AppButtonKt.AppButton(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, $dirty & 910,
                     496);
             startRestartGroup.endNode();
         }

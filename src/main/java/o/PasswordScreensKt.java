@@ -19,6 +19,12 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,10 +52,10 @@ public final class PasswordScreensKt {
      * Shows PasswordScreen with a handler built from target. Bit 3 of defaults marks
      * passwordViewModel as omitted, and it is then resolved from the current owner.
      */
-    public static final void PasswordPrompt(final ToggleTarget target, final aju<Object, agX> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
-        akl.RemoteActionCompatParcelizer(target, "");
-        akl.RemoteActionCompatParcelizer(onResult, "");
-        akl.RemoteActionCompatParcelizer(accountState, "");
+    public static final void PasswordPrompt(final ToggleTarget target, final Function1<Object, Unit> onResult, final AccountState accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         Composer group = composer.startRestartGroup(2033499208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,12 +83,12 @@ public final class PasswordScreensKt {
                 int ownerKey = LocalViewModelStoreOwner.$stable;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
                 if (owner != null) {
-                    akl.RemoteActionCompatParcelizer(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     // Owners that are readHeader supply their own extras. Any other owner gets the
                     // shared empty instance.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     org.koin.core.scope.Scope resolveScope = KoinApplicationKt.currentKoinScope(group, 0);
-                    ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(PasswordViewModel.class), owner.getViewModelStore(), null, extras, null, resolveScope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner.getViewModelStore(), null, extras, null, resolveScope, null);
                     group.endReplaceableGroup();
                     passwordViewModel = (PasswordViewModel) resolved;
                 } else {
@@ -101,7 +107,7 @@ public final class PasswordScreensKt {
                 group.updateRememberedValue(rememberedValue);
             }
             // Passing 0 leaves PasswordScreen to compare onToggle itself.
-            PasswordScreen((aju) rememberedValue, group, 0);
+            PasswordScreen((Function1) rememberedValue, group, 0);
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
@@ -115,8 +121,8 @@ public final class PasswordScreensKt {
      * Lays out a padded box with a spaced column holding a spacer, an error notice and
      * PasswordDialog, which receives onToggle.
      */
-    public static final void PasswordScreen(final aju<? super Boolean, agX> onToggle, Composer composer, final int changed) {
-        akl.RemoteActionCompatParcelizer(onToggle, "");
+    public static final void PasswordScreen(final Function1<? super Boolean, Unit> onToggle, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "");
         Composer group = composer.startRestartGroup(277112278);
         // Same encoding as PasswordPrompt: 4 when onToggle differs, 2 when it is the same.
         int dirty = (changed & 6) == 0 ? changed | (group.changed(onToggle) ? 4 : 2) : changed;
@@ -130,7 +136,7 @@ public final class PasswordScreensKt {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,10 +154,10 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
-            ajE setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged nodes are not updated again.
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -171,7 +177,7 @@ public final class PasswordScreensKt {
             CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,8 +193,8 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
-            ajE setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
@@ -219,8 +225,8 @@ public final class PasswordScreensKt {
      * remembered here. Each change of the toggle reaches onToggle through ReflectiveInvoker2. Bit
      * 0 of defaults marks modifier as omitted.
      */
-    public static final void PasswordDialog(Modifier modifier, final aju<? super Boolean, agX> onToggle, Composer composer, final int changed, final int defaults) {
-        akl.RemoteActionCompatParcelizer(onToggle, "");
+    public static final void PasswordDialog(Modifier modifier, final Function1<? super Boolean, Unit> onToggle, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(onToggle, "");
         Composer group = composer.startRestartGroup(-1701554872);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -263,7 +269,7 @@ public final class PasswordScreensKt {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -279,8 +285,8 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
-            ajE setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -296,7 +302,7 @@ public final class PasswordScreensKt {
             CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(group, textColumnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -312,8 +318,8 @@ public final class PasswordScreensKt {
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
-            ajE setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
@@ -366,7 +372,7 @@ public final class PasswordScreensKt {
                 onCheckedChange = new ReflectiveInvoker2(onToggle, checkedState);
                 group.updateRememberedValue(onCheckedChange);
             }
-            zzahv.RemoteActionCompatParcelizer(checked, (aju) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
+            zzahv.RemoteActionCompatParcelizer(checked, (Function1) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
             group.endNode();
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();

@@ -1,7 +1,10 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSubmitAction2 implements aju {
+public final class PasswordSubmitAction2 implements Function1 {
     private AccountState accountState;
     private ActionSink password;
     private CredentialState credentialState;
@@ -22,9 +25,9 @@ public final class PasswordSubmitAction2 implements aju {
         ActionSink actionSink = this.password;
         Channel channel = this.accountState;
         String input = (String) obj;
-        akl.RemoteActionCompatParcelizer(input, "");
-        akl.RemoteActionCompatParcelizer(input, "");
-        boolean areEqual = akl.read((Object) credentialState.storedPassword, (Object) input);
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        boolean areEqual = Intrinsics.areEqual((Object) credentialState.storedPassword, (Object) input);
         // This is 1 when pendingPassword is empty, which sends the call down the Failure branch.
         int isEmpty = ((CharSequence) credentialState.pendingPassword).length() == 0 ? 1 : 0;
         if (areEqual && isEmpty == 0) {
@@ -33,6 +36,6 @@ public final class PasswordSubmitAction2 implements aju {
             StringResource label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
             channel.send((Notice) new Notice.Failure(null, null, 0L, null, label, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

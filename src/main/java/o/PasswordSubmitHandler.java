@@ -1,11 +1,19 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.navigation.NavHostController;
 
 /**
  * Callback for a new password string; each call starts one submission job.
  */
-public final class PasswordSubmitHandler implements aju {
+public final class PasswordSubmitHandler implements Function1 {
     private ActionStateHolder fieldState;
     private NavHostController password;
     private AppSettingsViewModel viewModel;
@@ -16,17 +24,16 @@ public final class PasswordSubmitHandler implements aju {
         NavHostController setnewpassword = this.password;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         String newPassword = (String) p1;
-        akl.RemoteActionCompatParcelizer(newPassword, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
         // A new action is built for every submission, from the password and view model held at
         // construction.
         PasswordStringAction action = new PasswordStringAction(setnewpassword, appSettingsViewModel);
-        akl.RemoteActionCompatParcelizer(newPassword, "");
-        akl.RemoteActionCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Run the submission in the holder's scope on the IO dispatcher
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) actionStateHolder), (aiA) aEN.read(),
-                null, (ajE) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null), 2);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) actionStateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null));
         // The result is always agX.INSTANCE, whatever the submission does.
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitHandler(ActionStateHolder $fieldState, NavHostController $password, AppSettingsViewModel $viewModel) {

@@ -1,7 +1,15 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class PasswordSubmitLauncher implements aju {
+public final class PasswordSubmitLauncher implements Function1 {
     private ReferralViewModel viewModel;
     private NewPassword interactive;
     private AppSettingsViewModel appBarState;
@@ -12,14 +20,14 @@ public final class PasswordSubmitLauncher implements aju {
         NewPassword password = this.interactive;
         AppSettingsViewModel appBar = appBarState;
         String str = (String) p1;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PasswordSubmitHandler3 handler = new PasswordSubmitHandler3(password, appBar);
-        akl.RemoteActionCompatParcelizer(str, "");
-        akl.RemoteActionCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         // Submits the password on the view model's scope
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
-                (aiA) aEN.read(), null, (ajE) new ReferralViewModel$SubmitPassword(model, str, handler, null), 2);
-        return agX.INSTANCE;
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null));
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitLauncher(ReferralViewModel viewModel, NewPassword interactive, AppSettingsViewModel appBarState) {

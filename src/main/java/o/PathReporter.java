@@ -1,20 +1,23 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Joins the three state values as first/second/third and passes the result to reporter. Only the
  * second and third values go through StringChecker.normalize; the first is used as stored.
  */
-public final class PathReporter implements ajt {
+public final class PathReporter implements Function0 {
 
-    private aju reporter;
+    private Function1 reporter;
     private MutableState first;
     private MutableState second;
     private MutableState third;
 
     @Override
     public final Object invoke() {
-        aju reporter = this.reporter;
+        Function1 reporter = this.reporter;
         MutableState first = this.first;
         MutableState second = this.second;
         MutableState third = this.third;
@@ -31,11 +34,11 @@ public final class PathReporter implements ajt {
         String join = sb.toString();
 
         reporter.invoke(join);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PathReporter(
-            aju reporter,
+            Function1 reporter,
             MutableState first,
             MutableState second,
             MutableState third

@@ -1,5 +1,12 @@
 package o;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,10 +26,10 @@ public final class PermissionDialogKt {
      * parameter as defaulted, and only header then takes a value, null.
      */
     public static final void PermissionDialog(final String text, final boolean enabled, final FileHeader header, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, final Function0<Unit> onSettingsClosed, Composer composer, final int changed, final int defaults) {
-        Preconditions.checkNotNullParameter(text, "");
-        Preconditions.checkNotNullParameter(onConfirm, "");
-        Preconditions.checkNotNullParameter(onDismiss, "");
-        Preconditions.checkNotNullParameter(onSettingsClosed, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onSettingsClosed, "");
         Composer startedComposer = composer.startRestartGroup(366306203);
         int dirty;
         // A slot value of 2 means same, 4 means changed and 6 means static. A defaulted parameter
@@ -127,7 +134,7 @@ public final class PermissionDialogKt {
             // The rationale appears only while enabled is true. The handler sets rationaleState
             // only when header was non-null, which the checkNotNull call relies on.
             if ((Boolean) ((State) rationaleState).getValue() && enabled) {
-                Preconditions.checkNotNull(fileHeader);
+                Intrinsics.checkNotNull(fileHeader);
                 startedComposer.startReplaceGroup(-1860408022);
                 boolean activityChanged2 = startedComposer.changedInstance(activity);
                 boolean contextChanged = startedComposer.changedInstance(context);
@@ -205,19 +212,19 @@ public final class PermissionDialogKt {
                     public final Object invoke(Object obj, Object obj2) {
                         // Each launch runs on a fresh copy made by create, so the stored instance
                         // itself is never run.
-                        return ((PermissionRequestCoroutine) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((PermissionRequestCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    PermissionRequestCoroutine(PermissionStateHolder permissionStateHolder, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation3<? super PermissionRequestCoroutine> continuation3) {
-                        super(2, (Continuation3) continuation3);
+                    PermissionRequestCoroutine(PermissionStateHolder permissionStateHolder, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation<? super PermissionRequestCoroutine> continuation3) {
+                        super(2, (Continuation) continuation3);
                         this.companion = permissionStateHolder;
                         this.onGranted = function0;
                         this.showDialog = mutableState;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation) {
-                        return (Continuation3) new PermissionRequestCoroutine(this.companion, this.onGranted, this.showDialog, (Continuation3) continuation);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                        return (Continuation) new PermissionRequestCoroutine(this.companion, this.onGranted, this.showDialog, (Continuation) continuation);
                     }
 
                     // Rethrows a checked throwable without declaring it.
@@ -251,9 +258,9 @@ public final class PermissionDialogKt {
      */
     public static final void PermissionRationale(final FileHeader header, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, final int changed) {
         int i;
-        Preconditions.checkNotNullParameter(header, "");
-        Preconditions.checkNotNullParameter(onConfirm, "");
-        Preconditions.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         Composer startedComposer = composer.startRestartGroup(383727246);
         if ((changed & 6) == 0) {
             if (startedComposer.changed(header)) {

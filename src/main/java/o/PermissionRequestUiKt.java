@@ -3,6 +3,17 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -22,11 +33,11 @@ import java.util.List;
  * takes 3 bits of changed, starting at bit 1. Each also has one bit in defaults (0x1 up to 0x20).
  */
 public final class PermissionRequestUiKt {
-    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final ajt<agX> onGranted, final ajt<agX> onDenied, final ajt<agX> onDismiss, final Composer composer, final int changed, final int defaults) {
-        akl.RemoteActionCompatParcelizer(permissions, "");
-        akl.RemoteActionCompatParcelizer(onGranted, "");
-        akl.RemoteActionCompatParcelizer(onDenied, "");
-        akl.RemoteActionCompatParcelizer(onDismiss, "");
+    public static final void PermissionRequestUi(final List<String> permissions, final boolean showRationale, final FileHeader header, final Function0<Unit> onGranted, final Function0<Unit> onDenied, final Function0<Unit> onDismiss, final Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(onGranted, "");
+        Intrinsics.checkNotNullParameter(onDenied, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         final Composer startRestartGroup = composer.startRestartGroup(1250146383);
         int dirty;
         // A defaulted parameter gets 0x6 in its slot and is never checked. Otherwise it is checked
@@ -149,7 +160,7 @@ public final class PermissionRequestUiKt {
             startRestartGroup.endReplaceGroup();
             // The state's first value comes from ReturnFalseAction, so the dialog at 212 stays
             // hidden until something sets the state true.
-            final MutableState mutableState = RememberSaveableKt.rememberSaveable(inputs, null, null, (ajt)stateFactory, startRestartGroup, 3072, 6);
+            final MutableState mutableState = RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0)stateFactory, startRestartGroup, 3072, 6);
             startRestartGroup.startReplaceGroup(1781989504);
             final boolean activityChanged = startRestartGroup.changed(activity);
             // Each flag is true only when its slot holds exactly a true-check code: 0x100 header,
@@ -167,11 +178,11 @@ public final class PermissionRequestUiKt {
                 resultHandler = new PermissionResultHandler(actualHeader, showRationale, onDenied, onGranted, activity, mutableState);
                 startRestartGroup.updateRememberedValue(resultHandler);
             }
-            final aju onPermissionsResult = (aju)resultHandler;
+            final Function1 onPermissionsResult = (Function1)resultHandler;
             startRestartGroup.endReplaceGroup();
-            akl.RemoteActionCompatParcelizer(permissions, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
             startRestartGroup.startReplaceableGroup(-57132327);
-            akl.RemoteActionCompatParcelizer(permissions, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
             startRestartGroup.startReplaceableGroup(-2044770427);
             startRestartGroup.startReplaceableGroup(992349447);
             final Context context2 = (Context)startRestartGroup.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
@@ -185,7 +196,7 @@ public final class PermissionRequestUiKt {
             // only when the check on permissions is true or nothing is stored yet.
             // PermissionRequest reaches this method only with two or more permissions.
             if (listChanged || statesValue == Composer.Companion.getEmpty()) {
-                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(ahv.IconCompatParcelizer(permissions, 10));
+                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 final Iterator<String> iterator = permissions.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new HeadersReaderCompanion(iterator.next(), context2, hostActivity));
@@ -206,13 +217,13 @@ public final class PermissionRequestUiKt {
                 // The callback is rebuilt whenever its permission state changes, so it never
                 // writes into a replaced state.
                 if (permissionStateChanged || onResultValue == Composer.Companion.getEmpty()) {
-                    onResultValue = (aju)new Http1ExchangeCodecAbstractSource$4(permissionState);
+                    onResultValue = (Function1)new Http1ExchangeCodecAbstractSource$4(permissionState);
                     startRestartGroup.updateRememberedValue(onResultValue);
                 }
-                final aju onResult = (aju)onResultValue;
+                final Function1 onResult = (Function1)onResultValue;
                 startRestartGroup.endReplaceableGroup();
                 final setWindowTitle launcher = setMenuPrepared.IconCompatParcelizer(contract, onResult, startRestartGroup, 8);
-                final aju<zzang, initialValue> effect = (aju)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
+                final Function1<zzang, initialValue> effect = (Function1)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
                 final int launcherConstant = setWindowTitle.write;
                 EffectsKt.DisposableEffect(launcher, effect, startRestartGroup, 0);
                 startRestartGroup.endMovableGroup();
@@ -239,13 +250,13 @@ public final class PermissionRequestUiKt {
             // Rebuilt when either the aggregate state or onPermissionsResult changes, which keeps
             // the launcher callback tied to the current handler.
             if (multipleStateChanged | onResultChanged || onMultipleResultValue == Composer.Companion.getEmpty()) {
-                onMultipleResultValue = (aju)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
+                onMultipleResultValue = (Function1)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
                 startRestartGroup.updateRememberedValue(onMultipleResultValue);
             }
-            final aju onMultipleResult = (aju)onMultipleResultValue;
+            final Function1 onMultipleResult = (Function1)onMultipleResultValue;
             startRestartGroup.endReplaceableGroup();
             final setWindowTitle multipleLauncher = setMenuPrepared.IconCompatParcelizer(multipleContract, onMultipleResult, startRestartGroup, 8);
-            final aju<zzang, initialValue> multipleEffect = (aju)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
+            final Function1<zzang, initialValue> multipleEffect = (Function1)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
             final int multipleLauncherConstant = setWindowTitle.write;
             EffectsKt.DisposableEffect(multipleState, multipleLauncher, multipleEffect, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
@@ -254,7 +265,7 @@ public final class PermissionRequestUiKt {
             startRestartGroup.startReplaceGroup(1782007690);
             // The dialog appears only while the state reads true and showRationale is set.
             if ((Boolean)((State)mutableState).getValue() && showRationale) {
-                akl.read(actualHeader);
+                Intrinsics.checkNotNull(actualHeader);
                 startRestartGroup.startReplaceGroup(1782012713);
                 final boolean activityChanged2 = startRestartGroup.changed(activity);
                 final boolean contextChanged = startRestartGroup.changed(context);
@@ -269,7 +280,7 @@ public final class PermissionRequestUiKt {
                     openSettingsValue = new OpenAppSettingsAction(activity, onDismiss, context, mutableState);
                     startRestartGroup.updateRememberedValue(openSettingsValue);
                 }
-                final ajt onOpenSettings = (ajt)openSettingsValue;
+                final Function0 onOpenSettings = (Function0)openSettingsValue;
                 startRestartGroup.endReplaceGroup();
                 startRestartGroup.startReplaceGroup(1782023174);
                 final boolean stateChanged3 = startRestartGroup.changedInstance(mutableState);
@@ -279,7 +290,7 @@ public final class PermissionRequestUiKt {
                     dismissValue = new DismissRationaleAction(onDismiss, mutableState);
                     startRestartGroup.updateRememberedValue(dismissValue);
                 }
-                final ajt onDismissDialog = (ajt)dismissValue;
+                final Function0 onDismissDialog = (Function0)dismissValue;
                 startRestartGroup.endReplaceGroup();
                 RationaleDialog(actualHeader, onOpenSettings, onDismissDialog, startRestartGroup, 0);
             }
@@ -293,26 +304,26 @@ public final class PermissionRequestUiKt {
                 // Runs in one step: label never advances and nothing suspends. It calls
                 // state.read() unless state.IconCompatParcelizer() is true, in which case it calls
                 // onAllGranted.
-                final class ExecuteCoroutine extends aiW implements ajE {
+                final class ExecuteCoroutine extends SuspendLambda implements Function2 {
                     private int label;
                     private Http1ExchangeCodec state;
-                    private ajt<agX> onAllGranted;
+                    private Function0<Unit> onAllGranted;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failure result is unwrapped and the throwable it carries is
                             // rethrown.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (!state.IconCompatParcelizer()) {
                                 state.read();
                             } else {
                                 onAllGranted.invoke();
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable throwable) {
                             throw sneakyThrow(throwable);
                         }
@@ -322,18 +333,18 @@ public final class PermissionRequestUiKt {
                     public final Object invoke(Object scope, Object continuation) {
                         // Each call builds a fresh instance for the given continuation and runs it
                         // at once.
-                        return ((ExecuteCoroutine) (Object) create((aEw) scope, (aiB) continuation)).invokeSuspend(agX.INSTANCE);
+                        return ((ExecuteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ExecuteCoroutine(Http1ExchangeCodec state, ajt<agX> onAllGranted, aiB<? super ExecuteCoroutine> continuation) {
-                        super(2, (aiB) continuation);
+                    ExecuteCoroutine(Http1ExchangeCodec state, Function0<Unit> onAllGranted, Continuation<? super ExecuteCoroutine> continuation) {
+                        super(2, (Continuation) continuation);
                         this.state = state;
                         this.onAllGranted = onAllGranted;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
-                        return (aiB) new ExecuteCoroutine(state, onAllGranted, (aiB) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation) new ExecuteCoroutine(state, onAllGranted, (Continuation) continuation);
                     }
 
                     // Rethrows any throwable without declaring it
@@ -343,10 +354,10 @@ public final class PermissionRequestUiKt {
                 }
                 // The stored instance has a null continuation. create at 281 supplies the real
                 // one.
-                launchEffectValue = (ajE)new ExecuteCoroutine(permissionsState, onGranted, null);
+                launchEffectValue = (Function2)new ExecuteCoroutine(permissionsState, onGranted, null);
                 startRestartGroup.updateRememberedValue(launchEffectValue);
             }
-            final ajE launchEffect = (ajE)launchEffectValue;
+            final Function2 launchEffect = (Function2)launchEffectValue;
             startRestartGroup.endReplaceGroup();
             // The effect is keyed by the constant Boolean.TRUE.
             EffectsKt.LaunchedEffect(Boolean.TRUE, launchEffect, startRestartGroup, 0);
@@ -361,7 +372,7 @@ public final class PermissionRequestUiKt {
     /**
      * Same slot layout as above, for three parameters.
      */
-    static final void RationaleDialog(final FileHeader header, final ajt<agX> onConfirm, final ajt<agX> onDismiss, final Composer composer, final int changed) {
+    static final void RationaleDialog(final FileHeader header, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, final Composer composer, final int changed) {
         final Composer startRestartGroup = composer.startRestartGroup(1894294360);
         int dirty;
         if ((changed & 0x6) == 0x0) {

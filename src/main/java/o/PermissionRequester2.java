@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -23,8 +28,8 @@ public final class PermissionRequester2 {
     /**
      * Requested below API 33; from API 33 on, addStoragePermissions uses mediaPermissions instead.
      */
-    private static List<String> storagePermissions = CollectionUtils.listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-    private static List<String> mediaPermissions = CollectionUtils.listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+    private static List<String> storagePermissions = CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+    private static List<String> mediaPermissions = CollectionsKt.listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
 
     /**
      * Collects the permissions still needed for permissionType and shows the request dialog. If
@@ -32,10 +37,10 @@ public final class PermissionRequester2 {
      * holds three bits of changed state per parameter, in argument order.
      */
     public static final void requestPermission(final PermissionType permissionType, final boolean shouldShowRationale, final String dialogTitle, final String dialogDescription, final Function1<? super Boolean, Unit> onResult, Composer composer, final int i) {
-        Preconditions.checkNotNull(permissionType, "");
-        Preconditions.checkNotNull(dialogTitle, "");
-        Preconditions.checkNotNull(dialogDescription, "");
-        Preconditions.checkNotNull(onResult, "");
+        Intrinsics.checkNotNull(permissionType, "");
+        Intrinsics.checkNotNull(dialogTitle, "");
+        Intrinsics.checkNotNull(dialogDescription, "");
+        Intrinsics.checkNotNull(onResult, "");
         Composer startRestartGroup = composer.startRestartGroup(642277188);
         // The composer is asked only for a slot the caller left at 0, which becomes 4 if the value
         // changed or 2 if not. The masks are 6 for permissionType, then 48, 384 and so on, each

@@ -1,5 +1,7 @@
 package o;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -9,15 +11,26 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.lifecycle.ViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -180,9 +193,9 @@ public final class PersonFormScreens {
                             // Started in the repository's viewModelScope rather than in this
                             // effect's own scope. Leaving the screen does not cancel the load, and
                             // onLoaded may still run afterwards.
-                            aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope((ViewModel) repository2),
-                                    (CoroutineContext) aEN.read(), null,
-                                    (Function2) new SignupRepository$LoadCustomerInfo(repository2, onLoaded, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository2),
+                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                    (Function2) new SignupRepository$LoadCustomerInfo(repository2, onLoaded, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -251,9 +264,9 @@ public final class PersonFormScreens {
                                 settings.updateNotice(noticeState.getValue());
                                 SignupRepository repository2;
                                 SignupRepository repository3 = repository2 = repository;
-                                aDL.IconCompatParcelizer(ViewModelKt.getViewModelScope((ViewModel) repository2),
-                                        (CoroutineContext) aEN.read(), null,
-                                        (Function2) new SignupRepository$OnPersonUpdated(repository3, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository2),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new SignupRepository$OnPersonUpdated(repository3, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

@@ -1,8 +1,16 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.navigation.NavHostController;
 
-public final class PhoneNumberAction implements aju {
+public final class PhoneNumberAction implements Function1 {
 
     @Override
     public final Object invoke(Object paramInputText) {
@@ -10,28 +18,26 @@ public final class PhoneNumberAction implements aju {
         LoginOtpScreenData loginData = this.loginData;
         NavHostController passwordState = this.passwordState;
         String inputText = (String) paramInputText;
-        akl.RemoteActionCompatParcelizer(inputText, "");
+        Intrinsics.checkNotNullParameter(inputText, "");
         String phoneNumber = loginData.getPhoneNumber();
         // A missing phone number becomes an empty string, so the verify call always gets a
         // non-null value.
         if (phoneNumber == null) {
             phoneNumber = "";
         }
-        akl.RemoteActionCompatParcelizer(inputText, "");
+        Intrinsics.checkNotNullParameter(inputText, "");
         // This is the verify call's completion callback, built around passwordState.
         ClearPasswordAction clearPasswordAction = new ClearPasswordAction(passwordState);
-        akl.RemoteActionCompatParcelizer(phoneNumber, "");
-        akl.RemoteActionCompatParcelizer(inputText, "");
-        akl.RemoteActionCompatParcelizer(clearPasswordAction, "");
-        aDL.IconCompatParcelizer(
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(inputText, "");
+        Intrinsics.checkNotNullParameter(clearPasswordAction, "");
+        BuildersKt.launch(
                 writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2),
-                (aiA) aEN.read(),
-                null,
-                (ajE) new AuthSession2$Verify(
+                (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
+                (Function2) new AuthSession2$Verify(
                         authSession2, phoneNumber, inputText,
-                        clearPasswordAction, null),
-                2);
-        return agX.INSTANCE;
+                        clearPasswordAction, null));
+        return Unit.INSTANCE;
     }
     private LoginOtpScreenData loginData;
 

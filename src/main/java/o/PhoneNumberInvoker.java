@@ -1,7 +1,15 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class PhoneNumberInvoker implements ajt {
+public final class PhoneNumberInvoker implements Function0 {
     private AuthSession2 authSession;
     private LoginOtpScreenData data;
 
@@ -18,9 +26,9 @@ public final class PhoneNumberInvoker implements ajt {
         if (phoneNumber == null) {
             phoneNumber = "";
         }
-        akl.RemoteActionCompatParcelizer(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         // The Dc$write receives the same session and resolved number that were checked just above.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2), (aiA) aEN.read(), null, (ajE) new Dc$write(authSession2, phoneNumber, null), 2);
-        return agX.INSTANCE;
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new Dc$write(authSession2, phoneNumber, null));
+        return Unit.INSTANCE;
     }
 }

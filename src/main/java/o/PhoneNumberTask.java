@@ -1,7 +1,15 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class PhoneNumberTask implements ajt {
+public final class PhoneNumberTask implements Function0 {
     private ForgotPasswordViewModel viewModel;
     private SignupOtpScreenData data;
 
@@ -14,9 +22,9 @@ public final class PhoneNumberTask implements ajt {
         long parseLong = Long.parseLong(phoneNumber == null ? "0" : phoneNumber);
         // A fresh callback object is built for every request.
         RequestCodeCallback action = new RequestCodeCallback();
-        akl.RemoteActionCompatParcelizer(action, "");
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel1), (aiA) aEN.read(), null, (ajE) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null), 2);
-        return agX.INSTANCE;
+        Intrinsics.checkNotNullParameter(action, "");
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null));
+        return Unit.INSTANCE;
     }
 
     public PhoneNumberTask(ForgotPasswordViewModel viewModel1, SignupOtpScreenData data1) {

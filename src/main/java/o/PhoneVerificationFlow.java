@@ -1,5 +1,9 @@
 package o;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneVerificationFlow implements Function1 {
     private ForgetPasswordOtpScreenData screenData;

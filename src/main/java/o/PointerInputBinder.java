@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +27,7 @@ public final class PointerInputBinder implements Function3  {
 		final Scope scope = (Scope)object;
 		final Composer composer = (Composer)object2;
 		final Integer changed = (Integer)object3;
-		Preconditions.checkNotNull(scope, "");
+		Intrinsics.checkNotNull(scope, "");
 		final Modifier brushFor = BackgroundModifier.background(BrushUtils.brushFor((Modifier)Modifier.Empty), key, ShapeProvider.current());
 		// A constant key goes to pointerInput, so between calls only the remembered handler
 		// argument can differ.

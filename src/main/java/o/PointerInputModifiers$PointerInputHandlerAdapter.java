@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a two-argument block act as a pointer handler; equality and hash follow the block.
@@ -18,7 +21,7 @@ final class PointerInputModifiers$PointerInputHandlerAdapter implements androidx
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler && o instanceof FunctionDelegateHolder) {
             final AnyFunction delegate = ((FunctionDelegateHolder)this).functionDelegate();
             final AnyFunction otherDelegate = ((FunctionDelegateHolder)o).functionDelegate();
-            return Preconditions.areEqual((Object)delegate, (Object)otherDelegate);
+            return Intrinsics.areEqual((Object)delegate, (Object)otherDelegate);
         }
         return false;
     }
@@ -35,7 +38,7 @@ final class PointerInputModifiers$PointerInputHandlerAdapter implements androidx
     }
     
     @Override
-    public final Object invoke(final PointerScope scope, final Continuation3 continuation3) {
+    public final Object invoke(final PointerScope scope, final Continuation continuation3) {
         return this.block.invoke(scope, continuation3);
     }
 }

@@ -1,7 +1,8 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class ProviderFactory implements aju {
+public final class ProviderFactory implements Function1 {
     private MutableState flagHolder;
 
     @Override

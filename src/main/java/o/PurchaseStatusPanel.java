@@ -8,6 +8,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -31,9 +36,9 @@ public final class PurchaseStatusPanel {
      * modifier, 2 callback, 4 test mode, 8 feature flag); i gives each argument three bits from
      * bit 1, upper bit changed, lower bit unchanged.
      */
-    public static final void render(Modifier modifier2, aju<? super Boolean, agX> function1, boolean z, boolean z2, Composer composer, int i, int i2) {
+    public static final void render(Modifier modifier2, Function1<? super Boolean, Unit> function1, boolean z, boolean z2, Composer composer, int i, int i2) {
         Modifier modifier = modifier2;
-        aju onTestModeToggle = function1;
+        Function1 onTestModeToggle = function1;
         boolean isTestMode = z;
         boolean isFeatureEnabled = z2;
         int flags;
@@ -80,7 +85,7 @@ public final class PurchaseStatusPanel {
                     rememberedCallback = new NoOpBooleanCallback();
                     startRestartGroup.updateRememberedValue(rememberedCallback);
                 }
-                onTestModeToggle = (aju) rememberedCallback;
+                onTestModeToggle = (Function1) rememberedCallback;
             }
             if (i5 != 0) {
                 isTestMode = false;
@@ -130,7 +135,7 @@ public final class PurchaseStatusPanel {
                 rememberedValue4 = new PurchaseStatusPanel$Effect(isTestMode, isDialogVisible, null);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            EffectsKt.LaunchedEffect(Boolean.valueOf(isTestMode), (ajE) rememberedValue4, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isTestMode), (Function2) rememberedValue4, startRestartGroup, 0);
             Modifier baseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The tap handler is rebuilt when the feature flag (bits 10 to 12 equal 2048) or the
             // callback (bits 4 to 6 equal 32) is reported changed. customerId is remembered once
@@ -141,14 +146,14 @@ public final class PurchaseStatusPanel {
                 rememberedValue5 = new ToggleTapHandler(isFeatureEnabled, customerId, onTestModeToggle, lastTapTime, tapCount, isDialogVisible);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            ajt onClick = (ajt) rememberedValue5;
+            Function0 onClick = (Function0) rememberedValue5;
             Modifier rowModifier = ComposeBridges.padding(ComposedModifierKt.composed(baseModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick)), 0.0f, DesignTokens.current().verticalPadding, 1);
             Arrangement.Horizontal arrangement = ComposeBridges.spacedBy(DesignTokens.current().itemSpacing, Alignment.Companion.getStart());
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,9 +168,9 @@ public final class PurchaseStatusPanel {
             Composer updater = ComposeBridges.Updater(startRestartGroup);
             ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ReadFlagResetAction implements Function0 {
     private MutableState flag;

@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Restart callback that calls TextCarousel again with the captured arguments and the composer it
  * is handed.
  */
-public final class ReaderScreenLambda implements ajE {
+public final class ReaderScreenLambda implements Function2 {
     private int changed;
 
     @Override // o.ajE
@@ -33,7 +35,7 @@ public final class ReaderScreenLambda implements ajE {
                 (Composer) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 this.defaults);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReaderScreenLambda(List list, TagHolder tagHolder, Modifier modifier, int firstValue, int secondValue, Modifier innerModifier, TextStyle imageSize, long longValue, int changed, int defaults) {

@@ -1,5 +1,9 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -42,12 +46,12 @@ class ReflectionUtil2(
                 val body = UserSettingsRequestDto(trackingId)
                 body = body
 
-                val classId = akA.write(UserSettingsRequestDto::class.java)
-                var typeA: alK? = null
+                val classId = Reflection.getOrCreateKotlinClass(UserSettingsRequestDto::class.java)
+                var typeA: KType? = null
                 // Type resolution may throw; afp then gets a null type, so the request still goes
                 // out.
                 try {
-                    typeA = akA.read(UserSettingsRequestDto::class.java)
+                    typeA = Reflection.typeOf(UserSettingsRequestDto::class.java)
                 } catch (runtimeException: Throwable) {
                     // the type stays null where it can't be resolved
                 }
@@ -59,7 +63,7 @@ class ReflectionUtil2(
             HttpStatement(httpRequest, httpClient).execute() as HttpResponse
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
@@ -71,17 +75,17 @@ class ReflectionUtil2(
         if (200 <= statusCode) {
             customActionSeed = (itemSeed + 47) % 128
             if (statusCode < 300) {
-                val bodyText = response.bodyAsText(aCH.write)
+                val bodyText = response.bodyAsText(Charsets.UTF_8)
                 // A 2xx with a null or empty body is Success(null), so callers must handle a null
                 // dto.
                 if (bodyText.isNullOrEmpty()) {
                     return ApiResult.Success(null)
                 }
                 val call = response.RemoteActionCompatParcelizer()
-                val id = akA.write(UserSettingsResponseDto::class.java)
-                var type: alK? = null
+                val id = Reflection.getOrCreateKotlinClass(UserSettingsResponseDto::class.java)
+                var type: KType? = null
                 try {
-                    type = akA.read(UserSettingsResponseDto::class.java)
+                    type = Reflection.typeOf(UserSettingsResponseDto::class.java)
                 } catch (t: Throwable) {
                     // the type stays null where it can't be resolved
                 }

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,17 +21,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.aDL;
-import o.aEN;
-import o.agX;
-import o.aiA;
-import o.ajE;
-import o.aju;
-import o.akl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.writeDoubleSparseArray;
 import androidx.lifecycle.ViewModel;
 
-public final class ReflectiveContextLoader implements aju {
+public final class ReflectiveContextLoader implements Function1 {
     private static final int keyLengthF = 32;
     private static int invokeSeq = 0;
     private static int invokeSeqNext = 1;
@@ -281,17 +282,14 @@ public final class ReflectiveContextLoader implements aju {
             AppSettingsViewModel state = this.state;
             PasswordService password = this.password;
             String name = (String) user;
-            akl.RemoteActionCompatParcelizer(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             ForgotPasswordHandler handler = new ForgotPasswordHandler(state, password, name);
-            akl.RemoteActionCompatParcelizer(name, "");
-            akl.RemoteActionCompatParcelizer(handler, "");
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) accessPoint),
-                    (aiA) aEN.read(),
-                    null,
-                    (ajE) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null),
-                    2
-            );
-            return agX.INSTANCE;
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(handler, "");
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) accessPoint),
+                    (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
+                    (Function2) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null));
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,8 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -22,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReflectiveLookup6 implements aju {
+public final class ReflectiveLookup6 implements Function1 {
 
     private static int[] keyInts = {
     };
@@ -252,9 +255,9 @@ public final class ReflectiveLookup6 implements aju {
             }
             MutableState state = holder;
             String text = (String) str;
-            akl.RemoteActionCompatParcelizer(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             state.IconCompatParcelizer(text);
-            agX unit = agX.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int exitStep = cursorD + 13;
             cursorC = exitStep % 128;
             if (exitStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestAction implements Action {
 

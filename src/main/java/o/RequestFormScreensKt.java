@@ -11,6 +11,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -34,9 +38,9 @@ public final class RequestFormScreensKt {
      * Draws one request type as an icon above its label; selected only changes the icon tint, the
      * label color and the label font weight.
      */
-    public static final void RequestTypeItem(final Modifier modifier, final agE<StringResource, aTy> config, final boolean selected, Composer composer, final int changed) {
-        akl.RemoteActionCompatParcelizer(modifier, "");
-        akl.RemoteActionCompatParcelizer(config, "");
+    public static final void RequestTypeItem(final Modifier modifier, final Pair<StringResource, aTy> config, final boolean selected, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(config, "");
         Composer startRestartGroup = composer.startRestartGroup(-1694681278);
         // Record which arguments changed so the group can be skipped
         int dirty;
@@ -69,7 +73,7 @@ public final class RequestFormScreensKt {
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,10 +91,10 @@ public final class RequestFormScreensKt {
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            ajE setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is stored and its setter run only when inserting or when it
             // differs from the stored value.
-            if (columnUpdater.getInserting() || !akl.read(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
             }
@@ -115,7 +119,7 @@ public final class RequestFormScreensKt {
             }
             ComposeBridges.Icon(icon, "", iconModifier, tint, startRestartGroup, 48, 0);
             Modifier textModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String label = StringResourcesKt.stringResource(config.RemoteActionCompatParcelizer, startRestartGroup, 0);
+            String label = StringResourcesKt.stringResource(config.getFirst(), startRestartGroup, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = textAlignCompanion.IconCompatParcelizer();
             long textColor;
@@ -163,7 +167,7 @@ public final class RequestFormScreensKt {
      * requestType is drawn selected.
      */
     public static final void RequestForm(final RequestType requestType, Composer composer, final int changed) {
-        akl.RemoteActionCompatParcelizer(requestType, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
         Composer startRestartGroup = composer.startRestartGroup(-1991688901);
         int dirty;
         // requestType is compared by ordinal, so only a switch to another enum constant marks its
@@ -186,7 +190,7 @@ public final class RequestFormScreensKt {
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxFactoryCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -202,8 +206,8 @@ public final class RequestFormScreensKt {
             ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxHashCompanion = ComposeUiNode.Companion;
-            ajE setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+            Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                 boxUpdater.apply(Integer.valueOf(boxHash), setBoxHash);
             }
@@ -226,7 +230,7 @@ public final class RequestFormScreensKt {
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -242,8 +246,8 @@ public final class RequestFormScreensKt {
             ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rowHashCompanion = ComposeUiNode.Companion;
-            ajE setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
             }
@@ -251,14 +255,14 @@ public final class RequestFormScreensKt {
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // One item per request type, each taking a quarter of the row
-            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new Pair<>(ResourceLabel.cardRequestLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.cardRequestIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.CARD_REQUEST, startRestartGroup, 0);
             // Each item gets changed 0, so each one compares its own modifier, config and selected
             // before deciding whether to skip.
-            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
-            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new Pair<>(StringResources.videoRecordingLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.videoRecordingIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.VIDEO_RECORDING, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new Pair<>(ResourceLabel.identityDocumentLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.identityDocumentIcon(Callbacks.Drawables.INSTANCE)), requestType == RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             // selectedValue is always true here, so this equals requestType ==
             // RequestType.PERSONAL_INFO like the other three items.
-            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new agE<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
+            RequestTypeItem(ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.25F), new Pair<>(StringResources.personalInfoLabel(Callbacks.Strings.INSTANCE), BiometricPromptInfo.personalInfoIcon(Callbacks.Drawables.INSTANCE)), requestType != RequestType.PERSONAL_INFO ? false : selectedValue, startRestartGroup, 0);
             // Closes the row; the close after the bottom divider ends the box, so that divider is
             // placed in the box, not the row.
             startRestartGroup.endNode();

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RequestHash implements LoadStateProvider {
     private State<Boolean> cached;
@@ -18,7 +19,7 @@ final class RequestHash implements LoadStateProvider {
     public final State<Boolean> get() {
         State<Boolean> state = this.cached;
         if (state != null) {
-            akl.read(state);
+            Intrinsics.checkNotNull(state);
             return state;
         }
         // Nothing is cached while the client is unconfigured, so each later call tries creation
@@ -28,7 +29,7 @@ final class RequestHash implements LoadStateProvider {
         }
         State<Boolean> createdState = createState();
         this.cached = createdState;
-        akl.read(createdState);
+        Intrinsics.checkNotNull(createdState);
         return createdState;
     }
 

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -7,12 +9,21 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -176,7 +187,7 @@ public final class RequestRunner {
                     public final Object invokeSuspend(Object result) {
                         // The body has no suspension point, so it completes in the first call. A
                         // failed resume result is rethrown unchanged.
-                        CoroutineIntrinsics.getCoroutineSuspended();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (result instanceof Result.Failure) {
                             throw RequestRunner.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
                         }
@@ -304,7 +315,7 @@ public final class RequestRunner {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         // No suspension point, so the body runs to completion in one call.
-                        CoroutineIntrinsics.getCoroutineSuspended();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (result instanceof Result.Failure) {
                             throw RequestRunner.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
                         }
@@ -370,7 +381,7 @@ public final class RequestRunner {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        CoroutineIntrinsics.getCoroutineSuspended();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (result instanceof Result.Failure) {
                             throw RequestRunner.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
                         }

@@ -1,4 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the screen's LaunchedEffect; it submits one config loader request each time it runs.
@@ -9,7 +15,7 @@ final class RequestSetupContinuation extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineIntrinsics.getCoroutineSuspended();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // If the resumed result is a failure, its exception is rethrown instead of submitting
             // a request.
             if (obj instanceof Result.Failure) {

@@ -1,10 +1,12 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 /**
  * Resets navigation to a fresh CashNavigationContext.
  */
-public final class ResetStateAction4 implements ajt {
+public final class ResetStateAction4 implements Function0 {
     private NavHostController logSender;
 
     public ResetStateAction4(NavHostController passwordState) {
@@ -16,6 +18,6 @@ public final class ResetStateAction4 implements ajt {
         // The 4 mask leaves only the trailing argument to its default, so the null there is a
         // placeholder.
         NavigationHelper.navigate$default(this.logSender, new CashNavigationContext(null, 1, null), new CashNavigationContext(null, 1, null), null, 4);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

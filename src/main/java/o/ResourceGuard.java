@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -34,7 +36,7 @@ public final class ResourceGuard extends abP {
     private final RetryPolicy primaryRetryPolicy;
     private final RetryPolicy secondaryRetryPolicy;
     private final HeadersSource headersSource;
-    private final aiA writer;
+    private final CoroutineContext writer;
     private final ApiConfig config;
     private final byte[] data;
 
@@ -113,9 +115,9 @@ public final class ResourceGuard extends abP {
     }
 
     public ResourceGuard(ApiConfig config, byte[] body, abP httpResp) {
-        akl.RemoteActionCompatParcelizer(config, "");
-        akl.RemoteActionCompatParcelizer(body, "");
-        akl.RemoteActionCompatParcelizer(httpResp, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(httpResp, "");
         this.config = config;
         this.data = body;
         this.protocolConstants = httpResp.MediaBrowserCompatItemReceiver();
@@ -405,12 +407,12 @@ public final class ResourceGuard extends abP {
     }
 
     @Override
-    public final aiA write() {
+    public final CoroutineContext write() {
         int i = 2 % 2;
         int i2 = stateA + 109;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        aiA writer = this.writer;
+        CoroutineContext writer = this.writer;
         if (i3 == 0) {
             int i4 = 20 / 0;
         }

@@ -1,5 +1,9 @@
 package o;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -7,25 +11,25 @@ import androidx.compose.runtime.Composer;
  * This is the route content for RouteActionScreenObject. It holds the view model, password state
  * and callback, and passes them on unchanged.
  */
-public final class RouteActionHandler implements ajK {
+public final class RouteActionHandler implements Function4 {
     private AppSettingsViewModel viewModel;
     private NavHostController passwordState;
-    private aju callback;
+    private Function1 callback;
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
+    public final Object invoke(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
         Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
-        akl.RemoteActionCompatParcelizer(result, "");
-        akl.RemoteActionCompatParcelizer(util, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(util, "");
         this.viewModel.dispatch(StringResourcesKt.stringResource(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
         PasswordScreenKt4.showDefault(this.passwordState, this.callback, this.viewModel, null, it, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RouteActionHandler(AppSettingsViewModel viewModel, NavHostController passwordState, aju callback) {
+    public RouteActionHandler(AppSettingsViewModel viewModel, NavHostController passwordState, Function1 callback) {
         this.viewModel = viewModel;
         this.passwordState = passwordState;
         this.callback = callback;

@@ -1,5 +1,9 @@
 package o;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -7,25 +11,25 @@ import androidx.compose.runtime.Composer;
  * This is the route content for RouteActionWriteScreenObject. Its constructor takes callback
  * before passwordState.
  */
-public final class RouteActionWriteHandler implements ajK {
+public final class RouteActionWriteHandler implements Function4 {
     private AppSettingsViewModel viewModel;
-    private aju callback;
+    private Function1 callback;
     private NavHostController passwordState;
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object operationResult, Object uIUtil, Object requestContext, Object num) {
+    public final Object invoke(Object operationResult, Object uIUtil, Object requestContext, Object num) {
         onSetFailedResult result = (onSetFailedResult) operationResult;
         UIUtil util = (UIUtil) uIUtil;
         Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
-        akl.RemoteActionCompatParcelizer(result, "");
-        akl.RemoteActionCompatParcelizer(util, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(util, "");
         this.viewModel.dispatch(StringResourcesKt.stringResource(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
         PasswordScreenKt2.showDefault(this.callback, this.viewModel, this.passwordState, null, it, 0, 8);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RouteActionWriteHandler(AppSettingsViewModel viewModel, aju callback, NavHostController passwordState) {
+    public RouteActionWriteHandler(AppSettingsViewModel viewModel, Function1 callback, NavHostController passwordState) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.passwordState = passwordState;

@@ -1,12 +1,17 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -47,7 +52,7 @@ public final class RowContent implements Function3 {
         Integer $changed = (Integer) changedArg;
 
         // The row scope must not be null, so the check runs before anything is emitted.
-        Preconditions.checkNotNull($this$ActionCard, "");
+        Intrinsics.checkNotNull($this$ActionCard, "");
 
         Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
@@ -74,7 +79,7 @@ public final class RowContent implements Function3 {
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
         // recomposition.
-        if (composerRow.getInserting() || !Preconditions.areEqual(composerRow.rememberedValue(), Integer.valueOf(hash))) {
+        if (composerRow.getInserting() || !Intrinsics.areEqual(composerRow.rememberedValue(), Integer.valueOf(hash))) {
             composerRow.updateRememberedValue(Integer.valueOf(hash));
             composerRow.apply(Integer.valueOf(hash), setup);
         }
@@ -115,7 +120,7 @@ public final class RowContent implements Function3 {
         ComposeBridges.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetDensity());
         Function2 columnSetup = LayoutDirection.Companion.setUpdate();
-        if (composerColumn.getInserting() || !Preconditions.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
+        if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));
             composerColumn.apply(Integer.valueOf(columnHash), columnSetup);
         }

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RtlContentWrapper {
     public static final void wrapContent(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int contentFlag;
-        NullChecks.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(742180259);
         int dirty = changed;
         // If the caller left content's change bits unset, they are computed here: 4 means changed,

@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class ScaleStateUpdater implements aju {
+public final class ScaleStateUpdater implements Function1 {
     private State scale;
 
     @Override
@@ -10,7 +12,7 @@ public final class ScaleStateUpdater implements aju {
         c_ layerScope = (c_) obj;
         layerScope.MediaDescriptionCompat(((Number) this.scale.AudioAttributesCompatParcelizer()).floatValue());
         layerScope.MediaMetadataCompat(((Number) this.scale.AudioAttributesCompatParcelizer()).floatValue());
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScaleStateUpdater(State state2) {

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the context's job once the registry reaches DESTROYED, whether that is already true at
@@ -6,24 +9,24 @@ package o;
  */
 public final class ScopedRegistry extends BaseScope implements StateObserver {
     private final readFloatObject registry;
-    private final aiA context;
+    private final CoroutineContext context;
 
     public final readFloatObject registry() {
         return this.registry;
     }
 
     @Override
-    public final aiA write() {
+    public final CoroutineContext write() {
         return this.context;
     }
 
-    public ScopedRegistry(readFloatObject registry, aiA coroutineContext) {
-        akl.RemoteActionCompatParcelizer(registry, "");
-        akl.RemoteActionCompatParcelizer(coroutineContext, "");
+    public ScopedRegistry(readFloatObject registry, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.registry = registry;
         this.context = coroutineContext;
         if (registry().IconCompatParcelizer() == readFloatObject.IconCompatParcelizer.DESTROYED) {
-            aFl job = (aFl) write().get(aFl.AudioAttributesCompatParcelizer_3);
+            Job job = (Job) write().get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -32,13 +35,13 @@ public final class ScopedRegistry extends BaseScope implements StateObserver {
 
     @Override
     public final void onStateChanged(readShort source, readFloatObject.RemoteActionCompatParcelizer event) {
-        akl.RemoteActionCompatParcelizer(source, "");
-        akl.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // At or below DESTROYED, it unregisters itself first and then cancels the job, if the
         // context holds one.
         if (registry().IconCompatParcelizer().compareTo(readFloatObject.IconCompatParcelizer.DESTROYED) <= 0) {
             registry().AudioAttributesCompatParcelizer((ObserverKey) this);
-            aFl job = (aFl) write().get(aFl.AudioAttributesCompatParcelizer_3);
+            Job job = (Job) write().get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -8,19 +10,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
-    private static ajE<Composer, Integer, agX> content = (ajE) ComposableLambdaKt.composableLambdaInstance(1197791937, false, new EmptyContentLambda());
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1197791937, false, new EmptyContentLambda());
 
     /**
      * Draws nothing; it only calls setContentView when the composer reports the body must not run.
      */
-    public static agX emptyContent(Composer composer, int flags) {
+    public static Unit emptyContent(Composer composer, int flags) {
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ajE<Composer, Integer, agX> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

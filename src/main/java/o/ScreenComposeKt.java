@@ -20,6 +20,21 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -43,11 +58,11 @@ public final class ScreenComposeKt {
      * Draws the lookup screen. Each parameter's change state sits in its own 3-bit slot of i, and
      * bit 8 of i2 means no state holder was passed.
      */
-    public static final void ScreenCompose(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        akl.RemoteActionCompatParcelizer(navigator, "");
-        akl.RemoteActionCompatParcelizer(forgetUsernameNewNumberScreenData, "");
+    public static final void ScreenCompose(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(forgetUsernameNewNumberScreenData, "");
         Composer startRestartGroup2 = composer.startRestartGroup(-1455255807);
         int i5 = i;
         // An empty slot means the caller could not tell, so it is filled by comparison: 32 if the
@@ -91,7 +106,7 @@ public final class ScreenComposeKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // An owner of type readHeader supplies its own extras; any other owner gets the
                 // shared default instance.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -99,7 +114,7 @@ public final class ScreenComposeKt {
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup2, 0);
                 // The holder is looked up by its class in the owner's store, so repeated runs
                 // under the same owner get the same instance.
-                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(LoginStateHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginStateHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup2.endReplaceableGroup();
                 loginStateHolder2 = (LoginStateHolder) resolved;
                 // The holder did not come from the caller, so its slot is cleared in the same way
@@ -122,7 +137,7 @@ public final class ScreenComposeKt {
                 rememberedValue = new AccountLookupFunction(loginStateHolder2, forgetUsernameNewNumberScreenData, navigator);
                 startRestartGroup2.updateRememberedValue(rememberedValue);
             }
-            aju function12 = (aju) rememberedValue;
+            Function1 function12 = (Function1) rememberedValue;
             // The current notice is the key of the effect below, so the effect restarts each time
             // the notice changes.
             Notice value = (Notice) noticeState.getValue();
@@ -130,7 +145,7 @@ public final class ScreenComposeKt {
             Object rememberedValue2 = startRestartGroup2.rememberedValue();
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice, then lets the state holder handle it in its own scope
-                final class LoginEffect extends aiW implements ajE {
+                final class LoginEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel settingsViewModel;
                     private LoginStateHolder stateHolder;
@@ -139,10 +154,10 @@ public final class ScreenComposeKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resumed failure is rethrown before any work runs.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice means nothing is pending, and then neither the display
                             // nor the handled task runs.
@@ -151,10 +166,10 @@ public final class ScreenComposeKt {
                                 LoginStateHolder holder = this.stateHolder;
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) holder),
-                                        (aiA) aEN.read(), null, (ajE) new LoginStateHolder.NoticeHandledTask(holder, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) holder),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.NoticeHandledTask(holder, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             // The throwable is rethrown unchanged, with no wrapping.
                             throw sneakyThrow(thrown);
@@ -163,23 +178,23 @@ public final class ScreenComposeKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((LoginEffect) (Object) create((aEw) scope, (aiB) continuation))
-                                .invokeSuspend(agX.INSTANCE);
+                        return ((LoginEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     LoginEffect(AppSettingsViewModel settingsViewModel, LoginStateHolder stateHolder, State<? extends Notice> noticeState,
-                            aiB<? super LoginEffect> continuation) {
-                        super(2, (aiB) continuation);
+                            Continuation<? super LoginEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.settingsViewModel = settingsViewModel;
                         this.stateHolder = stateHolder;
                         this.noticeState = (State<Notice>) noticeState;
                     }
 
                     @Override
-                    public final aiB<agX> create(Object value, aiB<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         // Each launch gets a fresh instance with its own label, sharing only the
                         // captured references.
-                        return (aiB) new LoginEffect(settingsViewModel, stateHolder, noticeState, (aiB) continuation);
+                        return (Continuation) new LoginEffect(settingsViewModel, stateHolder, noticeState, (Continuation) continuation);
                     }
 
                     /**
@@ -190,10 +205,10 @@ public final class ScreenComposeKt {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue2 = (ajE) new LoginEffect(appSettingsViewModel, loginStateHolder2, noticeState, null);
+                rememberedValue2 = (Function2) new LoginEffect(appSettingsViewModel, loginStateHolder2, noticeState, null);
                 startRestartGroup2.updateRememberedValue(rememberedValue2);
             }
-            EffectsKt.LaunchedEffect(value, (ajE) rememberedValue2, startRestartGroup2, 0);
+            EffectsKt.LaunchedEffect(value, (Function2) rememberedValue2, startRestartGroup2, 0);
             // Only the settings slot (bits 4–6, mask 112) lines up with the child's second
             // parameter. The callback and flag slots are passed as 0, so the child compares them
             // itself.
@@ -212,9 +227,9 @@ public final class ScreenComposeKt {
     /**
      * Draws a phone-number field, a title and a card whose action button receives the flag z.
      */
-    public static final void ScreenComposeWithFlag(aju<? super String, agX> function1, AppSettingsViewModel appSettingsViewModel, boolean z, Composer composer, int i) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
+    public static final void ScreenComposeWithFlag(Function1<? super String, Unit> function1, AppSettingsViewModel appSettingsViewModel, boolean z, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(191388429);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -247,7 +262,7 @@ public final class ScreenComposeKt {
             CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, border);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -265,10 +280,10 @@ public final class ScreenComposeKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeBridges.set(constructor, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
-            if (constructor.getInserting() || !akl.read(constructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (constructor.getInserting() || !Intrinsics.areEqual(constructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 constructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -286,7 +301,7 @@ public final class ScreenComposeKt {
             CompositionLocalMap applier2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -302,8 +317,8 @@ public final class ScreenComposeKt {
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             ComposeBridges.set(constructor2, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (constructor2.getInserting() || !akl.read(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 constructor2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
@@ -332,7 +347,7 @@ public final class ScreenComposeKt {
             }
             // The mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, the
             // remembered action, is supplied.
-            KeyboardActions keyboardActions = new KeyboardActions(null, (aju) rememberedValue2, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, (Function1) rememberedValue2, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // No keys are needed here, because textState is itself remembered for the life of this
             // call.
@@ -340,7 +355,7 @@ public final class ScreenComposeKt {
                 rememberedValue3 = new TextSubmitAction(textState);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (aju) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
+            PageLoaderKt.PageLoader(null, emailPlaceholder, timeout, text, str, null, 0L, 0L, 0, fieldType, read, keyboardActions, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3078, 4577);
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = StringResourcesKt.stringResource(CommonMessageStrings.getTitleOptional(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
@@ -369,7 +384,7 @@ public final class ScreenComposeKt {
             }
             // The flag's slot moves from bits 7–9 to CardSurface's first slot (256 >> 6 = 4), and
             // the settings slot moves from bits 4–6 to its third slot (32 << 3 = 256).
-            ScaffoldHelper.CardSurface(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
+            ScaffoldHelper.CardSurface(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
             // This closes the outer box node.
             startRestartGroup.endNode();
         } else {

@@ -17,6 +17,21 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,10 +56,10 @@ public final class ScreenComposerKt {
      * Each argument has a 3-bit change slot in i, and i2 marks defaulted arguments. Bit 8 of i2
      * means channelLock was not supplied.
      */
-    public static final void ForgotPasswordScreen(final aju<Object, agX> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, ChannelLock channelLock, Composer composer, final int i, final int i2) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
-        akl.RemoteActionCompatParcelizer(passwordState, "");
+    public static final void ForgotPasswordScreen(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, ChannelLock channelLock, Composer composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(passwordState, "");
         Composer startRestartGroup = composer.startRestartGroup(-494707223);
         // 32 marks the argument as changed and 16 as the same. This is only set when the caller
         // left the slot undetermined.
@@ -94,10 +109,10 @@ public final class ScreenComposerKt {
                     // composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(viewModelStoreOwner, "");
+                Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 CreationExtras hasExtension = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(akA.write(ChannelLock.class), viewModelStoreOwner.getViewModelStore(), null, hasExtension, null, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelLock.class), viewModelStoreOwner.getViewModelStore(), null, hasExtension, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 workflowModel = (ChannelLock) viewModel;
                 // The looked-up instance replaces the default, so its old change flags are
@@ -117,7 +132,7 @@ public final class ScreenComposerKt {
                 rememberedValue = new ForgotPasswordSubmit(workflowModel, appSettingsViewModel, passwordState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            aju onSubmit = (aju) rememberedValue;
+            Function1 onSubmit = (Function1) rememberedValue;
             Notice notice = (Notice) state2.getValue();
             boolean changed4 = startRestartGroup.changedInstance(state2);
             boolean changed5 = startRestartGroup.changed(appSettingsViewModel);
@@ -128,14 +143,14 @@ public final class ScreenComposerKt {
             if (changed4 | changed5 | changed6 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Shows a non-null notice and then launches LogWithOnFailure on the channel's
                 // scope. A null notice does nothing.
-                final class NoticeEffect extends aiW implements ajE {
+                final class NoticeEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private ChannelLock channel;
                     private State<Notice> noticeState;
 
-                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, State<? extends Notice> noticeState1, aiB<? super NoticeEffect> continuation) {
-                        super(2, (aiB) continuation);
+                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, State<? extends Notice> noticeState1, Continuation<? super NoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.viewModel = appSettingsViewModel1;
                         this.channel = channelLock1;
                         this.noticeState = (State<Notice>) noticeState1;
@@ -144,17 +159,17 @@ public final class ScreenComposerKt {
                     @Override
                     public final Object invokeSuspend(Object obj) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed result passed in is rethrown before any work is done.
-                            if (obj instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             if (this.noticeState.AudioAttributesCompatParcelizer() != null) {
                                 this.viewModel.showNotice(this.noticeState.AudioAttributesCompatParcelizer());
                                 ChannelLock channelLock1 = this.channel;
-                                aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (aiA) aEN.read(), null, (ajE) new LogWithOnFailure(channelLock1, null), 2);
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
                             }
-                            return agX.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -162,12 +177,12 @@ public final class ScreenComposerKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((NoticeEffect) (Object) create((aEw) obj, (aiB) obj2)).invokeSuspend(agX.INSTANCE);
+                        return ((NoticeEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final aiB<agX> create(Object obj, aiB<?> continuation) {
-                        return (aiB) new NoticeEffect(this.viewModel, this.channel, this.noticeState, (aiB) continuation);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                        return (Continuation) new NoticeEffect(this.viewModel, this.channel, this.noticeState, (Continuation) continuation);
                     }
 
                     // Rethrows a checked throwable without declaring it
@@ -175,11 +190,11 @@ public final class ScreenComposerKt {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue2 = (ajE) new NoticeEffect(appSettingsViewModel, workflowModel, state2, null);
+                rememberedValue2 = (Function2) new NoticeEffect(appSettingsViewModel, workflowModel, state2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The current notice is passed along with the effect.
-            EffectsKt.LaunchedEffect(notice, (ajE) rememberedValue2, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue2, startRestartGroup, 0);
             // Shifting by 3 moves appSettingsViewModel's flags from slot 1 to slot 2, matching its
             // position in ForgotPasswordContent. The mask 896 keeps only that slot, so the other
             // arguments arrive undetermined.
@@ -198,9 +213,9 @@ public final class ScreenComposerKt {
      * Input field plus continue button. z is passed to renderButton, and function1 receives the
      * entered text.
      */
-    public static final void ForgotPasswordContent(final boolean z, final aju<? super String, agX> function1, final AppSettingsViewModel appSettingsViewModel, Composer composer, final int i) {
-        akl.RemoteActionCompatParcelizer(function1, "");
-        akl.RemoteActionCompatParcelizer(appSettingsViewModel, "");
+    public static final void ForgotPasswordContent(final boolean z, final Function1<? super String, Unit> function1, final AppSettingsViewModel appSettingsViewModel, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(-948628453);
         int i2 = (i & 6) == 0 ? i | (startRestartGroup.changed(z) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -228,7 +243,7 @@ public final class ScreenComposerKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -244,10 +259,10 @@ public final class ScreenComposerKt {
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs, which avoids redundant
             // updates on reuse.
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(read))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(read))) {
                 updater.updateRememberedValue(Integer.valueOf(read));
                 updater.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
@@ -265,7 +280,7 @@ public final class ScreenComposerKt {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -281,8 +296,8 @@ public final class ScreenComposerKt {
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-            ajE setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !akl.read(updater2.rememberedValue(), Integer.valueOf(read2))) {
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(read2))) {
                 updater2.updateRememberedValue(Integer.valueOf(read2));
                 updater2.apply(Integer.valueOf(read2), setCompositeKeyHash2);
             }
@@ -310,7 +325,7 @@ public final class ScreenComposerKt {
                 rememberedValue2 = new ForgotPasswordInput(focusManager, function1, appSettingsViewModel, state);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            aju onDone = (aju) rememberedValue2;
+            Function1 onDone = (Function1) rememberedValue2;
             KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // ForgotPasswordClear is created only once. It captures just the text state, which is
@@ -319,7 +334,7 @@ public final class ScreenComposerKt {
                 rememberedValue3 = new ForgotPasswordClear(state);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            aju onValueChange = (aju) rememberedValue3;
+            Function1 onValueChange = (Function1) rememberedValue3;
             PasswordFormKt.renderForm(null, label, color, hint, text, 10, 0L, 0L, 0, inputType, read5, keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
             // Closes the column here, so the button below is placed beside it inside the outer
             // box.
@@ -338,7 +353,7 @@ public final class ScreenComposerKt {
             // 910 keeps slots 0 and 2 (z and appSettingsViewModel), matching their positions in
             // renderButton. function1's slot is dropped because renderButton's second argument is
             // the modifier.
-            ScaffoldHelper.renderButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (ajt) rememberedValue4, startRestartGroup, i2 & 910, 496);
+            ScaffoldHelper.renderButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, i2 & 910, 496);
             // Closes the outer box opened above.
             startRestartGroup.endNode();
         } else {

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,8 +8,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -39,9 +45,9 @@ public final class ScreenContent {
         int dirty;
         int flag;
 
-        Preconditions.checkNotNullParameter(callback, "");
-        Preconditions.checkNotNullParameter(settingsViewModel, "");
-        Preconditions.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "");
+        Intrinsics.checkNotNullParameter(password, "");
         Composer composer = parentComposer.startRestartGroup(-1042805146);
         // A zero slot means the caller passed no verdict, so the instance is compared against the
         // last composition here.
@@ -98,7 +104,7 @@ public final class ScreenContent {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    Preconditions.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
@@ -163,11 +169,11 @@ public final class ScreenContent {
     public static final void RenderBody(Lease lease, AppSettingsViewModel settingsViewModel, String title, Function0<Unit> firstCallback, Function0<Unit> secondCallback, Composer parentComposer, int changed) {
         int dirty;
         int flag;
-        Preconditions.checkNotNullParameter(lease, "");
-        Preconditions.checkNotNullParameter(settingsViewModel, "");
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(firstCallback, "");
-        Preconditions.checkNotNullParameter(secondCallback, "");
+        Intrinsics.checkNotNullParameter(lease, "");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(firstCallback, "");
+        Intrinsics.checkNotNullParameter(secondCallback, "");
         Composer composer2 = parentComposer.startRestartGroup(-824130374);
         if ((changed & 6) == 0) {
             // lease and title are compared by equality, while the view model and callbacks are
@@ -244,7 +250,7 @@ public final class ScreenContent {
             Function2 e = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one.
-            if (composer1.getInserting() || !Preconditions.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash1))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash1))) {
                 composer1.updateRememberedValue(Integer.valueOf(keyHash1));
                 composer1.apply(Integer.valueOf(keyHash1), e);
             }
@@ -281,7 +287,7 @@ public final class ScreenContent {
             ComposeBridges.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 e2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer4.getInserting() || !Preconditions.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                 composer4.updateRememberedValue(Integer.valueOf(keyHash2));
                 composer4.apply(Integer.valueOf(keyHash2), e2);
             }
@@ -360,7 +366,7 @@ public final class ScreenContent {
             ComposeBridges.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 e3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer3.getInserting() || !Preconditions.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 composer3.updateRememberedValue(Integer.valueOf(keyHash3));
                 composer3.apply(Integer.valueOf(keyHash3), e3);
             }

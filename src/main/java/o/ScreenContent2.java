@@ -1,8 +1,13 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,21 +20,21 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Row of an icon and an error title, centred vertically and filling the available size. The
  * compact flag picks getColorValue or getColorValueRaw, and both colours follow the same choice.
  */
-public final class ScreenContent2 implements ajL {
+public final class ScreenContent2 implements Function3 {
 
     private KeptValue keptValue;
     private boolean compact;
     private ErrorState errorState;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         KeptValue keptValue = this.keptValue;
         boolean compact = this.compact;
         ErrorState errorState = this.errorState;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
 
         Modifier maxSize = SizeKt.fillMaxSize(
                 (Modifier) Modifier.Companion
@@ -48,7 +53,7 @@ public final class ScreenContent2 implements ajL {
         CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierChain.fillSized(composer, maxSize);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
         // The composer's applier must be an ApplierHolder. Any other type goes through
         // assertApplier before the node is emitted.
@@ -77,11 +82,11 @@ public final class ScreenContent2 implements ajL {
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals()
         );
 
-        ajE updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is stored and the update block rerun only when the flag is set or the
         // stored value differs from key. An unchanged key skips both steps.
-        if (updated.getInserting() || !akl.read(updated.rememberedValue(), Integer.valueOf(key))) {
+        if (updated.getInserting() || !Intrinsics.areEqual(updated.rememberedValue(), Integer.valueOf(key))) {
             updated.updateRememberedValue(Integer.valueOf(key));
             updated.apply(
                     Integer.valueOf(key),
@@ -199,7 +204,7 @@ public final class ScreenContent2 implements ajL {
         );
 
         composer.endNode();
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent2(KeptValue keptValue, boolean compact, ErrorState errorState) {

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -7,10 +9,20 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -20,9 +32,9 @@ import androidx.compose.ui.Modifier;
 
 public final class ScreenContent3 {
     public static final void Content(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, ForgetPasswordViewModel forgetPasswordViewModel, Composer composer, int i, int i2) {
-        Preconditions.checkParameter(function1, "");
-        Preconditions.checkParameter(appSettingsViewModel, "");
-        Preconditions.checkParameter(newPasswordArgs, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(newPasswordArgs, "");
         Composer composer2 = composer.startReplaceGroup(1316115737);
         int i3;
         if ((i & 48) == 0) {
@@ -74,12 +86,12 @@ public final class ScreenContent3 {
                 if (storeOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Preconditions.checkParameter(storeOwnerCurrent, "");
+                Intrinsics.checkNotNullParameter(storeOwnerCurrent, "");
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
                 ExtrasSource localCreationExtras = storeOwnerCurrent instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) storeOwnerCurrent).defaultExtras() : (ExtrasSource) ExtrasSource.Empty.INSTANCE;
                 DependencyScope dependencyScope = ScopeLocals.currentScope(composer2);
-                ViewModelBase created = ScopeInstanceFactory.create(Reflection.classOf(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), localCreationExtras, dependencyScope);
+                ViewModelBase created = ScopeInstanceFactory.create(Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), localCreationExtras, dependencyScope);
                 composer2.endReplaceableGroup();
                 viewModel = (ForgetPasswordViewModel) created;
                 // Same clearing as above, applied after the default has actually been resolved.
@@ -137,7 +149,7 @@ public final class ScreenContent3 {
                                 ForgetPasswordViewModel target = viewModelField;
                                 // The submit is launched in the view model's scope on the main
                                 // dispatcher, so it is not cancelled when this effect restarts.
-                                Coroutines.launch(ViewModelKt.getViewModelScope(target), (CoroutineContext) Dispatchers.main(), null, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -149,21 +161,21 @@ public final class ScreenContent3 {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((LaunchTask) (Object) create((CoroutineScope) scope, (Continuation3) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((LaunchTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, StateHolder<? extends Notice> note, Continuation3<? super LaunchTask> $completion) {
-                        super(2, (Continuation3) $completion);
+                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, StateHolder<? extends Notice> note, Continuation<? super LaunchTask> $completion) {
+                        super(2, (Continuation) $completion);
                         settingsField = settings;
                         viewModelField = vm;
                         noticeState = (StateHolder<Notice>) note;
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object value, Continuation3<?> $completion) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
                         // Every run gets a fresh instance with the same captured values, so the
                         // label state is never shared between runs.
-                        return (Continuation3) new LaunchTask(settingsField, viewModelField, noticeState, (Continuation3) $completion);
+                        return (Continuation) new LaunchTask(settingsField, viewModelField, noticeState, (Continuation) $completion);
                     }
 
                     private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -191,8 +203,8 @@ public final class ScreenContent3 {
     }
 
     public static final void Body(boolean z, Function2<? super String, ? super String, Unit> function2, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
-        Preconditions.checkParameter(function2, "");
-        Preconditions.checkParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer composer2 = composer.startReplaceGroup(421875794);
         int i2;
         if ((i & 6) == 0) {
@@ -260,7 +272,7 @@ public final class ScreenContent3 {
             Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs from the stored
             // one, avoiding a redundant update on each pass.
-            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentKey));
                 updater.apply(Integer.valueOf(iCurrentKey), key);
             }
@@ -297,7 +309,7 @@ public final class ScreenContent3 {
             ComposeBridges.set(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Function2 key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !Preconditions.equal(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iCurrentKey2));
                 updater2.apply(Integer.valueOf(iCurrentKey2), key2);
             }
@@ -332,7 +344,7 @@ public final class ScreenContent3 {
             ComposeBridges.set(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
             ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
             Function2 key3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater3.getInserting() || !Preconditions.equal(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
                 updater3.updateRememberedValue(Integer.valueOf(iCurrentKey3));
                 updater3.apply(Integer.valueOf(iCurrentKey3), key3);
             }

@@ -11,6 +11,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,11 +35,11 @@ import androidx.navigation.NavHostController;
  * bit 1, and $default flags parameters left to their defaults.
  */
 public final class ScreenContentKt {
-    public static final void PasswordScreen(NavHostController pwd, aju<Object, agX> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, Composer composer, final int $changed, final int $default) {
+    public static final void PasswordScreen(NavHostController pwd, Function1<Object, Unit> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, Composer composer, final int $changed, final int $default) {
         int $dirty;
-        akl.RemoteActionCompatParcelizer(pwd, "");
-        akl.RemoteActionCompatParcelizer(submitHandler, "");
-        akl.RemoteActionCompatParcelizer(vm, "");
+        Intrinsics.checkNotNullParameter(pwd, "");
+        Intrinsics.checkNotNullParameter(submitHandler, "");
+        Intrinsics.checkNotNullParameter(vm, "");
         Composer $composer2 = composer.startRestartGroup(1810312025);
         // Slot bits 1-2 are zero when the caller did not state pwd's change; 4 then means it
         // changed and 2 means it did not.
@@ -65,12 +71,12 @@ public final class ScreenContentKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                akl.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Creation extras come from the owner only when it is a readHeader; any other
                 // owner gets the shared INSTANCE.
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope($composer2, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(akA.write(SpacingModifier.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SpacingModifier.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, null);
                 $composer2.AudioAttributesImplApi26Parcelizer();
                 modifier = (SpacingModifier) resolved;
                 $dirty &= -7169;
@@ -86,7 +92,7 @@ public final class ScreenContentKt {
             }
             // Shifting by 3 and masking 112 moves vm's slot from bits 7-9 to bits 4-6, its
             // position in SubmitButton.
-            SubmitButton((ajt) action, vm, $composer2, ($dirty >> 3) & 112);
+            SubmitButton((Function0) action, vm, $composer2, ($dirty >> 3) & 112);
         } else {
             $composer2.setContentView();
         }
@@ -98,10 +104,10 @@ public final class ScreenContentKt {
         }
     }
 
-    public static final void SubmitButton(ajt<agX> submitAction, AppSettingsViewModel vm, Composer composer, final int $changed) {
+    public static final void SubmitButton(Function0<Unit> submitAction, AppSettingsViewModel vm, Composer composer, final int $changed) {
         int $dirty;
-        akl.RemoteActionCompatParcelizer(submitAction, "");
-        akl.RemoteActionCompatParcelizer(vm, "");
+        Intrinsics.checkNotNullParameter(submitAction, "");
+        Intrinsics.checkNotNullParameter(vm, "");
         Composer $composer = composer.startRestartGroup(-365678682);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.RemoteActionCompatParcelizer(submitAction) ? 4 : 2);
@@ -120,7 +126,7 @@ public final class ScreenContentKt {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            ajt<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -135,9 +141,9 @@ public final class ScreenContentKt {
             Composer boxUpdater = ComposeBridges.Updater($composer);
             ComposeBridges.set(boxUpdater, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (boxUpdater.getInserting() || !akl.read(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -152,7 +158,7 @@ public final class ScreenContentKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -165,8 +171,8 @@ public final class ScreenContentKt {
             Composer rowUpdater = ComposeBridges.Updater($composer);
             ComposeBridges.set(rowUpdater, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !akl.read(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -186,7 +192,7 @@ public final class ScreenContentKt {
             }
             // Shifting left by 3 and masking 896 moves vm's slot from bits 4-6 to bits 7-9, its
             // third-argument position.
-            CardSurface.Render(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (ajt) action, $composer, ($dirty << 3) & 896, 497);
+            CardSurface.Render(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (Function0) action, $composer, ($dirty << 3) & 896, 497);
             $composer.IconCompatParcelizer();
         } else {
             $composer.setContentView();

@@ -1,4 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -11,17 +16,17 @@ import java.util.List;
 /**
  * Captured values are fixed at construction; a change to any of them needs a new instance.
  */
-public final class ScreenContentLambda implements ajE {
+public final class ScreenContentLambda implements Function2 {
 
     // Captured values
     private Object item;
     private boolean showBar;
     private AccountState account;
     private NavHostController navController;
-    private aju onBack;
+    private Function1 onBack;
     private State listState;
 
-    public ScreenContentLambda(Object item, boolean showBar, AccountState account, NavHostController navController, aju onBack, State listState) {
+    public ScreenContentLambda(Object item, boolean showBar, AccountState account, NavHostController navController, Function1 onBack, State listState) {
         this.item = item;
         this.showBar = showBar;
         this.account = account;
@@ -36,7 +41,7 @@ public final class ScreenContentLambda implements ajE {
         boolean showBar = this.showBar;
         AccountState account = this.account;
         NavHostController navController = this.navController;
-        aju onBack = this.onBack;
+        Function1 onBack = this.onBack;
         State listState = this.listState;
 
         Composer composer = (Composer) composerArg;
@@ -54,7 +59,7 @@ public final class ScreenContentLambda implements ajE {
             boolean isFixedHeight = item != null;
             zaj.write(isFixedHeight, null,
                     host, slot, null,
-                    (ajL) ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -33571014, true,
                             new StatusBannerLambda(item, account, navController, onBack),
                             composer
@@ -81,7 +86,7 @@ public final class ScreenContentLambda implements ajE {
                         rememberedValue = action;
                     }
 
-                    ListSectionComposable.ListSection(listOfRows, (ajt) rememberedValue, fMaxWidth, composer, 0x180, 0);
+                    ListSectionComposable.ListSection(listOfRows, (Function0) rememberedValue, fMaxWidth, composer, 0x180, 0);
                 } else {
                     // Uses the same group key as the outer else, so both no-list paths share a
                     // group.
@@ -95,6 +100,6 @@ public final class ScreenContentLambda implements ajE {
             composer.skipToGroupEnd();
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

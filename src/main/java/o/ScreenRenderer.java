@@ -9,6 +9,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,11 +34,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Holds two callbacks and builds a padded row with an icon and title, a notice, then two buttons
  * side by side.
  */
-public final class ScreenRenderer implements ajL {
-    private ajt primaryAction;
-    private ajt secondaryAction;
+public final class ScreenRenderer implements Function3 {
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
 
-    public ScreenRenderer(ajt action, ajt action2) {
+    public ScreenRenderer(Function0 action, Function0 action2) {
         this.primaryAction = action;
         this.secondaryAction = action2;
     }
@@ -43,13 +48,13 @@ public final class ScreenRenderer implements ajL {
      * agX.INSTANCE.
      */
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        ajt action = this.primaryAction;
-        ajt action2 = this.secondaryAction;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 action = this.primaryAction;
+        Function0 action2 = this.secondaryAction;
         ColumnScope scope = (ColumnScope) obj;
         Composer composeSession = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 gives 16 and so false, while 17 or 0 give true. Bit 0 is passed on
         // separately.
@@ -70,7 +75,7 @@ public final class ScreenRenderer implements ajL {
             CompositionLocalMap rowLocals = composeSession.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeSession, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composeSession.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -92,10 +97,10 @@ public final class ScreenRenderer implements ajL {
             ComposeBridges.set(rowNode, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            ajE rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             // Recompositions with an unchanged hash skip the setter.
-            if (rowNode.getInserting() || !akl.read(rowNode.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowNode.getInserting() || !Intrinsics.areEqual(rowNode.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowNode.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowNode.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -111,7 +116,7 @@ public final class ScreenRenderer implements ajL {
             CompositionLocalMap columnLocals = composeSession.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composeSession, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composeSession.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,8 +136,8 @@ public final class ScreenRenderer implements ajL {
             ComposeBridges.set(columnNode, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            ajE columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (columnNode.getInserting() || !akl.read(columnNode.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnNode.getInserting() || !Intrinsics.areEqual(columnNode.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnNode.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnNode.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -150,9 +155,9 @@ public final class ScreenRenderer implements ajL {
                 iconClick = new ClickHandler(action);
                 composeSession.updateRememberedValue(iconClick);
             }
-            ajt iconAction = (ajt) iconClick;
-            akl.RemoteActionCompatParcelizer(iconModifier, "");
-            akl.RemoteActionCompatParcelizer(iconAction, "");
+            Function0 iconAction = (Function0) iconClick;
+            Intrinsics.checkNotNullParameter(iconModifier, "");
+            Intrinsics.checkNotNullParameter(iconAction, "");
             Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, iconAction));
             Painter painter = ImageResourcesKt.painterResource(ImageResources.icon(AppScope.Picture.INSTANCE),
                     composeSession, 0);
@@ -197,7 +202,7 @@ public final class ScreenRenderer implements ajL {
             CompositionLocalMap buttonsLocals = composeSession.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composeSession, buttonsModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            ajt<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composeSession.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -215,8 +220,8 @@ public final class ScreenRenderer implements ajL {
             ComposeBridges.set(buttonsNode, buttonsLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            ajE buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (buttonsNode.getInserting() || !akl.read(buttonsNode.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+            Function2 buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (buttonsNode.getInserting() || !Intrinsics.areEqual(buttonsNode.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                 buttonsNode.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
                 buttonsNode.apply(Integer.valueOf(buttonsKeyHash), buttonsSetKeyHash);
             }
@@ -234,9 +239,9 @@ public final class ScreenRenderer implements ajL {
                 firstClick = new ForwardingAction2(action);
                 composeSession.updateRememberedValue(firstClick);
             }
-            ajt firstAction = (ajt) firstClick;
-            akl.RemoteActionCompatParcelizer(firstModifier, "");
-            akl.RemoteActionCompatParcelizer(firstAction, "");
+            Function0 firstAction = (Function0) firstClick;
+            Intrinsics.checkNotNullParameter(firstModifier, "");
+            Intrinsics.checkNotNullParameter(firstAction, "");
             Modifier firstClickable = ComposedModifierKt.composed(firstModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, firstAction));
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeFlags4 = MaterialTheme.$stable;
@@ -274,9 +279,9 @@ public final class ScreenRenderer implements ajL {
                 secondClick = new CombinedAction(action, action2);
                 composeSession.updateRememberedValue(secondClick);
             }
-            ajt secondAction = (ajt) secondClick;
-            akl.RemoteActionCompatParcelizer(secondModifier, "");
-            akl.RemoteActionCompatParcelizer(secondAction, "");
+            Function0 secondAction = (Function0) secondClick;
+            Intrinsics.checkNotNullParameter(secondModifier, "");
+            Intrinsics.checkNotNullParameter(secondAction, "");
             Modifier secondClickable = ComposedModifierKt.composed(secondModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, secondAction));
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int themeFlags9 = MaterialTheme.$stable;
@@ -309,6 +314,6 @@ public final class ScreenRenderer implements ajL {
             // This path runs only when the flag check above returns false.
             composeSession.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
  * Forwards all captured arguments to PasswordScreen.Content with both flag masks remapped.
  */
-public final class ScreenStateLambda implements ajE {
+public final class ScreenStateLambda implements Function2 {
 
     // Captured values
     private String route;
@@ -13,7 +16,7 @@ public final class ScreenStateLambda implements ajE {
     private Object data;
     private AccountState account;
     private NavHostController navController;
-    private aju onClick;
+    private Function1 onClick;
     private boolean flagA;
     private boolean flagB;
     private boolean flagC;
@@ -23,7 +26,7 @@ public final class ScreenStateLambda implements ajE {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, NavHostController navController, aju onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, bu tone, Object data, AccountState account, NavHostController navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -47,7 +50,7 @@ public final class ScreenStateLambda implements ajE {
         Object data = this.data;
         AccountState account = this.account;
         NavHostController navController = this.navController;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
         boolean flagA = this.flagA;
         boolean flagB = this.flagB;
         boolean flagC = this.flagC;
@@ -72,6 +75,6 @@ public final class ScreenStateLambda implements ajE {
                 composer,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                 mask2 & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

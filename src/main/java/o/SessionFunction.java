@@ -1,6 +1,9 @@
 package o;
 import androidx.lifecycle.ViewModel;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +23,7 @@ import android.widget.Toast;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public final class SessionFunction implements ajE {
+public final class SessionFunction implements Function2 {
     private static final byte[] nameTable = {};
     private static final int nameKey;
     private static int decodeState;
@@ -589,9 +592,9 @@ public final class SessionFunction implements ajE {
             }
             org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
             ParametersHolder parameters = (ParametersHolder) parametersObject;
-            akl.RemoteActionCompatParcelizer(scope, "");
-            akl.RemoteActionCompatParcelizer(parameters, "");
-            SessionRepository repository = (SessionRepository) scope.read(akA.write(SessionRepository.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            SessionRepository repository = (SessionRepository) scope.read(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
             return (ViewModel) new SessionModel(repository);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

@@ -1,5 +1,11 @@
 package o;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionLoadAction implements Function0 {
     private BiometricLoginController controller;
@@ -13,7 +19,7 @@ public final class SessionLoadAction implements Function0 {
         SignInParams signInParams = this.preAuth;
         // The flag-update task is started with false before navigating. Its result is never read,
         // so navigation does not wait on it.
-        aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), null, null, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null), 3);
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null));
         String sessionId = signInParams.getSessionId();
         String cif = signInParams.getCif();
         String deepLinkToken = signInParams.getDeepLinkToken();

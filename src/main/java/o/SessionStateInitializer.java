@@ -1,7 +1,8 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionStateInitializer implements aju {
+public final class SessionStateInitializer implements Function1 {
     private LoginManager loginManager;
     private MutableState flagHolder1;
     private MutableState flagHolder2;

@@ -1,13 +1,16 @@
 package o;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class SessionStateInvoker implements ajE {
+public final class SessionStateInvoker implements Function2 {
     private ComposableBlock content;
 
     @Override
@@ -45,10 +48,10 @@ public final class SessionStateInvoker implements ajE {
             ComposeUiNode.Companion companion3 = zzfyzzm.COMPANION;
             ComposeBridges.set(updater, locals, ComposeUiNode.Companion.setLocals());
             ComposeUiNode.Companion companion4 = zzfyzzm.COMPANION;
-            ajE setKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
             // Key hash is applied only on insert or change, so unchanged recompositions skip the
             // update.
-            if (updater.isInserting() || !akl.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -62,7 +65,7 @@ public final class SessionStateInvoker implements ajE {
             // Nothing to render, so the whole group is skipped and its prior output kept.
             scope.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SessionStateInvoker(ComposableBlock composableBlock) {

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,12 +10,22 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.style.TextAlign;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -145,7 +157,7 @@ public final class SetNewPasswordScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineIntrinsics.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resumed failure is rethrown rather than treated as a normal run.
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure) result).exception;

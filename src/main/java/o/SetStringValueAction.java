@@ -1,7 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetStringValueAction implements aju {
+public final class SetStringValueAction implements Function1 {
     private MutableState input;
 
     @Override
@@ -10,7 +12,7 @@ public final class SetStringValueAction implements aju {
         // A non-String arg throws ClassCastException; null is passed to input unchanged.
         String value = (String)arg;
         input.setValue(value);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetStringValueAction(MutableState input) {

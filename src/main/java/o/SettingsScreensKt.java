@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -6,13 +8,23 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -39,9 +51,9 @@ public final class SettingsScreensKt {
      * arguments checked for change, so it never stops this group from skipping.
      */
     public static final void SetNewPasswordScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, PasswordResetStore passwordResetStore, Composer composer, int i, int i2) {
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
-        Preconditions.checkNotNullParameter(newPasswordArgs, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(newPasswordArgs, "");
         Composer startRestartGroup = composer.startRestartGroup(-1454440805);
         // Nonzero only when the caller left the store argument to its default.
         int i4 = i2 & 8;
@@ -82,7 +94,7 @@ public final class SettingsScreensKt {
                         // a ViewModelStoreOwner.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    Preconditions.checkNotNullParameter(current, "");
+                    Intrinsics.checkNotNullParameter(current, "");
                     // Owners that expose no default creation extras fall back to empty extras.
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     DependencyScope dependencyScope = DependencyScopes.currentScope(startRestartGroup);
@@ -136,8 +148,8 @@ public final class SettingsScreensKt {
                     private PasswordResetStore store;
                     private MutableState<Notice> noticeState;
 
-                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState<? extends Notice> noticeState, Continuation3<? super NoticeCollector> continuation3) {
-                        super(2, (Continuation3) continuation3);
+                    NoticeCollector(AppSettingsViewModel viewModel, PasswordResetStore store, MutableState<? extends Notice> noticeState, Continuation<? super NoticeCollector> continuation3) {
+                        super(2, (Continuation) continuation3);
                         this.viewModel = viewModel;
                         this.store = store;
                         this.noticeState = (MutableState<Notice>) noticeState;
@@ -159,7 +171,7 @@ public final class SettingsScreensKt {
                                 PasswordResetStore passwordResetStore = store;
                                 // Runs in the store's viewModelScope on the main dispatcher, so
                                 // the job is tied to the store rather than to this effect.
-                                Coroutines.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), null, (Function2) new PasswordResetStore$NoticeJob(passwordResetStore, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new PasswordResetStore$NoticeJob(passwordResetStore, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -168,13 +180,13 @@ public final class SettingsScreensKt {
                     }
 
                     @Override
-                    public final Continuation3<Unit> create(Object obj, Continuation3<?> continuation3) {
-                        return (Continuation3) new NoticeCollector(viewModel, store, noticeState, (Continuation3) continuation3);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation3) {
+                        return (Continuation) new NoticeCollector(viewModel, store, noticeState, (Continuation) continuation3);
                     }
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((NoticeCollector) (Object) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((NoticeCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     /**
@@ -209,8 +221,8 @@ public final class SettingsScreensKt {
      */
     public static final void SetNewPasswordForm(boolean z, Function1<? super String, Unit> function1, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
         int i2;
-        Preconditions.checkNotNullParameter(function1, "");
-        Preconditions.checkNotNullParameter(appSettingsViewModel, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(808589046);
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
@@ -270,7 +282,7 @@ public final class SettingsScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant updates.
-            if (set.getInserting() || !Preconditions.areEqual(set.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (set.getInserting() || !Intrinsics.areEqual(set.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 set.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 set.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -307,7 +319,7 @@ public final class SettingsScreensKt {
             ComposeBridges.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (set2.getInserting() || !Preconditions.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (set2.getInserting() || !Intrinsics.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 set2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 set2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
@@ -342,7 +354,7 @@ public final class SettingsScreensKt {
             ComposeBridges.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (set3.getInserting() || !Preconditions.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (set3.getInserting() || !Intrinsics.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 set3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 set3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }

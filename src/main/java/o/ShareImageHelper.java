@@ -1,4 +1,7 @@
 package o;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,11 +14,11 @@ import java.io.IOException;
 
 public final class ShareImageHelper {
   public static final Object share(String s) {
-    akl.RemoteActionCompatParcelizer(s, "");
+    Intrinsics.checkNotNullParameter(s, "");
     // Every call overwrites the same cache file, compose.jpg, with the encoded text.
     byte[] arr_b = TextEncoder.encode(s);
     try {
-      agH.IconCompatParcelizer result$Companion0 = agH.read;
+      Result.Companion result$Companion0 = Result.Companion;
       File file0 = ShareImageHelper.writeCacheFile("compose.jpg", arr_b);
       // The authority is the package name plus ".provider", so package a.b gives a.b.provider.
       Uri uri0 = onBinderFailed.IconCompatParcelizer(((Context)MainActivity.host.current()), MainActivity.host.current().getPackageName() + ".provider", file0);
@@ -31,12 +34,12 @@ public final class ShareImageHelper {
       if(activity0 != null) {
         activity0.runOnUiThread(new ShareImageRunnable(uri0));
       }
-      return agH.AudioAttributesCompatParcelizer(agX.INSTANCE);
+      return agH.AudioAttributesCompatParcelizer(Unit.INSTANCE);
     }
     catch(Throwable throwable0) {
-      agH.IconCompatParcelizer result$Companion1 = agH.read;
-      akl.RemoteActionCompatParcelizer((Object)throwable0, "");
-      return agH.AudioAttributesCompatParcelizer(new agH.RemoteActionCompatParcelizer(throwable0));
+      Result.Companion result$Companion1 = Result.Companion;
+      Intrinsics.checkNotNullParameter((Object)throwable0, "");
+      return agH.AudioAttributesCompatParcelizer(new Result.Failure(throwable0));
     }
   }
 

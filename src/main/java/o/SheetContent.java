@@ -1,11 +1,17 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +36,7 @@ public final class SheetContent implements Function3 {
       ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      Preconditions.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // The body is skipped only when bit 16 of changed is set and bit 0 is clear; any other
       // combination runs it.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -66,7 +72,7 @@ public final class SheetContent implements Function3 {
          Function2 outerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
-         if (outerNode.getInserting() || !Preconditions.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+         if (outerNode.getInserting() || !Intrinsics.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             outerNode.updateRememberedValue(Integer.valueOf(outerKeyHash));
             outerNode.apply(Integer.valueOf(outerKeyHash), outerKeySetter);
          }
@@ -100,7 +106,7 @@ public final class SheetContent implements Function3 {
          ComposeBridges.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeBridges.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetDensity());
          Function2 innerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
-         if (innerNode.getInserting() || !Preconditions.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+         if (innerNode.getInserting() || !Intrinsics.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
          }
@@ -118,8 +124,8 @@ public final class SheetContent implements Function3 {
          }
 
          Function0 onDismiss = (Function0)dismiss;
-         Preconditions.checkNotNullParameter(iconModifier, "");
-         Preconditions.checkNotNullParameter(onDismiss, "");
+         Intrinsics.checkNotNullParameter(iconModifier, "");
+         Intrinsics.checkNotNullParameter(onDismiss, "");
          Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onDismiss));
          ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
          IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);

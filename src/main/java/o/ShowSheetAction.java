@@ -1,11 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ShowSheetAction implements ajt {
-    private final ajt $onComplete;
-    private final aEw $scope;
+public final class ShowSheetAction implements Function0 {
+    private final Function0 $onComplete;
+    private final CoroutineScope $scope;
     private final ContentConfig this$0;
 
-    public ShowSheetAction(ContentConfig contentConfig, aEw scope, ajt onComplete) {
+    public ShowSheetAction(ContentConfig contentConfig, CoroutineScope scope, Function0 onComplete) {
         this.this$0 = contentConfig;
         this.$scope = scope;
         this.$onComplete = onComplete;
@@ -16,8 +22,8 @@ public final class ShowSheetAction implements ajt {
         // The task starts only when the state's predicate accepts Hidden. DismissCallback runs
         // once that task completes, whatever the outcome.
         if (this.this$0.MediaBrowserCompatItemReceiver().read.invoke(SheetValue.Hidden).booleanValue()) {
-            aDL.IconCompatParcelizer(this.$scope, null, null, new BottomSheetContent$MediaBrowserCompatItemReceiver(this.this$0, null), 3).invokeOnCompletion(new DismissCallback(this.this$0, this.$onComplete));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$MediaBrowserCompatItemReceiver(this.this$0, null)).invokeOnCompletion(new DismissCallback(this.this$0, this.$onComplete));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

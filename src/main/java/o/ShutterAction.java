@@ -1,20 +1,23 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for showShutter. flags passes through unchanged.
  */
-public final class ShutterAction implements ajE {
+public final class ShutterAction implements Function2 {
     private Modifier modifier;
-    private ajt onShutter;
+    private Function0 onShutter;
     private int changed;
     private int flags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
-        ajt onShutter = this.onShutter;
+        Function0 onShutter = this.onShutter;
         int changed = this.changed;
         int flags = this.flags;
         Composer composer = (Composer) composerArg;
@@ -27,10 +30,10 @@ public final class ShutterAction implements ajE {
         int highBits = 0x24924924 & forced;
         CameraActions.showShutter(modifier, onShutter, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ShutterAction(Modifier modifier, ajt onShutter, int changed, int flags) {
+    public ShutterAction(Modifier modifier, Function0 onShutter, int changed, int flags) {
         this.modifier = modifier;
         this.onShutter = onShutter;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -8,12 +9,22 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.style.TextAlign;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
 import org.koin.compose.KoinApplicationKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -40,9 +51,9 @@ public final class SignUpForm {
      * reader as defaulted.
      */
     public static final void write(final Password queryParams, final Function1<Object, Unit> mainEvent, final AuthViewModel mnpViewModel, ReaderViewModel readerViewModel, Composer composer, final int n, final int n2) {
-        Intrinsics.RemoteActionCompatParcelizer(queryParams, "");
-        Intrinsics.RemoteActionCompatParcelizer(mainEvent, "");
-        Intrinsics.RemoteActionCompatParcelizer(mnpViewModel, "");
+        Intrinsics.checkNotNullParameter(queryParams, "");
+        Intrinsics.checkNotNullParameter(mainEvent, "");
+        Intrinsics.checkNotNullParameter(mnpViewModel, "");
         Composer group = composer.startRestartGroup(683669467);
         int n3;
         // Compare only when the caller left this slot uncertain. In the slot, 4 means changed and
@@ -84,7 +95,7 @@ public final class SignUpForm {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Intrinsics.RemoteActionCompatParcelizer(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners without a default factory get empty creation extras rather than failing.
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
                 final org.koin.core.scope.Scope injectionScope = KoinApplicationKt.currentKoinScope(group, 0);
@@ -140,7 +151,7 @@ public final class SignUpForm {
                                 // The follow-up runs in the reader's viewModelScope, so it is not
                                 // cancelled when this effect restarts or leaves the composition.
                                 // It lives until the view model is cleared.
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)target), (CoroutineContext)Dispatchers.read(), null, (Function2)new ReaderViewModel.AfterNotice(target, null), 2);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)target), (CoroutineContext)Dispatchers.getIO(), null, (Function2)new ReaderViewModel.AfterNotice(target, null), 2);
                             }
                             return Unit.INSTANCE;
                         }
@@ -199,8 +210,8 @@ public final class SignUpForm {
      * inside the box. The parameter bits are showError 1-3, onSubmit 4-6 and viewModel 7-9.
      */
     public static final void writeBody(final boolean showError, final Function1<? super String, Unit> onSubmit, final AuthViewModel viewModel, Composer composer, final int n) {
-        Intrinsics.RemoteActionCompatParcelizer(onSubmit, "");
-        Intrinsics.RemoteActionCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         final Composer group = composer.startRestartGroup(1222951394);
         int n2;
         if ((n & 0x6) == 0x0) {

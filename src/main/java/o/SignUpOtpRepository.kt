@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -60,7 +62,7 @@ class SignUpOtpRepository(
                 )
             )
 
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
 
             return Result.Error(
                 ErrorResponse(
@@ -89,7 +91,7 @@ class SignUpOtpRepository(
             code in 200..299 -> {
 
                 val text = response.bodyAsText(
-                    aCH.write,
+                    Charsets.UTF_8,
                 )
 
                 // A 2xx with null or empty text, such as a 204, succeeds with a null DTO, so

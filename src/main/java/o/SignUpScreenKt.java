@@ -1,5 +1,4 @@
 package o;
-import androidx.compose.runtime.EffectsKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -20,6 +20,12 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,10 +58,10 @@ public final class SignUpScreenKt {
     public static final void SignUpScreen(Function1<Object, Unit> onNavigate, AccountState authViewModel,
             PanelSettings panelSettings, ScreenState screenState, KycTutorialScreenData data, Composer composer,
             int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(onNavigate, "");
-        akl.RemoteActionCompatParcelizer(authViewModel, "");
-        akl.RemoteActionCompatParcelizer(panelSettings, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(onNavigate, "");
+        Intrinsics.checkNotNullParameter(authViewModel, "");
+        Intrinsics.checkNotNullParameter(panelSettings, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Composer startRestartGroup = composer.startRestartGroup(452198614);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1, and authViewModel's slot
@@ -112,7 +118,7 @@ public final class SignUpScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                akl.RemoteActionCompatParcelizer(viewModelStoreOwner, "");
+                Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 // Owners of type readHeader supply their own extras. Any other owner falls back to
                 // the shared INSTANCE.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -160,11 +166,11 @@ public final class SignUpScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            aiI.AudioAttributesCompatParcelizer();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failure result from the previous step is rethrown as the exception
                             // it wraps.
-                            if (result instanceof agH.RemoteActionCompatParcelizer) {
-                                throw ((agH.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null event means nothing is pending, so there is no onEvent call
                             // and no follow-up work.
@@ -173,10 +179,10 @@ public final class SignUpScreenKt {
                                 ScreenState viewModel = screenState;
                                 // The return value is ignored and Unit follows at once, so this
                                 // effect does not wait for the follow-up.
-                                aDL.IconCompatParcelizer(
+                                BuildersKt.launch(
                                         writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
-                                        (CoroutineContext) aEN.read(), null,
-                                        (Function2) new ScreenState.EventCoroutine(viewModel, null), 2);
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (Function2) new ScreenState.EventCoroutine(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -250,10 +256,10 @@ public final class SignUpScreenKt {
     public static final void SignUpScreenBody(boolean isLoading, PanelSettings panelSettings,
             AccountState authViewModel, ScreenState vm, float progressBarProgress, KycTutorialScreenData data,
             Composer composer, int changed) {
-        akl.RemoteActionCompatParcelizer(panelSettings, "");
-        akl.RemoteActionCompatParcelizer(authViewModel, "");
-        akl.RemoteActionCompatParcelizer(vm, "");
-        akl.RemoteActionCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(panelSettings, "");
+        Intrinsics.checkNotNullParameter(authViewModel, "");
+        Intrinsics.checkNotNullParameter(vm, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Composer startRestartGroup = composer.startRestartGroup(1266107520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -335,7 +341,7 @@ public final class SignUpScreenKt {
             // The key hash is written on the first branch, or when the stored value differs, and
             // is left alone otherwise.
             if (outerUpdater.getInserting()
-                    || !akl.read(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
                 outerUpdater.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
             }
@@ -371,14 +377,14 @@ public final class SignUpScreenKt {
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setInnerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting()
-                    || !akl.read(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
             }
             ComposeBridges.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // Only the SIGN_UP process shows the step header for VIDEO_RECORDING with stepTopSpace
             // above it. The two branches open groups with distinct keys.
-            if (akl.read((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
+            if (Intrinsics.areEqual((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
                 startRestartGroup.startReplaceGroup(151374737);
                 SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().stepTopSpace),

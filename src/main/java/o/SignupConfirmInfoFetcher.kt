@@ -1,4 +1,6 @@
 package o
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -35,7 +37,7 @@ class SignupConfirmInfoFetcher(
             return ApiResult.Failure(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
             )
-        } catch (ex: aMM) {
+        } catch (ex: SerializationException) {
             return ApiResult.Failure(
                 ApiErrorModel(message = "خطا در دریافت اطلاعات")
             )
@@ -47,7 +49,7 @@ class SignupConfirmInfoFetcher(
         val statusCode: Int = response.status.value
         return when {
             statusCode in 200..299 -> {
-                val body: String? = response.bodyAsText(aCH.write)
+                val body: String? = response.bodyAsText(Charsets.UTF_8)
                 // A 2xx with a missing or empty body is a success with no DTO, not an error.
                 if (body == null || body.isEmpty()) {
                     ApiResult.Success(null)

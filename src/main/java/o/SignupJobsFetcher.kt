@@ -1,4 +1,6 @@
 package o
+import kotlin.text.Charsets
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -31,7 +33,7 @@ class SignupJobsFetcher(
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: aMM) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(
                 ApiErrorModel(
                     message = "خطا در دریافت اطلاعات"
@@ -47,7 +49,7 @@ class SignupJobsFetcher(
         // Codes not listed here, such as 3xx or 403, fall through to the generic Failure.
         return when (httpResponse.status.value) {
             in 200..299 -> {
-                val responseBodyString = httpResponse.bodyAsText(aCH.write)
+                val responseBodyString = httpResponse.bodyAsText(Charsets.UTF_8)
                 // A 2xx with a null or empty body counts as success with no data, not as a
                 // failure.
                 if (responseBodyString.isNullOrEmpty()) {

@@ -1,10 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class StateChangeHandler implements aju {
+public final class StateChangeHandler implements Function1 {
     private final ContentConfig $bottomSheetState;
-    private final aEw $scope;
+    private final CoroutineScope $scope;
 
-    public StateChangeHandler(ContentConfig contentConfig, aEw scope) {
+    public StateChangeHandler(ContentConfig contentConfig, CoroutineScope scope) {
         this.$bottomSheetState = contentConfig;
         this.$scope = scope;
     }
@@ -12,16 +19,16 @@ public final class StateChangeHandler implements aju {
     @Override
     public final Object invoke(Object obj) {
         ContentConfig contentConfig = this.$bottomSheetState;
-        aEw scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         // The argument must be a SheetValue, or this throws ClassCastException.
         SheetValue sheetValue = (SheetValue) obj;
-        akl.RemoteActionCompatParcelizer(sheetValue, "");
-        akl.RemoteActionCompatParcelizer(sheetValue, "");
+        Intrinsics.checkNotNullParameter(sheetValue, "");
+        Intrinsics.checkNotNullParameter(sheetValue, "");
         // A task for the new value starts only when the state's check on it returns false.
         // Otherwise the change ends here without launching anything.
         if (!contentConfig.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(sheetValue)) {
-            aDL.IconCompatParcelizer(scope, null, null, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class StateHelper {

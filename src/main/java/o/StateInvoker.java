@@ -1,10 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-public final class StateInvoker implements ajE {
+public final class StateInvoker implements Function2 {
     private NavHostController handler;
-    private aju callback;
+    private Function1 callback;
     private AppSettingsViewModel viewModel;
     private SignupPostalCodeScreenData screenData;
     private SignupInquiryRepository repository;
@@ -14,7 +17,7 @@ public final class StateInvoker implements ajE {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavHostController handler = this.handler;
-        aju callback = this.callback;
+        Function1 callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
         SignupPostalCodeScreenData screenData = this.screenData;
         SignupInquiryRepository repository = this.repository;
@@ -28,10 +31,10 @@ public final class StateInvoker implements ajE {
         // Recombines the low and high bits of each flag group before passing them on
         CardAddressScreenKt.CardAddressScreen(handler, callback, viewModel, screenData, repository, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mode);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StateInvoker(NavHostController handler, aju callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
+    public StateInvoker(NavHostController handler, Function1 callback, AppSettingsViewModel viewModel, SignupPostalCodeScreenData screenData, SignupInquiryRepository repository, int flags, int mode) {
         this.handler = handler;
         this.callback = callback;
         this.viewModel = viewModel;

@@ -1,7 +1,9 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSaveAction implements ajt {
+public final class StateSaveAction implements Function0 {
     private AccountState accountState;
     private ScreenState state;
 
@@ -20,6 +22,6 @@ public final class StateSaveAction implements ajt {
         Log2.log(screenState.session.IconCompatParcelizer());
         StringResource label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
         channel.send((Notice) new Notice.Saved(null, null, 0L, null, label, 15, null));
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

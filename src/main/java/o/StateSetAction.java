@@ -1,7 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetAction implements aju {
+public final class StateSetAction implements Function1 {
 
     /**
      * Stores the string in stateFlag first, then sets resultFlag to true. Always returns
@@ -12,10 +15,10 @@ public final class StateSetAction implements aju {
         MutableState stateFlag = this.stateFlag;
         MutableState resultFlag = this.resultFlag;
         String value = (String) token;
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         stateFlag.setValue(value);
         resultFlag.setValue(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private MutableState resultFlag;
     private MutableState stateFlag;

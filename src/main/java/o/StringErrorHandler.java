@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each received string in the held state. It has the same behavior as StringResultHandler.
  */
-public final class StringErrorHandler implements aju {
+public final class StringErrorHandler implements Function1 {
         private MutableState state;
 
         public StringErrorHandler(MutableState mutableState) {
@@ -14,8 +17,8 @@ public final class StringErrorHandler implements aju {
         @Override
         public final Object invoke(Object obj) {
             String it = (String) obj;
-            akl.RemoteActionCompatParcelizer(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             this.state.IconCompatParcelizer(it);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

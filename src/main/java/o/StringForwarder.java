@@ -1,7 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringForwarder implements aju {
+public final class StringForwarder implements Function1 {
     private MutableState target;
 
     public StringForwarder(MutableState target) {
@@ -12,8 +15,8 @@ public final class StringForwarder implements aju {
     public final Object invoke(Object value) {
         // A non-String argument throws ClassCastException before the target is ever called.
         String str = (String) value;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.target.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;
 
 public final class StringResourceHolder {
-   private static final agB stateSource;
+   private static final Lazy stateSource;
 
    static {
-      ajt initializer = () -> {
-         Set qualifiers = (Set)ahJ.RemoteActionCompatParcelizer;
+      Function0 initializer = () -> {
+         Set qualifiers = (Set)EmptySet.INSTANCE;
          Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34287L, 71L));
-         akl.read(items, "");
+         Intrinsics.checkNotNullExpressionValue(items, "");
          return new StringResource("string:screen_title_signup_tutorial_screen", "screen_title_signup_tutorial_screen", items);
       };
-      akl.RemoteActionCompatParcelizer(initializer, "");
-      stateSource = (agB)(new agJ(initializer, null, 2, null));
+      Intrinsics.checkNotNullParameter(initializer, "");
+      stateSource = (Lazy)(LazyKt.lazy(initializer));
    }
 
    public static final StringResource get(Callbacks.Strings strings) {
-      akl.RemoteActionCompatParcelizer(strings, "");
+      Intrinsics.checkNotNullParameter(strings, "");
       return (StringResource)stateSource.write();
    }
 }

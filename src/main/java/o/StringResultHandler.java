@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each received string into the held state and always returns agX.INSTANCE.
  */
-public final class StringResultHandler implements aju {
+public final class StringResultHandler implements Function1 {
         private MutableState anInt;
 
         public StringResultHandler(MutableState mutableState) {
@@ -14,8 +17,8 @@ public final class StringResultHandler implements aju {
         @Override
         public final Object invoke(Object obj) {
             String it = (String) obj;
-            akl.RemoteActionCompatParcelizer(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             this.anInt.IconCompatParcelizer(it);
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

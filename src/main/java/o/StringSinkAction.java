@@ -1,15 +1,18 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringSinkAction implements aju {
+public final class StringSinkAction implements Function1 {
 
     @Override
     public final Object invoke(Object paramKey) {
         MutableState stateFlag = this.stateFlag;
         String key = (String) paramKey;
-        akl.RemoteActionCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         stateFlag.setValue(key);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private MutableState stateFlag;
 

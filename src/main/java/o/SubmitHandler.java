@@ -1,5 +1,8 @@
 package o;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitHandler implements Function1 {
     private Function1 onSubmit;

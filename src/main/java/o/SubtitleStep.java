@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
@@ -37,8 +40,8 @@ public final class SubtitleStep implements ActionListener {
         
         changedFlags = (Integer) o4;
 
-        Preconditions.checkNotNullParameter(pageScope, "");
-        Preconditions.checkNotNullParameter(screenScope, "");
+        Intrinsics.checkNotNullParameter(pageScope, "");
+        Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getSubtitleStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Argument order differs from the other steps: content comes before accountState and
         // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data

@@ -1,20 +1,24 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
-public final class TenDigitCheckAction implements ajt {
-    private aju onSubmit;
+public final class TenDigitCheckAction implements Function0 {
+    private Function1 onSubmit;
     private AccountState accountState;
     private MutableState phoneState;
 
     @Override
     public final Object invoke() {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         NoticeSender sender = accountState;
         State phone = (State) this.phoneState;
         String value = (String) phone.getValue();
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only exactly ten digits are submitted; anything else shows an error notice
         if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
             onSubmit.invoke((String) phone.getValue());
@@ -22,10 +26,10 @@ public final class TenDigitCheckAction implements ajt {
             StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
             sender.send((Notice) new Notice.Details(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TenDigitCheckAction(aju onSubmit, AccountState accountState, MutableState phoneState) {
+    public TenDigitCheckAction(Function1 onSubmit, AccountState accountState, MutableState phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

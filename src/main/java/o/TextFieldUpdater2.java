@@ -1,16 +1,19 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldUpdater2 implements aju {
+public final class TextFieldUpdater2 implements Function1 {
     private MutableState state;
 
     @Override
     public final Object invoke(Object input) {
         MutableState state = this.state;
         String value = (String) input;
-        akl.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         state.setValue(value);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextFieldUpdater2(MutableState state) {

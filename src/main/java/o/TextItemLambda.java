@@ -1,19 +1,23 @@
 package o;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class TextItemLambda implements ajK {
+public final class TextItemLambda implements Function4 {
     @Override // o.ajK
-    public final Object AudioAttributesCompatParcelizer(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope items = (LazyItemScope) p1;
         int index = ((Integer) p2).intValue();
         Composer composer = (Composer) p3;
         int it = ((Integer) p4).intValue();
-        akl.RemoteActionCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The index bits are filled only when the caller left them at 0: 32 if the composer
         // reports a change, else 16.
         if ((it & 48) == 0) {
@@ -36,11 +40,11 @@ public final class TextItemLambda implements ajK {
                 rememberedValue = new TextAction(this.itemState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeBridges.Text(str, zzfrzzazzfzza.read(companion2, (aju) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
+            ComposeBridges.Text(str, zzfrzzazzfzza.read(companion2, (Function1) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextItemLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {

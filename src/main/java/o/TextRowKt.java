@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -28,7 +33,7 @@ public final class TextRowKt {
      * 3-bit group per parameter above bit 0.
      */
     public static final void write(final first text, int bar_length, boolean align, Composer $composer, int $changed, int $default) {
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         $composer = $composer.AudioAttributesCompatParcelizer(-1928795561);
         int $dirty;
         // With no caller hint for text, the composer compares it: 4 records a change and 2 records
@@ -71,13 +76,13 @@ public final class TextRowKt {
                 value = new ResourceSetupAction();
                 $composer.IconCompatParcelizer(value);
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (aju) value), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (Function1) value), 1.0F);
             // Final copy for the anonymous class, since bar_length may be reassigned above.
             final int barLength = bar_length;
             subMap decorator = new subMap() {
                 @Override
-                public final void read(ajE<? super Composer, ? super Integer, agX> rowLayout, Composer composer, int changed) {
-                    akl.RemoteActionCompatParcelizer(rowLayout, "");
+                public final void read(Function2<? super Composer, ? super Integer, Unit> rowLayout, Composer composer, int changed) {
+                    Intrinsics.checkNotNullParameter(rowLayout, "");
                     composer = composer.startRestartGroup(429840308);
                     int dirty;
                     // 32 or 16 records whether this decorator instance differs from the one seen
@@ -100,7 +105,7 @@ public final class TextRowKt {
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
-                        ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -115,9 +120,9 @@ public final class TextRowKt {
                                 ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeBridges.set(updater, localMap,
                                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting()
-                                || !akl.read(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                         }
@@ -201,7 +206,7 @@ public final class TextRowKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
-            ajt<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -216,8 +221,8 @@ public final class TextRowKt {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.set(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ajE setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !akl.read(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }

@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes every incoming string into the state as-is, with no trimming or filtering.
  */
-public final class TextValueForwarder implements aju {
+public final class TextValueForwarder implements Function1 {
     private MutableState valueState;
 
     public TextValueForwarder(MutableState valueStateParam) {
@@ -15,10 +18,10 @@ public final class TextValueForwarder implements aju {
     public final Object invoke(Object inputValue) {
         MutableState targetState = this.valueState;
         String str = (String) inputValue;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         targetState.setValue(str);
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same behaviour as TextValueForwarder: each incoming string replaces the state's value unchanged.
  */
-public final class TextValueReporter implements aju {
+public final class TextValueReporter implements Function1 {
     private MutableState valueState;
 
     public TextValueReporter(MutableState valueState) {
@@ -15,8 +18,8 @@ public final class TextValueReporter implements aju {
     public final Object invoke(Object newValue) {
         MutableState state = this.valueState;
         String text = (String) newValue;
-        akl.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         state.setValue(text);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

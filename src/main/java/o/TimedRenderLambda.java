@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class TimedRenderLambda implements ComposableBlock {
@@ -31,7 +32,7 @@ public final class TimedRenderLambda implements ComposableBlock {
         }
         LongMath.Scale scale = LongMath.Companion;
         Spacer.render(null, duration, 0.0f, LongMath.Scale.defaultValue(), 0, composer, 3072, 21);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimedRenderLambda(boolean z, long j) {

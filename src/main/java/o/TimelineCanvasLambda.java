@@ -1,5 +1,10 @@
 package o;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -12,7 +17,7 @@ import androidx.navigation.NavHostController;
  * Draws a shaped surface sized from the scope or the design tokens and hosts ScreenContentLambda
  * inside it.
  */
-public final class TimelineCanvasLambda implements ajL {
+public final class TimelineCanvasLambda implements Function3 {
 
     // Captured values
     private boolean useCustomWidth;
@@ -21,10 +26,10 @@ public final class TimelineCanvasLambda implements ajL {
     private boolean selected;
     private AccountState account;
     private NavHostController navController;
-    private aju onClick;
+    private Function1 onClick;
     private State state;
 
-    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, NavHostController navController, aju onClick, State state) {
+    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AccountState account, NavHostController navController, Function1 onClick, State state) {
         this.useCustomWidth = useCustomWidth;
         this.tone = tone;
         this.data = data;
@@ -36,21 +41,21 @@ public final class TimelineCanvasLambda implements ajL {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         boolean useCustomWidth = this.useCustomWidth;
         bu tone = this.tone;
         Object data = this.data;
         boolean selected = this.selected;
         AccountState account = this.account;
         NavHostController navController = this.navController;
-        aju onClick = this.onClick;
+        Function1 onClick = this.onClick;
         State state = this.state;
 
         zzcb drawScope = (zzcb) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
 
-        akl.RemoteActionCompatParcelizer(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
 
         int _flags = flags;
         // When the caller gave no state for the scope, bit 4 is set if composer.read reports a
@@ -81,7 +86,7 @@ public final class TimelineCanvasLambda implements ajL {
                                     ? ComposeBridges.Dp(drawScope.read() - DesignTokens.current().spacing)
                                     : drawScope.read()),
                     null, 0L, 0L, 0.0f, 0.0f, null,
-                    (ajE) ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             1427610386, true, new ScreenContentLambda(data, selected, account, navController, onClick, state),
                             composer
                     , 54), composer, 12582912, 126);
@@ -89,6 +94,6 @@ public final class TimelineCanvasLambda implements ajL {
             composer.skipToGroupEnd();
         }
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

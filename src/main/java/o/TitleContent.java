@@ -1,5 +1,8 @@
 package o;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Shows the given text when it is non-empty. Otherwise it shows the error's message, or the
  * fallback message when there is no error.
  */
-public final class TitleContent implements ajL {
+public final class TitleContent implements Function3 {
 
     private String text;
     private ErrorState errorState;
@@ -15,7 +18,7 @@ public final class TitleContent implements ajL {
     private TextStyling size;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String text = this.text;
         ErrorState errorState = this.errorState;
         long color = this.color;
@@ -23,7 +26,7 @@ public final class TitleContent implements ajL {
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Modifier modifier = BrushUtils.padding(
                 (Modifier) Modifier.Companion, null, 3
         );
@@ -79,7 +82,7 @@ public final class TitleContent implements ajL {
                 false, 1, 0, null, size, composer, 48, 3120, 54776
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleContent(

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,20 +11,20 @@ import androidx.compose.runtime.Composer;
 public final class TitleUpdateHandler implements ActionListener {
     private AccountState accountState;
     private ScreenController passwordRequest;
-    private aju callback;
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
         AccountState accountState = this.accountState;
         ScreenController request = this.passwordRequest;
-        aju cb = this.callback;
+        Function1 cb = this.callback;
 
         ContentScope scope = (ContentScope) result;
         UIUtil uiUtil = (UIUtil) util;
         Composer composer = (Composer) params;
         Integer integer = (Integer) index;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(uiUtil, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(uiUtil, "");
 
         // The title is updated before RequestSetup.render is called.
         accountState.updateTitle(ResponseFactory.loadString(
@@ -40,10 +43,10 @@ public final class TitleUpdateHandler implements ActionListener {
                 8
         );
 
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, aju callback) {
+    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, Function1 callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

@@ -4,6 +4,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -13,20 +17,20 @@ import androidx.compose.ui.Modifier;
  * Content lambda that draws a divider and a clickable label only when `enabled` was true at
  * construction.
  */
-public final class ToggleActionLambda implements ajL {
+public final class ToggleActionLambda implements Function3 {
     private boolean enabled;
-    private ajt onClick;
-    private ajt onLongClick;
+    private Function0 onClick;
+    private Function0 onLongClick;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean enabled = this.enabled;
-        ajt action = onClick;
-        ajt action2 = onLongClick;
+        Function0 action = onClick;
+        Function0 action2 = onLongClick;
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The two branches use distinct group keys, and both groups are closed by the single
@@ -50,9 +54,9 @@ public final class ToggleActionLambda implements ajL {
                     rememberedValue = new ToggleActionClickLambda(action, action2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ajt listener = (ajt) rememberedValue;
-                akl.RemoteActionCompatParcelizer(paddedModifier, "");
-                akl.RemoteActionCompatParcelizer(listener, "");
+                Function0 listener = (Function0) rememberedValue;
+                Intrinsics.checkNotNullParameter(paddedModifier, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 Modifier then = ComposedModifierKt.composed(paddedModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, listener));
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int themeKey2 = MaterialTheme.$stable;
@@ -73,10 +77,10 @@ public final class ToggleActionLambda implements ajL {
         } else {
             composer.skipToGroupEnd();
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ToggleActionLambda(boolean z, ajt action, ajt action2) {
+    public ToggleActionLambda(boolean z, Function0 action, Function0 action2) {
         this.enabled = z;
         this.onClick = action;
         this.onLongClick = action2;

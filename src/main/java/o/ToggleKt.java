@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -7,7 +8,7 @@ public final class ToggleKt {
      * count defaults to 5 and enabled to true when their defaults bits are set.
      */
     public static final void Toggle(TextSource iconSource, int count, boolean enabled, Composer composer, int changed, int defaults) {
-        akl.RemoteActionCompatParcelizer(iconSource, "");
+        Intrinsics.checkNotNullParameter(iconSource, "");
         Composer restartComposer = composer.startRestartGroup(-857952717);
         int dirty;
         if ((changed & 6) == 0) {

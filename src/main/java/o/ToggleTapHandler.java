@@ -1,11 +1,14 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class ToggleTapHandler implements ajt {
+public final class ToggleTapHandler implements Function0 {
     private boolean tapEnabled;
     private String customerId;
-    private aju onToggle;
+    private Function1 onToggle;
     private MutableState lastTapTime;
     private MutableState tapCount;
     private MutableState toggleState;
@@ -44,10 +47,10 @@ public final class ToggleTapHandler implements ajt {
                 }
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ToggleTapHandler(boolean z, String str, aju function1, MutableState state, MutableState state2, MutableState state3) {
+    public ToggleTapHandler(boolean z, String str, Function1 function1, MutableState state, MutableState state2, MutableState state3) {
         this.tapEnabled = z;
         this.customerId = str;
         this.onToggle = function1;

@@ -1,14 +1,17 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class TokenCheckAction implements ajt {
+public final class TokenCheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
         FocusManager lock = this.lock;
-        aju action = this.action;
+        Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
         MutableState stateFlag = this.tokenState;
         // This is called before the token slot is read.
@@ -23,14 +26,14 @@ public final class TokenCheckAction implements ajt {
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private FocusManager lock;
-    private aju action;
+    private Function1 action;
     private AppSettingsViewModel accountState;
 
     private MutableState tokenState;
-    public TokenCheckAction(FocusManager lock, aju action, AppSettingsViewModel accountState, MutableState tokenState) {
+    public TokenCheckAction(FocusManager lock, Function1 action, AppSettingsViewModel accountState, MutableState tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

@@ -1,11 +1,14 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TransitionFunction implements ajE {
-    private final aju $callback;
+public final class TransitionFunction implements Function2 {
+    private final Function1 $callback;
     private final MutableState $toolbarSize;
 
-    public TransitionFunction(aju callback, MutableState toolbarSize) {
+    public TransitionFunction(Function1 callback, MutableState toolbarSize) {
         this.$callback = callback;
         this.$toolbarSize = toolbarSize;
     }
@@ -14,6 +17,6 @@ public final class TransitionFunction implements ajE {
     public final Object invoke(Object coroutineScope, Object obj) {
         // The first argument must be an aEw and the second a boxed Float. Other types throw
         // ClassCastException.
-        return BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5.RemoteActionCompatParcelizer(this.$callback, this.$toolbarSize, (aEw) coroutineScope, ((Float) obj).floatValue());
+        return BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5.RemoteActionCompatParcelizer(this.$callback, this.$toolbarSize, (CoroutineScope) coroutineScope, ((Float) obj).floatValue());
     }
 }

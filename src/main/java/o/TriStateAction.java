@@ -1,7 +1,9 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TriStateAction implements aju {
+public final class TriStateAction implements Function1 {
 
     /**
      * Copies the boolean into flagA, then always sets flagB false and flagC true. A null argument
@@ -16,7 +18,7 @@ public final class TriStateAction implements aju {
         flagA.setValue(value);
         flagB.setValue(Boolean.FALSE);
         flagC.setValue(Boolean.TRUE);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private MutableState flagA;
     private MutableState flagB;

@@ -1,10 +1,12 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
-public final class UrlLoadAction implements ajt {
+public final class UrlLoadAction implements Function0 {
     private String url;
     private MutableState loading;
     private MutableState loaded;
@@ -24,7 +26,7 @@ public final class UrlLoadAction implements ajt {
         if (webView != null) {
             webView.loadUrl(url);
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UrlLoadAction(String url, MutableState flagHolder, MutableState flagHolder1, MutableState flagHolder2) {

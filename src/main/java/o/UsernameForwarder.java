@@ -1,7 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UsernameForwarder implements aju {
+public final class UsernameForwarder implements Function1 {
     private MutableState usernameState;
 
     public UsernameForwarder(MutableState usernameState) {
@@ -11,10 +14,10 @@ public final class UsernameForwarder implements aju {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The String cast above throws ClassCastException for any other argument type before the
         // state changes.
         this.usernameState.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class UsernameSubmitAction implements ajt {
-    private aju onSubmit;
+public final class UsernameSubmitAction implements Function0 {
+    private Function1 onSubmit;
     private AppSettingsViewModel session;
     private MutableState usernameState;
 
-    public UsernameSubmitAction(aju onSubmit, AppSettingsViewModel session, MutableState usernameState) {
+    public UsernameSubmitAction(Function1 onSubmit, AppSettingsViewModel session, MutableState usernameState) {
         this.onSubmit = onSubmit;
         this.session = session;
         this.usernameState = usernameState;
@@ -20,7 +23,7 @@ public final class UsernameSubmitAction implements ajt {
      */
     @Override
     public final Object invoke() {
-        aju onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         MessageHost messageHost = this.session;
         State usernameState = (State) this.usernameState;
         if (InputChecks.isValid((String) usernameState.getValue())) {
@@ -29,6 +32,6 @@ public final class UsernameSubmitAction implements ajt {
             StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 
@@ -11,34 +15,34 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 public final class Util {
-   public static final <T> T create(UIUtil entry, alw<?> targetClass) {
-      akl.RemoteActionCompatParcelizer(entry, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
+   public static final <T> T create(UIUtil entry, KClass<?> targetClass) {
+      Intrinsics.checkNotNullParameter(entry, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
       Bundle arguments = entry.IconCompatParcelizer();
       Bundle bundle = arguments;
       if (arguments == null) {
-         Map defaults = ahP.write();
-         agE[] pairs;
+         Map defaults = MapsKt.emptyMap();
+         Pair[] pairs;
          if (defaults.isEmpty()) {
-            pairs = new agE[0];
+            pairs = new Pair[0];
          } else {
             List pairList = (List)(new ArrayList(defaults.size()));
             Iterator pairIterator = defaults.entrySet().iterator();
 
             while(pairIterator.hasNext()) {
                Entry item = (Entry)pairIterator.next();
-               pairList.add(new agE((String)item.getKey(), item.getValue()));
+               pairList.add(new Pair((String)item.getKey(), item.getValue()));
             }
 
-            pairs = (agE[])pairList.toArray(new agE[0]);
+            pairs = (Pair[])pairList.toArray(new Pair[0]);
          }
 
-         bundle = NotInstalledHmsAdaptera.read((agE[])Arrays.copyOf(pairs, pairs.length));
-         akl.RemoteActionCompatParcelizer(bundle, "");
+         bundle = NotInstalledHmsAdaptera.read((Pair[])Arrays.copyOf(pairs, pairs.length));
+         Intrinsics.checkNotNullParameter(bundle, "");
       }
 
       Map declared = entry.AudioAttributesImplBaseParcelizer().write();
-      LinkedHashMap types = new LinkedHashMap(ahP.read(declared.size()));
+      LinkedHashMap types = new LinkedHashMap(MapsKt.mapCapacity(declared.size()));
       Iterator declaredIterator = declared.entrySet().iterator();
 
       while(declaredIterator.hasNext()) {
@@ -46,15 +50,15 @@ public final class Util {
          types.put(item.getKey(), ((getDialogThemeId)item.getValue()).RemoteActionCompatParcelizer());
       }
 
-      akl.RemoteActionCompatParcelizer(targetClass, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
       aME[] typeArguments = new aME[0];
-      akl.RemoteActionCompatParcelizer(targetClass, "");
-      akl.RemoteActionCompatParcelizer(typeArguments, "");
-      akl.RemoteActionCompatParcelizer(targetClass, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
+      Intrinsics.checkNotNullParameter(typeArguments, "");
+      Intrinsics.checkNotNullParameter(targetClass, "");
       Class javaClass = ((ajY)targetClass).RemoteActionCompatParcelizer();
-      akl.write(javaClass, "");
+      Intrinsics.checkNotNull(javaClass, "");
       aME found = aOW.RemoteActionCompatParcelizer(javaClass, Arrays.copyOf(typeArguments, 0));
       aME serializer = found;
       if (found == null) {
@@ -65,9 +69,9 @@ public final class Util {
          aOV.IconCompatParcelizer(targetClass);
          throw new agw();
       } else {
-         akl.RemoteActionCompatParcelizer(serializer, "");
-         akl.RemoteActionCompatParcelizer(bundle, "");
-         akl.RemoteActionCompatParcelizer(types, "");
+         Intrinsics.checkNotNullParameter(serializer, "");
+         Intrinsics.checkNotNullParameter(bundle, "");
+         Intrinsics.checkNotNullParameter(types, "");
          return (T)new getSignupJobDataDto(bundle, types).write((aMD)serializer);
       }
    }

@@ -2,19 +2,22 @@ package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 /**
  * Calls zzshzza.read on the controller. It then hands the current text to onResult only when that
  * text is non-empty.
  */
-public final class ValidatedStringAction2 implements aju {
+public final class ValidatedStringAction2 implements Function1 {
         private FocusManager controller;
         private AppSettingsViewModel allContent;
         private MutableState certs;
-        private aju onResult;
+        private Function1 onResult;
 
-        public ValidatedStringAction2(FocusManager controller, aju function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
+        public ValidatedStringAction2(FocusManager controller, Function1 function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
             this.controller = controller;
             this.onResult = function1;
             this.allContent = appSettingsViewModel;
@@ -25,7 +28,7 @@ public final class ValidatedStringAction2 implements aju {
         public final Object invoke(Object obj) {
             // The view model doubles as the event sink, so it must implement UiEventSink.
             UiEventSink sink = this.allContent;
-            akl.RemoteActionCompatParcelizer((zzhy) obj, "");
+            Intrinsics.checkNotNullParameter((zzhy) obj, "");
             ComposeBridges.clearFocus(this.controller);
             // The state must be a zzkb holding a String, or the casts below throw
             // ClassCastException.
@@ -37,6 +40,6 @@ public final class ValidatedStringAction2 implements aju {
                 StringResource message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
                 sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
             }
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

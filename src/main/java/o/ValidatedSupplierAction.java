@@ -1,18 +1,21 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
  * Zero-argument form of the text check. Non-empty text goes to the stored callback; empty text
  * raises a UI event.
  */
-public final class ValidatedSupplierAction implements ajt {
-        private aju err;
+public final class ValidatedSupplierAction implements Function0 {
+        private Function1 err;
         private MutableState marker;
         private AppSettingsViewModel repository;
 
-        public ValidatedSupplierAction(aju function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
+        public ValidatedSupplierAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, MutableState mutableState) {
             this.err = function1;
             this.repository = appSettingsViewModel;
             this.marker = mutableState;
@@ -31,6 +34,6 @@ public final class ValidatedSupplierAction implements ajt {
                 StringResource message = CallbackMessages.of(Callbacks.Empty.INSTANCE);
                 sink.send((UiEvent) new UiEvent.Show(null, null, 0L, null, message, 15, null));
             }
-            return agX.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

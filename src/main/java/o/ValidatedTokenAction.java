@@ -1,17 +1,20 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
-public final class ValidatedTokenAction implements aju {
+public final class ValidatedTokenAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
         FocusManager lock = this.lock;
-        aju action = this.action;
+        Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
         MutableState stateFlag = this.tokenState;
-        akl.RemoteActionCompatParcelizer((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((zzhy) event, "");
         ComposeBridges.clearFocus(lock);
         State tokenSlot = (State) stateFlag;
         String tokenValue = (String) tokenSlot.getValue();
@@ -25,15 +28,15 @@ public final class ValidatedTokenAction implements aju {
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
     private AppSettingsViewModel accountState;
 
-    private aju action;
+    private Function1 action;
 
     private MutableState tokenState;
     private FocusManager lock;
-    public ValidatedTokenAction(FocusManager lock, aju action, AppSettingsViewModel accountState, MutableState tokenState) {
+    public ValidatedTokenAction(FocusManager lock, Function1 action, AppSettingsViewModel accountState, MutableState tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

@@ -1,16 +1,20 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
-public final class ValidationAction implements ajt {
+public final class ValidationAction implements Function0 {
     private AppSettingsViewModel session;
-    private ajE onSubmit;
+    private Function2 onSubmit;
     private MutableState password;
     private MutableState confirmPassword;
     private MutableState email;
 
-    public ValidationAction(AppSettingsViewModel session, ajE onSubmit, MutableState password, MutableState confirmPassword, MutableState email) {
+    public ValidationAction(AppSettingsViewModel session, Function2 onSubmit, MutableState password, MutableState confirmPassword, MutableState email) {
         this.session = session;
         this.onSubmit = onSubmit;
         this.password = password;
@@ -27,7 +31,7 @@ public final class ValidationAction implements ajt {
         if (((String) passwordState.getValue()).length() != 0
                 && ((String) (confirmState = (State) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
-            if (!akl.read((String) passwordState.getValue(),
+            if (!Intrinsics.areEqual((String) passwordState.getValue(),
                     (String) confirmState.getValue())) {
                 StringResource message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
                 this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
@@ -42,13 +46,13 @@ public final class ValidationAction implements ajt {
                     // onSubmit receives.
                     this.onSubmit.invoke((String) emailState.getValue(),
                             (String) passwordState.getValue());
-                    agX unit = agX.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         } else {
             StringResource message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
             this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

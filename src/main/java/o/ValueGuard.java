@@ -1,5 +1,8 @@
 package o;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueGuard implements Function0 {
     private Function1 onSubmit;

@@ -1,7 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSetter implements aju {
+public final class ValueSetter implements Function1 {
     private MutableState state;
 
     public ValueSetter(MutableState state) {
@@ -12,8 +15,8 @@ public final class ValueSetter implements aju {
     public final Object invoke(Object object) {
         // A non-String argument throws here; the value is stored unchanged.
         String str = (String) object;
-        akl.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.state.IconCompatParcelizer(str);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;

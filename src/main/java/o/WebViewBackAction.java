@@ -1,10 +1,12 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
 
-public final class WebViewBackAction implements ajt {
+public final class WebViewBackAction implements Function0 {
 
     private MutableState onBackEnabled;
     private MutableState onBackAllowed;
@@ -36,7 +38,7 @@ public final class WebViewBackAction implements ajt {
                 }
             }
         }
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WebViewBackAction(MutableState flagHolder, MutableState flagHolder2, MutableState flagHolder3, MutableState flagHolder4,

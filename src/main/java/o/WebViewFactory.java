@@ -1,11 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-public final class WebViewFactory implements aju {
+public final class WebViewFactory implements Function1 {
     private String url;
     private MutableState loading;
 
@@ -18,7 +20,7 @@ public final class WebViewFactory implements aju {
     public final Object invoke(Object ctx) {
         String url = this.url;
         MutableState loading = this.loading;
-        akl.RemoteActionCompatParcelizer((Context) ctx, "");
+        Intrinsics.checkNotNullParameter((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.setBackgroundColor(0);

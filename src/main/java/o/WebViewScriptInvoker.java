@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class WebViewScriptInvoker implements ajE {
+public final class WebViewScriptInvoker implements Function2 {
     private int flags;
     private Modifier modifier;
     private String tag;
@@ -25,6 +27,6 @@ public final class WebViewScriptInvoker implements ajE {
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
         WebViewHelper.showWebPage(tag, modifier, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

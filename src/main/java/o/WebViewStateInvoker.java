@@ -1,8 +1,10 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class WebViewStateInvoker implements ajE {
+public final class WebViewStateInvoker implements Function2 {
     private WebPageCallback content;
     private int flags;
     private Modifier modifier;
@@ -28,6 +30,6 @@ public final class WebViewStateInvoker implements ajE {
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
         WebShareHelper.showBridgePage(tag, modifier, content, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return agX.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -24,8 +25,8 @@ public final class WriteVisibilityHandler implements DestinationContent {
         UIUtil util = (UIUtil) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
-        NullChecks.checkNotNull(operationResult, "");
-        NullChecks.checkNotNull(util, "");
+        Intrinsics.checkNotNull(operationResult, "");
+        Intrinsics.checkNotNull(util, "");
         // This runs before show, so CheckIdScreen receives the account state with the text already
         // set.
         accountState.update(ResultMapper2.resolve(StringResourceHolder.writeVisibilityText(AppScope.Strings.INSTANCE), composer, 0));

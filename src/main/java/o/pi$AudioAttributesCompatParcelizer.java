@@ -1,16 +1,19 @@
 package o;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import io.ktor.client.HttpClient;
 
-public final class pi$AudioAttributesCompatParcelizer implements ajE {
+public final class pi$AudioAttributesCompatParcelizer implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
         ParametersHolder parameters = (ParametersHolder)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The parameters argument goes no further than this call; NewPasswordRequester gets only
         // the XL.
-        akl.RemoteActionCompatParcelizer(parameters, "");
-        return new NewPasswordRequester((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new NewPasswordRequester((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

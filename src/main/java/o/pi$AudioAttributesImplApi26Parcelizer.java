@@ -1,15 +1,18 @@
 package o;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import io.ktor.client.HttpClient;
 
-public final class pi$AudioAttributesImplApi26Parcelizer implements ajE {
+public final class pi$AudioAttributesImplApi26Parcelizer implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         // A receiver that is not an aVr fails with ClassCastException here, before any lookup.
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
         ParametersHolder parameters = (ParametersHolder)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
-        return new SignUpOtpRepository((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new SignUpOtpRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

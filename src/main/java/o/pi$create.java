@@ -1,15 +1,18 @@
 package o;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import io.ktor.client.HttpClient;
 
-public final class pi$create implements ajE {
+public final class pi$create implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
         ParametersHolder parameters = (ParametersHolder)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new ForgetLoginDataNewNumberDataSource from the scope's XL per call.
-        return new ForgetLoginDataNewNumberDataSource((HttpClient)scope.read(akA.write(HttpClient.class), null, null));
+        return new ForgetLoginDataNewNumberDataSource((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

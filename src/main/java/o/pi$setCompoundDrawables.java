@@ -1,13 +1,15 @@
 package o;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class pi$setCompoundDrawables implements ajE {
+public final class pi$setCompoundDrawables implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
         ParametersHolder parameters = (ParametersHolder)arguments;
-        akl.RemoteActionCompatParcelizer(scope, "");
-        akl.RemoteActionCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // No lookup happens; PasswordViewModel is built with no arguments on every call.
         return new PasswordViewModel();
     }
