@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+
 internal interface ComposableSlot {
     fun setContent(
         id: Any? = null,

@@ -1,30 +1,38 @@
 package o
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
 /**
  * Fixed sizes, with minWidth 112 below maxWidth 280 and the spacing steps growing 3, 4, 8, 12 and
  * 24.
  */
 object DimensionDefaults {
-    val minWidth = bn.RemoteActionCompatParcelizer(112.0f)
-    val maxWidth = bn.RemoteActionCompatParcelizer(280.0f)
-    val minHeight = bn.RemoteActionCompatParcelizer(48.0f)
-    val spacingTiny = bn.RemoteActionCompatParcelizer(3.0f)
-    val spacingSmall = bn.RemoteActionCompatParcelizer(4.0f)
-    val horizontalAlignment = zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver()
-    private val textAlign = at.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver()
-    val spacingLarge = bn.RemoteActionCompatParcelizer(12.0f)
-    val spacingMedium = bn.RemoteActionCompatParcelizer(8.0f)
-    val spacingExtraLarge = bn.RemoteActionCompatParcelizer(24.0f)
-    private val fontSize = StandardIntegrityErrorCode.read(14)
-    private val fontWeight = setErrorTextColor.write.RemoteActionCompatParcelizer()
-    private val lineHeight = StandardIntegrityErrorCode.read(20)
-    private val letterSpacing = StandardIntegrityErrorCode.IconCompatParcelizer(0.1f)
+    val minWidth = 112.0f.dp
+    val maxWidth = 280.0f.dp
+    val minHeight = 48.0f.dp
+    val spacingTiny = 3.0f.dp
+    val spacingSmall = 4.0f.dp
+    val horizontalAlignment = Alignment.CenterVertically
+    private val textAlign = TextAlign.Start
+    val spacingLarge = 12.0f.dp
+    val spacingMedium = 8.0f.dp
+    val spacingExtraLarge = 24.0f.dp
+    private val fontSize = 14.sp
+    private val fontWeight = FontWeight.Medium
+    private val lineHeight = 20.sp
+    private val letterSpacing = 0.1f.sp
 
     /**
      * Only the color varies; size 14, line height 20 and letter spacing 0.1 are shared by every
      * style.
      */
-    fun textStyle(color: Long): setMaxImageSize = setMaxImageSize(
+    fun textStyle(color: Color): TextStyle = TextStyle(
         color = color,
         fontSize = fontSize,
         fontWeight = fontWeight,
