@@ -1,7 +1,12 @@
 package o;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class LifecycleCallbackFactory {
-    public static final LifecycleCallback create() {
-        return zam.RemoteActionCompatParcelizer((ConnectionTelemetryConfiguration) getLocalStartServiceAction.read(540, 0, triggerConnectionSuspended.RemoteActionCompatParcelizer(), 2), 2).AudioAttributesCompatParcelizer(zam.AudioAttributesCompatParcelizer((ConnectionTelemetryConfiguration) getLocalStartServiceAction.read(600, 0, requiresGooglePlayServices.IconCompatParcelizer(), 2), Number::intValue));
+    public static final EnterTransition create() {
+        return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) AnimationSpecKt.tween(540, 0, EasingKt.getLinearEasing()), 0.0F).plus(EnterExitTransitionKt.slideInHorizontally((FiniteAnimationSpec) AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), Number::intValue));
     }
 }

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,13 +58,13 @@ public final class ScreenContentLambda implements Function2 {
         // The first argument is false only when the low two flag bits equal 2; when the call
         // returns false, the body is skipped through setContentView.
         if (composer.shouldExecute(changed, _flags & 1)) {
-            LifecycleCallback host = LifecycleCallbackFactory.create();
-            getFragment slot = zam.read((ConnectionTelemetryConfiguration) getLocalStartServiceAction.read(600, 0,
-                    requiresGooglePlayServices.IconCompatParcelizer(), 2), 2);
+            EnterTransition host = LifecycleCallbackFactory.create();
+            ExitTransition slot = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) AnimationSpecKt.tween(600, 0,
+                    EasingKt.getFastOutSlowInEasing()), 0.0F);
             // The first argument to zaj.write is true only when item is non-null, matching
             // StatusBannerLambda, which renders its form only then.
             boolean isFixedHeight = item != null;
-            zaj.write(isFixedHeight, null,
+            AnimatedVisibilityKt.AnimatedVisibility(isFixedHeight, null,
                     host, slot, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -33571014, true,

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +14,10 @@ public final class ServiceConnectionAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         
-        var scope = (ResultScope) o;
+        var scope = (AnimatedContentTransitionScope) o;
 
         Intrinsics.checkNotNullParameter(scope, "");
         int i = 2;
-        return ConfigReader.read((AnimationSpecConfig) ServiceStarter.create(600, 0, ServiceConfig.defaultConfig(), 2), i);
+        return EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ public final class VersionInfoProvider implements Function1 {
     @Override
     public final Object invoke(Object o) {
         
-        var scope = (ResultScope) o;
+        var scope = (AnimatedContentTransitionScope) o;
 
         Intrinsics.checkNotNullParameter(scope, "");
         return LifecycleCallbackFactory.create();
