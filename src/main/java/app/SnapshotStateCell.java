@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -6,8 +7,8 @@ import androidx.compose.runtime.State;
  * changes only the current one.
  */
 public final class SnapshotStateCell<S> extends StateCell<S> {
-   private final FlagHolder savedValue;
-   private final FlagHolder value;
+   private final MutableState savedValue;
+   private final MutableState value;
 
    public SnapshotStateCell(S initialValue) {
       super(null);

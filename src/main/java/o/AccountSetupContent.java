@@ -55,7 +55,7 @@ public final class AccountSetupContent implements Function3 {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.getCenter(), vertical, composer, 48);
+            MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 48);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

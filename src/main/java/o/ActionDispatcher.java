@@ -41,9 +41,9 @@ public final class ActionDispatcher {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.start(), verticalAlignment, $composer, 48);
+            CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -55,7 +55,7 @@ public final class ActionDispatcher {
             $composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing one is reused.
             // Either way, endNode must close it.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -150,14 +151,14 @@ public final class AddressFormKt {
                 o = SnapshotStateKt.mutableStateOf(Address.Companion.getDefault());
                 startRestartGroup.updateRememberedValue(o);
             }
-            final FlagHolder addressHolder = (FlagHolder)o;
+            final MutableState addressHolder = (MutableState)o;
             Object o2;
             if ((o2 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The second flag starts as TRUE and is handed to the submit action.
                 o2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 startRestartGroup.updateRememberedValue(o2);
             }
-            final FlagHolder flagHolder = (FlagHolder)o2;
+            final MutableState flagHolder = (MutableState)o2;
             Object o3;
             if ((o3 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o3 = new NoOpAction();
@@ -176,7 +177,7 @@ public final class AddressFormKt {
                 final class SubmitContinuation extends SuspendLambda implements Function2 {
                     private int label;
                     private AccountState accountState;
-                    private FlagHolder<Address> addressHolder;
+                    private MutableState<Address> addressHolder;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -185,7 +186,7 @@ public final class AddressFormKt {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
-                            final FlagHolder<Address> holder = addressHolder;
+                            final MutableState<Address> holder = addressHolder;
                             final String json = accountState.pendingAddressJson;
                             Object decoded;
                             // An empty pending JSON string skips decoding and yields null, which
@@ -222,7 +223,7 @@ public final class AddressFormKt {
                         return ((SubmitContinuation)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SubmitContinuation(AccountState accountState, FlagHolder<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
+                    SubmitContinuation(AccountState accountState, MutableState<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
                         super(2, (Continuation)continuation);
                         this.accountState = accountState;
                         this.addressHolder = addressHolder;
@@ -433,13 +434,13 @@ public final class AddressFormKt {
                 o = SnapshotStateKt.mutableStateOf("");
                 startRestartGroup.updateRememberedValue(o);
             }
-            final FlagHolder<String> flagHolder = (FlagHolder<String>)o;
+            final MutableState<String> flagHolder = (MutableState<String>)o;
             Object o2;
             if ((o2 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o2 = SnapshotStateKt.mutableStateOf("");
                 startRestartGroup.updateRememberedValue(o2);
             }
-            final FlagHolder<String> flagHolder2 = (FlagHolder<String>)o2;
+            final MutableState<String> flagHolder2 = (MutableState<String>)o2;
             // True only when the address was flagged as changed (0x800).
             final boolean b3 = (dirty & 0x1C00) == 0x800;
             Object o3 = startRestartGroup.rememberedValue();
@@ -448,8 +449,8 @@ public final class AddressFormKt {
                 final class AddressTextSync extends SuspendLambda implements Function2 {
                     private int label;
                     private Address address;
-                    private FlagHolder<String> floorHolder;
-                    private FlagHolder<String> sideFloorHolder;
+                    private MutableState<String> floorHolder;
+                    private MutableState<String> sideFloorHolder;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -458,11 +459,11 @@ public final class AddressFormKt {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
-                            final FlagHolder<String> floorState = floorHolder;
+                            final MutableState<String> floorState = floorHolder;
                             final String floor = address.getFloor();
                             // A null floor or side floor shows as an empty field instead of null.
                             floorState.setValue(floor == null ? "" : floor);
-                            final FlagHolder<String> sideFloorState = sideFloorHolder;
+                            final MutableState<String> sideFloorState = sideFloorHolder;
                             final String sideFloor = address.getSideFloor();
                             sideFloorState.setValue(sideFloor != null ? sideFloor : "");
                             return Unit.INSTANCE;
@@ -477,7 +478,7 @@ public final class AddressFormKt {
                         return ((AddressTextSync)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    AddressTextSync(Address address, FlagHolder<String> floorHolder, FlagHolder<String> sideFloorHolder, Continuation<? super AddressTextSync> continuation) {
+                    AddressTextSync(Address address, MutableState<String> floorHolder, MutableState<String> sideFloorHolder, Continuation<? super AddressTextSync> continuation) {
                         super(2, (Continuation)continuation);
                         this.address = address;
                         this.floorHolder = floorHolder;
@@ -544,7 +545,7 @@ public final class AddressFormKt {
             final Arrangement instance = Arrangement.INSTANCE;
             final float contentSpacing = ThemeConfig.spacing().contentSpacing;
             final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced verticalArrangement = Arrangement.spacedBy(contentSpacing, Alignment.Companion.getTop());
+            final Arrangement.Spaced verticalArrangement = ComposeBridges.spacedBy(contentSpacing, Alignment.Companion.getTop());
             final Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             final int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

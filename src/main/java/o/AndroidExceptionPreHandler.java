@@ -31,7 +31,7 @@ public final class AndroidExceptionPreHandler {
             return request;
         }
         composer.read(1530961754);
-        Context context = (Context) composer.RemoteActionCompatParcelizer(AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+        Context context = (Context) composer.RemoteActionCompatParcelizer(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean read = composer.read(context);
         boolean read2 = composer.read(obj);
         Object remembered = composer.ActivityResult();
@@ -83,7 +83,7 @@ public final class AndroidExceptionPreHandler {
             return newRequest;
         }
         composer.read(-1008549326);
-        Context context = (Context) composer.RemoteActionCompatParcelizer(AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+        Context context = (Context) composer.RemoteActionCompatParcelizer(AndroidCompositionLocals_androidKt.getLocalContext());
         TaskQueueAwaitIdleTask contentScale = contentScale(scale, composer);
         boolean read = composer.read(context);
         boolean read2 = composer.read(obj);

@@ -8,7 +8,7 @@ public final class AssetLoaderFactory {
         Intrinsics.checkNotNullParameter(composableFactory, "");
         composer.startReplaceGroup(-1260790148);
         ComposerUtils.prepare(composer, 0);
-        AssetProvider assetProvider = (AssetProvider) composer.changed((CompositionLocal) composableFactory);
+        AssetProvider assetProvider = (AssetProvider) composer.consume((CompositionLocal) composableFactory);
         composer.endReplaceGroup();
         return assetProvider;
     }

@@ -336,7 +336,7 @@ public final class AuthScreenKt {
             Modifier contentModifier = ComposeBridges.padding(boxScope.align(contentBase,
                     Alignment.Companion.MediaDescriptionCompat()), DesignTokens.dimens().screenPadding, 0.0F, 2);
             float columnSpacing = DesignTokens.dimens().columnSpacing;
-            Arrangement.Vertical contentArrangement = Arrangement.IconCompatParcelizer(columnSpacing,
+            Arrangement.Vertical contentArrangement = ComposeBridges.spacedBy(columnSpacing,
                     Alignment.Companion.getTop());
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
                     Alignment.Companion.getStart(), composer2, 48);
@@ -379,7 +379,7 @@ public final class AuthScreenKt {
             Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.getCenterHorizontally());
             Alignment.Horizontal actionsAlignment = Alignment.Companion.getStart();
             float buttonSpacing = DesignTokens.dimens().buttonSpacing;
-            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.IconCompatParcelizer(buttonSpacing,
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(buttonSpacing,
                     Alignment.Companion.RemoteActionCompatParcelizer()), actionsAlignment, composer2, 48);
             int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
@@ -192,7 +193,7 @@ public final class AuthScreens2 {
         // 147 covers bit 0 and the three parameter slots. 146 means all three are unchanged, which
         // is the only case that may skip.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            FlagHolder flagHolder = (FlagHolder) startRestartGroup.consume(UiLocals.localFlagHolder());
+            MutableState flagHolder = (MutableState) startRestartGroup.consume(UiLocals.localFlagHolder());
             // The text the user types lives in this state. It is created once with an empty string
             // and kept across recompositions.
             Object textValue = startRestartGroup.rememberedValue();

@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanSetterAction2 implements Function1 {
-    private FlagHolder holder;
+    private MutableState holder;
 
-    public BooleanSetterAction2(FlagHolder flagHolder) {
+    public BooleanSetterAction2(MutableState flagHolder) {
         this.holder = flagHolder;
     }
 

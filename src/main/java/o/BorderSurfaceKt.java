@@ -13,14 +13,14 @@ public final class BorderSurfaceKt {
      * and 4.
      */
     public static final void write(Modifier modifier, zzcb shape, long color, Composer $composer, int $changed, int $default) {
-        $composer = $composer.AudioAttributesCompatParcelizer(369111424);
+        $composer = $composer.startRestartGroup(369111424);
         int modifierDefault = $default & 1;
         int $dirty;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.read(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -29,18 +29,18 @@ public final class BorderSurfaceKt {
         if (shapeDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.read(shape) ? 32 : 16;
+            $dirty |= $composer.changedInstance(shape) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // A defaulted color records 128 without comparing.
-            $dirty |= ($default & 4) == 0 && $composer.RemoteActionCompatParcelizer(color) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && $composer.changed(color) ? 256 : 128;
         }
-        if ($composer.AudioAttributesCompatParcelizer(($dirty & 147) != 146, $dirty & 1)) {
-            $composer.ResultReceiver();
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            $composer.startDefaults();
             // With bit 0 of $changed set and the second check false, this takes the skip call and
             // keeps the stored arguments; defaults are not recomputed.
-            if (($changed & 1) != 0 && !$composer.ParcelableVolumeInfo()) {
-                $composer.setContentView();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= ~896;
                 }
@@ -58,27 +58,27 @@ public final class BorderSurfaceKt {
                     $dirty &= ~896;
                 }
             }
-            $composer.write();
+            $composer.endDefaults();
             zzvezza pathEffect = zzvezza.write.RemoteActionCompatParcelizer(new float[]{10.0F, 10.0F});
             Modifier borderModifier = ComposeBridges.padding(ComposeBridges.height(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     DesignTokens.write().barHeight), shape2);
             // Color bits 0 compare, 256 counts as changed, 128 and 384 count as unchanged. For 0,
             // (0 ^ 384) = 384 > 256, but for 128, (128 ^ 384) = 256 is not greater.
-            boolean colorChanged = (($dirty & 896 ^ 384) > 256 && $composer.RemoteActionCompatParcelizer(color))
+            boolean colorChanged = (($dirty & 896 ^ 384) > 256 && $composer.changed(color))
                     || ($dirty & 384) == 256;
-            boolean pathEffectChanged = $composer.RemoteActionCompatParcelizer(pathEffect);
-            Object drawer = $composer.ActivityResult();
+            boolean pathEffectChanged = $composer.changed(pathEffect);
+            Object drawer = $composer.rememberedValue();
             // The drawer is rebuilt when the color or path effect changed, or when nothing is
             // cached yet.
             if (pathEffectChanged | colorChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new BorderDrawAction(color, pathEffect);
-                $composer.IconCompatParcelizer(drawer);
+                $composer.updateRememberedValue(drawer);
             }
             IObjectWrapperStub.read(borderModifier, (Function1) drawer, $composer, 0);
         } else {
-            $composer.setContentView();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the resolved modifier and shape.
             endRestartGroup.updateScope(new SegmentUpdateAction(modifier2, shape2, color, $changed, $default));

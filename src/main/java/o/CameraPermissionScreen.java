@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -37,15 +39,15 @@ public final class CameraPermissionScreen {
         if ((dirty & 0x93) == 146 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            Context context = (Context) scope.consume((LocalContextKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ChunkEncryptor encryptor = (ChunkEncryptor) scope.consume((LocalContextKey) ChunkEncryptorLocal.getKey());
+            Context context = (Context) scope.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ChunkEncryptor encryptor = (ChunkEncryptor) scope.consume((CompositionLocal) ChunkEncryptorLocal.getKey());
             scope.startReplaceGroup(15410195);
             Object flagValue = scope.rememberedValue();
             if (flagValue == Composer.Companion.getEmpty()) {
                 flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(flagValue);
             }
-            FlagHolder flag = (FlagHolder) flagValue;
+            MutableState flag = (MutableState) flagValue;
             scope.endReplaceGroup();
             scope.startReplaceGroup(15412292);
             Object configValue = scope.rememberedValue();

@@ -286,7 +286,7 @@ public final class CardAddressScreenKt {
         // | 1024, so the body is skipped only when all four parameters are unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FocusManager keyboardController = (FocusManager) composer.changed((CompositionLocal) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) composer.consume((CompositionLocal) setBackgroundTint.read());
             // The input holder is created once. Its text survives recomposition but not removal of
             // this screen.
             Object inputHolder = composer.rememberedValue();

@@ -425,11 +425,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write = Updater.of(startRestartGroup);
+            Composer write = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
@@ -438,13 +438,13 @@ public final class CardRowKt {
                 write.apply(Integer.valueOf(read3), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacingValue;
             Alignment.Companion companion2 = Alignment.Companion;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
             int read4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -461,11 +461,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write2 = Updater.of(startRestartGroup);
+            Composer write2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(write2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write2.getInserting() || !Intrinsics.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
@@ -473,7 +473,7 @@ public final class CardRowKt {
                 write2.apply(Integer.valueOf(read4), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set(write2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerHeight), startRestartGroup, 0);
@@ -506,7 +506,7 @@ public final class CardRowKt {
             Alignment.Companion companion4 = Alignment.Companion;
             Modifier alignedModifier = boxScope.align(fillMaxWidth2, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
@@ -524,11 +524,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write3 = Updater.of(startRestartGroup);
+            Composer write3 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            Updater.set(write3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Updater.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write3.getInserting() || !Intrinsics.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
@@ -536,7 +536,7 @@ public final class CardRowKt {
                 write3.apply(Integer.valueOf(read5), setCompositeKeyHash3);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            Updater.set(write3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, DesignTokens.get().spacing, 7);
@@ -609,7 +609,7 @@ public final class CardRowKt {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.getStart(), alignment, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, startRestartGroup, 48);
             int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, titleColour);
@@ -624,11 +624,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write = Updater.of(startRestartGroup);
+            Composer write = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(write, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
@@ -636,7 +636,7 @@ public final class CardRowKt {
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowItemScope rowScope = (RowItemScope) RowItemScopeInstance.INSTANCE;
             boolean z = side == Side.FRONT;
             int callbackFlags = dirty & 112;
@@ -785,11 +785,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write = Updater.of(startRestartGroup);
+            Composer write = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
@@ -797,7 +797,7 @@ public final class CardRowKt {
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             TextAlign textAlign = ComposeBridges.TextAlign(((TextAlign.Companion) null).center());

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +12,14 @@ public final class ChannelRetryAction implements Function1 {
     private ScopeHolder scopeHolder;
     private Function1 block;
     private AccountState accountState;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object actionEvent) {
         ScopeHolder scopeHolder = this.scopeHolder;
         Function1 function1 = this.block;
         Channel channel = this.accountState;
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         // A null event throws here, before the scope is entered.
         Intrinsics.checkNotNullParameter((ActionEvent) actionEvent, "");
         ScopeHolder.enter(scopeHolder);
@@ -32,7 +33,7 @@ public final class ChannelRetryAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ChannelRetryAction(ScopeHolder scopeHolder, Function1 function1, AccountState accountState, FlagHolder flagHolder) {
+    public ChannelRetryAction(ScopeHolder scopeHolder, Function1 function1, AccountState accountState, MutableState flagHolder) {
         this.scopeHolder = scopeHolder;
         this.block = function1;
         this.accountState = accountState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelRetryProvider implements Action {
     private Function1 block;
     private AccountState accountState;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke() {
@@ -24,7 +25,7 @@ public final class ChannelRetryProvider implements Action {
         return Unit.INSTANCE;
     }
 
-    public ChannelRetryProvider(Function1 function1, AccountState accountState, FlagHolder flagHolder) {
+    public ChannelRetryProvider(Function1 function1, AccountState accountState, MutableState flagHolder) {
         this.block = function1;
         this.accountState = accountState;
         this.flagHolder = flagHolder;

@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Sets the shared flag to false and does nothing else.
  */
 public final class ClearFlagAction implements Action {
-   private BooleanHolder holder;
+   private MutableState holder;
 
    @Override
    public final Object invoke() {
@@ -13,7 +14,7 @@ public final class ClearFlagAction implements Action {
       return Unit.INSTANCE;
    }
 
-   public ClearFlagAction(BooleanHolder holder) {
+   public ClearFlagAction(MutableState holder) {
       this.holder = holder;
    }
 }

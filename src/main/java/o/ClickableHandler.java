@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ClickableHandler implements ComposableBlock {
             obj = FlagFactory.mutableStateOf(PressState.Idle);
             composer.updateRememberedValue(obj);
         }
-        FlagHolder flagHolder = (FlagHolder) obj;
+        MutableState flagHolder = (MutableState) obj;
         State asState = (State) flagHolder;
         // The target scale is 0.94 while Pressed and 1.0 otherwise, so a press shrinks the target
         // by 6%.

@@ -33,7 +33,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            Arrangement.Spaced spaced = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Spaced spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
             CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -74,7 +74,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.start(), vertical, composer, 48);
+            CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -102,7 +102,7 @@ public final class ComposeContentHelper {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.changed((CompositionLocal) setBackgroundTint.MediaMetadataCompat());
+            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.consume((CompositionLocal) setBackgroundTint.MediaMetadataCompat());
             Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth(actualModifier, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = DesignTokens.current().itemSpacing;

@@ -131,9 +131,9 @@ public final class ComposeContentLambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             final Function2 current2c = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This is the same keyed check as for the outer box, here keyed on offset2.
-            if (newComposer$iv3.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(newComposer$iv3.ActivityResult(), Integer.valueOf(offset2))) {
-                newComposer$iv3.IconCompatParcelizer(Integer.valueOf(offset2));
-                newComposer$iv3.IconCompatParcelizer(Integer.valueOf(offset2), current2c);
+            if (newComposer$iv3.getInserting() || !Intrinsics.areEqual(newComposer$iv3.rememberedValue(), Integer.valueOf(offset2))) {
+                newComposer$iv3.updateRememberedValue(Integer.valueOf(offset2));
+                newComposer$iv3.apply(Integer.valueOf(offset2), current2c);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer$iv3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +23,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     private ValueAction onChange;
     private Action onClick;
     private ActionLabel label;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -29,7 +31,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
         ValueAction onChange = this.onChange;
         Action onClick = this.onClick;
         ActionLabel label = this.label;
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -46,7 +48,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // Row children are spaced by the theme spacing and centred vertically.
-            CompositionRef background = Background.background(Arrangement.spacedBy(spacing,
+            CompositionRef background = Background.background(ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush = composer.getTextBrush();
@@ -92,7 +94,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Palette palette = Alignment.Companion.getPalette();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef painter = ColorPainterFactory.painter(Arrangement.getStart(), palette, composer, 48);
+            CompositionRef painter = ColorPainterFactory.painter(Arrangement.INSTANCE.getStart(), palette, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush2 = composer.getTextBrush();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -189,7 +191,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
 
             // Submit button, a third of the screen wide
             Modifier modifier6 = ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
-                    Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
+                    Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
                     / 3.0F)), ThemeConfig.current().padding);
             // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
             // the holder it captured, in place.
@@ -228,7 +230,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     /**
      * Holds the values handed in by NavigationContentLambda.
      */
-    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, FlagHolder flagHolder) {
+    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

@@ -19,42 +19,42 @@ public final class ComposeRunnerInvoker implements Function3 {
         Composer $composer = (Composer) arg2;
         Integer $changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter($this$composed, "");
-        $composer.read(792938243);
-        Object readComputed = $composer.ActivityResult();
+        $composer.startReplaceGroup(792938243);
+        Object readComputed = $composer.rememberedValue();
         if (readComputed == Composer.Companion.getEmpty()) {
             readComputed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            $composer.IconCompatParcelizer(readComputed);
+            $composer.updateRememberedValue(readComputed);
         }
         MutableState isFocused$delegate = (MutableState) readComputed;
-        readComputed = $composer.ActivityResult();
+        readComputed = $composer.rememberedValue();
         if (readComputed == Composer.Companion.getEmpty()) {
             readComputed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            $composer.IconCompatParcelizer(readComputed);
+            $composer.updateRememberedValue(readComputed);
         }
         MutableState prevFocused$delegate = (MutableState) readComputed;
         if (((Boolean) ((State) isFocused$delegate).getValue()).booleanValue()) {
-            $composer.read(103236057);
+            $composer.startReplaceGroup(103236057);
             boolean shouldLogVoicesAttributionUsage = ReflectionLoader.readFlag($composer);
-            ChannelLock trackerCoroutineScope = (ChannelLock) $composer.RemoteActionCompatParcelizer((CompositionLocal) ChannelLockLocal.get());
-            boolean invalid$iv = $composer.RemoteActionCompatParcelizer(shouldLogVoicesAttributionUsage);
-            boolean invalid$iv2 = $composer.RemoteActionCompatParcelizer(trackerCoroutineScope);
-            Object it$iv = $composer.ActivityResult();
+            ChannelLock trackerCoroutineScope = (ChannelLock) $composer.consume((CompositionLocal) ChannelLockLocal.get());
+            boolean invalid$iv = $composer.changed(shouldLogVoicesAttributionUsage);
+            boolean invalid$iv2 = $composer.changed(trackerCoroutineScope);
+            Object it$iv = $composer.rememberedValue();
             if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function2) new ReconnectEffect.EffectBlock(shouldLogVoicesAttributionUsage, trackerCoroutineScope, prevFocused$delegate, null);
-                $composer.IconCompatParcelizer(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             EffectsKt.LaunchedEffect(Boolean.valueOf(shouldLogVoicesAttributionUsage), (Function2) it$iv, $composer, 0);
         } else {
-            $composer.read(99393855);
+            $composer.startReplaceGroup(99393855);
         }
-        $composer.MediaBrowserCompatCustomActionResultReceiver();
-        Object it$iv3 = $composer.ActivityResult();
+        $composer.endReplaceGroup();
+        Object it$iv3 = $composer.rememberedValue();
         if (it$iv3 == Composer.Companion.getEmpty()) {
             it$iv3 = new FlagSyncCallback(isFocused$delegate, prevFocused$delegate);
-            $composer.IconCompatParcelizer(it$iv3);
+            $composer.updateRememberedValue(it$iv3);
         }
         arg1_c = zzrz.write($this$composed, (Function1) it$iv3);
-        $composer.MediaBrowserCompatCustomActionResultReceiver();
+        $composer.endReplaceGroup();
         return arg1_c;
     }
 }

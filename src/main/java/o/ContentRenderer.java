@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,17 +21,17 @@ import androidx.compose.ui.node.ComposeUiNode;
  * at construction.
  */
 public final class ContentRenderer implements ComposableBlock {
-    private BooleanHolder flag;
+    private MutableState flag;
     private Function1 onClick;
 
-    public ContentRenderer(BooleanHolder flagHolder, Function1 onClickHandler) {
+    public ContentRenderer(MutableState flagHolder, Function1 onClickHandler) {
         flag = flagHolder;
         onClick = onClickHandler;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        BooleanHolder flagHolder = flag;
+        MutableState flagHolder = flag;
         Function1 onClickHandler = onClick;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -1,15 +1,16 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper implements Function2 {
-    private BooleanHolder flag;
+    private MutableState flag;
     private Function1 onClick;
     private int changedFlags;
 
-    public ContentWrapper(BooleanHolder flagHolder, Function1 onClickHandler, int flags) {
+    public ContentWrapper(MutableState flagHolder, Function1 onClickHandler, int flags) {
         flag = flagHolder;
         onClick = onClickHandler;
         changedFlags = flags;
@@ -17,7 +18,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        BooleanHolder flagHolder = flag;
+        MutableState flagHolder = flag;
         Function1 onClickHandler = onClick;
         int i = changedFlags;
         Composer composer = (Composer) composerArg;

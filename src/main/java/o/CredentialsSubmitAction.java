@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,18 +10,18 @@ public final class CredentialsSubmitAction implements Function1 {
    private ScopeHolder scopeHolder;
    private AccountState channel;
    private Function2 onSubmit;
-   private FlagHolder passwordFlag;
-   private FlagHolder confirmFlag;
-   private FlagHolder idFlag;
+   private MutableState passwordFlag;
+   private MutableState confirmFlag;
+   private MutableState idFlag;
 
    @Override
    public final Object invoke(final Object event) {
       final ScopeHolder scope = this.scopeHolder;
       final MessageSender sender = this.channel;
       final Function2 submit = this.onSubmit;
-      final FlagHolder password = this.passwordFlag;
-      final FlagHolder confirm = this.confirmFlag;
-      final FlagHolder id = this.idFlag;
+      final MutableState password = this.passwordFlag;
+      final MutableState confirm = this.confirmFlag;
+      final MutableState id = this.idFlag;
       Intrinsics.checkNotNullParameter((ActionEvent)event, "");
       // The scope is locked before any field is read or checked.
       ScopeHolder.lock(scope);
@@ -55,9 +56,9 @@ public final class CredentialsSubmitAction implements Function1 {
            ScopeHolder scopeHolder,
            AccountState channel,
            Function2 onSubmit,
-           FlagHolder passwordFlag,
-           FlagHolder confirmFlag,
-           FlagHolder idFlag) {
+           MutableState passwordFlag,
+           MutableState confirmFlag,
+           MutableState idFlag) {
       this.scopeHolder = scopeHolder;
       this.channel = channel;
       this.onSubmit = onSubmit;

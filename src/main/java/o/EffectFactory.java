@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -19,9 +20,9 @@ public final class EffectFactory {
     }
 
     public static final Effect create(ComposerReader reader) {
-        Context context = (Context) reader.currentValueOf((LocalContextKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        ChartLabel chartLabel = (ChartLabel) reader.currentValueOf((LocalContextKey) ChartLabelLocals.getLocalChartLabel());
-        EffectConfig effectConfig = (EffectConfig) reader.currentValueOf((LocalContextKey) EffectConfigLocals.getLocalEffectConfig());
+        Context context = (Context) reader.currentValueOf((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ChartLabel chartLabel = (ChartLabel) reader.currentValueOf((CompositionLocal) ChartLabelLocals.getLocalChartLabel());
+        EffectConfig effectConfig = (EffectConfig) reader.currentValueOf((CompositionLocal) EffectConfigLocals.getLocalEffectConfig());
         // No EffectConfig in the composition means no effect; context and chart label are passed
         // through without checks.
         if (effectConfig == null) {

@@ -21,7 +21,7 @@ public final class EntropySource2 {
     // check on this gives 4 or 2.
     int v = (i & 6) == 0 ? ((composerImpl0.changed(this) ? 4 : 2) | i) : i;
     if(composerImpl0.shouldExecute((v & 3) != 2, v & 1)) {
-      ResourceState resourceState0 = (ResourceState)composerImpl0.changed((CompositionLocal)ResourceLocals.current());
+      ResourceState resourceState0 = (ResourceState)composerImpl0.consume((CompositionLocal)ResourceLocals.current());
       boolean enabled = resourceState0.isEnabled();
       boolean resourceChanged = composerImpl0.changedInstance(resourceState0);
       boolean hostChanged = composerImpl0.changed(this);

@@ -86,12 +86,12 @@ public final class ExitPromptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
+            Composer columnUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnPolicy,
+            ComposeBridges.set(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals,
+            ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -102,7 +102,7 @@ public final class ExitPromptContent implements Function3 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = state.title;
@@ -159,12 +159,12 @@ public final class ExitPromptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(composer);
+            Composer rowUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowPolicy,
+            ComposeBridges.set(rowUpdater, rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowLocals,
+            ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -173,7 +173,7 @@ public final class ExitPromptContent implements Function3 {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weight 1 on both buttons splits the row width evenly after spacing. The height comes
             // from the buttonHeight token.

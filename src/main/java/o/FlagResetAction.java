@@ -9,7 +9,7 @@ public final class FlagResetAction implements Function0 {
     @Override
     public final Object invoke() {
         // Writes Boolean.FALSE on every run, whatever the current value is.
-        this.state.IconCompatParcelizer(Boolean.FALSE);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

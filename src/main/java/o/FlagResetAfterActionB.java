@@ -1,16 +1,17 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagResetAfterActionB implements Function0 {
     private Function0 action;
-    private BooleanHolder holder;
+    private MutableState holder;
 
     /**
      * Same order as FlagResetAfterAction: action first, then Boolean.FALSE is written to the
      * holder's state.
      */
-    public FlagResetAfterActionB(Function0 action2, BooleanHolder holder2) {
+    public FlagResetAfterActionB(Function0 action2, MutableState holder2) {
         this.action = action2;
         this.holder = holder2;
     }
@@ -18,7 +19,7 @@ public final class FlagResetAfterActionB implements Function0 {
     @Override
     public final Object invoke() {
         Function0 action2 = this.action;
-        BooleanHolder holder2 = this.holder;
+        MutableState holder2 = this.holder;
         action2.invoke();
         // The reset is skipped when action2 throws, because it comes after the call.
         holder2.state.IconCompatParcelizer(Boolean.FALSE);

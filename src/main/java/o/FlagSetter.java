@@ -15,7 +15,7 @@ public final class FlagSetter implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.flag.IconCompatParcelizer(Boolean.TRUE);
+        this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagToggle implements ToggleState {
     /**
      * Starts false until setEnabled is called.
      */
-    private final FlagHolder enabled = FlagFactory.create(Boolean.FALSE);
-    FlagHolder<IntegrityDialogResponseCode> responseHolder;
+    private final MutableState enabled = FlagFactory.create(Boolean.FALSE);
+    MutableState<IntegrityDialogResponseCode> responseHolder;
 
     public final void setEnabled(boolean value) {
         this.enabled.setValue(value);

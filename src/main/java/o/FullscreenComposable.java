@@ -18,7 +18,7 @@ public final class FullscreenComposable {
     // Bits 1–2 hold z's state. A value of 4 there later marks z as changed.
     int v1 = (v & 6) == 0 ? ((composerImpl0.changed(z) ? 4 : 2) | v) : v;
     if(composerImpl0.shouldExecute((v1 & 3) != 2, v1 & 1)) {
-      Context context0 = (Context)composerImpl0.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+      Context context0 = (Context)composerImpl0.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
       boolean contextChanged = composerImpl0.changedInstance(context0);
       Object object0 = composerImpl0.rememberedValue();
       // The Activity lookup is cached and is repeated only when the context differs.

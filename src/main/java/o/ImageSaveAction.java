@@ -1,13 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSaveAction implements TriFunction {
 
-    private FlagHolder imageSlot;
-    private FlagHolder dataSlot;
-    private FlagHolder nameSlot;
-    private FlagHolder readySlot;
+    private MutableState imageSlot;
+    private MutableState dataSlot;
+    private MutableState nameSlot;
+    private MutableState readySlot;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -19,16 +20,16 @@ public final class ImageSaveAction implements TriFunction {
         Intrinsics.checkNotNullParameter(label, "");
         // An empty image leaves all four slots untouched, so readySlot keeps its earlier value.
         if (imageBytes.length != 0) {
-            this.imageSlot.set(ImageCompressor.compress(imageBytes, 60, ImageEncoding.PNG));
-            this.dataSlot.set(pipelineBytes);
-            this.nameSlot.set(label);
+            this.imageSlot.setValue(ImageCompressor.compress(imageBytes, 60, ImageEncoding.PNG));
+            this.dataSlot.setValue(pipelineBytes);
+            this.nameSlot.setValue(label);
             // Set last, so the other three slots already hold the new values when ready flips.
-            this.readySlot.set(Boolean.TRUE);
+            this.readySlot.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
 
-    public ImageSaveAction(FlagHolder imageSlot, FlagHolder dataSlot, FlagHolder nameSlot, FlagHolder readySlot) {
+    public ImageSaveAction(MutableState imageSlot, MutableState dataSlot, MutableState nameSlot, MutableState readySlot) {
         this.imageSlot = imageSlot;
         this.dataSlot = dataSlot;
         this.nameSlot = nameSlot;

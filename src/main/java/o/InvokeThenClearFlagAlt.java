@@ -1,21 +1,22 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class InvokeThenClearFlagAlt implements Action {
    private Action action;
-   private BooleanHolder holder;
+   private MutableState holder;
 
    @Override
    public final Object invoke() {
       Action action = this.action;
-      BooleanHolder holder = this.holder;
+      MutableState holder = this.holder;
       // The flag is cleared only after the action returns; if it throws, the flag stays set.
       action.invoke();
       holder.value.set(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 
-   public InvokeThenClearFlagAlt(Action action, BooleanHolder holder) {
+   public InvokeThenClearFlagAlt(Action action, MutableState holder) {
       this.action = action;
       this.holder = holder;
    }

@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ListHandler implements Function1 {
-    private FlagHolder holder;
+    private MutableState holder;
 
-    public ListHandler(FlagHolder holder) {
+    public ListHandler(MutableState holder) {
         this.holder = holder;
     }
 

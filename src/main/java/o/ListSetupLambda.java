@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListSetupLambda implements Function1 {
     private List items;
     private MutableState selected;
-    private BooleanHolder flag;
+    private MutableState flag;
     private MutableState state;
 
-    public ListSetupLambda(List items, MutableState selected, BooleanHolder flag, MutableState state) {
+    public ListSetupLambda(List items, MutableState selected, MutableState flag, MutableState state) {
         this.items = items;
         this.selected = selected;
         this.flag = flag;
@@ -25,7 +25,7 @@ public final class ListSetupLambda implements Function1 {
     public final Object invoke(Object o1) {
         List items = this.items;
         MutableState selected = this.selected;
-        BooleanHolder flag = this.flag;
+        MutableState flag = this.flag;
         MutableState state = this.state;
         LazyListScope scope = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(scope, "");

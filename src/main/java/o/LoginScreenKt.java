@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
@@ -205,7 +206,7 @@ public final class LoginScreenKt {
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when all three slots read unchanged and
         // bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            KeyboardController keyboardController = (KeyboardController) composerStartRestartGroup.consume((CompositionLocalKey) KeyboardLocals.localKeyboardController());
+            KeyboardController keyboardController = (KeyboardController) composerStartRestartGroup.consume((CompositionLocal) KeyboardLocals.localKeyboardController());
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The typed username lives in state remembered once, starting empty, so it survives
             // recomposition.
@@ -260,7 +261,7 @@ public final class LoginScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = DesignTokens.current().itemSpacing;
             Alignment.Companion alignments2 = Alignment.Companion;
-            Arrangement.Spacing spacing = Arrangement.spacedBy(f, Alignment.Companion.spacingAlignment());
+            Arrangement.Spacing spacing = ComposeBridges.spacedBy(f, Alignment.Companion.spacingAlignment());
             Alignment.Companion alignments3 = Alignment.Companion;
             LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment.Companion.columnAlignment(), composerStartRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);

@@ -199,7 +199,7 @@ public final class LoginScreenKt4 {
         // 0x93 is bit 0 plus the low bit of each slot. 146 (2|16|128) with bit 0 clear is the only
         // case that skips.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FocusManager keyboardController = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
             Object rememberedText = startRestartGroup.rememberedValue();
             // Created once with an empty string and no keys, so typed text survives recompositions
             // and changes to isLoading, onSubmit or viewModel.

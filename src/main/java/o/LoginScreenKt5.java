@@ -274,7 +274,7 @@ public final class LoginScreenKt5 {
         // 0x93 selects bit 0 and the three unchanged bits. 146 means all unchanged and not forced,
         // so the body is skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FocusManager keyboardController = (FocusManager) restartComposer.changed((CompositionLocal) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) restartComposer.consume((CompositionLocal) setBackgroundTint.read());
             Object rememberedNumber = restartComposer.rememberedValue();
             if (rememberedNumber == Composer.Companion.getEmpty()) {
                 // The number starts empty and its holder is created only against the sentinel. The

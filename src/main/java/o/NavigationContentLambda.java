@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class NavigationContentLambda implements BiAction {
     private ValueAction onChange;
     private Action onClick;
     private ActionLabel label;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -21,7 +22,7 @@ public final class NavigationContentLambda implements BiAction {
         ValueAction onChange = this.onChange;
         Action onClick = this.onClick;
         ActionLabel label = this.label;
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Runs unless the two low change bits are exactly 2; in that case the group is skipped.
@@ -51,7 +52,7 @@ public final class NavigationContentLambda implements BiAction {
         return Unit.INSTANCE;
     }
 
-    public NavigationContentLambda(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, FlagHolder flagHolder) {
+    public NavigationContentLambda(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class NonEmptyStringHandler implements Function1 {
     private ScopeHolder scopeHolder;
     private Function1 onNonEmpty;
     private AccountState accountState;
-    private FlagHolder holder;
+    private MutableState holder;
 
     @Override
     public final Object invoke(Object event) {
@@ -20,7 +21,7 @@ public final class NonEmptyStringHandler implements Function1 {
         Function1 onNonEmptyCopy = this.onNonEmpty;
         // AccountState must be usable as a Channel for this assignment.
         Channel accountStateCopy = this.accountState;
-        FlagHolder holderCopy = this.holder;
+        MutableState holderCopy = this.holder;
 
         ActionEvent actionEvent = (ActionEvent) event;
         Intrinsics.checkNotNullParameter(actionEvent, "");
@@ -42,7 +43,7 @@ public final class NonEmptyStringHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AccountState accountState, FlagHolder holder) {
+    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AccountState accountState, MutableState holder) {
         this.scopeHolder = scopeHolder;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

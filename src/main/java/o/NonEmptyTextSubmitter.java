@@ -1,14 +1,15 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyTextSubmitter implements Function1 {
-    private FlagHolder textState;
+    private MutableState textState;
 
     @Override
     public final Object invoke(Object value) {
-        FlagHolder textState = this.textState;
+        MutableState textState = this.textState;
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "");
         // Empty strings are ignored, so the state keeps its last non-empty text.
@@ -18,7 +19,7 @@ public final class NonEmptyTextSubmitter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NonEmptyTextSubmitter(FlagHolder textState) {
+    public NonEmptyTextSubmitter(MutableState textState) {
         this.textState = textState;
     }
 }

@@ -42,7 +42,7 @@ public final class PageContentLambda implements ComposableBlock {
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
-        CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.write(), centerVertically, composer, 48);
+        CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

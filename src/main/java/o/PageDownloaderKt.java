@@ -48,7 +48,7 @@ public final class PageDownloaderKt {
                 fullScreen = false;
             }
             // The loader and its registry are built again each time this branch runs.
-            Context context = (Context) restartComposer.changed((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             mv.AudioAttributesCompatParcelizer loaderBuilder = new mv.AudioAttributesCompatParcelizer(context);
             getSpecifiedPort.RemoteActionCompatParcelizer registryBuilder = new getSpecifiedPort.RemoteActionCompatParcelizer();
             // Decoder choice depends on the platform version
@@ -80,7 +80,7 @@ public final class PageDownloaderKt {
             }
             Function1<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
             int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            isFinal equality = (isFinal) restartComposer.changed((CompositionLocal) computeValue.IconCompatParcelizer());
+            isFinal equality = (isFinal) restartComposer.consume((CompositionLocal) computeValue.IconCompatParcelizer());
             // The request combines the file, the equality value read from the composition and the
             // loader built above.
             getBoundReceiver.AudioAttributesCompatParcelizer(new CoroutineExceptionHandler(file, equality, imageLoader), null, imageModifier,

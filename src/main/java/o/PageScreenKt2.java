@@ -276,11 +276,11 @@ public final class PageScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.RemoteActionCompatParcelizer(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxKeyHashCompanion = ComposeUiNode.Companion;
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it changed, which avoids redundant updates
@@ -290,7 +290,7 @@ public final class PageScreenKt2 {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, materializedBoxModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, materializedBoxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // column with the spacer, the code field and the description
@@ -298,7 +298,7 @@ public final class PageScreenKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Alignment.Companion arrangementAlignmentCompanion = Alignment.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.IconCompatParcelizer(itemSpacing, Alignment.Companion.getTop());
+            Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(itemSpacing, Alignment.Companion.getTop());
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -315,11 +315,11 @@ public final class PageScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.RemoteActionCompatParcelizer(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion columnPolicyCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -327,7 +327,7 @@ public final class PageScreenKt2 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup, 0);
             StringResource fieldLabel = OtpStrings.getOtpLabel(Res.string.INSTANCE);

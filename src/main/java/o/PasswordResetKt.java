@@ -266,7 +266,7 @@ public final class PasswordResetKt {
             Modifier paddedModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().paddingSmall, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float borderWidth = DesignTokens.current().borderWidth;
-            Arrangement.Spacing spacedBy = Arrangement.spacedBy(borderWidth, Alignment.Companion.getCenterVertically());
+            Arrangement.Spacing spacedBy = ComposeBridges.spacedBy(borderWidth, Alignment.Companion.getCenterVertically());
             MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();

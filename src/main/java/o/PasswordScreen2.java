@@ -387,12 +387,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer boxUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMeasurePolicy,
+            ComposeBridges.set(boxUpdater, boxMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxLocalMap,
+            ComposeBridges.set(boxUpdater, boxLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -403,12 +403,12 @@ public final class PasswordScreen2 {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Content column
             Modifier contentModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical contentArrangement = Arrangement.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical contentArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
                     Alignment.Companion.getStart(), $composer, 54);
@@ -426,12 +426,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer contentUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer contentUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(contentUpdater, contentMeasurePolicy,
+            ComposeBridges.set(contentUpdater, contentMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(contentUpdater, contentLocalMap,
+            ComposeBridges.set(contentUpdater, contentLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 contentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -440,7 +440,7 @@ public final class PasswordScreen2 {
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Bordered header column
             Modifier headerBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -456,7 +456,7 @@ public final class PasswordScreen2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float sectionSpacing = ComponentRows.dimens().sectionSpacing;
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            Arrangement.Vertical headerArrangement = Arrangement.IconCompatParcelizer(sectionSpacing,
+            Arrangement.Vertical headerArrangement = ComposeBridges.spacedBy(sectionSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(headerArrangement,
@@ -475,12 +475,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer headerUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer headerUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(headerUpdater, headerMeasurePolicy,
+            ComposeBridges.set(headerUpdater, headerMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode13 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(headerUpdater, headerLocalMap,
+            ComposeBridges.set(headerUpdater, headerLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -489,7 +489,7 @@ public final class PasswordScreen2 {
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope headerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
@@ -556,7 +556,7 @@ public final class PasswordScreen2 {
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float itemSpacing = ComponentRows.dimens().itemSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-            Arrangement.Vertical featuresArrangement = Arrangement.IconCompatParcelizer(itemSpacing,
+            Arrangement.Vertical featuresArrangement = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             MeasurePolicy featuresMeasurePolicy = ColumnKt.columnMeasurePolicy(featuresArrangement,
@@ -575,12 +575,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer featuresUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer featuresUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode17 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(featuresUpdater, featuresMeasurePolicy,
+            ComposeBridges.set(featuresUpdater, featuresMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode18 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(featuresUpdater, featuresLocalMap,
+            ComposeBridges.set(featuresUpdater, featuresLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode19 = ComposeUiNode.Companion;
             Function2 featuresSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -590,7 +590,7 @@ public final class PasswordScreen2 {
                 featuresUpdater.apply(Integer.valueOf(featuresKeyHash), featuresSetKeyHash);
             }
             ComposeUiNode.Companion uiNode20 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(featuresUpdater, featuresMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(featuresUpdater, featuresMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope featuresScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             TextLayout.FeatureRow(StringResources.getFirstFeatureTitle(AppScope.string.INSTANCE), null, 0L, CommonStrings.getFirstFeatureDescription(AppScope.string.INSTANCE),
                     WorkoutVariant.getFirstFeatureIcon(AppScope.drawable.INSTANCE), $composer, 0, 6);
@@ -631,12 +631,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer bottomUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer bottomUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode22 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(bottomUpdater, bottomMeasurePolicy,
+            ComposeBridges.set(bottomUpdater, bottomMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode23 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(bottomUpdater, bottomLocalMap,
+            ComposeBridges.set(bottomUpdater, bottomLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode24 = ComposeUiNode.Companion;
             Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -646,7 +646,7 @@ public final class PasswordScreen2 {
                 bottomUpdater.apply(Integer.valueOf(bottomKeyHash), bottomSetKeyHash);
             }
             ComposeUiNode.Companion uiNode25 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope bottomScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int $shifted = $dirty2 >> 6;
             // $dirty2 >> 6 moves function1's slot from bits 10-12 to bits 4-6 (mask 112),
@@ -722,7 +722,7 @@ public final class PasswordScreen2 {
             // Row holding the texts and the switch
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = Arrangement.write();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getTop(), $composer, 0);
@@ -740,12 +740,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer rowUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(rowUpdater, rowMeasurePolicy,
+            ComposeBridges.set(rowUpdater, rowMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(rowUpdater, rowLocalMap,
+            ComposeBridges.set(rowUpdater, rowLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -754,13 +754,13 @@ public final class PasswordScreen2 {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Text column taking the remaining width
             Modifier textsModifier = ComposeBridges.padding(RowScope.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE,
                     Modifier.Companion, 1.0F),
                     ComponentRows.dimens().itemSpacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical textsArrangement = Arrangement.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical textsArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy textsMeasurePolicy = ColumnKt.columnMeasurePolicy(textsArrangement,
                     Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
@@ -778,12 +778,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer textsUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer textsUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(textsUpdater, textsMeasurePolicy,
+            ComposeBridges.set(textsUpdater, textsMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(textsUpdater, textsLocalMap,
+            ComposeBridges.set(textsUpdater, textsLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 textsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -792,7 +792,7 @@ public final class PasswordScreen2 {
                 textsUpdater.apply(Integer.valueOf(textsKeyHash), textsSetKeyHash);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope textsScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier labelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String label = StringResourcesKt.stringResource(ErrorFactory.getToggleLabel(AppScope.string.INSTANCE), $composer, 0);

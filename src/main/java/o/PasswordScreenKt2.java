@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -322,7 +323,7 @@ public final class PasswordScreenKt2 {
             // Inner column node
             Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
-            Arrangement.Vertical spacing = Arrangement.spacedBy(itemSpacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing, Alignment.Companion.getTop());
             MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();

@@ -212,7 +212,7 @@ public final class PasswordScreenKt4 {
       if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Extra bottom space while the keyboard is shown.
          State<bn> bottomSpace = getEndpointPackageName.write(keyboardVisible ? ComposeBridges.Dp(DesignTokens.current().spacingUnit * 4.0F) : ComposeBridges.Dp(0.0F), null, "", restartComposer, 384, 10);
-         FocusManager focusManager = (FocusManager)restartComposer.changed((CompositionLocal)setBackgroundTint.read());
+         FocusManager focusManager = (FocusManager)restartComposer.consume((CompositionLocal)setBackgroundTint.read());
          Object remembered = restartComposer.rememberedValue();
          // Each of the three text states is created once with empty text and then kept. Code,
          // password and repeated password are held separately.
@@ -457,8 +457,8 @@ public final class PasswordScreenKt4 {
 
          // A null notice does nothing; the controller is only submitted after the view model has
          // received the notice.
-         if ((Notice)this.noticeState.AudioAttributesCompatParcelizer() != null) {
-            this.accountState.submit(this.noticeState.AudioAttributesCompatParcelizer());
+         if ((Notice)this.noticeState.getValue() != null) {
+            this.accountState.submit(this.noticeState.getValue());
             SarafPaymentController controller = this.session;
             // Started from a scope derived from the controller, not awaited here, so this effect
             // returns right after launching it.

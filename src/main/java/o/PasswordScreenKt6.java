@@ -64,7 +64,7 @@ public final class PasswordScreenKt6 {
         Intrinsics.checkNotNullParameter(interactive, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appBarState, "");
-        Composer startRestartGroup = $composer.AudioAttributesCompatParcelizer(-1753081615);
+        Composer startRestartGroup = $composer.startRestartGroup(-1753081615);
         // Each parameter owns a 3-bit slot in $dirty above bit 0: interactive at bits 1-3,
         // function1 at 4-6, appBarState at 7-9, scanQR at 10-12. In each slot, 2 means unchanged
         // and 4 means changed.
@@ -222,7 +222,7 @@ public final class PasswordScreenKt6 {
     public static final void SetPasswordContent(final boolean showNext, final Function1<? super String, Unit> function1, final AppSettingsViewModel appBarState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appBarState, "");
-        Composer startRestartGroup = $composer.AudioAttributesCompatParcelizer(567441383);
+        Composer startRestartGroup = $composer.startRestartGroup(567441383);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= startRestartGroup.changed(showNext) ? 4 : 2;
@@ -239,7 +239,7 @@ public final class PasswordScreenKt6 {
         if (!startRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            FocusManager backgroundStyle = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
+            FocusManager backgroundStyle = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created once with no keys. It holds the field text, which the field's change

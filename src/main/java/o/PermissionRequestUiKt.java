@@ -137,7 +137,7 @@ public final class PermissionRequestUiKt {
             if (headerDefault != 0x0) {
                 actualHeader = null;
             }
-            final Context context = (Context)startRestartGroup.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            final Context context = (Context)startRestartGroup.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
             final Activity activity = ContextActivityKt.findActivity(context);
             // Without an activity nothing is shown. The restart lambda is registered here and the
             // method returns before 296, so it is registered only once.
@@ -185,7 +185,7 @@ public final class PermissionRequestUiKt {
             Intrinsics.checkNotNullParameter(permissions, "");
             startRestartGroup.startReplaceableGroup(-2044770427);
             startRestartGroup.startReplaceableGroup(992349447);
-            final Context context2 = (Context)startRestartGroup.changed((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            final Context context2 = (Context)startRestartGroup.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
             // hostActivity is resolved from context2 on its own and is separate from activity at
             // 111.
             final Activity hostActivity = Http1ExchangeCodecFixedLengthSource.IconCompatParcelizer(context2);

@@ -64,7 +64,7 @@ public final class PermissionRequester2 {
             final List<String> permissionsToRequest = new ArrayList<>();
             startRestartGroup.startReplaceableGroup(-1648987667);
             if (permissionType == PermissionType.BLUETOOTH) {
-                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 addBluetoothPermissions(permissionsToRequest, context, onResult);
                 Unit unit = Unit.INSTANCE;
             } else if (permissionType == PermissionType.STORAGE) {

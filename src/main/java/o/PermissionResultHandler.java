@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +20,9 @@ public final class PermissionResultHandler implements Function1 {
     private Function0 onDeniedAction;
     private Function0 onAllGranted;
     private Activity activity;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
-    public PermissionResultHandler(FileHeader dialogContent, boolean flagOnDenial, Function0 onDeniedAction, Function0 onAllGranted, Activity activity, FlagHolder flagHolder) {
+    public PermissionResultHandler(FileHeader dialogContent, boolean flagOnDenial, Function0 onDeniedAction, Function0 onAllGranted, Activity activity, MutableState flagHolder) {
         this.dialogContent = dialogContent;
         this.flagOnDenial = flagOnDenial;
         this.onDeniedAction = onDeniedAction;
@@ -37,7 +38,7 @@ public final class PermissionResultHandler implements Function1 {
         Function0 onDeniedAction = this.onDeniedAction;
         Function0 onAllGranted = this.onAllGranted;
         Activity activity = this.activity;
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         Map permissions = (Map) obj;
         Intrinsics.checkNotNull(permissions, "");
         // An empty map skips all scans and counts as all granted.
@@ -74,7 +75,7 @@ public final class PermissionResultHandler implements Function1 {
             if (dialogContent != null) {
                 if (z) {
                     // Neither callback runs on this path; only the flag is set.
-                    flagHolder.set(Boolean.TRUE);
+                    flagHolder.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 } else {
                     onDeniedAction.invoke();

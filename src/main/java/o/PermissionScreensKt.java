@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -127,31 +129,31 @@ public final class PermissionScreensKt {
                 obj = FlagFactory.create(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder cameraAllowed = (FlagHolder) obj;
+            final MutableState cameraAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder micAllowed = (FlagHolder) obj;
+            final MutableState micAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create("");
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder phoneNumber$delegate = (FlagHolder) obj;
+            final MutableState phoneNumber$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(null);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder cameraResult$delegate = (FlagHolder) obj;
+            final MutableState cameraResult$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(null);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder micResult$delegate = (FlagHolder) obj;
+            final MutableState micResult$delegate = (MutableState) obj;
             // 57344 covers videoScreenData's 3-bit slot, and 16384 is its "changed" value. The
             // request action is rebuilt only when phoneViewModel is a new instance or
             // videoScreenData reported a change.
@@ -238,9 +240,9 @@ public final class PermissionScreensKt {
                     private int label;
                     private NavHostController passwordState;
                     private AppSettingsViewModel viewModel;
-                    private FlagHolder<Boolean> cameraResult;
-                    private FlagHolder<Boolean> micResult;
-                    private FlagHolder<String> phoneNumber;
+                    private MutableState<Boolean> cameraResult;
+                    private MutableState<Boolean> micResult;
+                    private MutableState<String> phoneNumber;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -280,8 +282,8 @@ public final class PermissionScreensKt {
                     }
 
                     PermissionResultEffect(NavHostController passwordState, AppSettingsViewModel viewModel,
-                            FlagHolder<Boolean> cameraResult, FlagHolder<Boolean> micResult,
-                            FlagHolder<String> phoneNumber, Continuation<? super PermissionResultEffect> continuation) {
+                            MutableState<Boolean> cameraResult, MutableState<Boolean> micResult,
+                            MutableState<String> phoneNumber, Continuation<? super PermissionResultEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.passwordState = passwordState;
                         this.viewModel = viewModel;
@@ -446,7 +448,7 @@ public final class PermissionScreensKt {
                 flagHolder = FlagFactory.create("");
                 startRestartGroup.updateRememberedValue(flagHolder);
             }
-            final FlagHolder phoneInput$delegate = (FlagHolder) flagHolder;
+            final MutableState phoneInput$delegate = (MutableState) flagHolder;
             final Modifier boxModifier = ComposeBridges.padding(
                     ModifierBuilderKt.padding((Modifier) Modifier.Companion),
                     ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
@@ -489,7 +491,7 @@ public final class PermissionScreensKt {
             final Arrangement arrangement = Arrangement.INSTANCE;
             final float f2 = ThemeConfig.getSpacing().itemSpacing;
             final Alignment.Companion ctorCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced horizontalArrangement = Arrangement.spacedBy(f2, Alignment.Companion.spacingAlignment());
+            final Arrangement.Spaced horizontalArrangement = ComposeBridges.spacedBy(f2, Alignment.Companion.spacingAlignment());
             final Alignment.Companion ctorCompanion3 = Alignment.Companion;
             final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.columnAlignment(), startRestartGroup, 48);
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

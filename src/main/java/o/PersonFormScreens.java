@@ -382,12 +382,12 @@ public final class PersonFormScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMeasurePolicy,
+            ComposeBridges.set(boxUpdater, boxMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, currentCompositionLocalMap,
+            ComposeBridges.set(boxUpdater, currentCompositionLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -398,7 +398,7 @@ public final class PersonFormScreens {
                 boxUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             DocumentHeaderLabelKt.DocumentHeaderLabel(DocumentType.IDENTITY_DOCUMENT, composerStartRestartGroup, 6);
             // Mask 13 leaves only the second value given, the medium plus small spacing. Mask 7 on
@@ -411,7 +411,7 @@ public final class PersonFormScreens {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f2 = DesignTokens.current().spacingLarge;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Arrangement.Vertical verticalSpacedBy = Arrangement.IconCompatParcelizer(f2,
+            Arrangement.Vertical verticalSpacedBy = ComposeBridges.spacedBy(f2,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy,
@@ -430,12 +430,12 @@ public final class PersonFormScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnMeasurePolicy,
+            ComposeBridges.set(columnUpdater, columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, currentCompositionLocalMap2,
+            ComposeBridges.set(columnUpdater, currentCompositionLocalMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -444,7 +444,7 @@ public final class PersonFormScreens {
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = StringResourcesKt.stringResource(FormStrings.getFormTitle(Res.Strings.INSTANCE),

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,14 +21,14 @@ import androidx.compose.ui.Modifier;
 public final class PlayerControls implements ComposableBlock {
 
     private Action actionA;
-    private BooleanHolder flag;
+    private MutableState flag;
     private Action actionB;
     private Action actionC;
     private Action actionD;
     private Action actionE;
     private Action actionF;
 
-    public PlayerControls(Action actionA, BooleanHolder flag, Action actionB, Action actionC,
+    public PlayerControls(Action actionA, MutableState flag, Action actionB, Action actionC,
                    Action actionD, Action actionE, Action actionF) {
 
         this.actionA = actionA;
@@ -49,7 +50,7 @@ public final class PlayerControls implements ComposableBlock {
         // The fields are copied into locals once, so every callback built below captures the same
         // values for this pass.
         Action actionA = this.actionA;
-        BooleanHolder flag = this.flag;
+        MutableState flag = this.flag;
         Action actionB = this.actionB;
         Action actionC = this.actionC;
         Action actionD = this.actionD;
@@ -70,7 +71,7 @@ public final class PlayerControls implements ComposableBlock {
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment2a = Alignment.Companion;
-            Arrangement.Spaced spacedBy = Arrangement.spacedBy(
+            Arrangement.Spaced spacedBy = ComposeBridges.spacedBy(
                     ThemeConfig.current().spacing,
                     Alignment.Companion.getTop());
 
@@ -136,7 +137,7 @@ public final class PlayerControls implements ComposableBlock {
             Arrangement arrangement2 = Arrangement.INSTANCE;
 
             CompositionRef flowRow = ColorPainterFactory.padding(
-                    Arrangement.start(), centerVertically, composer, 48);
+                    Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 
             // Same open sequence as the outer column, repeated for the header row. It must finish
             // before any child of the row is emitted.

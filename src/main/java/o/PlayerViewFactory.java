@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -11,14 +12,14 @@ public final class PlayerViewFactory implements Function1 {
     private Context context;
     private androidx.media3.exoplayer.ExoPlayer player;
     private boolean showController;
-    private FlagHolder listener;
+    private MutableState listener;
 
     @Override
     public final Object invoke(Object factoryContext) {
         Context context = this.context;
         androidx.media3.exoplayer.ExoPlayer player = this.player;
         boolean showController = this.showController;
-        FlagHolder listener = this.listener;
+        MutableState listener = this.listener;
         VideoPlayerView playerView = new VideoPlayerView(context);
         playerView.setPlayer((PlaybackPlayer) player);
         // The controller is always enabled, so the flag below chooses only whether it starts shown
@@ -38,7 +39,7 @@ public final class PlayerViewFactory implements Function1 {
         return playerView;
     }
 
-    public PlayerViewFactory(final Context context, final androidx.media3.exoplayer.ExoPlayer player, final boolean showController, final FlagHolder listener) {
+    public PlayerViewFactory(final Context context, final androidx.media3.exoplayer.ExoPlayer player, final boolean showController, final MutableState listener) {
         this.context = context;
         this.player = player;
         this.showController = showController;

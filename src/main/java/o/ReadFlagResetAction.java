@@ -9,7 +9,7 @@ public final class ReadFlagResetAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every call writes Boolean.FALSE again, so repeated calls are harmless repeats.
-        this.flag.IconCompatParcelizer(Boolean.FALSE);
+        this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

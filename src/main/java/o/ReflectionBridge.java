@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ReflectionBridge implements Function0 {
     private static int keyC = -1299586348;
     private static char[] charTable = new char[]{};
     private Function1 function1;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke() {
@@ -949,7 +950,7 @@ public final class ReflectionBridge implements Function0 {
         }
     }
 
-    public ReflectionBridge(Function1 function1, FlagHolder flagHolder) {
+    public ReflectionBridge(Function1 function1, MutableState flagHolder) {
         this.function1 = function1;
         this.flagHolder = flagHolder;
     }

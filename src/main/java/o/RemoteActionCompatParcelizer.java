@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -102,7 +103,7 @@ public final class RemoteActionCompatParcelizer {
             final Value weight = Value.Companion.assetWeight();
             final int slant = FontSlant.Companion.defaultSlant();
             final FontAxes.AxisSettings settings = FontAxes.settings(weight, slant);
-            final CardSurface surface = ((CardSurfaceHolder)restartComposer.consume((LocalContextKey)LocalFontProvider.local())).resolve(restartComposer);
+            final CardSurface surface = ((CardSurfaceHolder)restartComposer.consume((CompositionLocal)LocalFontProvider.local())).resolve(restartComposer);
             restartComposer.startReplaceGroup(1403544721);
             final boolean surfaceChanged = restartComposer.changed(surface);
             final boolean fontChanged = restartComposer.changed(font);
@@ -116,7 +117,7 @@ public final class RemoteActionCompatParcelizer {
             }
             final String fontPath = (String)o;
             restartComposer.endReplaceGroup();
-            final AssetManager assets = ((Context)restartComposer.consume((LocalContextKey)AndroidCompositionLocals_androidKt.IconCompatParcelizer())).getAssets();
+            final AssetManager assets = ((Context)restartComposer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
             Intrinsics.checkNotNull(assets);
             // This single loader becomes the only entry of the font family that all styles share.
             final ImageEntry entry = (ImageEntry)new FontLoader(assets, fontPath, weight, slant, settings, null);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ final class RequestHash implements LoadStateProvider {
         if (client.getLoadState() == 1) {
             return new ConstantState(true);
         }
-        final FlagHolder loaded = FlagFactory.create(Boolean.FALSE);
+        final MutableState loaded = FlagFactory.create(Boolean.FALSE);
         client.registerInitCallback(new HmsClient.InitCallback() {
             @Override
             public final void onFailed(Throwable th) {

@@ -446,12 +446,12 @@ public final class RequestRunner {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.of(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxPolicy,
+            ComposeBridges.set(boxUpdater, boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxLocals,
+            ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -462,7 +462,7 @@ public final class RequestRunner {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -487,12 +487,12 @@ public final class RequestRunner {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.of(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnPolicy,
+            ComposeBridges.set(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals,
+            ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -501,7 +501,7 @@ public final class RequestRunner {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().topSpacing), startRestartGroup, 0);
@@ -542,12 +542,12 @@ public final class RequestRunner {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.of(startRestartGroup);
+            Composer rowUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowPolicy,
+            ComposeBridges.set(rowUpdater, rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowLocals,
+            ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -556,7 +556,7 @@ public final class RequestRunner {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier resendModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             boolean canResend = options.canResend;

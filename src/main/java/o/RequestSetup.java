@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -143,7 +144,7 @@ public final class RequestSetup {
                 it$iv = FlagFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            FlagHolder isSheetShown = (FlagHolder) it$iv;
+            MutableState isSheetShown = (MutableState) it$iv;
             Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -165,11 +166,11 @@ public final class RequestSetup {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Layout$iv$iv$iv = Updater.create($composer);
+            Composer $this$Layout$iv$iv$iv = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set($this$Layout$iv$iv$iv, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set($this$Layout$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 function2$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the stored one, which
@@ -179,7 +180,7 @@ public final class RequestSetup {
                 $this$Layout$iv$iv$iv.apply(Integer.valueOf(it$iv2), function2$iv$iv$iv);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv, materialize$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set($this$Layout$iv$iv$iv, materialize$iv$iv, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ComposeDivider.render($composer, 0);
             // Both branches open a replace group with its own key, so the group structure stays
@@ -200,7 +201,7 @@ public final class RequestSetup {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.getCenter(), horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer, 54);
             int it$iv4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -215,11 +216,11 @@ public final class RequestSetup {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Layout$iv$iv$iv2 = Updater.create($composer);
+            Composer $this$Layout$iv$iv$iv2 = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set($this$Layout$iv$iv$iv2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set($this$Layout$iv$iv$iv2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 function2$iv$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$Layout$iv$iv$iv2.getInserting() || !Intrinsics.areEqual($this$Layout$iv$iv$iv2.rememberedValue(), Integer.valueOf(it$iv4))) {
@@ -227,7 +228,7 @@ public final class RequestSetup {
                 $this$Layout$iv$iv$iv2.apply(Integer.valueOf(it$iv4), function2$iv$iv$iv2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv2, materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set($this$Layout$iv$iv$iv2, materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The click action is rebuilt when passwordState changes, so it never acts on an old
             // state object.

@@ -1,19 +1,20 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Clears the busy flag so a pending operation no longer blocks.
  */
 public final class ResetBusyState implements Action {
-    private FlagHolder busy;
+    private MutableState busy;
 
-    public ResetBusyState(FlagHolder flagHolder) {
+    public ResetBusyState(MutableState flagHolder) {
         this.busy = flagHolder;
     }
 
     @Override
     public final Object invoke() {
-        this.busy.set(Boolean.valueOf(false));
+        this.busy.setValue(Boolean.valueOf(false));
         return Unit.INSTANCE;
     }
 }

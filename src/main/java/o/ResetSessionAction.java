@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetSessionAction implements Function0 {
-    private BooleanHolder chip;
+    private MutableState chip;
     private MutableState state;
 
-    public ResetSessionAction(BooleanHolder booleanHolder, MutableState state1) {
+    public ResetSessionAction(MutableState booleanHolder, MutableState state1) {
         this.chip = booleanHolder;
         this.state = state1;
     }
 
     @Override
     public final Object invoke() {
-        BooleanHolder booleanHolder = chip;
+        MutableState booleanHolder = chip;
         MutableState state1 = state;
         // Clears the flag before dropping the state value. Both writes happen on every call.
         booleanHolder.value.setValue(Boolean.FALSE);

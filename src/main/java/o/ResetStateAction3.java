@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction3 implements Function0 {
-	private BooleanHolder holder;
+	private MutableState holder;
 
-	public ResetStateAction3(final BooleanHolder holder) {
+	public ResetStateAction3(final MutableState holder) {
 		this.holder = holder;
 	}
 

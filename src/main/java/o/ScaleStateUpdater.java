@@ -10,8 +10,8 @@ public final class ScaleStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // The one scale value is applied to both setters, so they always match.
         c_ layerScope = (c_) obj;
-        layerScope.MediaDescriptionCompat(((Number) this.scale.AudioAttributesCompatParcelizer()).floatValue());
-        layerScope.MediaMetadataCompat(((Number) this.scale.AudioAttributesCompatParcelizer()).floatValue());
+        layerScope.MediaDescriptionCompat(((Number) this.scale.getValue()).floatValue());
+        layerScope.MediaMetadataCompat(((Number) this.scale.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 final class ScopeEffectBlock extends SuspendLambda implements Function2 {
     private boolean enabled;
     private int label;
-    private FlagHolder<Boolean> flag;
+    private MutableState<Boolean> flag;
     private ScopeHolder scopeHolder;
 
     /**
      * When enabled, raises the flag. Otherwise it cancels the scope, but only if the flag was
      * already raised.
      */
-    ScopeEffectBlock(boolean enabled, ScopeHolder scopeHolder, FlagHolder<Boolean> flagHolder, Continuation<? super ScopeEffectBlock> continuation) {
+    ScopeEffectBlock(boolean enabled, ScopeHolder scopeHolder, MutableState<Boolean> flagHolder, Continuation<? super ScopeEffectBlock> continuation) {
         super(2, (Continuation) continuation);
         this.enabled = enabled;
         this.scopeHolder = scopeHolder;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
@@ -19,7 +20,7 @@ public final class ScoreFunction implements Function1 {
     Function1 f2 = fragmentMapper;
     Function1 f3 = resultMapper;
     State excludes = state;
-    FlagHolder typeMapper = flags;
+    MutableState typeMapper = flags;
     setResult input = (setResult) obj0;
     if (((List) excludes.getValue()).contains(input.IconCompatParcelizer())) {
       String id = ((UIUtil) input.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver();
@@ -67,9 +68,9 @@ public final class ScoreFunction implements Function1 {
   public final Function1 fragmentMapper;
   public final Function1 resultMapper;
   public final State state;
-  public final FlagHolder flags;
+  public final MutableState flags;
 
-  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, Function1 f1, Function1 f2, Function1 f3, State excludes, FlagHolder typeMapper) {
+  public ScoreFunction(getStatusCode scoreBoard, getResultMessage dominantType, Function1 f1, Function1 f2, Function1 f3, State excludes, MutableState typeMapper) {
     statusCode = scoreBoard;
     messageProvider = dominantType;
     callbackMapper = f1;

@@ -244,7 +244,7 @@ public final class ScreenComposeKt {
         // 147 is 1 + 2 + 16 + 128. A masked value of 146 means all three slots report "same" and
         // bit 0 is clear, so the body may be skipped.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            FocusManager channelLock = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
+            FocusManager channelLock = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Text state starts empty and is remembered with no keys, so parameter changes never
             // reset what the user typed.

@@ -164,8 +164,8 @@ public final class ScreenComposerKt {
                             if (obj instanceof Result.Failure) {
                                 throw ((Result.Failure) obj).exception;
                             }
-                            if (this.noticeState.AudioAttributesCompatParcelizer() != null) {
-                                this.viewModel.showNotice(this.noticeState.AudioAttributesCompatParcelizer());
+                            if (this.noticeState.getValue() != null) {
+                                this.viewModel.showNotice(this.noticeState.getValue());
                                 ChannelLock channelLock1 = this.channel;
                                 BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
                             }
@@ -227,7 +227,7 @@ public final class ScreenComposerKt {
         // 147 covers the low slot bits of the three arguments plus the force bit. 146 means all
         // are the same, so the body is skipped.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            FocusManager focusManager = (FocusManager) startRestartGroup.changed((CompositionLocal) setBackgroundTint.read());
+            FocusManager focusManager = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The text state starts empty and is created only once, so typed text survives

@@ -263,7 +263,7 @@ public final class ScreenContent {
             Arrangement arrangement1 = Arrangement.INSTANCE;
             float f = DesignTokens.get().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Arrangement.Vertical compat = Arrangement.IconCompatParcelizer(f, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical compat = ComposeBridges.spacedBy(f, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(compat, Alignment.Companion.getStart(), composer2, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -342,7 +342,7 @@ public final class ScreenContent {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float f1 = DesignTokens.get().buttonSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-            Arrangement.Vertical compat1 = Arrangement.IconCompatParcelizer(f1, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical compat1 = ComposeBridges.spacedBy(f1, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(compat1, Alignment.Companion.getStart(), composer2, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

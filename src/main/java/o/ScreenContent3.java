@@ -285,7 +285,7 @@ public final class ScreenContent3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().contentPadding;
             Alignments.Companion alignments2 = Alignments.INSTANCE;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignments.Companion.top());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignments.Companion.top());
             Alignments.Companion alignments3 = Alignments.INSTANCE;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.centerHorizontally(), composer2, 48);
             int iCurrentKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -320,7 +320,7 @@ public final class ScreenContent3 {
             // Inner column with the first two fields and the hint text.
             Modifier innerModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments4 = Alignments.INSTANCE;
             LayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer2, 0);
             int iCurrentKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -44,29 +44,29 @@ public final class ScreenContentKt {
         // Slot bits 1-2 are zero when the caller did not state pwd's change; 4 then means it
         // changed and 2 means it did not.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.RemoteActionCompatParcelizer(pwd) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(pwd) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // Mask 384 is vm's slot, bits 7-8; it sets 256 when vm changed and 128 when it did not.
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.RemoteActionCompatParcelizer(vm) ? 256 : 128;
+            $dirty |= $composer2.changed(vm) ? 256 : 128;
         }
         // 131 keeps bit 0 plus the low bits of both checked slots; 130 means both are unchanged,
         // so the body is skipped when skipping is allowed.
-        if ($composer2.AudioAttributesCompatParcelizer(($dirty & 131) != 130, $dirty & 1)) {
-            $composer2.ResultReceiver();
+        if ($composer2.shouldExecute(($dirty & 131) != 130, $dirty & 1)) {
+            $composer2.startDefaults();
             // With bit 0 set and ParcelableVolumeInfo() false, modifier keeps the passed value and
             // no instance is resolved.
-            if (($changed & 1) != 0 && !$composer2.ParcelableVolumeInfo()) {
-                $composer2.setContentView();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     // -7169 is ~7168, which clears bits 10-12, the modifier slot.
                     $dirty &= -7169;
                 }
             } else if (($default & 8) != 0) {
                 // No instance was passed: resolve one from the current store owner
-                $composer2.IconCompatParcelizer(-924953623);
+                $composer2.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -77,28 +77,28 @@ public final class ScreenContentKt {
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope($composer2, 0);
                 ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SpacingModifier.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, null);
-                $composer2.AudioAttributesImplApi26Parcelizer();
+                $composer2.endReplaceableGroup();
                 modifier = (SpacingModifier) resolved;
                 $dirty &= -7169;
             }
-            $composer2.write();
-            boolean invalid = $composer2.RemoteActionCompatParcelizer(pwd);
-            Object action = $composer2.ActivityResult();
+            $composer2.endDefaults();
+            boolean invalid = $composer2.changed(pwd);
+            Object action = $composer2.rememberedValue();
             // The action is rebuilt only when pwd changed or nothing is stored yet, so the same
             // instance survives recomposition.
             if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new PasswordResetAction(pwd);
-                $composer2.IconCompatParcelizer(action);
+                $composer2.updateRememberedValue(action);
             }
             // Shifting by 3 and masking 112 moves vm's slot from bits 7-9 to bits 4-6, its
             // position in SubmitButton.
             SubmitButton((Function0) action, vm, $composer2, ($dirty >> 3) & 112);
         } else {
-            $composer2.setContentView();
+            $composer2.skipToGroupEnd();
         }
         // The restart lambda calls again with the original $changed and $default, so defaults are
         // resolved again.
-        ScopeUpdateScope endRestartGroup = $composer2.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableRenderWithCallback(pwd, submitHandler, vm, modifier, $changed, $default));
         }
@@ -110,33 +110,33 @@ public final class ScreenContentKt {
         Intrinsics.checkNotNullParameter(vm, "");
         Composer $composer = composer.startRestartGroup(-365678682);
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.RemoteActionCompatParcelizer(submitAction) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(submitAction) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // Mask 48 is vm's slot, bits 4-5; 32 marks it changed and 16 unchanged.
         if (($changed & 48) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(vm) ? 32 : 16;
+            $dirty |= $composer.changed(vm) ? 32 : 16;
         }
         // 19 keeps bit 0 and both slots' low bits; 18 means neither argument changed.
-        if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Outer box node
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap boxLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.PlaybackStateCompatCustomAction();
+            $composer.startReusableNode();
             // A new node is built from the factory only while inserting; otherwise the existing
             // node is reused.
-            if ($composer.MediaSessionCompatQueueItem()) {
-                $composer.AudioAttributesCompatParcelizer(boxFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(boxFactory);
             } else {
-                $composer.setHasDecor();
+                $composer.useNode();
             }
             Composer boxUpdater = ComposeBridges.Updater($composer);
             ComposeBridges.set(boxUpdater, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -156,17 +156,17 @@ public final class ScreenContentKt {
             Arrangement.Vertical arrangement = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap rowLocals = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.PlaybackStateCompatCustomAction();
-            if ($composer.MediaSessionCompatQueueItem()) {
-                $composer.AudioAttributesCompatParcelizer(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.setHasDecor();
+                $composer.useNode();
             }
             Composer rowUpdater = ComposeBridges.Updater($composer);
             ComposeBridges.set(rowUpdater, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -177,7 +177,7 @@ public final class ScreenContentKt {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
 
             // Submit icon aligned within the box
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
@@ -185,19 +185,19 @@ public final class ScreenContentKt {
             ErrorState errorState = CommonStrings.of(Callbacks.Default.INSTANCE);
             // 4 in the submitAction slot means the caller reported it changed.
             boolean invalid = ($dirty & 14) == 4;
-            Object action = $composer.ActivityResult();
+            Object action = $composer.rememberedValue();
             if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new DelegateUnitAction(submitAction);
-                $composer.IconCompatParcelizer(action);
+                $composer.updateRememberedValue(action);
             }
             // Shifting left by 3 and masking 896 moves vm's slot from bits 4-6 to bits 7-9, its
             // third-argument position.
             CardSurface.Render(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (Function0) action, $composer, ($dirty << 3) & 896, 497);
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
         } else {
-            $composer.setContentView();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableRenderer(submitAction, vm, $changed));
         }

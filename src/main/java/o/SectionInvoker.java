@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class SectionInvoker implements Function2 {
-	private BooleanHolder holder;
+	private MutableState holder;
 	private Function0 action;
 	private Function3 content;
 	private long key;
@@ -15,7 +16,7 @@ public final class SectionInvoker implements Function2 {
 	private int changed;
 	private int defaults;
 
-	public SectionInvoker(final BooleanHolder holder, final Modifier modifier, final long key, final Function0 action, final Function3 function3, final int changed, final int defaults) {
+	public SectionInvoker(final MutableState holder, final Modifier modifier, final long key, final Function0 action, final Function3 function3, final int changed, final int defaults) {
 		super();
 		this.holder = holder;
 		this.modifier = modifier;
@@ -28,7 +29,7 @@ public final class SectionInvoker implements Function2 {
 
 	@Override
 	public final Object invoke(final Object object, final Object object2) {
-		final BooleanHolder holder = this.holder;
+		final MutableState holder = this.holder;
 		final Modifier modifier = this.modifier;
 		final long key = this.key;
 		final Function0 action = this.action;

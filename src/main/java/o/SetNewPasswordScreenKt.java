@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -318,7 +319,7 @@ public final class SetNewPasswordScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.current().itemSpacing;
             Alignment.Companion alignment2 = Alignment.Companion;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(itemSpacing,
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignment3 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy,
@@ -360,7 +361,7 @@ public final class SetNewPasswordScreenKt {
             // First field and its hint
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -509,7 +510,7 @@ public final class SetNewPasswordScreenKt {
             // Password rules
             Modifier rulesModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            Arrangement.Vertical top2 = Arrangement.getTop();
+            Arrangement.Vertical top2 = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(top2,
                     Alignment.Companion.getStart(), startRestartGroup, 0);

@@ -1,10 +1,11 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SetTrueAction implements Action {
-    private FlagHolder holder;
+    private MutableState holder;
 
-    public SetTrueAction(FlagHolder flagHolder) {
+    public SetTrueAction(MutableState flagHolder) {
         this.holder = flagHolder;
     }
 

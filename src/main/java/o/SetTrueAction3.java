@@ -10,7 +10,7 @@ public final class SetTrueAction3 implements Function0 {
     @Override
     public final Object invoke() {
         // Writes TRUE on every call, whatever the current value; this class never clears the flag.
-        this.flagHolder.IconCompatParcelizer(Boolean.TRUE);
+        this.flagHolder.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -121,7 +121,7 @@ public final class SettingsItem {
             // Outer row: texts on the left, icon and divider on the right
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start,
                     Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
@@ -139,11 +139,11 @@ public final class SettingsItem {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.from(startRestartGroup);
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
@@ -153,13 +153,13 @@ public final class SettingsItem {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Column with the label and its value
             Modifier columnModifier = ComposeBridges.padding(RowScope.weight((RowScope) RowScopeInstance.INSTANCE,
                     (Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().spacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
@@ -177,11 +177,11 @@ public final class SettingsItem {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.from(startRestartGroup);
+            Composer updater2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Updater.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            Updater.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
@@ -189,7 +189,7 @@ public final class SettingsItem {
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            Updater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeProvider.INSTANCE;
             Modifier textModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
@@ -229,7 +229,7 @@ public final class SettingsItem {
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignment3 = Alignment.Companion;
-            Arrangement.Vertical spaced = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy iconColumnPolicy = ColumnLayout.columnMeasurePolicy(spaced,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
@@ -247,11 +247,11 @@ public final class SettingsItem {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = Updater.from(startRestartGroup);
+            Composer updater3 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
-            Updater.set(updater3, iconColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater3, iconColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode13 = ComposeUiNode.Companion;
-            Updater.set(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
@@ -259,7 +259,7 @@ public final class SettingsItem {
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
-            Updater.set(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeProvider.INSTANCE;
             // i8 >> 12 & 14 moves actionTarget's bits 13-15 down to slot 0.
             IconComposable.Icon(BiometricResolver.resolve(actionTarget, startRestartGroup, i8 >> 12 & 14), "",

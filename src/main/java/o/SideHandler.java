@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SideHandler implements Function1 {
-    private FlagHolder holder;
+    private MutableState holder;
 
-    public SideHandler(FlagHolder holder) {
+    public SideHandler(MutableState holder) {
         this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object value) {
-        FlagHolder holder = this.holder;
+        MutableState holder = this.holder;
         // The cast throws ClassCastException for any value that is not a Side.
         Side side = (Side) value;
         Intrinsics.checkNotNullParameter(side, "");

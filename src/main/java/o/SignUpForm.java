@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -247,11 +248,11 @@ public final class SignUpForm {
             else {
                 group.useNode();
             }
-            final Composer boxUpdater = Updater.RemoteActionCompatParcelizer(group);
+            final Composer boxUpdater = ComposeBridges.Updater(group);
             final ComposeUiNode.Companion boxPolicyNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion boxLocalNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion boxHashNodes = ComposeUiNode.Companion;
             final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so the setter is not
@@ -261,7 +262,7 @@ public final class SignUpForm {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             final ComposeUiNode.Companion boxModifierNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             final KeyboardController keyboard = (KeyboardController)group.consume((CompositionLocal)UiLocals.getKeyboardController());
             Object userIdHolder = group.rememberedValue();
@@ -276,7 +277,7 @@ public final class SignUpForm {
             final Arrangement arrangements = Arrangement.INSTANCE;
             final float spacing = Dimens.current().itemSpacing;
             final Alignment.Companion spacingAlignments = Alignment.Companion;
-            final Arrangement.Vertical columnArrangement = Arrangement.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            final Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             final Alignment.Companion columnAlignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), group, 48);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -294,11 +295,11 @@ public final class SignUpForm {
             else {
                 group.useNode();
             }
-            final Composer columnUpdater = Updater.RemoteActionCompatParcelizer(group);
+            final Composer columnUpdater = ComposeBridges.Updater(group);
             final ComposeUiNode.Companion columnPolicyNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion columnLocalNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion columnHashNodes = ComposeUiNode.Companion;
             final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -306,7 +307,7 @@ public final class SignUpForm {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             final ComposeUiNode.Companion columnModifierNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().topSpacing), group);
             SectionTitle.render(FormSection.PERSONAL_INFO, group, 6);

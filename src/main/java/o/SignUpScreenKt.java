@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -287,7 +288,7 @@ public final class SignUpScreenKt {
                 screenTitleValue = FlagFactory.AudioAttributesCompatParcelizer("");
                 startRestartGroup.updateRememberedValue(screenTitleValue);
             }
-            FlagHolder screenTitle = (FlagHolder) screenTitleValue;
+            MutableState screenTitle = (MutableState) screenTitleValue;
             Object effectScopeValue = startRestartGroup.rememberedValue();
             if (effectScopeValue == Composer.Companion.getEmpty()) {
                 effectScopeValue = EffectsKt.createCompositionCoroutineScope(
@@ -300,19 +301,19 @@ public final class SignUpScreenKt {
                 listenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
                 startRestartGroup.updateRememberedValue(listenerValue);
             }
-            FlagHolder listener = (FlagHolder) listenerValue;
+            MutableState listener = (MutableState) listenerValue;
             Object countrySelectedListenerValue = startRestartGroup.rememberedValue();
             if (countrySelectedListenerValue == Composer.Companion.getEmpty()) {
                 countrySelectedListenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
                 startRestartGroup.updateRememberedValue(countrySelectedListenerValue);
             }
-            FlagHolder countrySelectedListener = (FlagHolder) countrySelectedListenerValue;
+            MutableState countrySelectedListener = (MutableState) countrySelectedListenerValue;
             Object isErrorValue = startRestartGroup.rememberedValue();
             if (isErrorValue == Composer.Companion.getEmpty()) {
                 isErrorValue = FlagFactory.AudioAttributesCompatParcelizer(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(isErrorValue);
             }
-            FlagHolder isError = (FlagHolder) isErrorValue;
+            MutableState isError = (MutableState) isErrorValue;
             Modifier rootModifier = ComposeBridges.padding(
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,

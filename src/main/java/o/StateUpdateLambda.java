@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * conversion as RecompositionLambda.
  */
 public final class StateUpdateLambda implements Function2 {
-    private BooleanHolder holder;
+    private MutableState holder;
     private Function1 onChange;
     private int changedFlags;
 
     @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BooleanHolder holder = this.holder;
+        MutableState holder = this.holder;
         Function1 onChange = this.onChange;
         int changedFlags = this.changedFlags;
         Composer composer = (Composer) obj;
@@ -27,7 +28,7 @@ public final class StateUpdateLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateUpdateLambda(BooleanHolder holder, Function1 onChange, int changedFlags) {
+    public StateUpdateLambda(MutableState holder, Function1 onChange, int changedFlags) {
         this.holder = holder;
         this.onChange = onChange;
         this.changedFlags = changedFlags;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StoreResolvedName implements Function1 {
     private SessionState sessionState;
     private AccountState accountState;
-    private FlagHolder unsupportedFlag;
-    private FlagHolder busyFlag;
+    private MutableState unsupportedFlag;
+    private MutableState busyFlag;
 
-    public StoreResolvedName(SessionState sessionState, AccountState accountState, FlagHolder flagHolder, FlagHolder flagHolder2) {
+    public StoreResolvedName(SessionState sessionState, AccountState accountState, MutableState flagHolder, MutableState flagHolder2) {
         this.sessionState = sessionState;
         this.accountState = accountState;
         this.unsupportedFlag = flagHolder;
@@ -32,9 +33,9 @@ public final class StoreResolvedName implements Function1 {
         this.accountState.username = str2;
         // The unsupported flag is true only when the lookup found no entry; a match without a
         // display name still counts as supported.
-        this.unsupportedFlag.set(match == null);
+        this.unsupportedFlag.setValue(match == null);
         // Busy is cleared only after the username has been stored.
-        this.busyFlag.set(Boolean.valueOf(false));
+        this.busyFlag.setValue(Boolean.valueOf(false));
         return Unit.INSTANCE;
     }
 }

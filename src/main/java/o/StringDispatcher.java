@@ -1,19 +1,20 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each string it receives into the target holder.
  */
 public final class StringDispatcher implements Action1 {
-    private FlagHolder target;
+    private MutableState target;
 
-    public StringDispatcher(FlagHolder flagHolder) {
+    public StringDispatcher(MutableState flagHolder) {
         this.target = flagHolder;
     }
 
     @Override
     public final Object invoke(Object value) {
-        FlagHolder flagHolder = this.target;
+        MutableState flagHolder = this.target;
         // Casting fails for non-String input, and the holder is left unchanged.
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "");

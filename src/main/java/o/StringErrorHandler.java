@@ -18,7 +18,7 @@ public final class StringErrorHandler implements Function1 {
         public final Object invoke(Object obj) {
             String it = (String) obj;
             Intrinsics.checkNotNullParameter(it, "");
-            this.state.IconCompatParcelizer(it);
+            this.state.setValue(it);
             return Unit.INSTANCE;
         }
     }

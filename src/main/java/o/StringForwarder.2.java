@@ -1,19 +1,20 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each incoming string into the captured holder.
  */
 public final class StringForwarder implements Action1 {
-    private FlagHolder target;
+    private MutableState target;
 
-    public StringForwarder(FlagHolder flagHolder) {
+    public StringForwarder(MutableState flagHolder) {
         this.target = flagHolder;
     }
 
     @Override
     public final Object invoke(Object value) {
-        FlagHolder flagHolder = this.target;
+        MutableState flagHolder = this.target;
         // A non-String argument fails this cast before the holder changes.
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "");

@@ -16,7 +16,7 @@ public final class StringForwarder implements Function1 {
         // A non-String argument throws ClassCastException before the target is ever called.
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "");
-        this.target.IconCompatParcelizer(str);
+        this.target.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each received string into the captured holder.
  */
 public final class StringRelay implements Action1 {
-    private FlagHolder target;
+    private MutableState target;
 
-    public StringRelay(FlagHolder flagHolder) {
+    public StringRelay(MutableState flagHolder) {
         this.target = flagHolder;
     }
 
     @Override
     public final Object invoke(Object value) {
-        FlagHolder flagHolder = this.target;
+        MutableState flagHolder = this.target;
         // The holder is set only after the cast and null check both pass.
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "");

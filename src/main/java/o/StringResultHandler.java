@@ -18,7 +18,7 @@ public final class StringResultHandler implements Function1 {
         public final Object invoke(Object obj) {
             String it = (String) obj;
             Intrinsics.checkNotNullParameter(it, "");
-            this.anInt.IconCompatParcelizer(it);
+            this.anInt.setValue(it);
             return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class StringSetter implements Function1 {
         // A non-String argument throws here; the text is stored exactly as received.
         String str = (String) object;
         Intrinsics.checkNotNullParameter(str, "");
-        this.state.IconCompatParcelizer(str);
+        this.state.setValue(str);
         return Unit.INSTANCE;
     }
 }

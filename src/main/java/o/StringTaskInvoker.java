@@ -1,13 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StringTaskInvoker implements Function1 {
     private ResourceBundleHolder holder;
     private Integer code;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
-    public StringTaskInvoker(ResourceBundleHolder resourceBundleHolder, Integer num, FlagHolder flagHolder) {
+    public StringTaskInvoker(ResourceBundleHolder resourceBundleHolder, Integer num, MutableState flagHolder) {
         this.holder = resourceBundleHolder;
         this.code = num;
         this.flagHolder = flagHolder;

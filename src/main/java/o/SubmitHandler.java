@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ public final class SubmitHandler implements Function1 {
     private Function1 onSubmit;
     private AccountState messages;
     private ScopeHolder scopeHolder;
-    private FlagHolder input;
+    private MutableState input;
 
-    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AccountState messages, FlagHolder input) {
+    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AccountState messages, MutableState input) {
         this.scopeHolder = scopeHolder;
         this.onSubmit = onSubmit;
         this.messages = messages;
@@ -22,7 +23,7 @@ public final class SubmitHandler implements Function1 {
         ScopeHolder scopeHolder = this.scopeHolder;
         final Function1 function1 = this.onSubmit;
         final Channel channel = this.messages;
-        final FlagHolder flagHolder = this.input;
+        final MutableState flagHolder = this.input;
         // The event is only null-checked; its contents are not used.
         Intrinsics.checkNotNullParameter((ActionEvent) p0, "");
         // The scope holder is consumed before validation, so this happens even when the input is

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -6,11 +7,11 @@ import kotlin.Unit;
  * changed.
  */
 public final class TextInputHandler implements ValueAction {
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object value) {
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         String text = (String) value;
         Checks.checkNotNullParameter(text, "");
         // Each call replaces the holder's value; an empty string is stored like any other.
@@ -18,7 +19,7 @@ public final class TextInputHandler implements ValueAction {
         return Unit.INSTANCE;
     }
 
-    public TextInputHandler(FlagHolder flagHolder) {
+    public TextInputHandler(MutableState flagHolder) {
         this.flagHolder = flagHolder;
     }
 }

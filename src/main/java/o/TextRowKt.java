@@ -34,12 +34,12 @@ public final class TextRowKt {
      */
     public static final void write(final first text, int bar_length, boolean align, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "");
-        $composer = $composer.AudioAttributesCompatParcelizer(-1928795561);
+        $composer = $composer.startRestartGroup(-1928795561);
         int $dirty;
         // With no caller hint for text, the composer compares it: 4 records a change and 2 records
         // none.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.read(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -49,17 +49,17 @@ public final class TextRowKt {
         if (barLengthDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(bar_length) ? 32 : 16;
+            $dirty |= $composer.changed(bar_length) ? 32 : 16;
         }
         int alignDefault = $default & 4;
         if (alignDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(align) ? 256 : 128;
+            $dirty |= $composer.changed(align) ? 256 : 128;
         }
         // The mask 147 keeps bit 0 and the lower flag of each group (2, 16, 128). The body is
         // skipped only when the result is 146: all three lower flags set and bit 0 clear.
-        if ($composer.AudioAttributesCompatParcelizer(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // Defaults are applied only on the running path. The replay at the end passes $default
             // again, so they are reapplied there.
             if (barLengthDefault != 0) {
@@ -71,10 +71,10 @@ public final class TextRowKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             // A ResourceSetupAction is created and stored only when the slot holds the composer's
             // empty marker; later compositions reuse the stored one.
-            Object value = $composer.ActivityResult();
+            Object value = $composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
                 value = new ResourceSetupAction();
-                $composer.IconCompatParcelizer(value);
+                $composer.updateRememberedValue(value);
             }
             Modifier rowModifier = SizeKt.fillMaxWidth(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (Function1) value), 1.0F);
             // Final copy for the anonymous class, since bar_length may be reassigned above.
@@ -156,11 +156,11 @@ public final class TextRowKt {
                     new zzhw(0, null, keyboardType, 0, null, null, null, 123, null), null, null, null, null, null, null, decorator,
                     null, $composer, $dirty & 14 | 1572864, 0, 24500);
         } else {
-            $composer.setContentView();
+            $composer.skipToGroupEnd();
         }
         // Replays with the original $changed and $default, so defaulted parameters are resolved
         // again rather than taken from the values set above.
-        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextRowContent(text, bar_length, align, $changed, $default));
         }
@@ -171,20 +171,20 @@ public final class TextRowKt {
      * of cells sharing the row, not this cell's index.
      */
     public static final void CharacterRow(char c, int bar_length, Composer $composer, int $changed) {
-        $composer = $composer.AudioAttributesCompatParcelizer(-1482938288);
+        $composer = $composer.startRestartGroup(-1482938288);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.AudioAttributesCompatParcelizer(c) ? 4 : 2) | $changed;
+            $dirty = ($composer.createNode(c) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(bar_length) ? 32 : 16;
+            $dirty |= $composer.changed(bar_length) ? 32 : 16;
         }
         // 19 keeps bit 0 and the lower flags of c (2) and bar_length (16). The result 18 means
         // both are unchanged and nothing is forced.
-        if ($composer.AudioAttributesCompatParcelizer(($dirty & 19) != 18, $dirty & 1)) {
-            Configuration configuration = (Configuration) $composer.RemoteActionCompatParcelizer(
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Configuration configuration = (Configuration) $composer.consume(
                     (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read());
             // Screen width minus the gaps between cells and the side padding, split evenly across the cells.
             float cellWidth = ComposeBridges.Dp(ComposeBridges.Dp(ComposeBridges.Dp(
@@ -204,17 +204,17 @@ public final class TextRowKt {
                     (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getLarge());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaBrowserCompatSearchResultReceiver() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.PlaybackStateCompatCustomAction();
-            if ($composer.MediaSessionCompatQueueItem()) {
-                $composer.AudioAttributesCompatParcelizer(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.setHasDecor();
+                $composer.useNode();
             }
             Composer updater = ComposeBridges.Updater($composer);
             ComposeBridges.set(updater, measurePolicy,
@@ -233,12 +233,12 @@ public final class TextRowKt {
                     Alignment.Companion.getCenter());
             ComposeBridges.Text(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3072, 0, 131060);
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
         } else {
-            $composer.setContentView();
+            $composer.skipToGroupEnd();
         }
         // On recomposition the same c, bar_length and $changed are replayed.
-        ScopeUpdateScope endRestartGroup = $composer.AudioAttributesImplApi21Parcelizer();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CharacterRowContent(c, bar_length, $changed));
         }

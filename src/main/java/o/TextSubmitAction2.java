@@ -1,15 +1,16 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSubmitAction2 implements Function1 {
 
-   private FlagHolder flag;
+   private MutableState flag;
 
    @Override
    public final Object invoke(final Object value) {
-      final FlagHolder target = this.flag;
+      final MutableState target = this.flag;
       final String text = (String)value;
       // A null text throws here, before the holder changes.
       Intrinsics.checkNotNullParameter(text, "");
@@ -18,7 +19,7 @@ public final class TextSubmitAction2 implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public TextSubmitAction2(final FlagHolder flag) {
+   public TextSubmitAction2(final MutableState flag) {
       this.flag = flag;
    }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.Composer;
 public final class ThemeContentLambda implements Function2 {
     private boolean darkTheme;
     private boolean entryFlag;
-    private FlagHolder textState;
+    private MutableState textState;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean darkTheme = this.darkTheme;
         boolean entryFlag = this.entryFlag;
-        FlagHolder textState = this.textState;
+        MutableState textState = this.textState;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Skips when the lambda's single slot reports unchanged (value 2) and no run is forced.
@@ -42,7 +43,7 @@ public final class ThemeContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThemeContentLambda(boolean darkTheme, boolean entryFlag, FlagHolder textState) {
+    public ThemeContentLambda(boolean darkTheme, boolean entryFlag, MutableState textState) {
         this.darkTheme = darkTheme;
         this.entryFlag = entryFlag;
         this.textState = textState;

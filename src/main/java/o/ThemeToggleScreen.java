@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -35,8 +36,8 @@ public final class ThemeToggleScreen {
                 stateValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(stateValue);
             }
-            FlagHolder textState;
-            FlagHolder textStateRef = textState = (FlagHolder) stateValue;
+            MutableState textState;
+            MutableState textStateRef = textState = (MutableState) stateValue;
             State state = (State) textState;
             String text = (String) state.getValue();
             // Shifting by 3 passes darkTheme's bits as slot 1 of StatusBarStyler and

@@ -28,22 +28,22 @@ public final class ToggleTapHandler implements Function0 {
                     // Gaps compare whole epoch seconds. Taps at 10.9 s and 13.0 s differ by 3 and
                     // reset the count; 10.0 s and 12.9 s differ by 2 and keep it.
                     if (epochSecond - previousTap.value.getEpochSecond() > 2L) {
-                        this.tapCount.IconCompatParcelizer(0);
+                        this.tapCount.setValue(0);
                     }
                 } else {
-                    this.tapCount.IconCompatParcelizer(0);
+                    this.tapCount.setValue(0);
                 }
                 State countState = (State) this.tapCount;
-                this.tapCount.IconCompatParcelizer(((Number) countState.getValue()).intValue() + 1);
-                this.lastTapTime.IconCompatParcelizer(now);
+                this.tapCount.setValue(((Number) countState.getValue()).intValue() + 1);
+                this.lastTapTime.setValue(now);
                 // countState is the same object as tapCount, so this reads the count just stored.
                 if (((Number) countState.getValue()).intValue() == 4) {
                     State toggle = (State) this.toggleState;
-                    this.toggleState.IconCompatParcelizer(!(Boolean) toggle.getValue());
+                    this.toggleState.setValue(!(Boolean) toggle.getValue());
                     // toggle is the same object as toggleState, so the callback receives the
                     // flipped value.
                     this.onToggle.invoke(((Boolean) toggle.getValue()).booleanValue());
-                    this.tapCount.IconCompatParcelizer(0);
+                    this.tapCount.setValue(0);
                 }
             }
         }

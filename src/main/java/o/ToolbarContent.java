@@ -60,7 +60,7 @@ public final class ToolbarContent implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = ThemeConfig.dimens().spacing;
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f, Alignment.Companion.getTop()), horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(f, Alignment.Companion.getTop()), horizontalAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -81,11 +81,11 @@ public final class ToolbarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
+            Composer columnUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Updater.setImpl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
@@ -95,7 +95,7 @@ public final class ToolbarContent implements Function3 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            Updater.setImpl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: icon and title
             Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -104,7 +104,7 @@ public final class ToolbarContent implements Function3 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             // The header row follows the same emit sequence as the column. It is closed by the
             // endNode right after the title.
-            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.write(), headerAlignment, composer, 48);
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -119,11 +119,11 @@ public final class ToolbarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.constructorImpl(composer);
+            Composer headerUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            Updater.setImpl(headerUpdater, headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(headerUpdater, headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            Updater.setImpl(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
@@ -131,7 +131,7 @@ public final class ToolbarContent implements Function3 {
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            Updater.setImpl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope headerScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier modifier = Modifier.Companion;
             // The icon's click wrapper is rebuilt only when onClick changed or the slot is still
@@ -187,7 +187,7 @@ public final class ToolbarContent implements Function3 {
             Alignment.Companion companion16 = Alignment.Companion;
             Alignment.Vertical buttonRowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.write(), buttonRowAlignment, composer, 48);
+            MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), buttonRowAlignment, composer, 48);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -204,11 +204,11 @@ public final class ToolbarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer buttonRowUpdater = Updater.constructorImpl(composer);
+            Composer buttonRowUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion18 = ComposeUiNode.Companion;
-            Updater.setImpl(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion19 = ComposeUiNode.Companion;
-            Updater.setImpl(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion20 = ComposeUiNode.Companion;
             Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonRowUpdater.getInserting() || !Intrinsics.areEqual(buttonRowUpdater.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
@@ -216,7 +216,7 @@ public final class ToolbarContent implements Function3 {
                 buttonRowUpdater.apply(Integer.valueOf(buttonRowKeyHash), buttonRowSetKeyHash);
             }
             ComposeUiNode.Companion companion21 = ComposeUiNode.Companion;
-            Updater.setImpl(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope buttonRowScope = (RowScope) RowScopeInstance.INSTANCE;
             // A weight of 0.5 on each button splits the row evenly between them. The trailing 2 is
             // a default-argument mask for the second float, so only the horizontal spacing is

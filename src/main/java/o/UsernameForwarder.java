@@ -17,7 +17,7 @@ public final class UsernameForwarder implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         // The String cast above throws ClassCastException for any other argument type before the
         // state changes.
-        this.usernameState.IconCompatParcelizer(str);
+        this.usernameState.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ValidateAndSubmit implements Action {
     private AccountState accountState;
     private Function2 onSubmit;
-    private FlagHolder username;
-    private FlagHolder password;
+    private MutableState username;
+    private MutableState password;
 
-    public ValidateAndSubmit(AccountState accountState, Function2 function2, FlagHolder flagHolder, FlagHolder flagHolder2) {
+    public ValidateAndSubmit(AccountState accountState, Function2 function2, MutableState flagHolder, MutableState flagHolder2) {
         this.accountState = accountState;
         this.onSubmit = function2;
         this.username = flagHolder;
@@ -19,8 +20,8 @@ public final class ValidateAndSubmit implements Action {
     public final Object invoke() {
         Channel channel = this.accountState;
         Function2 function2 = this.onSubmit;
-        FlagHolder flagHolder = this.username;
-        FlagHolder flagHolder2 = this.password;
+        MutableState flagHolder = this.username;
+        MutableState flagHolder2 = this.password;
         // The signed-in check runs first, so a signed-in user gets that error even when both
         // fields are filled.
         if (AccountState.isSignedIn()) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks phone, code and extra before calling onValid. Any failure posts a chip instead, and
@@ -7,11 +8,11 @@ package o;
 public final class ValidatedRequestSender implements Action {
     private AccountState accountState;
     private ComposableBlock onValid;
-    private FlagHolder phone;
-    private FlagHolder code;
-    private FlagHolder extra;
+    private MutableState phone;
+    private MutableState code;
+    private MutableState extra;
 
-    public ValidatedRequestSender(AccountState accountState, ComposableBlock onValid, FlagHolder phone, FlagHolder code, FlagHolder extra) {
+    public ValidatedRequestSender(AccountState accountState, ComposableBlock onValid, MutableState phone, MutableState code, MutableState extra) {
         this.accountState = accountState;
         this.onValid = onValid;
         this.phone = phone;
@@ -24,9 +25,9 @@ public final class ValidatedRequestSender implements Action {
         Object value;
         Dispatcher dispatcher = this.accountState;
         ComposableBlock composableBlock = this.onValid;
-        FlagHolder phoneState = this.phone;
-        FlagHolder codeState = this.code;
-        FlagHolder extraState = this.extra;
+        MutableState phoneState = this.phone;
+        MutableState codeState = this.code;
+        MutableState extraState = this.extra;
         // The phone is checked first, so an invalid phone always shows the invalid-field chip,
         // even if other fields are empty.
         if (!ErrorStringChecker.isValid((String) ((ValueSource) phoneState).getValue())) {

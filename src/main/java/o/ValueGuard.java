@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ValueGuard implements Function0 {
     private Function1 onSubmit;
     private AccountState messages;
-    private FlagHolder input;
+    private MutableState input;
 
-    public ValueGuard(Function1 onSubmit, AccountState messages, FlagHolder input) {
+    public ValueGuard(Function1 onSubmit, AccountState messages, MutableState input) {
         this.onSubmit = onSubmit;
         this.messages = messages;
         this.input = input;

@@ -16,7 +16,7 @@ public final class ValueSetter implements Function1 {
         // A non-String argument throws here; the value is stored unchanged.
         String str = (String) object;
         Intrinsics.checkNotNullParameter(str, "");
-        this.state.IconCompatParcelizer(str);
+        this.state.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class ViewLayoutObserver {
             remembered = FlagFactory.create(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        FlagHolder flagHolder = (FlagHolder) remembered;
+        MutableState flagHolder = (MutableState) remembered;
         View view = (View) composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changed(view);
         Object listener = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,8 +24,8 @@ public final class ViewModelBinder {
       Intrinsics.checkNotNull(viewModel, "");
       // The group key must stay the same across recompositions for this group to be matched.
       Composer restartComposer = composer.startRestartGroup(-1620703669);
-      LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-      Context context = (Context) restartComposer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      Context context = (Context) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       EffectsKt.LaunchedEffect(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer, 0);
       ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       // Registers how to run this function again when recomposition is needed.

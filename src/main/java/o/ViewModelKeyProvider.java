@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ public final class ViewModelKeyProvider {
     */
    public static final AppContextFactory rememberFactory(Composer composer) {
       composer.startReplaceableGroup(-1441667230);
-      final Context context = (Context) composer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      final Context context = (Context) composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       composer.startReplaceableGroup(1157296644);
       boolean changed = composer.changed(context);
       Object remembered = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class getTimestamp {
             EffectScope scope = EffectScopes.read(composer2);
             ObservedState vmUIData = States.read(vm.read(), composer2);
             List currentTransfers = (List) vmUIData.AudioAttributesCompatParcelizer();
-            boolean isCompact = ((Boolean) composer2.changed((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
+            boolean isCompact = ((Boolean) composer2.consume((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
             boolean invalid = composer2.changedInstance(currentTransfers);
             Object rememberedValue = composer2.rememberedValue();
             if (invalid || rememberedValue == Composer.read.write()) {
@@ -126,7 +127,7 @@ public final class getTimestamp {
         if ((realChanged & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean isCompact = ((Boolean) composer2.changed((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
+            boolean isCompact = ((Boolean) composer2.consume((CompositionLocal) BottomSheetBehaviorSavedState.write())).booleanValue();
             for (final UIUtil item : deletions) {
                 final readFloatObject states = item.lifecycle();
                 boolean invalid = composer2.changed(isCompact) | composer2.changed(list) | composer2.changed(item);
