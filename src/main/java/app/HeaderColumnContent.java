@@ -239,7 +239,7 @@ public final class HeaderColumnContent implements Function3 {
                     ThemeConfig.current().iconSize);
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
             ComposeBridges.Icon(centerPainter, "",
-                    boxScope.write(centerIconModifier, Alignment.Companion.getCenter()), AppColors.iconTint(),
+                    boxScope.align(centerIconModifier, Alignment.Companion.getCenter()), AppColors.iconTint(),
                     composer, 3120, 0);
             composer.endNode();
             // Description text

@@ -256,7 +256,7 @@ public final class AuthFormKt {
             long titleColor = TimeSource.getTitleColor();
             LocalsHolder localsHolder = MaterialTheme.INSTANCE;
             int stableKey = MaterialTheme.$stable;
-            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             FontWeightHolder.Companion fontWeightCompanion = FontWeightHolder.COMPANION;
             // 16777211 is 0xFFFFFB: every copy parameter except the third (font weight) keeps the
             // body style's value.
@@ -265,7 +265,7 @@ public final class AuthFormKt {
             Modifier labelModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
             int stableKey2 = MaterialTheme.$stable;
-            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
             int stableKey3 = MaterialTheme.$stable;
             long labelColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent();
@@ -282,7 +282,7 @@ public final class AuthFormKt {
             int noticeAlign = TextStyleHolder.Companion.getCenter();
             LocalsHolder localsHolder4 = MaterialTheme.INSTANCE;
             int stableKey4 = MaterialTheme.$stable;
-            TextAppearance noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            TextAppearance noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             LocalsHolder localsHolder5 = MaterialTheme.INSTANCE;
             int stableKey5 = MaterialTheme.$stable;
             ComposeBridges.Text(notice, noticeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
@@ -303,7 +303,7 @@ public final class AuthFormKt {
             String linkText = ResultMapper2.getString(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             LocalsHolder localsHolder6 = MaterialTheme.INSTANCE;
             int stableKey6 = MaterialTheme.$stable;
-            TextAppearance linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabel();
+            TextAppearance linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
             LocalsHolder localsHolder7 = MaterialTheme.INSTANCE;
             int stableKey7 = MaterialTheme.$stable;
             ComposeBridges.Text(linkText, clickableModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);

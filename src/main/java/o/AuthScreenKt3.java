@@ -419,7 +419,7 @@ public final class AuthScreenKt3 {
             AuthBackgroundKt.AuthBackground(startRestartGroup, 0);
             // Main content column
             Modifier columnSize = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
-            Modifier columnModifier = ComposeBridges.padding(columnScope.write(columnSize,
+            Modifier columnModifier = ComposeBridges.padding(columnScope.align(columnSize,
                     Alignment.Companion.MediaDescriptionCompat()),
                     Dimens.current().paddingMedium, 0.0F, 2);
             float columnSpacing = Dimens.current().spacingLarge;
@@ -467,7 +467,7 @@ public final class AuthScreenKt3 {
             // Inner column holding the icon, title and button
             Modifier innerPadding = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().paddingMedium, 0.0F, 2);
-            Modifier innerModifier = columnScope.write(innerPadding, Alignment.Companion.getCenterHorizontally());
+            Modifier innerModifier = columnScope.align(innerPadding, Alignment.Companion.getCenterHorizontally());
             Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
             float innerSpacing = Dimens.current().spacingSmall;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(innerSpacing,

@@ -435,7 +435,7 @@ public final class CardAddressScreenKt {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.get().border, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.write(buttonPadding,
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.align(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = CommonStrings.getLabel(Callbacks.Default.INSTANCE);
             boolean callbackChangedForButton = callbackBits == 32;

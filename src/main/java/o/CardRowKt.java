@@ -604,7 +604,7 @@ public final class CardRowKt {
                     (Shape) CornerShapes.rounded(ComposeBridges.Dp(14.0F)));
             ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier titleColour = ComposeBridges.padding(Backgrounds.background(clipped, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).surfaceVariant(),
+            Modifier titleColour = ComposeBridges.padding(Backgrounds.background(clipped, ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
                     RectangleShapes.rectangle()), ComposeBridges.Dp(6.0F));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -719,12 +719,12 @@ public final class CardRowKt {
                 startRestartGroup.startReplaceGroup(1485986275);
                 ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).primary();
+                backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485987523);
                 ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).surfaceVariant();
+                backgroundColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
             long borderColor;
@@ -732,12 +732,12 @@ public final class CardRowKt {
                 startRestartGroup.startReplaceGroup(1485989667);
                 ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).primary();
+                borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485990915);
                 ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).outline();
+                borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
             long textColor;
@@ -745,12 +745,12 @@ public final class CardRowKt {
                 startRestartGroup.startReplaceGroup(1485992933);
                 ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onPrimary();
+                textColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485994245);
                 ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurfaceVariant();
+                textColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
             Modifier sized = ComposeBridges.height(modifier2, ComposeBridges.Dp(44.0F));

@@ -216,7 +216,7 @@ public final class CardSurface {
             float borderWidth = Dimens.get().borderWidth;
             UiTheme theme5 = MaterialTheme.INSTANCE;
             int stability5 = MaterialTheme.$stable;
-            long outlineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline();
+            long outlineColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             UiTheme theme6 = MaterialTheme.INSTANCE;
             int stability6 = MaterialTheme.$stable;
             UiModifier bordered = Borders.border(shadowed, borderWidth, outlineColor,
@@ -234,7 +234,7 @@ public final class CardSurface {
                 composer.startReplaceGroup(-1202535219);
                 UiTheme theme7 = MaterialTheme.INSTANCE;
                 int stability7 = MaterialTheme.$stable;
-                fillColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline();
+                fillColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             UiTheme theme7 = MaterialTheme.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,8 +40,8 @@ public final class ComposableScreenLambda implements ComposableBlock {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Alignment.Updater updater = Alignment.UPDATER;
-            Action<Alignment> columnFactory = Alignment.Updater.factory();
+            ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+            Action<Alignment> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
             // invalidApplier before startNode.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -55,20 +56,20 @@ public final class ComposableScreenLambda implements ComposableBlock {
                 composer.useNode();
             }
             Composer columnUpdater = ComposeBridges.Updater(composer);
-            Alignment.Updater updater2 = Alignment.UPDATER;
-            ComposeBridges.set(columnUpdater, columnPolicy, Alignment.Updater.setMeasurePolicy());
-            Alignment.Updater updater3 = Alignment.UPDATER;
-            ComposeBridges.set(columnUpdater, locals, Alignment.Updater.setLocals());
-            Alignment.Updater updater4 = Alignment.UPDATER;
-            Lambda setKeyHash = Alignment.Updater.setKeyHash();
+            ComposeUiNode.Companion updater2 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion updater3 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion updater4 = ComposeUiNode.Companion;
+            Lambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions skip the apply.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                 columnUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Alignment.Updater updater5 = Alignment.UPDATER;
-            ComposeBridges.set(columnUpdater, columnMaterialized, Alignment.Updater.setModifier());
+            ComposeUiNode.Companion updater5 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
@@ -78,8 +79,8 @@ public final class ComposableScreenLambda implements ComposableBlock {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Alignment.Updater updater6 = Alignment.UPDATER;
-            Action<Alignment> rowFactory = Alignment.Updater.factory();
+            ComposeUiNode.Companion updater6 = ComposeUiNode.Companion;
+            Action<Alignment> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -92,18 +93,18 @@ public final class ComposableScreenLambda implements ComposableBlock {
                 composer.useNode();
             }
             Composer rowUpdater = ComposeBridges.Updater(composer);
-            Alignment.Updater updater7 = Alignment.UPDATER;
-            ComposeBridges.set(rowUpdater, rowPolicy, Alignment.Updater.setMeasurePolicy());
-            Alignment.Updater updater8 = Alignment.UPDATER;
-            ComposeBridges.set(rowUpdater, rowLocals, Alignment.Updater.setLocals());
-            Alignment.Updater updater9 = Alignment.UPDATER;
-            Lambda setRowKeyHash = Alignment.Updater.setKeyHash();
+            ComposeUiNode.Companion updater7 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion updater8 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion updater9 = ComposeUiNode.Companion;
+            Lambda setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            Alignment.Updater updater10 = Alignment.UPDATER;
-            ComposeBridges.set(rowUpdater, rowMaterialized, Alignment.Updater.setModifier());
+            ComposeUiNode.Companion updater10 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Border border = (Border) RowScopeProvider.INSTANCE;
             Modifier padded = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             Action action2 = this.action;

@@ -154,7 +154,7 @@ public final class ContentRenderer implements ComposableBlock {
             String title = ResponseFactory.create(ErrorFactory.message(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitle();
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent();
@@ -170,7 +170,7 @@ public final class ContentRenderer implements ComposableBlock {
             String title2 = ResponseFactory.create(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
@@ -198,7 +198,7 @@ public final class ContentRenderer implements ComposableBlock {
             String title3 = ResponseFactory.create(ResourceLabel.ecommerceOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
-            TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals composeLocals7 = MaterialTheme.INSTANCE;
             int stable7 = MaterialTheme.$stable;
             long textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
@@ -220,7 +220,7 @@ public final class ContentRenderer implements ComposableBlock {
             String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
-            TypeStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            TypeStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals composeLocals9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
             long textColor3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
@@ -242,7 +242,7 @@ public final class ContentRenderer implements ComposableBlock {
             String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
-            TypeStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            TypeStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals composeLocals11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
             long textColor4 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
@@ -264,7 +264,7 @@ public final class ContentRenderer implements ComposableBlock {
             String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
             ComposeLocals composeLocals12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
-            TypeStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody();
+            TypeStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals composeLocals13 = MaterialTheme.INSTANCE;
             int stable13 = MaterialTheme.$stable;
             long textColor5 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();

@@ -978,7 +978,7 @@ public final class FormScreens {
             composer.endReplaceGroup();
             Modifier footerBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion companion16 = Alignment.Companion;
-            Modifier footerModifier = boxScope.write(footerBase, Alignment.Companion.getCenterHorizontally());
+            Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getCenterHorizontally());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical footerVertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion17 = Alignment.Companion;

@@ -264,7 +264,7 @@ public final class LoginFormKt {
             long headerColor = AppColors.textColor();
             AppTheme theme1 = MaterialTheme.INSTANCE;
             int themeStability1 = MaterialTheme.$stable;
-            TextStyling bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
+            TextStyling bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             FontWeights.Companion fontWeights = FontWeights.COMPANION;
             // 16777211 is 0xFFFFFB. Every argument is defaulted except index 2, the bold weight.
             TextStyling headerStyle = TextStyling.copy(bodyStyle, 0L, 0L,
@@ -278,10 +278,10 @@ public final class LoginFormKt {
                     AppDimens.current().horizontalPadding, 0.0F, 2);
             AppTheme theme2 = MaterialTheme.INSTANCE;
             int themeStability2 = MaterialTheme.$stable;
-            TextStyling usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
+            TextStyling usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             AppTheme theme3 = MaterialTheme.INSTANCE;
             int themeStability3 = MaterialTheme.$stable;
-            long usernameColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurface();
+            long usernameColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             TextAlign.Companion textAlignments2 = TextAlign.COMPANION;
             // The username is shown between the two literal strings. dirty << 12 & 0x380000 moves
             // the username bits (0x380) into that call's seventh group, and 0x36000 marks the two
@@ -300,10 +300,10 @@ public final class LoginFormKt {
             int infoAlign = ((TextAlign.Companion) null).center();
             AppTheme theme4 = MaterialTheme.INSTANCE;
             int themeStability4 = MaterialTheme.$stable;
-            long infoColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurface();
+            long infoColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             AppTheme theme5 = MaterialTheme.INSTANCE;
             int themeStability5 = MaterialTheme.$stable;
-            TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).body();
+            TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(infoAlign), 0L, 0, false, 0, 0,
                     null, infoStyle, startRestartGroup, 0, 0, 65016);
@@ -327,10 +327,10 @@ public final class LoginFormKt {
                     startRestartGroup, 0);
             AppTheme theme6 = MaterialTheme.INSTANCE;
             int themeStability6 = MaterialTheme.$stable;
-            TextStyling linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).label();
+            TextStyling linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
             AppTheme theme7 = MaterialTheme.INSTANCE;
             int themeStability7 = MaterialTheme.$stable;
-            TextViews.text(linkText, linkModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).primary(), 0L, null, null,
+            TextViews.text(linkText, linkModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // This closes the column, so the button below is placed directly in the box, aligned

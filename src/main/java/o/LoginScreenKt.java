@@ -100,7 +100,7 @@ public final class LoginScreenKt {
             Object objRememberedValue = startRestartGroup.rememberedValue();
             // The load action is rebuilt when any captured value changes, or on first composition
             // while the slot is still empty.
-            if ((zChanged | zChanged2 | zChanged3) || objRememberedValue == Composer.Empty.get()) {
+            if ((zChanged | zChanged2 | zChanged3) || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ContentLoadAction(statusRepository, accountState, password);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -112,7 +112,7 @@ public final class LoginScreenKt {
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             // The effect lambda is rebuilt if the chip state object, the account state or the
             // repository changes.
-            if ((zChanged4 | zChanged5 | zChanged6) || objRememberedValue2 == Composer.Empty.get()) {
+            if ((zChanged4 | zChanged5 | zChanged6) || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Runs whenever the chip changes: hands it to the account state and lets the repository process it.
                 final class ChipEffect extends SuspendLambda implements Function2 {
                     private int label;
@@ -210,7 +210,7 @@ public final class LoginScreenKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The typed username lives in state remembered once, starting empty, so it survives
             // recomposition.
-            if (objRememberedValue == Composer.Empty.get()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = FlagFactory.mutableStateOf("");
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -309,7 +309,7 @@ public final class LoginScreenKt {
             boolean zChanged2 = i3 == 32;
             boolean zChanged3 = composerStartRestartGroup.changed(accountState);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Empty.get()) {
+            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // mutableState is not a key, because it is the same remembered object for the life
                 // of this composition.
                 objRememberedValue2 = new UsernameDoneAction(keyboardController, function1, accountState, mutableState);
@@ -318,7 +318,7 @@ public final class LoginScreenKt {
             Function1 doneAction = (Function1) objRememberedValue2;
             ViewTokens viewTokens = new ViewTokens(null, doneAction, null, null, null, null, 61, null);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue3 == Composer.Empty.get()) {
+            if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built once. It captures only the remembered text state, whose identity never
                 // changes.
                 objRememberedValue3 = new UsernameChangeHandler(mutableState);
@@ -342,7 +342,7 @@ public final class LoginScreenKt {
             boolean zChanged4 = i3 == 32;
             boolean zChanged5 = composerStartRestartGroup.changed(accountState);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-            if (zChanged5 | zChanged4 || objRememberedValue4 == Composer.Empty.get()) {
+            if (zChanged5 | zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 // Rebuilt when function1 or accountState changes. It reads the current text
                 // through the captured state.
                 objRememberedValue4 = new ContinueClickAction(function1, accountState, mutableState);

@@ -331,7 +331,7 @@ public final class LoginScreenKt4 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.getCurrent().border, 7);
             Alignment.Companion buttonAlignment = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = CommonStrings.getButtonLabel(Callbacks.NoOp.INSTANCE);
             boolean onSubmitChanged2 = onSubmitFlags == 32;

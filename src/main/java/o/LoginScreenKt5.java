@@ -409,7 +409,7 @@ public final class LoginScreenKt5 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ThemeConfig.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.write(buttonPadding,
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = ResourceLabel.getSubmitLabel(AppScope.Strings.INSTANCE);
             boolean submitChangedAgain = submitFlags == 32;

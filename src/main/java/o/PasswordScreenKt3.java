@@ -675,7 +675,7 @@ public final class PasswordScreenKt3 {
             ErrorState passwordLabel = StringResources.passwordHint(AppScope.Strings.INSTANCE);
             LocalsHolder theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             ErrorState passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
             String passwordText = (String) ((MutableState) password).getValue();
             Object passwordChange = group.rememberedValue();
@@ -909,12 +909,12 @@ public final class PasswordScreenKt3 {
                     if (seed % 2 != 0) {
                         LocalsHolder theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        titleColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
+                        titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0x66;
                     } else {
                         LocalsHolder theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        titleColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
+                        titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= ~0x70;
                     }
                 }
@@ -926,7 +926,7 @@ public final class PasswordScreenKt3 {
                 if ((defaults & 0x40) != 0) {
                     LocalsHolder theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surfaceVariant();
+                    containerColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -935,13 +935,13 @@ public final class PasswordScreenKt3 {
                     if (seed % 2 != 0) {
                         LocalsHolder theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        backgroundColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
+                        backgroundColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0xfe3fffff;
                         int trap = 12 / 0;
                     } else {
                         LocalsHolder theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        backgroundColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
+                        backgroundColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0xfe3fffff;
                     }
                 }
@@ -1020,7 +1020,7 @@ public final class PasswordScreenKt3 {
             Modifier fieldBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             LocalsHolder theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surface();
+            long surfaceColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             LocalsHolder theme3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             Modifier fieldBackground = ComposeBridges.height(Backgrounds.background(fieldBase, surfaceColor,
@@ -1028,7 +1028,7 @@ public final class PasswordScreenKt3 {
             float borderWidth = DesignTokens.get().borderWidth;
             LocalsHolder theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            long outlineColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).outline();
+            long outlineColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             LocalsHolder theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             Modifier fieldModifier = ModifierBuilder.paddingSymmetric(Borders.border(fieldBackground, borderWidth,
@@ -1164,12 +1164,12 @@ public final class PasswordScreenKt3 {
                 group.startReplaceGroup(-43662892);
                 LocalsHolder theme7 = MaterialTheme.INSTANCE;
                 int stable7 = MaterialTheme.$stable;
-                resendColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).primary();
+                resendColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             } else {
                 group.startReplaceGroup(-43661635);
                 LocalsHolder theme7 = MaterialTheme.INSTANCE;
                 int stable7 = MaterialTheme.$stable;
-                resendColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).onSurface();
+                resendColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             }
             group.endReplaceGroup();
             ComposeBridges.Text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1179,13 +1179,13 @@ public final class PasswordScreenKt3 {
             Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
             LocalsHolder theme8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
-            IconComposable.icon(refreshIcon, "", iconModifier, MaterialTheme.INSTANCE.getColorScheme(group, 0).primary(), group, 48, 0);
+            IconComposable.icon(refreshIcon, "", iconModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 48, 0);
             group.endNode();
             Modifier dividerModifier = ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().fieldHeight);
             LocalsHolder theme9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
-            DividerComposable.divider(dividerModifier, 0.0F, MaterialTheme.INSTANCE.getColorScheme(group, 0).outline(), group, 0, 2);
+            DividerComposable.divider(dividerModifier, 0.0F, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 0, 2);
             Modifier plainModifier = (Modifier) Modifier.Companion;
             Object semanticsHolder = group.rememberedValue();
             if (semanticsHolder == Composer.Companion.getEmpty()) {
@@ -1212,7 +1212,7 @@ public final class PasswordScreenKt3 {
             TextStyling fieldStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
             LocalsHolder theme11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
-            long inputColor = MaterialTheme.INSTANCE.getColorScheme(group, 0).surfaceVariant();
+            long inputColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             TextAlign.Values alignValues2 = TextAlign.VALUES;
             TextStyling inputStyle = TextStyling.copy(fieldStyle, inputColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, ((TextAlign.Values) null).center(), 0, 0L, null, null, null, 0,

@@ -378,7 +378,7 @@ public final class PasswordScreenKt6 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     Dimens.current().contentPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.write(buttonPadding,
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.align(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = ScreenStrings.submitButtonLabel(StringRes.Strings.INSTANCE);
             int buttonCallbackChanged = callbackBits == 32 ? 1 : 0;

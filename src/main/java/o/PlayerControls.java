@@ -66,7 +66,7 @@ public final class PlayerControls implements ComposableBlock {
         // $changed = 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17, so it is true.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 
-            Modifier controls = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0F),
+            Modifier controls = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ThemeConfig.current().sidePadding, 0f, 2);
 
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -128,7 +128,7 @@ public final class PlayerControls implements ComposableBlock {
 
             // header row: icon and title
             Modifier buttonModifier = ComposeBridges.padding(
-                    ModifierBuilderKt.wrapContent(ComposeBridges.padding(Modifier.companion, 0f,
+                    ModifierBuilderKt.wrapContent(ComposeBridges.padding(Modifier.Companion, 0f,
                             ThemeConfig.current().topPadding, 0f, 0f, 13)),
                     ThemeConfig.current().rowPadding);
 
@@ -181,7 +181,7 @@ public final class PlayerControls implements ComposableBlock {
             ComposeBridges.set(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
 
             Border border = (Border) ColumnScope2.INSTANCE;
-            Modifier modifier2 = ComposeBridges.width(Modifier.companion, ThemeConfig.current().spacing);
+            Modifier modifier2 = ComposeBridges.width(Modifier.Companion, ThemeConfig.current().spacing);
             // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
             // changes or on the first pass, when the slot still holds the empty marker.
             boolean changed = composer.changed(flag);
@@ -191,7 +191,7 @@ public final class PlayerControls implements ComposableBlock {
             // them unconditional and in order, or later reads will receive another button's
             // callback.
             Object value = composer.rememberedValue();
-            if ((changed) || (value == Composer.Empty.value())) {
+            if ((changed) || (value == Composer.Companion.getEmpty())) {
                 value = new ClearFlagAction(flag);
                 composer.updateRememberedValue(value);
             }
@@ -218,12 +218,12 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals locals2 = MaterialTheme.INSTANCE;
             int localKey2 = MaterialTheme.$stable;
-            TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals locals3 = MaterialTheme.INSTANCE;
             int localKey3 = MaterialTheme.$stable;
 
             // Weight 1 gives the title the width left in the row after the icon.
-            Modifier fillMaxWidth = Border.weight(border, Modifier.companion, 1f);
+            Modifier fillMaxWidth = Border.weight(border, Modifier.Companion, 1f);
             AnimationSpec.Companion companion12 = AnimationSpec.Companion;
 
             ComposeBridges.Text(previousTitle,
@@ -240,11 +240,11 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals forwardOffTextLocal = MaterialTheme.INSTANCE;
             int forwardOffTextKey = MaterialTheme.$stable;
-            TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ComposeLocals colorOffTextValue = MaterialTheme.INSTANCE;
             int colorOffTextKey = MaterialTheme.$stable;
 
-            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // The callback is rebuilt if either the action or the flag changed. The | (not ||)
             // evaluates both changed() calls, so each records its argument on every pass even when
             // the first already returned true.
@@ -255,7 +255,7 @@ public final class PlayerControls implements ComposableBlock {
             // On the first composition the slot is empty and the callback is always created. After
             // that, the same instance is reused, so the clickable sees an equal callback while its
             // inputs are stable.
-            if ((changed3 | changed4) || (flagL == Composer.Empty.value())) {
+            if ((changed3 | changed4) || (flagL == Composer.Companion.getEmpty())) {
                 flagL = new InvokeThenClearFlagB(actionA, flag);
                 composer.updateRememberedValue(flagL);
             }
@@ -278,18 +278,18 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals backNumLocal = MaterialTheme.INSTANCE;
             int backNumKey = MaterialTheme.$stable;
-            TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ComposeLocals num1TextColor = MaterialTheme.INSTANCE;
             int num1TextColorKey = MaterialTheme.$stable;
 
-            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same remember pattern as the first option, keyed on actionB and the flag.
             boolean changed6 = composer.changed(actionB);
             boolean changed7 = composer.changed(flag);
             Object flag1 = composer.rememberedValue();
 
-            if ((changed6 | changed7) || (flag1 == Composer.Empty.value())) {
+            if ((changed6 | changed7) || (flag1 == Composer.Companion.getEmpty())) {
                 flag1 = new InvokeThenClearFlag(actionB, flag);
                 composer.updateRememberedValue(flag1);
             }
@@ -309,17 +309,17 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals num5TextDescriptor = MaterialTheme.INSTANCE;
             int num5TextKey = MaterialTheme.$stable;
-            TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ComposeLocals num5TextValue = MaterialTheme.INSTANCE;
             int num5TextValueKey = MaterialTheme.$stable;
 
-            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionC and the flag.
             boolean changed11 = composer.changed(actionC);
             boolean changed12 = composer.changed(flag);
             Object flagButton1 = composer.rememberedValue();
-            if ((changed11 | changed12) || (flagButton1 == Composer.Empty.value())) {
+            if ((changed11 | changed12) || (flagButton1 == Composer.Companion.getEmpty())) {
                 flagButton1 = new InvokeThenClearFlagAlt(actionC, flag);
                 composer.updateRememberedValue(flagButton1);
             }
@@ -339,17 +339,17 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals maxAmountLocal = MaterialTheme.INSTANCE;
             int maxAmountKey = MaterialTheme.$stable;
-            TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ComposeLocals maxAmountTextValue = MaterialTheme.INSTANCE;
             int maxAmountTextKey = MaterialTheme.$stable;
 
-            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionD and the flag.
             boolean changedMax1 = composer.changed(actionD);
             boolean changedMax2 = composer.changed(flag);
             Object rememberedFlag = composer.rememberedValue();
-            if ((changedMax1 | changedMax2) || (rememberedFlag == Composer.Empty.value())) {
+            if ((changedMax1 | changedMax2) || (rememberedFlag == Composer.Companion.getEmpty())) {
                 rememberedFlag = new FlagResetAfterAction(actionD, flag);
                 composer.updateRememberedValue(rememberedFlag);
             }
@@ -378,18 +378,18 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals titleTextDescriptor = MaterialTheme.INSTANCE;
             int titleTextKey = MaterialTheme.$stable;
-            TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ComposeLocals titleTextValue = MaterialTheme.INSTANCE;
             int titleTextValueKey = MaterialTheme.$stable;
 
-            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionE and the flag.
             boolean changed5 = composer.changed(actionE);
             boolean changed8 = composer.changed(flag);
             Object flagButton3 = composer.rememberedValue();
 
-            if ((changed5 | changed8) || (flagButton3 == Composer.Empty.value())) {
+            if ((changed5 | changed8) || (flagButton3 == Composer.Companion.getEmpty())) {
                 flagButton3 = new FlagResetAfterActionC(actionE, flag);
                 composer.updateRememberedValue(flagButton3);
             }
@@ -415,19 +415,19 @@ public final class PlayerControls implements ComposableBlock {
 
             ComposeLocals artistDescriptor = MaterialTheme.INSTANCE;
             int artistKey = MaterialTheme.$stable;
-            TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).body();
+            TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ComposeLocals artistColorCfg = MaterialTheme.INSTANCE;
             int artistColorKey = MaterialTheme.$stable;
 
-            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
             // block.
             boolean changed2 = composer.changed(actionF);
             boolean changed9 = composer.changed(flag);
             Object lastFlag = composer.rememberedValue();
 
-            if ((changed2 | changed9) || (lastFlag == Composer.Empty.value())) {
+            if ((changed2 | changed9) || (lastFlag == Composer.Companion.getEmpty())) {
                 lastFlag = new FlagResetAfterActionB(actionF, flag);
                 composer.updateRememberedValue(lastFlag);
             }

@@ -357,7 +357,7 @@ public final class ScreenContent3 {
             StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
             ThemeValues themeValues = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long codeColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
+            long codeColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource codePlaceholder = PasswordStrings.codePlaceholder(Res.Strings.INSTANCE);
             String codeValue = (String) ((StateHolder) code).getValue();
             KeyboardActionKind.Companion keyboardActions = KeyboardActionKind.INSTANCE;
@@ -386,7 +386,7 @@ public final class ScreenContent3 {
             StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
             ThemeValues themeValues2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long passwordColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
+            long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource passwordPlaceholder = FieldStrings.passwordPlaceholder(Res.Strings.INSTANCE);
             String passwordValue = (String) ((StateHolder) password).getValue();
             FieldKind fieldKind = FieldKind.Password;
@@ -416,10 +416,10 @@ public final class ScreenContent3 {
             int textAlign = ((TextAlign.Companion) null).start();
             ThemeValues themeValues3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
+            long hintColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             ThemeValues themeValues4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).body();
+            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
             // Closes the inner column, so the confirmation field after it is emitted into the
             // outer form column. Every endNode must pair with the most recent startNode.
@@ -429,7 +429,7 @@ public final class ScreenContent3 {
             StringResource confirmLabel = PasswordStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
             ThemeValues themeValues5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            long confirmColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface();
+            long confirmColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource confirmPlaceholder = ExtraStrings.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
             FieldKind fieldKind2 = FieldKind.Password;
             String confirmValue = (String) ((StateHolder) confirmPassword).getValue();

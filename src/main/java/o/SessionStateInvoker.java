@@ -21,7 +21,7 @@ public final class SessionStateInvoker implements Function2 {
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, MaterialTheme.INSTANCE.getColorScheme(scope, 0).surface(), ShapeProvider.shape());
+            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(scope, 0)), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
             Modifier modifier = ModifierHelper.combine(ComposeBridges.padding(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -433,7 +433,7 @@ public final class SetNewPasswordScreenKt {
             long hintColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             AppTheme appTheme3 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeBridges.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, hintStyle, startRestartGroup, 48, 0, 65016);
@@ -552,7 +552,7 @@ public final class SetNewPasswordScreenKt {
             long rulesTitleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextSecondary();
             AppTheme appTheme7 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitle();
+            TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlign2 = TextAlign.Companion;
             ComposeBridges.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
@@ -563,7 +563,7 @@ public final class SetNewPasswordScreenKt {
             long rulesTextColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             AppTheme appTheme9 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBody();
+            TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextAlign.Companion textAlign3 = TextAlign.Companion;
             ComposeBridges.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTextStyle, startRestartGroup, 48, 0, 65016);

@@ -109,7 +109,7 @@ public final class SettingsItem {
                 if ((i2 & 4) != 0) {
                     ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
                     int i10 = MaterialTheme.$stable;
-                    j = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getSecondaryColor();
+                    j = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
                     i8 &= -897;
                 }
                 if (i3 != 0) {
@@ -201,7 +201,7 @@ public final class SettingsItem {
             int i11 = MaterialTheme.$stable;
             // i8 << 15 & 3670016 moves textStyle's bits (4-6) to bits 19-21 (7 << 19), the style
             // slot of the second changed word.
-            ComposeBridges.Text(text, textModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getPrimaryColor(), 0L,
+            ComposeBridges.Text(text, textModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L,
                     null, null, null, 0L, null, AnimationSpec.getSpec(default$default), 0L, 0, false, 0, 0, null,
                     textStyle2, startRestartGroup, 0, i8 << 15 & 3670016, 65016);
             Modifier textModifier2 = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
@@ -213,7 +213,7 @@ public final class SettingsItem {
             int default$default2 = ((AnimationSpec.Companion) null).getDefault$default();
             ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getSecondaryColor();
+            long secondaryColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
             TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getSecondaryTextStyle();

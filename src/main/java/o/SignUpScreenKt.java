@@ -427,7 +427,7 @@ public final class SignUpScreenKt {
             startRestartGroup.endNode();
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.write(buttonPadding,
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.align(buttonPadding,
                     Alignment.Companion.getCenterHorizontally()));
             StringResource buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
             boolean panelSettingsChanged = startRestartGroup.changed(panelSettings);

@@ -229,7 +229,7 @@ public final class TextRowKt {
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             long fontSize = StandardIntegrityErrorCode.read(20);
-            Modifier textModifier = boxScope.write((Modifier) Modifier.Companion,
+            Modifier textModifier = boxScope.align((Modifier) Modifier.Companion,
                     Alignment.Companion.getCenter());
             ComposeBridges.Text(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3072, 0, 131060);
