@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
  * PasswordScreenKt6.
  */
 public final class ActionBarStep implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
 
@@ -44,11 +44,11 @@ public final class ActionBarStep implements ActionListener {
         Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(ResponseFactory.create(ActionBarConfigurer.getActionBarStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
-        PasswordScreenKt6.show(navigator, content, accountState, null, composer, 0, 8);
+        PasswordScreenKt6.SetPasswordScreen(navigator, content, accountState, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public ActionBarStep(AccountState accountState, NavHostController navigator, Function1 content) {
+    public ActionBarStep(AppSettingsViewModel accountState, NavHostController navigator, Function1 content) {
         this.accountState = accountState;
         this.navigator = navigator;
         this.content = content;

@@ -30,7 +30,7 @@ public final class ActionModeShowingCallback implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "");
         appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // No typed data is read from the entry here, so the entry is only used in the call above.
-        SetNewPasswordScreenKt.show(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
+        SetNewPasswordScreenKt.SetNewPasswordScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChannelRetryProvider implements Action {
     private Function1 block;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private MutableState flagHolder;
 
     @Override
@@ -25,7 +25,7 @@ public final class ChannelRetryProvider implements Action {
         return Unit.INSTANCE;
     }
 
-    public ChannelRetryProvider(Function1 function1, AccountState accountState, MutableState flagHolder) {
+    public ChannelRetryProvider(Function1 function1, AppSettingsViewModel accountState, MutableState flagHolder) {
         this.block = function1;
         this.accountState = accountState;
         this.flagHolder = flagHolder;

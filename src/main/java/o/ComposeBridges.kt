@@ -53,12 +53,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavOptions
 import androidx.navigation.NavType
-import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
@@ -89,17 +86,6 @@ fun composable(
         ).apply { deepLinks.forEach { deepLink(it) } }
     )
 }
-
-/**
- * `NavController.navigate(route, navOptions, navigatorExtras)` as R8 left its `$default` call
- * (mask bit 2: navOptions, bit 4: navigatorExtras; both default to null).
- */
-fun navigate(controller: NavController, route: Any, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?, mask: Int) =
-    controller.navigate(
-        route,
-        if (mask and 2 != 0) null else navOptions,
-        if (mask and 4 != 0) null else navigatorExtras,
-    )
 
 /** `Modifier.padding(all)` (padding-3ABfNKs). */
 @JvmName("padding")

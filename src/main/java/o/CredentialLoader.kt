@@ -5,11 +5,11 @@ import com.garvotra.android.MainActivity
 
 class CredentialLoader(private val loginManager: LoginManager) {
     fun load() {
-        val context = MainActivity.contextHolder.context() as Context
+        val context = MainActivity.appContext() as Context
 
         val dialog = LoginDialog(context)
-        loginManager.username = dialog.prefs.getString("username", null) ?: ""
-        loginManager.password = dialog.prefs.getString("password", null) ?: ""
-        loginManager.phoneNumber = dialog.prefs.getString("phoneNumber", null) ?: ""
+        loginManager.username = dialog.preferences.getString("username", null) ?: ""
+        loginManager.password = dialog.preferences.getString("password", null) ?: ""
+        loginManager.phoneNumber = dialog.preferences.getString("phoneNumber", null) ?: ""
     }
 }

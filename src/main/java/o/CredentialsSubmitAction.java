@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CredentialsSubmitAction implements Function1 {
 
    private ScopeHolder scopeHolder;
-   private AccountState channel;
+   private AppSettingsViewModel channel;
    private Function2 onSubmit;
    private MutableState passwordFlag;
    private MutableState confirmFlag;
@@ -54,7 +54,7 @@ public final class CredentialsSubmitAction implements Function1 {
 
    public CredentialsSubmitAction(
            ScopeHolder scopeHolder,
-           AccountState channel,
+           AppSettingsViewModel channel,
            Function2 onSubmit,
            MutableState passwordFlag,
            MutableState confirmFlag,

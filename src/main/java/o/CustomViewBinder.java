@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * PublicServiceVideoScreenData from viewUtil.
  */
 public final class CustomViewBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -27,11 +27,11 @@ public final class CustomViewBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setCustomView(AppScope.Entries.INSTANCE), screenContext, 0));
         // The cast throws ClassCastException if viewUtil yields any other type; null passes
         // through.
-        PermissionScreensKt.show(password, function, dn, null, (PublicServiceVideoScreenData) Util.write(viewUtil, ClassInfo.write(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
+        PermissionScreensKt.PermissionScreen(password, function, dn, null, (PublicServiceVideoScreenData) Util.create(viewUtil, ClassInfo.write(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public CustomViewBinder(AccountState dn, PasswordSetter password, Function1 function) {
+    public CustomViewBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -23,7 +23,7 @@ public final class ForgetLoginHandler implements Function1 {
         ForgotPasswordAction action = ForgotPasswordAction.FORGET_LOGIN_DATA;
         Intrinsics.checkNotNullParameter(action, "");
         viewModel.forgotPasswordAction = action;
-        ComposeBridges.navigate(navigator, new ForgetLoginDataOtpScreenData(input, username), null, null, 6);
+        NavigationHelper.navigate(navigator, new ForgetLoginDataOtpScreenData(input, username), null, null, 6);
         return Unit.INSTANCE;
     }
 

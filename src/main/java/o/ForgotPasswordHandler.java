@@ -32,7 +32,7 @@ public final class ForgotPasswordHandler implements Function1 {
         appSettingsViewModel.pendingAction = action;
         // Mask 6 lets both trailing arguments take their defaults, so the nulls passed are
         // placeholders.
-        NavigationHelper.navigate$default(passwordState, new ForgetPasswordOtpScreenData(str, str2), null, null, 6);
+        NavigationHelper.navigate(passwordState, new ForgetPasswordOtpScreenData(str, str2), null, null, 6);
         return Unit.INSTANCE;
     }
 }

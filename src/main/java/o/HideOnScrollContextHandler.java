@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * invoke.
  */
 public final class HideOnScrollContextHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -18,7 +18,7 @@ public final class HideOnScrollContextHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -31,13 +31,13 @@ public final class HideOnScrollContextHandler implements DestinationContent {
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup receives util only after its null check; a stored value of another type fails
         // the cast.
-        ForgetLoginNewNumberScreenKt.show(
+        LoginScreenKt5.NewNumberScreen(
             callback,
             accountState,
             passwordState,
             
             null,
-            (ForgetLoginDataNewNumberScreenData) Util.lookup(util, ClassInfo.of(ForgetLoginDataNewNumberScreenData.class)),
+            (ForgetLoginDataNewNumberScreenData) Util.create(util, ClassInfo.of(ForgetLoginDataNewNumberScreenData.class)),
             composer,
             0,
             8
@@ -45,7 +45,7 @@ public final class HideOnScrollContextHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollContextHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public HideOnScrollContextHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * invoke.
  */
 public final class HideOnScrollTypedHandler implements DestinationContent {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenCallback callback;
     private NavHostController password;
 
@@ -18,7 +18,7 @@ public final class HideOnScrollTypedHandler implements DestinationContent {
      */
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenCallback callback = this.callback;
         NavHostController passwordState = this.password;
         OperationResult operationResult = (OperationResult) resultObject;
@@ -31,13 +31,13 @@ public final class HideOnScrollTypedHandler implements DestinationContent {
         accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup runs only after util passes its null check; a stored value of another type
         // fails the cast.
-        AuthFormKt.show(
+        AuthFormKt.AuthForm(
             callback,
             accountState,
             passwordState,
             
             null,
-            (ForgetLoginDataSuccessfulOperationScreenData) Util.lookup(util, ClassInfo.of(ForgetLoginDataSuccessfulOperationScreenData.class)),
+            (ForgetLoginDataSuccessfulOperationScreenData) Util.create(util, ClassInfo.of(ForgetLoginDataSuccessfulOperationScreenData.class)),
             composer,
             0,
             8
@@ -45,7 +45,7 @@ public final class HideOnScrollTypedHandler implements DestinationContent {
         return VoidResult.INSTANCE;
     }
 
-    public HideOnScrollTypedHandler(AccountState accountState, ScreenCallback callback, NavHostController passwordState) {
+    public HideOnScrollTypedHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -31,7 +31,7 @@ public final class LoginResultAction implements Function1 {
         // Only the exact status "Success" moves forward; every other status, including an empty
         // one, shows the notice.
         if (Intrinsics.areEqual(status, "Success")) {
-            ComposeBridges.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
+            NavigationHelper.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
         } else {
             positiveButtonMessage = StringResources.positiveButtonMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, positiveButtonMessage, 15, null));

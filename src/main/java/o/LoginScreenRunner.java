@@ -8,13 +8,13 @@ import androidx.navigation.NavHostController;
 public final class LoginScreenRunner implements Function2 {
     private ActionViewModel viewModel;
     private int defaults;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ForgetLoginDataNewNumberScreenData screenData;
     private Function1 onEvent;
     private int changed;
     private NavHostController navigator;
 
-    public LoginScreenRunner(Function1 onEvent, AccountState accountState, NavHostController navigator, ActionViewModel viewModel,
+    public LoginScreenRunner(Function1 onEvent, AppSettingsViewModel accountState, NavHostController navigator, ActionViewModel viewModel,
             ForgetLoginDataNewNumberScreenData screenData, int changed, int defaults) {
         this.onEvent = onEvent;
         this.accountState = accountState;

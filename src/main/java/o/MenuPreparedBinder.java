@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * forget-password success data from viewUtil.
  */
 public final class MenuPreparedBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Function1 function;
     private PasswordSetter passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         Function1 function = this.function;
         PasswordSetter password = passwordSetter;
         ResultData resultData = (ResultData) o;
@@ -26,14 +26,14 @@ public final class MenuPreparedBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenuPrepared(AppScope.Entries.INSTANCE), screenContext, 0));
         // The value from viewUtil must be a ForgetPasswordSuccessfulOperationScreenData or null,
         // or the cast throws ClassCastException.
-        LoginFormKt.show(function, dn, password, null, (ForgetPasswordSuccessfulOperationScreenData) Util.write(viewUtil, ClassInfo.write(ForgetPasswordSuccessfulOperationScreenData.class)), screenContext, 0, 8);
+        LoginFormKt.LoginForm(function, dn, password, null, (ForgetPasswordSuccessfulOperationScreenData) Util.create(viewUtil, ClassInfo.write(ForgetPasswordSuccessfulOperationScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
     /**
      * Takes (state, function, setter), the same order LoginFormKt.show uses.
      */
-    public MenuPreparedBinder(AccountState dn, Function1 function, PasswordSetter password) {
+    public MenuPreparedBinder(AppSettingsViewModel dn, Function1 function, PasswordSetter password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 public final class NonEmptyStringHandler implements Function1 {
     private ScopeHolder scopeHolder;
     private Function1 onNonEmpty;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private MutableState holder;
 
     @Override
@@ -43,7 +43,7 @@ public final class NonEmptyStringHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AccountState accountState, MutableState holder) {
+    public NonEmptyStringHandler(ScopeHolder scopeHolder, Function1 onNonEmpty, AppSettingsViewModel accountState, MutableState holder) {
         this.scopeHolder = scopeHolder;
         this.onNonEmpty = onNonEmpty;
         this.accountState = accountState;

@@ -25,13 +25,13 @@ import java.util.List;
 public final class OnBackPressedHandler implements Function1 {
 
     // Captured values
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private MutableState backStackState;
     private MutableState destinationState;
     private State signedUpState;
 
-    public OnBackPressedHandler(AccountState account, NavHostController navController, MutableState backStackState, MutableState destinationState, State signedUpState) {
+    public OnBackPressedHandler(AppSettingsViewModel account, NavHostController navController, MutableState backStackState, MutableState destinationState, State signedUpState) {
         this.account = account;
         this.navController = navController;
         this.backStackState = backStackState;
@@ -41,7 +41,7 @@ public final class OnBackPressedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         MutableState backStackState = this.backStackState;
         MutableState destinationState = this.destinationState;
@@ -53,7 +53,7 @@ public final class OnBackPressedHandler implements Function1 {
             // With an empty back stack there is nothing to pop, so finishAffinity closes the
             // activity and its task affinity.
             if (stack.isEmpty()) {
-                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
                 State destState = (State) destinationState;
@@ -66,7 +66,7 @@ public final class OnBackPressedHandler implements Function1 {
                     getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                     KClass dialogClass = Reflection.getOrCreateKotlinClass(DialogPayload.class);
                     if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
-                        MainActivity.Companion companion = MainActivity.companion;
+                        MainActivity.Companion companion = MainActivity.Companion;
                         MainActivity.Companion.getActivity().finishAffinity();
                         handled = true;
                     }
@@ -80,7 +80,7 @@ public final class OnBackPressedHandler implements Function1 {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
                         KClass emptyClass = Reflection.getOrCreateKotlinClass(EmptyPayload.class);
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
-                            MainActivity.Companion companion = MainActivity.companion;
+                            MainActivity.Companion companion = MainActivity.Companion;
                             MainActivity.Companion.getActivity().finishAffinity();
                             handled = true;
                         }
@@ -105,25 +105,25 @@ public final class OnBackPressedHandler implements Function1 {
                                         Intrinsics.checkNotNullParameter(handler, "");
                                         Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) account);
                                         BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                                (Function2) new AccountState.SignUpCoroutine(account, handler, null));
+                                                (Function2) new AppSettingsViewModel.SignUpCoroutine(account, handler, null));
                                     }
                                     break;
                                 case FORGET_USERNAME:
                                     // Each forget case navigates first and then resets the policy
                                     // to DEFAULT, so the next back press pops normally.
-                                    ComposeBridges.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
+                                    NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy = ForgotPasswordAction.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy, "");
                                     account.policy = resetPolicy;
                                     break;
                                 case FORGET_PASSWORD:
-                                    ComposeBridges.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
+                                    NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy2 = ForgotPasswordAction.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy2, "");
                                     account.policy = resetPolicy2;
                                     break;
                                 case FORGET_LOGIN_DATA:
-                                    ComposeBridges.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
+                                    NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
                                     ForgotPasswordAction resetPolicy3 = ForgotPasswordAction.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy3, "");
                                     account.policy = resetPolicy3;
@@ -143,10 +143,10 @@ public final class OnBackPressedHandler implements Function1 {
             // Even with a route, an empty back stack finishes the activity instead of navigating.
             List stack = (List) ((State) backStackState).getValue();
             if (stack.isEmpty()) {
-                MainActivity.Companion companion = MainActivity.companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
-                ComposeBridges.navigate(navController, route, null, null, 6);
+                NavigationHelper.navigate(navController, route, null, null, 6);
             }
         }
 

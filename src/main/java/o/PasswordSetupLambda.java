@@ -8,13 +8,13 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 public final class PasswordSetupLambda implements Function4 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private NavHostController passwordState;
     private Function1 onDismiss;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AccountState state = accountState;
+        AppSettingsViewModel state = accountState;
         NavHostController password = passwordState;
         Function1 function1 = onDismiss;
         onSetFailedResult scope = (onSetFailedResult) obj;
@@ -26,11 +26,11 @@ public final class PasswordSetupLambda implements Function4 {
         state.setTitle(StringResourcesKt.stringResource(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
         // Changed flags are 0, and defaults value 8 (bit 3) marks the fourth argument, the null,
         // to take its default.
-        CardRowKt.Content(password, function1, state, null, composer, 0, 8);
+        CardRowKt.CardRow(password, function1, state, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public PasswordSetupLambda(AccountState state, NavHostController password, Function1 function1) {
+    public PasswordSetupLambda(AppSettingsViewModel state, NavHostController password, Function1 function1) {
         this.accountState = state;
         this.passwordState = password;
         this.onDismiss = function1;

@@ -12,13 +12,13 @@ public final class PasswordSubmitAction implements Function2 {
     private State flagState;
     private State themeState;
     private RemoteSettings remoteSettings;
-    private RequestOptions requestOptions;
+    private DeepLinkScreenData requestOptions;
     private PasswordNavigator navigator;
 
     @Override
     public final Object invoke(Object first, Object second) {
         PasswordNavigator navigator = this.navigator;
-        RequestOptions options = this.requestOptions;
+        DeepLinkScreenData options = this.requestOptions;
         RemoteSettings settings = this.remoteSettings;
         State flag = this.flagState;
         State theme = this.themeState;
@@ -80,11 +80,11 @@ public final class PasswordSubmitAction implements Function2 {
 
         // Mask 6 requests the defaults for both optional parameters, so the two nulls are not
         // used.
-        NavigationHelper.navigate$default(navigator, screen, null, null, 6);
+        NavigationHelper.navigate(navigator, screen, null, null, 6);
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitAction(PasswordNavigator navigator, RequestOptions requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
+    public PasswordSubmitAction(PasswordNavigator navigator, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
         super();
         this.navigator = navigator;
         this.requestOptions = requestOptions;

@@ -11,13 +11,13 @@ public final class RecomposeLambda implements Function2 {
 
     // Captured values
     private boolean flag;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private boolean enabled;
     private Function1 onClick;
     private int mask;
     private int flags;
 
-    public RecomposeLambda(boolean flag, AccountState account, boolean enabled, Function1 onClick, int mask, int flags) {
+    public RecomposeLambda(boolean flag, AppSettingsViewModel account, boolean enabled, Function1 onClick, int mask, int flags) {
         this.flag = flag;
         this.account = account;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         boolean flag = this.flag;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         boolean enabled = this.enabled;
         Function1 onClick = this.onClick;
         int mask = this.mask;

@@ -11,7 +11,7 @@ public final class ResetPasswordAction implements Function0 {
     @Override
     public final Object invoke() {
         // Mask 6 keeps the defaults for both trailing parameters.
-        NavigationHelper.navigate$default(this.navigator, ForgetPasswordScreenObject.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(this.navigator, ForgetPasswordScreenObject.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class SessionRefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         // Opens xd while the flag is set, otherwise the empty state.
-        NavigationHelper.openDestination(this.navigator, Intrinsics.areEqual(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(this.navigator, Intrinsics.areEqual(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -13,11 +13,11 @@ public final class StatusBannerLambda implements Function3 {
 
     // Captured values
     private Object item;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private NavHostController navController;
     private Function1 onBack;
 
-    public StatusBannerLambda(Object item, AccountState account, NavHostController navController, Function1 onBack) {
+    public StatusBannerLambda(Object item, AppSettingsViewModel account, NavHostController navController, Function1 onBack) {
         this.item = item;
         this.account = account;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class StatusBannerLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Object item = this.item;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
         Function1 onBack = this.onBack;
 

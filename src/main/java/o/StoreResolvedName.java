@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreResolvedName implements Function1 {
     private SessionState sessionState;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private MutableState unsupportedFlag;
     private MutableState busyFlag;
 
-    public StoreResolvedName(SessionState sessionState, AccountState accountState, MutableState flagHolder, MutableState flagHolder2) {
+    public StoreResolvedName(SessionState sessionState, AppSettingsViewModel accountState, MutableState flagHolder, MutableState flagHolder2) {
         this.sessionState = sessionState;
         this.accountState = accountState;
         this.unsupportedFlag = flagHolder;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitHandler implements Function1 {
     private Function1 onSubmit;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private ScopeHolder scopeHolder;
     private MutableState input;
 
-    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AccountState messages, MutableState input) {
+    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AppSettingsViewModel messages, MutableState input) {
         this.scopeHolder = scopeHolder;
         this.onSubmit = onSubmit;
         this.messages = messages;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 public final class TenDigitCheckAction implements Function0 {
     private Function1 onSubmit;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private MutableState phoneState;
 
     @Override
@@ -29,7 +29,7 @@ public final class TenDigitCheckAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TenDigitCheckAction(Function1 onSubmit, AccountState accountState, MutableState phoneState) {
+    public TenDigitCheckAction(Function1 onSubmit, AppSettingsViewModel accountState, MutableState phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

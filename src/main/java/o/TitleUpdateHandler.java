@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
  * RequestSetup, which takes no ConfigSource.
  */
 public final class TitleUpdateHandler implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenController passwordRequest;
     private Function1 callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         ScreenController request = this.passwordRequest;
         Function1 cb = this.callback;
 
@@ -33,7 +33,7 @@ public final class TitleUpdateHandler implements ActionListener {
                 0
         ));
 
-        RequestSetup.render(
+        RequestSetup.RequestSetupScreen(
                 request,
                 cb,
                 accountState,
@@ -46,7 +46,7 @@ public final class TitleUpdateHandler implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public TitleUpdateHandler(AccountState accountState, ScreenController passwordRequest, Function1 callback) {
+    public TitleUpdateHandler(AppSettingsViewModel accountState, ScreenController passwordRequest, Function1 callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

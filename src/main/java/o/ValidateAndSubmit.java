@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ValidateAndSubmit implements Action {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private Function2 onSubmit;
     private MutableState username;
     private MutableState password;
 
-    public ValidateAndSubmit(AccountState accountState, Function2 function2, MutableState flagHolder, MutableState flagHolder2) {
+    public ValidateAndSubmit(AppSettingsViewModel accountState, Function2 function2, MutableState flagHolder, MutableState flagHolder2) {
         this.accountState = accountState;
         this.onSubmit = function2;
         this.username = flagHolder;
@@ -24,7 +24,7 @@ public final class ValidateAndSubmit implements Action {
         MutableState flagHolder2 = this.password;
         // The signed-in check runs first, so a signed-in user gets that error even when both
         // fields are filled.
-        if (AccountState.isSignedIn()) {
+        if (AppSettingsViewModel.isSignedIn()) {
             UiText text = ErrorFactory.alreadySignedIn(AppScope.Current.INSTANCE);
             channel.send((Chip) new Chip.Builder(null, null, 0L, null, text, 15, null));
         } else {

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
  * onValid is not called.
  */
 public final class ValidatedRequestSender implements Action {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ComposableBlock onValid;
     private MutableState phone;
     private MutableState code;
     private MutableState extra;
 
-    public ValidatedRequestSender(AccountState accountState, ComposableBlock onValid, MutableState phone, MutableState code, MutableState extra) {
+    public ValidatedRequestSender(AppSettingsViewModel accountState, ComposableBlock onValid, MutableState phone, MutableState code, MutableState extra) {
         this.accountState = accountState;
         this.onValid = onValid;
         this.phone = phone;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueGuard implements Function0 {
     private Function1 onSubmit;
-    private AccountState messages;
+    private AppSettingsViewModel messages;
     private MutableState input;
 
-    public ValueGuard(Function1 onSubmit, AccountState messages, MutableState input) {
+    public ValueGuard(Function1 onSubmit, AppSettingsViewModel messages, MutableState input) {
         this.onSubmit = onSubmit;
         this.messages = messages;
         this.input = input;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * SignInParams taken from viewUtil.
  */
 public final class VisibilityBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         ResultData resultData = (ResultData) o;
@@ -26,11 +26,11 @@ public final class VisibilityBinder implements ActionListener {
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setVisibility(AppScope.Entries.INSTANCE), screenContext, 0));
         // The argument order is setter, function, state. A value that is not a SignInParams throws
         // ClassCastException.
-        AuthScreenKt.read(password, function, dn, null, (SignInParams) Util.write(viewUtil, ClassInfo.write(SignInParams.class)), screenContext, 0, 8);
+        AuthScreenKt.AuthScreen(password, function, dn, null, (SignInParams) Util.create(viewUtil, ClassInfo.write(SignInParams.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public VisibilityBinder(AccountState dn, PasswordSetter password, Function1 function) {
+    public VisibilityBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;
