@@ -334,7 +334,7 @@ public final class AuthScreenKt {
             // Header column with the notice banner.
             Modifier contentBase = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Modifier contentModifier = ComposeBridges.padding(boxScope.align(contentBase,
-                    Alignment.Companion.MediaDescriptionCompat()), DesignTokens.dimens().screenPadding, 0.0F, 2);
+                    Alignment.Companion.getTopCenter()), DesignTokens.dimens().screenPadding, 0.0F, 2);
             float columnSpacing = DesignTokens.dimens().columnSpacing;
             Arrangement.Vertical contentArrangement = ComposeBridges.spacedBy(columnSpacing,
                     Alignment.Companion.getTop());
@@ -376,11 +376,11 @@ public final class AuthScreenKt {
             // Bottom column with the fingerprint button, prompt text and action button.
             Modifier actionsBase = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.dimens().screenPadding, 0.0F, 2);
-            Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.getCenterHorizontally());
+            Modifier actionsModifier = boxScope.align(actionsBase, Alignment.Companion.getBottomCenter());
             Alignment.Horizontal actionsAlignment = Alignment.Companion.getStart();
             float buttonSpacing = DesignTokens.dimens().buttonSpacing;
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(buttonSpacing,
-                    Alignment.Companion.RemoteActionCompatParcelizer()), actionsAlignment, composer2, 48);
+                    Alignment.Companion.getBottom()), actionsAlignment, composer2, 48);
             int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, actionsModifier);

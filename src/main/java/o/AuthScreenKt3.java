@@ -420,7 +420,7 @@ public final class AuthScreenKt3 {
             // Main content column
             Modifier columnSize = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Modifier columnModifier = ComposeBridges.padding(columnScope.align(columnSize,
-                    Alignment.Companion.MediaDescriptionCompat()),
+                    Alignment.Companion.getTopCenter()),
                     Dimens.current().paddingMedium, 0.0F, 2);
             float columnSpacing = Dimens.current().spacingLarge;
             Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(columnSpacing,
@@ -467,11 +467,11 @@ public final class AuthScreenKt3 {
             // Inner column holding the icon, title and button
             Modifier innerPadding = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().paddingMedium, 0.0F, 2);
-            Modifier innerModifier = columnScope.align(innerPadding, Alignment.Companion.getCenterHorizontally());
+            Modifier innerModifier = columnScope.align(innerPadding, Alignment.Companion.getBottomCenter());
             Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
             float innerSpacing = Dimens.current().spacingSmall;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(innerSpacing,
-                    Alignment.Companion.RemoteActionCompatParcelizer()), innerAlignment, startRestartGroup, 48);
+                    Alignment.Companion.getBottom()), innerAlignment, startRestartGroup, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);

@@ -307,7 +307,7 @@ public final class AuthScreens2 {
             startRestartGroup.endNode();
             Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Alignment.Companion companion14 = Alignment.Companion;
-            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getBottomCenter()));
             StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);
             if (((i2 & 14) == 4) | startRestartGroup.changed(accountState)) {
                 z2 = true;

@@ -436,7 +436,7 @@ public final class CardAddressScreenKt {
                     0.0F, DesignTokens.get().border, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.align(buttonPadding,
-                    Alignment.Companion.getCenterHorizontally()));
+                    Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = CommonStrings.getLabel(Callbacks.Default.INSTANCE);
             boolean callbackChangedForButton = callbackBits == 32;
             boolean eventsChangedForButton = composer.changed(events);

@@ -978,12 +978,12 @@ public final class FormScreens {
             composer.endReplaceGroup();
             Modifier footerBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion companion16 = Alignment.Companion;
-            Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getCenterHorizontally());
+            Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical footerVertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion17 = Alignment.Companion;
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(footerVertical,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), composer, 0);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

@@ -61,7 +61,7 @@ public final class Hd implements Function3 {
                 Arrangement.Vertical spacing = (zzav.MediaMetadataCompat) zzav.write(LQ.write().MediaMetadataCompat);
                 Alignment.Companion alignmentHolder = Alignment.Companion;
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing,
-                        Alignment.Companion.AudioAttributesImplBaseParcelizer(), composer, 48);
+                        Alignment.Companion.getEnd(), composer, 48);
                 int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boundModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

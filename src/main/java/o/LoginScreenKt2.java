@@ -348,7 +348,7 @@ public final class LoginScreenKt2 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());
+            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             StringResource buttonLabel = ButtonStrings.getSubmitLabel(Callbacks.Strings.INSTANCE);
             // Field 2 at 256 means onConfirm changed.
             int confirmChanged = (dirty & 0x380) == 256 ? 1 : 0;

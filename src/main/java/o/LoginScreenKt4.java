@@ -332,7 +332,7 @@ public final class LoginScreenKt4 {
                     DesignTokens.getCurrent().border, 7);
             Alignment.Companion buttonAlignment = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(buttonPadding,
-                    Alignment.Companion.getCenterHorizontally()));
+                    Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = CommonStrings.getButtonLabel(Callbacks.NoOp.INSTANCE);
             boolean onSubmitChanged2 = onSubmitFlags == 32;
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);

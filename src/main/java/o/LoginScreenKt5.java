@@ -410,7 +410,7 @@ public final class LoginScreenKt5 {
                     ThemeConfig.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(buttonPadding,
-                    Alignment.Companion.getCenterHorizontally()));
+                    Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ResourceLabel.getSubmitLabel(AppScope.Strings.INSTANCE);
             boolean submitChangedAgain = submitFlags == 32;
             boolean accountChangedAgain = restartComposer.changed(accountState);

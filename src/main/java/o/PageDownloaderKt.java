@@ -74,7 +74,7 @@ public final class PageDownloaderKt {
                     : setCurrentScreen.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
             Alignment alignment;
             if (fullScreen) {
-                alignment = Alignment.Companion.MediaDescriptionCompat();
+                alignment = Alignment.Companion.getTopCenter();
             } else {
                 alignment = Alignment.Companion.getCenter();
             }

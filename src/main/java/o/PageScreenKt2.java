@@ -378,7 +378,7 @@ public final class PageScreenKt2 {
             // submit button inside the box
             Modifier paddedButtonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
             Alignment.Companion buttonAlignmentCompanion = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ButtonStrings.getConfirmLabel(Res.string.INSTANCE);
             // Reuses the function1 slot read earlier instead of comparing again.
             boolean callbackChanged2 = callbackFlags == 32;

@@ -460,7 +460,7 @@ public final class PasswordScreen2 {
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(headerArrangement,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -560,7 +560,7 @@ public final class PasswordScreen2 {
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             MeasurePolicy featuresMeasurePolicy = ColumnKt.columnMeasurePolicy(featuresArrangement,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int featuresKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap featuresLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = ComposedModifierKt.materializeModifier($composer, featuresModifier);
@@ -611,7 +611,7 @@ public final class PasswordScreen2 {
             Modifier bottomBase = Modifier.Companion;
             Alignment.Companion alignmentCompanion7 = Alignment.Companion;
             // Positioned through the box scope, independently of the content column above.
-            Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.getCenterHorizontally());
+            Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.getBottomCenter());
             Arrangement arrangement4 = Arrangement.INSTANCE;
             Arrangement.Vertical bottomArrangement = (Arrangement.Vertical) Arrangement.write(ComponentRows.dimens().itemSpacing);
             Alignment.Companion alignmentCompanion8 = Alignment.Companion;
@@ -763,7 +763,7 @@ public final class PasswordScreen2 {
             Arrangement.Vertical textsArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy textsMeasurePolicy = ColumnKt.columnMeasurePolicy(textsArrangement,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int textsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap textsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierKt.materializeModifier($composer, textsModifier);

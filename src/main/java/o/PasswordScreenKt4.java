@@ -410,7 +410,7 @@ public final class PasswordScreenKt4 {
          alignmentCompanion = Alignment.Companion;
          // Aligned inside the box scope, so the button sits over the scrolled column instead of
          // within it.
-         Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());
+         Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
          StringResource submitText = CommonStrings.submitButton(Callbacks.Strings.INSTANCE);
          boolean viewModelChangedAgain = restartComposer.changed(viewModel);
          boolean submitChangedAgain = submitBits != 32 ? false : alwaysTrue;

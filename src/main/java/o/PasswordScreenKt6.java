@@ -379,7 +379,7 @@ public final class PasswordScreenKt6 {
                     Dimens.current().contentPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.align(buttonPadding,
-                    Alignment.Companion.getCenterHorizontally()));
+                    Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ScreenStrings.submitButtonLabel(StringRes.Strings.INSTANCE);
             int buttonCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.rememberedValue();

@@ -297,7 +297,7 @@ public final class PasswordScreensKt {
             Arrangement arrangements2 = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.MediaBrowserCompatMediaItem(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getCenterHorizontally(), group, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(group, textColumnModifier);

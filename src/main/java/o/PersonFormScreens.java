@@ -589,7 +589,7 @@ public final class PersonFormScreens {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.current().spacingLarge, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());
+            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             StringResource buttonLabel = CommonStrings.getConfirmButtonLabel(Res.Strings.INSTANCE);
             // Reuses the dirty bits instead of asking the composer again. 4 in slot 0 (mask 14)
             // and 32 in slot 1 (mask 112) mean changed.

@@ -218,7 +218,7 @@ public final class RequestFormScreensKt {
             // defaults, so only the top gets dividerTopPadding.
             Modifier topDividerModifier = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, ThemeConfig.dimens().dividerTopPadding, 0.0F, 0.0F, 13), 1.0F), ThemeConfig.dimens().iconSize, 0.0F, 2), ComposeBridges.Dp(2.0F));
             Alignment.Companion topAlignmentCompanion = Alignment.Companion;
-            Modifier topDivider = boxScope.align(topDividerModifier, Alignment.Companion.MediaDescriptionCompat());
+            Modifier topDivider = boxScope.align(topDividerModifier, Alignment.Companion.getTopCenter());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             ComposeBridges.HorizontalDivider(topDivider, 0.0F, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), startRestartGroup, 0, 2);
             Modifier rowModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.dimens().rowPadding);
@@ -268,7 +268,7 @@ public final class RequestFormScreensKt {
             startRestartGroup.endNode();
             Modifier bottomDividerModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ComposeBridges.Dp(1.0F));
             Alignment.Companion bottomAlignmentCompanion = Alignment.Companion;
-            Modifier bottomDivider = boxScope.align(bottomDividerModifier, Alignment.Companion.getCenterHorizontally());
+            Modifier bottomDivider = boxScope.align(bottomDividerModifier, Alignment.Companion.getBottomCenter());
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             ComposeBridges.HorizontalDivider(bottomDivider, 0.0F, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), startRestartGroup, 0, 2);
             startRestartGroup.endNode();

@@ -373,7 +373,7 @@ public final class ScreenComposeKt {
             startRestartGroup.endNode();
             Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier modifier = zzdb.RemoteActionCompatParcelizer(visibility.align(border2, Alignment.Companion.getCenterHorizontally()));
+            Modifier modifier = zzdb.RemoteActionCompatParcelizer(visibility.align(border2, Alignment.Companion.getBottomCenter()));
             StringResource label = CommonStrings.getLabel(Callbacks.Strings.INSTANCE);
             boolean z3 = (i3 & 14) == 4;
             boolean changed2 = startRestartGroup.changed(appSettingsViewModel);

@@ -341,7 +341,7 @@ public final class ScreenComposerKt {
             startRestartGroup.endNode();
             Modifier bottomPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
             Alignment.Companion alignment4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.align(bottomPadding, Alignment.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.align(bottomPadding, Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = CommonStrings.continueLabel(Callbacks.Strings.INSTANCE);
             boolean z4 = i3 == 32;
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);

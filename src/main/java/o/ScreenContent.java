@@ -338,7 +338,7 @@ public final class ScreenContent {
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             // The alignment is applied through the box scope, so it only has meaning inside the
             // outer box.
-            Modifier buttonsModifier = boxScope.align(buttonsBase, Alignment.Companion.getCenterHorizontally());
+            Modifier buttonsModifier = boxScope.align(buttonsBase, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float f1 = DesignTokens.get().buttonSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;

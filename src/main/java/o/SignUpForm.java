@@ -360,7 +360,7 @@ public final class SignUpForm {
             group.endNode();
             final Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
             final Alignment.Companion buttonAlignments = Alignment.Companion;
-            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally()));
+            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter()));
             final StringResource buttonLabel = ActionStrings.getSubmitLabel(Res.string.INSTANCE);
             final boolean keyboardChanged2 = group.changed(keyboard);
             final boolean submitChanged2 = submitBits == 32;

@@ -318,7 +318,7 @@ public final class SignUpScreenKt {
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,
                     ThemeConfig.dimensions().screenPadding, 2);
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap outerLocals = startRestartGroup
                     .getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public final class SignUpScreenKt {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
             Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.align(buttonPadding,
-                    Alignment.Companion.getCenterHorizontally()));
+                    Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
             boolean panelSettingsChanged = startRestartGroup.changed(panelSettings);
             // 131072 is data's changed code in its slot. onClick is therefore rebuilt when data is

@@ -56,7 +56,7 @@ public final class ToolbarContent implements Function3 {
             // Column holding the header row, the optional subtitle and the button row
             Modifier columnModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().contentPadding), 1.0F);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaBrowserCompatMediaItem();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = ThemeConfig.dimens().spacing;
             Alignment.Companion companion2 = Alignment.Companion;
