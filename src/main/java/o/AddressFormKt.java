@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -148,14 +149,14 @@ public final class AddressFormKt {
             // reordering remember blocks changes which stored value each read returns.
             if ((o = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The address starts as the default address until the pending JSON is restored.
-                o = SnapshotStateKt.mutableStateOf(Address.Companion.getDefault());
+                o = SnapshotStateKt.mutableStateOf(Address.Companion.getDefault(), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o);
             }
             final MutableState addressHolder = (MutableState)o;
             Object o2;
             if ((o2 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The second flag starts as TRUE and is handed to the submit action.
-                o2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o2);
             }
             final MutableState flagHolder = (MutableState)o2;
@@ -431,13 +432,13 @@ public final class AddressFormKt {
         else {
             Object o;
             if ((o = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
-                o = SnapshotStateKt.mutableStateOf("");
+                o = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o);
             }
             final MutableState<String> flagHolder = (MutableState<String>)o;
             Object o2;
             if ((o2 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
-                o2 = SnapshotStateKt.mutableStateOf("");
+                o2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o2);
             }
             final MutableState<String> flagHolder2 = (MutableState<String>)o2;
@@ -505,7 +506,7 @@ public final class AddressFormKt {
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush brush = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap brush = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             final ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
@@ -549,7 +550,7 @@ public final class AddressFormKt {
             final Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             final int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush brush2 = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap brush2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             final ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();

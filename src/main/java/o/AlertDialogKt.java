@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -99,7 +100,7 @@ public final class AlertDialogKt {
                         LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
                         CompositionRef measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, write);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
@@ -192,7 +193,7 @@ public final class AlertDialogKt {
                         LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
                         CompositionRef measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
@@ -260,7 +261,7 @@ public final class AlertDialogKt {
                         // rowAlignment.
                         CompositionRef measurePolicy = ColorPainterFactory.rowMeasurePolicy((Arrangement.Horizontal) arrangement, rowAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -206,7 +207,7 @@ public final class AuthScreens2 {
             Alignment.Companion companion = Alignment.Companion;
             CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, border);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Lambda0<LayoutNodeOps> constructor = ComposeUiNode.Companion.getConstructor();
@@ -246,7 +247,7 @@ public final class AuthScreens2 {
             Alignment.Companion companion8 = Alignment.Companion;
             CompositionRef background = Background.background(spacedBy, Alignment.Companion.getHorizontalStart(), startRestartGroup, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValuesMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Lambda0<LayoutNodeOps> constructor2 = ComposeUiNode.Companion.getConstructor();

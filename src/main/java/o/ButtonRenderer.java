@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class ButtonRenderer {
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasureRule measureRule = LayoutPolicies.policyFor(Alignment.Companion.defaultAlignment(), false);
             final int keyHash = ComposeSupport.keyHash(composer);
-            final LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final LayoutNodeFactory.Companion factoryCompanion = LayoutNodeFactory.Companion;
             final Action<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.MaterialTheme;
@@ -141,7 +142,7 @@ public final class CardSurface {
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement,
                     Alignments.Presets.centerVertically(), composer, 48);
             int rowKey = CompositionChecks.compositeKey(composer);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Func0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -246,7 +247,7 @@ public final class CardSurface {
             Alignments.Presets presets2 = Alignments.PRESETS;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center(), false);
             int boxKey = CompositionChecks.compositeKey(composer);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
             ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
             Func0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();

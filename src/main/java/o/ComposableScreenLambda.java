@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,7 +39,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
             CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
             Action<Alignment> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +78,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion updater6 = ComposeUiNode.Companion;
             Action<Alignment> rowFactory = ComposeUiNode.Companion.getConstructor();

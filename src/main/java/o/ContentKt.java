@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -139,7 +140,7 @@ public final class ContentKt {
             Alignment.Companion factory = Alignment.Companion;
             LayoutPolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getDefault(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            Brush compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, border);
             ComposeViewNode.Companion companion = ComposeViewNode.Companion;
             Action<ComposeViewNode> createNode = companion.getCreateNode();

@@ -177,7 +177,7 @@ public final class ExitPromptContent implements Function3 {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weight 1 on both buttons splits the row width evenly after spacing. The height comes
             // from the buttonHeight token.
-            Modifier firstButtonModifier = ComposeBridges.height(RowScope.weight(rowScope,
+            Modifier firstButtonModifier = ComposeBridges.height(ComposeBridges.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
             // The click delegate is remembered and rebuilt only when onClose changes or nothing is
             // stored yet, so the clickable modifier gets the same instance across recompositions.
@@ -190,7 +190,7 @@ public final class ExitPromptContent implements Function3 {
             Function0 firstClick = (Function0) rememberedFirstClick;
             Intrinsics.checkNotNullParameter(firstButtonModifier, "");
             Intrinsics.checkNotNullParameter(firstClick, "");
-            Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, new ClickableComposedFactory(true, firstClick));
+            Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableComposedFactory(true, firstClick));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             long firstBackground = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -212,7 +212,7 @@ public final class ExitPromptContent implements Function3 {
                     null,
                     ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null,
                     composer, 3072, 214);
-            Modifier secondButtonModifier = ComposeBridges.height(RowScope.weight(rowScope,
+            Modifier secondButtonModifier = ComposeBridges.height(ComposeBridges.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
             // Same remember pattern as the first button, keyed on onAction.
             boolean onActionChanged = composer.changed(onAction);
@@ -224,7 +224,7 @@ public final class ExitPromptContent implements Function3 {
             Function0 secondClick = (Function0) rememberedSecondClick;
             Intrinsics.checkNotNullParameter(secondButtonModifier, "");
             Intrinsics.checkNotNullParameter(secondClick, "");
-            Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, new ClickableComposedFactory(true, secondClick));
+            Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableComposedFactory(true, secondClick));
             MaterialTheme theme10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
             // The second button is the outlined variant: surface fill, primary border and primary

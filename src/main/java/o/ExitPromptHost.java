@@ -51,7 +51,7 @@ public final class ExitPromptHost implements Function2 {
             float elevation = DesignTokens.current().cardElevation;
             int cardStable2 = CardDefaults.$stable;
             CardKt.Card(clipped, null, colors, CardDefaults.cardElevation(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62),
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941077191, new ExitPromptContent(state, onClose, onAction, isExit), composer),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941077191, true, new ExitPromptContent(state, onClose, onAction, isExit), composer, 54),
                     composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();

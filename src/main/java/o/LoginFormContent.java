@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +46,7 @@ public final class LoginFormContent implements Function2 {
       Arrangement arrangement = Arrangement.INSTANCE;
       CompositionRef rowPolicy = ButtonDefaults.textButtonColors(Arrangement.start(DesignTokens.current().spacing), verticalAlignment, composer, 0x30);
       int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-      LocalMap localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
       Function0 nodeFactory = UiNode.Companion.getStart();
       if(!(composer.getApplier() instanceof ComposeViewNode)) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -179,7 +180,7 @@ public final class LoginFormKt {
             UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiAlignment.Companion.topStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxNodes1 = ComposeUiNode.Companion;
             Callback0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
@@ -221,7 +222,7 @@ public final class LoginFormKt {
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
                     UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion columnNodes1 = ComposeUiNode.Companion;
             Callback0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();

@@ -157,19 +157,19 @@ public final class PasswordScreen2 {
             // slot, so additions belong at the end or inside their own group.
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState showSaveBottomSheet = (MutableState) it$iv;
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv2);
             }
             MutableState showSaveBottomSheet2 = (MutableState) it$iv2;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv3);
             }
             MutableState showBottomSheet = (MutableState) it$iv3;
@@ -550,7 +550,7 @@ public final class PasswordScreen2 {
             // nesting order.
             $composer.endNode();
             SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
-                    ComponentRows.dimens().sectionGap), $composer);
+                    ComponentRows.dimens().sectionGap), $composer, 0);
             // Feature list
             Modifier featuresModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement arrangement3 = Arrangement.INSTANCE;
@@ -669,7 +669,7 @@ public final class PasswordScreen2 {
             ActionButtons.PrimaryButton(false, buttonModifier, view_model, buttonText, 0L, null, false, false, false, (Function0) it$iv2, $composer,
                     $shifted & 896, 497);
             SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
-                    ComponentRows.dimens().screenPadding), $composer);
+                    ComponentRows.dimens().screenPadding), $composer, 0);
             $composer.endNode();
             // Closes the bottom column and then the root box, the two nodes still open.
             $composer.endNode();
@@ -713,7 +713,7 @@ public final class PasswordScreen2 {
             }
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             // Starts false each time the row enters composition. remember does not keep it across

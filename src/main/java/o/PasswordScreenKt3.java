@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -599,7 +600,7 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults = Alignment.Companion;
             Brush boxPolicy = Dimension.boxPolicy(Alignment.Companion.getTopCenter(), false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            Alignment boxLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             Function0<LayoutDirection> boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -636,7 +637,7 @@ public final class PasswordScreenKt3 {
             Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            Alignment columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
             Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -980,7 +981,7 @@ public final class PasswordScreenKt3 {
             Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            Alignment columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
             Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -1042,7 +1043,7 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), group, 48);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            Alignment rowLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fieldModifier);
             ComposeUiNode.Companion nodeSetters11 = ComposeUiNode.Companion;
             Function0<LayoutDirection> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -1114,7 +1115,7 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults5 = Alignment.Companion;
             Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment.Companion.getCenterVertically(), group, 48);
             int resendKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            Alignment resendLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap resendLocals = group.getCurrentCompositionLocalMap();
             Modifier resendMaterialized = ComposedModifierKt.materializeModifier(group, clickableModifier);
             ComposeUiNode.Companion nodeSetters19 = ComposeUiNode.Companion;
             Function0<LayoutDirection> resendFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -209,7 +210,7 @@ public final class PasswordScreenKt7 {
             Modifier padding = ComposeBridges.padding(LayoutModifier.fillSize((Modifier) Modifier.Companion), ThemeConfig.getSpacing().screenPadding, 0.0f, 2);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Aligns.Companion.topStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             Action0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a ComposeViewNode applier, and any other
@@ -242,7 +243,7 @@ public final class PasswordScreenKt7 {
             Arrangements.Spaced outerSpacing = Arrangements.spacedBy(itemSpacing, Aligns.Companion.top());
             LayoutPolicy outerColumnPolicy = ColumnPolicies.columnPolicy(outerSpacing, Aligns.Companion.start(), startRestartGroup, 48);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(startRestartGroup, outerColumnModifier);
             Action0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
@@ -269,7 +270,7 @@ public final class PasswordScreenKt7 {
             Aligns.Horizontal headerAlignment = Aligns.Companion.start();
             LayoutPolicy headerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), headerAlignment, startRestartGroup, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(startRestartGroup, headerColumnModifier);
             Action0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
@@ -314,7 +315,7 @@ public final class PasswordScreenKt7 {
             Arrangements.Spaced rowsSpacing = Arrangements.spacedBy(sectionSpacing, Aligns.Companion.top());
             LayoutPolicy rowsColumnPolicy = ColumnPolicies.columnPolicy(rowsSpacing, Aligns.Companion.centerHorizontally(), startRestartGroup, 0);
             int rowsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues rowsLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowsLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowsModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowsColumnModifier);
             Action0<ComposeUiNode> rowsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -455,7 +456,7 @@ public final class PermissionScreensKt {
             final Alignment.Companion ctorCompanion = Alignment.Companion;
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
@@ -495,7 +496,7 @@ public final class PermissionScreensKt {
             final Alignment.Companion ctorCompanion3 = Alignment.Companion;
             final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.columnAlignment(), startRestartGroup, 48);
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadding2);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

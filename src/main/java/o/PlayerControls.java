@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
@@ -82,7 +83,7 @@ public final class PlayerControls implements ComposableBlock {
             // The hash, the local map and the composed modifier are read before the node group
             // opens, and are then written into the node after it opens.
             int j = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush brush = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap brush = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(
                     composer, controls);
             Alignment.Companion companion = Alignment.Companion;
@@ -142,7 +143,7 @@ public final class PlayerControls implements ComposableBlock {
             // Same open sequence as the outer column, repeated for the header row. It must finish
             // before any child of the row is emitted.
             int j2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush brush2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap brush2 = composer.getCurrentCompositionLocalMap();
             Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.Companion;

@@ -608,7 +608,7 @@ public final class RequestRunner {
             ComposeBridges.Text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
                     startRestartGroup, 0, 0, 65528);
             // Weight 1 gives the secondary action all row width left after the resend text.
-            Modifier secondaryModifier = RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier secondaryModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
             // 16384 is the changed bit of the onSecondaryAction slot (mask 0xe000).
             int secondaryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedValue6 = startRestartGroup.rememberedValue();

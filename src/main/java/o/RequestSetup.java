@@ -242,7 +242,7 @@ public final class RequestSetup {
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, DialogDefaults.getButtonContent(), $composer, 805306368, 510);
             Modifier spacerModifier = ComposeBridges.height((Modifier) Modifier.Companion, Dp.of(50.0f));
-            SpacerKt.Spacer(spacerModifier, $composer);
+            SpacerKt.Spacer(spacerModifier, $composer, 0);
             TextKt.Text(authenticated ? "Authenticated" : "Not Authenticated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             // The first endNode closes the column and the second closes the box, in reverse order
             // of opening.

@@ -355,7 +355,7 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(columnUpdater, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.current().topSpacing), startRestartGroup);
+                    DesignTokens.current().topSpacing), startRestartGroup, 0);
             IllustrationKt.Illustration(IllustrationType.CARD_REQUEST, startRestartGroup, 6);
 
             // First field and its hint
@@ -441,7 +441,7 @@ public final class SetNewPasswordScreenKt {
             // in reverse order.
             startRestartGroup.endNode();
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.current().sectionSpacing), startRestartGroup);
+                    DesignTokens.current().sectionSpacing), startRestartGroup, 0);
 
             // New password field
             StringResource newPasswordLabel = CommonMessageStrings.newPasswordLabel(Res.Strings.INSTANCE);
@@ -571,7 +571,7 @@ public final class SetNewPasswordScreenKt {
             startRestartGroup.endNode();
             // The animated spacer grows the scrollable content while the extra spacing is on.
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    animateSpacing.getValue().getValue()), startRestartGroup);
+                    animateSpacing.getValue().getValue()), startRestartGroup, 0);
             // Closes the scrolled content column, so the button below sits directly in the root
             // box.
             startRestartGroup.endNode();

@@ -156,7 +156,7 @@ public final class SettingsItem {
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Column with the label and its value
-            Modifier columnModifier = ComposeBridges.padding(RowScope.weight((RowScope) RowScopeInstance.INSTANCE,
+            Modifier columnModifier = ComposeBridges.padding(ComposeBridges.weight((RowScope) RowScopeInstance.INSTANCE,
                     (Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().spacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +47,7 @@ public final class SheetContent implements Function3 {
          DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment.Companion.getCenterVertically());
          Brush outerPolicy = Dimension.box(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         Alignment outerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0<LayoutDirection> outerFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be made under an ApplierHolder applier; any other applier ends in
@@ -85,7 +86,7 @@ public final class SheetContent implements Function3 {
          Alignment.Vertical top = Alignment.Companion.getTop();
          Brush innerPolicy = ButtonDefaults.columnDefault(DensityScope.getStart(), top, composer, 48);
          int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         Alignment innerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          Function0<LayoutDirection> innerFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
@@ -133,7 +134,7 @@ public final class SheetContent implements Function3 {
          TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTextStyle();
          long textColor = LocalsHolder.current(composer).getColor();
          // Weight 1 gives the label the space left after the icon.
-         Modifier textModifier = RowScope.weight(rowScope, Modifier.Companion, 1.0F);
+         Modifier textModifier = ComposeBridges.weight(rowScope, Modifier.Companion, 1.0F);
          ComposeBridges.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
          composer.endReplaceableGroup();
          boolean resultChanged = composer.changed(onResult);

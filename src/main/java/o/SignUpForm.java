@@ -309,9 +309,9 @@ public final class SignUpForm {
             final ComposeUiNode.Companion columnModifierNodes = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().topSpacing), group);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().topSpacing), group, 0);
             SectionTitle.render(FormSection.PERSONAL_INFO, group, 6);
-            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group, 0);
             final StringResource fieldTitle = SignUpStrings.getFieldTitle(Res.string.INSTANCE);
             final MaterialTheme titleTheme = MaterialTheme.INSTANCE;
             final int titleThemeStable = MaterialTheme.$stable;

@@ -47,7 +47,7 @@ public final class ThemedContent implements Function2 {
             // The elevation mask 62 (binary 111110) defaults every value except the first, so only
             // cardElevation takes effect and the five zeros are not used. A new ToolbarContent is
             // built on every run and handed over under the fixed lambda key.
-            zzajg.read(clipped, null, colors, CardDefaults.AudioAttributesCompatParcelizer(f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer), composer, 196608, 18);
+            zzajg.read(clipped, null, colors, CardDefaults.AudioAttributesCompatParcelizer(f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, true, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }

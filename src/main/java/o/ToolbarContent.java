@@ -146,13 +146,13 @@ public final class ToolbarContent implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(iconClick, "");
             // The icon is always enabled, whatever the value of selected.
-            Modifier iconModifier = ComposedModifierKt.composed(modifier, new ClickableHandler(true, iconClick));
+            Modifier iconModifier = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconClick));
             Painter icon = BiometricResolver.resolve(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
             IconKt.Icon(icon, null, iconModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
             // A weight of 1 gives the title all the width left beside the icon.
-            Modifier titleModifier = RowScope.weight(headerScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
+            Modifier titleModifier = ComposeBridges.weight(headerScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
             String titleText = ResponseFactory.getString(this.title, composer, 0);
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
@@ -221,7 +221,7 @@ public final class ToolbarContent implements Function3 {
             // A weight of 0.5 on each button splits the row evenly between them. The trailing 2 is
             // a default-argument mask for the second float, so only the horizontal spacing is
             // taken from the arguments.
-            Modifier firstButtonBase = ComposeBridges.height(RowScope.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
+            Modifier firstButtonBase = ComposeBridges.height(ComposeBridges.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             boolean onLongClickChanged = composer.changed(this.onLongClick);
             boolean onClickChanged2 = composer.changed(this.onClick);
             Object rememberedFirstClick = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class ToolbarContent implements Function3 {
             boolean z = !this.selected;
             Intrinsics.checkNotNullParameter(firstButtonBase, "");
             Intrinsics.checkNotNullParameter(firstClick, "");
-            Modifier firstClickable = ComposedModifierKt.composed(firstButtonBase, new ClickableHandler(z, firstClick));
+            Modifier firstClickable = ComposedModifierKt.composed(firstButtonBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z, firstClick));
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
             // The first button is filled with the same color its border uses.
@@ -256,7 +256,7 @@ public final class ToolbarContent implements Function3 {
             int i9 = MaterialTheme.$stable;
             long firstContentColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(firstBordered, this.selected, 0L, ResponseFactory.getString(this.description, composer, 0), null, firstContentColor, null, null, composer, 0, 212);
-            Modifier secondButtonBase = ComposeBridges.height(RowScope.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
+            Modifier secondButtonBase = ComposeBridges.height(ComposeBridges.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             // Same caching rule as the first button, keyed on onDoubleClick and onClick.
             boolean onDoubleClickChanged = composer.changed(this.onDoubleClick);
             boolean onClickChanged3 = composer.changed(this.onClick);
@@ -268,7 +268,7 @@ public final class ToolbarContent implements Function3 {
             Function0 secondClick = (Function0) rememberedSecondClick;
             Intrinsics.checkNotNullParameter(secondButtonBase, "");
             Intrinsics.checkNotNullParameter(secondClick, "");
-            Modifier secondClickable = ComposedModifierKt.composed(secondButtonBase, new ClickableHandler(z, secondClick));
+            Modifier secondClickable = ComposedModifierKt.composed(secondButtonBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z, secondClick));
             MaterialTheme materialTheme10 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
             // The second button's fill is the color ThemedContent gives the card container, so
