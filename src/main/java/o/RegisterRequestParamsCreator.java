@@ -1,5 +1,4 @@
 package o;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -30,40 +29,40 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
         // Reads until the end position returned by the header check. A field id seen twice keeps
         // its last value, and absent fields stay null.
         while (in.dataPosition() < validateObjectHeader) {
-            int HasDefaultViewModelProviderFactory = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(HasDefaultViewModelProviderFactory)) {
+            int readHeader = ParcelReader.readHeader(in);
+            switch (ParcelReader.getFieldId(readHeader)) {
                 case 2: {
-                    num = ParcelReader.readInteger(in, HasDefaultViewModelProviderFactory);
+                    num = ParcelReader.readInteger(in, readHeader);
                     break;
                 }
                 case 3: {
-                    d = ParcelReader.readDouble(in, HasDefaultViewModelProviderFactory);
+                    d = ParcelReader.readDouble(in, readHeader);
                     break;
                 }
                 case 4: {
-                    uri = ParcelReader.readParcelable(in, HasDefaultViewModelProviderFactory, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(in, readHeader, Uri.CREATOR);
                     break;
                 }
                 case 5: {
-                    arrayList = ParcelReader.readTypedList(in, HasDefaultViewModelProviderFactory, RegisterRequest.CREATOR);
+                    arrayList = ParcelReader.readTypedList(in, readHeader, RegisterRequest.CREATOR);
                     break;
                 }
                 case 6: {
-                    arrayList2 = ParcelReader.readTypedList(in, HasDefaultViewModelProviderFactory, RegisteredKey.CREATOR);
+                    arrayList2 = ParcelReader.readTypedList(in, readHeader, RegisteredKey.CREATOR);
                     break;
                 }
                 case 7: {
-                    channelIdValue = ParcelReader.readParcelable(in, HasDefaultViewModelProviderFactory, ChannelIdValue.CREATOR);
+                    channelIdValue = ParcelReader.readParcelable(in, readHeader, ChannelIdValue.CREATOR);
                     break;
                 }
                 case 8: {
-                    str = ParcelReader.readString(in, HasDefaultViewModelProviderFactory);
+                    str = ParcelReader.readString(in, readHeader);
                     break;
                 }
                 // Ids outside 2 to 8, including 1, are skipped, so extra fields from another
                 // writer do not stop parsing.
                 default: {
-                    ParcelReader.skipUnknownField(in, HasDefaultViewModelProviderFactory);
+                    ParcelReader.skipUnknownField(in, readHeader);
                     break;
                 }
             }

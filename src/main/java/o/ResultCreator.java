@@ -1,5 +1,4 @@
 package o;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,23 +16,23 @@ public final class ResultCreator implements Parcelable.Creator {
         IBinder iBinder = null;
         // Fields may arrive in any order; each header carries its field id.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int HasDefaultViewModelProviderFactory = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(HasDefaultViewModelProviderFactory)) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, HasDefaultViewModelProviderFactory);
+                    str = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readIBinder(parcel, HasDefaultViewModelProviderFactory);
+                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 3:
-                    z2 = ParcelReader.readBoolean(parcel, HasDefaultViewModelProviderFactory);
+                    z2 = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 4:
-                    z = ParcelReader.readBoolean(parcel, HasDefaultViewModelProviderFactory);
+                    z = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, HasDefaultViewModelProviderFactory);
+                    ParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }

@@ -1,5 +1,6 @@
 package support;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 import android.graphics.Color;
 import android.os.Parcel;
@@ -38,11 +39,11 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 2 % 2;
-        int HasDefaultViewModelProviderFactory = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelReader.readHeader(parcel);
         String str = null;
         byte[] bArr = null;
         ArrayList arrayList = null;
-        while (parcel.dataPosition() < HasDefaultViewModelProviderFactory) {
+        while (parcel.dataPosition() < readHeader) {
             int counter = stateA + 115;
             stateB = counter % 128;
             int readFieldHeader;
@@ -76,7 +77,7 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
             }
             str = ParcelReader.readString(parcel, readFieldHeader);
         }
-        ParcelReader.validateObjectHeader(parcel, HasDefaultViewModelProviderFactory);
+        ParcelReader.validateObjectHeader(parcel, readHeader);
         return new PublicKeyCredentialDescriptor(str, bArr, arrayList);
     }
 
