@@ -122,6 +122,10 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
+/** `Modifier.size(width, height)` (size-VpY3zN4). */
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
 /** `Modifier.width(width)` (width-3ABfNKs). */
 @JvmName("width")
 fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
