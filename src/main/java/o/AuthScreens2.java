@@ -227,7 +227,7 @@ public final class AuthScreens2 {
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Lambda2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             // The key hash is written only on insertion or when it differs from the remembered
@@ -264,7 +264,7 @@ public final class AuthScreens2 {
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater2, localValues2, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(updater2, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
             Lambda2 setLayoutDirection2 = ComposeUiNode.Companion.getSetLayoutDirection();
             if (updater2.getInserting() || !RuntimeChecks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {

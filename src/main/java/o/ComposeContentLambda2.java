@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, textBrush,
-                    ComposeUiNode.Companion.getSetDensity());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             BiAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
@@ -117,7 +117,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, textBrush2,
-                    ComposeUiNode.Companion.getSetDensity());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             BiAction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.

@@ -23,7 +23,7 @@ final class ComposeHelpers$DragHandleContent implements Function2 {
         // Skips only when the low two bits of changed equal 2 and the composer's
         // MediaSessionCompatToken returns true. In every other case it draws.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            BoxKt.Box(ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, this.width, this.height), composer, 0);
+            BoxKt.Box(ComposeBridges.size((Modifier) Modifier.Companion, this.width, this.height), composer, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class LoginFormContent implements Function2 {
 
       Composer updater = ComposeBridges.Updater(composer);
       ComposeBridges.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetDensity());
+      ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       // The composite key is pushed to the node only on insert or when it differs from the
       // remembered key.

@@ -252,7 +252,7 @@ public final class PasswordScreen2 {
             }
             // The effect restarts only when notice differs from the previous key. A rebuilt block
             // with an equal notice is not relaunched, and a repeated equal notice is handled once.
-            EffectsKt.LaunchedEffect(notice, (Function2) it$iv10, $composer);
+            EffectsKt.LaunchedEffect(notice, (Function2) it$iv10, $composer, 0);
             // Flags for ActionRow. ($dirty << 6) & 57344 moves view_model's slot from bits 7-9 to
             // bits 13-15, which is ActionRow's fifth parameter. 3504 is 48 + 384 + 3072, so it
             // sets 0b011 (static) in the slots of parameters 1, 2 and 3, because those actions

@@ -102,7 +102,7 @@ public final class RequestSetup {
                 it$iv = (Function2) new RequestSetupContinuation(null);
                 $composer.updateRememberedValue(it$iv);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer, 0);
             // Slots are remapped to the content's order; passwordState changed (4) becomes 32 in
             // slot 1, and authViewModel changed (2048) becomes 4 in slot 0.
             RequestSetupContent(authViewModel, passwordState, (Boolean) authenticatedState.getValue(), $composer, $dirty << 3 & 0x70 | $dirty >> 9 & 0xe);

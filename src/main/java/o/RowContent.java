@@ -74,7 +74,7 @@ public final class RowContent implements Function3 {
         }
         Composer composerRow = ComposeBridges.Updater(composer);
         ComposeBridges.set(composerRow, row, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridges.set(composerRow, alignment, ComposeUiNode.Companion.getSetDensity());
+        ComposeBridges.set(composerRow, alignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setup = LayoutDirection.Companion.setUpdate();
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
@@ -118,7 +118,7 @@ public final class RowContent implements Function3 {
         }
         Composer composerColumn = ComposeBridges.Updater(composer);
         ComposeBridges.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridges.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetDensity());
+        ComposeBridges.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 columnSetup = LayoutDirection.Companion.setUpdate();
         if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));

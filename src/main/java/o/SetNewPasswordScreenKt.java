@@ -300,7 +300,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, localMap,
-                    ComposeUiNode.Companion.getSetDensity());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setInsertBlock = ComposeUiNode.Companion.getSetInsertBlock();
             // The key hash is stored and applied only when inserting or when it has changed.
@@ -344,7 +344,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, localMap2,
-                    ComposeUiNode.Companion.getSetDensity());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetInsertBlock();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
@@ -385,7 +385,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
             ComposeBridges.set(fieldColumnUpdater, localMap3,
-                    ComposeUiNode.Companion.getSetDensity());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetInsertBlock();
             if (fieldColumnUpdater.getInserting() || !Intrinsics.areEqual(fieldColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
@@ -534,7 +534,7 @@ public final class SetNewPasswordScreenKt {
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
             ComposeBridges.set(rulesUpdater, localMap4,
-                    ComposeUiNode.Companion.getSetDensity());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
             Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetInsertBlock();
             if (rulesUpdater.getInserting()

@@ -277,7 +277,7 @@ public final class SettingsScreensKt {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeBridges.set(set, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeBridges.set(set, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(set, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
@@ -316,7 +316,7 @@ public final class SettingsScreensKt {
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             ComposeBridges.set(set2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeBridges.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(set2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set2.getInserting() || !Intrinsics.areEqual(set2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -351,7 +351,7 @@ public final class SettingsScreensKt {
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
             ComposeBridges.set(set3, background2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            ComposeBridges.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(set3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set3.getInserting() || !Intrinsics.areEqual(set3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {

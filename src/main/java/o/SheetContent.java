@@ -69,7 +69,7 @@ public final class SheetContent implements Function3 {
 
          Composer outerNode = ComposeBridges.Updater(composer);
          ComposeBridges.set(outerNode, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetDensity());
+         ComposeBridges.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 outerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
@@ -105,7 +105,7 @@ public final class SheetContent implements Function3 {
 
          Composer innerNode = ComposeBridges.Updater(composer);
          ComposeBridges.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetDensity());
+         ComposeBridges.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 innerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          if (innerNode.getInserting() || !Intrinsics.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));

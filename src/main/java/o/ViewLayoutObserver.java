@@ -25,7 +25,7 @@ public final class ViewLayoutObserver {
             listener = new GlobalLayoutBinder(view, flagHolder);
             composer.updateRememberedValue(listener);
         }
-        EffectsKt.LaunchedEffect(view, (Function1) listener, composer, 0);
+        EffectsKt.DisposableEffect(view, (Function1) listener, composer, 0);
         return (State) flagHolder;
     }
 }
