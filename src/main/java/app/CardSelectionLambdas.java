@@ -1,13 +1,12 @@
 package app;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o.aUc;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import o.zzdf;
-import o.zznb;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared item content, built once when the class loads under a fixed key.
@@ -17,14 +16,14 @@ public final class CardSelectionLambdas {
     /**
      * The fixed key -1406811263 and false are passed with the lambda.
      */
-    private static Function3<zzdf, Composer, Integer, Unit> itemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1406811263, false,
             new ItemContentLambda());
 
-    public static Unit renderItem(zzdf itemScope, Composer composer, int changed) {
+    public static Unit renderItem(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "");
         // This uses the same 0x11/16 skip rule as the other content blocks.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            aUc label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
+            StringResource label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
             // Renders one chip whose only supplied value is the item label. The other fields stay
             // null or zero.
             ActionDispatcher.render((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
@@ -34,7 +33,7 @@ public final class CardSelectionLambdas {
         return Unit.INSTANCE;
     }
 
-    public static Function3<zzdf, Composer, Integer, Unit> getItemContent() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getItemContent() {
         return itemContent;
     }
 }

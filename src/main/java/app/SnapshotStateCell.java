@@ -1,12 +1,14 @@
 package app;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps current and saved values in separate holders; both start at initialValue, and setValue
  * changes only the current one.
  */
 public final class SnapshotStateCell<S> extends StateCell<S> {
-   private final FlagHolder savedValue;
-   private final FlagHolder value;
+   private final MutableState savedValue;
+   private final MutableState value;
 
    public SnapshotStateCell(S initialValue) {
       super(null);

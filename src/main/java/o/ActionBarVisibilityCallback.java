@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +29,7 @@ public final class ActionBarVisibilityCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.postalCodeTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupPostalCodeScreenData, or this cast throws after the title was
         // already set.
         CardAddressScreenKt.CardAddressScreen(newPassword, block, appSettingsViewModel, (SignupPostalCodeScreenData) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupPostalCodeScreenData.class)), null, composer, 0, 16);

@@ -1,7 +1,21 @@
 package o;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -110,7 +124,7 @@ public final class AddressFormKt {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE;
                 final int stableMarker = LocalViewModelStoreOwner.stableMarker;
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Resolving the form state needs a ViewModelStoreOwner, so composing without one
                 // fails here.
                 if (owner == null) {
@@ -120,7 +134,7 @@ public final class AddressFormKt {
                 // Owners that supply no default factory get empty creation extras.
                 final CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ((CreationExtras)CreationExtras.Empty.INSTANCE);
                 final DependencyScope scope = DependencyScopes.currentScope(startRestartGroup);
-                final ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FormState.class), owner.getViewModelStore(), creationExtras, scope);
+                final ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FormState.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 formState2 = (FormState)viewModel;
                 // The form state now comes from the view model store, not from the caller, so the
@@ -135,17 +149,17 @@ public final class AddressFormKt {
             // reordering remember blocks changes which stored value each read returns.
             if ((o = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The address starts as the default address until the pending JSON is restored.
-                o = SnapshotStateKt.mutableStateOf(Address.Companion.getDefault());
+                o = SnapshotStateKt.mutableStateOf(Address.Companion.getDefault(), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o);
             }
-            final FlagHolder addressHolder = (FlagHolder)o;
+            final MutableState addressHolder = (MutableState)o;
             Object o2;
             if ((o2 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The second flag starts as TRUE and is handed to the submit action.
-                o2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o2);
             }
-            final FlagHolder flagHolder = (FlagHolder)o2;
+            final MutableState flagHolder = (MutableState)o2;
             Object o3;
             if ((o3 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o3 = new NoOpAction();
@@ -164,7 +178,7 @@ public final class AddressFormKt {
                 final class SubmitContinuation extends SuspendLambda implements Function2 {
                     private int label;
                     private AppSettingsViewModel accountState;
-                    private FlagHolder<Address> addressHolder;
+                    private MutableState<Address> addressHolder;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -173,7 +187,7 @@ public final class AddressFormKt {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
-                            final FlagHolder<Address> holder = addressHolder;
+                            final MutableState<Address> holder = addressHolder;
                             final String json = accountState.pendingAddressJson;
                             Object decoded;
                             // An empty pending JSON string skips decoding and yields null, which
@@ -210,7 +224,7 @@ public final class AddressFormKt {
                         return ((SubmitContinuation)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SubmitContinuation(AppSettingsViewModel accountState, FlagHolder<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
+                    SubmitContinuation(AppSettingsViewModel accountState, MutableState<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
                         super(2, (Continuation)continuation);
                         this.accountState = accountState;
                         this.addressHolder = addressHolder;
@@ -234,7 +248,7 @@ public final class AddressFormKt {
             }
             // The effect key is the constant Unit.INSTANCE, so the key itself never differs
             // between compositions.
-            LaunchedEffectRunner.launch(instance2, (Function2)o4, startRestartGroup);
+            EffectsKt.LaunchedEffect(instance2, (Function2)o4, startRestartGroup, 0);
             // True only when cardaddressrequest was flagged as changed: 0x800 gives true and 0x400
             // gives false. changedInstance is not called a second time.
             final boolean value5 = (n9 & 0x1C00) == 0x800;
@@ -280,7 +294,7 @@ public final class AddressFormKt {
                                 final FormState viewModel = formState;
                                 // The clear runs on the io dispatcher in the form state's view
                                 // model scope, not in the scope of this effect.
-                                BuildersKt.launch(ViewModelScopes.scopeOf((ViewModel)viewModel), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new FormState.ClearChip(viewModel, null));
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), (CoroutineContext)DispatcherProvider.io(), null, (Function2)new FormState.ClearChip(viewModel, null), 2);
                             }
                             return Unit.INSTANCE;
                         }
@@ -315,7 +329,7 @@ public final class AddressFormKt {
             }
             // The effect is keyed on the current chip value, so a different chip is a different
             // key.
-            LaunchedEffectRunner.launch(chip, (Function2)o6, startRestartGroup);
+            EffectsKt.LaunchedEffect(chip, (Function2)o6, startRestartGroup, 0);
             // Flags forwarded to the content call. Masking with 0x380 passes the accountstate bits
             // through unchanged, because AddressFormContent keeps accountState at 0x180 as well.
             // Shifting left by 6 moves the cardaddressrequest bits into the 0x30000 slot there.
@@ -418,16 +432,16 @@ public final class AddressFormKt {
         else {
             Object o;
             if ((o = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
-                o = SnapshotStateKt.mutableStateOf("");
+                o = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o);
             }
-            final FlagHolder<String> flagHolder = (FlagHolder<String>)o;
+            final MutableState<String> flagHolder = (MutableState<String>)o;
             Object o2;
             if ((o2 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
-                o2 = SnapshotStateKt.mutableStateOf("");
+                o2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o2);
             }
-            final FlagHolder<String> flagHolder2 = (FlagHolder<String>)o2;
+            final MutableState<String> flagHolder2 = (MutableState<String>)o2;
             // True only when the address was flagged as changed (0x800).
             final boolean b3 = (dirty & 0x1C00) == 0x800;
             Object o3 = startRestartGroup.rememberedValue();
@@ -436,8 +450,8 @@ public final class AddressFormKt {
                 final class AddressTextSync extends SuspendLambda implements Function2 {
                     private int label;
                     private Address address;
-                    private FlagHolder<String> floorHolder;
-                    private FlagHolder<String> sideFloorHolder;
+                    private MutableState<String> floorHolder;
+                    private MutableState<String> sideFloorHolder;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -446,11 +460,11 @@ public final class AddressFormKt {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
-                            final FlagHolder<String> floorState = floorHolder;
+                            final MutableState<String> floorState = floorHolder;
                             final String floor = address.getFloor();
                             // A null floor or side floor shows as an empty field instead of null.
                             floorState.setValue(floor == null ? "" : floor);
-                            final FlagHolder<String> sideFloorState = sideFloorHolder;
+                            final MutableState<String> sideFloorState = sideFloorHolder;
                             final String sideFloor = address.getSideFloor();
                             sideFloorState.setValue(sideFloor != null ? sideFloor : "");
                             return Unit.INSTANCE;
@@ -465,7 +479,7 @@ public final class AddressFormKt {
                         return ((AddressTextSync)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    AddressTextSync(Address address, FlagHolder<String> floorHolder, FlagHolder<String> sideFloorHolder, Continuation<? super AddressTextSync> continuation) {
+                    AddressTextSync(Address address, MutableState<String> floorHolder, MutableState<String> sideFloorHolder, Continuation<? super AddressTextSync> continuation) {
                         super(2, (Continuation)continuation);
                         this.address = address;
                         this.floorHolder = floorHolder;
@@ -486,14 +500,14 @@ public final class AddressFormKt {
             }
             // The effect is keyed on the address. Whenever it runs, the text states are
             // overwritten with the address values, which replaces any typed floor or side floor.
-            LaunchedEffectRunner.launch(address, (Function2)o3, startRestartGroup);
+            EffectsKt.LaunchedEffect(address, (Function2)o3, startRestartGroup, 0);
             // Outer box holding the scrolling field column and the submit button.
-            final Modifier modifier = BorderModifierKt.padding(ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion), ThemeConfig.spacing().contentSpacing, 0.0f, 2);
+            final Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), ThemeConfig.spacing().contentSpacing, 0.0f, 2);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final CompositionRef boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush brush = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ModifierChain.materialize(startRestartGroup, modifier);
+            final CompositionLocalMap brush = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             final ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted with the expected applier type. Any other applier is
@@ -510,11 +524,11 @@ public final class AddressFormKt {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer boxUpdater = ComposeLayout.updater(startRestartGroup);
+            final Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             final Function2<ComposeUiNode, Integer, Unit> write2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when it differs from the stored
@@ -524,20 +538,20 @@ public final class AddressFormKt {
                 boxUpdater.apply(Integer.valueOf(read), write2);
             }
             final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            final Modifier modifier2 = BorderModifierKt.padding(Background.applyTo(SystemBarsPadding.apply(ModifierBuilderKt.fillMaxSize((Modifier)Modifier.Companion)), Background.rememberFor(startRestartGroup)), 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().bottomSpacing, 7);
+            final Modifier modifier2 = ComposeBridges.padding(Background.applyTo(SystemBarsPadding.apply(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F)), Background.rememberFor(startRestartGroup)), 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().bottomSpacing, 7);
             final AttrHolder.Companion insetsCompanion = AttrHolder.Companion;
             final Modifier modifier3 = ModifierUtil.withInsets(modifier2, DensityHolder.current(startRestartGroup));
             final Arrangement instance = Arrangement.INSTANCE;
             final float contentSpacing = ThemeConfig.spacing().contentSpacing;
             final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced verticalArrangement = Arrangement.spacedBy(contentSpacing, Alignment.Companion.getTop());
+            final Arrangement.Spaced verticalArrangement = ComposeBridges.spacedBy(contentSpacing, Alignment.Companion.getTop());
             final Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             final int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush brush2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = ModifierChain.materialize(startRestartGroup, modifier3);
+            final CompositionLocalMap brush2 = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             final ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -550,11 +564,11 @@ public final class AddressFormKt {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer columnUpdater = ComposeLayout.updater(startRestartGroup);
+            final Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             final ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             final Function2<ComposeUiNode, Integer, Unit> write3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(read2))) {
@@ -562,34 +576,34 @@ public final class AddressFormKt {
                 columnUpdater.apply(Integer.valueOf(read2), write3);
             }
             final ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            ComposeIconButton.place(ModifierBuilderKt.height((Modifier)Modifier.Companion, ThemeConfig.spacing().headerSpacing), startRestartGroup);
+            ComposeIconButton.place(ComposeBridges.height((Modifier)Modifier.Companion, ThemeConfig.spacing().headerSpacing), startRestartGroup);
             // The header type depends on whether this form came from a card address request.
             RequestFormScreensKt.requestHeader(cardAddressRequest.isFromCardAddressRequest() ? CardRequestType.CARD_REQUEST : CardRequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
-            final Modifier titleModifier = ModifierBuilderKt.fillMaxWidth((Modifier)Modifier.Companion);
+            final Modifier titleModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
             final String title = StringResourceLoader.load(AddressStrings.addressTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
-            final AppTheme theme1 = AppTheme.INSTANCE;
-            final int stable1 = AppTheme.stableMarker;
-            final long titleColor = AppTheme.colors(startRestartGroup).titleColor();
-            final AppTheme theme2 = AppTheme.INSTANCE;
-            final int stable2 = AppTheme.stableMarker;
-            final TextAppearance titleStyle = AppTheme.typography(startRestartGroup).titleStyle();
-            final TextAlignment.Companion alignCompanion = TextAlignment.Companion;
-            TextComposable.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
+            final AppTheme theme1 = MaterialTheme.INSTANCE;
+            final int stable1 = MaterialTheme.$stable;
+            final long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).titleColor();
+            final AppTheme theme2 = MaterialTheme.INSTANCE;
+            final int stable2 = MaterialTheme.$stable;
+            final TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).titleStyle();
+            final TextAlign.Companion alignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             final StringResource s4 = FormStrings.localityLabel(Res.Strings.INSTANCE);
-            final AppTheme theme3 = AppTheme.INSTANCE;
-            final int stable3 = AppTheme.stableMarker;
-            final long read_5 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme3 = MaterialTheme.INSTANCE;
+            final int stable3 = MaterialTheme.$stable;
+            final long read_5 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s5 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String province = address.getProvince();
             // Java concatenation renders a null part as the text "null", so every address part
             // shows up even when it is missing.
             final String s6 = "استان " + province + " ،شهرستان " + address.getTownShip() + " ،" + address.getZone() + " ،" + address.getLocalityType() + ' ' + address.getLocalityName();
             final TextInputType textInput = TextInputType.TextInput;
-            final AppTheme theme4 = AppTheme.INSTANCE;
-            final int stable4 = AppTheme.stableMarker;
-            final long inputColor = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme4 = MaterialTheme.INSTANCE;
+            final int stable4 = MaterialTheme.$stable;
+            final long inputColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o4;
             if ((o4 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o4 = new NonNullStringAction();
@@ -597,17 +611,17 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s4, read_5, s5, s6, null, 0L, inputColor, 0, textInput, 0, null, true, (Function1)o4, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s7 = FieldStrings.streetLabel(Res.Strings.INSTANCE);
-            final AppTheme theme5 = AppTheme.INSTANCE;
-            final int stable5 = AppTheme.stableMarker;
-            final long read_6 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme5 = MaterialTheme.INSTANCE;
+            final int stable5 = MaterialTheme.$stable;
+            final long read_6 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s8 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String subLocality = address.getSubLocality();
             // A null sub-locality or street likewise appears as "null".
             final String s9 = subLocality + ' ' + address.getStreet();
             final TextInputType textInput2 = TextInputType.TextInput;
-            final AppTheme theme6 = AppTheme.INSTANCE;
-            final int stable6 = AppTheme.stableMarker;
-            final long inputColor2 = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme6 = MaterialTheme.INSTANCE;
+            final int stable6 = MaterialTheme.$stable;
+            final long inputColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o5;
             if ((o5 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o5 = new ValidatedStringAction();
@@ -615,14 +629,14 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s7, read_6, s8, s9, null, 0L, inputColor2, 0, textInput2, 0, null, true, (Function1)o5, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s10 = FormStrings.street2Label(Res.Strings.INSTANCE);
-            final AppTheme theme7 = AppTheme.INSTANCE;
-            final int stable7 = AppTheme.stableMarker;
-            final long read_7 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme7 = MaterialTheme.INSTANCE;
+            final int stable7 = MaterialTheme.$stable;
+            final long read_7 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s11 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String street2 = address.getStreet2();
-            final AppTheme theme8 = AppTheme.INSTANCE;
-            final int stable8 = AppTheme.stableMarker;
-            final long inputColor3 = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme8 = MaterialTheme.INSTANCE;
+            final int stable8 = MaterialTheme.$stable;
+            final long inputColor3 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o6;
             if ((o6 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o6 = new EmptyStringAction();
@@ -630,15 +644,15 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s10, read_7, s11, street2, null, 0L, inputColor3, 0, null, 0, null, true, (Function1)o6, startRestartGroup, 0, 3456, 3937);
             final StringResource s12 = FieldStrings.houseNumberLabel(Res.Strings.INSTANCE);
-            final AppTheme theme9 = AppTheme.INSTANCE;
-            final int stable9 = AppTheme.stableMarker;
-            final long read_8 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme9 = MaterialTheme.INSTANCE;
+            final int stable9 = MaterialTheme.$stable;
+            final long read_8 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s13 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // String.valueOf renders a null reference as "null".
             final String value = String.valueOf(address.getHouseNumber());
-            final AppTheme theme10 = AppTheme.INSTANCE;
-            final int stable10 = AppTheme.stableMarker;
-            final long inputColor4 = AppTheme.colors(startRestartGroup).inputColor();
+            final AppTheme theme10 = MaterialTheme.INSTANCE;
+            final int stable10 = MaterialTheme.$stable;
+            final long inputColor4 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o7;
             if ((o7 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o7 = new IgnoredStringAction();
@@ -646,9 +660,9 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s12, read_8, s13, value, null, 0L, inputColor4, 0, null, 0, null, true, (Function1)o7, startRestartGroup, 0, 3456, 3937);
             final StringResource s14 = FormStrings.floorLabel(Res.Strings.INSTANCE);
-            final AppTheme theme11 = AppTheme.INSTANCE;
-            final int stable11 = AppTheme.stableMarker;
-            final long read_9 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme11 = MaterialTheme.INSTANCE;
+            final int stable11 = MaterialTheme.$stable;
+            final long read_9 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s15 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // The floor field shows the remembered text state. Its callback is bound to that same
             // holder.
@@ -661,9 +675,9 @@ public final class AddressFormKt {
             // Floor and side floor are the only fields whose callbacks receive a text holder.
             ScaffoldHelper.textField(null, s14, read_9, s15, s16, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue2, startRestartGroup, 0, 3072, 8161);
             final StringResource s17 = FieldStrings.sideFloorLabel(Res.Strings.INSTANCE);
-            final AppTheme theme12 = AppTheme.INSTANCE;
-            final int stable12 = AppTheme.stableMarker;
-            final long read_10 = AppTheme.colors(startRestartGroup).labelColor();
+            final AppTheme theme12 = MaterialTheme.INSTANCE;
+            final int stable12 = MaterialTheme.$stable;
+            final long read_10 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s18 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String s19 = (String)((State)flagHolder2).getValue();
             Object rememberedValue3;
@@ -675,7 +689,7 @@ public final class AddressFormKt {
             // Closes the column, so the button below becomes a child of the outer box and can be
             // aligned within it.
             startRestartGroup.endNode();
-            final Modifier buttonPadding = BorderModifierKt.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().contentSpacing, 7);
+            final Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().contentSpacing, 7);
             final Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             final Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             final StringResource buttonText = FormStrings.submitLabel(Res.Strings.INSTANCE);

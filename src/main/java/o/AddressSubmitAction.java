@@ -1,7 +1,6 @@
 package o;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +20,8 @@ public final class AddressSubmitAction implements Function2 {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
     private SignupViewModel viewModel;
-    private zzig addressState;
-    private zzig loadingState;
+    private MutableState addressState;
+    private MutableState loadingState;
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
@@ -30,8 +29,8 @@ public final class AddressSubmitAction implements Function2 {
         AppSettingsViewModel settings = this.settingsViewModel;
         NavHostController nav = this.navController;
         SignupViewModel vm = this.viewModel;
-        zzig addrState = this.addressState;
-        zzig loading = this.loadingState;
+        MutableState addrState = this.addressState;
+        MutableState loading = this.loadingState;
 
         String fullName = (String) firstArg;
         String nationalCode = (String) secondArg;
@@ -72,13 +71,13 @@ public final class AddressSubmitAction implements Function2 {
             SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
                     fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
 
-            Json jsonConfig = (Json) Json.Default;
-            SerializersModule moduleRef = jsonConfig.getSerializersModule();
+            aPN jsonConfig = (aPN) aPN.RemoteActionCompatParcelizer;
+            aRs moduleRef = jsonConfig.read;
             SignupCustomerAddressState.Companion companion = SignupCustomerAddressState.Companion;
-            SerializationStrategy serializer = (SerializationStrategy) companion.serializer();
+            aMV serializer = (aMV) companion.serializer();
             // The encoded state is stored in settings.encodedAddress before the navigation call is
             // made.
-            String encodedJson = jsonConfig.encodeToString(serializer, addressStateObj);
+            String encodedJson = jsonConfig.RemoteActionCompatParcelizer(serializer, addressStateObj);
 
             Intrinsics.checkNotNullParameter(encodedJson, "");
             settings.encodedAddress = encodedJson;
@@ -114,7 +113,7 @@ public final class AddressSubmitAction implements Function2 {
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) vm),
                     (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) submitTask);
         }
         return Unit.INSTANCE;
@@ -124,8 +123,8 @@ public final class AddressSubmitAction implements Function2 {
                                AppSettingsViewModel settingsVm,
                                NavHostController nav,
                                SignupViewModel vm,
-                               zzig state1,
-                               zzig state2) {
+                               MutableState state1,
+                               MutableState state2) {
         this.screenData = screen;
         this.settingsViewModel = settingsVm;
         this.navController = nav;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ public final class AssetLoaderFactory {
         Intrinsics.checkNotNullParameter(composableFactory, "");
         composer.startReplaceGroup(-1260790148);
         ComposerUtils.prepare(composer, 0);
-        AssetProvider assetProvider = (AssetProvider) composer.changed((zzams) composableFactory);
+        AssetProvider assetProvider = (AssetProvider) composer.consume((CompositionLocal) composableFactory);
         composer.endReplaceGroup();
         return assetProvider;
     }

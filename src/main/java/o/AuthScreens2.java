@@ -1,5 +1,14 @@
 package o;
-import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +68,7 @@ public final class AuthScreens2 {
                     // Store owners that supply no default extras get the empty bundle.
                     ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
                     DiScope scope = CreationExtrasFactory.currentScope(startRestartGroup);
-                    BaseViewModel viewModel = ScopeInstanceFactory.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), extras, scope);
+                    ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), extras, scope);
                     startRestartGroup.endReplaceGroup();
                     fieldState2 = (FieldState) viewModel;
                     i3 &= -7169;
@@ -115,7 +124,7 @@ public final class AuthScreens2 {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
-                                    BuildersKt.launch(ViewModelScopes.scopeOf(fieldState), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(fieldState), DispatcherProvider.main(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
                                     return UnitValue.INSTANCE;
                                 }
                                 return UnitValue.INSTANCE;
@@ -155,7 +164,7 @@ public final class AuthScreens2 {
             }
             // The effect is keyed on the current chip value, so it restarts whenever a different
             // chip is observed.
-            LaunchedEffectRunner.run(chip, (Lambda2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(chip, (Lambda2) rememberedValue3, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -185,7 +194,7 @@ public final class AuthScreens2 {
         // 147 covers bit 0 and the three parameter slots. 146 means all three are unchanged, which
         // is the only case that may skip.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            FlagHolder flagHolder = (FlagHolder) startRestartGroup.consume(UiLocals.localFlagHolder());
+            MutableState flagHolder = (MutableState) startRestartGroup.consume(UiLocals.localFlagHolder());
             // The text the user types lives in this state. It is created once with an empty string
             // and kept across recompositions.
             Object textValue = startRestartGroup.rememberedValue();
@@ -194,14 +203,14 @@ public final class AuthScreens2 {
                 startRestartGroup.updateRememberedValue(textValue);
             }
             MutableObservedState textState = (MutableObservedState) textValue;
-            Modifier border = BorderModifierKt.border(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion), DesignTokens.current().padding, 0.0f, 2);
+            Modifier border = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
-            CompositionRef boxPolicy = BoxLayouts.rememberBox(Alignment.Companion.getCenter(), false);
+            CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(startRestartGroup, border);
-            LayoutNodeOps.Companion companion2 = LayoutNodeOps.Companion;
-            Lambda0<LayoutNodeOps> constructor = LayoutNodeOps.Companion.getConstructor();
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, border);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Lambda0<LayoutNodeOps> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted into a composition whose applier builds view nodes.
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -214,23 +223,23 @@ public final class AuthScreens2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeLayout.updaterOf(startRestartGroup);
-            LayoutNodeOps.Companion companion3 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater, boxPolicy, LayoutNodeOps.Companion.getSetMeasurePolicy());
-            LayoutNodeOps.Companion companion4 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater, localValues, LayoutNodeOps.Companion.getSetDensity());
-            LayoutNodeOps.Companion companion5 = LayoutNodeOps.Companion;
-            Lambda2 setLayoutDirection = LayoutNodeOps.Companion.getSetLayoutDirection();
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Lambda2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is left as it is.
             if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setLayoutDirection);
             }
-            LayoutNodeOps.Companion companion6 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater, materialize, LayoutNodeOps.Companion.getSetModifier());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = (BoxContentScope) BoxScopeProvider.INSTANCE;
-            Modifier columnModifier = ModifierBuilderKt.fillWidth(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion));
+            Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), 1.0F);
             Arrangements arrangements = Arrangements.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment.Companion companion7 = Alignment.Companion;
@@ -238,10 +247,10 @@ public final class AuthScreens2 {
             Alignment.Companion companion8 = Alignment.Companion;
             CompositionRef background = Background.background(spacedBy, Alignment.Companion.getHorizontalStart(), startRestartGroup, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValuesMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierChain.materialize(startRestartGroup, columnModifier);
-            LayoutNodeOps.Companion companion9 = LayoutNodeOps.Companion;
-            Lambda0<LayoutNodeOps> constructor2 = LayoutNodeOps.Companion.getConstructor();
+            CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            Lambda0<LayoutNodeOps> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -251,24 +260,24 @@ public final class AuthScreens2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = ComposeLayout.updaterOf(startRestartGroup);
-            LayoutNodeOps.Companion companion10 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater2, background, LayoutNodeOps.Companion.getSetMeasurePolicy());
-            LayoutNodeOps.Companion companion11 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater2, localValues2, LayoutNodeOps.Companion.getSetDensity());
-            LayoutNodeOps.Companion companion12 = LayoutNodeOps.Companion;
-            Lambda2 setLayoutDirection2 = LayoutNodeOps.Companion.getSetLayoutDirection();
+            Composer updater2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+            Lambda2 setLayoutDirection2 = ComposeUiNode.Companion.getSetLayoutDirection();
             if (updater2.getInserting() || !RuntimeChecks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setLayoutDirection2);
             }
-            LayoutNodeOps.Companion companion13 = LayoutNodeOps.Companion;
-            ComposeLayout.set(updater2, materialize2, LayoutNodeOps.Companion.getSetModifier());
+            ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeProvider.INSTANCE;
-            ThemeProperties.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
+            ThemeProperties.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
             Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
             StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int i3 = ComposeLocals.stableFlag;
             long currentTime = ComposeLocals.current(startRestartGroup).getCurrentTime();
             StyleToken hintStyle = StyleTokens.hintStyle(Themes.Default.INSTANCE);
@@ -297,9 +306,9 @@ public final class AuthScreens2 {
             // Closes the column. The button below is a child of the box, which is why it is
             // positioned through the box scope.
             startRestartGroup.endNode();
-            Modifier border2 = BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
+            Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Alignment.Companion companion14 = Alignment.Companion;
-            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getBottomCenter()));
             StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);
             if (((i2 & 14) == 4) | startRestartGroup.changed(accountState)) {
                 z2 = true;

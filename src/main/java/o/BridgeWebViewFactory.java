@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import android.webkit.WebViewClient;
 public final class BridgeWebViewFactory implements Function1 {
     private Function2 bridgeCallback;
     private String url;
-    private zzig viewState;
+    private MutableState viewState;
 
-    public BridgeWebViewFactory(Function2 bridgeCallBack, String newUrl, zzig newvstate) {
+    public BridgeWebViewFactory(Function2 bridgeCallBack, String newUrl, MutableState newvstate) {
         bridgeCallback = bridgeCallBack;
         url = newUrl;
         viewState = newvstate;
@@ -23,7 +24,7 @@ public final class BridgeWebViewFactory implements Function1 {
     public final Object invoke(Object ctx) {
         Function2 bridgeCallback = this.bridgeCallback;
         String url = this.url;
-        zzig viewState = this.viewState;
+        MutableState viewState = this.viewState;
         Intrinsics.checkNotNullParameter((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
@@ -38,7 +39,7 @@ public final class BridgeWebViewFactory implements Function1 {
         webView.setWebChromeClient(new WebShareHelper.BridgeChromeClient());
         webView.addJavascriptInterface(new JsShareBridge(bridgeCallback), "AndroidBridge");
         webView.loadUrl(url);
-        viewState.IconCompatParcelizer(webView);
+        viewState.setValue(webView);
         return webView;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,9 @@ import androidx.compose.runtime.State;
 public final class ByteArrayCallbackAction implements Function0 {
     private Function1 callback;
     private DN channel;
-    private zzig flag;
+    private MutableState flag;
 
-    public ByteArrayCallbackAction(Function1 callback, DN channel, zzig flag) {
+    public ByteArrayCallbackAction(Function1 callback, DN channel, MutableState flag) {
         this.callback = callback;
         this.channel = channel;
         this.flag = flag;

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,15 +39,15 @@ public final class CameraPermissionScreen {
         if ((dirty & 0x93) == 146 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            Context context = (Context) scope.consume((LocalContextKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ChunkEncryptor encryptor = (ChunkEncryptor) scope.consume((LocalContextKey) ChunkEncryptorLocal.getKey());
+            Context context = (Context) scope.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ChunkEncryptor encryptor = (ChunkEncryptor) scope.consume((CompositionLocal) ChunkEncryptorLocal.getKey());
             scope.startReplaceGroup(15410195);
             Object flagValue = scope.rememberedValue();
             if (flagValue == Composer.Companion.getEmpty()) {
-                flagValue = BooleanBoxes.mutableStateOf(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(flagValue);
             }
-            FlagHolder flag = (FlagHolder) flagValue;
+            MutableState flag = (MutableState) flagValue;
             scope.endReplaceGroup();
             scope.startReplaceGroup(15412292);
             Object configValue = scope.rememberedValue();
@@ -83,7 +87,7 @@ public final class CameraPermissionScreen {
             scope.endReplaceGroup();
             // Keyed on the remembered view, the session starts once and its disposal unbinds the
             // camera when the screen leaves.
-            LaunchedEffectRunner.DisposableEffect(previewView, effect, scope);
+            EffectsKt.DisposableEffect(previewView, effect, scope, 0);
             scope.startReplaceGroup(15427360);
             boolean factoryChanged = scope.changedInstance(previewView);
             Object factoryValue = scope.rememberedValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,14 +20,14 @@ public final class CaptureRequestInvoker implements Function2 {
     private int maxRetries;
     private InputFieldType inputType;
     private int flags;
-    private zzhz zoomState;
+    private KeyboardActions zoomState;
     private int width;
     private int height;
     private int count;
 
     public CaptureRequestInvoker(ErrorState composable, long delay, Function0 action, first firstHandler,
                                  Lease lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
-                                 int flags, zzhz zoomState, int width, int height, int count) {
+                                 int flags, KeyboardActions zoomState, int width, int height, int count) {
         this.state = composable;
         this.delay = delay;
         this.action = action;
@@ -59,7 +60,7 @@ public final class CaptureRequestInvoker implements Function2 {
         int maxRetries = this.maxRetries;
         InputFieldType swipeAction = this.inputType;
         int flags = this.flags;
-        zzhz zoomState = this.zoomState;
+        KeyboardActions zoomState = this.zoomState;
         int width = this.width;
         int height = this.height;
         int count = this.count;

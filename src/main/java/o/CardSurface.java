@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -103,9 +108,9 @@ public final class CardSurface {
                     resolvedModifier = modifier;
                 }
                 if ((defaults & 0x10) != 0) {
-                    UiTheme theme = UiTheme.INSTANCE;
-                    int stability = UiTheme.stability;
-                    indicatorColor = UiTheme.colors(composer).accent();
+                    UiTheme theme = MaterialTheme.INSTANCE;
+                    int stability = MaterialTheme.$stable;
+                    indicatorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent();
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -123,11 +128,11 @@ public final class CardSurface {
                 }
             }
             composer.endDefaults();
-            ObservedState busyState = StateCollector.collect(model.busyFlag, composer);
+            ObservedState busyState = SnapshotStateKt.collectAsState(model.busyFlag, null, composer, 0, 1);
             // The row is clickable only when it is not loading, the model is not busy, and it is
             // either unselected or reselectable.
             boolean clickable = !loading && !(Boolean) busyState.value() && (!selected || reselectable);
-            UiModifier rowModifier = SizeModifiers.fillWidth(resolvedModifier);
+            UiModifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             Arrangements arrangements = Arrangements.INSTANCE;
             float spacing = Dimens.get().itemSpacing;
             Alignments.Presets presets = Alignments.PRESETS;
@@ -137,10 +142,10 @@ public final class CardSurface {
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement,
                     Alignments.Presets.centerVertically(), composer, 48);
             int rowKey = CompositionChecks.compositeKey(composer);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Func0<UiNode> rowConstructor = UiNode.Setters.constructor();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Func0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             // Both nodes built here require a UiApplier. Any other applier is reported through
             // invalidApplier.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -152,23 +157,23 @@ public final class CardSurface {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(composer);
-            UiNode.Setters setters1 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowPolicy,
-                    UiNode.Setters.setPolicy());
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowLocals,
-                    UiNode.Setters.setLocals());
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            Func2 rowKeySetter = UiNode.Setters.setKey();
+            Composer rowUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion setters1 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            Func2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insertion or when it differs from the remembered one, so
             // an unchanged key is never reapplied.
             if (rowUpdater.getInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowArea rowArea = (RowArea) RowAreaImpl.INSTANCE;
             // Selected cards drop the graphic unless keepGraphic is set. Separate group keys keep
             // each branch's slots apart when selection toggles.
@@ -182,7 +187,7 @@ public final class CardSurface {
                 CardGraphic.draw(null, model, composer, dirty >> 3 & 0x70, 1);
                 composer.endReplaceGroup();
             }
-            UiModifier boxModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth((UiModifier) UiModifier.EMPTY),
+            UiModifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((UiModifier) UiModifier.EMPTY, 1.0F),
                     Dimens.get().cardHeight);
             // The click action is rebuilt only when onClick's slot reads changed (0x20000000) or
             // nothing is remembered yet. Otherwise the remembered instance is reused.
@@ -196,56 +201,56 @@ public final class CardSurface {
             ParamChecks.checkParam(boxModifier, "");
             ParamChecks.checkParam(clickAction, "");
             UiModifier clickModifier = ModifierOps.then(boxModifier, new ClickElement(clickable, clickAction));
-            UiTheme theme1 = UiTheme.INSTANCE;
-            int stability1 = UiTheme.stability;
+            UiTheme theme1 = MaterialTheme.INSTANCE;
+            int stability1 = MaterialTheme.$stable;
             float elevation = Elevations.of(theme1, composer).card;
-            UiTheme theme2 = UiTheme.INSTANCE;
-            int stability2 = UiTheme.stability;
-            RoundedShape cardShape = UiTheme.shapes(composer).card();
-            UiTheme theme3 = UiTheme.INSTANCE;
-            int stability3 = UiTheme.stability;
+            UiTheme theme2 = MaterialTheme.INSTANCE;
+            int stability2 = MaterialTheme.$stable;
+            RoundedShape cardShape = MaterialTheme.INSTANCE.getShapes(composer, 0).card();
+            UiTheme theme3 = MaterialTheme.INSTANCE;
+            int stability3 = MaterialTheme.$stable;
             long shadowColor = ShadowPalette.of(theme3, composer).color;
-            UiTheme theme4 = UiTheme.INSTANCE;
-            int stability4 = UiTheme.stability;
+            UiTheme theme4 = MaterialTheme.INSTANCE;
+            int stability4 = MaterialTheme.$stable;
             long shadowColor2 = ShadowPalette.of(theme4, composer).color;
             UiModifier shadowed = Shadows.shadow(clickModifier, elevation, (UiShape) cardShape, false, shadowColor2, shadowColor, 4);
             float borderWidth = Dimens.get().borderWidth;
-            UiTheme theme5 = UiTheme.INSTANCE;
-            int stability5 = UiTheme.stability;
-            long outlineColor = UiTheme.colors(composer).outline();
-            UiTheme theme6 = UiTheme.INSTANCE;
-            int stability6 = UiTheme.stability;
+            UiTheme theme5 = MaterialTheme.INSTANCE;
+            int stability5 = MaterialTheme.$stable;
+            long outlineColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            UiTheme theme6 = MaterialTheme.INSTANCE;
+            int stability6 = MaterialTheme.$stable;
             UiModifier bordered = Borders.border(shadowed, borderWidth, outlineColor,
-                    (UiShape) UiTheme.shapes(composer).card());
+                    (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card());
             long fillColor;
             // The fill is highlight when selected and outline otherwise. Each branch has its own
             // group so the two paths do not share slots.
             if (selected) {
                 composer.startReplaceGroup(-1202621523);
-                UiTheme theme7 = UiTheme.INSTANCE;
-                int stability7 = UiTheme.stability;
-                fillColor = UiTheme.colors(composer).highlight();
+                UiTheme theme7 = MaterialTheme.INSTANCE;
+                int stability7 = MaterialTheme.$stable;
+                fillColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1202535219);
-                UiTheme theme7 = UiTheme.INSTANCE;
-                int stability7 = UiTheme.stability;
-                fillColor = UiTheme.colors(composer).outline();
+                UiTheme theme7 = MaterialTheme.INSTANCE;
+                int stability7 = MaterialTheme.$stable;
+                fillColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            UiTheme theme7 = UiTheme.INSTANCE;
-            int stability7 = UiTheme.stability;
-            UiModifier boxPadded = Paddings.padding(Backgrounds.background(bordered, fillColor,
-                    (UiShape) UiTheme.shapes(composer).card()),
+            UiTheme theme7 = MaterialTheme.INSTANCE;
+            int stability7 = MaterialTheme.$stable;
+            UiModifier boxPadded = ComposeBridges.padding(Backgrounds.background(bordered, fillColor,
+                    (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card()),
                     Dimens.get().horizontalPadding, 0.0F, 2);
             // Box holding the card body and the indicator.
             Alignments.Presets presets2 = Alignments.PRESETS;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center(), false);
             int boxKey = CompositionChecks.compositeKey(composer);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
-            UiNode.Setters setters5 = UiNode.SETTERS;
-            Func0<UiNode> boxConstructor = UiNode.Setters.constructor();
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            Func0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 CompositionChecks.invalidApplier();
             }
@@ -255,26 +260,26 @@ public final class CardSurface {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(composer);
-            UiNode.Setters setters6 = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxPolicy,
-                    UiNode.Setters.setPolicy());
-            UiNode.Setters setters7 = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxLocals,
-                    UiNode.Setters.setLocals());
-            UiNode.Setters setters8 = UiNode.SETTERS;
-            Func2 boxKeySetter = UiNode.Setters.setKey();
+            Composer boxUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters7 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
+            Func2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            UiNode.Setters setters9 = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
             // The body is present only while not loading and the indicator only while loading, so
             // once the fades finish a single one remains.
             AnimatedPresence.show(rowArea, !loading,
-                    SizeModifiers.wrapSize((UiModifier) UiModifier.EMPTY, null, 3),
+                    ComposeBridges.wrapContentSize((UiModifier) UiModifier.EMPTY, null, 3),
                     Fades.fadeIn((AnimSpec) Tweens.tween(400,
                     200, Easings.standard()), 0.0F),
                     Fades.fadeOut((AnimSpec) Tweens.tween(400,
@@ -284,7 +289,7 @@ public final class CardSurface {
             // The loading slot is shifted into the visibility slot. For example, a changed loading
             // gives 4 << 3 = 32, which is "changed" for show.
             AnimatedPresence.show(rowArea, loading,
-                    SizeModifiers.withSize((UiModifier) UiModifier.EMPTY,
+                    ComposeBridges.size((UiModifier) UiModifier.EMPTY,
                     Dimens.get().iconSize),
                     Fades.fadeIn((AnimSpec) Tweens.tween(400,
                     200, Easings.standard()), 0.0F),

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,7 +23,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     private ValueAction onChange;
     private Action onClick;
     private ActionLabel label;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -26,7 +31,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
         ValueAction onChange = this.onChange;
         Action onClick = this.onClick;
         ActionLabel label = this.label;
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -43,13 +48,13 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // Row children are spaced by the theme spacing and centred vertically.
-            CompositionRef background = Background.background(Arrangement.spacedBy(spacing,
+            CompositionRef background = Background.background(ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush = composer.getTextBrush();
-            Modifier materialize = ModifierChain.materialize(composer, modifier2);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Action<UiNode> constructor = UiNode.Companion.getConstructor();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Action<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -65,23 +70,23 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeLayout.updater(composer);
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeLayout.set(updater, background,
-                    UiNode.Companion.getMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            ComposeLayout.set(updater, textBrush,
-                    UiNode.Companion.getSetDensity());
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            BiAction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer updater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, background,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, textBrush,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            BiAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This keeps unchanged recompositions from re-applying it.
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            ComposeLayout.set(updater, materialize, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
             // Column holding the icon and the label
             ColumnScopeHolder columnScope = (ColumnScopeHolder) DefaultColumnScope.INSTANCE;
@@ -89,12 +94,12 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Palette palette = Alignment.Companion.getPalette();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef painter = ColorPainterFactory.painter(Arrangement.getStart(), palette, composer, 48);
+            CompositionRef painter = ColorPainterFactory.painter(Arrangement.INSTANCE.getStart(), palette, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Brush textBrush2 = composer.getTextBrush();
-            Modifier materialize2 = ModifierChain.materialize(composer, modifier3);
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            Action<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Action<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,22 +111,22 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer updater2 = ComposeLayout.updater(composer);
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            ComposeLayout.set(updater2, painter,
-                    UiNode.Companion.getMeasurePolicy());
-            UiNode.Companion nodeCompanion8 = UiNode.Companion;
-            ComposeLayout.set(updater2, textBrush2,
-                    UiNode.Companion.getSetDensity());
-            UiNode.Companion nodeCompanion9 = UiNode.Companion;
-            BiAction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            Composer updater2 = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, painter,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, textBrush2,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            BiAction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
             if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            UiNode.Companion nodeCompanion10 = UiNode.Companion;
-            ComposeLayout.set(updater2, materialize2, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             Border border = (Border) DefaultBorder.INSTANCE;
             Modifier modifier4 = (Modifier) Modifier.Companion;
             // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
@@ -136,11 +141,11 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Checks.checkNotNullParameter(modifier4, "");
             Checks.checkNotNullParameter(clickAction, "");
             // The icon is always clickable here, whatever the value of enabled.
-            Modifier then = ModifierChain.then(modifier4, new ClickableHandler(true, clickAction));
+            Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             ComposeSurface.drawSurface(icon, null, then, ComposeLocals.current(composer).getBodyLarge(),
                     composer, 48, 0);
             // Weight 1.0F, with the theme border width applied to the label's modifier.
@@ -148,11 +153,11 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     BorderModifierKt.border((Modifier) Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             String text = ResponseFactory.getString(label, composer, 0);
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.stable;
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
             long color = ComposeLocals.current(composer).getBodyLargeSize();
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
-            TextComposable.drawText(text, weighted, color, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(text, weighted, color, 0L, null, null, null, 0L, null,
                     AnimationSpec.rememberSpec(((AnimationSpec.Companion) null)
                     .getDefault()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             // Closes only the column's group; the row's group is still open.
@@ -166,8 +171,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int defaultSpec = ((AnimationSpec.Companion) null).getDefault();
             ActionLabel placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int stable3 = ComposeLocals.stable;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
             long bodyMediumSize = ComposeLocals.current(composer).getBodyMediumSize();
             // Remembered without a key: the handler is created once, from the flagHolder of the
             // first composition. A different holder passed later is not picked up here.
@@ -185,8 +190,8 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     bodyMediumSize, null, fieldComposer, 3120, 0, 49088);
 
             // Submit button, a third of the screen wide
-            Modifier modifier6 = ModifierBuilderKt.height(ModifierBuilderKt.width((Modifier) Modifier.Companion,
-                    Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
+            Modifier modifier6 = ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
+                    Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
                     / 3.0F)), ThemeConfig.current().padding);
             // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
             // the holder it captured, in place.
@@ -199,16 +204,16 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Action submitAction = (Action) rememberedValue3;
             Checks.checkNotNullParameter(modifier6, "");
             Checks.checkNotNullParameter(submitAction, "");
-            Modifier clickable = ModifierChain.then(modifier6, new ClickableHandler(!enabled, submitAction));
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int stable4 = ComposeLocals.stable;
+            Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeLocals.current(rowComposer).getLabelSize();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int stable5 = ComposeLocals.stable;
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
             Modifier styled = TextStyleModifiers.applyStyle(clickable, labelSize,
                     (TextStyleSpec) ComposeLocals.currentStyles(rowComposer).getTextStyle());
-            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
-            int stable6 = ComposeLocals.stable;
+            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            int stable6 = MaterialTheme.$stable;
             long labelLarge = ComposeLocals.current(rowComposer)
                     .getLabelLarge();
             ButtonRenderer.render(styled, enabled, 0L,
@@ -225,7 +230,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     /**
      * Holds the values handed in by NavigationContentLambda.
      */
-    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, FlagHolder flagHolder) {
+    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,17 +21,17 @@ import androidx.compose.ui.node.ComposeUiNode;
  * at construction.
  */
 public final class ContentRenderer implements ComposableBlock {
-    private BooleanHolder flag;
+    private MutableState flag;
     private Function1 onClick;
 
-    public ContentRenderer(BooleanHolder flagHolder, Function1 onClickHandler) {
+    public ContentRenderer(MutableState flagHolder, Function1 onClickHandler) {
         flag = flagHolder;
         onClick = onClickHandler;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        BooleanHolder flagHolder = flag;
+        MutableState flagHolder = flag;
         Function1 onClickHandler = onClick;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -39,18 +43,18 @@ public final class ContentRenderer implements ComposableBlock {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer container fills the available size and takes the theme border width. Its
             // children are spaced by the theme spacing set up below.
-            Modifier borderModifier = BorderModifierKt.border(ModifierBuilderKt.fillMaxSize((Modifier) Modifier.Companion), ThemeConfig.current().borderWidth, 0.0f, 2);
+            Modifier borderModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().borderWidth, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion companion = Alignment.Companion;
-            zzav.MediaMetadataCompat spacedBy = zzav.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion2 = Alignment.Companion;
             CompositionRef background = Background.background(spacedBy, Alignment.Companion.getStart(), composer, 48);
             // The key hash and the local map are read before PlaybackStateCompatCustomAction()
             // starts the node, and both are applied to that node further down.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(composer, borderModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, borderModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Action<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -67,11 +71,11 @@ public final class ContentRenderer implements ComposableBlock {
             }
             // The setter order is the same for both nodes: the layout value first, then the local
             // map, then the key hash, then the materialized modifier.
-            Composer updater = NodeUpdater.from(composer);
+            Composer updater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, background, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or when the stored value differs
@@ -81,18 +85,18 @@ public final class ContentRenderer implements ComposableBlock {
                 updater.apply(Integer.valueOf(compositeKeyHash), setResolvedCompositionLocals);
             }
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier padding = ModifierBuilderKt.padding(ModifierBuilderKt.padding(BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
+            Modifier padding = ComposeBridges.padding(ModifierBuilderKt.padding(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
             Alignment.Companion companion8 = Alignment.Companion;
             Alignment.Vertical end = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef painter = ColorPainterFactory.painter(zzav.write(), end, composer, 48);
+            CompositionRef painter = ColorPainterFactory.painter(Arrangement.INSTANCE.getStart(), end, composer, 48);
             // The inner row repeats the outer node's steps with its own key hash, local map,
             // painter and modifier.
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierChain.materialize(composer, padding);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Action<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -104,11 +108,11 @@ public final class ContentRenderer implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer updater2 = NodeUpdater.from(composer);
+            Composer updater2 = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
             Function2 setResolvedCompositionLocals2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
@@ -116,11 +120,11 @@ public final class ContentRenderer implements ComposableBlock {
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setResolvedCompositionLocals2);
             }
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             Alpha alphaScope = (Alpha) DefaultAlpha.INSTANCE;
             // The icon is sized to the theme spacing value. Its action is a ReaderFlagReset, which
             // is keyed on flagHolder alone.
-            Modifier padding2 = ModifierBuilderKt.size((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
+            Modifier padding2 = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             boolean changed = composer.changedInstance(flagHolder);
             // ActivityResult() takes no key, so what it returns depends on the remembering calls
             // made before it. Adding, removing or reordering these blocks changes which stored
@@ -140,36 +144,36 @@ public final class ContentRenderer implements ComposableBlock {
             // Each clickable gets a fresh ClickableHandler on every pass. Only the action inside
             // it is the remembered one.
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
-            Modifier clickableIcon = ModifierChain.clickable(padding2, clickableHandler);
+            Modifier clickableIcon = ComposedModifierKt.composed(padding2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickableHandler);
             IconImage iconImage = BiometricResolver.resolve(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             // The icon and the title use the accent colour. The option texts use getTextColor with
             // the body style.
-            BiometricPrompt2.prompt(iconImage, null, clickableIcon, ComposeLocals.colors(composer).getAccent(), composer, 48, 0);
+            BiometricPrompt2.prompt(iconImage, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent(), composer, 48, 0);
             String title = ResponseFactory.create(ErrorFactory.message(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.stable;
-            TypeStyle titleStyle = ComposeLocals.typography(composer).getTitle();
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int stable3 = ComposeLocals.stable;
-            long titleColor = ComposeLocals.colors(composer).getAccent();
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent();
             // weighted is the plain base modifier passed through Alpha.alpha with 1.0f, and only
             // the title uses it.
             Modifier weighted = Alpha.alpha(alphaScope, (Modifier) Modifier.Companion, 1.0f);
             TextSetting.Companion textSettings = TextSetting.Companion;
-            TextComposable.text(title, weighted, titleColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            ComposeBridges.Text(title, weighted, titleColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // This no-argument IconCompatParcelizer() pairs with the
             // PlaybackStateCompatCustomAction() made for the inner node. Everything after it is
             // emitted into the outer node.
             composer.endNode();
             String title2 = ResponseFactory.create(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int stable4 = ComposeLocals.stable;
-            TypeStyle bodyStyle = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int stable5 = ComposeLocals.stable;
-            long textColor = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding3 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed2 = composer.changedInstance(flagHolder);
             boolean changed3 = composer.changedInstance(onClickHandler);
@@ -185,19 +189,19 @@ public final class ContentRenderer implements ComposableBlock {
             Action action2 = (Action) rememberedValue2;
             Intrinsics.checkNotNullParameter(padding3, "");
             Intrinsics.checkNotNullParameter(action2, "");
-            Modifier clickable2 = ModifierChain.clickable(padding3, new ClickableHandler(true, action2));
+            Modifier clickable2 = ComposedModifierKt.composed(padding3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action2));
             TextSetting.Companion textSettings2 = TextSetting.Companion;
-            TextComposable.text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            ComposeBridges.Text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             // Every option repeats the bank block with its own label and callback class. All five
             // callbacks take both flagHolder and onClickHandler, and each is remembered
             // separately.
             String title3 = ResponseFactory.create(ResourceLabel.ecommerceOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals6 = ComposeLocals.INSTANCE;
-            int stable6 = ComposeLocals.stable;
-            TypeStyle bodyStyle2 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals7 = ComposeLocals.INSTANCE;
-            int stable7 = ComposeLocals.stable;
-            long textColor2 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            int stable6 = MaterialTheme.$stable;
+            TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals composeLocals7 = MaterialTheme.INSTANCE;
+            int stable7 = MaterialTheme.$stable;
+            long textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding4 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed4 = composer.changedInstance(flagHolder);
             boolean changed5 = composer.changedInstance(onClickHandler);
@@ -210,16 +214,16 @@ public final class ContentRenderer implements ComposableBlock {
             Action action3 = (Action) rememberedValue3;
             Intrinsics.checkNotNullParameter(padding4, "");
             Intrinsics.checkNotNullParameter(action3, "");
-            Modifier clickable3 = ModifierChain.clickable(padding4, new ClickableHandler(true, action3));
+            Modifier clickable3 = ComposedModifierKt.composed(padding4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action3));
             TextSetting.Companion textSettings3 = TextSetting.Companion;
-            TextComposable.text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
+            ComposeBridges.Text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
             String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals8 = ComposeLocals.INSTANCE;
-            int stable8 = ComposeLocals.stable;
-            TypeStyle bodyStyle3 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals9 = ComposeLocals.INSTANCE;
-            int stable9 = ComposeLocals.stable;
-            long textColor3 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
+            int stable8 = MaterialTheme.$stable;
+            TypeStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals composeLocals9 = MaterialTheme.INSTANCE;
+            int stable9 = MaterialTheme.$stable;
+            long textColor3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding5 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed6 = composer.changedInstance(flagHolder);
             boolean changed7 = composer.changedInstance(onClickHandler);
@@ -232,16 +236,16 @@ public final class ContentRenderer implements ComposableBlock {
             Action action4 = (Action) rememberedValue4;
             Intrinsics.checkNotNullParameter(padding5, "");
             Intrinsics.checkNotNullParameter(action4, "");
-            Modifier clickable4 = ModifierChain.clickable(padding5, new ClickableHandler(true, action4));
+            Modifier clickable4 = ComposedModifierKt.composed(padding5, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action4));
             TextSetting.Companion textSettings4 = TextSetting.Companion;
-            TextComposable.text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
+            ComposeBridges.Text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
             String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals10 = ComposeLocals.INSTANCE;
-            int stable10 = ComposeLocals.stable;
-            TypeStyle bodyStyle4 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals11 = ComposeLocals.INSTANCE;
-            int stable11 = ComposeLocals.stable;
-            long textColor4 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals10 = MaterialTheme.INSTANCE;
+            int stable10 = MaterialTheme.$stable;
+            TypeStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals composeLocals11 = MaterialTheme.INSTANCE;
+            int stable11 = MaterialTheme.$stable;
+            long textColor4 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding6 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed8 = composer.changedInstance(flagHolder);
             boolean changed9 = composer.changedInstance(onClickHandler);
@@ -254,16 +258,16 @@ public final class ContentRenderer implements ComposableBlock {
             Action action5 = (Action) rememberedValue5;
             Intrinsics.checkNotNullParameter(padding6, "");
             Intrinsics.checkNotNullParameter(action5, "");
-            Modifier clickable5 = ModifierChain.clickable(padding6, new ClickableHandler(true, action5));
+            Modifier clickable5 = ComposedModifierKt.composed(padding6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action5));
             TextSetting.Companion textSettings5 = TextSetting.Companion;
-            TextComposable.text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
+            ComposeBridges.Text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
             String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals12 = ComposeLocals.INSTANCE;
-            int stable12 = ComposeLocals.stable;
-            TypeStyle bodyStyle5 = ComposeLocals.typography(composer).getBody();
-            ComposeLocals composeLocals13 = ComposeLocals.INSTANCE;
-            int stable13 = ComposeLocals.stable;
-            long textColor5 = ComposeLocals.colors(composer).getTextColor();
+            ComposeLocals composeLocals12 = MaterialTheme.INSTANCE;
+            int stable12 = MaterialTheme.$stable;
+            TypeStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals composeLocals13 = MaterialTheme.INSTANCE;
+            int stable13 = MaterialTheme.$stable;
+            long textColor5 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding7 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             boolean changed10 = composer.changedInstance(flagHolder);
             boolean changed11 = composer.changedInstance(onClickHandler);
@@ -276,9 +280,9 @@ public final class ContentRenderer implements ComposableBlock {
             Action action6 = (Action) rememberedValue6;
             Intrinsics.checkNotNullParameter(padding7, "");
             Intrinsics.checkNotNullParameter(action6, "");
-            Modifier clickable6 = ModifierChain.clickable(padding7, new ClickableHandler(true, action6));
+            Modifier clickable6 = ComposedModifierKt.composed(padding7, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action6));
             TextSetting.Companion textSettings6 = TextSetting.Companion;
-            TextComposable.text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
+            ComposeBridges.Text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
             // This closes the outer node, so the five option texts above end up inside it and not
             // inside the inner row.
             composer.endNode();

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +11,12 @@ import androidx.compose.runtime.State;
 public final class CredentialsSubmitHandler implements Function1 {
     private Function2 onSubmit;
     private AppSettingsViewModel viewModel;
-    private zzshzza channelLock;
-    private zzig usernameState;
-    private zzig passwordState;
+    private FocusManager channelLock;
+    private MutableState usernameState;
+    private MutableState passwordState;
 
-    public CredentialsSubmitHandler(zzshzza channelLock, AppSettingsViewModel viewModel, Function2 onSubmit,
-            zzig usernameState, zzig passwordState) {
+    public CredentialsSubmitHandler(FocusManager channelLock, AppSettingsViewModel viewModel, Function2 onSubmit,
+            MutableState usernameState, MutableState passwordState) {
         this.channelLock = channelLock;
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
@@ -23,18 +26,18 @@ public final class CredentialsSubmitHandler implements Function1 {
 
     @Override
     public final Object invoke(Object actionEvent) {
-        zzshzza channelLock = this.channelLock;
+        FocusManager channelLock = this.channelLock;
         MessageHost messageHost = this.viewModel;
         Function2 onSubmit = this.onSubmit;
-        zzig usernameState = this.usernameState;
-        zzig passwordState = this.passwordState;
+        MutableState usernameState = this.usernameState;
+        MutableState passwordState = this.passwordState;
         Intrinsics.checkNotNullParameter((zzhy) actionEvent, "");
         // This runs before any check, so it happens even when the submit is blocked or the input
         // is empty.
-        zzshzza.read(channelLock);
+        ComposeBridges.clearFocus(channelLock);
         // A blocked submit shows its own message and skips input validation entirely.
         if (AppSettingsViewModel.isSubmitBlocked()) {
-            aUc message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.getBlockedMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         } else {
             State username = (State) usernameState;
@@ -49,7 +52,7 @@ public final class CredentialsSubmitHandler implements Function1 {
                         (String) password.getValue());
                 Unit unit = Unit.INSTANCE;
             } else {
-                aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
+                StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
                 messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
             }
         }

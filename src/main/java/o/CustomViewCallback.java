@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +28,7 @@ public final class CustomViewCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.passwordEntryTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.passwordEntryTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // This screen reads no typed data from the entry, so the entry is only used in the call
         // above.
         PasswordScreenKt7.PasswordScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);

@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +59,7 @@ public final class ExitPromptContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The column fills the width and is inset by the large spacing token. Its children are
             // spaced by the medium token and centered horizontally.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier columnModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().spacingLarge);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -76,12 +86,12 @@ public final class ExitPromptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
+            Composer columnUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnPolicy,
+            ComposeBridges.set(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals,
+            ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -92,21 +102,20 @@ public final class ExitPromptContent implements Function3 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = state.title;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.getColorScheme(composer).getOnSurface();
+            long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.getTypography(composer).getTitleLarge();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // The title is always drawn, even when state.title is empty.
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.box(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A blank message, whether empty or whitespace only, leaves out the message Text
             // instead of drawing an empty line.
             if (!StringsKt.isBlank((CharSequence) state.message)) {
@@ -114,23 +123,22 @@ public final class ExitPromptContent implements Function3 {
                 // with-message and without-message layouts apart. The endReplaceGroup below closes
                 // whichever group was opened.
                 composer.startReplaceGroup(250886676);
-                Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+                Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 String message = state.message;
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int stable3 = MaterialTheme.$stable;
-                long messageColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
+                long messageColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int stable4 = MaterialTheme.$stable;
-                TextStyle messageStyle = MaterialTheme.getTypography(composer).getBodyMedium();
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
-                        TextAlign.box(((TextAlign.Companion) null)
-                        .getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
+                        ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             } else {
                 composer.startReplaceGroup(247915109);
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(DesignTokens.current().spacingMedium);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
@@ -151,12 +159,12 @@ public final class ExitPromptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(composer);
+            Composer rowUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowPolicy,
+            ComposeBridges.set(rowUpdater, rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowLocals,
+            ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -165,11 +173,11 @@ public final class ExitPromptContent implements Function3 {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Weight 1 on both buttons splits the row width evenly after spacing. The height comes
             // from the buttonHeight token.
-            Modifier firstButtonModifier = SizeKt.height(RowScope.weight(rowScope,
+            Modifier firstButtonModifier = ComposeBridges.height(ComposeBridges.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
             // The click delegate is remembered and rebuilt only when onClose changes or nothing is
             // stored yet, so the clickable modifier gets the same instance across recompositions.
@@ -182,30 +190,29 @@ public final class ExitPromptContent implements Function3 {
             Function0 firstClick = (Function0) rememberedFirstClick;
             Intrinsics.checkNotNullParameter(firstButtonModifier, "");
             Intrinsics.checkNotNullParameter(firstClick, "");
-            Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, new ClickableComposedFactory(true, firstClick));
+            Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableComposedFactory(true, firstClick));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            long firstBackground = MaterialTheme.getColorScheme(composer).getPrimary();
+            long firstBackground = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             // The first button has a primary fill, a primary border and an onPrimary label color.
-            Modifier firstFilled = BackgroundKt.background(firstClickable, firstBackground, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier firstFilled = BackgroundKt.background(firstClickable, firstBackground, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             float firstBorderWidth = DesignTokens.current().borderWidth;
             MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int stable7 = MaterialTheme.$stable;
-            long firstBorderColor = MaterialTheme.getColorScheme(composer).getPrimary();
+            long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             BorderStroke firstBorder = new BorderStroke(firstBorderWidth, (Brush) new SolidColor(firstBorderColor, null), null);
             MaterialTheme theme8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
-            Modifier firstBordered = BorderKt.border(firstFilled, firstBorder, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier firstBordered = BorderKt.border(firstFilled, firstBorder, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
             ButtonLabelKt.ButtonLabel(firstBordered, false, 0L, "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",
                     null,
-                    MaterialTheme.getColorScheme(composer)
-                    .getOnPrimary(), null, null,
+                    ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null,
                     composer, 3072, 214);
-            Modifier secondButtonModifier = SizeKt.height(RowScope.weight(rowScope,
+            Modifier secondButtonModifier = ComposeBridges.height(ComposeBridges.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), DesignTokens.current().buttonHeight);
             // Same remember pattern as the first button, keyed on onAction.
             boolean onActionChanged = composer.changed(onAction);
@@ -217,29 +224,29 @@ public final class ExitPromptContent implements Function3 {
             Function0 secondClick = (Function0) rememberedSecondClick;
             Intrinsics.checkNotNullParameter(secondButtonModifier, "");
             Intrinsics.checkNotNullParameter(secondClick, "");
-            Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, new ClickableComposedFactory(true, secondClick));
+            Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableComposedFactory(true, secondClick));
             MaterialTheme theme10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
             // The second button is the outlined variant: surface fill, primary border and primary
             // label color.
-            long secondBackground = MaterialTheme.getColorScheme(composer).getSurface();
+            long secondBackground = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
             Modifier secondFilled = BackgroundKt.background(secondClickable, secondBackground,
-                    (Shape) MaterialTheme.getShapes(composer).getSmall());
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             float secondBorderWidth = DesignTokens.current().borderWidth;
             MaterialTheme theme12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
-            long secondBorderColor = MaterialTheme.getColorScheme(composer).getPrimary();
+            long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             BorderStroke secondBorder = new BorderStroke(secondBorderWidth, (Brush) new SolidColor(secondBorderColor, null), null);
             MaterialTheme theme13 = MaterialTheme.INSTANCE;
             int stable13 = MaterialTheme.$stable;
-            Modifier secondBordered = BorderKt.border(secondFilled, secondBorder, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier secondBordered = BorderKt.border(secondFilled, secondBorder, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             MaterialTheme theme14 = MaterialTheme.INSTANCE;
             int stable14 = MaterialTheme.$stable;
             ButtonLabelKt.ButtonLabel(secondBordered, false, 0L,
                     isExit ? "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u067e" : "\u0628\u0633\u062a\u0646", null,
-                    MaterialTheme.getColorScheme(composer).getPrimary(), null, null, composer, 0, 214);
+                    ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, composer, 0, 214);
             // Closes the row node, then the column node, in reverse order of their
             // startReusableNode calls.
             composer.endNode();

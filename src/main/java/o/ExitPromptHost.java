@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +40,18 @@ public final class ExitPromptHost implements Function2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.getShapes(composer).getSmall());
+            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme(composer).getSurface();
+            long containerColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int cardStable = CardDefaults.$stable;
             CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
             CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
             float elevation = DesignTokens.current().cardElevation;
             int cardStable2 = CardDefaults.$stable;
             CardKt.Card(clipped, null, colors, CardDefaults.cardElevation(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62),
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941077191, new ExitPromptContent(state, onClose, onAction, isExit), composer),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941077191, true, new ExitPromptContent(state, onClose, onAction, isExit), composer, 54),
                     composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();

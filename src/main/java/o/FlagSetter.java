@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagSetter implements Function0 {
-    private zzig flag;
+    private MutableState flag;
 
-    public FlagSetter(zzig flagHolder) {
+    public FlagSetter(MutableState flagHolder) {
         this.flag = flagHolder;
     }
 
@@ -14,7 +15,7 @@ public final class FlagSetter implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.flag.IconCompatParcelizer(Boolean.TRUE);
+        this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

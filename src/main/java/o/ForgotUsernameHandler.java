@@ -25,7 +25,7 @@ public final class ForgotUsernameHandler implements Function1 {
         Intrinsics.checkNotNullParameter(loginDataPolicy, "");
         accountState.loginDataPolicy = loginDataPolicy;
         // The destination receives the entered value together with the stored username.
-        ComposeBridges.navigate(password, new UsernameDestination(str2, str), null, null, 6);
+        NavigationHelper.navigate(password, new UsernameDestination(str2, str), null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ public final class InputValidationAction implements Function0 {
     private boolean checkFields;
     private AppSettingsViewModel sessionHolder;
     private Function2 onSubmit;
-    private zzig firstValueState;
-    private zzig secondValueState;
+    private MutableState firstValueState;
+    private MutableState secondValueState;
 
     public InputValidationAction(boolean validationFlag, AppSettingsViewModel stateHolder,
-                                 Function2 submitFn, zzig firstState, zzig secondState) {
+                                 Function2 submitFn, MutableState firstState, MutableState secondState) {
         this.checkFields = validationFlag;
         this.sessionHolder = stateHolder;
         this.onSubmit = submitFn;
@@ -29,8 +30,8 @@ public final class InputValidationAction implements Function0 {
         boolean validationFlag = this.checkFields;
         SessionStateHolder stateHolder = this.sessionHolder;
         Function2 submitFn = this.onSubmit;
-        zzig firstState = this.firstValueState;
-        zzig secondState = this.secondValueState;
+        MutableState firstState = this.firstValueState;
+        MutableState secondState = this.secondValueState;
 
         // When checkFields is false, a general error is shown and the field states are never read.
         if (!validationFlag) {

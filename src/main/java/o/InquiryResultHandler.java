@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import androidx.navigation.NavHostController;
 public final class InquiryResultHandler implements Function1 {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
-    private zzig loadingState;
+    private MutableState loadingState;
 
-    public InquiryResultHandler(AppSettingsViewModel settingsVM, NavHostController navCont, zzig loadState) {
+    public InquiryResultHandler(AppSettingsViewModel settingsVM, NavHostController navCont, MutableState loadState) {
         this.settingsViewModel = settingsVM;
         this.navController = navCont;
         this.loadingState = loadState;
@@ -22,7 +23,7 @@ public final class InquiryResultHandler implements Function1 {
     public final Object invoke(Object routeInput) {
         AppSettingsViewModel vm = this.settingsViewModel;
         NavHostController nav = this.navController;
-        zzig loadingControl = this.loadingState;
+        MutableState loadingControl = this.loadingState;
 
         String route = (String) routeInput;
         Intrinsics.checkNotNullParameter(route, "");
@@ -37,7 +38,7 @@ public final class InquiryResultHandler implements Function1 {
             vm.showNotice(notice);
 
             Boolean loadingVal = Boolean.FALSE;
-            loadingControl.IconCompatParcelizer(loadingVal);
+            loadingControl.setValue(loadingVal);
         } else {
             // Any other route goes to StepRouter. This handler leaves the loading state as it is
             // on that path.

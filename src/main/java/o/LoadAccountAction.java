@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class LoadAccountAction implements Function0 {
         ErrorDialogAction onResult = new ErrorDialogAction(navigator);
         // The state is cleared right after the launch, without waiting for the job.
         // ErrorDialogAction navigates only when it receives false.
-        BuildersKt.launch(ViewModelScopes.scopeOf(loginManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginManager.LoadAccountJob(onResult, loginManager, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginManager.LoadAccountJob(onResult, loginManager, null));
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

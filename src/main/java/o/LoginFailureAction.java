@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.State;
 public final class LoginFailureAction implements Function0 {
     private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
-    private zzig inputText;
+    private MutableState inputText;
 
     @Override
     public final Object invoke() {
@@ -21,13 +23,13 @@ public final class LoginFailureAction implements Function0 {
         if (InputValidator.isValid((String) textState.getValue())) {
             onSubmit.invoke((String) textState.getValue());
         } else {
-            aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
+            StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
     }
 
-    public LoginFailureAction(Function1 onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+    public LoginFailureAction(Function1 onSubmit, AppSettingsViewModel viewModel, MutableState inputText) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.inputText = inputText;

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
@@ -87,8 +95,8 @@ public final class LoginFormKt {
                         ? ((DefaultExtrasProvider) owner).getDefaultExtras()
                         : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
                 ScopeHandle scope = ScopeLocals.currentScope(startRestartGroup);
-                ViewModelBase viewModel = ViewModelResolver.resolve(ClassRefs.classOf(UiModel.class),
-                        owner.getStore(), extras, scope);
+                ViewModelBase viewModel = GetViewModelKt.resolveViewModel(ClassRefs.classOf(UiModel.class),
+                        owner.getStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 model = (UiModel) viewModel;
                 // The model was produced here rather than passed in, so its change bits are
@@ -167,15 +175,15 @@ public final class LoginFormKt {
         // means all four arguments are unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Outer box node.
-            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE),
+            UiModifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().screenPadding);
             UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart(), false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiAlignment.Companion.topStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
-            UiNode.Companion boxNodes1 = UiNode.COMPANION;
-            Callback0<UiNode> boxConstructor = UiNode.Companion.constructor();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            UiModifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            ComposeUiNode.Companion boxNodes1 = ComposeUiNode.Companion;
+            Callback0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -186,13 +194,13 @@ public final class LoginFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(startRestartGroup);
-            UiNode.Companion boxNodes2 = UiNode.COMPANION;
-            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion boxNodes3 = UiNode.COMPANION;
-            NodeUpdater.set(boxUpdater, boxLocals, UiNode.Companion.setLocals());
-            UiNode.Companion boxNodes4 = UiNode.COMPANION;
-            Callback2 setBoxKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion boxNodes2 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion boxNodes3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion boxNodes4 = ComposeUiNode.Companion;
+            Callback2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one.
             if (boxUpdater.getInserting()
@@ -200,11 +208,11 @@ public final class LoginFormKt {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            UiNode.Companion boxNodes5 = UiNode.COMPANION;
-            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion boxNodes5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxLayoutScope boxScope = (BoxLayoutScope) BoxLayoutScopeInstance.INSTANCE;
             // Inner column node.
-            UiModifier columnModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE);
+            UiModifier columnModifier = SizeKt.fillMaxSize((UiModifier) UiModifier.BASE, 1.0F);
             Arrangements arrangements = Arrangements.INSTANCE;
             float itemSpacing = AppDimens.current().itemSpacing;
             UiAlignment.Companion columnAlignments1 = UiAlignment.COMPANION;
@@ -214,10 +222,10 @@ public final class LoginFormKt {
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
                     UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierChain.materialize(startRestartGroup, columnModifier);
-            UiNode.Companion columnNodes1 = UiNode.COMPANION;
-            Callback0<UiNode> columnConstructor = UiNode.Companion.constructor();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion columnNodes1 = ComposeUiNode.Companion;
+            Callback0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -227,80 +235,80 @@ public final class LoginFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-            UiNode.Companion columnNodes2 = UiNode.COMPANION;
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion columnNodes3 = UiNode.COMPANION;
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setLocals());
-            UiNode.Companion columnNodes4 = UiNode.COMPANION;
-            Callback2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion columnNodes2 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion columnNodes3 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion columnNodes4 = ComposeUiNode.Companion;
+            Callback2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            UiNode.Companion columnNodes5 = UiNode.COMPANION;
-            NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion columnNodes5 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnLayoutScope columnScope = (ColumnLayoutScope) ColumnLayoutScopeInstance.INSTANCE;
             BrowserRequestOptions.image(Painters.painterResource(Drawables.logo(AppRes.Drawables.INSTANCE),
                     startRestartGroup, 0), null,
-                    SizeModifiers.height(Paddings.paddingEach((UiModifier) UiModifier.BASE,
+                    ComposeBridges.height(ComposeBridges.padding((UiModifier) UiModifier.BASE,
                     0.0F, 0.0F, 0.0F, AppDimens.current().logoBottomPadding, 7), AppDimens.current().logoHeight),
                     null, null, 0.0F, null, startRestartGroup, 48, 120);
-            UiModifier headerModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+            UiModifier headerModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
             String headerText = StringResources.stringResource(FormStrings.header(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
-            TextAlignment.Companion textAlignments1 = TextAlignment.COMPANION;
-            int headerAlign = ((TextAlignment.Companion) null).center();
+            TextAlign.Companion textAlignments1 = TextAlign.COMPANION;
+            int headerAlign = ((TextAlign.Companion) null).center();
             long headerColor = AppColors.textColor();
-            AppTheme theme1 = AppTheme.INSTANCE;
-            int themeStability1 = AppTheme.stability;
-            TextStyling bodyStyle = AppTheme.typography(startRestartGroup).body();
+            AppTheme theme1 = MaterialTheme.INSTANCE;
+            int themeStability1 = MaterialTheme.$stable;
+            TextStyling bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             FontWeights.Companion fontWeights = FontWeights.COMPANION;
             // 16777211 is 0xFFFFFB. Every argument is defaulted except index 2, the bold weight.
             TextStyling headerStyle = TextStyling.copy(bodyStyle, 0L, 0L,
                     ((FontWeights.Companion) null).bold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             TextViews.text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(headerAlign), 0L, 0, false, 0, 0,
+                    ComposeBridges.TextAlign(headerAlign), 0L, 0, false, 0, 0,
                     null, headerStyle, startRestartGroup, 384, 0, 65016);
-            UiModifier usernameModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+            UiModifier usernameModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
-            AppTheme theme2 = AppTheme.INSTANCE;
-            int themeStability2 = AppTheme.stability;
-            TextStyling usernameStyle = AppTheme.typography(startRestartGroup).body();
-            AppTheme theme3 = AppTheme.INSTANCE;
-            int themeStability3 = AppTheme.stability;
-            long usernameColor = AppTheme.colors(startRestartGroup).onSurface();
-            TextAlignment.Companion textAlignments2 = TextAlignment.COMPANION;
+            AppTheme theme2 = MaterialTheme.INSTANCE;
+            int themeStability2 = MaterialTheme.$stable;
+            TextStyling usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            AppTheme theme3 = MaterialTheme.INSTANCE;
+            int themeStability3 = MaterialTheme.$stable;
+            long usernameColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            TextAlign.Companion textAlignments2 = TextAlign.COMPANION;
             // The username is shown between the two literal strings. dirty << 12 & 0x380000 moves
             // the username bits (0x380) into that call's seventh group, and 0x36000 marks the two
             // literals as static.
             LabelRenderer.highlightedText(usernameModifier, usernameStyle, usernameColor,
-                    ((TextAlignment.Companion) null).center(),
+                    ((TextAlign.Companion) null).center(),
                     "نام کاربری شما ",
                     " است", username, startRestartGroup, dirty << 12 & 0x380000 | 0x36000, 0);
-            UiModifier infoModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth((UiModifier) UiModifier.BASE),
+            UiModifier infoModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
             StringKey infoKey = InfoStrings.info(AppRes.Strings.INSTANCE);
             int noChange = 0;
             String infoText = StringResources.stringResource(infoKey, startRestartGroup, 0);
-            TextAlignment.Companion textAlignments3 = TextAlignment.COMPANION;
-            int infoAlign = ((TextAlignment.Companion) null).center();
-            AppTheme theme4 = AppTheme.INSTANCE;
-            int themeStability4 = AppTheme.stability;
-            long infoColor = AppTheme.colors(startRestartGroup).onSurface();
-            AppTheme theme5 = AppTheme.INSTANCE;
-            int themeStability5 = AppTheme.stability;
-            TextStyling infoStyle = AppTheme.typography(startRestartGroup).body();
+            TextAlign.Companion textAlignments3 = TextAlign.COMPANION;
+            int infoAlign = ((TextAlign.Companion) null).center();
+            AppTheme theme4 = MaterialTheme.INSTANCE;
+            int themeStability4 = MaterialTheme.$stable;
+            long infoColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            AppTheme theme5 = MaterialTheme.INSTANCE;
+            int themeStability5 = MaterialTheme.$stable;
+            TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(infoAlign), 0L, 0, false, 0, 0,
+                    ComposeBridges.TextAlign(infoAlign), 0L, 0, false, 0, 0,
                     null, infoStyle, startRestartGroup, 0, 0, 65016);
-            UiModifier linkBase = SizeModifiers.wrapContentSize((UiModifier) UiModifier.BASE, null, 3);
+            UiModifier linkBase = ComposeBridges.wrapContentSize((UiModifier) UiModifier.BASE, null, 3);
             // 2048 and 256 mean the callback or the username changed. Either one rebuilds the link
             // action.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -315,15 +323,15 @@ public final class LoginFormKt {
             Checks.checkNotNullParameter(onLinkClick, "");
             // The link text becomes clickable through the tap element, which calls
             // onUsernameAction with the username.
-            UiModifier linkModifier = ModifierChain.then(linkBase, new TapElement(true, onLinkClick));
+            UiModifier linkModifier = ComposedModifierKt.composed(linkBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, onLinkClick));
             String linkText = StringResources.stringResource(LinkStrings.link(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
-            AppTheme theme6 = AppTheme.INSTANCE;
-            int themeStability6 = AppTheme.stability;
-            TextStyling linkStyle = AppTheme.typography(startRestartGroup).label();
-            AppTheme theme7 = AppTheme.INSTANCE;
-            int themeStability7 = AppTheme.stability;
-            TextViews.text(linkText, linkModifier, AppTheme.colors(startRestartGroup).primary(), 0L, null, null,
+            AppTheme theme6 = MaterialTheme.INSTANCE;
+            int themeStability6 = MaterialTheme.$stable;
+            TextStyling linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
+            AppTheme theme7 = MaterialTheme.INSTANCE;
+            int themeStability7 = MaterialTheme.$stable;
+            TextViews.text(linkText, linkModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // This closes the column, so the button below is placed directly in the box, aligned

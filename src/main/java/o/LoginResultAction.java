@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,14 +24,14 @@ public final class LoginResultAction implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        aUc positiveButtonMessage;
+        StringResource positiveButtonMessage;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String status = (String) result;
         Intrinsics.checkNotNullParameter(status, "");
         // Only the exact status "Success" moves forward; every other status, including an empty
         // one, shows the notice.
         if (Intrinsics.areEqual(status, "Success")) {
-            ComposeBridges.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
+            NavigationHelper.navigate(this.navigator, new ForgetLoginDataSuccessfulOperationScreenData(this.value), null, null, 6);
         } else {
             positiveButtonMessage = StringResources.positiveButtonMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, positiveButtonMessage, 15, null));

@@ -1,7 +1,5 @@
 package o;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +24,7 @@ public final class NationalCodeFlowStarter implements Function0 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(discarder, "");
         // The launch does not wait, so this returns before verification completes.
-        BuildersKt.launch(ViewModelScopes.get(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null), 2);
         return Unit.INSTANCE;
     }
 }

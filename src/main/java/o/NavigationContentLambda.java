@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ public final class NavigationContentLambda implements BiAction {
     private ValueAction onChange;
     private Action onClick;
     private ActionLabel label;
-    private FlagHolder flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -20,18 +22,18 @@ public final class NavigationContentLambda implements BiAction {
         ValueAction onChange = this.onChange;
         Action onClick = this.onClick;
         ActionLabel label = this.label;
-        FlagHolder flagHolder = this.flagHolder;
+        MutableState flagHolder = this.flagHolder;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Runs unless the two low change bits are exactly 2; in that case the group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             Modifier clipped = ShapeModifiers.clip(modifier, (TextStyleSpec) ComposeLocals.currentStyles(composer).getTextStyle());
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.stable;
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
             long titleSize = ComposeLocals.current(composer).getTitleSize();
             int iconStable = IconDefaults.stable;
             ColorFilter colorFilter = IconDefaults.tint(titleSize, composer, 0);
@@ -50,7 +52,7 @@ public final class NavigationContentLambda implements BiAction {
         return Unit.INSTANCE;
     }
 
-    public NavigationContentLambda(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, FlagHolder flagHolder) {
+    public NavigationContentLambda(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package o;
-import kotlin.KotlinNothingValueException;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +27,11 @@ public final class OnBackPressedHandler implements Function1 {
     // Captured values
     private AppSettingsViewModel account;
     private NavHostController navController;
-    private zzig backStackState;
-    private zzig destinationState;
+    private MutableState backStackState;
+    private MutableState destinationState;
     private State signedUpState;
 
-    public OnBackPressedHandler(AppSettingsViewModel account, NavHostController navController, zzig backStackState, zzig destinationState, State signedUpState) {
+    public OnBackPressedHandler(AppSettingsViewModel account, NavHostController navController, MutableState backStackState, MutableState destinationState, State signedUpState) {
         this.account = account;
         this.navController = navController;
         this.backStackState = backStackState;
@@ -42,8 +43,8 @@ public final class OnBackPressedHandler implements Function1 {
     public final Object invoke(Object route) {
         AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;
-        zzig backStackState = this.backStackState;
-        zzig destinationState = this.destinationState;
+        MutableState backStackState = this.backStackState;
+        MutableState destinationState = this.destinationState;
         State signedUpState = this.signedUpState;
 
         // A null route means a back press; a non-null route means navigating to that route.
@@ -102,7 +103,7 @@ public final class OnBackPressedHandler implements Function1 {
                                     if (!signedUp) {
                                         ExitCommandHandler handler = new ExitCommandHandler(navController, account);
                                         Intrinsics.checkNotNullParameter(handler, "");
-                                        Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) account);
+                                        Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) account);
                                         BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                                 (Function2) new AppSettingsViewModel.SignUpCoroutine(account, handler, null));
                                     }
@@ -130,7 +131,7 @@ public final class OnBackPressedHandler implements Function1 {
                                 default:
                                     // Reached only by a ForgotPasswordAction constant with no case
                                     // above.
-                                    throw new KotlinNothingValueException();
+                                    throw new agI();
                             }
                         } else {
                             navController.write();
@@ -145,7 +146,7 @@ public final class OnBackPressedHandler implements Function1 {
                 MainActivity.Companion companion = MainActivity.Companion;
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
-                ComposeBridges.navigate(navController, route, null, null, 6);
+                NavigationHelper.navigate(navController, route, null, null, 6);
             }
         }
 

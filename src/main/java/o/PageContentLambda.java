@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,21 +34,21 @@ public final class PageContentLambda implements ComposableBlock {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(boxScope, "");
-        Modifier fillWidth = SizeModifiers.fillWidth((Modifier) Modifier.Companion);
-        long backgroundColor = ComposeLocals.colors(composer).backgroundColor();
-        Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape());
+        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+        long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).backgroundColor();
+        Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape());
         float f = ThemeConfig.current().borderWidth;
-        long accentColor = ComposeLocals.colors(composer).accentColor();
-        Modifier padded = BorderModifierKt.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) ComposeLocals.shapes(composer).defaultShape()), ThemeConfig.current().padding);
+        long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor();
+        Modifier padded = ComposeBridges.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape()), ThemeConfig.current().padding);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
-        CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.write(), centerVertically, composer, 48);
+        CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierChain.materialize(composer, padded);
-        UiNode.Companion companion2 = UiNode.Companion;
-        Function0<UiNode> constructor = UiNode.Companion.constructor();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The row's node can only attach to a ComposeViewNode applier, so any other applier is
         // reported before a node is started.
         if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -55,23 +62,23 @@ public final class PageContentLambda implements ComposableBlock {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposeLayout.update(composer);
-        UiNode.Companion companion3 = UiNode.Companion;
-        ComposeLayout.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-        UiNode.Companion companion4 = UiNode.Companion;
-        ComposeLayout.set(updater, localMap, UiNode.Companion.setLocals());
-        UiNode.Companion companion5 = UiNode.Companion;
-        Function2 setKeyHash = UiNode.Companion.setKeyHash();
+        Composer updater = ComposeBridges.Updater(composer);
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+        ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids re-applying an unchanged value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
         }
-        UiNode.Companion companion6 = UiNode.Companion;
-        ComposeLayout.set(updater, materialized, UiNode.Companion.setModifier());
+        ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+        ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
-        Modifier iconSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
+        Modifier iconSize = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         // The click action is remembered and rebuilt only when the accountState instance changes,
         // so recomposition with the same account keeps the same lambda and click modifier.
         boolean changed = composer.changedInstance(accountState);
@@ -83,23 +90,23 @@ public final class PageContentLambda implements ComposableBlock {
         Function0 onClick = (Function0) rememberedValue;
         Intrinsics.checkNotNullParameter(iconSize, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Modifier clickable = ModifierChain.then(iconSize, new ClickModifier(true, onClick));
+        Modifier clickable = ComposedModifierKt.composed(iconSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickModifier(true, onClick));
         IconImage leadingImage = Painters.rememberPainter(IconSet.leadingIcon(IconStyles.Default.INSTANCE), composer, 0);
-        IconComposable.icon(leadingImage, null, clickable, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
+        IconComposable.icon(leadingImage, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
         String str = (String) state.getValue();
         // A null state value falls back to a fixed string, so the text never receives null.
         String text = StringUtils2.replace(str == null ? "\u062e\u0638\u0627" : str, ".", " ", false);
-        ImageSize style = ComposeLocals.typography(composer).bodyStyle();
-        long textColor = ComposeLocals.colors(composer).textColor();
+        ImageSize style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
+        long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
         // This text is the only weighted child, with weight 1.0f. The icons before and after it
         // have fixed sizes.
         Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
         TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
         ScaffoldContent.text(text, weighted, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(((TextAlignValue.Companion) null).defaultValue()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
-        ComposeIconButton.render(SizeModifiers.width(modifier, ThemeConfig.current().spacing), composer);
-        Modifier trailingSize = SizeModifiers.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
+        ComposeIconButton.render(ComposeBridges.width(modifier, ThemeConfig.current().spacing), composer);
+        Modifier trailingSize = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
-        IconComposable.icon(trailingImage, null, trailingSize, ComposeLocals.colors(composer).accentColor(), composer, 48, 0);
+        IconComposable.icon(trailingImage, null, trailingSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.
         composer.endNode();
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class PageLoaderLambda implements Function2 {
     private int align;
     private RenderMode renderMode;
     private int inputType;
-    private zzhz options;
+    private KeyboardActions options;
     private boolean singleLine;
     private Function1 onValueChange;
     private int changed;
@@ -41,7 +42,7 @@ public final class PageLoaderLambda implements Function2 {
         int align = this.align;
         RenderMode renderMode = this.renderMode;
         int inputType = this.inputType;
-        zzhz options = this.options;
+        KeyboardActions options = this.options;
         boolean singleLine = this.singleLine;
         Function1 onValueChange = this.onValueChange;
         int changed = this.changed;
@@ -68,7 +69,7 @@ public final class PageLoaderLambda implements Function2 {
 
     public PageLoaderLambda(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
             Integer number, long textColor, long accentColor, int align, RenderMode renderMode, int inputType,
-            zzhz options, boolean singleLine, Function1 onValueChange, int changed, int changed1, int defaults) {
+            KeyboardActions options, boolean singleLine, Function1 onValueChange, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.labelColor = labelColor;

@@ -1,4 +1,25 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -105,7 +126,7 @@ public final class PasswordScreen2 {
                 $composer.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // If no ViewModelStoreOwner is provided and callbackResult is omitted, composing
                 // this screen throws here.
                 if (owner == null) {
@@ -136,19 +157,19 @@ public final class PasswordScreen2 {
             // slot, so additions belong at the end or inside their own group.
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState showSaveBottomSheet = (MutableState) it$iv;
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv2);
             }
             MutableState showSaveBottomSheet2 = (MutableState) it$iv2;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv3);
             }
             MutableState showBottomSheet = (MutableState) it$iv3;
@@ -231,7 +252,7 @@ public final class PasswordScreen2 {
             }
             // The effect restarts only when notice differs from the previous key. A rebuilt block
             // with an equal notice is not relaunched, and a repeated equal notice is handled once.
-            EffectsKt.LaunchedEffect(notice, (Function2) it$iv10, $composer);
+            EffectsKt.LaunchedEffect(notice, (Function2) it$iv10, $composer, 0);
             // Flags for ActionRow. ($dirty << 6) & 57344 moves view_model's slot from bits 7-9 to
             // bits 13-15, which is ActionRow's fifth parameter. 3504 is 48 + 384 + 3072, so it
             // sets 0b011 (static) in the slots of parameters 1, 2 and 3, because those actions
@@ -345,7 +366,7 @@ public final class PasswordScreen2 {
         // parameter reports same or static and nothing forced it.
         if ($composer.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             // Root box
-            Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer(Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -366,12 +387,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer boxUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMeasurePolicy,
+            ComposeBridges.set(boxUpdater, boxMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxLocalMap,
+            ComposeBridges.set(boxUpdater, boxLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -382,12 +403,12 @@ public final class PasswordScreen2 {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Content column
-            Modifier contentModifier = SizeKt.IconCompatParcelizer(Modifier.Companion);
+            Modifier contentModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical contentArrangement = Arrangement.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical contentArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
                     Alignment.Companion.getStart(), $composer, 54);
@@ -405,12 +426,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer contentUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer contentUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(contentUpdater, contentMeasurePolicy,
+            ComposeBridges.set(contentUpdater, contentMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(contentUpdater, contentLocalMap,
+            ComposeBridges.set(contentUpdater, contentLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 contentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -419,27 +440,27 @@ public final class PasswordScreen2 {
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Bordered header column
-            Modifier headerBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier headerBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float borderWidth = ComponentRows.dimens().borderWidth;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long borderColor = MaterialTheme.getColorScheme($composer).PlaybackStateCompat();
+            long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            Modifier headerModifier = PaddingKt.IconCompatParcelizer(BorderKt.AudioAttributesCompatParcelizer(headerBase, borderWidth, borderColor,
-                    (Shape) MaterialTheme.getShapes($composer).IconCompatParcelizer()),
+            Modifier headerModifier = ComposeBridges.padding(BorderKt.AudioAttributesCompatParcelizer(headerBase, borderWidth, borderColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium()),
                     ComponentRows.dimens().itemSpacing);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float sectionSpacing = ComponentRows.dimens().sectionSpacing;
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            Arrangement.Vertical headerArrangement = Arrangement.IconCompatParcelizer(sectionSpacing,
+            Arrangement.Vertical headerArrangement = ComposeBridges.spacedBy(sectionSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(headerArrangement,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -454,12 +475,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer headerUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer headerUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(headerUpdater, headerMeasurePolicy,
+            ComposeBridges.set(headerUpdater, headerMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode13 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(headerUpdater, headerLocalMap,
+            ComposeBridges.set(headerUpdater, headerLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -468,38 +489,38 @@ public final class PasswordScreen2 {
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope headerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = PaddingKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion),
+            Modifier titleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String title = StringResourcesKt.stringResource(ErrorFactory.getHeaderTitle(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.getColorScheme($composer).MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int themeStable4 = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.getTypography($composer).MediaBrowserCompatSearchResultReceiver();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             // In the default mask 65016, only bits 0-2, 9 and 16 are clear. Text, modifier, color,
             // alignment and style come from here; all other arguments are defaulted. The other
             // texts use the same mask.
             TextKt.RemoteActionCompatParcelizer(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65016);
-            Modifier subtitleModifier = PaddingKt.IconCompatParcelizer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion),
+                    ComposeBridges.TextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65016);
+            Modifier subtitleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String subtitle = StringResourcesKt.stringResource(ErrorFactory.getHeaderSubtitle(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
             int subtitleAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int themeStable5 = MaterialTheme.$stable;
-            long subtitleColor = MaterialTheme.getColorScheme($composer).PlaybackStateCompatCustomAction();
+            long subtitleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int themeStable6 = MaterialTheme.$stable;
-            TextStyle subtitleStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65016);
-            Modifier linkBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+                    ComposeBridges.TextAlign(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65016);
+            Modifier linkBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Rebuilt only when function02 reported changed (32 in bits 4-6). Same or static keeps
             // the remembered action.
             boolean linkChanged = ($dirty2 & 112) == 32;
@@ -511,7 +532,7 @@ public final class PasswordScreen2 {
             Function0 onClick = (Function0) it$iv;
             Intrinsics.checkNotNullParameter(linkBase, "");
             Intrinsics.checkNotNullParameter(onClick, "");
-            Modifier linkModifier = PaddingKt.IconCompatParcelizer(ComposedModifierKt.IconCompatParcelizer(linkBase, new ClickableHandler(true, onClick)),
+            Modifier linkModifier = ComposeBridges.padding(ComposedModifierKt.IconCompatParcelizer(linkBase, new ClickableHandler(true, onClick)),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String link = StringResourcesKt.stringResource(StringResources.getHeaderLink(AppScope.string.INSTANCE), $composer,
                     0);
@@ -519,27 +540,27 @@ public final class PasswordScreen2 {
             int linkAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int themeStable7 = MaterialTheme.$stable;
-            long linkColor = MaterialTheme.getColorScheme($composer).create();
+            long linkColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int themeStable8 = MaterialTheme.$stable;
-            TextStyle linkStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
+                    ComposeBridges.TextAlign(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             // Closes the header column. Each startReusableNode needs exactly one endNode, in
             // nesting order.
             $composer.endNode();
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion,
-                    ComponentRows.dimens().sectionGap), $composer);
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
+                    ComponentRows.dimens().sectionGap), $composer, 0);
             // Feature list
-            Modifier featuresModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier featuresModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float itemSpacing = ComponentRows.dimens().itemSpacing;
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-            Arrangement.Vertical featuresArrangement = Arrangement.IconCompatParcelizer(itemSpacing,
+            Arrangement.Vertical featuresArrangement = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             MeasurePolicy featuresMeasurePolicy = ColumnKt.columnMeasurePolicy(featuresArrangement,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int featuresKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap featuresLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = ComposedModifierKt.materializeModifier($composer, featuresModifier);
@@ -554,12 +575,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer featuresUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer featuresUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode17 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(featuresUpdater, featuresMeasurePolicy,
+            ComposeBridges.set(featuresUpdater, featuresMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode18 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(featuresUpdater, featuresLocalMap,
+            ComposeBridges.set(featuresUpdater, featuresLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode19 = ComposeUiNode.Companion;
             Function2 featuresSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -569,7 +590,7 @@ public final class PasswordScreen2 {
                 featuresUpdater.apply(Integer.valueOf(featuresKeyHash), featuresSetKeyHash);
             }
             ComposeUiNode.Companion uiNode20 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(featuresUpdater, featuresMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(featuresUpdater, featuresMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope featuresScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             TextLayout.FeatureRow(StringResources.getFirstFeatureTitle(AppScope.string.INSTANCE), null, 0L, CommonStrings.getFirstFeatureDescription(AppScope.string.INSTANCE),
                     WorkoutVariant.getFirstFeatureIcon(AppScope.drawable.INSTANCE), $composer, 0, 6);
@@ -590,7 +611,7 @@ public final class PasswordScreen2 {
             Modifier bottomBase = Modifier.Companion;
             Alignment.Companion alignmentCompanion7 = Alignment.Companion;
             // Positioned through the box scope, independently of the content column above.
-            Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.getCenterHorizontally());
+            Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.getBottomCenter());
             Arrangement arrangement4 = Arrangement.INSTANCE;
             Arrangement.Vertical bottomArrangement = (Arrangement.Vertical) Arrangement.write(ComponentRows.dimens().itemSpacing);
             Alignment.Companion alignmentCompanion8 = Alignment.Companion;
@@ -610,12 +631,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer bottomUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer bottomUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode22 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(bottomUpdater, bottomMeasurePolicy,
+            ComposeBridges.set(bottomUpdater, bottomMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode23 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(bottomUpdater, bottomLocalMap,
+            ComposeBridges.set(bottomUpdater, bottomLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode24 = ComposeUiNode.Companion;
             Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -625,14 +646,14 @@ public final class PasswordScreen2 {
                 bottomUpdater.apply(Integer.valueOf(bottomKeyHash), bottomSetKeyHash);
             }
             ComposeUiNode.Companion uiNode25 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope bottomScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int $shifted = $dirty2 >> 6;
             // $dirty2 >> 6 moves function1's slot from bits 10-12 to bits 4-6 (mask 112),
             // ToggleRow's second parameter. function03 already sits in bits 7-9 (mask 896),
             // ToggleRow's third. $default 1 lets ToggleRow choose its modifier.
             ToggleRow(null, function1, function03, $composer, $shifted & 112 | $dirty2 & 896, 1);
-            Modifier buttonModifier = PaddingKt.IconCompatParcelizer(Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ComponentRows.dimens().screenPadding, 7);
             StringResource buttonText = CommonStrings.getButtonText(AppScope.string.INSTANCE);
             // Rebuilt only when function0 reported changed (4 in bits 1-3).
@@ -647,8 +668,8 @@ public final class PasswordScreen2 {
             // parameters 0 and 4 to 8.
             ActionButtons.PrimaryButton(false, buttonModifier, view_model, buttonText, 0L, null, false, false, false, (Function0) it$iv2, $composer,
                     $shifted & 896, 497);
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion,
-                    ComponentRows.dimens().screenPadding), $composer);
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
+                    ComponentRows.dimens().screenPadding), $composer, 0);
             $composer.endNode();
             // Closes the bottom column and then the root box, the two nodes still open.
             $composer.endNode();
@@ -692,16 +713,16 @@ public final class PasswordScreen2 {
             }
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             // Starts false each time the row enters composition. remember does not keep it across
             // activity recreation.
             MutableState isChecked = (MutableState) it$iv;
             // Row holding the texts and the switch
-            Modifier rowModifier = SizeKt.AudioAttributesCompatParcelizer(modifier2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = Arrangement.write();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getTop(), $composer, 0);
@@ -719,12 +740,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer rowUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(rowUpdater, rowMeasurePolicy,
+            ComposeBridges.set(rowUpdater, rowMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(rowUpdater, rowLocalMap,
+            ComposeBridges.set(rowUpdater, rowLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -733,16 +754,16 @@ public final class PasswordScreen2 {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Text column taking the remaining width
-            Modifier textsModifier = PaddingKt.IconCompatParcelizer(RowScope.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE,
+            Modifier textsModifier = ComposeBridges.padding(RowScope.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE,
                     Modifier.Companion, 1.0F),
                     ComponentRows.dimens().itemSpacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical textsArrangement = Arrangement.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical textsArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy textsMeasurePolicy = ColumnKt.columnMeasurePolicy(textsArrangement,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), $composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int textsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap textsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierKt.materializeModifier($composer, textsModifier);
@@ -757,12 +778,12 @@ public final class PasswordScreen2 {
             } else {
                 $composer.useNode();
             }
-            Composer textsUpdater = Updater.RemoteActionCompatParcelizer($composer);
+            Composer textsUpdater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(textsUpdater, textsMeasurePolicy,
+            ComposeBridges.set(textsUpdater, textsMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(textsUpdater, textsLocalMap,
+            ComposeBridges.set(textsUpdater, textsLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 textsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -771,27 +792,27 @@ public final class PasswordScreen2 {
                 textsUpdater.apply(Integer.valueOf(textsKeyHash), textsSetKeyHash);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope textsScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier labelModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier labelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String label = StringResourcesKt.stringResource(ErrorFactory.getToggleLabel(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int labelAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.getColorScheme($composer).MediaSessionCompatResultReceiverWrapper();
+            long labelColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            TextStyle baseStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // The mask 16777211 has every bit from 0 to 23 set except bit 2. Only the font weight
             // (third argument) is taken from here, and the rest of the base style is kept.
             TextStyle labelStyle = TextStyle.write(baseStyle, 0L, 0L,
                     FontWeight.Companion.AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            TextKt.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(labelAlign),
+            TextKt.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(labelAlign),
                     0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65016);
-            Modifier linkBase = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier linkBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Rebuilt only when function0 reported changed (256 in bits 7-9).
             boolean linkChanged = ($dirty2 & 896) == 256;
             Object it$iv2 = $composer.rememberedValue();
@@ -808,19 +829,19 @@ public final class PasswordScreen2 {
             int linkAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
-            long linkColor = MaterialTheme.getColorScheme($composer).PlaybackStateCompatCustomAction();
+            long linkColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int themeStable4 = MaterialTheme.$stable;
-            TextStyle linkStyle = MaterialTheme.getTypography($composer).write();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
+                    ComposeBridges.TextAlign(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             $composer.endNode();
-            Modifier switchModifier = SizeKt.read(Modifier.Companion, null, 3);
+            Modifier switchModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
             boolean checked = (Boolean) isChecked.getValue();
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int themeStable5 = MaterialTheme.$stable;
-            long themeColor = MaterialTheme.getColorScheme($composer).create();
+            long themeColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             Color.Companion colorCompanion = Color.Companion;
             long fixedColor = Color.Companion.write();
             Color.Companion colorCompanion2 = Color.Companion;
@@ -868,7 +889,7 @@ public final class PasswordScreen2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme($composer).AudioAttributesCompatParcelizer();
+            long containerColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             SheetAnchors sheetAnchors = new SheetAnchors(0.9F, 0.5F, 0.35F);
             int sheetAnchorsStable = SheetAnchors.$stable;
             // $dirty & 14 forwards function0's change bits as the sheet's first parameter. The
@@ -902,7 +923,7 @@ public final class PasswordScreen2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme($composer).AudioAttributesCompatParcelizer();
+            long containerColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             SheetAnchors sheetAnchors = new SheetAnchors(0.9F, 0.5F, 0.35F);
             int sheetAnchorsStable = SheetAnchors.$stable;
             BannerComposable.ModalSheet(function0, null,

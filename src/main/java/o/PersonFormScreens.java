@@ -1,4 +1,23 @@
 package o;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -86,7 +105,7 @@ public final class PersonFormScreens {
                 composerStartRestartGroup.startReplaceGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 int i6 = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.IconCompatParcelizer(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 // Throws when no repository was passed and the screen is composed outside any
                 // ViewModelStoreOwner.
                 if (viewModelStoreOwnerCurrent == null) {
@@ -95,8 +114,8 @@ public final class PersonFormScreens {
                 Intrinsics.checkNotNullParameter(viewModelStoreOwnerCurrent, "");
                 // Owners without a default factory get empty creation extras.
                 CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(composerStartRestartGroup);
-                ViewModel viewModel = aVD.read(Reflection.getOrCreateKotlinClass(SignupRepository.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, scope);
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupRepository.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, creationExtras, null, scope, null);
                 composerStartRestartGroup.endReplaceGroup();
                 signupRepository2 = (SignupRepository) viewModel;
                 i5 &= ~7168;
@@ -113,8 +132,8 @@ public final class PersonFormScreens {
             // With enabled fixed at true, back presses are intercepted for as long as this screen
             // is composed and go to the remembered EmptyUnitAction instance.
             BackHandlerKt.BackHandler(true, (Function0) objRememberedValue, composerStartRestartGroup, 54, 0);
-            State recordClassifier = StateCollector.collectAsState(signupRepository2.personFlow, composerStartRestartGroup);
-            State accountOwnerName = StateCollector.collectAsState(signupRepository2.errorFlow, composerStartRestartGroup);
+            State recordClassifier = SnapshotStateKt.collectAsState(signupRepository2.personFlow, null, composerStartRestartGroup, 0, 1);
+            State accountOwnerName = SnapshotStateKt.collectAsState(signupRepository2.errorFlow, null, composerStartRestartGroup, 0, 1);
             boolean changedRepository = composerStartRestartGroup.changedInstance(signupRepository2);
             boolean changedNavigator = composerStartRestartGroup.changedInstance(navigator);
             boolean changedSettings = composerStartRestartGroup.changedInstance(appSettingsViewModel);
@@ -337,12 +356,12 @@ public final class PersonFormScreens {
         // 1171 adds slot 1's low bit (16) to the mask. 1170 means all four parameters compared
         // unchanged and no run was forced.
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier modifierFilled = SizeKt.IconCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier modifierFilled = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float f = DesignTokens.current().spacingLarge;
             float f1 = DesignTokens.current().spacingLarge;
             // The trailing mask 8 marks the fourth value as defaulted, so the 0.0F passed there is
             // not used.
-            Modifier modifierPadding = PaddingKt.IconCompatParcelizer(modifierFilled, f, DesignTokens.current().spacingSmall, f1, 0.0F, 8);
+            Modifier modifierPadding = ComposeBridges.padding(modifierFilled, f, DesignTokens.current().spacingSmall, f1, 0.0F, 8);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -363,12 +382,12 @@ public final class PersonFormScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMeasurePolicy,
+            ComposeBridges.set(boxUpdater, boxMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, currentCompositionLocalMap,
+            ComposeBridges.set(boxUpdater, currentCompositionLocalMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -379,20 +398,20 @@ public final class PersonFormScreens {
                 boxUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             DocumentHeaderLabelKt.DocumentHeaderLabel(DocumentType.IDENTITY_DOCUMENT, composerStartRestartGroup, 6);
             // Mask 13 leaves only the second value given, the medium plus small spacing. Mask 7 on
             // the outer call keeps only the fourth value, the medium spacing.
-            Modifier modifierPadding2 = PaddingKt.IconCompatParcelizer(zzag.AudioAttributesCompatParcelizer(SizeKt.IconCompatParcelizer(PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion,
+            Modifier modifierPadding2 = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(ComposeBridges.padding((Modifier) Modifier.Companion,
                     0.0F,
                     Dp.RemoteActionCompatParcelizer(DesignTokens.current().spacingMedium
-                    + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13)), zzag.RemoteActionCompatParcelizer(composerStartRestartGroup)),
+                    + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13), 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false),
                     0.0F, 0.0F, 0.0F, DesignTokens.current().spacingMedium, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f2 = DesignTokens.current().spacingLarge;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Arrangement.Vertical verticalSpacedBy = Arrangement.IconCompatParcelizer(f2,
+            Arrangement.Vertical verticalSpacedBy = ComposeBridges.spacedBy(f2,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy,
@@ -411,12 +430,12 @@ public final class PersonFormScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnMeasurePolicy,
+            ComposeBridges.set(columnUpdater, columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, currentCompositionLocalMap2,
+            ComposeBridges.set(columnUpdater, currentCompositionLocalMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -425,25 +444,24 @@ public final class PersonFormScreens {
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String title = StringResourcesKt.stringResource(FormStrings.getFormTitle(Res.Strings.INSTANCE),
                     composerStartRestartGroup, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.write(composerStartRestartGroup).MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i4 = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.IconCompatParcelizer(composerStartRestartGroup).MediaBrowserCompatSearchResultReceiver();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextKt.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.IconCompatParcelizer(((TextAlign.Companion) null)
-                    .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
             StringResource nationalNumberLabel = CommonStrings.getNationalNumberLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             CharSequence nationalNumber = (CharSequence) customerInfoState.getNationalNumber();
             String nationalNumberText;
@@ -475,7 +493,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            long valueColor = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             // Each input handler is remembered without keys, so one instance lasts for the life of
             // this composition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -488,7 +506,7 @@ public final class PersonFormScreens {
             StringResource nameLabel = CommonStrings.getNameLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
-            long labelColor2 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor2 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint2 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             PersonData personData = customerInfoState.getPersonData();
             String name;
@@ -497,7 +515,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            long valueColor2 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor2 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new NameInputHandler();
@@ -508,7 +526,7 @@ public final class PersonFormScreens {
             StringResource familyLabel = CommonStrings.getFamilyLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int i9 = MaterialTheme.$stable;
-            long labelColor3 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor3 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint3 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             PersonData personData1 = customerInfoState.getPersonData();
             String family;
@@ -517,7 +535,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
-            long valueColor3 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor3 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new FamilyInputHandler();
@@ -528,7 +546,7 @@ public final class PersonFormScreens {
             StringResource fatherNameLabel = CommonStrings.getFatherNameLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme9 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            long labelColor4 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor4 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint4 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             PersonData personData2 = customerInfoState.getPersonData();
             String fatherName;
@@ -537,7 +555,7 @@ public final class PersonFormScreens {
             }
             MaterialTheme materialTheme10 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            long valueColor4 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor4 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new FatherNameInputHandler();
@@ -548,7 +566,7 @@ public final class PersonFormScreens {
             StringResource birthDateLabel = CommonStrings.getBirthDateLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme11 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            long labelColor5 = MaterialTheme.write(composerStartRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor5 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             StringResource fieldHint5 = CommonStrings.getFieldHint(Res.Strings.INSTANCE);
             DateStrings dateStrings = DateStrings.INSTANCE;
             PersonData personData3 = customerInfoState.getPersonData();
@@ -557,7 +575,7 @@ public final class PersonFormScreens {
             String birthDate = DateStrings.format(String.valueOf(personData3 != null ? personData3.getBirthDate() : null));
             MaterialTheme materialTheme12 = MaterialTheme.INSTANCE;
             int i14 = MaterialTheme.$stable;
-            long valueColor5 = MaterialTheme.write(composerStartRestartGroup).setItemInvoker();
+            long valueColor5 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new BirthDateInputHandler();
@@ -568,10 +586,10 @@ public final class PersonFormScreens {
             // Closes the column. The button after it is a child of the Box, which is why it can
             // use boxScope.align.
             composerStartRestartGroup.endNode();
-            Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.current().spacingLarge, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally());
+            Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             StringResource buttonLabel = CommonStrings.getConfirmButtonLabel(Res.Strings.INSTANCE);
             // Reuses the dirty bits instead of asking the composer again. 4 in slot 0 (mask 14)
             // and 32 in slot 1 (mask 112) mean changed.

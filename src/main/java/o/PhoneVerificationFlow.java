@@ -1,7 +1,5 @@
 package o;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +38,7 @@ public final class PhoneVerificationFlow implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(router, "");
         // The launch does not wait, so this returns before the submit completes.
-        BuildersKt.launch(ViewModelScopes.get(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class PinVerifyHandler implements Function1 {
         LoginRequestAction loginRequestAction = new LoginRequestAction(navigator, screenData, str);
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(loginRequestAction, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) new ActionViewModel.SubmitNumberTask(viewModel, nationalCode, parseLong, loginRequestAction, null));
         return Unit.INSTANCE;

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReadFlagResetAction implements Function0 {
-    private zzig flag;
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
         // Every call writes Boolean.FALSE again, so repeated calls are harmless repeats.
-        this.flag.IconCompatParcelizer(Boolean.FALSE);
+        this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public ReadFlagResetAction(zzig state) {
+    public ReadFlagResetAction(MutableState state) {
         this.flag = state;
     }
 }

@@ -1,7 +1,5 @@
 package o;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,8 +17,8 @@ public final class RequestAction implements Action {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         // runs the request on the repository's scope with the IO dispatcher
-        BuildersKt.launch(ViewModelScopes.scopeOf(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                new Repository.RequestCodeTask(repository, nationalCode, onResult, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
+                new Repository.RequestCodeTask(repository, nationalCode, onResult, null), 2);
         return Unit.INSTANCE;
     }
 

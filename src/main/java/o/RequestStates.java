@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class RequestStates {
     // The state is created again when the tag changed or nothing is remembered yet
     boolean tagChanged = (($changed & 14 ^ 6) > 4 && composer.changed(tag)) || ($changed & 6) == 4;
     Object remembered = composer.rememberedValue();
-    if (tagChanged || remembered == Composer.Companion.empty()) {
+    if (tagChanged || remembered == Composer.Companion.getEmpty()) {
       remembered = new DefaultRequestState(tag, context, RequestStateEffects.fromContext(context));
       composer.updateRememberedValue(remembered);
     }
@@ -38,7 +39,7 @@ public final class RequestStates {
     Object callback = composer.rememberedValue();
     // The callback is recreated whenever the state or onResult changes, so it never refers to an
     // old state.
-    if (stateChanged | onResultChanged || callback == Composer.Companion.empty()) {
+    if (stateChanged | onResultChanged || callback == Composer.Companion.getEmpty()) {
       callback = (Function1) new RequestResultCallback(state, onResult);
       composer.updateRememberedValue(callback);
     }

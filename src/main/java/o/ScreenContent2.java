@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +36,14 @@ public final class ScreenContent2 implements Function3 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
 
-        Modifier maxSize = BrushUtils.fillMaxSize(
+        Modifier maxSize = SizeKt.fillMaxSize(
                 (Modifier) Modifier.Companion
-        );
+        , 1.0F);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         CompositionRef rowRef = ColorPainterFactory.rowLayout(
-                zzav.write(),
+                Arrangement.INSTANCE.getStart(),
                 centerVertically,
                 composer,
                 48
@@ -53,7 +57,7 @@ public final class ScreenContent2 implements Function3 {
 
         // The composer's applier must be an ApplierHolder. Any other type goes through
         // assertApplier before the node is emitted.
-        if (!(composer.getApplier() instanceof ApplierHolder)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
@@ -66,13 +70,13 @@ public final class ScreenContent2 implements Function3 {
             composer.useNode();
         }
 
-        Composer updated = ComposeLayout.updateNode(composer);
-        ComposeLayout.setMeasurePolicy(
+        Composer updated = ComposeBridges.Updater(composer);
+        ComposeBridges.set(
                 updated,
                 rowRef,
                 ComposeUiNode.Companion.getSetMeasurePolicy()
         );
-        ComposeLayout.setDensity(
+        ComposeBridges.set(
                 updated,
                 alignment,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals()
@@ -90,7 +94,7 @@ public final class ScreenContent2 implements Function3 {
             );
         }
 
-        ComposeLayout.setModifier(
+        ComposeBridges.set(
                 updated,
                 mod,
                 ComposeUiNode.Companion.getSetModifier()
@@ -111,17 +115,17 @@ public final class ScreenContent2 implements Function3 {
         if (compact) {
             composer.startReplaceGroup(-1782801309);
 
-            LocalsHolder holder = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color = LocalsHolder.colors(composer).getColorValue();
+            LocalsHolder holder = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1782707007);
 
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color = LocalsHolder.colors(composer).getColorValueRaw();
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
             composer.endReplaceGroup();
         }
@@ -130,9 +134,9 @@ public final class ScreenContent2 implements Function3 {
 
         String title = ResultMapper2.map(errorState, composer, 0);
 
-        LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-        int holderStability = LocalsHolder.stability;
-        TextStyling medium = LocalsHolder.typography(composer).getStyle();
+        LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+        int holderStability = MaterialTheme.$stable;
+        TextStyling medium = MaterialTheme.INSTANCE.getTypography(composer, 0).getStyle();
 
         TextWeight.Companion weightCompanion = TextWeight.Companion;
 
@@ -151,17 +155,17 @@ public final class ScreenContent2 implements Function3 {
         if (compact) {
             composer.startReplaceGroup(-1782249757);
 
-            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color2 = LocalsHolder.colors(composer).getColorValue();
+            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1782155455);
 
-            LocalsHolder l2Holder = LocalsHolder.INSTANCE;
-            int stability = LocalsHolder.stability;
-            color2 = LocalsHolder.colors(composer).getColorValueRaw();
+            LocalsHolder l2Holder = MaterialTheme.INSTANCE;
+            int stability = MaterialTheme.$stable;
+            color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
             composer.endReplaceGroup();
         }
@@ -174,9 +178,9 @@ public final class ScreenContent2 implements Function3 {
                 1.0f
         );
 
-        TextAlignment.Companion alignCompanion = TextAlignment.Companion;
-        TextAlignment align =
-                TextAlignment.of(((TextAlignment.Companion) null).getPrimary());
+        TextAlign.Companion alignCompanion = TextAlign.Companion;
+        TextAlign align =
+                ComposeBridges.TextAlign(((TextAlign.Companion) null).getPrimary());
 
         ScaffoldContent.render(
                 title,

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +19,16 @@ public final class SessionStateInvoker implements Function2 {
         // Low two bits of the second argument decide rendering; exactly 2 passes false, and bit 0
         // is passed on.
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.STABLE;
-            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeLocals.colors(scope).surface(), ShapeProvider.shape());
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(scope, 0)), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
-            Modifier modifier = ModifierHelper.combine(BorderModifierKt.border(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
+            Modifier modifier = ModifierHelper.combine(ComposeBridges.padding(background, ThemeConfig.dimensions().spacing, f, ThemeConfig.dimensions().spacing, ThemeConfig.dimensions().bottomSpacing), ModifierHelper.fromScope(scope));
             Arrangement arrangement = Arrangement.INSTANCE;
             CompositionRef policy = Background.measurePolicy(zzav.top(), Alignment.Companion.getStart(), scope, 0);
             int keyHash = zzame.keyHash(scope);
             CompositionLocalMap locals = scope.currentLocals();
-            Modifier materialized = ModifierChain.materialize(scope, modifier);
+            Modifier materialized = ComposedModifierKt.composed(scope, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), modifier);
             ComposeUiNode.Companion companion = zzfyzzm.COMPANION;
             Action<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Applier type is checked before the node starts, so a wrong host is reported first.
@@ -40,11 +42,11 @@ public final class SessionStateInvoker implements Function2 {
             } else {
                 scope.useNode();
             }
-            ComposeScope updater = ComposeLayout.updater(scope);
+            ComposeScope updater = ComposeBridges.Updater(scope);
             ComposeUiNode.Companion companion2 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeBridges.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
             ComposeUiNode.Companion companion3 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeBridges.set(updater, locals, ComposeUiNode.Companion.setLocals());
             ComposeUiNode.Companion companion4 = zzfyzzm.COMPANION;
             Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
             // Key hash is applied only on insert or change, so unchanged recompositions skip the
@@ -54,7 +56,7 @@ public final class SessionStateInvoker implements Function2 {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion companion5 = zzfyzzm.COMPANION;
-            ComposeLayout.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             // Content renders between startNode and endNode, so its output becomes this node's
             // children.
             this.content.render(ColumnScopeProvider.INSTANCE, scope, 6);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -142,7 +143,7 @@ public final class StatusBarStyler {
       }
       Function2 function20 = (Function2)object0;
       // s and z are passed as keys, so a change in either starts the effect again.
-      zzdmzza.read(s, Boolean.valueOf(z), function20, composerImpl0);
+      EffectsKt.LaunchedEffect(s, Boolean.valueOf(z), function20, composerImpl0, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

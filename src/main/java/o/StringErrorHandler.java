@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores each received string in the held state. It has the same behavior as StringResultHandler.
  */
 public final class StringErrorHandler implements Function1 {
-        private zzig state;
+        private MutableState state;
 
-        public StringErrorHandler(zzig mutableState) {
+        public StringErrorHandler(MutableState mutableState) {
             this.state = mutableState;
         }
 
@@ -17,7 +18,7 @@ public final class StringErrorHandler implements Function1 {
         public final Object invoke(Object obj) {
             String it = (String) obj;
             Intrinsics.checkNotNullParameter(it, "");
-            this.state.IconCompatParcelizer(it);
+            this.state.setValue(it);
             return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringSetter implements Function1 {
-    private zzig state;
+    private MutableState state;
 
-    public StringSetter(zzig state) {
+    public StringSetter(MutableState state) {
         this.state = state;
     }
 
@@ -15,7 +16,7 @@ public final class StringSetter implements Function1 {
         // A non-String argument throws here; the text is stored exactly as received.
         String str = (String) object;
         Intrinsics.checkNotNullParameter(str, "");
-        this.state.IconCompatParcelizer(str);
+        this.state.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +29,7 @@ public final class TitleOptionalCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The null comes before the screen data here, unlike the other show calls. The entry must
         // carry AccountScreenData, or the cast throws.
         AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (AccountScreenData) Util.create(entry, Reflection.getOrCreateKotlinClass(AccountScreenData.class)), composer, 0, 8);

@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +54,13 @@ public final class ToolbarContent implements Function3 {
         // execution.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Column holding the header row, the optional subtitle and the button row
-            Modifier columnModifier = SizeKt.AudioAttributesCompatParcelizer(PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().contentPadding));
+            Modifier columnModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().contentPadding), 1.0F);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaBrowserCompatMediaItem();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = ThemeConfig.dimens().spacing;
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f, Alignment.Companion.getTop()), horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(f, Alignment.Companion.getTop()), horizontalAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -70,11 +81,11 @@ public final class ToolbarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
+            Composer columnUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Updater.setImpl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
@@ -84,16 +95,16 @@ public final class ToolbarContent implements Function3 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            Updater.setImpl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: icon and title
-            Modifier headerModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion companion8 = Alignment.Companion;
             Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             // The header row follows the same emit sequence as the column. It is closed by the
             // endNode right after the title.
-            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.write(), headerAlignment, composer, 48);
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -108,11 +119,11 @@ public final class ToolbarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.constructorImpl(composer);
+            Composer headerUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            Updater.setImpl(headerUpdater, headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(headerUpdater, headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            Updater.setImpl(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
@@ -120,7 +131,7 @@ public final class ToolbarContent implements Function3 {
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            Updater.setImpl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope headerScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier modifier = Modifier.Companion;
             // The icon's click wrapper is rebuilt only when onClick changed or the slot is still
@@ -135,48 +146,48 @@ public final class ToolbarContent implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(iconClick, "");
             // The icon is always enabled, whatever the value of selected.
-            Modifier iconModifier = ComposedModifierKt.composed(modifier, new ClickableHandler(true, iconClick));
-            zzxv icon = BiometricResolver.resolve(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
+            Modifier iconModifier = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconClick));
+            Painter icon = BiometricResolver.resolve(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
-            IconKt.Icon(icon, null, iconModifier, MaterialTheme.getColorScheme(composer).PlaybackStateCompatCustomAction(), composer, 48, 0);
+            IconKt.Icon(icon, null, iconModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
             // A weight of 1 gives the title all the width left beside the icon.
-            Modifier titleModifier = RowScope.weight(headerScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
+            Modifier titleModifier = ComposeBridges.weight(headerScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
             String titleText = ResponseFactory.getString(this.title, composer, 0);
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.getColorScheme(composer).MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextAlign.Companion companion14 = TextAlign.Companion;
             // The last argument marks defaulted parameters. 130552 has bit 16 (style) set, while
             // the subtitle call below passes a style and so uses 65016, which is 130552 - 65536.
-            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(((TextAlign.Companion) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             composer.endNode();
             // Optional subtitle below the header
             if (this.subtitle != null) {
                 // The two branches use different group keys, so switching between having and not
                 // having a subtitle replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1500968511);
-                Modifier subtitleModifier = SizeKt.AudioAttributesCompatParcelizer(PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().textPadding));
+                Modifier subtitleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0F);
                 String subtitleText = ResponseFactory.getString(this.subtitle, composer, 0);
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int i3 = MaterialTheme.$stable;
-                long subtitleColor = MaterialTheme.getColorScheme(composer).PlaybackStateCompatCustomAction();
+                long subtitleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
                 int i4 = MaterialTheme.$stable;
-                TextStyle subtitleStyle = MaterialTheme.getTypography(composer).write();
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion companion15 = TextAlign.Companion;
-                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(((TextAlign.Companion) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceGroup(1497092364);
             }
             // This closes whichever group a branch opened, so each branch must open exactly one.
             composer.endReplaceGroup();
             // Row with the two buttons
-            Modifier buttonRowModifier = SizeKt.AudioAttributesCompatParcelizer(Modifier.Companion);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion companion16 = Alignment.Companion;
             Alignment.Vertical buttonRowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.write(), buttonRowAlignment, composer, 48);
+            MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), buttonRowAlignment, composer, 48);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -193,11 +204,11 @@ public final class ToolbarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer buttonRowUpdater = Updater.constructorImpl(composer);
+            Composer buttonRowUpdater = ComposeBridges.Updater(composer);
             ComposeUiNode.Companion companion18 = ComposeUiNode.Companion;
-            Updater.setImpl(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion19 = ComposeUiNode.Companion;
-            Updater.setImpl(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion20 = ComposeUiNode.Companion;
             Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonRowUpdater.getInserting() || !Intrinsics.areEqual(buttonRowUpdater.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
@@ -205,12 +216,12 @@ public final class ToolbarContent implements Function3 {
                 buttonRowUpdater.apply(Integer.valueOf(buttonRowKeyHash), buttonRowSetKeyHash);
             }
             ComposeUiNode.Companion companion21 = ComposeUiNode.Companion;
-            Updater.setImpl(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope buttonRowScope = (RowScope) RowScopeInstance.INSTANCE;
             // A weight of 0.5 on each button splits the row evenly between them. The trailing 2 is
             // a default-argument mask for the second float, so only the horizontal spacing is
             // taken from the arguments.
-            Modifier firstButtonBase = SizeKt.AudioAttributesCompatParcelizer(RowScope.weight(buttonRowScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
+            Modifier firstButtonBase = ComposeBridges.height(ComposeBridges.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             boolean onLongClickChanged = composer.changed(this.onLongClick);
             boolean onClickChanged2 = composer.changed(this.onClick);
             Object rememberedFirstClick = composer.rememberedValue();
@@ -226,26 +237,26 @@ public final class ToolbarContent implements Function3 {
             boolean z = !this.selected;
             Intrinsics.checkNotNullParameter(firstButtonBase, "");
             Intrinsics.checkNotNullParameter(firstClick, "");
-            Modifier firstClickable = ComposedModifierKt.composed(firstButtonBase, new ClickableHandler(z, firstClick));
+            Modifier firstClickable = ComposedModifierKt.composed(firstButtonBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z, firstClick));
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
             // The first button is filled with the same color its border uses.
-            long firstBackgroundColor = MaterialTheme.getColorScheme(composer).create();
+            long firstBackgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            Modifier firstBackground = BackgroundKt.background(firstClickable, firstBackgroundColor, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier firstBackground = BackgroundKt.background(firstClickable, firstBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float f2 = ThemeConfig.dimens().borderWidth;
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
-            long firstBorderColor = MaterialTheme.getColorScheme(composer).create();
+            long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            Modifier firstBordered = BorderKt.border(firstBackground, new BorderStroke(f2, (Brush) new SolidColor(firstBorderColor, null), null), (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier firstBordered = BorderKt.border(firstBackground, new BorderStroke(f2, (Brush) new SolidColor(firstBorderColor, null), null), (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme materialTheme9 = MaterialTheme.INSTANCE;
             int i9 = MaterialTheme.$stable;
-            long firstContentColor = MaterialTheme.getColorScheme(composer).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            long firstContentColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(firstBordered, this.selected, 0L, ResponseFactory.getString(this.description, composer, 0), null, firstContentColor, null, null, composer, 0, 212);
-            Modifier secondButtonBase = SizeKt.AudioAttributesCompatParcelizer(RowScope.weight(buttonRowScope, PaddingKt.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
+            Modifier secondButtonBase = ComposeBridges.height(ComposeBridges.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             // Same caching rule as the first button, keyed on onDoubleClick and onClick.
             boolean onDoubleClickChanged = composer.changed(this.onDoubleClick);
             boolean onClickChanged3 = composer.changed(this.onClick);
@@ -257,25 +268,25 @@ public final class ToolbarContent implements Function3 {
             Function0 secondClick = (Function0) rememberedSecondClick;
             Intrinsics.checkNotNullParameter(secondButtonBase, "");
             Intrinsics.checkNotNullParameter(secondClick, "");
-            Modifier secondClickable = ComposedModifierKt.composed(secondButtonBase, new ClickableHandler(z, secondClick));
+            Modifier secondClickable = ComposedModifierKt.composed(secondButtonBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z, secondClick));
             MaterialTheme materialTheme10 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
             // The second button's fill is the color ThemedContent gives the card container, so
             // against the card only its border stands out.
-            long secondBackgroundColor = MaterialTheme.getColorScheme(composer).setTitle();
+            long secondBackgroundColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme11 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            Modifier secondBackground = BackgroundKt.background(secondClickable, secondBackgroundColor, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier secondBackground = BackgroundKt.background(secondClickable, secondBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float f3 = ThemeConfig.dimens().borderWidth;
             MaterialTheme materialTheme12 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            long secondBorderColor = MaterialTheme.getColorScheme(composer).create();
+            long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme13 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            Modifier secondBordered = BorderKt.border(secondBackground, new BorderStroke(f3, (Brush) new SolidColor(secondBorderColor, null), null), (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier secondBordered = BorderKt.border(secondBackground, new BorderStroke(f3, (Brush) new SolidColor(secondBorderColor, null), null), (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme materialTheme14 = MaterialTheme.INSTANCE;
             int i14 = MaterialTheme.$stable;
-            long secondContentColor = MaterialTheme.getColorScheme(composer).create();
+            long secondContentColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(secondBordered, this.selected, 0L, ResponseFactory.getString(this.caption, composer, 0), null, secondContentColor, null, null, composer, 0, 212);
             // Closes the button row first and then the column. The header row was already closed
             // after the title.

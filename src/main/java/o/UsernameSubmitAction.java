@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +9,9 @@ import androidx.compose.runtime.State;
 public final class UsernameSubmitAction implements Function0 {
     private Function1 onSubmit;
     private AppSettingsViewModel session;
-    private zzig usernameState;
+    private MutableState usernameState;
 
-    public UsernameSubmitAction(Function1 onSubmit, AppSettingsViewModel session, zzig usernameState) {
+    public UsernameSubmitAction(Function1 onSubmit, AppSettingsViewModel session, MutableState usernameState) {
         this.onSubmit = onSubmit;
         this.session = session;
         this.usernameState = usernameState;
@@ -27,7 +29,7 @@ public final class UsernameSubmitAction implements Function0 {
         if (InputChecks.isValid((String) usernameState.getValue())) {
             onSubmit.invoke((String) usernameState.getValue());
         } else {
-            aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
             messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,12 +10,12 @@ public final class ValidatedTokenAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        zzshzza lock = this.lock;
+        FocusManager lock = this.lock;
         Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
-        zzig stateFlag = this.tokenState;
+        MutableState stateFlag = this.tokenState;
         Intrinsics.checkNotNullParameter((zzhy) event, "");
-        zzshzza.read(lock);
+        ComposeBridges.clearFocus(lock);
         State tokenSlot = (State) stateFlag;
         String tokenValue = (String) tokenSlot.getValue();
         // When the check fails, an error notice is sent through the holder and the action is never
@@ -32,9 +34,9 @@ public final class ValidatedTokenAction implements Function1 {
 
     private Function1 action;
 
-    private zzig tokenState;
-    private zzshzza lock;
-    public ValidatedTokenAction(zzshzza lock, Function1 action, AppSettingsViewModel accountState, zzig tokenState) {
+    private MutableState tokenState;
+    private FocusManager lock;
+    public ValidatedTokenAction(FocusManager lock, Function1 action, AppSettingsViewModel accountState, MutableState tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

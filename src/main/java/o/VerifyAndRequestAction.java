@@ -1,7 +1,5 @@
 package o;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +29,8 @@ public final class VerifyAndRequestAction implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onVerified, "");
         // runs the verification on the repository's scope with the IO dispatcher
-        BuildersKt.launch(ViewModelScopes.scopeOf(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
+                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null), 2);
         return Unit.INSTANCE;
     }
 
