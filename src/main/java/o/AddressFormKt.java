@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -294,7 +297,7 @@ public final class AddressFormKt {
                                 final FormState viewModel = formState;
                                 // The clear runs on the io dispatcher in the form state's view
                                 // model scope, not in the scope of this effect.
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), (CoroutineContext)DispatcherProvider.io(), null, (Function2)new FormState.ClearChip(viewModel, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new FormState.ClearChip(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         }

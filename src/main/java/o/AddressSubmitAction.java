@@ -1,4 +1,7 @@
 package o;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -71,13 +74,13 @@ public final class AddressSubmitAction implements Function2 {
             SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
                     fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
 
-            aPN jsonConfig = (aPN) aPN.RemoteActionCompatParcelizer;
-            aRs moduleRef = jsonConfig.read;
+            Json jsonConfig = (Json) Json.Default;
+            SerializersModule moduleRef = jsonConfig.getSerializersModule();
             SignupCustomerAddressState.Companion companion = SignupCustomerAddressState.Companion;
-            aMV serializer = (aMV) companion.serializer();
+            SerializationStrategy serializer = (SerializationStrategy) companion.serializer();
             // The encoded state is stored in settings.encodedAddress before the navigation call is
             // made.
-            String encodedJson = jsonConfig.RemoteActionCompatParcelizer(serializer, addressStateObj);
+            String encodedJson = jsonConfig.encodeToString(serializer, addressStateObj);
 
             Intrinsics.checkNotNullParameter(encodedJson, "");
             settings.encodedAddress = encodedJson;

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
@@ -124,7 +125,7 @@ public final class AuthScreens2 {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
-                                    BuildersKt.launch(ViewModelKt.getViewModelScope(fieldState), DispatcherProvider.main(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(fieldState), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
                                     return UnitValue.INSTANCE;
                                 }
                                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -159,7 +160,7 @@ public final class CardRowKt {
                             // the scope obtained from the repository, on the dispatcher from
                             // CoroutineDispatchers.
                             BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                    (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
+                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
@@ -233,7 +234,7 @@ public final class CardRowKt {
                                 viewModel.showNotice(noticeState.getValue());
                                 CardDesignRepository target = repository;
                                 BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                        (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

@@ -1,4 +1,9 @@
 package o;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -406,10 +411,10 @@ public final class FormScreens {
                                 String pending = settings.pendingPostcode;
                                 if (((CharSequence) pending).length() > 0) {
                                     Function1<aPP, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
-                                    aPN json = aQi.RemoteActionCompatParcelizer((aPN) aPN.RemoteActionCompatParcelizer,
+                                    Json json = JsonKt.Json((Json) Json.Default,
                                             configure);
-                                    aRs module = json.read;
-                                    decoded = json.write((aMD) SignupCustomerAddressState.Companion.serializer(), pending);
+                                    SerializersModule module = json.getSerializersModule();
+                                    decoded = json.decodeFromString((DeserializationStrategy) SignupCustomerAddressState.Companion.serializer(), pending);
                                 }
                                 SignupCustomerAddressState parsed = (SignupCustomerAddressState) decoded;
                                 FormScreens.updateState(stateRef, parsed == null
@@ -1189,7 +1194,7 @@ public final class FormScreens {
         Long postcodeNumber;
         if (postcode != null) {
             Intrinsics.checkNotNullParameter(postcode, "");
-            postcodeNumber = aDa.AudioAttributesImplApi21Parcelizer(postcode);
+            postcodeNumber = StringsKt.toLongOrNull(postcode);
             int i3 = stateB + 93;
             stateA = i3 % 128;
             int i4 = i3 % 2;

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -135,8 +138,8 @@ public final class LoginScreenKt {
                                 StatusRepository repository = statusRepository;
                                 // The update runs in the repository's view model scope on the
                                 // background dispatcher, so this effect does not wait for it.
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope((ViewModel) repository),
-                                        (CoroutineContext) DispatcherProvider.background(), null, (Function2) new StatusRepository.ChipUpdate(repository, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new StatusRepository.ChipUpdate(repository, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -24,7 +27,7 @@ public final class NationalCodeFlowStarter implements Function0 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(discarder, "");
         // The launch does not wait, so this returns before verification completes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null));
         return Unit.INSTANCE;
     }
 }

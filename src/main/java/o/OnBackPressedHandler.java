@@ -1,4 +1,5 @@
 package o;
+import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class OnBackPressedHandler implements Function1 {
                                 default:
                                     // Reached only by a ForgotPasswordAction constant with no case
                                     // above.
-                                    throw new agI();
+                                    throw new KotlinNothingValueException();
                             }
                         } else {
                             navController.write();

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +33,7 @@ public final class PasswordResetFlow implements Function1 {
         Intrinsics.checkNotNullParameter(resultHandler, "");
         // The submitted string is passed unchanged, with only a null check. The load runs on the
         // default dispatcher, and this returns before it finishes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordResetStore), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetStore$Load(passwordResetStore, p02, resultHandler, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(passwordResetStore), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetStore$Load(passwordResetStore, p02, resultHandler, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
@@ -195,8 +198,8 @@ public final class PasswordScreenKt2 {
                                 // This is launched in the wallet model's own scope on the
                                 // background dispatcher, so cancelling this effect does not cancel
                                 // it.
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                                        (CoroutineContext) AppDispatchers.background(), null, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

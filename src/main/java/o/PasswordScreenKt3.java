@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
@@ -2199,7 +2200,7 @@ public final class PasswordScreenKt3 {
                     viewModel.showNotice(PasswordScreenKt3.notice(noticeState));
                     LoginViewModel target = model;
                     BuildersKt.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
-                            (CoroutineContext) Scopes.dispatcher(), CoroutineStart.DEFAULT,
+                            (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                             (Function2) new LoginViewModel.ResetNotice(target, null));
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -345,13 +348,11 @@ public final class PermissionScreensKt {
                                 // The observer runs in the phone view model's scope, not this
                                 // effect's own scope, so a restart of this effect does not cancel
                                 // it.
-                                CoroutineLauncher.launch(
+                                BuildersKt.launch(
                                         ViewModelKt.getViewModelScope((ViewModel) observed),
-                                        (CoroutineContext) Scopes.getDispatcher(),
-                                        null,
-                                        (Function2) new PhoneNumberViewModel.Observer(observed, null),
-                                        2
-                                );
+                                        (CoroutineContext) Dispatchers.getIO(),
+                                        CoroutineStart.DEFAULT,
+                                        (Function2) new PhoneNumberViewModel.Observer(observed, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

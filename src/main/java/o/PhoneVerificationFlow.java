@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -38,7 +41,7 @@ public final class PhoneVerificationFlow implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(router, "");
         // The launch does not wait, so this returns before the submit completes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Scopes.getDefault(), null, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +20,8 @@ public final class RequestAction implements Action {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         // runs the request on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
-                new Repository.RequestCodeTask(repository, nationalCode, onResult, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new Repository.RequestCodeTask(repository, nationalCode, onResult, null));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -199,8 +202,8 @@ public final class RequestRunner {
                             ForgotPasswordViewModel shownFor = target = viewModel;
                             // Launched in the view model's scope rather than this effect's, so its
                             // lifetime follows the view model.
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) target),
-                                    (CoroutineContext) CoroutineDispatchers.launchDispatcher(), null, (Function2) new ForgotPasswordViewModel$OnNoticeShown(shownFor, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
+                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel$OnNoticeShown(shownFor, null));
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -152,7 +154,7 @@ public final class SignUpForm {
                                 // The follow-up runs in the reader's viewModelScope, so it is not
                                 // cancelled when this effect restarts or leaves the composition.
                                 // It lives until the view model is cleared.
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)target), (CoroutineContext)Dispatchers.getIO(), null, (Function2)new ReaderViewModel.AfterNotice(target, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new ReaderViewModel.AfterNotice(target, null));
                             }
                             return Unit.INSTANCE;
                         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class TenDigitCheckAction implements Function0 {
         String value = (String) phone.getValue();
         Intrinsics.checkNotNullParameter(value, "");
         // Only exactly ten digits are submitted; anything else shows an error notice
-        if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
+        if (new Regex("^[0-9]{10}$").matches((CharSequence) value)) {
             onSubmit.invoke((String) phone.getValue());
         } else {
             StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);

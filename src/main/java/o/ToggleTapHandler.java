@@ -1,4 +1,6 @@
 package o;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,14 +22,14 @@ public final class ToggleTapHandler implements Function0 {
             // Taps count only when enabled and the stored customer id is listed; other taps leave
             // count and time untouched.
             if (DeviceLocale.customerIds().contains(this.customerId)) {
-                aJL now = aJE.AudioAttributesCompatParcelizer.read();
+                Instant now = Clock.System.INSTANCE.now();
                 State lastTapState = (State) this.lastTapTime;
                 if (lastTapState.getValue() != null) {
-                    long epochSecond = now.value.getEpochSecond();
-                    aJL previousTap = (aJL) lastTapState.getValue();
+                    long epochSecond = now.getValue$kotlinx_datetime().getEpochSecond();
+                    Instant previousTap = (Instant) lastTapState.getValue();
                     // Gaps compare whole epoch seconds. Taps at 10.9 s and 13.0 s differ by 3 and
                     // reset the count; 10.0 s and 12.9 s differ by 2 and keep it.
-                    if (epochSecond - previousTap.value.getEpochSecond() > 2L) {
+                    if (epochSecond - previousTap.getValue$kotlinx_datetime().getEpochSecond() > 2L) {
                         this.tapCount.setValue(0);
                     }
                 } else {

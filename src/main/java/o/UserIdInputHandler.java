@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -32,7 +34,7 @@ public final class UserIdInputHandler implements Function1 {
         // The raw string is kept for navigation, so "007" stays "007" while the lookup uses 7.
         final SignUpClickHandler onSignUp = new SignUpClickHandler(viewModel, password, userId);
         Intrinsics.checkNotNullParameter(onSignUp, "");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel)readerViewModel), (CoroutineContext)Dispatchers.getIO(), null, (Function2)new ReaderViewModel.LookupUser(readerViewModel, parsedUserId, onSignUp, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)readerViewModel), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new ReaderViewModel.LookupUser(readerViewModel, parsedUserId, onSignUp, null));
         return Unit.INSTANCE;
     }
 }

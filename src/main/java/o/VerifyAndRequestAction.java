@@ -1,4 +1,7 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +32,8 @@ public final class VerifyAndRequestAction implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onVerified, "");
         // runs the verification on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
-                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null));
         return Unit.INSTANCE;
     }
 
