@@ -1,0 +1,70 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraPreviewTest {
+    /** Binds the capture config the way the identity-capture screen's session effect does. */
+    private static CaptureConfig bind(ComponentActivity activity, boolean[] ready) {
+        CaptureBuilder builder = new CaptureBuilderImpl(activity, activity);
+        new CameraConfigAction().invoke(builder);
+        CaptureConfig config = builder.build();
+        PreviewView previewView = new PreviewView(activity);
+        config.previewView = previewView;
+        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(config.context);
+        future.addListener(new BindingRunnable(config, future, new DeferredCallback(c -> {
+            ready[0] = true;
+            return Unit.INSTANCE;
+        }, config), previewView), ContextCompat.getMainExecutor(config.context));
+        ShadowLooper.idleMainLooper();
+        return config;
+    }
+
+    @Test
+    public void opensTheBackCameraPreview() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(activity.getSystemService(CameraManager.class)).addCamera("0", back);
+        boolean[] ready = {false};
+        CaptureConfig config = bind(activity, ready);
+        assertTrue(ready[0]);
+        assertNotNull(config.pipeline);
+        assertNotNull(config.imageCaptureUseCase);
+    }
+
+    @Test
+    public void withoutABackCameraTheBindingFailsAndTheScreenIsNotToldReady() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        shadowOf(activity.getSystemService(CameraManager.class)).addCamera("1", front);
+        boolean[] ready = {false};
+        CaptureConfig config = bind(activity, ready);
+        assertFalse(ready[0]);
+        assertNull(config.pipeline);
+    }
+}
