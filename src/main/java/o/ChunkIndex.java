@@ -1,4 +1,7 @@
 package o;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 import java.util.Arrays;
 
@@ -40,7 +43,7 @@ public final class ChunkIndex implements SeekMap {
 
     @Override
     public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
-        int binarySearchFloor = Util.binarySearchFloor(this.timesUs, timeUs, true);
+        int binarySearchFloor = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
         SeekPoint seekPoint = new SeekPoint(this.timesUs[binarySearchFloor], this.offsets[binarySearchFloor]);
         // A single point is returned when the chunk starts at or after timeUs, or is the last
         // chunk. Otherwise the next chunk is offered too, so either side can be chosen.

@@ -11,7 +11,7 @@ public final class ClearFocusAction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         // The argument must be a VideoPlayerView, or the cast throws ClassCastException.
-        final View view = (VideoPlayerView) o;
+        final View view = (androidx.media3.ui.PlayerView) o;
         view.clearFocus();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package o;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
 public class ConstantBitrateSeekMap implements SeekMap {
     public final int bitrate;

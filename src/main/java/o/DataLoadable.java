@@ -1,4 +1,11 @@
 package o;
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -6,8 +13,8 @@ public final class DataLoadable extends Chunk {
     private final ChunkExtractor extractor;
     private long bytesLoaded;
     private volatile boolean canceled;
-    private ChunkIndex seekMap;
-    ChunkExtractor.Tracks tracks;
+    private androidx.media3.extractor.ChunkIndex seekMap;
+    ChunkExtractor.TrackOutputProvider tracks;
 
     public DataLoadable(
             DataSource dataSource,
@@ -47,7 +54,7 @@ public final class DataLoadable extends Chunk {
                 }
             } finally {
                 bytesLoaded = input.getPosition() - dataSpec.position;
-                seekMap = extractor.getSeekMap();
+                seekMap = extractor.getChunkIndex();
             }
         } finally {
             DataSource dataSource = this.dataSource;

@@ -12,10 +12,10 @@ public final class SetPlayerFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        getApplicationName view = (getApplicationName) obj;
+        androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) obj;
         Intrinsics.checkNotNullParameter(view, "");
         // The player is cast to getCpId, so it must implement that type or this throws.
-        view.setPlayer((getCpId) this.player);
+        view.setPlayer((androidx.media3.common.Player) this.player);
         return Unit.INSTANCE;
     }
 }
