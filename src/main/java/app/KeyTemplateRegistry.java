@@ -1,11 +1,13 @@
 package app;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
 
 import java.security.GeneralSecurityException;
 
 public final class KeyTemplateRegistry {
     public static KeyTemplate getKeyTemplate(String str) {
         try {
-            KeyTemplate keyTemplate = (KeyTemplate) KeyTemplateStore.getTemplates().get(str);
+            KeyTemplate keyTemplate = (KeyTemplate) KeyTemplates.get(str);
             if (keyTemplate != null) {
                 return keyTemplate;
             }
