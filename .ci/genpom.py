@@ -97,7 +97,7 @@ open(os.path.join(top,'pom.xml'),'w').write(f'''<?xml version="1.0" encoding="UT
           </configuration></execution></executions>
       </plugin>
       <plugin><artifactId>maven-surefire-plugin</artifactId><version>3.5.2</version>
-        <configuration><argLine>-Drobolectric.usePreinstrumentedJars=false</argLine></configuration>
+        <configuration><argLine>-Drobolectric.usePreinstrumentedJars=false --add-opens=java.base/java.io=ALL-UNNAMED</argLine></configuration>
       </plugin>
     </plugins>
   </build>

@@ -4,32 +4,37 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 import java.io.File
 
-class CaptureLauncher(private val host: setHasDecor) : getFieldId {
-    private lateinit var imageLauncher: setEmojiCompatEnabled<Intent>
+class CaptureLauncher(private val host: ComponentActivity) : DefaultLifecycleObserver {
+    private lateinit var imageLauncher: ActivityResultLauncher<Intent>
     private var resultCallback: ((CaptureResult2) -> Unit)? = null
-    private lateinit var videoLauncher: setEmojiCompatEnabled<Intent>
+    private lateinit var videoLauncher: ActivityResultLauncher<Intent>
     private var videoCallback: ((VideoCaptureResult) -> Unit)? = null
 
-    override fun onCreate(owner: readShort) {
-        imageLauncher = host.IconCompatParcelizer().IconCompatParcelizer(
-            "FaceDetection", owner, setSupportBackgroundTintList.read()
+    override fun onCreate(owner: LifecycleOwner) {
+        imageLauncher = host.activityResultRegistry.register(
+            "FaceDetection", owner, ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.IconCompatParcelizer() == -1) {
+            if (result.resultCode == -1) {
                 // Without a registered callback the result is dropped.
-                val callback = resultCallback ?: return@IconCompatParcelizer
-                val data = result.write()
+                val callback = resultCallback ?: return@register
+                val data = result.data
                 if (data == null) {
                     callback(CaptureResult2.Failed())
-                    return@IconCompatParcelizer
+                    return@register
                 }
                 val bundle = data.extras
                 // A missing image key gives Failed even when a GIF path is present.
                 if (bundle == null || !bundle.containsKey("CapturedImage")) {
                     callback(CaptureResult2.Failed())
-                    return@IconCompatParcelizer
+                    return@register
                 }
                 val imagePath: String? = bundle.getString("CapturedImage", null)
                 val gifPath: String? = bundle.getString("CapturedGIF", null)
@@ -65,10 +70,10 @@ class CaptureLauncher(private val host: setHasDecor) : getFieldId {
             }
         }
 
-        videoLauncher = host.IconCompatParcelizer().IconCompatParcelizer(
-            "VideoCapture", owner, setSupportBackgroundTintList.read()
+        videoLauncher = host.activityResultRegistry.register(
+            "VideoCapture", owner, ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.IconCompatParcelizer() == -1) {
+            if (result.resultCode == -1) {
                 videoCallback
             } else {
                 resultCallback?.invoke(CaptureResult2.Cancelled())
@@ -88,7 +93,7 @@ class CaptureLauncher(private val host: setHasDecor) : getFieldId {
                 putExtras(bundle)
             }
             // Throws if onCreate has not yet initialised imageLauncher.
-            launcher.imageLauncher.RemoteActionCompatParcelizer(intent, null)
+            launcher.imageLauncher.launch(intent, null)
             launcher.resultCallback = callback
         }
     }

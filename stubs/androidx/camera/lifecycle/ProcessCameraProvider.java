@@ -1,7 +1,8 @@
 // Stand-in for CameraX's ProcessCameraProvider (CameraX isn't served here): binds use cases to a
 // lifecycle and runs their preview on the android.hardware.camera2 camera that the device (under
 // Robolectric, its ShadowCameraManager) provides. The camera opens while the lifecycle is started
-// and closes when it stops; unbindAll() closes every bound camera.
+// and closes when it stops; unbindAll() closes every bound camera. An ImageCapture bound with the
+// preview takes its pictures on the same session.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import android.view.Surface;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -120,6 +122,11 @@ public final class ProcessCameraProvider {
         }
 
         private void closeDevice() {
+            for (UseCase useCase : useCases) {
+                if (useCase instanceof ImageCapture) {
+                    ((ImageCapture) useCase).onSessionConfigured(null, null, null, null);
+                }
+            }
             if (device != null) {
                 device.close();
                 device = null;
@@ -156,6 +163,11 @@ public final class ProcessCameraProvider {
                                 request.addTarget(surface);
                             }
                             session.setRepeatingRequest(request.build(), null, handler);
+                            for (UseCase useCase : useCases) {
+                                if (useCase instanceof ImageCapture) {
+                                    ((ImageCapture) useCase).onSessionConfigured(camera, session, surfaces.get(0), size);
+                                }
+                            }
                         } catch (CameraAccessException | IllegalStateException e) {
                             closeDevice();
                         }
