@@ -1,4 +1,6 @@
 package core;
+import o.Lookup;
+import o.CursorState;
 
 import android.graphics.Color;
 import android.graphics.PointF;
