@@ -27,13 +27,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceDetectionTest {
-    private static boolean started;
-
     private static List<DetectedFace> detect(Bitmap picture) {
-        // ML Kit starts from its content provider, as Android starts it with the app.
-        if (!started) {
+        // ML Kit starts from its content provider, as Android starts it with the app (once per
+        // test run: another test may have started it).
+        try {
+            MlKitContext.getInstance();
+        } catch (IllegalStateException notStarted) {
             Robolectric.setupContentProvider(MlKitInitProvider.class, "com.garvotra.android.mlkitinitprovider");
-            started = true;
         }
         FaceDetectorOptions options = new FaceDetectorOptions.Decoder().build();
         // The detector runs on ML Kit's own thread pool, as the registrar hands it the selector.
