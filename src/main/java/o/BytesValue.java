@@ -1,4 +1,5 @@
 package o;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.util.Arrays;
 
