@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,19 +50,19 @@ public final class AccountSetupContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Clicking the whole row calls callback. The icon button inside calls onDismiss
             // instead.
-            Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     false, null, callback, 7), DesignTokens.getTheme().borderWidth, DesignTokens.getTheme().borderColor);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.getCenter();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.getCenter(), vertical, composer, 48);
+            MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 48);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtil.materialize(composer, modifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before any node is emitted.
-            if (!(composer.getApplier() instanceof ApplierHolder)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // startReusableNode must be matched by the endNode at the end of this branch. A new
@@ -67,49 +73,49 @@ public final class AccountSetupContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeLayout.getComposer(composer);
-            UiNode.Companion nodeCompanion1 = UiNode.Companion;
+            Composer updater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             // Measure policy, locals and modifier are set on every run. The key hash is set only
             // when inserting or when it differs from the remembered one.
-            ComposeLayout.setValue(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeLayout.setValue(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(key))) {
                 updater.updateRememberedValue(Integer.valueOf(key));
                 updater.apply(Integer.valueOf(key), setKeyHash);
             }
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            ComposeLayout.setValue(updater, materialized, UiNode.Companion.getSetModifier());
-            WeightScope weightScope = (WeightScope) ColumnScopeHolder.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            WeightScope weightScope = (WeightScope) MaterialTheme.INSTANCE;
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
             IconButtonComposable.IconButton(onDismiss, null, false, null, null, PasswordComposables.getLambda2(), composer, 196608, 30);
             // A weight of 1 gives the label whatever width the icon button leaves.
             Modifier weighted = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
             int textAlign = ((TextStyleHolder.Companion) null).getCenter();
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stable;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
             long l;
             if (enabled) {
                 // Each branch opens its own group key, so switching enabled does not mix their
                 // slots. Both branches close at the shared endReplaceableGroup.
                 composer.startReplaceableGroup(1644662315);
-                LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-                int stable2 = LocalsHolder.stable;
+                LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+                int stable2 = MaterialTheme.$stable;
                 l = LocalsHolder.current(composer).getCornerRadius();
             } else {
                 composer.startReplaceableGroup(1644663906);
-                LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-                int stable2 = LocalsHolder.stable;
+                LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+                int stable2 = MaterialTheme.$stable;
                 l = LocalsHolder.current(composer).getSpacing();
             }
             composer.endReplaceableGroup();
             ArrayHelper.Defaults defaults = ArrayHelper.Defaults;
             int overflow = ((ArrayHelper.Defaults) null).getDefault();
-            TextComposable.Text(label, weighted, l, 0L, null, null, null, 0L, null, TextStyleHolder.of(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+            ComposeBridges.Text(label, weighted, l, 0L, null, null, null, 0L, null, TextStyleHolder.of(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

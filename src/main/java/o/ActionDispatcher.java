@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,21 +30,21 @@ public final class ActionDispatcher {
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier baseModifier = ModifierBuilderKt.wrap((Modifier) Modifier.Companion);
             float borderWidth = ThemeConfig.current().borderWidth;
-            ComposeLocals colorLocals = ComposeLocals.INSTANCE;
-            int colorKey = ComposeLocals.key1;
+            ComposeLocals colorLocals = MaterialTheme.INSTANCE;
+            int colorKey = MaterialTheme.$stable;
             long borderColor = ComposeLocals.provide($composer).borderColor();
-            ComposeLocals shapeLocals = ComposeLocals.INSTANCE;
-            int shapeKey = ComposeLocals.key1;
-            Modifier rowModifier = BorderModifierKt.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
+            ComposeLocals shapeLocals = MaterialTheme.INSTANCE;
+            int shapeKey = MaterialTheme.$stable;
+            Modifier rowModifier = ComposeBridges.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
                     (BaseHolder) ComposeLocals.resolve($composer).current()),
                     ThemeConfig.current().contentPadding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.start(), verticalAlignment, $composer, 48);
+            CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.chain($composer, rowModifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This row must be emitted under a ComposeViewNode parent; any other parent reports an
@@ -53,16 +55,16 @@ public final class ActionDispatcher {
             $composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing one is reused.
             // Either way, endNode must close it.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Composer updater = ComposeLayout.set($composer);
+            Composer updater = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
-            ComposeLayout.update(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            ComposeLayout.update(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
@@ -72,27 +74,27 @@ public final class ActionDispatcher {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            ComposeLayout.update(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LayoutScope rowScope = (LayoutScope) ColumnScope2.INSTANCE;
             ActionLabel label = chip.label;
             // A null label falls back to the default resource label.
             String text = ResponseFactory.create(label == null ? ResourceLabel.labelFor(AppScope.Default.INSTANCE) : label,
                     $composer, 0);
-            ComposeLocals styleLocals = ComposeLocals.INSTANCE;
-            int styleKey = ComposeLocals.key1;
-            ImageSize textStyle = ComposeLocals.typography($composer).bodyStyle();
-            ComposeLocals textColorLocals = ComposeLocals.INSTANCE;
-            int textColorKey = ComposeLocals.key1;
+            ComposeLocals styleLocals = MaterialTheme.INSTANCE;
+            int styleKey = MaterialTheme.$stable;
+            ImageSize textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle();
+            ComposeLocals textColorLocals = MaterialTheme.INSTANCE;
+            int textColorKey = MaterialTheme.$stable;
             long textColor = ComposeLocals.provide($composer).textColor();
             // Weight 1 makes the text fill the leftover row width, which pushes the spacer and
             // icon to the end.
             Modifier textModifier = LayoutScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
-            TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.create(AnimationSpec.Companion.defaultValue()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
             ComposeIconButton.create(ModifierBuilderKt.fill((Modifier) Modifier.Companion,
                     ThemeConfig.current().itemSpacing), $composer);
-            Modifier iconModifier = ModifierBuilderKt.size((Modifier) Modifier.Companion,
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
             // chip.icon is read without a null check; only chip itself is checked.
             ImageComposable.image(BiometricResolver.resolve(chip.icon.resource,

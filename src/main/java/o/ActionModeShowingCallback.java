@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +28,7 @@ public final class ActionModeShowingCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.setNewPasswordTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // No typed data is read from the entry here, so the entry is only used in the call above.
         SetNewPasswordScreenKt.SetNewPasswordScreen(newPassword, block, appSettingsViewModel, null, composer, 0, 8);
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +20,8 @@ public final class AddressSubmitAction implements Function2 {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
     private SignupViewModel viewModel;
-    private zzig addressState;
-    private zzig loadingState;
+    private MutableState addressState;
+    private MutableState loadingState;
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
@@ -27,8 +29,8 @@ public final class AddressSubmitAction implements Function2 {
         AppSettingsViewModel settings = this.settingsViewModel;
         NavHostController nav = this.navController;
         SignupViewModel vm = this.viewModel;
-        zzig addrState = this.addressState;
-        zzig loading = this.loadingState;
+        MutableState addrState = this.addressState;
+        MutableState loading = this.loadingState;
 
         String fullName = (String) firstArg;
         String nationalCode = (String) secondArg;
@@ -111,7 +113,7 @@ public final class AddressSubmitAction implements Function2 {
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) vm),
                     (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) submitTask);
         }
         return Unit.INSTANCE;
@@ -121,8 +123,8 @@ public final class AddressSubmitAction implements Function2 {
                                AppSettingsViewModel settingsVm,
                                NavHostController nav,
                                SignupViewModel vm,
-                               zzig state1,
-                               zzig state2) {
+                               MutableState state1,
+                               MutableState state2) {
         this.screenData = screen;
         this.settingsViewModel = settingsVm;
         this.navController = nav;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class ButtonLambda implements Function2 {
             int i = MaterialTheme.$stable;
             // The surface takes its elevation from ThemeConfig and hosts ButtonContentLambda with
             // the same four captured values.
-            zzakm.IconCompatParcelizer(null, (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
+            ComposeBridges.Surface(null, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 0L, ThemeConfig.current().elevation, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1373211805, true, new LabeledButtonContentLambda(this.primaryLabel, this.secondaryAction, this.primaryAction, this.secondaryLabel), composer, 54), composer, 12582912, 109);
         } else {
             composer.skipToGroupEnd();
         }
@@ -28,7 +30,7 @@ public final class ButtonLambda implements Function2 {
      * The parameter order (primaryLabel, secondaryAction, primaryAction, secondaryLabel) differs
      * from ActionButtons. Swapping the two actions changes which one runs first on click.
      */
-    public ButtonLambda(aUc primaryLabel, Function0 secondaryAction, Function0 primaryAction, aUc secondaryLabel) {
+    public ButtonLambda(StringResource primaryLabel, Function0 secondaryAction, Function0 primaryAction, StringResource secondaryLabel) {
 
         this.primaryLabel = primaryLabel;
         this.secondaryAction = secondaryAction;
@@ -36,9 +38,9 @@ public final class ButtonLambda implements Function2 {
         this.secondaryLabel = secondaryLabel;
     }
 
-    private aUc secondaryLabel;
+    private StringResource secondaryLabel;
 
-    private aUc primaryLabel;
+    private StringResource primaryLabel;
 
     private Function0 primaryAction;
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,30 +8,30 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 public final class BytesToBitmapAction implements Function1 {
-    private zzig bytesState;
-    private zzig bitmapState;
-    private zzig loadingState;
+    private MutableState bytesState;
+    private MutableState bitmapState;
+    private MutableState loadingState;
 
     @Override
     public final Object invoke(Object o) {
-        zzig bytesState1 = bytesState;
-        zzig bitmapState1 = bitmapState;
-        zzig loadingState1 = loadingState;
+        MutableState bytesState1 = bytesState;
+        MutableState bitmapState1 = bitmapState;
+        MutableState loadingState1 = loadingState;
         byte[] bs = (byte[]) o;
         Intrinsics.checkNotNullParameter(bs, "");
         // The raw bytes are stored before decoding, so they are kept even when decoding fails.
-        bytesState1.IconCompatParcelizer(bs);
+        bytesState1.setValue(bs);
         Intrinsics.checkNotNullParameter(bs, "");
         // decodeByteArray returns null for bytes it cannot decode.
         android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
         Intrinsics.checkNotNullExpressionValue(bitmap, "");
-        bitmapState1.IconCompatParcelizer(zztr.write(bitmap));
+        bitmapState1.setValue(zztr.write(bitmap));
         // Loading is cleared last, after the bitmap state is set.
-        loadingState1.IconCompatParcelizer(Boolean.FALSE);
+        loadingState1.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public BytesToBitmapAction(zzig bytesState, zzig bitmapState, zzig loadingState) {
+    public BytesToBitmapAction(MutableState bytesState, MutableState bitmapState, MutableState loadingState) {
         this.bytesState = bytesState;
         this.bitmapState = bitmapState;
         this.loadingState = loadingState;

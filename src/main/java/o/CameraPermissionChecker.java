@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
-            LaunchedEffectRunner.LaunchedEffect(key, effect, composer);
+            EffectsKt.LaunchedEffect(key, effect, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,13 +9,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class CameraStateAction implements Function2 {
     private CameraSource source;
-    private zzig state;
+    private MutableState state;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         CameraSource source = this.source;
-        zzig state = this.state;
+        MutableState state = this.state;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
@@ -29,7 +30,7 @@ public final class CameraStateAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CameraStateAction(CameraSource source, zzig state, int changed) {
+    public CameraStateAction(CameraSource source, MutableState state, int changed) {
         this.source = source;
         this.state = state;
         this.changed = changed;

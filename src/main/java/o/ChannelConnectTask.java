@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +19,8 @@ public final class ChannelConnectTask implements Function1 {
     public final Object invoke(Object paramKey) {
         PhoneNumberViewModel viewModel = this.viewModel;
         PublicServiceVideoScreenData session = this.sessionData;
-        zzig stateFlag = this.stateFlag;
-        zzig resultFlag = this.resultFlag;
+        MutableState stateFlag = this.stateFlag;
+        MutableState resultFlag = this.resultFlag;
         String key = (String) paramKey;
         Intrinsics.checkNotNullParameter(key, "");
         // The channel is read from the session on every call, not captured at construction.
@@ -28,7 +30,7 @@ public final class ChannelConnectTask implements Function1 {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(stateSetAction, "");
         BuildersKt.launch(
-                writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+                writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
                 (Function2) new PhoneNumberViewModel$Submit(
                         viewModel, channel, key,
@@ -38,10 +40,10 @@ public final class ChannelConnectTask implements Function1 {
     private PhoneNumberViewModel viewModel;
     private PublicServiceVideoScreenData sessionData;
 
-    private zzig stateFlag;
+    private MutableState stateFlag;
 
-    private zzig resultFlag;
-    public ChannelConnectTask(PhoneNumberViewModel viewModel, PublicServiceVideoScreenData session, zzig stateFlag, zzig resultFlag) {
+    private MutableState resultFlag;
+    public ChannelConnectTask(PhoneNumberViewModel viewModel, PublicServiceVideoScreenData session, MutableState stateFlag, MutableState resultFlag) {
         this.viewModel = viewModel;
         this.sessionData = session;
         this.stateFlag = stateFlag;

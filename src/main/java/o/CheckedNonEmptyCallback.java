@@ -1,25 +1,27 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 public final class CheckedNonEmptyCallback implements Function1 {
-    private zzshzza lock;
+    private FocusManager lock;
     private Function1 onValid;
     private AppSettingsViewModel viewModel;
-    private zzig input;
+    private MutableState input;
 
     /**
      * arg is ignored; validation uses the text currently held in input.
      */
     @Override
     public final Object invoke(Object arg) {
-        zzshzza channelLock = lock;
+        FocusManager channelLock = lock;
         Function1 onValid = this.onValid;
         AppSettingsViewModel viewModel = this.viewModel;
-        zzig input = this.input;
+        MutableState input = this.input;
         // zzshzza.read runs before the check, on both the valid and the empty path.
-        zzshzza.read(channelLock);
+        ComposeBridges.clearFocus(channelLock);
 
         State state = (State)input;
         String value = (String)state.getValue();
@@ -40,8 +42,8 @@ public final class CheckedNonEmptyCallback implements Function1 {
     }
 
     public CheckedNonEmptyCallback(
-        zzshzza channelLock, Function1 onValid, AppSettingsViewModel viewModel,
-        zzig input
+        FocusManager channelLock, Function1 onValid, AppSettingsViewModel viewModel,
+        MutableState input
     ) {
         this.lock = channelLock;
         this.onValid = onValid;

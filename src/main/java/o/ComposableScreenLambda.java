@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,18 +31,18 @@ public final class ComposableScreenLambda implements ComposableBlock {
         // The body is skipped only when bit 4 is set and bit 0 is clear: 16 gives 16 and skips, 17
         // or 0 runs. Bit 0 is also passed along.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(ModifierBuilderKt.fill((Modifier) Modifier.Companion), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
+            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            Arrangement.Spaced spaced = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Spaced spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
             CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
-            Alignment.Updater updater = Alignment.UPDATER;
-            Action<Alignment> columnFactory = Alignment.Updater.factory();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+            Action<Alignment> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
             // invalidApplier before startNode.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -51,32 +56,32 @@ public final class ComposableScreenLambda implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = ComposeLayout.updater(composer);
-            Alignment.Updater updater2 = Alignment.UPDATER;
-            ComposeLayout.set(columnUpdater, columnPolicy, Alignment.Updater.setMeasurePolicy());
-            Alignment.Updater updater3 = Alignment.UPDATER;
-            ComposeLayout.set(columnUpdater, locals, Alignment.Updater.setLocals());
-            Alignment.Updater updater4 = Alignment.UPDATER;
-            Lambda setKeyHash = Alignment.Updater.setKeyHash();
+            Composer columnUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion updater2 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion updater3 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion updater4 = ComposeUiNode.Companion;
+            Lambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions skip the apply.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                 columnUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Alignment.Updater updater5 = Alignment.UPDATER;
-            ComposeLayout.set(columnUpdater, columnMaterialized, Alignment.Updater.setModifier());
+            ComposeUiNode.Companion updater5 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier rowModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.start(), vertical, composer, 48);
+            CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            Alignment.Updater updater6 = Alignment.UPDATER;
-            Action<Alignment> rowFactory = Alignment.Updater.factory();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion updater6 = ComposeUiNode.Companion;
+            Action<Alignment> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -88,59 +93,59 @@ public final class ComposableScreenLambda implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = ComposeLayout.updater(composer);
-            Alignment.Updater updater7 = Alignment.UPDATER;
-            ComposeLayout.set(rowUpdater, rowPolicy, Alignment.Updater.setMeasurePolicy());
-            Alignment.Updater updater8 = Alignment.UPDATER;
-            ComposeLayout.set(rowUpdater, rowLocals, Alignment.Updater.setLocals());
-            Alignment.Updater updater9 = Alignment.UPDATER;
-            Lambda setRowKeyHash = Alignment.Updater.setKeyHash();
+            Composer rowUpdater = ComposeBridges.Updater(composer);
+            ComposeUiNode.Companion updater7 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion updater8 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion updater9 = ComposeUiNode.Companion;
+            Lambda setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            Alignment.Updater updater10 = Alignment.UPDATER;
-            ComposeLayout.set(rowUpdater, rowMaterialized, Alignment.Updater.setModifier());
+            ComposeUiNode.Companion updater10 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Border border = (Border) RowScopeProvider.INSTANCE;
-            Modifier padded = ModifierBuilderKt.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
+            Modifier padded = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             Action action2 = this.action;
             boolean changed = composer.changed(action2);
             Object rememberedValue = composer.rememberedValue();
             // The click wrapper is rebuilt only when the action changed or nothing was remembered
             // yet, so recompositions reuse the same instance.
-            if (changed || rememberedValue == Composer.Companion.empty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvokeWrappedAction(action2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action onClick = (Action) rememberedValue;
-            Modifier clickable = ModifierChain.then(padded, new ClickableHandler(true, onClick));
+            Modifier clickable = ComposedModifierKt.composed(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int stable = ComposeLocals.STABLE;
-            BiometricPrompt2.draw(icon, null, clickable, ComposeLocals.colors(composer).textColor(), composer, 48, 0);
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            BiometricPrompt2.draw(icon, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor(), composer, 48, 0);
             String label = ResponseFactory.string(ResourceLabel.label(AppScope.Strings.INSTANCE), composer, 0);
-            ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-            int stable2 = ComposeLocals.STABLE;
-            Size titleStyle = ComposeLocals.typography(composer).titleStyle();
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int stable3 = ComposeLocals.STABLE;
-            long labelColor = ComposeLocals.colors(composer).textColor();
+            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            Size titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle();
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
             // The title is the only weighted child in this row, with weight 1.0.
             Modifier weighted = Border.weight(border, (Modifier) Modifier.Companion, 1.0f);
             AnimationSpec.Defaults specDefaults = AnimationSpec.DEFAULTS;
             ScaffoldContent.text(label, weighted, labelColor, 0L, null, null, null, 0L, null, AnimationSpec.of(AnimationSpec.Defaults.center()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row; the message that follows is placed directly in the column.
             composer.endNode();
-            Modifier messageModifier = ModifierBuilderKt.fillWidth((Modifier) Modifier.Companion);
+            Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
             AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
             int center = AnimationSpec.Defaults.center();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int stable4 = ComposeLocals.STABLE;
-            long messageColor = ComposeLocals.colors(composer).textColor();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int stable5 = ComposeLocals.STABLE;
-            Size bodyStyle = ComposeLocals.typography(composer).bodyStyle();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
+            Size bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
             ScaffoldContent.text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, AnimationSpec.of(center), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             // Closes the column, so every startNode above has a matching endNode.
             composer.endNode();

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,11 +102,11 @@ public final class ContentSetup {
                         composer2.startReplaceGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         Alignment alignment = composer2.currentAlignment();
-                        LayoutDirection.Companion companion2 = LayoutDirection.Companion;
-                        Function0<LayoutDirection> factory = LayoutDirection.Companion.factory();
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                        Function0<LayoutDirection> factory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutFactory.materializerOf(modifier2);
                         // A layout node can only be emitted through this kind of applier.
-                        if (!(composer2.getApplier() instanceof ApplierHolder)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
@@ -113,20 +117,20 @@ public final class ContentSetup {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = ComposeLayout.updater(composer2);
-                        LayoutDirection.Companion companion3 = LayoutDirection.Companion;
-                        ComposeLayout.set(updater, brush, LayoutDirection.Companion.brushSetter());
-                        LayoutDirection.Companion companion4 = LayoutDirection.Companion;
-                        ComposeLayout.set(updater, alignment, LayoutDirection.Companion.alignmentSetter());
-                        LayoutDirection.Companion companion5 = LayoutDirection.Companion;
-                        Function2 keyHashSetter = LayoutDirection.Companion.keyHashSetter();
+                        Composer updater = ComposeBridges.Updater(composer2);
+                        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                        ComposeBridges.set(updater, brush, LayoutDirection.Companion.brushSetter());
+                        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                        ComposeBridges.set(updater, alignment, LayoutDirection.Companion.alignmentSetter());
+                        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, to avoid redundant node updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                         }
-                        materializer.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
+                        materializer.invoke(NodeUpdater.box(ComposeBridges.Updater(composer2)), composer2, 0);
                         composer2.startReplaceGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // Reads the current value of the state, so a new function3 is shown

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DisableFlagAction implements Function0 {
-    private zzig flag;
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
         // Always stores FALSE, so repeated invokes leave the flag unchanged.
-        flag.IconCompatParcelizer(Boolean.FALSE);
+        flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public DisableFlagAction(zzig flag) {
+    public DisableFlagAction(MutableState flag) {
         this.flag = flag;
     }
 }

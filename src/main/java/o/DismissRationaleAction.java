@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,18 +8,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissRationaleAction implements Function0 {
     private Function0 onDismiss;
-    private zzig showDialog;
+    private MutableState showDialog;
     
     @Override
     public final Object invoke() {
         final Function0 onDismiss = this.onDismiss;
-        final zzig showDialog = this.showDialog;
-        showDialog.IconCompatParcelizer(Boolean.FALSE);
+        final MutableState showDialog = this.showDialog;
+        showDialog.setValue(Boolean.FALSE);
         onDismiss.invoke();
         return Unit.INSTANCE;
     }
     
-    public DismissRationaleAction(final Function0 onDismiss, final zzig showDialog) {
+    public DismissRationaleAction(final Function0 onDismiss, final MutableState showDialog) {
         this.onDismiss = onDismiss;
         this.showDialog = showDialog;
     }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +29,7 @@ public final class DividerEnabledCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.addressConfirmationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupAddressConfirmationScreenData, or this cast throws after the
         // title was already set.
         AddressFormKt.AddressScreen(newPassword, block, appSettingsViewModel, (SignupAddressConfirmationScreenData) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupAddressConfirmationScreenData.class)), null, composer, 0, 16);

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EnableFlagAction2 implements Function0 {
-    private zzig flag;
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
         // Always stores TRUE rather than toggling; DisableFlagAction is the FALSE counterpart.
-        flag.IconCompatParcelizer(Boolean.TRUE);
+        flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public EnableFlagAction2(zzig flag) {
+    public EnableFlagAction2(MutableState flag) {
         this.flag = flag;
     }
 }

@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCallback implements Function1 {
-    private zzshzza lock;
+    private FocusManager lock;
 
-    public ErrorCallback(zzshzza lock) {
+    public ErrorCallback(FocusManager lock) {
         this.lock = lock;
     }
 

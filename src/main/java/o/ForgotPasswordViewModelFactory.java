@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 public final class ForgotPasswordViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
-        aVr callbackArgs = (aVr) args;
-        aVp callbackState = (aVp) state;
+        org.koin.core.scope.Scope callbackArgs = (org.koin.core.scope.Scope) args;
+        ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
         Object recordHandler = callbackArgs.read(Reflection.getOrCreateKotlinClass(RecordHandler.class), null, null);

@@ -1,4 +1,24 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,16 +97,16 @@ public final class FormScreens {
     }
 
     private static Object setFlagImpl(Object[] args) {
-        zzig flagState = (zzig) args[0];
+        MutableState flagState = (MutableState) args[0];
         boolean value = (Boolean) args[1];
         int i = 2 % 2;
         int i1 = stateB + 55;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            flagState.IconCompatParcelizer(value);
+            flagState.setValue(value);
             int i2 = 76 / 0;
         } else {
-            flagState.IconCompatParcelizer(value);
+            flagState.setValue(value);
         }
         return null;
     }
@@ -105,12 +125,12 @@ public final class FormScreens {
         return notice;
     }
 
-    public static final void updateState(zzig addressState, SignupCustomerAddressState address) {
+    public static final void updateState(MutableState addressState, SignupCustomerAddressState address) {
         int i = 2 % 2;
         int i1 = stateA + 49;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        addressState.IconCompatParcelizer(address);
+        addressState.setValue(address);
         int i3 = stateA + 97;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -221,19 +241,19 @@ public final class FormScreens {
                 }
                 if ((defaults & 8) != 0) {
                     composer.startReplaceableGroup(-924953623);
-                    writeParcel ownerLocal = writeParcel.INSTANCE;
-                    int ownerLocalStable = writeParcel.write;
-                    writeFloatArray owner = writeParcel.IconCompatParcelizer(composer);
+                    LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                    int ownerLocalStable = LocalViewModelStoreOwner.$stable;
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     Intrinsics.checkNotNullParameter(owner, "");
-                    writeIntArray extras = owner instanceof readHeader ? ((readHeader) owner).read()
-                            : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                    aVr scope = aUG.RemoteActionCompatParcelizer(composer);
-                    writeFloat created = aVD.read(Reflection.getOrCreateKotlinClass(ChainedHandler.class), owner.MediaBrowserCompatItemReceiver(),
-                            extras, scope);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                    ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChainedHandler.class), owner.getViewModelStore(), null,
+                            extras, null, scope, null);
                     composer.endReplaceableGroup();
                     viewModel = (ChainedHandler) created;
                     dirty &= ~0x1c00;
@@ -257,26 +277,26 @@ public final class FormScreens {
                 };
                 composer.updateRememberedValue(backHandler);
             }
-            ie.AudioAttributesCompatParcelizer(true, (Function0) backHandler, composer, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) backHandler, composer, 54, 0);
             Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == Composer.Companion.getEmpty()) {
-                rememberedAddress = zzjuzza.AudioAttributesCompatParcelizer(
-                        new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null));
+                rememberedAddress = SnapshotStateKt.mutableStateOf(
+                        new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAddress);
             }
-            zzig addressState = (zzig) rememberedAddress;
+            MutableState addressState = (MutableState) rememberedAddress;
             Object rememberedEditable = composer.rememberedValue();
             if (rememberedEditable == Composer.Companion.getEmpty()) {
-                rememberedEditable = zzjuzza.AudioAttributesCompatParcelizer(Boolean.TRUE);
+                rememberedEditable = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEditable);
             }
-            zzig editableState = (zzig) rememberedEditable;
+            MutableState editableState = (MutableState) rememberedEditable;
             Object rememberedInput = composer.rememberedValue();
             if (rememberedInput == Composer.Companion.getEmpty()) {
-                rememberedInput = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedInput);
             }
-            zzig inputState = (zzig) rememberedInput;
+            MutableState inputState = (MutableState) rememberedInput;
             Notice notice = (Notice) noticeState.getValue();
             boolean noticeChanged = composer.changedInstance(noticeState);
             boolean settingsChanged = composer.changed(settings);
@@ -308,7 +328,7 @@ public final class FormScreens {
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
                                 ChainedHandler target = repository;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ChainedHandler.ReloadJob(target, null));
                             }
                             return Unit.INSTANCE;
@@ -342,7 +362,7 @@ public final class FormScreens {
                 noticeEffect = (Function2) new NoticeEffect(settings, viewModel, noticeState, null);
                 composer.updateRememberedValue(noticeEffect);
             }
-            zzdmzza.write(notice, (Function2) noticeEffect, composer);
+            EffectsKt.LaunchedEffect(notice, (Function2) noticeEffect, composer, 0);
             Unit effectKey = Unit.INSTANCE;
             boolean settingsChanged2 = composer.changed(settings);
             boolean repositoryChanged2 = composer.changed(viewModel);
@@ -353,8 +373,8 @@ public final class FormScreens {
                     private int label;
                     private AppSettingsViewModel settings;
                     private ChainedHandler repository;
-                    private zzig<SignupCustomerAddressState> addressState;
-                    private zzig<Boolean> editableState;
+                    private MutableState<SignupCustomerAddressState> addressState;
+                    private MutableState<Boolean> editableState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -367,13 +387,13 @@ public final class FormScreens {
                             Object decoded = null;
                             if (noPending) {
                                 ChainedHandler target = repository;
-                                zzig stateRef = addressState;
+                                MutableState stateRef = addressState;
                                 Function1 onLoaded = (Function1<SignupCustomerAddressState, Unit>) loaded -> {
                                     FormScreens.updateState(stateRef, loaded);
                                     return Unit.INSTANCE;
                                 };
                                 Intrinsics.checkNotNullParameter(onLoaded, "");
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) target),
+                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         (Function2) new ChainedHandler.LoadAddressJob(target, onLoaded, null));
                                 Object[] args = {editableState, true};
@@ -382,7 +402,7 @@ public final class FormScreens {
                                 FormScreens.dispatch(seed1, args, 1093342100, OpaqueInts.next(), -1093342100,
                                         OpaqueInts.next(), seed2);
                             } else {
-                                zzig<SignupCustomerAddressState> stateRef = addressState;
+                                MutableState<SignupCustomerAddressState> stateRef = addressState;
                                 String pending = settings.pendingPostcode;
                                 if (((CharSequence) pending).length() > 0) {
                                     Function1<aPP, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
@@ -417,7 +437,7 @@ public final class FormScreens {
                     }
 
                     PendingPostcodeEffect(AppSettingsViewModel settings, ChainedHandler repository,
-                            zzig<SignupCustomerAddressState> addressState, zzig<Boolean> editableState,
+                            MutableState<SignupCustomerAddressState> addressState, MutableState<Boolean> editableState,
                             Continuation<? super PendingPostcodeEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.settings = settings;
@@ -439,7 +459,7 @@ public final class FormScreens {
                 pendingEffect = (Function2) new PendingPostcodeEffect(settings, viewModel, addressState, editableState, null);
                 composer.updateRememberedValue(pendingEffect);
             }
-            zzdmzza.write(effectKey, (Function2) pendingEffect, composer);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) pendingEffect, composer, 0);
             boolean navigatorChanged = composer.changed(navigator);
             Object editAction = composer.rememberedValue();
             if (navigatorChanged || editAction == Composer.Companion.getEmpty()) {
@@ -484,7 +504,7 @@ public final class FormScreens {
                     stateA = i8 % 128;
                     int i9 = i8 % 2;
                     Intrinsics.checkNotNullParameter(text, "");
-                    inputState.IconCompatParcelizer(text);
+                    inputState.setValue(text);
                     Unit done = Unit.INSTANCE;
                     int i10 = stateA + 65;
                     stateB = i10 % 128;
@@ -792,7 +812,7 @@ public final class FormScreens {
             Modifier rootModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     Dimens.current().screenPadding, 0.0F, 2);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy rootPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -839,17 +859,17 @@ public final class FormScreens {
             }
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeBridges.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
-            zzau boxScope = (zzau) zzbc.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             if (!loading) {
                 composer.startReplaceGroup(557429353);
-                Modifier formModifier = zzcn.write(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
+                Modifier formModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
                 Arrangement arrangement1 = Arrangement.INSTANCE;
                 float formSpacing = Dimens.current().itemSpacing;
                 Alignment.Companion companion7 = Alignment.Companion;
-                zzav.MediaMetadataCompat formVertical = zzav.IconCompatParcelizer(formSpacing,
+                Arrangement.Vertical formVertical = ComposeBridges.spacedBy(formSpacing,
                         Alignment.Companion.getCenterVertically());
                 Alignment.Companion companion8 = Alignment.Companion;
-                MeasurePolicy formPolicy = zzba.IconCompatParcelizer(formVertical,
+                MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(formVertical,
                         Alignment.Companion.getStart(), composer,
                         48);
                 int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -890,28 +910,27 @@ public final class FormScreens {
                 ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
                 ComposeBridges.set(formUpdater, formMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope formScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                zzcp.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                        Dimens.current().smallSpacing), composer);
+                SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                        Dimens.current().smallSpacing), composer, 0);
                 Modifier headerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-                String headerText = aUg.AudioAttributesCompatParcelizer(HeaderStrings.title(AppResources.Strings.INSTANCE),
+                String headerText = StringResourcesKt.stringResource(HeaderStrings.title(AppResources.Strings.INSTANCE),
                         composer, 0);
                 MaterialTheme theme1 = MaterialTheme.INSTANCE;
                 int themeStable1 = MaterialTheme.$stable;
-                long headerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction();
+                long headerColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int themeStable2 = MaterialTheme.$stable;
-                setMaxImageSize headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
-                at.AudioAttributesCompatParcelizer companion14 = at.AudioAttributesCompatParcelizer;
-                zzakq.read(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
-                        at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null)
-                        .AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
+                TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextAlign.Companion companion14 = TextAlign.Companion;
+                ComposeBridges.Text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
+                        ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
                 Modifier cardBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-                float cardBorderWidth = bn.RemoteActionCompatParcelizer(1.0F);
+                float cardBorderWidth = ComposeBridges.Dp(1.0F);
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int themeStable3 = MaterialTheme.$stable;
                 Modifier cardModifier = zzcc.write(ObjectWrapper.AudioAttributesCompatParcelizer(cardBase, cardBorderWidth,
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompat(),
-                        (zzvqzza) zzhc.IconCompatParcelizer(Dimens.current().smallSpacing)),
+                        ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                        (Shape) ComposeBridges.RoundedCornerShape(Dimens.current().smallSpacing)),
                         Dimens.current().itemSpacing, Dimens.current().smallSpacing);
                 StringBuilder builder = new StringBuilder();
                 String address = customerAddress.getAddress();
@@ -935,20 +954,20 @@ public final class FormScreens {
                 }
                 CharSequence sequence = (CharSequence) builder.toString();
                 String addressText = (String) (sequence.length() == 0 ? "" : sequence);
-                at.AudioAttributesCompatParcelizer companion15 = at.AudioAttributesCompatParcelizer;
-                int textAlign = ((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer();
+                TextAlign.Companion companion15 = TextAlign.Companion;
+                int textAlign = ComposeBridges.getCenter();
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int themeStable4 = MaterialTheme.$stable;
-                setMaxImageSize addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).write();
+                TextStyle addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 MaterialTheme theme5 = MaterialTheme.INSTANCE;
                 int themeStable5 = MaterialTheme.$stable;
-                zzakq.read(addressText, cardModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).MediaSessionCompatResultReceiverWrapper(), 0L,
-                        null, null, null, 0L, null, at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null,
+                ComposeBridges.Text(addressText, cardModifier, ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
+                        null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null,
                         addressStyle, composer, 0, 0, 65016);
-                aUc inputLabel = FormStrings.inputLabel(AppResources.Strings.INSTANCE);
+                StringResource inputLabel = FormStrings.inputLabel(AppResources.Strings.INSTANCE);
                 MaterialTheme theme6 = MaterialTheme.INSTANCE;
                 int themeStable6 = MaterialTheme.$stable;
-                FormTextFields.LabeledTextField(null, inputLabel, MaterialTheme.INSTANCE.getColorScheme(composer, 0).PlaybackStateCompatCustomAction(),
+                FormTextFields.LabeledTextField(null, inputLabel, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                         FormStrings.inputHint(AppResources.Strings.INSTANCE), input, null, 0L, 0L, 0,
                         InputType.TextInput, 0, null, false, onInputChange, composer,
                         0xe000 & dirty | 0x30000000, dirty >> 9 & 0x1c00, 7649);
@@ -959,12 +978,12 @@ public final class FormScreens {
             composer.endReplaceGroup();
             Modifier footerBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion companion16 = Alignment.Companion;
-            Modifier footerModifier = boxScope.write(footerBase, Alignment.Companion.getCenterHorizontally());
+            Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            zzav.MediaMetadataCompat footerVertical = zzav.MediaBrowserCompatItemReceiver();
+            Arrangement.Vertical footerVertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion17 = Alignment.Companion;
-            MeasurePolicy footerPolicy = zzba.IconCompatParcelizer(footerVertical,
-                    Alignment.Companion.MediaBrowserCompatMediaItem(), composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(footerVertical,
+                    Alignment.Companion.getCenterHorizontally(), composer, 0);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1053,27 +1072,27 @@ public final class FormScreens {
                 Intrinsics.checkNotNullParameter(editModifier, "");
                 Intrinsics.checkNotNullParameter(editHandler, "");
                 i5 = 1;
-                Modifier editClickable = zzpqzza.IconCompatParcelizer(editModifier, new vs(true, editHandler));
+                Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, editHandler));
                 MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int themeStable7 = MaterialTheme.$stable;
-                long editBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).setTitle();
+                long editBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme8 = MaterialTheme.INSTANCE;
                 int themeStable8 = MaterialTheme.$stable;
-                Modifier editFilled = SafeParcelResponse.write(editClickable, editBackground,
-                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                Modifier editFilled = ComposeBridges.background(editClickable, editBackground,
+                        (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 float borderWidth = Dimens.current().borderWidth;
                 MaterialTheme theme9 = MaterialTheme.INSTANCE;
                 int themeStable9 = MaterialTheme.$stable;
-                long editBorder = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                long editBorder = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme10 = MaterialTheme.INSTANCE;
                 int themeStable10 = MaterialTheme.$stable;
                 Modifier editBordered = ObjectWrapper.AudioAttributesCompatParcelizer(editFilled, borderWidth, editBorder,
-                        (zzvqzza) MaterialTheme.INSTANCE.getShapes(composer, 0).IconCompatParcelizer());
+                        (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 MaterialTheme theme11 = MaterialTheme.INSTANCE;
                 int themeStable11 = MaterialTheme.$stable;
-                long editTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).create();
+                long editTextColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 LinkTexts.LinkText(editBordered, false, 0L,
-                        aUg.AudioAttributesCompatParcelizer(ActionStrings.editLabel(AppResources.Strings.INSTANCE), composer, 0),
+                        StringResourcesKt.stringResource(ActionStrings.editLabel(AppResources.Strings.INSTANCE), composer, 0),
                         null, editTextColor, null, null, composer, 0, 214);
             } else {
                 i5 = 1;
@@ -1082,7 +1101,7 @@ public final class FormScreens {
             composer.endReplaceGroup();
             Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, Dimens.current().screenPadding, 7);
-            aUc submitLabel = FormStrings.submitLabel(AppResources.Strings.INSTANCE);
+            StringResource submitLabel = FormStrings.submitLabel(AppResources.Strings.INSTANCE);
             int i6 = (dirty & 0xe) != 4 ? 0 : i5;
             Object submitClick = composer.rememberedValue();
             if (i6 != 0 || submitClick == Composer.Companion.getEmpty()) {
@@ -1156,7 +1175,7 @@ public final class FormScreens {
         return result;
     }
 
-    public static Unit submitAddress(ChainedHandler repository, zzig addressState, zzig inputState,
+    public static Unit submitAddress(ChainedHandler repository, MutableState addressState, MutableState inputState,
             NavHostController navigator, AppSettingsViewModel settings) {
         int i = 2 % 2;
         int i1 = stateA + 67;
@@ -1182,7 +1201,7 @@ public final class FormScreens {
         String provinceName = ((SignupCustomerAddressState) state.getValue()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         Intrinsics.checkNotNullParameter(onSaved, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) repository),
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ChainedHandler.SaveAddressJob(repository, provinceName, cityName,
                 postcodeNumber, address, floor, unit, input, onSaved, null));
         return Unit.INSTANCE;
@@ -1195,7 +1214,7 @@ public final class FormScreens {
         return (Unit) dispatch(seed1, args, -1109816876, OpaqueInts.next(), 1109816877, OpaqueInts.next(), seed2);
     }
 
-    public static final void setFlag(zzig flagState, boolean value) {
+    public static final void setFlag(MutableState flagState, boolean value) {
         Object[] args = {flagState, value};
         int seed1 = OpaqueInts.next();
         int seed2 = OpaqueInts.next();

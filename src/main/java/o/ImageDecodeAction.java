@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
 public final class ImageDecodeAction implements Function0 {
     private Function1 callback;
     private AppSettingsViewModel viewModel;
-    private zzig stateHolder;
+    private MutableState stateHolder;
 
     @Override
     public final Object invoke() {
@@ -27,7 +28,7 @@ public final class ImageDecodeAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ImageDecodeAction(Function1 callback, AppSettingsViewModel viewModel, zzig stateHolder) {
+    public ImageDecodeAction(Function1 callback, AppSettingsViewModel viewModel, MutableState stateHolder) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

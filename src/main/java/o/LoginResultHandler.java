@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,30 +13,30 @@ import androidx.compose.runtime.State;
  * with the invalid-input message.
  */
 public final class LoginResultHandler implements Function1 {
-    private zzshzza keyboardController;
+    private FocusManager keyboardController;
     private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
-    private zzig inputText;
+    private MutableState inputText;
 
     @Override
     public final Object invoke(Object event) {
-        zzshzza controller = keyboardController;
+        FocusManager controller = keyboardController;
         Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
-        zzig inputText = this.inputText;
+        MutableState inputText = this.inputText;
         Intrinsics.checkNotNullParameter((zzhy) event, "");
-        zzshzza.read(controller);
+        ComposeBridges.clearFocus(controller);
         State textState = (State) inputText;
         if (InputValidator.isValid((String) textState.getValue())) {
             onSubmit.invoke((String) textState.getValue());
         } else {
-            aUc message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
+            StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);
             viewModel.setNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
     }
 
-    public LoginResultHandler(zzshzza keyboardController, Function1 onSubmit, AppSettingsViewModel viewModel, zzig inputText) {
+    public LoginResultHandler(FocusManager keyboardController, Function1 onSubmit, AppSettingsViewModel viewModel, MutableState inputText) {
         this.keyboardController = keyboardController;
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

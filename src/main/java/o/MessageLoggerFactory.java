@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MessageLoggerFactory implements Function2 {
     @Override
     public final Object invoke(Object args, Object state) {
-        aVr callbackArgs = (aVr) args;
-        aVp callbackState = (aVp) state;
+        org.koin.core.scope.Scope callbackArgs = (org.koin.core.scope.Scope) args;
+        ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
         return new MessageLogger();

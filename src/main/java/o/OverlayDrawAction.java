@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +34,8 @@ public final class OverlayDrawAction implements Function1 {
         float offsetY = (canvasHeight - boxHeight) / 2.0f;
         float endX = offsetX + boxWidth;
         float endY = offsetY + boxHeight;
-        zzumzza.read colorDefaults = zzumzza.AudioAttributesCompatParcelizer;
-        long rectColor = zzumzza.read.AudioAttributesImplApi21Parcelizer();
+        Color.Companion colorDefaults = Color.Companion;
+        long rectColor = ComposeBridges.getTransparent();
         zzud.AudioAttributesCompatParcelizer modeDefaults = zzud.AudioAttributesCompatParcelizer;
         zzwx.write(drawScope, rectColor,
                 zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,8 +14,8 @@ public final class PasswordComposables {
      * Both lambdas are built once, when the class loads, and shared through the getters below, so
      * every caller gets the same instance.
      */
-    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaFactory.create(-37534360, false, new PasswordContentFunction());
-    private static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaFactory.create(-813649860, false, new ContentLambdaAdapter());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-37534360, false, new PasswordContentFunction());
+    private static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-813649860, false, new ContentLambdaAdapter());
 
     public static Unit NoticeItem(LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
@@ -32,8 +34,8 @@ public final class PasswordComposables {
         // Same test with mask 3 and value 2, since this lambda takes no scope argument.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Painter painter = VectorPainters.rememberPainter(DrawableResources.getIcon(Callbacks.Back.INSTANCE), composer, 0);
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stable;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             IconComposable.Icon(painter, "اطلاعات", null, LocalsHolder.current(composer).create(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

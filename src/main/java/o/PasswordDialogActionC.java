@@ -8,7 +8,7 @@ public final class PasswordDialogActionC implements Function0 {
     @Override
     public final Object invoke() {
         // Opens SignupTutorialScreen, with the two optional navigation arguments left null.
-        ComposeBridges.navigate(this.platformNavigator, SignupTutorialScreen.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(this.platformNavigator, SignupTutorialScreen.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +23,7 @@ public final class PasswordSetupLambda implements Function4 {
         Integer changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        state.setTitle(aUg.AudioAttributesCompatParcelizer(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
+        state.setTitle(StringResourcesKt.stringResource(ExtraStringResources.getScreenTitle(AppRes.Strings.INSTANCE), composer, 0));
         // Changed flags are 0, and defaults value 8 (bit 3) marks the fourth argument, the null,
         // to take its default.
         CardRowKt.CardRow(password, function1, state, null, composer, 0, 8);

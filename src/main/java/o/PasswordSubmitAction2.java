@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class PasswordSubmitAction2 implements Function1 {
         if (areEqual && isEmpty == 0) {
             ActionHandler2.dispatch(actionSink, EmptyState.INSTANCE, null, null, 6);
         } else {
-            aUc label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
+            StringResource label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
             channel.send((Notice) new Notice.Failure(null, null, 0L, null, label, 15, null));
         }
         return Unit.INSTANCE;

@@ -1,4 +1,18 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -97,7 +111,7 @@ public final class PermissionScreensKt {
                     defaultCreationExtras = CreationExtrasProvider.Default.INSTANCE;
                 }
                 DependencyScope dependencyScope = DependencyScopes.current(startRestartGroup);
-                ViewModel resolvedViewModel = ViewModelResolver.resolve(ClassInfo.getKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), defaultCreationExtras, dependencyScope);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(ClassInfo.getKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), null, defaultCreationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceGroup();
                 phoneViewModel = (PhoneNumberViewModel) resolvedViewModel;
                 // Same slot clearing as above, so the resolved instance is not reported as a
@@ -116,31 +130,31 @@ public final class PermissionScreensKt {
                 obj = FlagFactory.create(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder cameraAllowed = (FlagHolder) obj;
+            final MutableState cameraAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder micAllowed = (FlagHolder) obj;
+            final MutableState micAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create("");
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder phoneNumber$delegate = (FlagHolder) obj;
+            final MutableState phoneNumber$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(null);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder cameraResult$delegate = (FlagHolder) obj;
+            final MutableState cameraResult$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
                 obj = FlagFactory.create(null);
                 startRestartGroup.updateRememberedValue(obj);
             }
-            final FlagHolder micResult$delegate = (FlagHolder) obj;
+            final MutableState micResult$delegate = (MutableState) obj;
             // 57344 covers videoScreenData's 3-bit slot, and 16384 is its "changed" value. The
             // request action is rebuilt only when phoneViewModel is a new instance or
             // videoScreenData reported a change.
@@ -227,9 +241,9 @@ public final class PermissionScreensKt {
                     private int label;
                     private NavHostController passwordState;
                     private AppSettingsViewModel viewModel;
-                    private FlagHolder<Boolean> cameraResult;
-                    private FlagHolder<Boolean> micResult;
-                    private FlagHolder<String> phoneNumber;
+                    private MutableState<Boolean> cameraResult;
+                    private MutableState<Boolean> micResult;
+                    private MutableState<String> phoneNumber;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -269,8 +283,8 @@ public final class PermissionScreensKt {
                     }
 
                     PermissionResultEffect(NavHostController passwordState, AppSettingsViewModel viewModel,
-                            FlagHolder<Boolean> cameraResult, FlagHolder<Boolean> micResult,
-                            FlagHolder<String> phoneNumber, Continuation<? super PermissionResultEffect> continuation) {
+                            MutableState<Boolean> cameraResult, MutableState<Boolean> micResult,
+                            MutableState<String> phoneNumber, Continuation<? super PermissionResultEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.passwordState = passwordState;
                         this.viewModel = viewModel;
@@ -301,7 +315,7 @@ public final class PermissionScreensKt {
             }
             // Restarts the effect whenever either permission answer changes, for example from null
             // to TRUE.
-            LaunchedEffectRunner.launchTwo(m, v, (Function2) obj, startRestartGroup);
+            EffectsKt.LaunchedEffect(m, v, (Function2) obj, startRestartGroup, 0);
             final Chip value = (Chip) flow2Array.getValue();
             final boolean messageChanged = startRestartGroup.changed(flow2Array);
             final boolean viewModelChanged2 = startRestartGroup.changedInstance(viewModel);
@@ -332,7 +346,7 @@ public final class PermissionScreensKt {
                                 // effect's own scope, so a restart of this effect does not cancel
                                 // it.
                                 CoroutineLauncher.launch(
-                                        ViewModelScopes.getViewModelScope((ViewModel) observed),
+                                        ViewModelKt.getViewModelScope((ViewModel) observed),
                                         (CoroutineContext) Scopes.getDispatcher(),
                                         null,
                                         (Function2) new PhoneNumberViewModel.Observer(observed, null),
@@ -372,7 +386,7 @@ public final class PermissionScreensKt {
                 startRestartGroup.updateRememberedValue(obj);
             }
             // Keyed on the current message value, so the effect reruns for each distinct message.
-            LaunchedEffectRunner.launchOne(value, (Function2) obj, startRestartGroup);
+            EffectsKt.LaunchedEffect(value, (Function2) obj, startRestartGroup, 0);
             // Moves viewModel's slot (bits 7-9) down to bits 4-6, ContentScreen's second-parameter
             // slot. For example, 256 >> 3 = 32, which reads as "changed" there.
             ContentScreen(
@@ -435,17 +449,17 @@ public final class PermissionScreensKt {
                 flagHolder = FlagFactory.create("");
                 startRestartGroup.updateRememberedValue(flagHolder);
             }
-            final FlagHolder phoneInput$delegate = (FlagHolder) flagHolder;
-            final Modifier boxModifier = BorderModifierKt.border(
+            final MutableState phoneInput$delegate = (MutableState) flagHolder;
+            final Modifier boxModifier = ComposeBridges.padding(
                     ModifierBuilderKt.padding((Modifier) Modifier.Companion),
                     ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
             final Alignment.Companion ctorCompanion = Alignment.Companion;
-            final MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.boxAlignment(), false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
-            UiNode.Companion nodeCompanion1 = UiNode.Companion;
-            final Function0<UiNode> boxConstructor = UiNode.Companion.getConstructor();
+            final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -458,34 +472,34 @@ public final class PermissionScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composer1 = ComposeLayout.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeLayout.set(composer1, boxMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            ComposeLayout.set(composer1, currentCompositionLocalMap2, UiNode.Companion.getSetResolvedCompositionLocals());
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            final Function2 setBoxKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer composer1 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer1, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer1, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer1.apply(Integer.valueOf(currentCompositeKeyHash2), setBoxKeyHash);
             }
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            ComposeLayout.set(composer1, boxMaterialized, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer1, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final float f2 = ThemeConfig.getSpacing().itemSpacing;
             final Alignment.Companion ctorCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced horizontalArrangement = Arrangement.spacedBy(f2, Alignment.Companion.spacingAlignment());
+            final Arrangement.Spaced horizontalArrangement = ComposeBridges.spacedBy(f2, Alignment.Companion.spacingAlignment());
             final Alignment.Companion ctorCompanion3 = Alignment.Companion;
             final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.columnAlignment(), startRestartGroup, 48);
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final Brush currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = ModifierChain.materialize(startRestartGroup, modifierPadding2);
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            final CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadding2);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
@@ -496,21 +510,21 @@ public final class PermissionScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composer2 = ComposeLayout.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            ComposeLayout.set(composer2, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion8 = UiNode.Companion;
-            ComposeLayout.set(composer2, currentCompositionLocalMap3, UiNode.Companion.getSetResolvedCompositionLocals());
-            UiNode.Companion nodeCompanion9 = UiNode.Companion;
-            final Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer composer2 = ComposeBridges.Updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash3), setColumnKeyHash);
             }
-            UiNode.Companion nodeCompanion10 = UiNode.Companion;
-            ComposeLayout.set(composer2, modifier2, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup, 0);
             final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
             final ThemeColors themeColors = ThemeColors.INSTANCE;
             final int colorsStable = ThemeColors.stable;
@@ -533,7 +547,7 @@ public final class PermissionScreensKt {
             }
             final Function1 onDone = (Function1) doneAction;
             // 61 is 0b111101, so every parameter except the second (onDone) takes its default.
-            final KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null, 61, null);
+            final KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object atEdge = startRestartGroup.rememberedValue();
             // Created once. It only writes to the remembered input holder, so no keys are needed.
             if (atEdge == Composer.Companion.getEmpty()) {
@@ -544,7 +558,7 @@ public final class PermissionScreensKt {
             // Closes the column. The button below is placed in the enclosing box, aligned via the
             // box scope, not in the column.
             startRestartGroup.endNode();
-            final Modifier modifier2BorderModifierKt2 = BorderModifierKt.border((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
+            final Modifier modifier2BorderModifierKt2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
             final Alignment.Companion ctorCompanion4 = Alignment.Companion;
             final Modifier modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment.Companion.buttonAlignment()));
             final ActionLabel resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);

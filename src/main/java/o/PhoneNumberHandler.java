@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class PhoneNumberHandler implements Function1 {
         // The writer goes into SendCode together with the phone number and the parsed code.
         PasswordWriter writer = new PasswordWriter(password, appSettings1);
         Intrinsics.checkNotNullParameter(writer, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,18 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -95,7 +109,7 @@ public final class RequestRunner {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails with IllegalStateException.
                 if (storeOwner == null) {
@@ -108,7 +122,7 @@ public final class RequestRunner {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 DependencyScope dependencyScope = ScopeLocator.currentScope(startRestartGroup);
-                ViewModel resolvedViewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeOwner.getViewModelStore(), creationExtras, dependencyScope);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceableGroup();
                 viewModel = (ForgotPasswordViewModel) resolvedViewModel;
                 // The instance came from defaults, so its slot (mask 0x1c00, bits 10-12) is reset
@@ -117,9 +131,9 @@ public final class RequestRunner {
             }
             startRestartGroup.endDefaults();
             // Each collected state makes this scope recompose when the view model emits.
-            State loadingState = StateCollector.collectAsState(viewModel.loading, startRestartGroup);
-            State optionsState = StateCollector.collectAsState(viewModel.resendOptions, startRestartGroup);
-            State noticeState = StateCollector.collectAsState(viewModel.notice, startRestartGroup);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.loading, null, startRestartGroup, 0, 1);
+            State optionsState = SnapshotStateKt.collectAsState(viewModel.resendOptions, null, startRestartGroup, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.notice, null, startRestartGroup, 0, 1);
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
             int configBits = changed & 0xe000;
             // 16384 is the changed bit of the configSource slot (mask 0xe000).
@@ -185,7 +199,7 @@ public final class RequestRunner {
                             ForgotPasswordViewModel shownFor = target = viewModel;
                             // Launched in the view model's scope rather than this effect's, so its
                             // lifetime follows the view model.
-                            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModel) target),
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                     (CoroutineContext) CoroutineDispatchers.launchDispatcher(), null, (Function2) new ForgotPasswordViewModel$OnNoticeShown(shownFor, null), 2);
                         }
                         return Unit.INSTANCE;
@@ -411,7 +425,7 @@ public final class RequestRunner {
             }
             Effects.launchedEffect(codeText, (Function2) rememberedValue4, startRestartGroup);
             // Horizontal padding only. The bottom gap for the button is applied separately.
-            Modifier boxModifier = Padding.symmetric(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier boxModifier = Padding.symmetric(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getContentAlignment(), false);
@@ -432,12 +446,12 @@ public final class RequestRunner {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.of(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxPolicy,
+            ComposeBridges.set(boxUpdater, boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxLocals,
+            ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -448,9 +462,9 @@ public final class RequestRunner {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion));
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = ThemeConfig.current().columnSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -473,12 +487,12 @@ public final class RequestRunner {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.of(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnPolicy,
+            ComposeBridges.set(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals,
+            ComposeBridges.set(columnUpdater, columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -487,14 +501,14 @@ public final class RequestRunner {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    ThemeConfig.current().topSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    ThemeConfig.current().topSpacing), startRestartGroup, 0);
             InfoType.render(InfoCategory.PERSONAL_INFO, startRestartGroup, 6);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().smallSpacing),
-                    startRestartGroup);
+                    startRestartGroup, 0);
             InputValidator inputValidator = InputValidator.INSTANCE;
             // A number the validator cannot format is shown as empty.
             String formattedPhone = InputValidator.formatPhone(phoneNumber);
@@ -503,9 +517,9 @@ public final class RequestRunner {
                     "کد به شماره ",
                     " ارسال شد", formattedPhone == null ? "" : formattedPhone, startRestartGroup, 221184, 15);
             ToggleKt.codeInput(codeInputState, 6, false, startRestartGroup, 48, 4);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    ThemeConfig.current().inputSpacing), startRestartGroup);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    ThemeConfig.current().inputSpacing), startRestartGroup, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float rowSpacing = ThemeConfig.current().smallSpacing;
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
@@ -528,12 +542,12 @@ public final class RequestRunner {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.of(startRestartGroup);
+            Composer rowUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowPolicy,
+            ComposeBridges.set(rowUpdater, rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowLocals,
+            ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -542,9 +556,9 @@ public final class RequestRunner {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier resendModifier = SizeModifiers.wrapSize((Modifier) Modifier.Companion, null, 3);
+            Modifier resendModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             boolean canResend = options.canResend;
             // 2048 is the changed bit of the onResend slot (mask 0x1c00).
             int resendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -573,28 +587,28 @@ public final class RequestRunner {
                 startRestartGroup.endReplaceGroup();
                 resendText = DurationFormatter.INSTANCE.format(options.remainingTime);
             }
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int localsStable = ComposeLocals.$stable;
-            TextStyle resendStyle = ComposeLocals.typography(startRestartGroup).bodyStyle();
+            TextStyle resendStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
             long resendColor;
             // Each color branch opens a group, and the single endReplaceGroup below closes either
             // one.
             if (options.canResend) {
                 startRestartGroup.startReplaceGroup(1174310971);
-                ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+                ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
                 int localsStable2 = ComposeLocals.$stable;
-                resendColor = ComposeLocals.colors(startRestartGroup).activeTextColor();
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).activeTextColor();
             } else {
                 startRestartGroup.startReplaceGroup(1174312228);
-                ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
+                ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
                 int localsStable2 = ComposeLocals.$stable;
-                resendColor = ComposeLocals.colors(startRestartGroup).inactiveTextColor();
+                resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inactiveTextColor();
             }
             startRestartGroup.endReplaceGroup();
-            TextComposable.text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
+            ComposeBridges.Text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
                     startRestartGroup, 0, 0, 65528);
             // Weight 1 gives the secondary action all row width left after the resend text.
-            Modifier secondaryModifier = RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier secondaryModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
             // 16384 is the changed bit of the onSecondaryAction slot (mask 0xe000).
             int secondaryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
@@ -607,14 +621,14 @@ public final class RequestRunner {
             Intrinsics.checkNotNullParameter(onSecondaryClick, "");
             Modifier secondaryClickable = Modifiers.then(secondaryModifier, new ClickableHandler(true, onSecondaryClick));
             String secondaryText = ResponseFactory.getString(ResourceLabel.secondaryActionLabel(AppScope.Strings.INSTANCE), startRestartGroup, 0);
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
             int localsStable3 = ComposeLocals.$stable;
-            long secondaryColor = ComposeLocals.colors(startRestartGroup).linkColor();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).linkColor();
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
             int localsStable4 = ComposeLocals.$stable;
-            TextStyle secondaryStyle = ComposeLocals.typography(startRestartGroup).captionStyle();
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).captionStyle();
             AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
-            TextComposable.text(secondaryText, secondaryClickable, secondaryColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(secondaryText, secondaryClickable, secondaryColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.box(animationCompanion.getDefaultValue()), 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, 0, 0, 65016);
             // These close the row and then the column. The button below is a child of the box and
             // is placed by box alignment, not inside the column.

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +25,11 @@ public final class ResultDispatchAction implements Function1 {
         Intrinsics.checkNotNullParameter(step, "");
         // Both upload screens receive the same "FORGET_LOGIN_DATA" string.
         if (Intrinsics.areEqual(step, "VIDEO_UPLOAD")) {
-            ComposeBridges.navigate(navigator, new KycTutorialScreenData("FORGET_LOGIN_DATA"), null, null, 6);
+            NavigationHelper.navigate(navigator, new KycTutorialScreenData("FORGET_LOGIN_DATA"), null, null, 6);
         } else if (Intrinsics.areEqual(step, "NATIONAL_CARD_BACK_UPLOAD")) {
-            ComposeBridges.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
+            NavigationHelper.navigate(navigator, new NationalCardScreenData(true, "FORGET_LOGIN_DATA"), null, null, 6);
         } else {
-            aUc message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.transitioningMessage(AppResources.Strings.INSTANCE);
             sessionStateHolder.send(new Notice.Builder(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;

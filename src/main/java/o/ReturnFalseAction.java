@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ReturnFalseAction implements Function0 {
     @Override
     public final Object invoke() {
-        return zzjuzza.AudioAttributesCompatParcelizer(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,17 +54,17 @@ public final class RowContent implements Function3 {
         // The row scope must not be null, so the check runs before anything is emitted.
         Intrinsics.checkNotNull($this$ActionCard, "");
 
-        Modifier fillMaxWidthModifier = BrushUtils.fillMaxWidth(Modifier.Companion);
+        Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
         Brush row = ButtonDefaults.rowMeasurePolicy(DensityScope.spacedBy(DesignTokens.current().spacing, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 48);
-        int hash = CompositionKey.currentCompositeKeyHash(composer);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Alignment alignment = composer.rememberedAlignment();
-        Modifier materializedModifier = ModifierUtil.materialize(composer, fillMaxWidthModifier);
-        Function0<LayoutDirection> rowContent = LayoutDirection.Companion.constructor();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidthModifier);
+        Function0<LayoutDirection> rowContent = ComposeUiNode.Companion.getConstructor();
         // The node can only be created against an ApplierHolder applier; any other applier is
         // reported through invalidApplier before any node is started.
-        if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -64,9 +72,9 @@ public final class RowContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer composerRow = ComposeLayout.reusableComposer(composer);
-        ComposeLayout.set(composerRow, row, LayoutDirection.Companion.setMeasurePolicy());
-        ComposeLayout.set(composerRow, alignment, LayoutDirection.Companion.setDensity());
+        Composer composerRow = ComposeBridges.Updater(composer);
+        ComposeBridges.set(composerRow, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.set(composerRow, alignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setup = LayoutDirection.Companion.setUpdate();
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
@@ -75,32 +83,32 @@ public final class RowContent implements Function3 {
             composerRow.updateRememberedValue(Integer.valueOf(hash));
             composerRow.apply(Integer.valueOf(hash), setup);
         }
-        ComposeLayout.set(composerRow, materializedModifier, LayoutDirection.Companion.setModifier());
+        ComposeBridges.set(composerRow, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        Modifier iconModifier = BrushUtils.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
+        Modifier iconModifier = ComposeBridges.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
         ButtonContent2 iconContent = BrowserState.rememberBrowserState(DrawableResources.painterFor(Callbacks.Close.INSTANCE), composer, 0);
         long iconColor;
         // Each color branch sits in its own replaceable group, so changing rowType between
         // compositions replaces that group rather than misreading the other branch's slots.
         if (rowType == RowType.TYPE_ONE) {
             composer.startReplaceableGroup(-1902746924);
-            iconColor = LocalsHolder.INSTANCE.current(composer).primary();
+            iconColor = MaterialTheme.INSTANCE.current(composer).primary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1902744197);
-            iconColor = LocalsHolder.INSTANCE.current(composer).secondary();
+            iconColor = MaterialTheme.INSTANCE.current(composer).secondary();
             composer.endReplaceableGroup();
         }
         BiometricPrompt2.Icon(iconContent, null, iconModifier, iconColor, composer, 48, 0);
 
         Modifier columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.82F);
         Brush column = Dimension.createRow(DensityScope.start(), Alignment.Companion.getTop(), composer, 0);
-        int columnHash = CompositionKey.currentCompositeKeyHash(composer);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Alignment columnAlignment = composer.rememberedAlignment();
-        Modifier columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
-        Function0<LayoutDirection> columnContent = LayoutDirection.Companion.constructor();
-        if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.invalidApplier();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0<LayoutDirection> columnContent = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -108,45 +116,45 @@ public final class RowContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer composerColumn = ComposeLayout.reusableComposer(composer);
-        ComposeLayout.set(composerColumn, column, LayoutDirection.Companion.setMeasurePolicy());
-        ComposeLayout.set(composerColumn, columnAlignment, LayoutDirection.Companion.setDensity());
+        Composer composerColumn = ComposeBridges.Updater(composer);
+        ComposeBridges.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 columnSetup = LayoutDirection.Companion.setUpdate();
         if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));
             composerColumn.apply(Integer.valueOf(columnHash), columnSetup);
         }
-        ComposeLayout.set(composerColumn, columnMaterialized, LayoutDirection.Companion.setModifier());
+        ComposeBridges.set(composerColumn, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
         String label1Text = ResultMapper2.resolve(label1, composer, 0);
-        TextStyle bodyStyle = LocalsHolder.INSTANCE.typography(composer).body();
+        TextStyle bodyStyle = MaterialTheme.INSTANCE.typography(composer).body();
         long primaryText;
         // With TYPE_ONE, both labels and the icon use the primary color. Any other type uses
         // tertiary here and secondary for label2 and the icon.
         if (rowType == RowType.TYPE_ONE) {
             composer.startReplaceableGroup(-1384904930);
-            primaryText = LocalsHolder.INSTANCE.current(composer).primary();
+            primaryText = MaterialTheme.INSTANCE.current(composer).primary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1384901956);
-            primaryText = LocalsHolder.INSTANCE.current(composer).tertiary();
+            primaryText = MaterialTheme.INSTANCE.current(composer).tertiary();
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label1Text, BrushUtils.fillMaxSize(Modifier.Companion), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
+        ScaffoldContent.Text(label1Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
 
         String label2Text = ResultMapper2.resolve(label2, composer, 0);
-        TextStyle bodyStyleLabel2 = LocalsHolder.INSTANCE.typography(composer).title();
+        TextStyle bodyStyleLabel2 = MaterialTheme.INSTANCE.typography(composer).title();
         long secondaryText;
         if (rowType == RowType.TYPE_ONE) {
             composer.startReplaceableGroup(-1384885538);
-            secondaryText = LocalsHolder.INSTANCE.current(composer).primary();
+            secondaryText = MaterialTheme.INSTANCE.current(composer).primary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1384882555);
-            secondaryText = LocalsHolder.INSTANCE.current(composer).secondary();
+            secondaryText = MaterialTheme.INSTANCE.current(composer).secondary();
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label2Text, BrushUtils.fillMaxSize(Modifier.Companion), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
+        ScaffoldContent.Text(label2Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
 
         // Both branches open a replaceable group so that the single endReplaceableGroup below
         // balances either path. Toggling showTitle swaps the group instead of shifting the slots
@@ -154,9 +162,9 @@ public final class RowContent implements Function3 {
         if (showTitle) {
             composer.startReplaceableGroup(18670443);
             String titleText = ResultMapper2.resolve(CommonStrings.labelFor(Callbacks.Title.INSTANCE), composer, 0);
-            TextStyle titleStyle = LocalsHolder.INSTANCE.typography(composer).title();
-            long titleColor = LocalsHolder.INSTANCE.current(composer).tertiary();
-            ScaffoldContent.Text(titleText, BrushUtils.fillMaxSize(Modifier.Companion), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.typography(composer).title();
+            long titleColor = MaterialTheme.INSTANCE.current(composer).tertiary();
+            ScaffoldContent.Text(titleText, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         } else {
             composer.startReplaceableGroup(13017965);
         }

@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -89,20 +101,20 @@ public final class ScreenContent3 {
             // Remembered once with no keys, so the back handler keeps its identity across
             // recompositions.
             Object objRememberedValue = composer2.rememberedValue();
-            if (objRememberedValue == Composer.Companion.empty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BackPressAction();
                 composer2.updateRememberedValue(objRememberedValue);
             }
             ActionMenuComposable.sideEffect(true, (Function0) objRememberedValue, composer2, 54, 0);
-            StateHolder mutableStateObserve = StateCollector.observe(viewModel.passwordFlow, composer2);
-            StateHolder mutableStateObserve2 = StateCollector.observe(viewModel.submitFlow, composer2);
+            StateHolder mutableStateObserve = SnapshotStateKt.collectAsState(viewModel.passwordFlow, null, composer2, 0, 1);
+            StateHolder mutableStateObserve2 = SnapshotStateKt.collectAsState(viewModel.submitFlow, null, composer2, 0, 1);
             boolean zChanged = composer2.changed(viewModel);
             boolean zChanged2 = composer2.changed(newPasswordArgs);
             boolean zChanged3 = composer2.changed(appSettingsViewModel);
             Object objRememberedValue2 = composer2.rememberedValue();
             // Rebuilt whenever the view model, the arguments or the settings change, so the submit
             // callback handed to Body never holds stale references.
-            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.empty()) {
+            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SubmitPasswordAction(viewModel, newPasswordArgs, appSettingsViewModel);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
@@ -114,7 +126,7 @@ public final class ScreenContent3 {
             Object objRememberedValue3 = composer2.rememberedValue();
             // The task reads the notice through the state holder, so the holder instance is part
             // of the key, along with the settings and the view model.
-            if (zChangedInstance | zChanged4 | zChanged5 || objRememberedValue3 == Composer.Companion.empty()) {
+            if (zChangedInstance | zChanged4 | zChanged5 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Reports a new notice to the settings and resubmits through the view model.
                 final class LaunchTask extends SuspendLambda2 implements Function2 {
                     private int label;
@@ -137,7 +149,7 @@ public final class ScreenContent3 {
                                 ForgetPasswordViewModel target = viewModelField;
                                 // The submit is launched in the view model's scope on the main
                                 // dispatcher, so it is not cancelled when this effect restarts.
-                                BuildersKt.launch(ViewModelScopes.viewModelScope(target), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel.SubmitBlock(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -209,7 +221,7 @@ public final class ScreenContent3 {
         if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             FocusController focusController = (FocusController) composer2.consume((LocalKey) FocusLocals.localFocusManager());
             Object objRememberedValue = composer2.rememberedValue();
-            if (objRememberedValue == Composer.Companion.empty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The three field values are remembered without keys and start empty. They persist
                 // across recompositions and are lost only when this group leaves the composition.
                 objRememberedValue = StateFactory.mutableStateOf("");
@@ -217,31 +229,31 @@ public final class ScreenContent3 {
             }
             MutableState code = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
-            if (objRememberedValue2 == Composer.Companion.empty()) {
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             MutableState password = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
-            if (objRememberedValue3 == Composer.Companion.empty()) {
+            if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             MutableState confirmPassword = (MutableState) objRememberedValue3;
 
             // Outer box holding the form column and the submit button.
-            Modifier boxModifier = PaddingModifiers.padding(BrushUtils.fillMaxWidth((Modifier) Modifier.INSTANCE), DesignTokens.current().contentPadding);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.INSTANCE, 1.0F), DesignTokens.current().contentPadding);
             Alignments.Companion alignments = Alignments.INSTANCE;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart(), false);
-            int iCurrentKey = CompositionKey.currentKey(composer2);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart(), false);
+            int iCurrentKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Alignment currentAlignment = composer2.currentAlignment();
-            Modifier modifierMaterialize = ModifierUtil.materialize(composer2, boxModifier);
-            LayoutDirection.Companion companion = LayoutDirection.INSTANCE;
-            Function0<LayoutDirection> constructor = LayoutDirection.Companion.getConstructor();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes are emitted only under an ApplierHolder. Otherwise invalidApplier is
             // called before the node is started.
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update its
@@ -251,38 +263,38 @@ public final class ScreenContent3 {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposeLayout.updater(composer2);
-            LayoutDirection.Companion companion2 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater, boxPolicy, LayoutDirection.Companion.getBrush());
-            LayoutDirection.Companion companion3 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
-            LayoutDirection.Companion companion4 = LayoutDirection.INSTANCE;
-            Function2 key = LayoutDirection.Companion.getKey();
+            Composer updater = ComposeBridges.Updater(composer2);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, boxPolicy, LayoutDirection.Companion.getBrush());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs from the stored
             // one, avoiding a redundant update on each pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentKey))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentKey));
                 updater.apply(Integer.valueOf(iCurrentKey), key);
             }
-            LayoutDirection.Companion companion5 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater, modifierMaterialize, LayoutDirection.Companion.getModifier());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
 
             // Form column.
-            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.INSTANCE);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.INSTANCE, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().contentPadding;
             Alignments.Companion alignments2 = Alignments.INSTANCE;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignments.Companion.top());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignments.Companion.top());
             Alignments.Companion alignments3 = Alignments.INSTANCE;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.centerHorizontally(), composer2, 48);
-            int iCurrentKey2 = CompositionKey.currentKey(composer2);
+            int iCurrentKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Alignment currentAlignment2 = composer2.currentAlignment();
-            Modifier modifierMaterialize2 = ModifierUtil.materialize(composer2, columnModifier);
-            LayoutDirection.Companion companion6 = LayoutDirection.INSTANCE;
-            Function0<LayoutDirection> constructor2 = LayoutDirection.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -290,34 +302,34 @@ public final class ScreenContent3 {
             } else {
                 composer2.useNode();
             }
-            Composer updater2 = ComposeLayout.updater(composer2);
-            LayoutDirection.Companion companion7 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
-            LayoutDirection.Companion companion8 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
-            LayoutDirection.Companion companion9 = LayoutDirection.INSTANCE;
-            Function2 key2 = LayoutDirection.Companion.getKey();
+            Composer updater2 = ComposeBridges.Updater(composer2);
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            Function2 key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iCurrentKey2));
                 updater2.apply(Integer.valueOf(iCurrentKey2), key2);
             }
-            LayoutDirection.Companion companion10 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater2, modifierMaterialize2, LayoutDirection.Companion.getModifier());
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
 
             // Inner column with the first two fields and the hint text.
-            Modifier innerModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Modifier innerModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments4 = Alignments.INSTANCE;
             LayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer2, 0);
-            int iCurrentKey3 = CompositionKey.currentKey(composer2);
+            int iCurrentKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             Alignment currentAlignment3 = composer2.currentAlignment();
-            Modifier modifierMaterialize3 = ModifierUtil.materialize(composer2, innerModifier);
-            LayoutDirection.Companion companion11 = LayoutDirection.INSTANCE;
-            Function0<LayoutDirection> constructor3 = LayoutDirection.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, innerModifier);
+            ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> constructor3 = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -325,27 +337,27 @@ public final class ScreenContent3 {
             } else {
                 composer2.useNode();
             }
-            Composer updater3 = ComposeLayout.updater(composer2);
-            LayoutDirection.Companion companion12 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
-            LayoutDirection.Companion companion13 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
-            LayoutDirection.Companion companion14 = LayoutDirection.INSTANCE;
-            Function2 key3 = LayoutDirection.Companion.getKey();
+            Composer updater3 = ComposeBridges.Updater(composer2);
+            ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
+            ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
+            ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
+            Function2 key3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
                 updater3.updateRememberedValue(Integer.valueOf(iCurrentKey3));
                 updater3.apply(Integer.valueOf(iCurrentKey3), key3);
             }
-            LayoutDirection.Companion companion15 = LayoutDirection.INSTANCE;
-            ComposeLayout.setValue(updater3, modifierMaterialize3, LayoutDirection.Companion.getModifier());
+            ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
+            ComposeBridges.set(updater3, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
 
             // First field.
-            Modifier codeModifier = BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Modifier codeModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
             StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues = ThemeValues.INSTANCE;
-            int stable = ThemeValues.stable;
-            long codeColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            long codeColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource codePlaceholder = PasswordStrings.codePlaceholder(Res.Strings.INSTANCE);
             String codeValue = (String) ((StateHolder) code).getValue();
             KeyboardActionKind.Companion keyboardActions = KeyboardActionKind.INSTANCE;
@@ -354,7 +366,7 @@ public final class ScreenContent3 {
             Object objRememberedValue4 = composer2.rememberedValue();
             // Rebuilt when the focus controller changes, so the Next action always acts through
             // the current controller.
-            if (zChanged || objRememberedValue4 == Composer.Companion.empty()) {
+            if (zChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new CodeImeAction(focusController);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
@@ -363,18 +375,18 @@ public final class ScreenContent3 {
             Object objRememberedValue5 = composer2.rememberedValue();
             // The change handler needs no key: the state object it writes to is itself remembered
             // for the life of this group.
-            if (objRememberedValue5 == Composer.Companion.empty()) {
+            if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new CodeChange(code);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             PageLoaderKt.PageLoader(codeModifier, codeLabel, codeColor, codePlaceholder, codeValue, null, 0L, 0L, 0, null, imeNext, codeActions, false, (Function1) objRememberedValue5, composer2, 6, 3078, 5088);
-            Spacers.spacer(BrushUtils.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2, 0);
 
             // Second field.
             StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues2 = ThemeValues.INSTANCE;
-            int stable2 = ThemeValues.stable;
-            long passwordColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource passwordPlaceholder = FieldStrings.passwordPlaceholder(Res.Strings.INSTANCE);
             String passwordValue = (String) ((StateHolder) password).getValue();
             FieldKind fieldKind = FieldKind.Password;
@@ -382,42 +394,42 @@ public final class ScreenContent3 {
             int imeNext2 = ((KeyboardActionKind.Companion) null).next();
             boolean zChanged2 = composer2.changed(focusController);
             Object objRememberedValue6 = composer2.rememberedValue();
-            if (zChanged2 || objRememberedValue6 == Composer.Companion.empty()) {
+            if (zChanged2 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                 objRememberedValue6 = new PasswordImeAction(focusController);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             Function1 onPasswordNext = (Function1) objRememberedValue6;
             ZoomState passwordActions = new ZoomState(null, null, onPasswordNext, null, null, null, 59, null);
             Object objRememberedValue7 = composer2.rememberedValue();
-            if (objRememberedValue7 == Composer.Companion.empty()) {
+            if (objRememberedValue7 == Composer.Companion.getEmpty()) {
                 objRememberedValue7 = new PasswordChange(password);
                 composer2.updateRememberedValue(objRememberedValue7);
             }
             PageLoaderKt.PageLoader(null, passwordLabel, passwordColor, passwordPlaceholder, passwordValue, null, 0L, 0L, 0, fieldKind, imeNext2, passwordActions, false, (Function1) objRememberedValue7, composer2, 805306368, 3078, 4577);
 
             // Hint below the password field.
-            Modifier hintModifier = PaddingModifiers.paddingSymmetric(BrushUtils.fillMaxSize((Modifier) Modifier.INSTANCE), DesignTokens.current().itemSpacing, 0.0F, 2);
+            Modifier hintModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F), DesignTokens.current().itemSpacing, 0.0F, 2);
             StringResource requirements = PasswordStrings.passwordRequirements(Res.Strings.INSTANCE);
             boolean z3 = false;
             String hint = StringLookup.stringResource(requirements, composer2, 0);
-            TextAlignment.Companion textAlignments = TextAlignment.INSTANCE;
-            int textAlign = ((TextAlignment.Companion) null).start();
-            ThemeValues themeValues3 = ThemeValues.INSTANCE;
-            int stable3 = ThemeValues.stable;
-            long hintColor = ThemeValues.colors(composer2).onSurface();
-            ThemeValues themeValues4 = ThemeValues.INSTANCE;
-            int stable4 = ThemeValues.stable;
-            TextAppearance bodyStyle = ThemeValues.typography(composer2).body();
-            Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
+            TextAlign.Companion textAlignments = TextAlign.INSTANCE;
+            int textAlign = ((TextAlign.Companion) null).start();
+            ThemeValues themeValues3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            long hintColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
+            ThemeValues themeValues4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
             // Closes the inner column, so the confirmation field after it is emitted into the
             // outer form column. Every endNode must pair with the most recent startNode.
             composer2.endNode();
 
             // Confirmation field; its keyboard action submits the form.
             StringResource confirmLabel = PasswordStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues5 = ThemeValues.INSTANCE;
-            int stable5 = ThemeValues.stable;
-            long confirmColor = ThemeValues.colors(composer2).onSurface();
+            ThemeValues themeValues5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
+            long confirmColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource confirmPlaceholder = ExtraStrings.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
             FieldKind fieldKind2 = FieldKind.Password;
             String confirmValue = (String) ((StateHolder) confirmPassword).getValue();
@@ -433,7 +445,7 @@ public final class ScreenContent3 {
             MutableState confirmState;
             // Reuses the stored action only when one exists and the focus controller, the settings
             // and the callback are all unchanged.
-            if (!(zChanged3 | zChanged4 | z6) && objRememberedValue8 != Composer.Companion.empty()) {
+            if (!(zChanged3 | zChanged4 | z6) && objRememberedValue8 != Composer.Companion.getEmpty()) {
                 confirmState = confirmPassword;
             } else {
                 objRememberedValue8 = new ConfirmPasswordImeAction(focusController, appSettingsViewModel, function2, code, password, confirmState = confirmPassword);
@@ -443,7 +455,7 @@ public final class ScreenContent3 {
             ZoomState confirmActions = new ZoomState(null, onConfirmDone, null, null, null, null, 61, null);
             Object objRememberedValue9 = composer2.rememberedValue();
             MutableState confirmState2;
-            if (objRememberedValue9 == Composer.Companion.empty()) {
+            if (objRememberedValue9 == Composer.Companion.getEmpty()) {
                 objRememberedValue9 = new ConfirmPasswordChange(confirmState2 = confirmState);
                 composer2.updateRememberedValue(objRememberedValue9);
             } else {
@@ -464,7 +476,7 @@ public final class ScreenContent3 {
             Object objRememberedValue10 = composer2.rememberedValue();
             // Keyed like the keyboard action but without the focus controller. The click handler
             // captures the settings, the callback and the three field states.
-            if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.empty()) {
+            if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                 SubmitClick submitClick = new SubmitClick(appSettingsViewModel, function2, code, password, confirmState2);
                 composer2.updateRememberedValue(submitClick);
                 objRememberedValue10 = submitClick;

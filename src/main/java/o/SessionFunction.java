@@ -1,4 +1,6 @@
 package o;
+import androidx.lifecycle.ViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -588,12 +590,12 @@ public final class SessionFunction implements Function2 {
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) nextState[0])[0] = folded ^ folded << 5;
             }
-            aVr scope = (aVr) scopeObject;
-            aVp parameters = (aVp) parametersObject;
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+            ParametersHolder parameters = (ParametersHolder) parametersObject;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             SessionRepository repository = (SessionRepository) scope.read(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-            return (writeFloat) new SessionModel(repository);
+            return (ViewModel) new SessionModel(repository);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +19,14 @@ public final class SessionLoadAction implements Function0 {
         SignInParams signInParams = this.preAuth;
         // The flag-update task is started with false before navigating. Its result is never read,
         // so navigation does not wait on it.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null));
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null));
         String sessionId = signInParams.getSessionId();
         String cif = signInParams.getCif();
         String deepLinkToken = signInParams.getDeepLinkToken();
         String theme = signInParams.getTheme();
         // The web view screen receives the session id, cif, theme and deep-link token copied from
         // the sign-in params at call time.
-        ComposeBridges.navigate(navigator, new WebViewScreenData(sessionId, cif, false, null, theme, deepLinkToken, 12, null), null, null, 6);
+        NavigationHelper.navigate(navigator, new WebViewScreenData(sessionId, cif, false, null, theme, deepLinkToken, 12, null), null, null, 6);
         return Unit.INSTANCE;
     }
 

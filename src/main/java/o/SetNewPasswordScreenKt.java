@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -76,7 +92,7 @@ public final class SetNewPasswordScreenKt {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 int i4 = LocalViewModelStoreOwner.key;
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // A default view model cannot be resolved outside a ViewModelStoreOwner. The
                     // screen fails fast instead of building one with no store.
@@ -154,7 +170,7 @@ public final class SetNewPasswordScreenKt {
                                 MobileBankSignupRepository target = repository;
                                 // This runs in the view model's scope, not the effect's. Leaving
                                 // composition cancels the effect but does not cancel this task.
-                                CoroutineBuilders.launch(ViewModelScopes.viewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), null, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null), 2);
+                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), null, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null), 2);
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -236,40 +252,40 @@ public final class SetNewPasswordScreenKt {
             // recomposition but reset when the form leaves composition.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = BooleanBoxes.mutableStateOf("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState fieldOne = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = BooleanBoxes.mutableStateOf("");
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState fieldTwo = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = BooleanBoxes.mutableStateOf("");
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             MutableState fieldThree = (MutableState) rememberedValue3;
 
             // Root box
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(InsetPaddings.imePadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(InsetPaddings.imePadding(ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().screenPadding, 0.0f, 2)), ScrollModifiers.rememberScrollState(startRestartGroup));
             WindowInsetsSides.Companion insetsSides = WindowInsetsSides.Companion;
             // Keeps content clear of the system bars on top of the keyboard padding.
             Modifier boxModifier = InsetsModifiers.windowInsetsPadding(scrollModifier, WindowInsetsProvider.systemBars(startRestartGroup));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierUtil.materialize(startRestartGroup, boxModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built through the UI applier. Any other applier is reported
             // before the node is started.
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             // The node is created on first insertion and reused on later compositions.
@@ -278,13 +294,13 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, boxPolicy,
+            ComposeBridges.set(boxUpdater, boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, localMap,
-                    ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(boxUpdater, localMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setInsertBlock = ComposeUiNode.Companion.getSetInsertBlock();
             // The key hash is stored and applied only when inserting or when it has changed.
@@ -293,28 +309,28 @@ public final class SetNewPasswordScreenKt {
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash), setInsertBlock);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            ComposeLayout.set(boxUpdater, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, materialize, ComposeUiNode.Companion.getSetModifier());
             // Used later to pin the submit button inside this box.
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrolled content column
-            Modifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion)),
+            Modifier columnModifier = ComposeBridges.padding(ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F)),
                     0.0f, 0.0f, 0.0f, DesignTokens.current().baseSpacing, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.current().itemSpacing;
             Alignment.Companion alignment2 = Alignment.Companion;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(itemSpacing,
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignment3 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
-            int compositeKeyHash2 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierUtil.materialize(startRestartGroup, columnModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -322,13 +338,13 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, columnPolicy,
+            ComposeBridges.set(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, localMap2,
-                    ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(columnUpdater, localMap2,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetInsertBlock();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
@@ -336,26 +352,26 @@ public final class SetNewPasswordScreenKt {
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), setInsertBlock2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            ComposeLayout.set(columnUpdater, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    DesignTokens.current().topSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.current().topSpacing), startRestartGroup, 0);
             IllustrationKt.Illustration(IllustrationType.CARD_REQUEST, startRestartGroup, 6);
 
             // First field and its hint
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash3 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ModifierUtil.materialize(startRestartGroup, fillMaxSize);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -363,13 +379,13 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer fieldColumnUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer fieldColumnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            ComposeLayout.set(fieldColumnUpdater, columnPolicy2,
+            ComposeBridges.set(fieldColumnUpdater, columnPolicy2,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            ComposeLayout.set(fieldColumnUpdater, localMap3,
-                    ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(fieldColumnUpdater, localMap3,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetInsertBlock();
             if (fieldColumnUpdater.getInserting() || !Intrinsics.areEqual(fieldColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
@@ -377,12 +393,12 @@ public final class SetNewPasswordScreenKt {
                 fieldColumnUpdater.apply(Integer.valueOf(compositeKeyHash3), setInsertBlock3);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            ComposeLayout.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource codeLabel = CommonMessageStrings.codeLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int i4 = AppTheme.STABLE;
-            long textColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme = MaterialTheme.INSTANCE;
+            int i4 = MaterialTheme.$stable;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource codePlaceholder = CommonMessageStrings.codePlaceholder(Res.Strings.INSTANCE);
             String fieldOneValue = (String) ((State) fieldOne).getValue();
             ImeAction.Companion imeAction = ImeAction.Companion;
@@ -409,30 +425,29 @@ public final class SetNewPasswordScreenKt {
             // the two password fields.
             PageLoaderKt.PageLoader(null, codeLabel, textColor, codePlaceholder, fieldOneValue, null, 0L, 0L, 0, null, imeNext, zoomState, false, (Function1) rememberedValue5,
                     startRestartGroup, 0, 3078, 5089);
-            Modifier hintModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String codeHint = CommonStrings.textOf(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
                     0);
-            AppTheme appTheme2 = AppTheme.INSTANCE;
-            int i5 = AppTheme.STABLE;
-            long hintColor = AppTheme.colors(startRestartGroup).getTextPrimary();
-            AppTheme appTheme3 = AppTheme.INSTANCE;
-            int i6 = AppTheme.STABLE;
-            TextStyle hintStyle = AppTheme.typography(startRestartGroup).getBody();
+            AppTheme appTheme2 = MaterialTheme.INSTANCE;
+            int i5 = MaterialTheme.$stable;
+            long hintColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            AppTheme appTheme3 = MaterialTheme.INSTANCE;
+            int i6 = MaterialTheme.$stable;
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            TextComposable.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
-                    TextAlign.of(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, hintStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(codeHint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, hintStyle, startRestartGroup, 48, 0, 65016);
             // Closes the first-field column. Every endNode must pair with the startNode above it,
             // in reverse order.
             startRestartGroup.endNode();
-            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    DesignTokens.current().sectionSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.current().sectionSpacing), startRestartGroup, 0);
 
             // New password field
             StringResource newPasswordLabel = CommonMessageStrings.newPasswordLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme4 = AppTheme.INSTANCE;
-            int i7 = AppTheme.STABLE;
-            long newPasswordColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme4 = MaterialTheme.INSTANCE;
+            int i7 = MaterialTheme.$stable;
+            long newPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource newPasswordPlaceholder = FormStrings.newPasswordPlaceholder(Res.Strings.INSTANCE);
             VisualTransformationType passwordTransformation = VisualTransformationType.Password;
             String fieldTwoValue = (String) ((State) fieldTwo).getValue();
@@ -457,9 +472,9 @@ public final class SetNewPasswordScreenKt {
 
             // Confirm password field
             StringResource confirmPasswordLabel = CommonMessageStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme5 = AppTheme.INSTANCE;
-            int i8 = AppTheme.STABLE;
-            long confirmPasswordColor = AppTheme.colors(startRestartGroup).getTextPrimary();
+            AppTheme appTheme5 = MaterialTheme.INSTANCE;
+            int i8 = MaterialTheme.$stable;
+            long confirmPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource confirmPasswordPlaceholder = StringResources.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
             VisualTransformationType passwordTransformation2 = VisualTransformationType.Password;
             String fieldThreeValue = (String) ((State) fieldThree).getValue();
@@ -493,19 +508,19 @@ public final class SetNewPasswordScreenKt {
                     (Function1) rememberedValue9, startRestartGroup, 805306368, 3078, 4577);
 
             // Password rules
-            Modifier rulesModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rulesModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            Arrangement.Vertical top2 = Arrangement.getTop();
+            Arrangement.Vertical top2 = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(top2,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash4 = CompositionKey.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ModifierUtil.materialize(startRestartGroup, rulesModifier);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, rulesModifier);
             ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -513,13 +528,13 @@ public final class SetNewPasswordScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rulesUpdater = ComposeLayout.setup(startRestartGroup);
+            Composer rulesUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
-            ComposeLayout.set(rulesUpdater, columnPolicy3,
+            ComposeBridges.set(rulesUpdater, columnPolicy3,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
-            ComposeLayout.set(rulesUpdater, localMap4,
-                    ComposeUiNode.Companion.getSetDensity());
+            ComposeBridges.set(rulesUpdater, localMap4,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
             Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetInsertBlock();
             if (rulesUpdater.getInserting()
@@ -528,43 +543,41 @@ public final class SetNewPasswordScreenKt {
                 rulesUpdater.apply(Integer.valueOf(compositeKeyHash4), setInsertBlock4);
             }
             ComposeUiNode.Companion nodeCompanion20 = ComposeUiNode.Companion;
-            ComposeLayout.set(rulesUpdater, materialize4, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(rulesUpdater, materialize4, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier rulesTitleModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rulesTitleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String rulesTitle = CommonStrings.textOf(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
-            AppTheme appTheme6 = AppTheme.INSTANCE;
-            int i10 = AppTheme.STABLE;
-            long rulesTitleColor = AppTheme.colors(startRestartGroup).getTextSecondary();
-            AppTheme appTheme7 = AppTheme.INSTANCE;
-            int i11 = AppTheme.STABLE;
-            TextStyle rulesTitleStyle = AppTheme.typography(startRestartGroup).getTitle();
+            AppTheme appTheme6 = MaterialTheme.INSTANCE;
+            int i10 = MaterialTheme.$stable;
+            long rulesTitleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextSecondary();
+            AppTheme appTheme7 = MaterialTheme.INSTANCE;
+            int i11 = MaterialTheme.$stable;
+            TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlign2 = TextAlign.Companion;
-            TextComposable.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
-                    TextAlign.of(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
-            Modifier rulesTextModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            ComposeBridges.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
+            Modifier rulesTextModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String rulesText = CommonStrings.textOf(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
-            AppTheme appTheme8 = AppTheme.INSTANCE;
-            int i12 = AppTheme.STABLE;
-            long rulesTextColor = AppTheme.colors(startRestartGroup).getTextPrimary();
-            AppTheme appTheme9 = AppTheme.INSTANCE;
-            int i13 = AppTheme.STABLE;
-            TextStyle rulesTextStyle = AppTheme.typography(startRestartGroup).getBody();
+            AppTheme appTheme8 = MaterialTheme.INSTANCE;
+            int i12 = MaterialTheme.$stable;
+            long rulesTextColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            AppTheme appTheme9 = MaterialTheme.INSTANCE;
+            int i13 = MaterialTheme.$stable;
+            TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextAlign.Companion textAlign3 = TextAlign.Companion;
-            TextComposable.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
-                    TextAlign.of(((TextAlign.Companion) null)
-                    .getCenter()), 0L, 0, false, 0, 0, null, rulesTextStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(rulesText, rulesTextModifier, rulesTextColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTextStyle, startRestartGroup, 48, 0, 65016);
             // Closes the rules column.
             startRestartGroup.endNode();
             // The animated spacer grows the scrollable content while the extra spacing is on.
-            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    animateSpacing.getValue().getValue()), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    animateSpacing.getValue().getValue()), startRestartGroup, 0);
             // Closes the scrolled content column, so the button below sits directly in the root
             // box.
             startRestartGroup.endNode();
 
             // Submit button
-            Modifier buttonModifier = PaddingModifiers.paddingEach((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier buttonModifier = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignment6 = Alignment.Companion;
             // The button is aligned to the bottom of the box outside the scrolling column, so it

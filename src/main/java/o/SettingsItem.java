@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,9 +96,9 @@ public final class SettingsItem {
                 }
             } else {
                 if ((i2 & 2) != 0) {
-                    ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-                    int i9 = ComposeLocals.localIndex;
-                    TextStyle primaryStyle = ComposeLocals.getTypography(startRestartGroup).getPrimaryTextStyle();
+                    ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+                    int i9 = MaterialTheme.$stable;
+                    TextStyle primaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getPrimaryTextStyle();
                     ColorHolder.Companion colorCompanion = ColorHolder.Companion;
                     textStyle2 = TextStyle.copy$default(primaryStyle, 0L, 0L,
                             ((ColorHolder.Companion) null).getColor(), null, null, null, null, 0L, null, null, null,
@@ -102,9 +107,9 @@ public final class SettingsItem {
                     i8 &= -113;
                 }
                 if ((i2 & 4) != 0) {
-                    ComposeLocals composeLocals2 = ComposeLocals.INSTANCE;
-                    int i10 = ComposeLocals.localIndex;
-                    j = ComposeLocals.getColors(startRestartGroup).getSecondaryColor();
+                    ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+                    int i10 = MaterialTheme.$stable;
+                    j = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
                     i8 &= -897;
                 }
                 if (i3 != 0) {
@@ -114,9 +119,9 @@ public final class SettingsItem {
             startRestartGroup.endDefaults();
 
             // Outer row: texts on the left, icon and divider on the right
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start,
                     Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
@@ -134,11 +139,11 @@ public final class SettingsItem {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.from(startRestartGroup);
+            Composer updater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
@@ -148,13 +153,13 @@ public final class SettingsItem {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Column with the label and its value
-            Modifier columnModifier = PaddingKt.padding(RowScope.weight((RowScope) RowScopeInstance.INSTANCE,
+            Modifier columnModifier = ComposeBridges.padding(ComposeBridges.weight((RowScope) RowScopeInstance.INSTANCE,
                     (Modifier) Modifier.Companion, 1.0F), ThemeConfig.current().spacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
@@ -172,11 +177,11 @@ public final class SettingsItem {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.from(startRestartGroup);
+            Composer updater2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Updater.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            Updater.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
             Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
@@ -184,35 +189,35 @@ public final class SettingsItem {
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            Updater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeProvider.INSTANCE;
-            Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier textModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
             // i8 & 14 forwards actionLabel's slot bits unchanged.
             String text = ResponseFactory.getString(actionLabel, startRestartGroup, i8 & 14);
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
             int default$default = ((AnimationSpec.Companion) null).getDefault$default();
-            ComposeLocals composeLocals3 = ComposeLocals.INSTANCE;
-            int i11 = ComposeLocals.localIndex;
+            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            int i11 = MaterialTheme.$stable;
             // i8 << 15 & 3670016 moves textStyle's bits (4-6) to bits 19-21 (7 << 19), the style
             // slot of the second changed word.
-            TextComposable.Text(text, textModifier, ComposeLocals.getColors(startRestartGroup).getPrimaryColor(), 0L,
+            ComposeBridges.Text(text, textModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L,
                     null, null, null, 0L, null, AnimationSpec.getSpec(default$default), 0L, 0, false, 0, 0, null,
                     textStyle2, startRestartGroup, 0, i8 << 15 & 3670016, 65016);
-            Modifier textModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier textModifier2 = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
             // A null value label shows the default label.
             String text2 = ResponseFactory.getString(actionLabel3 == null
                     ? ResourceLabel.getDefaultLabel(AppScope.Default.INSTANCE) : actionLabel3, startRestartGroup, 0);
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int default$default2 = ((AnimationSpec.Companion) null).getDefault$default();
-            ComposeLocals composeLocals4 = ComposeLocals.INSTANCE;
-            int i12 = ComposeLocals.localIndex;
-            long secondaryColor = ComposeLocals.getColors(startRestartGroup).getSecondaryColor();
-            ComposeLocals composeLocals5 = ComposeLocals.INSTANCE;
-            int i13 = ComposeLocals.localIndex;
-            TextStyle secondaryStyle = ComposeLocals.getTypography(startRestartGroup).getSecondaryTextStyle();
-            TextComposable.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,
+            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            int i12 = MaterialTheme.$stable;
+            long secondaryColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            int i13 = MaterialTheme.$stable;
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getSecondaryTextStyle();
+            ComposeBridges.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,
                     AnimationSpec.getSpec(default$default2), 0L, 0, false, 0, 0, null, secondaryStyle,
                     startRestartGroup, 0, 0, 65016);
             // This closes the text column. The end calls must match the start calls in reverse
@@ -220,11 +225,11 @@ public final class SettingsItem {
             startRestartGroup.endNode();
 
             // Column with the icon and the divider below it
-            Modifier iconColumnModifier = SizeKt.wrapContent((Modifier) Modifier.Companion, null, 3);
+            Modifier iconColumnModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignment3 = Alignment.Companion;
-            Arrangement.Vertical spaced = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy iconColumnPolicy = ColumnLayout.columnMeasurePolicy(spaced,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
@@ -242,11 +247,11 @@ public final class SettingsItem {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = Updater.from(startRestartGroup);
+            Composer updater3 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
-            Updater.set(updater3, iconColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(updater3, iconColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode13 = ComposeUiNode.Companion;
-            Updater.set(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
             Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
@@ -254,13 +259,13 @@ public final class SettingsItem {
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
-            Updater.set(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeProvider.INSTANCE;
             // i8 >> 12 & 14 moves actionTarget's bits 13-15 down to slot 0.
             IconComposable.Icon(BiometricResolver.resolve(actionTarget, startRestartGroup, i8 >> 12 & 14), "",
-                    SizeKt.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize), j,
+                    ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize), j,
                     startRestartGroup, i8 << 3 & 7168 | 48, 0);
-            DividerComposable.Divider(SizeKt.height(SizeKt.width((Modifier) Modifier.Companion,
+            DividerComposable.Divider(ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
                     DensityScale.dp(2.0F)), ThemeConfig.current().dividerLength), 0.0F, j, startRestartGroup,
                     i8 & 896, 2);
             startRestartGroup.endNode();

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,14 +46,14 @@ public final class SheetContent implements Function3 {
          float spacing = DesignTokens.current().spacing;
          DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment.Companion.getCenterVertically());
          Brush outerPolicy = Dimension.box(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-         int outerKeyHash = CompositionKey.compoundKeyHash(composer);
-         Alignment outerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier outerMaterialized = ModifierUtil.materialize(composer, outerModifier);
-         Function0<LayoutDirection> outerFactory = LayoutDirection.Companion.getConstructor();
+         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+         Function0<LayoutDirection> outerFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be made under an ApplierHolder applier; any other applier ends in
          // throwInvalidNode.
-         if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.throwInvalidNode();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // Opens the outer group. The last endReplaceableGroup closes it, after the inner group
@@ -59,10 +67,10 @@ public final class SheetContent implements Function3 {
             composer.useNode();
          }
 
-         Composer outerNode = ComposeLayout.reuse(composer);
-         ComposeLayout.set(outerNode, outerPolicy, LayoutDirection.Companion.setMeasurePolicy());
-         ComposeLayout.set(outerNode, outerLocals, LayoutDirection.Companion.setDensity());
-         Function2 outerKeySetter = LayoutDirection.Companion.setLayoutDirection();
+         Composer outerNode = ComposeBridges.Updater(composer);
+         ComposeBridges.set(outerNode, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeBridges.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 outerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
          if (outerNode.getInserting() || !Intrinsics.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
@@ -70,19 +78,19 @@ public final class SheetContent implements Function3 {
             outerNode.apply(Integer.valueOf(outerKeyHash), outerKeySetter);
          }
 
-         ComposeLayout.set(outerNode, outerMaterialized, LayoutDirection.Companion.setModifier());
+         ComposeBridges.set(outerNode, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)Column.INSTANCE;
          Modifier innerModifier = ModifierBuilder.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
-         innerModifier = BrushUtils.fill(innerModifier);
+         innerModifier = SizeKt.fillMaxSize(innerModifier, 1.0F);
          innerModifier = BrushUtils.paddingBottom(innerModifier, DesignTokens.current().bottomSpacing);
          Alignment.Vertical top = Alignment.Companion.getTop();
          Brush innerPolicy = ButtonDefaults.columnDefault(DensityScope.getStart(), top, composer, 48);
-         int innerKeyHash = CompositionKey.compoundKeyHash(composer);
-         Alignment innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = ModifierUtil.materialize(composer, innerModifier);
-         Function0<LayoutDirection> innerFactory = LayoutDirection.Companion.getConstructor();
-         if (!(composer.getApplier() instanceof ApplierHolder)) {
-            CompositionKey.throwInvalidNode();
+         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+         Function0<LayoutDirection> innerFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // The first endReplaceableGroup closes this group, before submit is remembered.
@@ -95,16 +103,16 @@ public final class SheetContent implements Function3 {
             composer.useNode();
          }
 
-         Composer innerNode = ComposeLayout.reuse(composer);
-         ComposeLayout.set(innerNode, innerPolicy, LayoutDirection.Companion.setMeasurePolicy());
-         ComposeLayout.set(innerNode, innerLocals, LayoutDirection.Companion.setDensity());
-         Function2 innerKeySetter = LayoutDirection.Companion.setLayoutDirection();
+         Composer innerNode = ComposeBridges.Updater(composer);
+         ComposeBridges.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeBridges.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 innerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
          if (innerNode.getInserting() || !Intrinsics.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
          }
 
-         ComposeLayout.set(innerNode, innerMaterialized, LayoutDirection.Companion.setModifier());
+         ComposeBridges.set(innerNode, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)SizeCache.INSTANCE;
          Modifier iconModifier = BrushUtils.paddingStart(Modifier.Companion, DesignTokens.current().spacing);
          // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
@@ -119,15 +127,15 @@ public final class SheetContent implements Function3 {
          Function0 onDismiss = (Function0)dismiss;
          Intrinsics.checkNotNullParameter(iconModifier, "");
          Intrinsics.checkNotNullParameter(onDismiss, "");
-         Modifier clickableIcon = ModifierUtil.chain(iconModifier, new PointerInputComposable(true, onDismiss));
+         Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onDismiss));
          ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
          IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);
          String label = ResultMapper2.resolveString(CommonStrings.resolve(Callbacks.Confirm.INSTANCE), composer, 0);
-         TextStyle textStyle = LocalsHolder.typography(composer).getTextStyle();
+         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTextStyle();
          long textColor = LocalsHolder.current(composer).getColor();
          // Weight 1 gives the label the space left after the icon.
-         Modifier textModifier = RowScope.weight(rowScope, Modifier.Companion, 1.0F);
-         TextComposable.text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+         Modifier textModifier = ComposeBridges.weight(rowScope, Modifier.Companion, 1.0F);
+         ComposeBridges.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
          composer.endReplaceableGroup();
          boolean resultChanged = composer.changed(onResult);
          boolean stateChanged = composer.changed(holder);

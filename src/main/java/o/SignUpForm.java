@@ -1,4 +1,20 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -76,14 +92,14 @@ public final class SignUpForm {
                 group.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner storeOwners = LocalViewModelStoreOwner.INSTANCE;
                 final int storeOwnersStable = LocalViewModelStoreOwner.$stable;
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(group);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Intrinsics.checkNotNullParameter(owner, "");
                 // Owners without a default factory get empty creation extras rather than failing.
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
-                final InjectionScope injectionScope = InjectionScopes.current(group);
+                final org.koin.core.scope.Scope injectionScope = KoinApplicationKt.currentKoinScope(group, 0);
                 final ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 group.endReplaceableGroup();
                 reader = (ReaderViewModel)resolved;
@@ -214,7 +230,7 @@ public final class SignUpForm {
         // The body is skipped only when all three parameters read as same and the restart is not
         // forced.
         if (group.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
-            final Modifier boxModifier = PaddingKt.IconCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier)Modifier.Companion), Dimens.current().screenPadding, 0.0f, 2);
+            final Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), Dimens.current().screenPadding, 0.0f, 2);
             final Alignment.Companion boxAlignments = Alignment.Companion;
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -232,11 +248,11 @@ public final class SignUpForm {
             else {
                 group.useNode();
             }
-            final Composer boxUpdater = Updater.RemoteActionCompatParcelizer(group);
+            final Composer boxUpdater = ComposeBridges.Updater(group);
             final ComposeUiNode.Companion boxPolicyNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion boxLocalNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion boxHashNodes = ComposeUiNode.Companion;
             final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so the setter is not
@@ -246,7 +262,7 @@ public final class SignUpForm {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             final ComposeUiNode.Companion boxModifierNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             final KeyboardController keyboard = (KeyboardController)group.consume((CompositionLocal)UiLocals.getKeyboardController());
             Object userIdHolder = group.rememberedValue();
@@ -257,11 +273,11 @@ public final class SignUpForm {
                 group.updateRememberedValue(userIdHolder);
             }
             final MutableState userIdState = (MutableState)userIdHolder;
-            final Modifier columnModifier = SizeKt.IconCompatParcelizer((Modifier)Modifier.Companion);
+            final Modifier columnModifier = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F);
             final Arrangement arrangements = Arrangement.INSTANCE;
             final float spacing = Dimens.current().itemSpacing;
             final Alignment.Companion spacingAlignments = Alignment.Companion;
-            final Arrangement.Vertical columnArrangement = Arrangement.IconCompatParcelizer(spacing, Alignment.Companion.getTop());
+            final Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             final Alignment.Companion columnAlignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), group, 48);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -279,11 +295,11 @@ public final class SignUpForm {
             else {
                 group.useNode();
             }
-            final Composer columnUpdater = Updater.RemoteActionCompatParcelizer(group);
+            final Composer columnUpdater = ComposeBridges.Updater(group);
             final ComposeUiNode.Companion columnPolicyNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion columnLocalNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion columnHashNodes = ComposeUiNode.Companion;
             final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -291,15 +307,15 @@ public final class SignUpForm {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             final ComposeUiNode.Companion columnModifierNodes = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, Dimens.current().topSpacing), group);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().topSpacing), group, 0);
             SectionTitle.render(FormSection.PERSONAL_INFO, group, 6);
-            SpacerKt.Spacer(SizeKt.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group, 0);
             final StringResource fieldTitle = SignUpStrings.getFieldTitle(Res.string.INSTANCE);
             final MaterialTheme titleTheme = MaterialTheme.INSTANCE;
             final int titleThemeStable = MaterialTheme.$stable;
-            final long titleColor = MaterialTheme.getColorScheme(group).PlaybackStateCompatCustomAction();
+            final long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             final StringResource fieldHint = HintStrings.getFieldHint(Res.string.INSTANCE);
             final InputKind inputKind = InputKind.PhoneNumber;
             final String userId = (String)((State)userIdState).getValue();
@@ -319,7 +335,7 @@ public final class SignUpForm {
             final Function1 onDone = (Function1)doneHolder;
             // Mask 62 (0b111110) marks the five arguments after onDone as defaulted, so only the
             // done action is set.
-            final KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+            final KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             Object changeHolder = group.rememberedValue();
             // This handler captures only userIdState, whose identity never changes, so it is
             // created once.
@@ -329,22 +345,22 @@ public final class SignUpForm {
             }
             final Function1 onValueChange = (Function1)changeHolder;
             LabeledTextField.render(null, fieldTitle, titleColor, fieldHint, userId, 11, 0L, 0L, 0, inputKind, keyboardOption, keyboardActions, false, onValueChange, group, 805502976, 3078, 4545);
-            final Modifier descriptionModifier = SizeKt.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion);
+            final Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
             final String description = StringResources.resolve(SignUpStrings.getDescription(Res.string.INSTANCE), group, 0);
             final MaterialTheme colorTheme = MaterialTheme.INSTANCE;
             final int colorThemeStable = MaterialTheme.$stable;
-            final long descriptionColor = MaterialTheme.getColorScheme(group).PlaybackStateCompatCustomAction();
+            final long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             final MaterialTheme typeTheme = MaterialTheme.INSTANCE;
             final int typeThemeStable = MaterialTheme.$stable;
-            final TextStyle descriptionStyle = MaterialTheme.getTypography(group).read();
+            final TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodySmall();
             final TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.IconCompatParcelizer(((TextAlign.Companion)null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
+            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
             // This closes the column. The button that follows therefore becomes a child of the
             // box, which is what lets boxScope.align apply.
             group.endNode();
-            final Modifier buttonPadding = PaddingKt.IconCompatParcelizer((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
+            final Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
             final Alignment.Companion buttonAlignments = Alignment.Companion;
-            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getCenterHorizontally()));
+            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter()));
             final StringResource buttonLabel = ActionStrings.getSubmitLabel(Res.string.INSTANCE);
             final boolean keyboardChanged2 = group.changed(keyboard);
             final boolean submitChanged2 = submitBits == 32;

@@ -1,4 +1,26 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +114,7 @@ public final class SignUpScreenKt {
             } else if ((defaults & 8) != 0) {
                 // No screen state was passed in: resolve it from the current view model store owner
                 startRestartGroup.startReplaceableGroup(-924953623);
-                writeFloatArray viewModelStoreOwner = SavedInstanceStateVM.IconCompatParcelizer(startRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = SavedInstanceStateVM.IconCompatParcelizer(startRestartGroup);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -100,12 +122,12 @@ public final class SignUpScreenKt {
                 Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 // Owners of type readHeader supply their own extras. Any other owner falls back to
                 // the shared INSTANCE.
-                writeIntArray extras = viewModelStoreOwner instanceof readHeader
-                        ? ((readHeader) viewModelStoreOwner).read()
-                        : (writeIntArray) writeIntArray.IconCompatParcelizer.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                writeFloat resolved = aVD.read(reflectionFactory.write(ScreenState.class),
-                        viewModelStoreOwner.MediaBrowserCompatItemReceiver(), extras, scope);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(reflectionFactory.write(ScreenState.class),
+                        viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 vm = (ScreenState) resolved;
                 // vm no longer comes from the argument, so its slot is cleared and the flags
@@ -120,7 +142,7 @@ public final class SignUpScreenKt {
                 it = new StateHolderLambda();
                 startRestartGroup.updateRememberedValue(it);
             }
-            ie.AudioAttributesCompatParcelizer(true, (Function0) it, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) it, startRestartGroup, 54, 0);
             State isLoadingState = SnapshotStateKt.collectAsState(vm.isLoading, null, startRestartGroup, 0, 1);
             State eventState = SnapshotStateKt.collectAsState(vm.event, null, startRestartGroup, 0, 1);
             State progressState = SnapshotStateKt.collectAsState(vm.progress, null, startRestartGroup, 0, 1);
@@ -159,7 +181,7 @@ public final class SignUpScreenKt {
                                 // The return value is ignored and Unit follows at once, so this
                                 // effect does not wait for the follow-up.
                                 BuildersKt.launch(
-                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) viewModel),
+                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         (Function2) new ScreenState.EventCoroutine(viewModel, null));
                             }
@@ -205,7 +227,7 @@ public final class SignUpScreenKt {
                 effect = (Function2) new EventEffect(authViewModel, vm, eventState, null);
                 startRestartGroup.updateRememberedValue(effect);
             }
-            LaunchedEffectRunner.write(event, (Function2) effect, startRestartGroup);
+            EffectsKt.LaunchedEffect(event, (Function2) effect, startRestartGroup, 0);
             // Unboxing throws NullPointerException if either holder contains null.
             float progress = ((Number) progressState.getValue()).floatValue();
             boolean isLoading = (Boolean) isLoadingState.getValue();
@@ -266,10 +288,10 @@ public final class SignUpScreenKt {
                 screenTitleValue = FlagFactory.AudioAttributesCompatParcelizer("");
                 startRestartGroup.updateRememberedValue(screenTitleValue);
             }
-            FlagHolder screenTitle = (FlagHolder) screenTitleValue;
+            MutableState screenTitle = (MutableState) screenTitleValue;
             Object effectScopeValue = startRestartGroup.rememberedValue();
             if (effectScopeValue == Composer.Companion.getEmpty()) {
-                effectScopeValue = LaunchedEffectRunner.RemoteActionCompatParcelizer(
+                effectScopeValue = EffectsKt.createCompositionCoroutineScope(
                         (CoroutineContext) Dispatchers2.read, startRestartGroup);
                 startRestartGroup.updateRememberedValue(effectScopeValue);
             }
@@ -279,24 +301,24 @@ public final class SignUpScreenKt {
                 listenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
                 startRestartGroup.updateRememberedValue(listenerValue);
             }
-            FlagHolder listener = (FlagHolder) listenerValue;
+            MutableState listener = (MutableState) listenerValue;
             Object countrySelectedListenerValue = startRestartGroup.rememberedValue();
             if (countrySelectedListenerValue == Composer.Companion.getEmpty()) {
                 countrySelectedListenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
                 startRestartGroup.updateRememberedValue(countrySelectedListenerValue);
             }
-            FlagHolder countrySelectedListener = (FlagHolder) countrySelectedListenerValue;
+            MutableState countrySelectedListener = (MutableState) countrySelectedListenerValue;
             Object isErrorValue = startRestartGroup.rememberedValue();
             if (isErrorValue == Composer.Companion.getEmpty()) {
                 isErrorValue = FlagFactory.AudioAttributesCompatParcelizer(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(isErrorValue);
             }
-            FlagHolder isError = (FlagHolder) isErrorValue;
+            MutableState isError = (MutableState) isErrorValue;
             Modifier rootModifier = ComposeBridges.padding(
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,
                     ThemeConfig.dimensions().screenPadding, 2);
-            MeasurePolicy outerPolicy = zzat.write(Alignment.Companion.getCenterHorizontally(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap outerLocals = startRestartGroup
                     .getCurrentCompositionLocalMap();
@@ -325,14 +347,14 @@ public final class SignUpScreenKt {
                 outerUpdater.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
             }
             ComposeBridges.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
-            zzau outerScope = (zzau) zzbc.INSTANCE;
-            Modifier scrollModifier = zzag.AudioAttributesCompatParcelizer(
+            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
-                    zzag.RemoteActionCompatParcelizer(startRestartGroup));
+                    ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             float itemSpacing = ThemeConfig.dimensions().itemSpacing;
-            zzav.MediaMetadataCompat spacing = zzav.IconCompatParcelizer(itemSpacing,
+            Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
-            MeasurePolicy innerPolicy = zzba.IconCompatParcelizer(spacing,
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacing,
                     Alignment.Companion.getStart(),
                     startRestartGroup, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -365,49 +387,49 @@ public final class SignUpScreenKt {
             // above it. The two branches open groups with distinct keys.
             if (Intrinsics.areEqual((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
                 startRestartGroup.startReplaceGroup(151374737);
-                zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().stepTopSpace),
-                        startRestartGroup);
+                        startRestartGroup, 0);
                 SignUpStepHeaderKt.SignUpStepHeader(SignUpStep.VIDEO_RECORDING, startRestartGroup, 6);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(151651288);
-                zzcp.IconCompatParcelizer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().topSpace),
-                        startRestartGroup);
+                        startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier titleModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
                     (Modifier) Modifier.Companion);
-            String title = aUg.AudioAttributesCompatParcelizer(
+            String title = StringResourcesKt.stringResource(
                     VideoTutorialStrings.getTitle(AppResources.Strings.INSTANCE), startRestartGroup, 0);
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = textAlignCompanion.AudioAttributesCompatParcelizer();
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaSessionCompatResultReceiverWrapper();
-            setMaxImageSize textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).write();
+            long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             // 65016 sets default bits 3 to 8 and 10 to 15. Bit 9 is clear, so the tenth argument,
             // textAlign, is used as given, like the first three and textStyle.
-            zzahu.RemoteActionCompatParcelizer(title, titleModifier, textColor, 0L, null, null, null, 0L, null,
-                    at.IconCompatParcelizer(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0,
+            ComposeBridges.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0,
                     65016);
             // The height is three videoHeightUnit values; for example, a unit of 80 gives 240.
             Modifier videoSizeModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
                     ModifierBuilderKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
-                    bn.RemoteActionCompatParcelizer(ThemeConfig.dimensions().videoHeightUnit * 3.0F));
-            Modifier videoClipModifier = zzrl.IconCompatParcelizer(videoSizeModifier,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer());
-            long videoBackground = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).setTitle();
-            VideoPlayerKt.VideoPlayer(SafeParcelResponse.write(videoClipModifier, videoBackground,
-                    (zzvqzza) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).IconCompatParcelizer()),
+                    ComposeBridges.Dp(ThemeConfig.dimensions().videoHeightUnit * 3.0F));
+            Modifier videoClipModifier = ClipKt.clip(videoSizeModifier,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
+            long videoBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            VideoPlayerKt.VideoPlayer(ComposeBridges.background(videoClipModifier, videoBackground,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium()),
                     "https://media.example/tutorial.mp4", true, true, startRestartGroup, 3504);
             // Closes the inner container, so the button below is placed in the outer one through
             // outerScope.
             startRestartGroup.endNode();
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.write(buttonPadding,
-                    Alignment.Companion.getCenterHorizontally()));
-            aUc buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.align(buttonPadding,
+                    Alignment.Companion.getBottomCenter()));
+            StringResource buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
             boolean panelSettingsChanged = startRestartGroup.changed(panelSettings);
             // 131072 is data's changed code in its slot. onClick is therefore rebuilt when data is
             // flagged changed or panelSettings changed.

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
@@ -16,15 +17,15 @@ public final class StringResourceHolder {
          Set qualifiers = (Set)EmptySet.INSTANCE;
          Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34287L, 71L));
          Intrinsics.checkNotNullExpressionValue(items, "");
-         return new aUc("string:screen_title_signup_tutorial_screen", "screen_title_signup_tutorial_screen", items);
+         return new StringResource("string:screen_title_signup_tutorial_screen", "screen_title_signup_tutorial_screen", items);
       };
       Intrinsics.checkNotNullParameter(initializer, "");
       stateSource = (Lazy)(LazyKt.lazy(initializer));
    }
 
-   public static final aUc get(Callbacks.Strings strings) {
+   public static final StringResource get(Callbacks.Strings strings) {
       Intrinsics.checkNotNullParameter(strings, "");
-      return (aUc)stateSource.write();
+      return (StringResource)stateSource.write();
    }
 
     // Accessors the screens call under these names (written by part app; see map-app.md).

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,15 +8,15 @@ public final class StringSinkAction implements Function1 {
 
     @Override
     public final Object invoke(Object paramKey) {
-        zzig stateFlag = this.stateFlag;
+        MutableState stateFlag = this.stateFlag;
         String key = (String) paramKey;
         Intrinsics.checkNotNullParameter(key, "");
-        stateFlag.IconCompatParcelizer(key);
+        stateFlag.setValue(key);
         return Unit.INSTANCE;
     }
-    private zzig stateFlag;
+    private MutableState stateFlag;
 
-    public StringSinkAction(zzig stateFlag) {
+    public StringSinkAction(MutableState stateFlag) {
         this.stateFlag = stateFlag;
     }
 

@@ -1,26 +1,28 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 public final class SubmitPasswordAction implements Function1 {
-    private zzshzza backgroundStyle;
+    private FocusManager backgroundStyle;
     private Function1 function1;
-    private zzig flagHolder;
+    private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object p1) {
-        zzshzza style = backgroundStyle;
+        FocusManager style = backgroundStyle;
         Function1 callback = function1;
-        zzig holder = this.flagHolder;
+        MutableState holder = this.flagHolder;
         Intrinsics.checkNotNullParameter((zzhy) p1, "");
-        zzshzza.read(style);
+        ComposeBridges.clearFocus(style);
         callback.invoke((String) ((State) holder).getValue());
         return Unit.INSTANCE;
     }
 
-    public SubmitPasswordAction(zzshzza backgroundStyle, Function1 function1, zzig flagHolder) {
+    public SubmitPasswordAction(FocusManager backgroundStyle, Function1 function1, MutableState flagHolder) {
         this.backgroundStyle = backgroundStyle;
         this.function1 = function1;
         this.flagHolder = flagHolder;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +13,7 @@ import java.util.List;
 public final class TextItemLambda implements Function4 {
     @Override // o.ajK
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        zzdf items = (zzdf) p1;
+        LazyItemScope items = (LazyItemScope) p1;
         int index = ((Integer) p2).intValue();
         Composer composer = (Composer) p3;
         int it = ((Integer) p4).intValue();
@@ -38,14 +40,14 @@ public final class TextItemLambda implements Function4 {
                 rememberedValue = new TextAction(this.itemState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            zzakq.read(str, zzfrzzazzfzza.read(companion2, (Function1) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
+            ComposeBridges.Text(str, zzfrzzazzfzza.read(companion2, (Function1) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public TextItemLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public TextItemLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -59,5 +61,5 @@ public final class TextItemLambda implements Function4 {
 
     private Modifier modifier;
 
-    private setMaxImageSize imageSize;
+    private TextStyle imageSize;
 }

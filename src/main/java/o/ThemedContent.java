@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +34,11 @@ public final class ThemedContent implements Function2 {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
             // This is the same shape the buttons inside use for their background and border.
-            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.getShapes(composer).IconCompatParcelizer());
+            Modifier clipped = ClipKt.clip(modifier, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            long containerColor = MaterialTheme.getColorScheme(composer).setTitle();
+            long containerColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int i3 = CardDefaults.$stable;
             CardColors colors = CardDefaults.AudioAttributesCompatParcelizer(containerColor, composer, 0);
             CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
@@ -45,7 +47,7 @@ public final class ThemedContent implements Function2 {
             // The elevation mask 62 (binary 111110) defaults every value except the first, so only
             // cardElevation takes effect and the five zeros are not used. A new ToolbarContent is
             // built on every run and handed over under the fixed lambda key.
-            zzajg.read(clipped, null, colors, CardDefaults.AudioAttributesCompatParcelizer(f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer), composer, 196608, 18);
+            zzajg.read(clipped, null, colors, CardDefaults.AudioAttributesCompatParcelizer(f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, true, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ public final class ToggleTapHandler implements Function0 {
     private boolean tapEnabled;
     private String customerId;
     private Function1 onToggle;
-    private zzig lastTapTime;
-    private zzig tapCount;
-    private zzig toggleState;
+    private MutableState lastTapTime;
+    private MutableState tapCount;
+    private MutableState toggleState;
 
     // Four taps, each at most two seconds after the previous one, flip the state and report it.
     @Override
@@ -27,29 +28,29 @@ public final class ToggleTapHandler implements Function0 {
                     // Gaps compare whole epoch seconds. Taps at 10.9 s and 13.0 s differ by 3 and
                     // reset the count; 10.0 s and 12.9 s differ by 2 and keep it.
                     if (epochSecond - previousTap.value.getEpochSecond() > 2L) {
-                        this.tapCount.IconCompatParcelizer(0);
+                        this.tapCount.setValue(0);
                     }
                 } else {
-                    this.tapCount.IconCompatParcelizer(0);
+                    this.tapCount.setValue(0);
                 }
                 State countState = (State) this.tapCount;
-                this.tapCount.IconCompatParcelizer(((Number) countState.getValue()).intValue() + 1);
-                this.lastTapTime.IconCompatParcelizer(now);
+                this.tapCount.setValue(((Number) countState.getValue()).intValue() + 1);
+                this.lastTapTime.setValue(now);
                 // countState is the same object as tapCount, so this reads the count just stored.
                 if (((Number) countState.getValue()).intValue() == 4) {
                     State toggle = (State) this.toggleState;
-                    this.toggleState.IconCompatParcelizer(!(Boolean) toggle.getValue());
+                    this.toggleState.setValue(!(Boolean) toggle.getValue());
                     // toggle is the same object as toggleState, so the callback receives the
                     // flipped value.
                     this.onToggle.invoke(((Boolean) toggle.getValue()).booleanValue());
-                    this.tapCount.IconCompatParcelizer(0);
+                    this.tapCount.setValue(0);
                 }
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ToggleTapHandler(boolean z, String str, Function1 function1, zzig state, zzig state2, zzig state3) {
+    public ToggleTapHandler(boolean z, String str, Function1 function1, MutableState state, MutableState state2, MutableState state3) {
         this.tapEnabled = z;
         this.customerId = str;
         this.onToggle = function1;

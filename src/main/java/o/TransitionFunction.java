@@ -1,13 +1,14 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TransitionFunction implements Function2 {
     private final Function1 $callback;
-    private final zzig $toolbarSize;
+    private final MutableState $toolbarSize;
 
-    public TransitionFunction(Function1 callback, zzig toolbarSize) {
+    public TransitionFunction(Function1 callback, MutableState toolbarSize) {
         this.$callback = callback;
         this.$toolbarSize = toolbarSize;
     }

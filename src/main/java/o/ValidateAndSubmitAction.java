@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +15,11 @@ public final class ValidateAndSubmitAction implements Function1 {
     private ChannelLock lock;
     private AppSettingsViewModel appSettingsViewModel;
     private Function2 submit;
-    private zzig firstInput;
-    private zzig secondInput;
-    private zzig confirmInput;
+    private MutableState firstInput;
+    private MutableState secondInput;
+    private MutableState confirmInput;
 
-    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, Function2 function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, Function2 function2, MutableState firstInput, MutableState secondInput, MutableState confirmInput) {
         this.lock = lock;
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
@@ -28,7 +30,7 @@ public final class ValidateAndSubmitAction implements Function1 {
 
     @Override
     public final Object invoke(Object accept) {
-        aUc message;
+        StringResource message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         Intrinsics.checkNotNullParameter((ChannelEvent) accept, "");
         // The lock is closed before validation, so it stays closed even when an empty field or a

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +14,11 @@ import androidx.compose.runtime.State;
 public final class ValidateFieldsAction implements Function0 {
     private AppSettingsViewModel appSettingsViewModel;
     private Function2 submit;
-    private zzig firstInput;
-    private zzig secondInput;
-    private zzig confirmInput;
+    private MutableState firstInput;
+    private MutableState secondInput;
+    private MutableState confirmInput;
 
-    public ValidateFieldsAction(AppSettingsViewModel appSettingsViewModel, Function2 function2, zzig firstInput, zzig secondInput, zzig confirmInput) {
+    public ValidateFieldsAction(AppSettingsViewModel appSettingsViewModel, Function2 function2, MutableState firstInput, MutableState secondInput, MutableState confirmInput) {
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
         this.firstInput = firstInput;
@@ -26,7 +28,7 @@ public final class ValidateFieldsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        aUc message;
+        StringResource message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String firstValue = (String) ((State) this.firstInput).getValue();
         String secondValue = (String) ((State) this.secondInput).getValue();

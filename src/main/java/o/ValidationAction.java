@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +10,11 @@ import androidx.compose.runtime.State;
 public final class ValidationAction implements Function0 {
     private AppSettingsViewModel session;
     private Function2 onSubmit;
-    private zzig password;
-    private zzig confirmPassword;
-    private zzig email;
+    private MutableState password;
+    private MutableState confirmPassword;
+    private MutableState email;
 
-    public ValidationAction(AppSettingsViewModel session, Function2 onSubmit, zzig password, zzig confirmPassword, zzig email) {
+    public ValidationAction(AppSettingsViewModel session, Function2 onSubmit, MutableState password, MutableState confirmPassword, MutableState email) {
         this.session = session;
         this.onSubmit = onSubmit;
         this.password = password;
@@ -31,13 +33,13 @@ public final class ValidationAction implements Function0 {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
             if (!Intrinsics.areEqual((String) passwordState.getValue(),
                     (String) confirmState.getValue())) {
-                aUc message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
+                StringResource message = ValidationStrings.passwordMismatch(AppResources.Strings.INSTANCE);
                 this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
             } else {
                 State emailState = (State) this.email;
                 // An empty e-mail is not checked on its own; only EmailValidator decides.
                 if (!EmailValidator.isValid((String) emailState.getValue())) {
-                    aUc message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
+                    StringResource message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
                     this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
                 } else {
                     // The e-mail goes first and the password second; swapping them changes what
@@ -48,7 +50,7 @@ public final class ValidationAction implements Function0 {
                 }
             }
         } else {
-            aUc message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
+            StringResource message = ValidationStrings.emptyField(AppResources.Strings.INSTANCE);
             this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -6,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ValueGuard implements Function0 {
     private Function1 onSubmit;
     private AppSettingsViewModel messages;
-    private FlagHolder input;
+    private MutableState input;
 
-    public ValueGuard(Function1 onSubmit, AppSettingsViewModel messages, FlagHolder input) {
+    public ValueGuard(Function1 onSubmit, AppSettingsViewModel messages, MutableState input) {
         this.onSubmit = onSubmit;
         this.messages = messages;
         this.input = input;

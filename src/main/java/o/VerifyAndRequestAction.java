@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class VerifyAndRequestAction implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onVerified, "");
         // runs the verification on the repository's scope with the IO dispatcher
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), DispatcherProvider.io(), null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), DispatcherProvider.io(), null,
                 new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null), 2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -9,20 +12,20 @@ public final class ViewLayoutObserver {
         // On first composition a flag starting at false is created; later compositions reuse the
         // remembered one.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = FlagFactory.create(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        FlagHolder flagHolder = (FlagHolder) remembered;
+        MutableState flagHolder = (MutableState) remembered;
         View view = (View) composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changed(view);
         Object listener = composer.rememberedValue();
         // A new listener is made when the view changes, so it is always bound to the current view.
-        if (viewChanged || listener == Composer.Companion.empty()) {
+        if (viewChanged || listener == Composer.Companion.getEmpty()) {
             listener = new GlobalLayoutBinder(view, flagHolder);
             composer.updateRememberedValue(listener);
         }
-        LaunchedEffectRunner.run(view, (Function1) listener, composer);
+        EffectsKt.DisposableEffect(view, (Function1) listener, composer, 0);
         return (State) flagHolder;
     }
 }

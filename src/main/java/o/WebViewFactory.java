@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +9,9 @@ import android.webkit.WebView;
 
 public final class WebViewFactory implements Function1 {
     private String url;
-    private zzig loading;
+    private MutableState loading;
 
-    public WebViewFactory(String newUrl, zzig newloading) {
+    public WebViewFactory(String newUrl, MutableState newloading) {
         url = newUrl;
         loading = newloading;
     }
@@ -18,7 +19,7 @@ public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object ctx) {
         String url = this.url;
-        zzig loading = this.loading;
+        MutableState loading = this.loading;
         Intrinsics.checkNotNullParameter((Context) ctx, "");
         WebView webView = new WebView((Context) ctx);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);

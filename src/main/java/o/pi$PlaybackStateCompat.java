@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -7,8 +8,8 @@ import io.ktor.client.HttpClient;
 public final class pi$PlaybackStateCompat implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        aVr scope = (aVr)receiver;
-        aVp parameters = (aVp)arguments;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+        ParametersHolder parameters = (ParametersHolder)arguments;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh RemoteRepository built on the XL read from scope.
