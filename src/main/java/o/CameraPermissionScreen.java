@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
+import androidx.camera.view.PreviewView;
+
 public final class CameraPermissionScreen {
     /**
      * Shows the camera preview; dirty keeps three bits per parameter, where 4 means changed and 2
@@ -68,10 +70,10 @@ public final class CameraPermissionScreen {
             // One preview view per composition position, so the effect key and the AndroidView
             // factory always see the same instance.
             if (viewValue == Composer.Companion.getEmpty()) {
-                viewValue = new CameraPreviewView(context);
+                viewValue = new PreviewView(context);
                 scope.updateRememberedValue(viewValue);
             }
-            CameraPreviewView previewView = (CameraPreviewView) viewValue;
+            PreviewView previewView = (PreviewView) viewValue;
             scope.endReplaceGroup();
             scope.startReplaceGroup(15420052);
             boolean configChanged = scope.changedInstance(config);
