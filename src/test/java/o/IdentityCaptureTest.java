@@ -20,9 +20,9 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.time.Duration;
 
 import kotlin.Unit;
 
