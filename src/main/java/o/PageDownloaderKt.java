@@ -15,6 +15,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
+import coil3.decode.Decoder;
+import coil3.gif.AnimatedImageDecoder;
+import coil3.gif.GifDecoder;
+import androidx.compose.ui.layout.ContentScale;
+
 public final class PageDownloaderKt {
     /**
      * enabled gets no slot check and is left out of the skip test. It is only given its default of
@@ -49,19 +59,19 @@ public final class PageDownloaderKt {
             }
             // The loader and its registry are built again each time this branch runs.
             Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            mv.AudioAttributesCompatParcelizer loaderBuilder = new mv.AudioAttributesCompatParcelizer(context);
-            getSpecifiedPort.RemoteActionCompatParcelizer registryBuilder = new getSpecifiedPort.RemoteActionCompatParcelizer();
+            ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
+            ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
             // Decoder choice depends on the platform version
             if (Build.VERSION.SDK_INT >= 28) {
-                registryBuilder.RemoteActionCompatParcelizer((getDISTANT_PAST.RemoteActionCompatParcelizer) new CookieBuilder.write(false,
-                        1, null));
+                registryBuilder.add((Decoder.Factory) new AnimatedImageDecoder.Factory(
+                        ));
             } else {
-                registryBuilder.RemoteActionCompatParcelizer((getDISTANT_PAST.RemoteActionCompatParcelizer) new Credentials.write(false,
-                        1, null));
+                registryBuilder.add((Decoder.Factory) new GifDecoder.Factory(
+                        ));
             }
-            getSpecifiedPort registry = registryBuilder.read();
-            loaderBuilder.RemoteActionCompatParcelizer_3 = registry;
-            mv imageLoader = loaderBuilder.write();
+            ComponentRegistry registry = registryBuilder.build();
+            loaderBuilder.components(registry);
+            ImageLoader imageLoader = loaderBuilder.build();
             // path is used as given. This function does not check whether the file exists.
             File file = new File(path);
             // fullScreen switches modifier, content scale and alignment together, so the three
@@ -69,21 +79,21 @@ public final class PageDownloaderKt {
             Modifier imageModifier = fullScreen ? SizeKt.fillMaxSize(modifier, 1.0F)
                     : ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComposeBridges.Dp(300.0F));
-            setCurrentScreen contentScale = fullScreen
-                    ? setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()
-                    : setCurrentScreen.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
+            ContentScale contentScale = fullScreen
+                    ? ContentScale.Companion.getCrop()
+                    : ContentScale.Companion.getFit();
             Alignment alignment;
             if (fullScreen) {
                 alignment = Alignment.Companion.getTopCenter();
             } else {
                 alignment = Alignment.Companion.getCenter();
             }
-            Function1<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
-            int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            isFinal equality = (isFinal) restartComposer.consume((CompositionLocal) computeValue.IconCompatParcelizer());
+            Function1<AsyncImagePainter.State, AsyncImagePainter.State> stateTransform = AsyncImagePainter.Companion.getDefaultTransform();
+            int filterQuality = ImageBridges.getLow();
+            AsyncImageModelEqualityDelegate equality = (AsyncImageModelEqualityDelegate) restartComposer.consume((CompositionLocal) LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate());
             // The request combines the file, the equality value read from the composition and the
             // loader built above.
-            getBoundReceiver.AudioAttributesCompatParcelizer(new CoroutineExceptionHandler(file, equality, imageLoader), null, imageModifier,
+            ImageBridges.AsyncImage(file, null, imageLoader, imageModifier,
                     stateTransform, null, alignment, contentScale, 1.0F, null, filterQuality, true, restartComposer, 48, 0);
         } else {
             restartComposer.skipToGroupEnd();
