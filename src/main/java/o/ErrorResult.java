@@ -1,12 +1,15 @@
 package o;
+import coil3.Image;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult implements CacheInterceptorcacheWritingResponsecacheWritingSource1 {
-   public final bv image;
-   public final UtilExternalSyntheticLambda1 request;
+public final class ErrorResult implements ImageResult {
+   public final Image image;
+   public final ImageRequest request;
    public final Throwable throwable;
 
-   public ErrorResult(bv image, UtilExternalSyntheticLambda1 request, Throwable throwable) {
+   public ErrorResult(Image image, ImageRequest request, Throwable throwable) {
       super();
       this.image = image;
       this.request = request;
@@ -32,12 +35,12 @@ public final class ErrorResult implements CacheInterceptorcacheWritingResponseca
       }
    }
 
-   public bv read() {
+   public Image getImage() {
       return this.image;
    }
 
    public int hashCode() {
-      bv currentImage = this.image;
+      Image currentImage = this.image;
       int imageHash;
       if (currentImage == null) {
          imageHash = 0;
@@ -48,7 +51,7 @@ public final class ErrorResult implements CacheInterceptorcacheWritingResponseca
       return (imageHash * 31 + this.request.hashCode()) * 31 + this.throwable.hashCode();
    }
 
-   public UtilExternalSyntheticLambda1 write() {
+   public ImageRequest getRequest() {
       return this.request;
    }
 

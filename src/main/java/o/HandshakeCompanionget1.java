@@ -1,8 +1,9 @@
 package o;
+import coil3.request.Options;
 
 public interface HandshakeCompanionget1<T> {
     /**
      * Implementations shown here may return null for inputs they do not handle.
      */
-    String read(T t, DiskLruCacheEditornewSink11 params);
+    String read(T t, Options params);
 }

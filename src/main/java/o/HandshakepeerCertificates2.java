@@ -1,4 +1,6 @@
 package o;
+import coil3.UriKt;
+import coil3.request.Options;
 
 import android.net.Uri;
 
@@ -7,8 +9,8 @@ public final class HandshakepeerCertificates2 implements HeadersBuilder {
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, DiskLruCacheEditornewSink11 params) {
+    public final Object AudioAttributesCompatParcelizer(Object obj, Options params) {
         // params is ignored. The Uri goes to getReflected.read in its string form.
-        return getReflected.read(((Uri) obj).toString());
+        return UriKt.toUri(((Uri) obj).toString());
     }
 }

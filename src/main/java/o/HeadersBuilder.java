@@ -1,8 +1,9 @@
 package o;
+import coil3.request.Options;
 
 public interface HeadersBuilder<T, V> {
     /**
      * Maps a value of type T to V, given params.
      */
-    V AudioAttributesCompatParcelizer(T t, DiskLruCacheEditornewSink11 params);
+    V AudioAttributesCompatParcelizer(T t, Options params);
 }

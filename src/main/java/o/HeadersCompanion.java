@@ -1,11 +1,13 @@
 package o;
+import coil3.UriKt;
+import coil3.request.Options;
 
 public final class HeadersCompanion implements HeadersBuilder {
     public HeadersCompanion() {
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(Object obj, DiskLruCacheEditornewSink11 params) {
-        return getReflected.read((String) obj);
+    public final Object AudioAttributesCompatParcelizer(Object obj, Options params) {
+        return UriKt.toUri((String) obj);
     }
 }
