@@ -13,7 +13,7 @@ class HeaderForwarder(
 ) : (String, String) -> Unit {
 
     override fun invoke(name: String, value: String) {
-        if (skipHeader && name == HttpHeaders.MediaBrowserCompatItemReceiver()) return
+        if (skipHeader && name == HttpHeaders.ContentLength) return
         // header replaces any earlier value for this name, so a repeated name keeps its last
         // value.
         builder.header(name, value)

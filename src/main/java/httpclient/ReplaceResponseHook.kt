@@ -3,7 +3,7 @@ package httpclient
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.statement.HttpResponse
-import o.abI
+import io.ktor.client.statement.HttpReceivePipeline
 
 /**
  * A hook that passes each received [HttpResponse] to a handler and proceeds
@@ -11,7 +11,7 @@ import o.abI
  */
 object ReplaceResponseHook : ClientHook<suspend (HttpResponse) -> HttpResponse?> {
     override fun install(client: HttpClient, handler: suspend (HttpResponse) -> HttpResponse?) {
-        client.receivePipeline.intercept(abI.IconCompatParcelizer.write()) { response ->
+        client.receivePipeline.intercept(HttpReceivePipeline.After) { response ->
             val replacement = handler(response)
             // A null result leaves the original response to continue down the pipeline unchanged.
             if (replacement != null) proceedWith(replacement)

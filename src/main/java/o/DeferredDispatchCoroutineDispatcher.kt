@@ -1,7 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package o
 
 import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlinx.coroutines.CoroutineDispatcher as SharedConfig
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 internal class DeferredDispatchCoroutineDispatcher(private val delegate: SharedConfig) : SharedConfig() {
     /**

@@ -1,6 +1,10 @@
 package o
 
 import android.graphics.Color
+import io.ktor.http.IllegalHeaderNameException as InvalidHeaderNameException
+import io.ktor.http.IllegalHeaderValueException as InvalidHeaderValueException
+import o.CipherState as Counter
+import o.KeySource as NoiseSource
 import android.graphics.PointF
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation

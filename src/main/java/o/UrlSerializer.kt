@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import io.ktor.http.Url
+import io.ktor.http.Url as HttpUrl2
 
 public object UrlSerializer : KSerializer<HttpUrl2> {
 
@@ -17,7 +19,7 @@ public object UrlSerializer : KSerializer<HttpUrl2> {
         PrimitiveSerialDescriptor("io.ktor.http.Url", PrimitiveKind.STRING)
 
     override fun deserialize(decoder: Decoder): HttpUrl2 =
-        HttpUrlFactory.parse(decoder.decodeString())
+        Url(decoder.decodeString())
 
     override fun serialize(encoder: Encoder, value: HttpUrl2 ) {
         encoder.encodeString(value.toString())
