@@ -2,6 +2,8 @@ package o;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import okio.Source;
+import okio.Timeout;
 
 public final class ByteBufferSource implements Source {
     private final ByteBuffer buffer;
@@ -26,13 +28,13 @@ public final class ByteBufferSource implements Source {
     }
 
     @Override
-    public final long read(ByteBuffer2 okioByteBuffer, long byteCount) {
+    public final long read(okio.Buffer okioByteBuffer, long byteCount) throws java.io.IOException {
         int written;
         // Returns -1 once the whole slice has been read.
         if (this.buffer.position() == this.limit) {
             return -1L;
         }
-        ((Buffer) this.buffer).limit(MathUtil.min((int) (this.buffer.position() + byteCount), this.limit));
+        ((Buffer) this.buffer).limit(Math.min((int) (this.buffer.position() + byteCount), this.limit));
         written = okioByteBuffer.write(this.buffer);
         return written;
     }

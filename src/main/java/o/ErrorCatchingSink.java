@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Wraps a sink so IO failures go to onError instead of propagating to the writer.
@@ -18,7 +21,7 @@ public final class ErrorCatchingSink implements Sink {
     }
 
     @Override // o.Sink
-    public final void write(ByteBuffer2 buffer, long j) {
+    public final void write(Buffer buffer, long j) throws IOException {
         // After a failure, bytes are still consumed from the buffer so the caller's counts stay
         // consistent, but nothing reaches the delegate.
         if (this.failed) {
