@@ -1,0 +1,52 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import bankapi.BankApiServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+
+/** A login request through LoginRepositoryImpl, against the stand-in bank API on this machine. */
+public class LoginRepositoryImplTest {
+    private static ApiResult<?, ?> login(LoginRepositoryImpl repository, String username, String password) throws InterruptedException {
+        LoginRequestDto request = new LoginRequestDto(username, password, null, new AdditionalData("device-1", "Android", null, null));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.upload(request, (Continuation) continuation));
+    }
+
+    @After
+    public void forgetServer() {
+        System.clearProperty(ApiClientKt.API_URL_PROPERTY);
+    }
+
+    @Test
+    public void loginAnswersComeBackAsApiResults() throws Exception {
+        LoginRepositoryImpl repository;
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.addAccount("sara", "secret-1");
+            System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
+            repository = new LoginRepositoryImpl(ApiClientKt.createApiClient());
+
+            LoginResponseDto granted = (LoginResponseDto) ((ApiResult.Success<?>) login(repository, "sara", "secret-1")).getData();
+            assertEquals(Integer.valueOf(0), granted.getStatus());
+            assertNotNull(granted.getLoginData().getSessionId());
+
+            // A wrong password is an answer of the server, not an error of the call.
+            LoginResponseDto refused = (LoginResponseDto) ((ApiResult.Success<?>) login(repository, "sara", "secret-2")).getData();
+            assertEquals(Integer.valueOf(1), refused.getStatus());
+            assertNull(refused.getLoginData());
+
+            // A 400 answer: the server's own message comes back in a Failure.
+            ApiResult.Failure<?> rejected = (ApiResult.Failure<?>) login(repository, "sara", "");
+            assertEquals("نام کاربری و رمز عبور را وارد کنید", ((ApiErrorModel) rejected.getErrorModel()).getMessage());
+        }
+        // No server: the connection message.
+        ApiResult.Failure<?> offline = (ApiResult.Failure<?>) login(repository, "sara", "secret-1");
+        assertEquals("خطا در اتصال به اینترنت", ((ApiErrorModel) offline.getErrorModel()).getMessage());
+    }
+}
