@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -31,7 +32,7 @@ class CheckAppVersionInteractor(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiError(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiError(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiError(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

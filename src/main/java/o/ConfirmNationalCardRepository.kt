@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+
+import kotlinx.serialization.SerializationException
 import kotlin.text.Charsets
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -83,7 +85,7 @@ class ConfirmNationalCardRepository : ProcessHandler {
             return ApiResult.Error(
                 ApiError(message = "خطا در اتصال به اینترنت")
             )
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(
                 ApiError(message = "خطا در دریافت اطلاعات")
             )

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -18,7 +19,7 @@ class CustomerBackStateFetcher(private val apiClient: HttpClient) : FetchHandler
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse (message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse (message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ErrorResponse (message = "خطا در اتصال به اینترنت"))

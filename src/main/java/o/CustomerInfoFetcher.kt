@@ -1,4 +1,9 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.contentType
+import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
@@ -21,7 +26,7 @@ class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSourc
             RequestExecutor(requestBuilder, apiClient).execute()
         } catch (_: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (_: IllegalInputException) {
+        } catch (_: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (_: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

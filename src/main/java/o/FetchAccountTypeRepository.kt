@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -37,7 +38,7 @@ class FetchAccountTypeRepository(
         }.let { HttpStatement(it, apiClient) }.execute()
         }catch (ex: UnresolvedAddressException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        }catch (ex: IllegalInputException) {
+        }catch (ex: SerializationException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         }catch (ex: Exception) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,9 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 
@@ -13,7 +18,7 @@ class ForgetLoginDataNewNumberDataSource(private val httpClient: HttpClient) : Q
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             // This catch-all stays last so the handlers above see their exceptions first.

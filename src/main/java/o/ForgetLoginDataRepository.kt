@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -23,7 +24,7 @@ class ForgetLoginDataRepository(private val client: HttpClient) : LoginDataFetch
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -48,7 +49,7 @@ class NationalCardUploader(
                 }
             } catch (ec: UnresolvedAddressException) {
                 return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-            } catch (ec: IllegalInputException) {
+            } catch (ec: SerializationException) {
                 return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
             } catch (ec: Exception) {
                 return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+
+import kotlinx.serialization.SerializationException
 import kotlin.text.Charsets
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -55,7 +57,7 @@ class NationalCardUploader2(
             // Catch order matters: the final Exception clause would otherwise absorb these two,
             // and this one maps to the data-error message instead of the connectivity one.
             return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             // Any other failure while building or sending gets the same message as an unresolved

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -22,7 +23,7 @@ class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
             }
         } catch (unresolved: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (illegalInput: IllegalInputException) {
+        } catch (illegalInput: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

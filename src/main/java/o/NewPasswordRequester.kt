@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -32,7 +33,7 @@ public class NewPasswordRequester(
             statement.execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message="خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message="خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message="خطا در اتصال به اینترنت"))

@@ -1,4 +1,7 @@
+@file:OptIn(InternalAPI::class)
 package o
+import io.ktor.utils.io.InternalAPI
+import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -29,7 +32,7 @@ class OtpFetcher(
             RequestStatement(builder, apiClient).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

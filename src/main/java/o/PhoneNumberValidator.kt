@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -26,7 +27,7 @@ class PhoneNumberValidator(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (ex: IllegalInputException) {
+        } catch (ex: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (ex: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))

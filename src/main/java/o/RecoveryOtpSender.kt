@@ -1,4 +1,9 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 
@@ -17,7 +22,7 @@ class RecoveryOtpSender(private val client: HttpClient) : LoadStore {
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -30,7 +31,7 @@ class SignUpNumberRepository(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             // Must stay after the narrower catches; any other send failure gets the same

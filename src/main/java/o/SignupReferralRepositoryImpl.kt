@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+
+import kotlinx.serialization.SerializationException
 import io.ktor.utils.io.InternalAPI
 
 import io.ktor.client.HttpClient
@@ -90,7 +92,7 @@ class SignupReferralRepositoryImpl(
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             Result.Error(
                 ErrorResponse(
                     message = "خطا در دریافت اطلاعات"

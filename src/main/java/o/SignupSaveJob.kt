@@ -1,4 +1,8 @@
+@file:OptIn(InternalAPI::class)
 package o
+import io.ktor.client.HttpClient
+import io.ktor.utils.io.InternalAPI
+import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -44,7 +48,7 @@ public class SignupSaveJob(
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(
                 ApiErrorModel(
                     message = "خطا در دریافت اطلاعات"

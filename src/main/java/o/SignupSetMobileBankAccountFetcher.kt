@@ -1,4 +1,10 @@
 package o
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 
@@ -23,7 +29,7 @@ class SignupSetMobileBankAccountFetcher(private val apiClient: HttpClient) :
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(
                 ApiErrorModel(
                     message = "خطا در دریافت اطلاعات"

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -57,7 +58,7 @@ class UploadRepository(
             return Result.Error(ErrorResponse(
                 message = "خطا در اتصال به اینترنت"))
 
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return Result.Error(ErrorResponse(
                 message = "خطا در دریافت اطلاعات"))
 

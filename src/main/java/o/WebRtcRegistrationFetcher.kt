@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -27,7 +28,7 @@ class WebRtcRegistrationFetcher(
         } catch (_: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(errorMessage = "خطا در اتصال به اینترنت"))
         }
-        catch (_: IllegalInputException){
+        catch (_: SerializationException){
             return ApiResult.Error(ApiErrorModel(errorMessage = "خطا در دریافت اطلاعات"))
         }
         catch (_: Exception){
