@@ -16,12 +16,17 @@ object ApiRequests {
 
     suspend fun mapError(response: HttpResponse, message: String) = toApiError(response, message)
 
-    suspend fun handleError(response: HttpResponse, errorMessage: String) = toApiError(response, errorMessage)
+    suspend fun <T> handleError(response: HttpResponse, errorMessage: String): ApiResult<T, ApiErrorModel> =
+        toApiError(response, errorMessage)
 
     suspend fun handleErrorResponse(response: HttpResponse, message: String) = toApiError(response, message)
 
     suspend fun <T> errorResult(response: HttpResponse, message: String): ApiResult<T, ApiErrorModel> =
         toApiError(response, message)
+}
+
+object ApiErrorMapper {
+    suspend fun mapError(response: HttpResponse, defaultMessage: String) = toApiError(response, defaultMessage)
 }
 
 object ErrorMapper {
@@ -38,3 +43,11 @@ suspend fun HttpResponse.fail(message: String) = toApiError(this, message)
 suspend fun HttpResponse.toApiErrorModel(message: String) = toApiError(this, message)
 
 suspend fun handleErrorResponse(response: HttpResponse, message: String) = toApiError(response, message)
+
+suspend fun parseErrorResponse(response: HttpResponse, message: String) = toApiError(response, message)
+
+suspend fun mapError(response: HttpResponse, message: String) = toApiError(response, message)
+
+suspend fun HttpResponse.getUnhandledError(message: String) = toApiError(this, message)
+
+suspend fun HttpResponse.toError(message: String) = toApiError(this, message)

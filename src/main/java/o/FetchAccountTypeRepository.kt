@@ -21,7 +21,7 @@ class FetchAccountTypeRepository(
     private val apiClient: HttpClient
 ) : QueryHandler {
 
-    override suspend fun fetchAccountType():
+    override suspend fun query():
             ApiResult<FetchAccountTypeResponseDto?, ApiErrorModel> {
 
         // The specific catches must stay ahead of catch Exception, or that clause would take them

@@ -17,7 +17,7 @@ class ForgetLoginDataOtpRepository (private val client : HttpClient) : DataFetch
    /**
     * Sends the recovery OTP for verification and maps every status to an ApiResult.
     */
-   override suspend fun verifyRecoveryOtp(
+   override suspend fun fetch(
         request: ForgetLoginDataOtpRequestDto
     ): ApiResult<ForgetLoginDataOtpResponseDto, ApiErrorModel> {
 

@@ -18,7 +18,7 @@ import java.nio.channels.UnresolvedAddressException
 
 class NationalCardUploader(
     private val apiClient: HttpClient,
-) : CardUploader {
+) : SignUpNationalFrontUploadSource {
     override suspend fun upload(
         bs: ByteArray,
         progress: (Float) -> Unit,

@@ -1,25 +1,35 @@
 @file:OptIn(InternalAPI::class)
 package o
-import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.SerializationException
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
 
 class OtpFetcher(
-    private val apiClient: ApiClient
-) : OtpGenerator {
+    private val apiClient: HttpClient
+) : SarafOtpApi {
     
-    override suspend fun generateOtp(request: SarafOtpRequestDto?): ApiResult<SarafOtpResponseDto?, ApiErrorModel> {
+    override suspend fun requestOtp(request: SarafOtpRequestDto?): ApiResult<SarafOtpResponseDto?, ApiErrorModel> {
         // Catch clauses are tried in order, so the specific exceptions must stay above Exception.
         // Any failure while building or sending becomes ApiResult.Error.
         val response = try {
-            val builder = RequestBuilder()
-            builder.method = RequestMethod.Post
-            RequestUrls.setPath(builder, "Otp/OfflineOtpGenerator")
-            RequestHeaders.setContentType(builder, MediaType.Application.json)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url("Otp/OfflineOtpGenerator")
+            builder.contentType(ContentType.Application.Json)
             // A missing request is sent as an empty body; the declared body type is recorded either way
-            builder.body = request ?: EmptyBody
+            builder.body = request ?: EmptyContent
             val requestClass = SarafOtpRequestDto::class
             // If typeOf fails, the descriptor carries only the class.
             val requestType = try {
@@ -27,9 +37,9 @@ class OtpFetcher(
             } catch (e: Throwable) {
                 null
             }
-            val requestTypeInfo = TypeDescriptor(requestClass, requestType)
-            builder.attributes.put(BodyAttributes.bodyTypeKey(), requestTypeInfo)
-            RequestStatement(builder, apiClient).execute()
+            val requestTypeInfo = TypeInfo(requestClass, requestType)
+            builder.bodyType = requestTypeInfo
+            HttpStatement(builder, apiClient).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
@@ -38,16 +48,16 @@ class OtpFetcher(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
 
-        val status = response.status().code
+        val status = response.status.value
         when {
             status in 200..299 -> {
-                val bodyText = ResponseHandler.handle(response, RetryPolicy.DEFAULT)
+                val bodyText = response.bodyAsText(Charsets.UTF_8)
                 // A 2xx with an empty body counts as success with a null value and is not parsed.
                 if (bodyText.isNullOrEmpty()) {
                     return ApiResult.Success(null)
                 }
 
-                val parser = response.parser()
+                val parser = response.call
                 val responseClass = SarafOtpResponseDto::class
                 val responseType = try {
                     typeOf<SarafOtpResponseDto>()
@@ -56,7 +66,7 @@ class OtpFetcher(
                 }
                 // Parsing is outside the try above, so failures here reach the caller instead of
                 // becoming ApiResult.Error.
-                val otp = parser.parse(TypeDescriptor(responseClass, responseType)) as SarafOtpResponseDto
+                val otp = parser.body(TypeInfo(responseClass, responseType)) as SarafOtpResponseDto
                 return ApiResult.Success(otp)
             }
 

@@ -16,7 +16,7 @@ class OtpLoginNumberRepository(
     private val client: HttpClient
 ) : DataDeleter {
 
-    override suspend fun read(request: LoginNumberRequestDto?)
+    override suspend fun delete(request: LoginNumberRequestDto?)
             : ApiResult<LoginNumberResponseDto, ApiErrorModel> {
 
         // Any exception thrown while sending the request becomes an error result instead of

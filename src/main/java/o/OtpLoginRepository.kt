@@ -14,7 +14,7 @@ internal class OtpLoginRepository(
     private val client: HttpClient
 ) : OtpLoginSource {
 
-    override suspend fun validateOtp(request: OtpLoginRequestDto?): ApiResult<OtpLoginResponseDto?, ApiErrorModel> {
+    override suspend fun login(request: OtpLoginRequestDto?): ApiResult<OtpLoginResponseDto?, ApiErrorModel> {
         val response = try {
             // Build and execute the request
             client.post("Otp/ValidateMobileNoWithOtp") {

@@ -21,7 +21,7 @@ import kotlin.reflect.typeOf
  */
 class SignupConfirmInfoFetcher(
     private val httpClient: HttpClient
-) : ConfirmInfoSource {
+) : SignupCustomerConfirmInfoSource {
     /**
      * Request failures become a Failure instead of an exception.
      */

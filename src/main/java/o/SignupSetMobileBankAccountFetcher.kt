@@ -1,20 +1,25 @@
 package o
+import kotlinx.serialization.SerializationException
+
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import kotlinx.serialization.SerializationException
-
+import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
 
 class SignupSetMobileBankAccountFetcher(private val apiClient: HttpClient) :
-    SignupSetMobileBankAccountDataSource {
+    RequestHandler3 {
 
     /**
      * Sends the request to Kyc/SetMobileBankAccount and maps the response status to a result.
      */
-    override suspend fun fetch(request: SignupSetMobileBankAccountRequestDto?): ApiResult<SignupSetMobileBankAccountResponseDto?, ApiErrorModel> {
+    override suspend fun setMobileBankAccount(request: SignupSetMobileBankAccountRequestDto?): ApiResult<SignupSetMobileBankAccountResponseDto?, ApiErrorModel> {
         val httpResponse: HttpResponse = try {
             apiClient.request {
                 method = HttpMethod.Post
