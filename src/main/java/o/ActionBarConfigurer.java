@@ -1758,4 +1758,122 @@ public final class ActionBarConfigurer {
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new aUc("string:common_title_start", "common_title_start", items);
     }
+
+    // Accessors the screens call under these names (written by part app; see map-app.md).
+    public static org.jetbrains.compose.resources.StringResource errorLabel(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_error_label");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource fieldState(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_field_state");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource firstButtonState(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_first_button_state");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getActionBarStepTitle(Object receiver) {
+        return GeneratedResources.string("screen_title_referrer_code");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getCancelLabel(Object receiver) {
+        return GeneratedResources.string("common_title_cancel");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getConfirmLabel(Object receiver) {
+        return GeneratedResources.string("common_title_confirm");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getNewNumberHint(Object receiver) {
+        return GeneratedResources.string("common_message_insert_your_new_phone_number");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getPaddingStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_padding_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getPopupStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_popup_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getPrimaryTitle(Object receiver) {
+        return GeneratedResources.string("screen_title_login");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSecondaryTitle(Object receiver) {
+        return GeneratedResources.string("screen_title_login");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getShortcutStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_shortcut_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSplitBackgroundStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_split_background_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getSubtitleStepTitle(Object receiver) {
+        return GeneratedResources.string("screen_title_document_scan");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getTabContainerStepTitle(Object receiver) {
+        return GeneratedResources.string("screen_title_identification_camera");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getTransitioningStepTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_transitioning_step_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource getUnsupportedStepMessage(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_get_unsupported_step_message");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource headerTitle(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_header_title");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource hideOnScrollText(Object receiver) {
+        return GeneratedResources.string("screen_title_retrieve_login_info");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource resendLabel(Object receiver) {
+        return GeneratedResources.string("common_title_retry_otp");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setCustomView(Object receiver) {
+        return GeneratedResources.string("common_title_video_banking");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setMenu(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_menu");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setMenuPrepared(Object receiver) {
+        return GeneratedResources.string("screen_title_forget_password");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setSplitBackground(Object receiver) {
+        return GeneratedResources.string("screen_title_signup_national_card_type");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setUiOptions(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_set_ui_options");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource setVisibility(Object receiver) {
+        return GeneratedResources.string("screen_title_login");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource stackedBackgroundText(Object receiver) {
+        return GeneratedResources.string("screen_title_forget_username");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource textFor(Object receiver) {
+        return GeneratedResources.string("action_bar_configurer_text_for");
+    }
+
+    public static org.jetbrains.compose.resources.StringResource visibilityText(Object receiver) {
+        return GeneratedResources.string("screen_title_login");
+    }
+    // End of accessors written by part app.
 }

@@ -14,11 +14,11 @@ public final class AnimatedPanelContentLambda implements Function2 {
     private boolean visible;
     private String title;
     private boolean enabled;
-    private AccountState account;
+    private AppSettingsViewModel account;
     private boolean loading;
     private Function1 onClick;
 
-    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AccountState account, boolean loading, Function1 onClick) {
+    public AnimatedPanelContentLambda(boolean visible, String title, boolean enabled, AppSettingsViewModel account, boolean loading, Function1 onClick) {
         this.visible = visible;
         this.title = title;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class AnimatedPanelContentLambda implements Function2 {
         boolean visible = this.visible;
         String title = this.title;
         boolean enabled = this.enabled;
-        AccountState account = this.account;
+        AppSettingsViewModel account = this.account;
         boolean loading = this.loading;
         Function1 onClick = this.onClick;
 

@@ -16,8 +16,8 @@ import o.read
  * come from fetcher.
  */
 class AppSettingsViewModel(
-    private val sink: ValueSink,
-    private val suspendSink: SuspendValueSink,
+    private val sink: DataStoreApi,
+    private val suspendSink: DataStoreApi,
     private val fetcher: BackStackFetcher
 ) : SessionStateHolder() {
 
@@ -121,7 +121,7 @@ class AppSettingsViewModel(
                     isAuthenticated.emit(false)
                     showNotice(
                         Notice.Message(
-                            callback = StringResources.resolve(Callbacks.Default)
+                            label = StringResources.resolve(Callbacks.Default)
                         )
                     )
                     withContext(Dispatchers.Main) {

@@ -14,6 +14,6 @@ public final class AuthViewModelFactory implements Function2 {
         aVp callbackState = (aVp) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new AuthViewModel((SuspendValueSink) callbackArgs.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null));
+        return new AuthViewModel((DataStoreApi) callbackArgs.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

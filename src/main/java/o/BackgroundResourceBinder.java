@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The account screen receives an EmptyPayload read from viewUtil.
  */
 public final class BackgroundResourceBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         ResultData resultData = (ResultData) o;
@@ -25,11 +25,11 @@ public final class BackgroundResourceBinder implements ActionListener {
         Intrinsics.checkNotNullParameter(viewUtil, "");
         dn.read(ResponseFactory.resolve(CommonStrings.setBackgroundResource(AppScope.Entries.INSTANCE), screenContext, 0));
         // Uses the field directly; it holds the same setter as the local copy above.
-        AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.write(viewUtil, ClassInfo.write(EmptyPayload.class)), screenContext, 0, 8);
+        AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.create(viewUtil, ClassInfo.write(EmptyPayload.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public BackgroundResourceBinder(AccountState dn, PasswordSetter password, Function1 function) {
+    public BackgroundResourceBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

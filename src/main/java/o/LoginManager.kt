@@ -14,8 +14,8 @@ import kotlinx.serialization.json.Json
 
 class LoginManager(
     private val api: ImageLoader2,
-    private val valueSink: ValueSink,
-    private val suspendValueSink: SuspendValueSink,
+    private val valueSink: DataStoreApi,
+    private val suspendValueSink: DataStoreApi,
     private val tokenStore: TokenStore,
     @JvmField val speechController: SpeechController
 ) : ViewModel() {
@@ -120,20 +120,20 @@ class LoginManager(
             val key = data?.data?.key
             val value = data?.data?.value
             if (!key.isNullOrEmpty() && value != null) {
-                val context = MainActivity.instance() as Context
+                val context = MainActivity.appContext() as Context
                 LoginDialog(context).save(key, value)
             }
         }
 
         @JvmStatic
         fun saveUsername(s: String) {
-            val context = MainActivity.instance() as Context
+            val context = MainActivity.appContext() as Context
             LoginDialog(context).save("username", s)
         }
 
         @JvmStatic
         fun savePassword(s: String) {
-            val context = MainActivity.instance() as Context
+            val context = MainActivity.appContext() as Context
             LoginDialog(context).save("password", s)
         }
 

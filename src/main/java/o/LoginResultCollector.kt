@@ -49,9 +49,9 @@ class LoginResultCollector<T>(
 
                 val customerNo = "${loginData?.customerNo}"
                 LoginDialog(MainActivity.appContext()).apply {
-                    putValue("username", username)
-                    putValue("password", password)
-                    putValue("cust", customerNo)
+                    save("username", username)
+                    save("password", password)
+                    save("cust", customerNo)
                 }
                 LogSettings.flag.setValue(false)
                 LogSettings.logger.log(defaultList())
@@ -62,7 +62,7 @@ class LoginResultCollector<T>(
                 loginManager.loadingState.emit(false)
                 loginManager.noticeFlow.emit(
                     Notice.Message(
-                        positiveButton = StringResources.positiveButtonFor(
+                        label = StringResources.positiveButtonFor(
                             Callbacks.Dismiss
                         )
                     )

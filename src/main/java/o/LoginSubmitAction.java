@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.navigation.NavHostController;
 
 public final class LoginSubmitAction implements Function1 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private LoginParams viewModel;
     private NavHostController navigator;
 
-    public LoginSubmitAction(LoginParams viewModel, AccountState accountState, NavHostController navigator) {
+    public LoginSubmitAction(LoginParams viewModel, AppSettingsViewModel accountState, NavHostController navigator) {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.navigator = navigator;
@@ -23,7 +23,7 @@ public final class LoginSubmitAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LoginParams viewModel = this.viewModel;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         NavHostController navigator = this.navigator;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class MaskedInvoker implements Function2 {
     private Modifier modifier;
     private Object payload;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
     private int mask;
@@ -21,7 +21,7 @@ public final class MaskedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier2 = this.modifier;
         Object obj3 = this.payload;
-        AccountState accountState = this.accountState;
+        AppSettingsViewModel accountState = this.accountState;
         PasswordSetter password = this.passwordSetter;
         Function1 function1 = this.function;
         int mask = this.mask;
@@ -41,7 +41,7 @@ public final class MaskedInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MaskedInvoker(Modifier modifier2, Object obj, AccountState accountState, PasswordSetter password, Function1 function1, int i, int i2) {
+    public MaskedInvoker(Modifier modifier2, Object obj, AppSettingsViewModel accountState, PasswordSetter password, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.payload = obj;
         this.accountState = accountState;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * password screen with MenuData taken from viewUtil.
  */
 public final class MenuBinder implements ActionListener {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private PasswordSetter passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
-        AccountState dn = accountState;
+        AppSettingsViewModel dn = accountState;
         PasswordSetter password = passwordSetter;
         Function1 function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
@@ -26,11 +26,11 @@ public final class MenuBinder implements ActionListener {
         Intrinsics.checkNotNullParameter(viewUtil, "");
         // dn is updated here before it is passed to the screen call below.
         dn.read(ResponseFactory.resolve(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
-        PasswordScreenKt3.read(password, function, dn, null, (MenuData) Util.write(viewUtil, ClassInfo.write(MenuData.class)), screenContext, 0, 8);
+        PasswordScreenKt3.read(password, function, dn, null, (MenuData) Util.create(viewUtil, ClassInfo.write(MenuData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public MenuBinder(AccountState dn, PasswordSetter password, Function1 function) {
+    public MenuBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -24,7 +24,7 @@ public final class RouteActionWriteHandler implements Function4 {
         Intrinsics.checkNotNullParameter(result, "");
         Intrinsics.checkNotNullParameter(util, "");
         this.viewModel.dispatch(aUg.AudioAttributesCompatParcelizer(StringResources.getLabel(Callbacks.readCallback.INSTANCE), it, 0));
-        PasswordScreenKt2.showDefault(this.callback, this.viewModel, this.passwordState, null, it, 0, 8);
+        PasswordScreenKt2.PasswordScreen(this.callback, this.viewModel, this.passwordState, null, it, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class ScreenMetrics implements Function0 {
     public final Object invoke() {
         // The national code is read when invoke runs, not at construction.
         String nationalCode = this.screenData.getNationalCode();
-        ComposeBridges.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
+        NavigationHelper.navigate(this.navController, new ForgetUsernameOtpScreenData(this.number, nationalCode), this.screenData, null, 4);
         return Unit.INSTANCE;
     }
 

@@ -3,10 +3,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSaveAction implements Function0 {
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private ScreenState state;
 
-    public StateSaveAction(ScreenState screenState, AccountState accountState) {
+    public StateSaveAction(ScreenState screenState, AppSettingsViewModel accountState) {
         this.state = screenState;
         this.accountState = accountState;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 public final class TenDigitCheckAction implements Function0 {
     private Function1 onSubmit;
-    private AccountState accountState;
+    private AppSettingsViewModel accountState;
     private zzig phoneState;
 
     @Override
@@ -27,7 +27,7 @@ public final class TenDigitCheckAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TenDigitCheckAction(Function1 onSubmit, AccountState accountState, zzig phoneState) {
+    public TenDigitCheckAction(Function1 onSubmit, AppSettingsViewModel accountState, zzig phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

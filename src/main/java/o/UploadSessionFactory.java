@@ -18,8 +18,8 @@ public final class UploadSessionFactory implements Function2 {
         Object chunkEncryptor = callbackArgs.read(Reflection.getOrCreateKotlinClass(ChunkEncryptor.class), null, null);
         Object chunkDecryptor = callbackArgs.read(Reflection.getOrCreateKotlinClass(ChunkDecryptor.class), null, null);
         Object streamDecoder = callbackArgs.read(Reflection.getOrCreateKotlinClass(ByteStreamDecoder.class), null, null);
-        Object valueSink = callbackArgs.read(Reflection.getOrCreateKotlinClass(SuspendValueSink.class), null, null);
+        Object valueSink = callbackArgs.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         // Each cast throws ClassCastException if a resolved object is not of the expected type.
-        return new UploadSession((UploadClient) uploadClient, (ChunkEncryptor) chunkEncryptor, (ChunkDecryptor) chunkDecryptor, (ByteStreamDecoder) streamDecoder, (SuspendValueSink) valueSink);
+        return new UploadSession((UploadClient) uploadClient, (ChunkEncryptor) chunkEncryptor, (ChunkDecryptor) chunkDecryptor, (ByteStreamDecoder) streamDecoder, (DataStoreApi) valueSink);
     }
 }
