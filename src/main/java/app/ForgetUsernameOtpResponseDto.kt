@@ -1,4 +1,5 @@
 package app
+import o.ForgetUsernameOtpDataDto
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -51,3 +51,8 @@ suspend fun mapError(response: HttpResponse, message: String) = toApiError(respo
 suspend fun HttpResponse.getUnhandledError(message: String) = toApiError(this, message)
 
 suspend fun HttpResponse.toError(message: String) = toApiError(this, message)
+
+@JvmName("mapResponseError")
+suspend fun HttpResponse.mapError(message: String) = toApiError(this, message)
+
+suspend fun HttpResponse.errorBody(message: String) = toApiError(this, message)

@@ -19,7 +19,7 @@ class CheckAppVersionInteractor(
     private val httpClient: HttpClient
 ) : CheckAppVersionUseCase {
 
-    override suspend fun checkAppVersion(request: CheckAppVersionRequestDto?): ApiResult<CheckAppVersionResponseDto, ApiErrorModel> {
+    override suspend fun execute(request: CheckAppVersionRequestDto?): ApiResult<CheckAppVersionResponseDto, ApiErrorModel> {
         // Address-resolution failures and any other exception end here as an ApiError, so callers
         // never see a thrown error from the request itself. The specific catches must stay above
         // the general Exception one.

@@ -1,5 +1,11 @@
 package o
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentType
@@ -13,17 +19,17 @@ import kotlin.reflect.typeOf
  * Fetches the customer info from the KYC endpoint and maps HTTP failures to user-facing errors.
  */
 class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSource {
-    override suspend fun fetchCustomerInfo(): ApiResult<SignupCustomerInfoResponseDto, ApiErrorModel> {
-        val requestBuilder = RequestBuilder()
-        requestBuilder.method = RequestMethod.Fetch
+    override suspend fun getCustomerInfo(): ApiResult<SignupCustomerInfoResponseDto, ApiErrorModel> {
+        val requestBuilder = HttpRequestBuilder()
+        requestBuilder.method = HttpMethod.Post
         requestBuilder.url("Kyc/FetchCustomerInfo")
-        requestBuilder.contentType(MediaTypes.Application.Json)
+        requestBuilder.contentType(ContentType.Application.Json)
 
         // Specific catches must stay above the Exception catch, which would otherwise take them.
         // An unresolved host and any other failure share one message, while IllegalInputException
         // gets its own.
         val networkResponse: HttpResponse = try {
-            RequestExecutor(requestBuilder, apiClient).execute()
+            HttpStatement(requestBuilder, apiClient).execute()
         } catch (_: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (_: SerializationException) {
@@ -34,8 +40,8 @@ class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSourc
 
         // Only 2xx responses read the body. Every other code returns from the function here, so
         // responseBody is set only on success.
-        val responseBody: String? = when (networkResponse.info().code) {
-            in 200..299 -> ResponseHandler.handle(networkResponse, ResponseCharsets.DEFAULT)
+        val responseBody: String? = when (networkResponse.status.value) {
+            in 200..299 -> networkResponse.bodyAsText(Charsets.UTF_8)
             401 -> {
                 return ApiRequests.mapError(networkResponse, "لطفا از ابتدا وارد شوید")
             }
@@ -70,8 +76,8 @@ class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSourc
             } catch (_: Throwable) {
                 null
             }
-            val bodyType = BodyTypeInfo(SignupCustomerInfoResponseDto::class, bodyKType)
-            ApiResult.Success(networkResponse.parser().parse(bodyType) as SignupCustomerInfoResponseDto)
+            val bodyType = TypeInfo(SignupCustomerInfoResponseDto::class, bodyKType)
+            ApiResult.Success(networkResponse.call.body(bodyType) as SignupCustomerInfoResponseDto)
         }
     }
 }

@@ -1,4 +1,5 @@
 package o
+import app.ForgetPasswordOtpRequestDto as ForgetPasswordOtpRequest
 import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
@@ -17,9 +18,9 @@ import java.nio.channels.UnresolvedAddressException
  */
 class ForgetPasswordOtpRepository(
     private val httpClien: HttpClient
-):DataWriter<ForgetPasswordOtpRequest, ForgetPasswordOtpResponseDto , ApiErrorModel>{
+):DataWriter{
 
-    override suspend fun read(request: ForgetPasswordOtpRequest?): ApiResult<ForgetPasswordOtpResponseDto, ApiErrorModel> {
+    override suspend fun write(request: ForgetPasswordOtpRequest?): ApiResult<ForgetPasswordOtpResponseDto, ApiErrorModel> {
         // Catch order matters: the specific exceptions must come before Exception, which would
         // otherwise absorb them.
         val response = try {

@@ -1,4 +1,6 @@
 package o
+import app.ForgetUsernameOtpRequestDto as ForgetUsernameOtpRequest
+import app.ForgetUsernameOtpResponseDto as ForgetUsernameOtpResponse
 import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
@@ -14,7 +16,7 @@ import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
 
 class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMapper {
-    override suspend fun requestOtp(request: ForgetUsernameOtpRequest?): ApiResult<ForgetUsernameOtpResponse?, ErrorResponse> {
+    override suspend fun map(request: ForgetUsernameOtpRequest?): ApiResult<ForgetUsernameOtpResponse?, ErrorResponse> {
         // Only sending the request is guarded; failures there map to fixed messages
         val httpResponse: HttpResponse = try {
             apiClient.request {

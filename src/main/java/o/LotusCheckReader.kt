@@ -20,7 +20,7 @@ import kotlin.reflect.typeOf
 
 class LotusCheckReader(private val apiClient: HttpClient) : DataSyncer {
 
-    override suspend fun read(requestDto: SarafCheckLotusRequestDto?): ApiResult<SarafCheckLotusResponseDto, ApiErrorModel> {
+    override suspend fun sync(requestDto: SarafCheckLotusRequestDto?): ApiResult<SarafCheckLotusResponseDto, ApiErrorModel> {
         val response: HttpResponse = try {
             // Build and send the request
             val builder = HttpRequestBuilder()

@@ -1,4 +1,6 @@
 package o
+import io.ktor.client.request.url
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -17,21 +19,21 @@ import java.nio.channels.UnresolvedAddressException
  */
 class NationalCardBackInfoFetcher(
     private val client: HttpClient,
-) : NationalCardBackInfoSource {
+) : ConfirmManuallyNationalCardBackInfoSource {
 
-    override suspend fun fetchInfo(
+    override suspend fun confirm(
         request: ConfirmManuallyNationalCardBackInfoRequestDto,
     ): ApiResult<ConfirmManuallyNationalCardBackInfoResponseDto, ErrorResponse> {
         val response: HttpResponse = try {
             client.request {
                 method = HttpMethod.Post
-                apiCall("Kyc/ConfirmNationalCardBackInfo")
+                url("Kyc/ConfirmNationalCardBackInfo")
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (e: NetworkError) {
+        } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))

@@ -14,7 +14,7 @@ import java.nio.channels.UnresolvedAddressException
  */
 class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
 
-    override suspend fun execute(): ApiResult<SignupFetchNewCardDesignResponseDto?, ApiErrorModel> {
+    override suspend fun getCardDesigns(): ApiResult<SignupFetchNewCardDesignResponseDto?, ApiErrorModel> {
         // Only failures while sending the request are turned into error results here
         val response = try {
             client.request {

@@ -14,7 +14,7 @@ class PhoneNumberValidator(
     private val client:HttpClient
 ) :FetchStore{
 
-    override suspend fun validate(
+    override suspend fun checkPhoneNumber(
         request: PhoneNumberRequest?
     ): ApiResult<CheckPhoneNumberValidationResponseDto,ErrorResponse > {
         // The specific catch clauses must stay ahead of the Exception clause, which would

@@ -19,7 +19,7 @@ import java.nio.channels.UnresolvedAddressException
 class SignUpNumberRepository(
     private val httpClient: HttpClient
 ) :
-    SuspendReader<SignUpNumberRequestDto?, SignUpNumberResponseDto?> {
+    SuspendReader {
 
     override suspend fun read(request: SignUpNumberRequestDto?): ApiResult<SignUpNumberResponseDto?, ApiErrorModel> {
         // Only sending the request is guarded; reading the response is not.

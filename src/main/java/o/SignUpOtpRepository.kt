@@ -16,12 +16,14 @@ import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
+import o.ApiResult as Result
+import o.SignUpOtpRequestDto as ReadRequest
 
 class SignUpOtpRepository(
     private val client: HttpClient,
-) : SignUpOtpDataSource {
+) : FlowReader {
 
-    override suspend fun verifyOtp(
+    override suspend fun read(
         auth: ReadRequest?,
     ): Result<SignUpOtpResponseDto, ErrorResponse> {
 

@@ -16,12 +16,13 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import java.nio.channels.UnresolvedAddressException
+import o.ApiResult as Result
 
 class SignupReferralRepositoryImpl(
     private val apiClient: HttpClient
 ) : SignupReferralRepository {
 
-    override suspend fun registerReferralCode(request: SignupReferralRequest?): Result<SignupReferralCodeResponseDto, ErrorResponse> {
+    override suspend fun fetchReferralCode(request: SignupReferralRequest?): Result<SignupReferralCodeResponseDto, ErrorResponse> {
         return try {
             val requestBuilder = HttpRequestBuilder().apply {
                 method = HttpMethod.Post

@@ -16,6 +16,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.nio.channels.UnresolvedAddressException
+import o.ApiResult as Result
 
 /**
  * Sends the bytes as one PNG part of a multipart form and turns the HTTP status into a Result;
@@ -25,7 +26,7 @@ class UploadRepository(
     private val apiClient: HttpClient
 ) : ByteSinkStore {
 
-    override suspend fun write(
+    override suspend fun uploadNationalBack(
         bs: ByteArray,
         onProgress: (Float) -> Unit
     ): Result<UploadResponse, ErrorResponse> {

@@ -15,7 +15,7 @@ class WebRtcRegistrationFetcher(
     private val httpClient: HttpClient
 ) : RegistrationSource {
 
-    override suspend fun createRequest(
+    override suspend fun read(
         request: WebRtcRegistrationRequestDto?
     ): ApiResult<WebRtcRegistrationResponseDto, ApiErrorModel> {
         // The specific catches must stay above the Exception catch, which would otherwise take
@@ -26,13 +26,13 @@ class WebRtcRegistrationFetcher(
                 setBody(request)
             }
         } catch (_: UnresolvedAddressException) {
-            return ApiResult.Error(ApiErrorModel(errorMessage = "خطا در اتصال به اینترنت"))
+            return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
         catch (_: SerializationException){
-            return ApiResult.Error(ApiErrorModel(errorMessage = "خطا در دریافت اطلاعات"))
+            return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         }
         catch (_: Exception){
-            return ApiResult.Error(ApiErrorModel(errorMessage = "خطا در اتصال به اینترنت"))
+            return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
         return when (response.status.value) {
             in 200..299 ->{
@@ -55,7 +55,7 @@ class WebRtcRegistrationFetcher(
             404 -> ApiRequests.handleErrorResponse(response, "خطا در دریافت اطلاعات")
             in 500..599 -> ApiRequests.handleErrorResponse(response, "خطای سرور")
             else -> ApiResult.Error(ApiErrorModel(
-                errorMessage = "خطا در دریافت اطلاعات"
+                message = "خطا در دریافت اطلاعات"
             ))
         }
     }
