@@ -1,34 +1,100 @@
 // Stand-in for the bank's API server (it can't be reached from here): a small HTTP server on this
-// machine that serves the API paths the app calls, with accounts kept in memory. Point the app at
-// it with the system property garvotra.api.url = url().
+// machine that serves the API paths the app's repositories call (login and OTP login, sign-up,
+// forgot password/username/login data, Saraf, app-version check, video call request), with
+// customers, one-time codes, recovery and sign-up state kept in memory. Each one-time code is
+// made at random when a request asks for one; otpSentTo(number) tells it, as the customer's phone
+// would. Point the app at it with the system property garvotra.api.url = url().
 package bankapi
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.SecureRandom
 import java.time.LocalDateTime
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
 class BankApiServer(port: Int = 0) : AutoCloseable {
-    private class Account(var password: String, val customerNo: Int, var lastLogin: String?)
+    private class Account(
+        var password: String, val customerNo: Int, var lastLogin: String?,
+        var mobileNo: String?, var nationalCode: String?,
+    )
+
+    /** The customer who is signing up, from the verified mobile number on. */
+    private class Applicant(val cellphone: String) {
+        val steps = LinkedHashMap<String, String>()
+    }
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val sessions = ConcurrentHashMap<String, String>()
+    private val otps = ConcurrentHashMap<String, String>()
+    private val videoCallRequests = ConcurrentHashMap<String, JsonObject>()
+    private val random = SecureRandom()
+    private var applicant: Applicant? = null
+    private var recovering: Account? = null
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
-    private val routes: Map<String, (JsonObject) -> Pair<Int, JsonObject>> = mapOf(
-        "User/Login" to ::login,
-        "Kyc/SetMobileBankAccount" to ::setMobileBankAccount,
+    /** The newest app version; an older one is told to update, one below the minimum must. */
+    var latestVersion = "1.0.0"
+    var minimumVersion = "1.0.0"
+
+    private val routes: Map<String, (JsonObject, ByteArray) -> Pair<Int, JsonObject>> = mapOf(
+        "User/Login" to { r, _ -> login(r) },
+        "Otp/OtpGeneratorWithMobileNo" to { r, _ -> sendOtp(r.text("mobileNo"), needsAccount = true) },
+        "Otp/ValidateMobileNoWithOtp" to { r, _ -> otpLogin(r) },
+        "Otp/OfflineOtpGenerator" to { r, _ -> sarafOfflineCode(r) },
+        "Inquiry/CheckLotusMenu" to { r, _ ->
+            200 to result(0, SUCCESS, buildJsonObject { put("result", accountByNationalCode(r.text("nationalCode")) != null) })
+        },
+        "General/CheckAppVersion" to { r, _ -> checkAppVersion(r) },
+        "General/ValidateWhitelistedUser" to { r, _ ->
+            200 to result(0, SUCCESS, JsonPrimitive(r.text("phoneNumber")?.matches(MOBILE) == true))
+        },
+        "AdminPanel/CreateRequest" to { r, _ -> createVideoCallRequest(r) },
+        "Kyc/SendOtpKyc" to { r, _ -> sendOtp(r.text("cellphone"), needsAccount = false) },
+        "Kyc/VerifyOtpKyc" to { r, _ -> verifySignUpOtp(r) },
+        "Kyc/CustomerV2BackState" to { _, _ -> signUpStep { 200 to result(0, SUCCESS, JsonPrimitive(it.steps.keys.lastOrNull())) } },
+        "Kyc/FetchCustomerInfo" to { _, _ -> signUpStep { customerInfo(it) } },
+        "Kyc/UploadNationalCard" to { _, body -> upload(body, "front", buildJsonObject { put("status", "RECEIVED") }) },
+        "Kyc/ConfirmNationalCardBackInfo" to { r, _ -> record("back", r.text("backCode")) },
+        "Kyc/CustomerConfirmIdentityInfo" to { _, _ ->
+            signUpStep {
+                if ("front" in it.steps && "back" in it.steps) 200 to result(0, SUCCESS, JsonPrimitive(it.cellphone))
+                else 200 to result(1, "تصویر کارت ملی ارسال نشده است", JsonNull)
+            }
+        },
+        "Kyc/GetJobs" to { _, _ -> 200 to result(0, SUCCESS, catalogue(JOBS, "code", "shortTitle") { put("isActive", true) }) },
+        "Kyc/FetchAccountType" to { _, _ -> 200 to result(0, SUCCESS, catalogue(ACCOUNT_TYPES, "productCode", "name") {}) },
+        "Kyc/FetchNewCardDesign" to { _, _ ->
+            200 to result(0, SUCCESS, catalogue(CARD_DESIGNS, "color", "name") { put("isActive", "true") })
+        },
+        "Kyc/SetCartDesign" to { r, _ -> record("cardDesign", r["wareHouseCardId"]?.toString()) },
+        "Kyc/RegisterReferralCode" to { r, _ -> referralCode(r) },
+        "Kyc/SetMobileBankAccount" to { r, _ -> setMobileBankAccount(r) },
+        "User/RecoveryPasswordUsernameSendOtpNationalNumber" to { r, _ ->
+            sendOtp(accountByNationalCode(r.text("nationalNumber"))?.mobileNo, needsAccount = true)
+        },
+        "Inquiry/RecoveryPasswordSendOtpNationalNumberAndPhoneNumber" to { r, _ -> sendRecoveryOtp(r) },
+        "User/RecoveryPasswordUsernameSendOtpNationalNumberAndPhoneNumber" to { r, _ -> sendRecoveryOtp(r) },
+        "User/RecoverForgotPassword" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
+        "User/RecoverForgotUsername" to { r, _ -> recover(r) { recoveryData(JsonPrimitive(recoveringUsername()), null) } },
+        "User/RecoveryPasswordUsernameVerifyOtp" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
+        "User/UploadNationalCardBackForRecoveryPasswordUsername" to { _, body ->
+            upload(body, null, recoveryData(JsonPrimitive("RECEIVED"), null))
+        },
+        "User/NewPassword" to { r, _ -> newPassword(r) },
     )
 
     init {
@@ -39,25 +105,28 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** The API base URL, as the app's client expects it (paths are resolved against it). */
     fun url(): String = "http://${server.address.hostString}:${server.address.port}/api/"
 
+    /** The newest one-time code sent to this mobile number, as its owner would read it. */
+    fun otpSentTo(mobileNo: String): String? = otps[mobileNo.normalizedMobile()]
+
     override fun close() = server.stop(0)
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/api/")
         val route = routes[path]
+        val bytes = exchange.requestBody.readBytes()
+        val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json")
+        val request = if (json && bytes.isNotEmpty()) {
+            runCatching { Json.parseToJsonElement(bytes.decodeToString()) as JsonObject }.getOrNull()
+        } else JsonObject(emptyMap())
         val (code, body) = when {
             route == null -> 404 to error(404, "Not found: $path")
-            exchange.requestMethod != "POST" -> 405 to error(405, "Method not allowed")
-            else -> {
-                val request = runCatching {
-                    Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()) as JsonObject
-                }.getOrNull()
-                if (request == null) 400 to error(400, "The request body is not a JSON object") else route(request)
-            }
+            request == null -> 400 to error(400, "The request body is not a JSON object")
+            else -> synchronized(this) { route(request, bytes) }
         }
-        val bytes = body.toString().encodeToByteArray()
+        val out = body.toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        exchange.sendResponseHeaders(code, out.size.toLong())
+        exchange.responseBody.write(out)
     }
 
     private fun login(request: JsonObject): Pair<Int, JsonObject> {
@@ -86,21 +155,188 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         })
     }
 
+    /** Makes a new one-time code for this number (for a customer's number only, if asked). */
+    private fun sendOtp(mobileNo: String?, needsAccount: Boolean): Pair<Int, JsonObject> {
+        if (mobileNo.isNullOrBlank()) return 400 to error(400, "شماره موبایل را وارد کنید")
+        if (needsAccount && accounts.values.none { it.mobileNo == mobileNo }) {
+            return 200 to result(1, "مشتری با این شماره یافت نشد", JsonNull)
+        }
+        otps[mobileNo.normalizedMobile()] = (100000 + random.nextInt(900000)).toString()
+        return 200 to result(0, "کد یکبار مصرف ارسال شد", JsonNull)
+    }
+
+    /** True once for the code last sent to this number; a used code is gone. */
+    private fun takeOtp(mobileNo: String?, code: String?): Boolean =
+        mobileNo != null && code != null && otps.remove(mobileNo.normalizedMobile(), code)
+
+    private fun otpLogin(request: JsonObject): Pair<Int, JsonObject> {
+        val mobileNo = request.text("mobileNo")
+        if (!takeOtp(mobileNo, request.text("signedPassword"))) return 200 to result(1, WRONG_OTP, JsonNull)
+        val username = accounts.entries.first { it.value.mobileNo == mobileNo }.key
+        sessions[UUID.randomUUID().toString()] = username
+        return 200 to result(0, SUCCESS, JsonNull)
+    }
+
+    private fun sarafOfflineCode(request: JsonObject): Pair<Int, JsonObject> {
+        val account = accounts[request.text("username")]
+            ?: return 200 to result(1, "نام کاربری یافت نشد", JsonNull)
+        val (code, answer) = sendOtp(account.mobileNo, needsAccount = true)
+        val sent = (answer["status"] as? JsonPrimitive)?.contentOrNull == "0"
+        return code to result(if (sent) 0 else 1, answer.text("message")!!, buildJsonObject { put("result", sent) })
+    }
+
+    private fun checkAppVersion(request: JsonObject): Pair<Int, JsonObject> {
+        val current = request.text("currentVersion") ?: return 400 to error(400, "نسخه برنامه مشخص نیست")
+        val update = when {
+            compareVersions(current, minimumVersion) < 0 -> "FORCE"
+            compareVersions(current, latestVersion) < 0 -> "OPTIONAL"
+            else -> "NONE"
+        }
+        return 200 to result(0, SUCCESS, buildJsonObject {
+            put("platform", request.text("platform"))
+            put("latestVersion", latestVersion)
+            put("minimumSupportedVersion", minimumVersion)
+            put("maintenance", false)
+            put("updateAvailable", update != "NONE")
+            put("updateType", update)
+            put("message", if (update == "NONE") SUCCESS else "نسخه جدید برنامه را نصب کنید")
+        })
+    }
+
+    private fun createVideoCallRequest(request: JsonObject): Pair<Int, JsonObject> {
+        if (request.text("mobileNumber").isNullOrBlank() || request.text("nationalCode").isNullOrBlank()) {
+            return 400 to error(400, "شماره موبایل و کد ملی را وارد کنید")
+        }
+        val id = UUID.randomUUID().toString()
+        videoCallRequests[id] = request
+        return 200 to result(0, SUCCESS, JsonPrimitive(id))
+    }
+
+    private fun verifySignUpOtp(request: JsonObject): Pair<Int, JsonObject> {
+        val cellphone = request.text("cellphone")
+        if (!takeOtp(cellphone, request.text("otp"))) return 200 to result(1, WRONG_OTP, JsonNull)
+        applicant = Applicant(cellphone!!.normalizedMobile()).also { it.steps["otp"] = cellphone }
+        return 200 to result(0, SUCCESS, JsonNull)
+    }
+
+    private fun signUpStep(step: (Applicant) -> Pair<Int, JsonObject>): Pair<Int, JsonObject> =
+        applicant?.let(step) ?: (401 to error(401, "ثبت نام آغاز نشده است"))
+
+    private fun record(step: String, value: String?): Pair<Int, JsonObject> = signUpStep {
+        if (value.isNullOrBlank()) return@signUpStep 400 to error(400, "اطلاعات ناقص است")
+        it.steps[step] = value
+        200 to result(0, SUCCESS, JsonPrimitive(value))
+    }
+
+    /** A multipart upload with its Image_File part; a sign-up step records it for the applicant. */
+    private fun upload(body: ByteArray, step: String?, data: JsonElement): Pair<Int, JsonObject> {
+        if (!body.decodeToString().contains("name=Image_File")) return 400 to error(400, "فایل تصویر ارسال نشده است")
+        if (step == null) return 200 to result(0, SUCCESS, data)
+        return signUpStep {
+            it.steps[step] = "${body.size} bytes"
+            200 to result(0, SUCCESS, data)
+        }
+    }
+
+    private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
+        put("customerService", buildJsonObject {
+            put("id", applicant.cellphone.hashCode())
+            put("info", applicant.cellphone)
+            put("status", applicant.steps.keys.last())
+        })
+        put("address", JsonNull)
+    })
+
+    private fun referralCode(request: JsonObject): Pair<Int, JsonObject> {
+        val code = request.text("referralCode")
+        if (accounts.values.none { it.customerNo.toString() == code }) return 200 to result(1, "کد معرف معتبر نیست", JsonNull)
+        return record("referralCode", code)
+    }
+
     private fun setMobileBankAccount(request: JsonObject): Pair<Int, JsonObject> {
         val username = request.text("username")
         val password = request.text("password")
         if (username.isNullOrBlank() || password.isNullOrBlank()) {
             return 400 to error(400, "نام کاربری و رمز عبور را وارد کنید")
         }
-        return 200 to if (addAccount(username, password)) result(0, SUCCESS, JsonNull)
+        return 200 to if (addAccount(username, password, applicant?.cellphone)) result(0, SUCCESS, JsonNull)
         else result(1, "این نام کاربری قبلا ثبت شده است", JsonNull)
     }
 
+    private fun sendRecoveryOtp(request: JsonObject): Pair<Int, JsonObject> {
+        val account = accountByNationalCode(request.text("nationalNumber"))
+        val mobileNo = request.text("cellphone") ?: request.text("phoneNumber") ?: request.text("mobileNo")
+        if (account == null || (mobileNo != null && account.mobileNo != mobileNo.normalizedMobile())) {
+            return 200 to result(1, "مشخصات وارد شده با اطلاعات مشتری یکسان نیست", JsonNull)
+        }
+        return sendOtp(account.mobileNo, needsAccount = true)
+    }
+
+    /** Checks a recovery code for the customer with this national number and number. */
+    private fun recover(request: JsonObject, data: (String) -> JsonElement): Pair<Int, JsonObject> {
+        val account = accountByNationalCode(request.text("nationalNumber"))
+        val mobileNo = request.text("cellphone")?.normalizedMobile()
+        if (account == null || account.mobileNo != mobileNo || !takeOtp(mobileNo, request.text("otp"))) {
+            return 200 to result(1, WRONG_OTP, JsonNull)
+        }
+        recovering = account
+        return 200 to result(0, SUCCESS, data(UUID.randomUUID().toString()))
+    }
+
+    private fun recoveringUsername(): String? = accounts.entries.firstOrNull { it.value === recovering }?.key
+
+    private fun recoveryData(data: JsonElement, token: String?) = buildJsonObject {
+        put("data", if (token == null) data else buildJsonObject {
+            put("status", "VERIFIED")
+            put("token", token)
+            put("reject", false)
+            put("defect", false)
+        })
+        put("resultCode", 0)
+        put("resultMessage", SUCCESS)
+        put("status", "SUCCESS")
+        put("timestamp", LocalDateTime.now().toString())
+    }
+
+    private fun newPassword(request: JsonObject): Pair<Int, JsonObject> {
+        val account = recovering ?: return 401 to error(401, "لطفا از ابتدا وارد شوید")
+        val password = request.text("newPassword")
+        if (password.isNullOrBlank()) return 400 to error(400, "رمز عبور جدید را وارد کنید")
+        account.password = password
+        recovering = null
+        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive("CHANGED"), null))
+    }
+
     /** Opens an account, as the sign-up's last step does; false when the username is taken. */
-    fun addAccount(username: String, password: String): Boolean =
-        accounts.putIfAbsent(username, Account(password, 100000 + accounts.size, null)) == null
+    @JvmOverloads
+    fun addAccount(username: String, password: String, mobileNo: String? = null, nationalCode: String? = null): Boolean =
+        accounts.putIfAbsent(username, Account(password, 100000 + accounts.size, null, mobileNo, nationalCode)) == null
+
+    private fun accountByNationalCode(code: String?) = accounts.values.firstOrNull { code != null && it.nationalCode == code }
+
+    /** The app sends numbers as text or as a number without the leading zero (9123456789). */
+    private fun String.normalizedMobile(): String = if (length == 10 && startsWith("9")) "0$this" else this
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+        val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(x.size, y.size)).map { x.getOrElse(it) { 0 } - y.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
+    }
+
+    /** Catalogue entries as the app's DTOs read them: an id, a key field and a title field. */
+    private fun catalogue(entries: List<Pair<String, String>>, key: String, title: String, more: JsonObjectBuilder.() -> Unit) =
+        buildJsonArray {
+            entries.forEachIndexed { i, (code, name) ->
+                add(buildJsonObject {
+                    put("id", i + 1)
+                    put(key, code)
+                    put(title, name)
+                    more()
+                })
+            }
+        }
 
     private fun result(status: Int, message: String, data: JsonElement) = buildJsonObject {
         put("status", status)
@@ -116,5 +352,10 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
 
     private companion object {
         const val SUCCESS = "عملیات موفق"
+        const val WRONG_OTP = "کد یکبار مصرف اشتباه است"
+        val MOBILE = Regex("09\\d{9}")
+        val JOBS = listOf("EMP" to "کارمند", "SELF" to "آزاد", "STU" to "دانشجو")
+        val ACCOUNT_TYPES = listOf("SAVING" to "سپرده قرض الحسنه", "CURRENT" to "حساب جاری")
+        val CARD_DESIGNS = listOf("BLUE" to "آبی", "GOLD" to "طلایی")
     }
 }

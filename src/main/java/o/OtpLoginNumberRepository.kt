@@ -3,7 +3,7 @@ import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.request.get
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -23,7 +23,9 @@ class OtpLoginNumberRepository(
         // propagating. The specific catches must stay above the generic Exception catch, or Kotlin
         // reports them as unreachable.
         val response: HttpResponse = try {
-            client.get {
+            // POST, as every request with a body: the OkHttp engine sends no body with a GET, so
+            // the mobile number would not reach the server.
+            client.post {
                 url("Otp/OtpGeneratorWithMobileNo")
                 contentType(ContentType.Application.Json)
                 setBody(request)

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import bankapi.BankApiServer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import io.ktor.client.HttpClient;
 import org.junit.After;
 import org.junit.Test;
 
@@ -17,6 +19,10 @@ public class LoginRepositoryImplTest {
         LoginRequestDto request = new LoginRequestDto(username, password, null, new AdditionalData("device-1", "Android", null, null));
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.upload(request, (Continuation) continuation));
+    }
+
+    private static Object call(Function1<Continuation<Object>, Object> suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke((Continuation<Object>) continuation));
     }
 
     @After
@@ -48,5 +54,29 @@ public class LoginRepositoryImplTest {
         // No server: the connection message.
         ApiResult.Failure<?> offline = (ApiResult.Failure<?>) login(repository, "sara", "secret-1");
         assertEquals("خطا در اتصال به اینترنت", ((ApiErrorModel) offline.getErrorModel()).getMessage());
+    }
+
+    @Test
+    public void otpLoginTakesTheCodeSentToTheCustomersNumber() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.addAccount("sara", "secret-1", "09121234567", null);
+            System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
+            HttpClient client = ApiClientKt.createApiClient();
+            OtpLoginNumberRepository numbers = new OtpLoginNumberRepository(client);
+            OtpLoginRepository otpLogin = new OtpLoginRepository(client);
+
+            LoginNumberResponseDto sent = (LoginNumberResponseDto) ((ApiResult.Success<?>) call(
+                    c -> numbers.delete(new LoginNumberRequestDto("09121234567"), c))).getData();
+            assertEquals(Integer.valueOf(0), sent.getStatus());
+            String code = server.otpSentTo("09121234567");
+            assertNotNull(code);
+
+            OtpLoginResponseDto refused = (OtpLoginResponseDto) ((ApiResult.Success<?>) call(
+                    c -> otpLogin.login(new OtpLoginRequestDto("09121234567", code + "0"), c))).getData();
+            assertEquals(Integer.valueOf(1), refused.getStatus());
+            OtpLoginResponseDto granted = (OtpLoginResponseDto) ((ApiResult.Success<?>) call(
+                    c -> otpLogin.login(new OtpLoginRequestDto("09121234567", code), c))).getData();
+            assertEquals(Integer.valueOf(0), granted.getStatus());
+        }
     }
 }
