@@ -7,9 +7,10 @@ import static org.junit.Assert.assertNull;
 import bankapi.BankApiServer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.junit.After;
 import org.junit.Test;
 
@@ -21,8 +22,19 @@ public class LoginRepositoryImplTest {
                 (scope, continuation) -> repository.upload(request, (Continuation) continuation));
     }
 
-    private static Object call(Function1<Continuation<Object>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke((Continuation<Object>) continuation));
+    /** A suspend call of a repository interface (declared `throws Throwable`). */
+    private interface SuspendCall {
+        Object run(Continuation<Object> continuation) throws Throwable;
+    }
+
+    private static Object call(SuspendCall suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return suspendCall.run((Continuation<Object>) continuation);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @After
@@ -61,9 +73,10 @@ public class LoginRepositoryImplTest {
         try (BankApiServer server = new BankApiServer(0)) {
             server.addAccount("sara", "secret-1", "09121234567", null);
             System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
-            HttpClient client = ApiClientKt.createApiClient();
-            OtpLoginNumberRepository numbers = new OtpLoginNumberRepository(client);
-            OtpLoginRepository otpLogin = new OtpLoginRepository(client);
+            // The repositories as the app's Koin module gives them
+            Koin koin = KoinApplication.Companion.init().modules(NetworkModuleKt.getNetworkModule()).getKoin();
+            DataDeleter numbers = koin.get(Reflection.getOrCreateKotlinClass(DataDeleter.class), null, null);
+            OtpLoginSource otpLogin = koin.get(Reflection.getOrCreateKotlinClass(OtpLoginSource.class), null, null);
 
             LoginNumberResponseDto sent = (LoginNumberResponseDto) ((ApiResult.Success<?>) call(
                     c -> numbers.delete(new LoginNumberRequestDto("09121234567"), c))).getData();
