@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,8 +8,8 @@ public final class ImageResourceFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
         // No lookups; both arguments are only cast and null-checked.
-        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
-        CallbackState callbackState = (CallbackState) rawState;
+        Scope callbackArgs = (Scope) rawArgs;
+        ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
         return new ImageResourceModel();

@@ -1,4 +1,8 @@
 package o;
+
+import io.ktor.client.HttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,8 +13,8 @@ import kotlin.jvm.internal.Reflection;
 public final class ShortcutFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
-        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
-        CallbackState callbackState = (CallbackState) rawState;
+        Scope callbackArgs = (Scope) rawArgs;
+        ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
         return new ShortcutService((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));

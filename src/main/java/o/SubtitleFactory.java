@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -6,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 public final class SubtitleFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
-        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
-        CallbackState callbackState = (CallbackState) rawState;
+        Scope callbackArgs = (Scope) rawArgs;
+        ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
         // Writer2 is resolved before SettingsSyncer, matching PlayerController's parameter order;

@@ -1,12 +1,14 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportCheckMarkTintListFactory implements Function2 {
     @Override
     public final Object invoke(Object rawArgs, Object rawState) {
-        CallbackArgs callbackArgs = (CallbackArgs) rawArgs;
-        CallbackState callbackState = (CallbackState) rawState;
+        Scope callbackArgs = (Scope) rawArgs;
+        ParametersHolder callbackState = (ParametersHolder) rawState;
         // No lookups; both arguments are only cast and null-checked.
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
