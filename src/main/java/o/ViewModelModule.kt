@@ -1,0 +1,14 @@
+package o
+
+import org.koin.core.definition.Definition
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The screens' view models for Koin (koinViewModel / resolveViewModel), each built by the app's
+ * own compiled definition (a Function2 of Koin's Scope and ParametersHolder).
+ */
+@Suppress("UNCHECKED_CAST")
+val viewModelModule = module {
+    viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+}
