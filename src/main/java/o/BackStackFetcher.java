@@ -6,5 +6,5 @@ public interface BackStackFetcher {
     /**
      * Takes no request, and the result arrives as a Flow through the continuation.
      */
-    Object fetch(Continuation<? super Flow<? extends Result<SignupBackStackBackResponseDto>>> continuation) throws Throwable;
+    Object fetch(Continuation<? super Flow<? extends UiResult<SignupBackStackBackResponseDto>>> continuation) throws Throwable;
 }

@@ -8,5 +8,5 @@ public interface ByteStreamDecoder {
     /**
      * Takes raw bytes and a callback that receives Float values; may throw any Throwable.
      */
-    Object decode(byte[] bArr, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends LY<ForgetLoginDataNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
+    Object decode(byte[] bArr, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends UiResult<ForgetLoginDataNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
 }

@@ -9,5 +9,5 @@ public interface ChunkDecryptor {
      * The byte array comes with a Float progress callback, and the upload response arrives as a
      * Flow.
      */
-    Object decrypt(byte[] bytes, Function1<? super Float, Unit> onProgress, Continuation<? super Flow<? extends Result<SignUpNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
+    Object decrypt(byte[] bytes, Function1<? super Float, Unit> onProgress, Continuation<? super Flow<? extends UiResult<SignUpNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
 }

@@ -9,5 +9,5 @@ public interface ChunkEncryptor {
      * The byte array comes with a Float progress callback, and the upload response arrives as a
      * Flow.
      */
-    Object encrypt(byte[] bytes, Function1<? super Float, Unit> onProgress, Continuation<? super Flow<? extends Result<SignUpNationalFrontUploadFileResponseDto>>> continuation) throws Throwable;
+    Object encrypt(byte[] bytes, Function1<? super Float, Unit> onProgress, Continuation<? super Flow<? extends UiResult<SignUpNationalFrontUploadFileResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Takes no request; only the continuation carries the call's outcome.
  */
 public interface Clearer {
-    Object clear(Continuation<? super Flow<? extends Result<SignupGetJobsResponse>>> continuation) throws Throwable;
+    Object clear(Continuation<? super Flow<? extends UiResult<SignupGetJobsResponse>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface ConfigLoader {
     /**
      * Returns a plain Object and may throw any Throwable, not only checked exceptions.
      */
-    Object generateOtp(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto forgetLoginDataOtpGenerationWithNationalNumberRequestDto, Continuation<? super Flow<? extends LY<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>>> continuation) throws Throwable;
+    Object generateOtp(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto forgetLoginDataOtpGenerationWithNationalNumberRequestDto, Continuation<? super Flow<? extends UiResult<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Takes no request; only the continuation carries the call's outcome.
  */
 public interface Counter {
-    Object count(Continuation<? super Flow<? extends Result<CardDesignsResponse>>> continuation) throws Throwable;
+    Object count(Continuation<? super Flow<? extends UiResult<CardDesignsResponse>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface DataObserver {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object checkAppVersion(CheckAppVersionRequestDto checkAppVersionRequestDto, Continuation<? super Flow<? extends LY<CheckAppVersionResponseDto>>> continuation) throws Throwable;
+    Object checkAppVersion(CheckAppVersionRequestDto checkAppVersionRequestDto, Continuation<? super Flow<? extends UiResult<CheckAppVersionResponseDto>>> continuation) throws Throwable;
 }

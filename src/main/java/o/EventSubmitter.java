@@ -6,5 +6,5 @@ public interface EventSubmitter {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object submit(ForgetLoginDataOtpRequestDto forgetLoginDataOtpRequestDto, Continuation<? super Flow<? extends LY<ForgetLoginDataOtpResponseDto>>> continuation) throws Throwable;
+    Object submit(ForgetLoginDataOtpRequestDto forgetLoginDataOtpRequestDto, Continuation<? super Flow<? extends UiResult<ForgetLoginDataOtpResponseDto>>> continuation) throws Throwable;
 }

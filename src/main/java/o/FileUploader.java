@@ -8,5 +8,5 @@ public interface FileUploader {
     /**
      * Takes a String, two separate byte arrays and a Float callback; may throw any Throwable.
      */
-    Object uploadFile(String str, byte[] bArr, byte[] bArr2, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends LY<KycUploadFileResponseDto>>> continuation) throws Throwable;
+    Object uploadFile(String str, byte[] bArr, byte[] bArr2, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends UiResult<KycUploadFileResponseDto>>> continuation) throws Throwable;
 }

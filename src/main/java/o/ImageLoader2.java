@@ -6,5 +6,5 @@ public interface ImageLoader2 {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object login(LoginRequestDto loginRequestDto, Continuation<? super Flow<? extends LY<LoginResponseDto>>> continuation) throws Throwable;
+    Object login(LoginRequestDto loginRequestDto, Continuation<? super Flow<? extends UiResult<LoginResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Inserter {
-    Object insert(SignupSaveAddressRequestDto signupSaveAddressRequestDto, Continuation<? super Flow<? extends Result<SignupSaveAddressResponseDto>>> continuation) throws Throwable;
+    Object insert(SignupSaveAddressRequestDto signupSaveAddressRequestDto, Continuation<? super Flow<? extends UiResult<SignupSaveAddressResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface ItemCollector {
     /**
      * The sign-up results arrive as a Flow through the continuation.
      */
-    Object collect(SignUpNumberRequestDto request, Continuation<? super Flow<? extends Result<SignUpNumberResponseDto>>> continuation) throws Throwable;
+    Object collect(SignUpNumberRequestDto request, Continuation<? super Flow<? extends UiResult<SignUpNumberResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface ItemFetcher2 {
-    Object fetch(ConfirmManuallyNationalCardBackInfoRequestDto confirmManuallyNationalCardBackInfoRequestDto, Continuation<? super Flow<? extends Result<ConfirmManuallyNationalCardBackInfoResponseDto>>> continuation) throws Throwable;
+    Object fetch(ConfirmManuallyNationalCardBackInfoRequestDto confirmManuallyNationalCardBackInfoRequestDto, Continuation<? super Flow<? extends UiResult<ConfirmManuallyNationalCardBackInfoResponseDto>>> continuation) throws Throwable;
 }

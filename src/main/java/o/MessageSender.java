@@ -6,5 +6,5 @@ public interface MessageSender {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object sendNewPassword(ForgetPasswordNewPasswordRequestDto forgetPasswordNewPasswordRequestDto, Continuation<? super Flow<? extends LY<ForgetPasswordNewPasswordResponseDto>>> continuation) throws Throwable;
+    Object sendNewPassword(ForgetPasswordNewPasswordRequestDto forgetPasswordNewPasswordRequestDto, Continuation<? super Flow<? extends UiResult<ForgetPasswordNewPasswordResponseDto>>> continuation) throws Throwable;
 }

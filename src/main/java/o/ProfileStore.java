@@ -6,5 +6,5 @@ public interface ProfileStore {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object retrieveLoginData(LoginRequest loginRequest, Continuation<? super Flow<? extends LY<ForgetLoginDataRetrieveResponseDto>>> continuation) throws Throwable;
+    Object retrieveLoginData(LoginRequest loginRequest, Continuation<? super Flow<? extends UiResult<ForgetLoginDataRetrieveResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface RecordHandler {
     /**
      * The OTP results arrive as a Flow through the continuation.
      */
-    Object handle(SignUpOtpRequestDto request, Continuation<? super Flow<? extends Result<SignUpOtpResponseDto>>> continuation) throws Throwable;
+    Object handle(SignUpOtpRequestDto request, Continuation<? super Flow<? extends UiResult<SignUpOtpResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface RequestHandler4 {
     /**
      * Returns a plain Object; any Throwable may escape, so callers catch broadly.
      */
-    Object handle(ForgetLoginDataNewNumberRequestDto forgetLoginDataNewNumberRequestDto, Continuation<? super Flow<? extends LY<ForgetLoginDataNewNumberResponseDto>>> continuation) throws Throwable;
+    Object handle(ForgetLoginDataNewNumberRequestDto forgetLoginDataNewNumberRequestDto, Continuation<? super Flow<? extends UiResult<ForgetLoginDataNewNumberResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface ResourceFetcher {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object fetch(PhoneNumberRequest phoneNumberRequest, Continuation<? super Flow<? extends LY<CheckPhoneNumberValidationResponseDto>>> continuation) throws Throwable;
+    Object fetch(PhoneNumberRequest phoneNumberRequest, Continuation<? super Flow<? extends UiResult<CheckPhoneNumberValidationResponseDto>>> continuation) throws Throwable;
 }

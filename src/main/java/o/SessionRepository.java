@@ -6,5 +6,5 @@ public interface SessionRepository {
     /**
      * Returns a plain Object and is declared to throw any Throwable.
      */
-    Object updateNumber(ForgetPasswordNewNumberRequestDto forgetPasswordNewNumberRequestDto, Continuation<? super Flow<? extends LY<ForgetPasswordNewNumberResponseDto>>> continuation) throws Throwable;
+    Object updateNumber(ForgetPasswordNewNumberRequestDto forgetPasswordNewNumberRequestDto, Continuation<? super Flow<? extends UiResult<ForgetPasswordNewNumberResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface SettingsSyncer {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object requestUsernameOtp(ForgetUsernameOtpRequest forgetUsernameOtpRequest, Continuation<? super Flow<? extends LY<ForgetUsernameOtpResponse>>> continuation) throws Throwable;
+    Object requestUsernameOtp(ForgetUsernameOtpRequest forgetUsernameOtpRequest, Continuation<? super Flow<? extends UiResult<ForgetUsernameOtpResponse>>> continuation) throws Throwable;
 }

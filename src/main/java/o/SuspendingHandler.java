@@ -8,5 +8,5 @@ public interface SuspendingHandler {
     /**
      * Sends the cart design request; the response comes wrapped in aGC and LY.
      */
-    Object setCartDesign(SignupSetCartDesignRequestDto signupSetCartDesignRequestDto, Continuation<? super Flow<? extends LY<SignupSetCartDesignResponseDto>>> continuation3) throws Throwable;
+    Object setCartDesign(SignupSetCartDesignRequestDto signupSetCartDesignRequestDto, Continuation<? super Flow<? extends UiResult<SignupSetCartDesignResponseDto>>> continuation3) throws Throwable;
 }

@@ -8,5 +8,5 @@ public interface SuspendingResultHandler {
     /**
      * Sends the mobile bank account request; the response comes wrapped in aGC and LY.
      */
-    Object setMobileBankAccount(SignupSetMobileBankAccountRequestDto signupSetMobileBankAccountRequestDto, Continuation<? super Flow<? extends LY<SignupSetMobileBankAccountResponseDto>>> continuation3) throws Throwable;
+    Object setMobileBankAccount(SignupSetMobileBankAccountRequestDto signupSetMobileBankAccountRequestDto, Continuation<? super Flow<? extends UiResult<SignupSetMobileBankAccountResponseDto>>> continuation3) throws Throwable;
 }

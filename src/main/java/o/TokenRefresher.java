@@ -6,5 +6,5 @@ public interface TokenRefresher {
     /**
      * Returns a plain Object; any Throwable may escape, so callers catch broadly.
      */
-    Object verifyOtp(ForgetPasswordOtpRequest forgetPasswordOtpRequest, Continuation<? super Flow<? extends LY<ForgetPasswordOtpResponseDto>>> continuation) throws Throwable;
+    Object verifyOtp(ForgetPasswordOtpRequest forgetPasswordOtpRequest, Continuation<? super Flow<? extends UiResult<ForgetPasswordOtpResponseDto>>> continuation) throws Throwable;
 }

@@ -8,5 +8,5 @@ public interface UploadClient {
     /**
      * Takes raw bytes and a callback that receives Float values; may throw any Throwable.
      */
-    Object upload(byte[] bArr, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends LY<ForgetPasswordNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
+    Object upload(byte[] bArr, Function1<? super Float, Unit> function1, Continuation<? super Flow<? extends UiResult<ForgetPasswordNationalBackUploadFileResponseDto>>> continuation) throws Throwable;
 }

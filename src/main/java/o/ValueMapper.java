@@ -6,5 +6,5 @@ public interface ValueMapper {
     /**
      * The Flow of check results arrives through the continuation argument.
      */
-    Object map(ExchangeCheckLotusRequestDto request, Continuation<? super Flow<? extends Result<ExchangeCheckLotusResponseDto>>> continuation) throws Throwable;
+    Object map(ExchangeCheckLotusRequestDto request, Continuation<? super Flow<? extends UiResult<ExchangeCheckLotusResponseDto>>> continuation) throws Throwable;
 }

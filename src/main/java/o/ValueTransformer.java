@@ -6,5 +6,5 @@ public interface ValueTransformer {
     /**
      * The Flow of login results arrives through the continuation argument.
      */
-    Object transform(OtpLoginRequestDto request, Continuation<? super Flow<? extends Result<OtpLoginResponseDto>>> continuation) throws Throwable;
+    Object transform(OtpLoginRequestDto request, Continuation<? super Flow<? extends UiResult<OtpLoginResponseDto>>> continuation) throws Throwable;
 }
