@@ -1,6 +1,8 @@
 package o
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * The outcome of one call to the bank's API: the decoded body (null when the server sent none),
@@ -24,3 +26,18 @@ sealed class ApiResult<out T, out E> {
  * The states a screen shows for this result: Loading first, then the result.
  */
 fun <T> ApiResult<T, ApiErrorModel?>.toUiResultFlow(): Flow<UiResult<T>> = toResultState(this)
+
+/** The same flow under the names the use cases call it by. */
+fun <T> ApiResult<T, ApiErrorModel?>.mapToResult(): Flow<UiResult<T>> = toResultState(this)
+
+fun <T> ApiResult<T, ApiErrorModel?>.toFlow(): Flow<UiResult<T>> = toResultState(this)
+
+fun <T> ApiResult<T, ApiErrorModel?>.toResultFlow(): Flow<UiResult<T>> = toResultState(this)
+
+object FlowUtils {
+    fun <T> wrapResult(result: ApiResult<T, ApiErrorModel?>): Flow<UiResult<T>> = toResultState(result)
+}
+
+/** The block of `flow { }` that emits this result's states (`flow(result.readResult())`). */
+fun <T> ApiResult<T, ApiErrorModel?>.readResult(): suspend FlowCollector<UiResult<T>>.() -> Unit =
+    { emitAll(toResultState(this@readResult)) }

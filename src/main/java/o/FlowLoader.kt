@@ -9,7 +9,7 @@ class FlowLoader(
 
     override suspend fun refresh(): Flow<UiResult<CustomerInfoResponse>> {
         // The fetch happens on each refresh call, before the flow is returned.
-        val result = source.fetch()
+        val result = source.getCustomerInfo()
         return flow(result.readResult())
     }
 }

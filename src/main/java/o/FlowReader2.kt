@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import kotlinx.coroutines.flow.Flow
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 internal class FlowReader2(
     private val source: RegistrationSource,
 ) : PagedFetcher {
-    override suspend fun read(
+    override suspend fun fetch(
         request: WebRtcRegistrationRequestDto,
     ): Flow<Result<WebRtcRegistrationResponseDto>> =
         source.read(request).toFlow()

@@ -7,7 +7,7 @@ class ItemFetcher(
     private val useCase: CheckAppVersionUseCase
 ) : DataObserver {
 
-    override suspend fun observe(request: CheckAppVersionRequestDto): Flow<UiResult<CheckAppVersionResponseDto>> {
+    override suspend fun checkAppVersion(request: CheckAppVersionRequestDto): Flow<UiResult<CheckAppVersionResponseDto>> {
         // The use case runs when observe is called, before any collector subscribes.
         val result = useCase.execute(request)
         return flow(result.readResult())

@@ -8,7 +8,7 @@ class ItemReader(
     /**
      * The request goes to referralRepository untouched; no fallback when it fails.
      */
-    override suspend fun fetchReferralCode(
+    override suspend fun find(
         request: SignupReferralRequest
     ): Flow<UiResult<SignupReferralCodeResponseDto>> =
         referralRepository.fetchReferralCode(request).toUiResultFlow()

@@ -5,5 +5,5 @@ public interface JobsRepository {
     /**
      * Loads the sign-up's job list; the result holds the response or an error.
      */
-    Object fetchJobs(Continuation<? super ApiResult<SignupGetJobsResponseDto, ? extends ApiErrorModel>> continuation) throws Throwable;
+    Object fetchJobs(Continuation<? super ApiResult<SignupGetJobsResponse, ? extends ApiErrorModel>> continuation) throws Throwable;
 }

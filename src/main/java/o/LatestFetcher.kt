@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
  * Forwards to latestSource unchanged; toUiResultFlow wraps each emitted response as UiResult.
  */
 class LatestFetcher(
-    private val latestSource: LatestSource
+    private val latestSource: JobsRepository
 ) : Clearer {
-    override suspend fun fetchLatest(): Flow<UiResult<SignupGetJobsResponseDto>> =
-        latestSource.fetch().toUiResultFlow()
+    override suspend fun clear(): Flow<UiResult<SignupGetJobsResponseDto>> =
+        latestSource.fetchJobs().toUiResultFlow()
 }

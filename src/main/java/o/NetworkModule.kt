@@ -3,8 +3,9 @@ package o
 import org.koin.dsl.module
 
 /**
- * The network layer for Koin: one HttpClient (createApiClient) and each repository under the
- * interface its callers resolve. Nothing in the app's sources declares these definitions.
+ * The network layer for Koin: one HttpClient (createApiClient), each repository under the
+ * interface its callers resolve, and the use cases that hand its results to the screens as a flow
+ * of UiResult. Nothing in the app's sources declares these definitions.
  */
 val networkModule = module {
     single { createApiClient() }
@@ -37,4 +38,27 @@ val networkModule = module {
     // Saraf
     single<SarafOtpApi> { OtpFetcher(get()) }
     single<DataSyncer> { LotusCheckReader(get()) }
+    // use cases
+    factory<ImageLoader2> { SessionReader(get()) }
+    factory<Remover> { DeleteFlowAdapter(get()) }
+    factory<DataObserver> { ItemFetcher(get()) }
+    factory<ResourceFetcher> { SuspendFetcher(get()) }
+    factory<PagedFetcher> { FlowReader2(get()) }
+    factory<ItemCollector> { MediaRepository(get()) }
+    factory<RecordHandler> { FrameRepository(get()) }
+    factory<BackStackFetcher> { ConfigRepository(get()) }
+    factory<ItemFetcher2> { PairProcessor(get()) }
+    factory<Loader> { SingleEmitter(get()) }
+    factory<Refresher> { FlowLoader(get()) }
+    factory<Clearer> { LatestFetcher(get()) }
+    factory<BatchLoader> { CacheRepository(get()) }
+    factory<Counter> { StatusFetcher(get()) }
+    factory<SuspendingHandler> { TokenWriter(get()) }
+    factory<Finder> { ItemReader(get()) }
+    factory<SuspendingResultHandler> { ResultFetcher2(get()) }
+    factory<TokenRefresher> { WriteFlowAdapter(get()) }
+    factory<MessageSender> { TimedRequestFlow(get()) }
+    factory<SettingsSyncer> { ItemFetchFlow(get()) }
+    factory<EventSubmitter> { SuspendWriter(get()) }
+    factory<ByteStreamDecoder> { SuspendByteSink(get()) }
 }

@@ -6,5 +6,5 @@ public interface PagedFetcher {
     /**
      * Takes a continuation argument and may throw any Throwable.
      */
-    Object fetch(WebRtcRegistrationRequestDto request, Continuation<? super Flow<? extends UiResult<RegistrationResponseDto>>> continuation) throws Throwable;
+    Object fetch(WebRtcRegistrationRequestDto request, Continuation<? super Flow<? extends UiResult<WebRtcRegistrationResponseDto>>> continuation) throws Throwable;
 }

@@ -11,6 +11,6 @@ internal class ResultFetcher2 (
     /**
      * Each call reads the request once through requestHandler and wraps the response as a flow.
      */
-    override suspend fun fetch(request: SignupSetMobileBankAccountRequestDto): Flow<UiResult<SignupSetMobileBankAccountResponseDto>> =
-        requestHandler.read(request).toResultFlow()
+    override suspend fun setMobileBankAccount(request: SignupSetMobileBankAccountRequestDto): Flow<UiResult<SignupSetMobileBankAccountResponseDto>> =
+        requestHandler.setMobileBankAccount(request).toResultFlow()
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 class SessionReader(
     private val dataUploader: DataUploader
-) : LoginSource {
+) : ImageLoader2 {
     
     /**
      * Sends the login request to dataUploader unchanged; the response is wrapped as UiResult.

@@ -1,4 +1,6 @@
 package o;
+import app.ForgetUsernameOtpRequestDto;
+import app.ForgetUsernameOtpResponseDto;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -6,5 +8,5 @@ public interface SettingsSyncer {
     /**
      * Returns a plain Object; callers must handle any Throwable, not just checked exceptions.
      */
-    Object requestUsernameOtp(ForgetUsernameOtpRequest forgetUsernameOtpRequest, Continuation<? super Flow<? extends UiResult<ForgetUsernameOtpResponse>>> continuation) throws Throwable;
+    Object requestUsernameOtp(ForgetUsernameOtpRequestDto forgetUsernameOtpRequest, Continuation<? super Flow<? extends UiResult<ForgetUsernameOtpResponseDto>>> continuation) throws Throwable;
 }

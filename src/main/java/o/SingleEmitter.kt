@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class SingleEmitter(
-    private val fetcher: SignupCustomerConfirmInfoFetcher
+    private val fetcher: SignupCustomerConfirmInfoSource
 ) : Loader {
 
     override suspend fun load(): Flow<UiResult<SignupCustomerConfirmInfoResponseDto>> {
         // The fetch completes inside load, before the returned flow is collected.
-        val result = fetcher.fetch()
+        val result = fetcher.fetchConfirmInfo()
         return flow(result.readResult())
     }
 }

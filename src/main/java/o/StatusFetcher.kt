@@ -8,6 +8,6 @@ class StatusFetcher(
     /**
      * Takes no input; each call runs cardDesignUseCase again, with nothing cached here.
      */
-    override suspend fun fetchCardDesigns(): Flow<UiResult<CardDesignsResponse>> =
-        cardDesignUseCase.execute().toUiResultFlow()
+    override suspend fun count(): Flow<UiResult<CardDesignsResponse>> =
+        cardDesignUseCase.getCardDesigns().toUiResultFlow()
 }

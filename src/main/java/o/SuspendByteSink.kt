@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import kotlinx.coroutines.flow.Flow
 
@@ -10,5 +11,5 @@ class SuspendByteSink(private val store: ByteSinkStore) : ByteStreamDecoder {
         bytes: ByteArray,
         onProgress: ((Float) -> Unit)?,
     ): Flow<Result<ForgetLoginDataNationalBackUploadFileResponseDto>> =
-        FlowUtils.wrapResult(store.write(bytes, onProgress))
+        FlowUtils.wrapResult(store.uploadNationalBack(bytes, onProgress))
 }

@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import kotlinx.coroutines.flow.Flow
 
@@ -7,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  */
 class SuspendFetcher(private val source: FetchStore) : ResourceFetcher {
     override suspend fun fetch(request: PhoneNumberRequest): Flow<Result<CheckPhoneNumberValidationResponseDto>> =
-        FlowUtils.wrapResult(source.fetch(request))
+        FlowUtils.wrapResult(source.checkPhoneNumber(request))
 }

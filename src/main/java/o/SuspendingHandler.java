@@ -1,7 +1,7 @@
 package o;
 import kotlin.coroutines.Continuation;
 
-import o.LY;
+import o.UiResult;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SuspendingHandler {

@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import android.os.SystemClock
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +28,7 @@ class TimedRequestFlow(private val reader: DataReader) : MessageSender {
         }
     }
 
-    override suspend fun send(
+    override suspend fun sendNewPassword(
         request: ForgetPasswordNewPasswordRequestDto
     ): Flow<Result<ForgetPasswordNewPasswordResponseDto>> {
         val result = reader.read(request)

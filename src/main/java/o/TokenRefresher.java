@@ -1,4 +1,5 @@
 package o;
+import app.ForgetPasswordOtpRequestDto;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -6,5 +7,5 @@ public interface TokenRefresher {
     /**
      * Returns a plain Object; any Throwable may escape, so callers catch broadly.
      */
-    Object verifyOtp(ForgetPasswordOtpRequest forgetPasswordOtpRequest, Continuation<? super Flow<? extends UiResult<ForgetPasswordOtpResponseDto>>> continuation) throws Throwable;
+    Object verifyOtp(ForgetPasswordOtpRequestDto forgetPasswordOtpRequest, Continuation<? super Flow<? extends UiResult<ForgetPasswordOtpResponseDto>>> continuation) throws Throwable;
 }

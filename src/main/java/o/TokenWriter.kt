@@ -11,5 +11,5 @@ class TokenWriter(
     override suspend fun setCartDesign(
         request: SignupSetCartDesignRequestDto
     ): Flow<UiResult<SignupSetCartDesignResponseDto>> =
-        setCartDesignAction.execute(request).toUiResultFlow()
+        setCartDesignAction.setCartDesign(request).toUiResultFlow()
 }

@@ -3,18 +3,23 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import bankapi.BankApiServer;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.junit.After;
 import org.junit.Test;
 
-/** A login request through LoginRepositoryImpl, against the stand-in bank API on this machine. */
+/** Login and OTP login through the app's network module, against the stand-in bank API on this machine. */
 public class LoginRepositoryImplTest {
     private static ApiResult<?, ?> login(LoginRepositoryImpl repository, String username, String password) throws InterruptedException {
         LoginRequestDto request = new LoginRequestDto(username, password, null, new AdditionalData("device-1", "Android", null, null));
@@ -43,16 +48,31 @@ public class LoginRepositoryImplTest {
     }
 
     @Test
+    public void loginUseCaseHandsTheScreenLoadingThenTheSession() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.addAccount("sara", "secret-1");
+            System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
+            Koin koin = KoinApplication.Companion.init().modules(NetworkModuleKt.getNetworkModule()).getKoin();
+            ImageLoader2 useCase = koin.get(Reflection.getOrCreateKotlinClass(ImageLoader2.class), null, null);
+            LoginRequestDto request = new LoginRequestDto("sara", "secret-1", null, new AdditionalData("device-1", "Android", null, null));
+
+            Flow<?> states = (Flow<?>) call(c -> useCase.login(request, c));
+            List<?> seen = (List<?>) call(c -> FlowKt.toList(states, new ArrayList<>(), c));
+            assertEquals(2, seen.size());
+            assertTrue(seen.get(0) instanceof UiResult.Loading);
+            LoginResponseDto granted = (LoginResponseDto) ((UiResult.Success<?>) seen.get(1)).getData();
+            assertEquals(Integer.valueOf(0), granted.getStatus());
+            assertNotNull(granted.getLoginData().getSessionId());
+        }
+    }
+
+    @Test
     public void loginAnswersComeBackAsApiResults() throws Exception {
         LoginRepositoryImpl repository;
         try (BankApiServer server = new BankApiServer(0)) {
             server.addAccount("sara", "secret-1");
             System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
             repository = new LoginRepositoryImpl(ApiClientKt.createApiClient());
-
-            LoginResponseDto granted = (LoginResponseDto) ((ApiResult.Success<?>) login(repository, "sara", "secret-1")).getData();
-            assertEquals(Integer.valueOf(0), granted.getStatus());
-            assertNotNull(granted.getLoginData().getSessionId());
 
             // A wrong password is an answer of the server, not an error of the call.
             LoginResponseDto refused = (LoginResponseDto) ((ApiResult.Success<?>) login(repository, "sara", "secret-2")).getData();
