@@ -19,8 +19,8 @@ import kotlin.reflect.typeOf
 
 class NationalCardUploader2(
     private val apiClient: HttpClient
-) : ResponseReader {
-    override suspend fun uploadNationalCardBack(
+) : SignUpNationalBackUploadSource {
+    override suspend fun upload(
         imageBytes: ByteArray,
         onProgress: (Float) -> Unit
     ): ApiResult<SignUpNationalBackUploadFileResponseDto?, ApiErrorModel> {
