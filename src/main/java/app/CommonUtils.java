@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionLookup;
+import o.CharCursor;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
