@@ -19,8 +19,8 @@ import org.koin.core.KoinApplication;
 import org.junit.After;
 import org.junit.Test;
 
-/** Login and OTP login through the app's network module, against the stand-in bank API on this machine. */
-public class LoginRepositoryImplTest {
+/** The app's network module (repositories and use cases) against the stand-in bank API on this machine. */
+public class NetworkModuleTest {
     private static ApiResult<?, ?> login(LoginRepositoryImpl repository, String username, String password) throws InterruptedException {
         LoginRequestDto request = new LoginRequestDto(username, password, null, new AdditionalData("device-1", "Android", null, null));
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -42,6 +42,21 @@ public class LoginRepositoryImplTest {
         });
     }
 
+    /** The states a use case hands the screen: its flow, collected. */
+    private static List<?> states(SuspendCall useCase) throws InterruptedException {
+        Flow<?> flow = (Flow<?>) call(useCase);
+        return (List<?>) call(c -> FlowKt.toList(flow, new ArrayList<>(), c));
+    }
+
+    private static Koin startNetwork(BankApiServer server) {
+        System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
+        return KoinApplication.Companion.init().modules(NetworkModuleKt.getNetworkModule()).getKoin();
+    }
+
+    private static <T> T get(Koin koin, Class<T> type) {
+        return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
     @After
     public void forgetServer() {
         System.clearProperty(ApiClientKt.API_URL_PROPERTY);
@@ -51,13 +66,10 @@ public class LoginRepositoryImplTest {
     public void loginUseCaseHandsTheScreenLoadingThenTheSession() throws Exception {
         try (BankApiServer server = new BankApiServer(0)) {
             server.addAccount("sara", "secret-1");
-            System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
-            Koin koin = KoinApplication.Companion.init().modules(NetworkModuleKt.getNetworkModule()).getKoin();
-            ImageLoader2 useCase = koin.get(Reflection.getOrCreateKotlinClass(ImageLoader2.class), null, null);
+            ImageLoader2 useCase = get(startNetwork(server), ImageLoader2.class);
             LoginRequestDto request = new LoginRequestDto("sara", "secret-1", null, new AdditionalData("device-1", "Android", null, null));
 
-            Flow<?> states = (Flow<?>) call(c -> useCase.login(request, c));
-            List<?> seen = (List<?>) call(c -> FlowKt.toList(states, new ArrayList<>(), c));
+            List<?> seen = states(c -> useCase.login(request, c));
             assertEquals(2, seen.size());
             assertTrue(seen.get(0) instanceof UiResult.Loading);
             LoginResponseDto granted = (LoginResponseDto) ((UiResult.Success<?>) seen.get(1)).getData();
@@ -92,11 +104,9 @@ public class LoginRepositoryImplTest {
     public void otpLoginTakesTheCodeSentToTheCustomersNumber() throws Exception {
         try (BankApiServer server = new BankApiServer(0)) {
             server.addAccount("sara", "secret-1", "09121234567", null);
-            System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
-            // The repositories as the app's Koin module gives them
-            Koin koin = KoinApplication.Companion.init().modules(NetworkModuleKt.getNetworkModule()).getKoin();
-            DataDeleter numbers = koin.get(Reflection.getOrCreateKotlinClass(DataDeleter.class), null, null);
-            OtpLoginSource otpLogin = koin.get(Reflection.getOrCreateKotlinClass(OtpLoginSource.class), null, null);
+            Koin koin = startNetwork(server);
+            DataDeleter numbers = get(koin, DataDeleter.class);
+            OtpLoginSource otpLogin = get(koin, OtpLoginSource.class);
 
             LoginNumberResponseDto sent = (LoginNumberResponseDto) ((ApiResult.Success<?>) call(
                     c -> numbers.delete(new LoginNumberRequestDto("09121234567"), c))).getData();
@@ -110,6 +120,35 @@ public class LoginRepositoryImplTest {
             OtpLoginResponseDto granted = (OtpLoginResponseDto) ((ApiResult.Success<?>) call(
                     c -> otpLogin.login(new OtpLoginRequestDto("09121234567", code), c))).getData();
             assertEquals(Integer.valueOf(0), granted.getStatus());
+        }
+    }
+
+    @Test
+    public void appVersionCheckTellsAnOlderVersionToUpdate() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.setLatestVersion("2.1.0");
+            DataObserver versionCheck = get(startNetwork(server), DataObserver.class);
+
+            List<?> seen = states(c -> versionCheck.checkAppVersion(new CheckAppVersionRequestDto("Android", "2.0.9"), c));
+            CheckAppVersionDataDto version = ((CheckAppVersionResponseDto) ((UiResult.Success<?>) seen.get(1)).getData()).getData();
+            assertEquals(Boolean.TRUE, version.getUpdateAvailable());
+            assertEquals("2.1.0", version.getLatestVersion());
+        }
+    }
+
+    @Test
+    public void signUpVerifiesTheCodeSentToTheNewNumber() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            Koin koin = startNetwork(server);
+            ItemCollector sendCode = get(koin, ItemCollector.class);
+            RecordHandler verifyCode = get(koin, RecordHandler.class);
+
+            List<?> sent = states(c -> sendCode.collect(new SignUpNumberRequestDto(9121234567L), c));
+            assertEquals(Integer.valueOf(0), ((SignUpNumberResponseDto) ((UiResult.Success<?>) sent.get(1)).getData()).getStatus());
+            int code = Integer.parseInt(server.otpSentTo("09121234567"));
+
+            List<?> verified = states(c -> verifyCode.handle(new SignUpOtpRequestDto(9121234567L, code), c));
+            assertEquals(Integer.valueOf(0), ((SignUpOtpResponseDto) ((UiResult.Success<?>) verified.get(1)).getData()).getStatus());
         }
     }
 }
