@@ -1,5 +1,10 @@
 package o
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.contentType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
@@ -9,7 +14,7 @@ import java.nio.channels.UnresolvedAddressException
 
 class RecoveryOtpSender(private val client: HttpClient) : LoadStore {
 
-    override suspend fun sendRecoveryOtp(
+    override suspend fun load(
         request: ForgetLoginDataOtpGenerationWithNationalNumberRequestDto?
     ): ApiResult<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto, ApiErrorModel> {
         // Only sending the request maps failures to results; reading the body may still throw
@@ -21,11 +26,11 @@ class RecoveryOtpSender(private val client: HttpClient) : LoadStore {
                 setBody(request)
             }
         } catch (e: UnresolvedAddressException) {
-            return ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در اتصال به اینترنت"))
+            return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
-            return ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در دریافت اطلاعات"))
+            return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
-            return ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در اتصال به اینترنت"))
+            return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
 
         // Statuses not listed here, such as 3xx or 403, skip handleError and get a fixed fallback
@@ -50,7 +55,7 @@ class RecoveryOtpSender(private val client: HttpClient) : LoadStore {
             413 -> ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
             404 -> ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
             in 500..599 -> ApiRequests.handleError(response, "خطای سرور")
-            else -> ApiResult.Failure(ApiErrorModel(suggestedMessage = "خطا در دریافت اطلاعات"))
+            else -> ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         }
     }
 }

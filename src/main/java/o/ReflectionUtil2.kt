@@ -44,7 +44,7 @@ class ReflectionUtil2(
                 this.contentType(ContentType.Application.Json)
 
                 val body = UserSettingsRequestDto(trackingId)
-                body = body
+                this.body = body
 
                 val classId = Reflection.getOrCreateKotlinClass(UserSettingsRequestDto::class.java)
                 var typeA: KType? = null
@@ -81,7 +81,7 @@ class ReflectionUtil2(
                 if (bodyText.isNullOrEmpty()) {
                     return ApiResult.Success(null)
                 }
-                val call = response.RemoteActionCompatParcelizer()
+                val call = response.call
                 val id = Reflection.getOrCreateKotlinClass(UserSettingsResponseDto::class.java)
                 var type: KType? = null
                 try {
@@ -90,7 +90,7 @@ class ReflectionUtil2(
                     // the type stays null where it can't be resolved
                 }
                 val typeInfo = TypeInfo(id, type)
-                val dto = call.RemoteActionCompatParcelizer(typeInfo) as UserSettingsResponseDto
+                val dto = call.body(typeInfo) as UserSettingsResponseDto
                 return ApiResult.Success(dto)
             }
         }
@@ -131,7 +131,7 @@ class ReflectionUtil2(
             else -> {
                 val defaultError = "خطا در دریافت اطلاعات"
                 val payload = ErrorResponse(message = defaultError)
-                ApiResult.Failure<UserSettingsResponseDto, ErrorResponse>(payload)
+                ApiResult.Failure<ErrorResponse>(payload)
             }
         }
     }
