@@ -1,6 +1,7 @@
 // Stand-in for the bank's API server (it can't be reached from here): a small HTTP server on this
 // machine that serves the API paths the app's repositories call (login and OTP login, sign-up,
-// forgot password/username/login data, Saraf, app-version check, video call request), with
+// forgot password/username/login data, Saraf, app-version check, remote settings, identity capture
+// upload, video call request), with
 // customers, one-time codes, recovery and sign-up state kept in memory. Each one-time code is
 // made at random when a request asks for one; otpSentTo(number) tells it, as the customer's phone
 // would. Point the app at it with the system property garvotra.api.url = url().
@@ -46,6 +47,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private var recovering: Account? = null
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    /** The remote settings every customer gets (key -> value), as the bank's back office sets them. */
+    val remoteSettings = ConcurrentHashMap<String, String>()
+
     /** The newest app version; an older one is told to update, one below the minimum must. */
     var latestVersion = "1.0.0"
     var minimumVersion = "1.0.0"
@@ -59,6 +63,11 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             200 to result(0, SUCCESS, buildJsonObject { put("result", accountByNationalCode(r.text("nationalCode")) != null) })
         },
         "General/CheckAppVersion" to { r, _ -> checkAppVersion(r) },
+        "General/GetCustomerConfigDetailByCifWithOutSession" to { _, _ ->
+            200 to result(0, SUCCESS, buildJsonArray {
+                remoteSettings.forEach { (key, value) -> add(buildJsonObject { put("key", key); put("value", value); put("type", "STRING") }) }
+            })
+        },
         "General/ValidateWhitelistedUser" to { r, _ ->
             200 to result(0, SUCCESS, JsonPrimitive(r.text("phoneNumber")?.matches(MOBILE) == true))
         },
@@ -68,6 +77,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/CustomerV2BackState" to { _, _ -> signUpStep { 200 to result(0, SUCCESS, JsonPrimitive(it.steps.keys.lastOrNull())) } },
         "Kyc/FetchCustomerInfo" to { _, _ -> signUpStep { customerInfo(it) } },
         "Kyc/UploadNationalCard" to { _, body -> upload(body, "front", buildJsonObject { put("status", "RECEIVED") }) },
+        "Kyc/UploadCustomerVideo" to { _, body -> videoUpload(body, "video") },
+        "User/UploadVideoForRecoverPassowrd" to { _, body -> videoUpload(body, null) },
+        "User/UploadVideoForRecoverPassowrdAndUsername" to { _, body -> videoUpload(body, null) },
         "Kyc/ConfirmNationalCardBackInfo" to { r, _ -> record("back", r.text("backCode")) },
         "Kyc/CustomerConfirmIdentityInfo" to { _, _ ->
             signUpStep {
@@ -237,6 +249,11 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             200 to result(0, SUCCESS, data)
         }
     }
+
+    /** The identity capture: the customer's photo and video, in one multipart request. */
+    private fun videoUpload(body: ByteArray, step: String?): Pair<Int, JsonObject> =
+        if (!body.decodeToString().contains("name=Video_File")) 400 to error(400, "فایل ویدیو ارسال نشده است")
+        else upload(body, step, recoveryData(JsonPrimitive("RECEIVED"), null))
 
     private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
         put("customerService", buildJsonObject {
