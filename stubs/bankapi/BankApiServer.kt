@@ -1,10 +1,10 @@
 // Stand-in for the bank's API server (it can't be reached from here): a small HTTP server on this
 // machine that serves the API paths the app's repositories call (login and OTP login, sign-up,
 // forgot password/username/login data, Saraf, app-version check, remote settings, identity capture
-// upload, video call request), with
-// customers, one-time codes, recovery and sign-up state kept in memory. Each one-time code is
-// made at random when a request asks for one; otpSentTo(number) tells it, as the customer's phone
-// would. Point the app at it with the system property garvotra.api.url = url().
+// upload, video call request), with customers, one-time codes, recovery and sign-up state kept in
+// memory. Each one-time code is made at random when a request asks for one; otpSentTo(number) tells
+// it, as the customer's phone would. Point the app at it with the system property
+// garvotra.api.url = url().
 package bankapi
 
 import com.sun.net.httpserver.HttpExchange
