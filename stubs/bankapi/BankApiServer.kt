@@ -170,7 +170,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** Makes a new one-time code for this number (for a customer's number only, if asked). */
     private fun sendOtp(mobileNo: String?, needsAccount: Boolean): Pair<Int, JsonObject> {
         if (mobileNo.isNullOrBlank()) return 400 to error(400, "شماره موبایل را وارد کنید")
-        if (needsAccount && accounts.values.none { it.mobileNo == mobileNo }) {
+        if (needsAccount && accountByMobile(mobileNo) == null) {
             return 200 to result(1, "مشتری با این شماره یافت نشد", JsonNull)
         }
         otps[mobileNo.normalizedMobile()] = (100000 + random.nextInt(900000)).toString()
@@ -184,8 +184,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun otpLogin(request: JsonObject): Pair<Int, JsonObject> {
         val mobileNo = request.text("mobileNo")
         if (!takeOtp(mobileNo, request.text("signedPassword"))) return 200 to result(1, WRONG_OTP, JsonNull)
-        val username = accounts.entries.first { it.value.mobileNo == mobileNo }.key
-        sessions[UUID.randomUUID().toString()] = username
+        sessions[UUID.randomUUID().toString()] = accounts.entries.first { it.value === accountByMobile(mobileNo) }.key
         return 200 to result(0, SUCCESS, JsonNull)
     }
 
@@ -283,7 +282,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun sendRecoveryOtp(request: JsonObject): Pair<Int, JsonObject> {
         val account = accountByNationalCode(request.text("nationalNumber"))
         val mobileNo = request.text("cellphone") ?: request.text("phoneNumber") ?: request.text("mobileNo")
-        if (account == null || (mobileNo != null && account.mobileNo != mobileNo.normalizedMobile())) {
+        if (account == null || (mobileNo != null && account !== accountByMobile(mobileNo))) {
             return 200 to result(1, "مشخصات وارد شده با اطلاعات مشتری یکسان نیست", JsonNull)
         }
         return sendOtp(account.mobileNo, needsAccount = true)
@@ -292,8 +291,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** Checks a recovery code for the customer with this national number and number. */
     private fun recover(request: JsonObject, data: (String) -> JsonElement): Pair<Int, JsonObject> {
         val account = accountByNationalCode(request.text("nationalNumber"))
-        val mobileNo = request.text("cellphone")?.normalizedMobile()
-        if (account == null || account.mobileNo != mobileNo || !takeOtp(mobileNo, request.text("otp"))) {
+        val mobileNo = request.text("cellphone")
+        if (account == null || account !== accountByMobile(mobileNo) || !takeOtp(mobileNo, request.text("otp"))) {
             return 200 to result(1, WRONG_OTP, JsonNull)
         }
         recovering = account
@@ -328,6 +327,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     @JvmOverloads
     fun addAccount(username: String, password: String, mobileNo: String? = null, nationalCode: String? = null): Boolean =
         accounts.putIfAbsent(username, Account(password, 100000 + accounts.size, null, mobileNo, nationalCode)) == null
+
+    private fun accountByMobile(mobileNo: String?) =
+        accounts.values.firstOrNull { mobileNo != null && it.mobileNo?.normalizedMobile() == mobileNo.normalizedMobile() }
 
     private fun accountByNationalCode(code: String?) = accounts.values.firstOrNull { code != null && it.nationalCode == code }
 
