@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
  * Forwards to latestSource unchanged; toUiResultFlow wraps each emitted response as UiResult.
  */
 class LatestFetcher(
-    private val latestSource: JobsRepository
+    private val latestSource: SignupGetJobsSource
 ) : Clearer {
     override suspend fun clear(): Flow<UiResult<SignupGetJobsResponseDto>> =
-        latestSource.fetchJobs().toUiResultFlow()
+        latestSource.getJobs().toUiResultFlow()
 }

@@ -23,7 +23,7 @@ val networkModule = module {
     single<ConfirmManuallyNationalCardBackInfoSource> { NationalCardBackInfoFetcher(get()) }
     single<SignupCustomerConfirmInfoSource> { SignupConfirmInfoFetcher(get()) }
     single<CustomerInfoSource> { CustomerInfoFetcher(get()) }
-    single<JobsRepository> { SignupJobsFetcher(get()) }
+    single<SignupGetJobsSource> { SignupJobsFetcher(get()) }
     single<QueryHandler> { FetchAccountTypeRepository(get()) }
     single<CardDesignUseCase> { NewCardDesignFetcher(get()) }
     single<SetCartDesignAction> { SetCartDesignRepository(get()) }

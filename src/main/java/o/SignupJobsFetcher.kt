@@ -16,8 +16,8 @@ import kotlin.reflect.typeOf
 
 class SignupJobsFetcher(
     private val httpClient: HttpClient
-) : JobsRepository {
-    override suspend fun fetchJobs(): ApiResult<SignupGetJobsResponseDto, ApiErrorModel> {
+) : SignupGetJobsSource {
+    override suspend fun getJobs(): ApiResult<SignupGetJobsResponseDto, ApiErrorModel> {
         // Every thrown Exception becomes a Failure, so callers only ever see errors as results.
         // The specific catches must stay ahead of the Exception catch, which would otherwise
         // absorb them. An unresolved address shares its message with that fallback.
