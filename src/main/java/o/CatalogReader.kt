@@ -8,8 +8,8 @@ class CatalogReader(
     /**
      * Passes the request through unchanged; no validation or caching happens here.
      */
-    override suspend fun fetchNationalCardType(
+    override suspend fun query(
         request: SignupNationalCardTypeRequestDto
     ): Flow<UiResult<SignupNationalCardTypeResponseDto>> =
-        nationalCardTypeSource.fetch(request).toUiResultFlow()
+        nationalCardTypeSource.getCardType(request).toUiResultFlow()
 }
