@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionButtonsKt {
-    public static final void ActionButtons(Function0<Unit> primaryAction, aUc primaryLabel, aUc secondaryLabel, Function0<Unit> secondaryAction, Composer composer, int i, int i2) {
+    public static final void ActionButtons(Function0<Unit> primaryAction, StringResource primaryLabel, StringResource secondaryLabel, Function0<Unit> secondaryAction, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(primaryAction, "");
         Intrinsics.checkNotNullParameter(primaryLabel, "");
         Intrinsics.checkNotNullParameter(secondaryLabel, "");

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ActionButtonsLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionButtonsLambda(Function0 primaryAction, aUc primaryLabel, aUc secondaryLabel, Function0 secondaryAction, int changed, int defaults) {
+    public ActionButtonsLambda(Function0 primaryAction, StringResource primaryLabel, StringResource secondaryLabel, Function0 secondaryAction, int changed, int defaults) {
 
         this.primaryAction = primaryAction;
         this.primaryLabel = primaryLabel;
@@ -40,9 +41,9 @@ public final class ActionButtonsLambda implements Function2 {
 
     private Function0 primaryAction;
 
-    private aUc primaryLabel;
+    private StringResource primaryLabel;
 
-    private aUc secondaryLabel;
+    private StringResource secondaryLabel;
 
     private Function0 secondaryAction;
 

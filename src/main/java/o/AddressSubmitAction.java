@@ -1,4 +1,9 @@
 package o;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +23,8 @@ public final class AddressSubmitAction implements Function2 {
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
     private SignupViewModel viewModel;
-    private zzig addressState;
-    private zzig loadingState;
+    private MutableState addressState;
+    private MutableState loadingState;
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
@@ -27,8 +32,8 @@ public final class AddressSubmitAction implements Function2 {
         AppSettingsViewModel settings = this.settingsViewModel;
         NavHostController nav = this.navController;
         SignupViewModel vm = this.viewModel;
-        zzig addrState = this.addressState;
-        zzig loading = this.loadingState;
+        MutableState addrState = this.addressState;
+        MutableState loading = this.loadingState;
 
         String fullName = (String) firstArg;
         String nationalCode = (String) secondArg;
@@ -69,13 +74,13 @@ public final class AddressSubmitAction implements Function2 {
             SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
                     fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
 
-            aPN jsonConfig = (aPN) aPN.RemoteActionCompatParcelizer;
-            aRs moduleRef = jsonConfig.read;
+            Json jsonConfig = (Json) Json.Default;
+            SerializersModule moduleRef = jsonConfig.getSerializersModule();
             SignupCustomerAddressState.Companion companion = SignupCustomerAddressState.Companion;
-            aMV serializer = (aMV) companion.serializer();
+            SerializationStrategy serializer = (SerializationStrategy) companion.serializer();
             // The encoded state is stored in settings.encodedAddress before the navigation call is
             // made.
-            String encodedJson = jsonConfig.RemoteActionCompatParcelizer(serializer, addressStateObj);
+            String encodedJson = jsonConfig.encodeToString(serializer, addressStateObj);
 
             Intrinsics.checkNotNullParameter(encodedJson, "");
             settings.encodedAddress = encodedJson;
@@ -111,7 +116,7 @@ public final class AddressSubmitAction implements Function2 {
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) vm),
+            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) vm),
                     (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) submitTask);
         }
         return Unit.INSTANCE;
@@ -121,8 +126,8 @@ public final class AddressSubmitAction implements Function2 {
                                AppSettingsViewModel settingsVm,
                                NavHostController nav,
                                SignupViewModel vm,
-                               zzig state1,
-                               zzig state2) {
+                               MutableState state1,
+                               MutableState state2) {
         this.screenData = screen;
         this.settingsViewModel = settingsVm;
         this.navController = nav;

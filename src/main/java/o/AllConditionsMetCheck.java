@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.State;
@@ -14,9 +15,9 @@ public final class AllConditionsMetCheck implements Function0 {
 
     // Captured values
     private List conditions;
-    private zzig state;
+    private MutableState state;
 
-    public AllConditionsMetCheck(List conditions, zzig state) {
+    public AllConditionsMetCheck(List conditions, MutableState state) {
         this.conditions = conditions;
         this.state = state;
     }

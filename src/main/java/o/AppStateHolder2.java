@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class AppStateHolder2 {
         // Registers one definition whose instance of Yq is created through YF.
         Function1 definitions = (Function1<aVh, Unit>) module -> {
             Intrinsics.checkNotNullParameter(module, "");
-            Function2 factory = (Function2<aVr, aVp, Yq>) (scope, parameters) -> {
+            Function2 factory = (Function2<org.koin.core.scope.Scope, ParametersHolder, Yq>) (scope, parameters) -> {
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return ((Yx) YF.INSTANCE).RemoteActionCompatParcelizer(new Yw());

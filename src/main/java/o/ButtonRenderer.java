@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonRenderer {
-    public static final void render(final Modifier modifier, boolean z, long color, String str, ActionLabel font, long j, setMaxImageSize arc, zzcb stroke, Composer c, int changed, int defaults) {
+    public static final void render(final Modifier modifier, boolean z, long color, String str, ActionLabel font, long j, TextStyle arc, zzcb stroke, Composer c, int changed, int defaults) {
         // Must be paired with endRestartable below on every path.
         final Composer composer = c.startRestartGroup(-384181521);
         int dirty = changed;
@@ -76,8 +79,8 @@ public final class ButtonRenderer {
                     z = false;
                 }
                 if ((defaults & 4) != 0) {
-                    final ComposeLocals locals = ComposeLocals.INSTANCE;
-                    final int flags = ComposeLocals.flags;
+                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final int flags = MaterialTheme.$stable;
                     color = ComposeLocals.palette(composer).indicatorColor();
                     dirty &= -897;
                 }
@@ -88,14 +91,14 @@ public final class ButtonRenderer {
                     font = null;
                 }
                 if ((defaults & 32) != 0) {
-                    final ComposeLocals locals = ComposeLocals.INSTANCE;
-                    final int flags = ComposeLocals.flags;
+                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final int flags = MaterialTheme.$stable;
                     j = ComposeLocals.palette(composer).textColor();
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    final ComposeLocals locals = ComposeLocals.INSTANCE;
-                    final int flags = ComposeLocals.flags;
+                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final int flags = MaterialTheme.$stable;
                     arc = ComposeLocals.shapeSet(composer).defaultShape();
                     dirty &= -3670017;
                 }
@@ -111,7 +114,7 @@ public final class ButtonRenderer {
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasureRule measureRule = LayoutPolicies.policyFor(Alignment.Companion.defaultAlignment(), false);
             final int keyHash = ComposeSupport.keyHash(composer);
-            final LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final LayoutNodeFactory.Companion factoryCompanion = LayoutNodeFactory.Companion;
             final Action<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
@@ -125,11 +128,11 @@ public final class ButtonRenderer {
             } else {
                 composer.useNode();
             }
-            final Composer updater = NodeUpdater.of(composer);
+            final Composer updater = ComposeBridges.Updater(composer);
             final LayoutNodeFactory.Companion measureCompanion = LayoutNodeFactory.Companion;
-            NodeUpdater.set(updater, measureRule, LayoutNodeFactory.Companion.setMeasureRule());
+            ComposeBridges.set(updater, measureRule, LayoutNodeFactory.Companion.setMeasureRule());
             final LayoutNodeFactory.Companion localsCompanion = LayoutNodeFactory.Companion;
-            NodeUpdater.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
+            ComposeBridges.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
             final LayoutNodeFactory.Companion keyCompanion = LayoutNodeFactory.Companion;
             final Function2 setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
@@ -139,13 +142,13 @@ public final class ButtonRenderer {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             final LayoutNodeFactory.Companion modifierCompanion = LayoutNodeFactory.Companion;
-            NodeUpdater.set(updater, materialized, LayoutNodeFactory.Companion.setModifier());
+            ComposeBridges.set(updater, materialized, LayoutNodeFactory.Companion.setModifier());
             final ContainerScope scope = ContainerScopeImpl.INSTANCE;
             // The title is shown when z is false and the indicator when z is true; both use the
             // same enter and exit tweens.
-            Crossfader.animate(!z, BorderModifierKt.apply(ModifierBuilderKt.wrap(Modifier.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
+            Crossfader.animate(!z, BorderModifierKt.apply(ComposeBridges.wrapContentSize(Modifier.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
             // Moves z's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
-            Crossfader.animate(z, Modifier.Companion.chain(ModifierBuilderKt.sized(Modifier.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
+            Crossfader.animate(z, Modifier.Companion.chain(ComposeBridges.size(Modifier.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
             composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.

@@ -1,4 +1,20 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextAlign;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -114,7 +130,7 @@ public final class CardRowKt {
                 DependencyScope scope = DependencyScopes.current(startRestartGroup);
                 // The repository is looked up as a ViewModel in the owner's store. The cast below
                 // assumes whatever comes back for this class is a CardDesignRepository.
-                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CardDesignRepository.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CardDesignRepository.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 cardDesignRepository2 = (CardDesignRepository) viewModel;
                 dirty &= ~7168;
@@ -144,7 +160,7 @@ public final class CardRowKt {
                             // the scope obtained from the repository, on the dispatcher from
                             // CoroutineDispatchers.
                             BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                    (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
+                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
@@ -178,7 +194,7 @@ public final class CardRowKt {
                 rememberedValue = (Function2) new SetCardLambda(cardDesignRepository2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            LaunchedEffectRunner.run(unit, (Function2) rememberedValue, startRestartGroup);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, startRestartGroup, 0);
             boolean changedRepository2 = startRestartGroup.changed(cardDesignRepository2);
             boolean changedHost = startRestartGroup.changed(host);
             boolean changedSettings = startRestartGroup.changed(appSettingsViewModel);
@@ -218,7 +234,7 @@ public final class CardRowKt {
                                 viewModel.showNotice(noticeState.getValue());
                                 CardDesignRepository target = repository;
                                 BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
-                                        (CoroutineContext) CoroutineDispatchers.dispatcher(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -251,7 +267,7 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // The current notice value is passed as the key of this second effect.
-            LaunchedEffectRunner.run(notice, (Function2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue3, startRestartGroup, 0);
             // 8064 = 7168 | 896 forwards only the settings and repository slots. They sit in the
             // same positions in CardRowContent, so no shifting is needed. The loading and callback
             // slots are left for the callee to compare.
@@ -297,14 +313,14 @@ public final class CardRowKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered without a key, so the chosen side starts at FRONT and survives
                 // recomposition at this position.
-                rememberedValue = BooleanBoxes.mutableStateOf(Side.FRONT);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Side.FRONT, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The pager index starts at 0 and is updated only through IndexChangeHandler.
-                rememberedValue2 = BooleanBoxes.mutableStateOf(Integer.valueOf(0));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -389,19 +405,19 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             List list4 = (List) rememberedValue6;
-            Modifier read2 = Paddings.padding(Sizes.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier read2 = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().spacing, 0.0F, 2);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int read3 = CompositionKey.currentHash(startRestartGroup);
+            int read3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, read2);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, read2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under the expected applier. Any other applier is reported
             // before a node is created.
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // On first insertion a node is created; on recomposition the existing one is reused.
@@ -410,11 +426,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write = Updater.of(startRestartGroup);
+            Composer write = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
@@ -423,22 +439,22 @@ public final class CardRowKt {
                 write.apply(Integer.valueOf(read3), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier fillMaxWidth = Sizes.wrapContentHeight(Sizes.fillMaxWidth((Modifier) Modifier.Companion));
+            Modifier fillMaxWidth = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.get().spacingValue;
             Alignment.Companion companion2 = Alignment.Companion;
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
-            int read4 = CompositionKey.currentHash(startRestartGroup);
+            int read4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierUtil.materializeModifier(startRestartGroup, fillMaxWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -446,11 +462,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write2 = Updater.of(startRestartGroup);
+            Composer write2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(write2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write2.getInserting() || !Intrinsics.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
@@ -458,10 +474,10 @@ public final class CardRowKt {
                 write2.apply(Integer.valueOf(read4), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set(write2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Spacers.spacer(Sizes.height((Modifier) Modifier.Companion,
-                    DesignTokens.get().spacerHeight), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.get().spacerHeight), startRestartGroup, 0);
             RequestHeader.show(RequestType.CARD_REQUEST, startRestartGroup, 6);
             Side shownSide = (Side) sideState.getValue();
             Object rememberedValue7 = startRestartGroup.rememberedValue();
@@ -472,10 +488,10 @@ public final class CardRowKt {
             // 432 = 48 | 384 marks the callback and modifier slots as known, so SideButtons
             // compares only the side.
             SideButtons(shownSide, (Function1) rememberedValue7,
-                    Paddings.padding(Sizes.fillMaxWidth((Modifier) Modifier.Companion),
-                    0.0F, DensityUtils.dp(12.0F), 0.0F, 0.0F, 13), startRestartGroup, 432, 0);
-            Modifier pagerModifier = Paddings.padding((Modifier) Modifier.Companion,
-                    DensityUtils.dp(16.0F));
+                    ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    0.0F, ComposeBridges.Dp(12.0F), 0.0F, 0.0F, 13), startRestartGroup, 432, 0);
+            Modifier pagerModifier = ComposeBridges.padding((Modifier) Modifier.Companion,
+                    ComposeBridges.Dp(16.0F));
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new IndexChangeHandler(mutableState2);
@@ -487,21 +503,21 @@ public final class CardRowKt {
             // Closes the upper column. The bottom column opened next is a second child of the box,
             // aligned to its bottom centre.
             startRestartGroup.endNode();
-            Modifier fillMaxWidth2 = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion companion4 = Alignment.Companion;
             Modifier alignedModifier = boxScope.align(fillMaxWidth2, Alignment.Companion.getBottomCenter());
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
-            int read5 = CompositionKey.currentHash(startRestartGroup);
+            int read5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierUtil.materializeModifier(startRestartGroup, alignedModifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, alignedModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -509,11 +525,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write3 = Updater.of(startRestartGroup);
+            Composer write3 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            Updater.set(write3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Updater.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write3.getInserting() || !Intrinsics.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
@@ -521,9 +537,9 @@ public final class CardRowKt {
                 write3.apply(Integer.valueOf(read5), setCompositeKeyHash3);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            Updater.set(write3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier buttonModifier = Paddings.padding(Sizes.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, DesignTokens.get().spacing, 7);
             TextResource buttonLabel = TextResources.of(Res.Label.INSTANCE);
             boolean changedCard = startRestartGroup.changedInstance(cardDesignState);
@@ -586,22 +602,22 @@ public final class CardRowKt {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             Modifier clipped = ClipModifier.clip(modifier2,
-                    (Shape) CornerShapes.rounded(DensityUtils.dp(14.0F)));
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-            int themeStable = ColumnScopeHolder.stable;
-            Modifier titleColour = Paddings.padding(Backgrounds.background(clipped, ColumnScopeHolder.colors(startRestartGroup).surfaceVariant(),
-                    RectangleShapes.rectangle()), DensityUtils.dp(6.0F));
+                    (Shape) CornerShapes.rounded(ComposeBridges.Dp(14.0F)));
+            ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            Modifier titleColour = ComposeBridges.padding(Backgrounds.background(clipped, ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
+                    RectangleShapes.rectangle()), ComposeBridges.Dp(6.0F));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.getStart(), alignment, startRestartGroup, 48);
-            int read = CompositionKey.currentHash(startRestartGroup);
+            MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, startRestartGroup, 48);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, titleColour);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, titleColour);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -609,11 +625,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write = Updater.of(startRestartGroup);
+            Composer write = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(write, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
@@ -621,7 +637,7 @@ public final class CardRowKt {
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowItemScope rowScope = (RowItemScope) RowItemScopeInstance.INSTANCE;
             boolean z = side == Side.FRONT;
             int callbackFlags = dirty & 112;
@@ -636,8 +652,8 @@ public final class CardRowKt {
             SideOption("\u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", z, (Function0) rememberedValue,
                     RowItemScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
                     startRestartGroup, 6, 0);
-            Spacers.spacer(Sizes.width((Modifier) Modifier.Companion,
-                    DensityUtils.dp(8.0F)), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.width((Modifier) Modifier.Companion,
+                    ComposeBridges.Dp(8.0F)), startRestartGroup, 0);
             boolean z2 = side == Side.BACK;
             int changedCallback2 = callbackFlags == 32 ? 1 : 0;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -695,53 +711,53 @@ public final class CardRowKt {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            RoundedCornerShape roundedCornerShape = CornerShapes.rounded(DensityUtils.dp(12.0F));
+            RoundedCornerShape roundedCornerShape = CornerShapes.rounded(ComposeBridges.Dp(12.0F));
             long backgroundColor;
             if (selected) {
                 // Each branch opens its own keyed group, so the selected and unselected colour
                 // reads never share a group. Every start is paired with the endReplaceGroup that
                 // follows.
                 startRestartGroup.startReplaceGroup(1485986275);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                backgroundColor = ColumnScopeHolder.colors(startRestartGroup).primary();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485987523);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                backgroundColor = ColumnScopeHolder.colors(startRestartGroup).surfaceVariant();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                backgroundColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
             long borderColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(1485989667);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                borderColor = ColumnScopeHolder.colors(startRestartGroup).primary();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485990915);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                borderColor = ColumnScopeHolder.colors(startRestartGroup).outline();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
             long textColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(1485992933);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                textColor = ColumnScopeHolder.colors(startRestartGroup).onPrimary();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                textColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485994245);
-                ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                int themeStable = ColumnScopeHolder.stable;
-                textColor = ColumnScopeHolder.colors(startRestartGroup).onSurfaceVariant();
+                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                textColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
-            Modifier sized = Sizes.height(modifier2, DensityUtils.dp(44.0F));
+            Modifier sized = ComposeBridges.height(modifier2, ComposeBridges.Dp(44.0F));
             Shape shape = (Shape) roundedCornerShape;
             Modifier padding = Borders.border(Backgrounds.background(ClipModifier.clip(sized,
-                    shape), backgroundColor, RectangleShapes.rectangle()), DensityUtils.dp(1.0F), borderColor, shape);
+                    shape), backgroundColor, RectangleShapes.rectangle()), ComposeBridges.Dp(1.0F), borderColor, shape);
             // 896 is the click slot: only a definite change (256) rebuilds the toggle.
             int changedClick = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -753,16 +769,16 @@ public final class CardRowKt {
             Intrinsics.checkNotNullParameter(padding, "");
             Intrinsics.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
-            Modifier clickable = ModifierUtil.composed(padding, new TapElement(true, function03));
+            Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, function03));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int read = CompositionKey.currentHash(startRestartGroup);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtil.materializeModifier(startRestartGroup, clickable);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -770,11 +786,11 @@ public final class CardRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer write = Updater.of(startRestartGroup);
+            Composer write = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
@@ -782,16 +798,16 @@ public final class CardRowKt {
                 write.apply(Integer.valueOf(read), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            TextAlignment.Companion alignCompanion = TextAlignment.Companion;
-            TextAlignment textAlign = TextAlignment.of(((TextAlignment.Companion) null).center());
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-            int themeStable = ColumnScopeHolder.stable;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            TextAlign textAlign = ComposeBridges.TextAlign(((TextAlign.Companion) null).center());
+            ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             // dirty & 14 forwards the text slot. Mask 65018 leaves bits 0, 2 and 9 clear, so text,
             // colour and alignment are supplied and all other arguments use their defaults.
-            TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                    ColumnScopeHolder.typography(startRestartGroup).bodyMedium(), startRestartGroup, dirty & 14, 0,
+            ComposeBridges.Text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyMedium(), startRestartGroup, dirty & 14, 0,
                     65018);
             startRestartGroup.endNode();
         } else {

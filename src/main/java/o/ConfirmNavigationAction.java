@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +31,7 @@ public final class ConfirmNavigationAction implements Function0 {
         AppSettingsViewModel viewModel = this.viewModel;
         // The launch is not awaited. The navigation below runs at once, while the action runs in
         // the auth view model's scope.
-        BuildersKt.launch(ViewModelScopes.viewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel.Action(authViewModel, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel.Action(authViewModel, false, null));
         // The route comes from the screen data at click time.
         StepRouter.navigate(data.getNextStepRoute(), password, viewModel);
         return Unit.INSTANCE;

@@ -1,17 +1,18 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolderFactory implements Function1 {
-    private zzig state;
+    private MutableState state;
 
-    public ContextHolderFactory(zzig vstate) {
+    public ContextHolderFactory(MutableState vstate) {
         state = vstate;
     }
 
     @Override
     public final Object invoke(Object holder) {
-        zzig state = this.state;
+        MutableState state = this.state;
         Intrinsics.checkNotNullParameter((zzang) holder, "");
         return new WebShareHelper.ViewDisposer(state);
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +9,10 @@ import androidx.compose.runtime.State;
 public final class CredentialSubmitAction2 implements Function0 {
     private AppSettingsViewModel appSettingsViewModel;
     private Function1 onSubmit;
-    private zzig usernameState;
-    private zzig passwordState;
+    private MutableState usernameState;
+    private MutableState passwordState;
 
-    public CredentialSubmitAction2(AppSettingsViewModel appSettingsViewModel, Function1 onSubmit, zzig usernameState, zzig passwordState) {
+    public CredentialSubmitAction2(AppSettingsViewModel appSettingsViewModel, Function1 onSubmit, MutableState usernameState, MutableState passwordState) {
         this.appSettingsViewModel = appSettingsViewModel;
         this.onSubmit = onSubmit;
         this.usernameState = usernameState;
@@ -22,8 +23,8 @@ public final class CredentialSubmitAction2 implements Function0 {
     public final Object invoke() {
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         Function1 onSubmit = this.onSubmit;
-        zzig usernameState = this.usernameState;
-        zzig passwordState = this.passwordState;
+        MutableState usernameState = this.usernameState;
+        MutableState passwordState = this.passwordState;
         // Emptiness is checked before akl.read, so an empty field only ever yields the empty-field
         // notice, never the mismatch notice.
         if (((CharSequence) ((State) usernameState).getValue()).length() == 0 || ((CharSequence) ((State) passwordState).getValue()).length() == 0) {

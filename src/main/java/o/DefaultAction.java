@@ -15,7 +15,7 @@ public final class DefaultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComposeBridges.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(this.navigator, ForgetLoginDataScreenObject.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class EntropySource2 {
     // check on this gives 4 or 2.
     int v = (i & 6) == 0 ? ((composerImpl0.changed(this) ? 4 : 2) | i) : i;
     if(composerImpl0.shouldExecute((v & 3) != 2, v & 1)) {
-      ResourceState resourceState0 = (ResourceState)composerImpl0.changed((zzams)ResourceLocals.current());
+      ResourceState resourceState0 = (ResourceState)composerImpl0.consume((CompositionLocal)ResourceLocals.current());
       boolean enabled = resourceState0.isEnabled();
       boolean resourceChanged = composerImpl0.changedInstance(resourceState0);
       boolean hostChanged = composerImpl0.changed(this);
@@ -31,7 +33,7 @@ public final class EntropySource2 {
         composerImpl0.updateRememberedValue(object0);
       }
       Function2 function20 = (Function2)object0;
-      zzdmzza.write(Boolean.valueOf(enabled), function20, composerImpl0);
+      EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), function20, composerImpl0, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

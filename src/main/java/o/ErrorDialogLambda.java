@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +35,7 @@ public final class ErrorDialogLambda implements Function2 {
             Intrinsics.checkNotNullParameter(submit, "");
             // The work runs in the probe's scope on the main dispatcher. submit is handed to the
             // launched action.
-            BuildersKt.launch(ViewModelScopes.viewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null));
         } else {
             ErrorState errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
             viewModel.dispatch((Notice) new Notice.Info(null, null, 0L, null, errorState, 15, null));

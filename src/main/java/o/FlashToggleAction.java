@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -6,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * Sets the state to TRUE on every call and never flips it back.
  */
 public final class FlashToggleAction implements Function0 {
-    private zzig state;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
-        state.IconCompatParcelizer(Boolean.TRUE);
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public FlashToggleAction(zzig state) {
+    public FlashToggleAction(MutableState state) {
         this.state = state;
     }
 }

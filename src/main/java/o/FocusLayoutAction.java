@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class FocusLayoutAction implements Function2 {
     private ErrorState errorState;
     private boolean enabled;
     private boolean visible;
-    private zzig state;
+    private MutableState state;
     private Function1 onCapture;
     private int changed;
 
@@ -20,7 +21,7 @@ public final class FocusLayoutAction implements Function2 {
         ErrorState errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        zzig state = this.state;
+        MutableState state = this.state;
         Function1 onCapture = this.onCapture;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
@@ -36,7 +37,7 @@ public final class FocusLayoutAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FocusLayoutAction(ErrorState errorState, boolean enabled, boolean visible, zzig state, Function1 onCapture, int changed) {
+    public FocusLayoutAction(ErrorState errorState, boolean enabled, boolean visible, MutableState state, Function1 onCapture, int changed) {
         this.errorState = errorState;
         this.enabled = enabled;
         this.visible = visible;

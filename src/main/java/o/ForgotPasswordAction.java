@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ForgotPasswordAction implements Function1 {
         Intrinsics.checkNotNullParameter(statusCallback, "");
         // Starts LoadStatusContinuation with the repository, the string and the callback. invoke
         // returns agX.INSTANCE whatever that work's outcome.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) statusRepository),
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) statusRepository),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoadStatusContinuation(statusRepository, str, statusCallback, null));
         return Unit.INSTANCE;
     }

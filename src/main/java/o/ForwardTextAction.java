@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores each edit of the field text in the captured state.
  */
 public final class ForwardTextAction implements Function1 {
-    private zzig state;
+    private MutableState state;
 
-    public ForwardTextAction(zzig state) {
+    public ForwardTextAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        zzig state = this.state;
+        MutableState state = this.state;
         String text = (String) value;
         // A value that is not a String fails the cast before it is stored.
         Intrinsics.checkNotNullParameter(text, "");
-        state.IconCompatParcelizer(text);
+        state.setValue(text);
         return Unit.INSTANCE;
     }
 }

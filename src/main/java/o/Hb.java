@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Hb implements Function0 {
-    private zzig callback;
+    private MutableState callback;
     private ta favoritesViewModel;
 
-    public Hb(ta favoritesViewModel, zzig callback) {
+    public Hb(ta favoritesViewModel, MutableState callback) {
         this.favoritesViewModel = favoritesViewModel;
         this.callback = callback;
     }
@@ -14,9 +15,9 @@ public final class Hb implements Function0 {
     @Override
     public final Object invoke() {
         ta favoritesViewModel = this.favoritesViewModel;
-        zzig callback = this.callback;
+        MutableState callback = this.callback;
         favoritesViewModel.write.IconCompatParcelizer(Boolean.FALSE);
-        callback.IconCompatParcelizer(null);
+        callback.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +29,7 @@ public final class IconForceShowCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.biometricActivationTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.biometricActivationTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The entry must carry SignupBiometricActivationScreenData; otherwise this cast throws
         // once the title has already been set.
         AuthScreenKt3.AuthScreen(newPassword, block, appSettingsViewModel, (SignupBiometricActivationScreenData) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupBiometricActivationScreenData.class)), null, composer, 0, 16);

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,7 @@ public final class ItemListLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemListLambda(Modifier modifier, setMaxImageSize imageSize, List list, zzii itemState) {
+    public ItemListLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -35,7 +36,7 @@ public final class ItemListLambda implements Function1 {
 
     private List list;
 
-    private setMaxImageSize imageSize;
+    private TextStyle imageSize;
 
     private zzii itemState;
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListSetupLambda implements Function1 {
     private List items;
     private MutableState selected;
-    private BooleanHolder flag;
+    private MutableState flag;
     private MutableState state;
 
-    public ListSetupLambda(List items, MutableState selected, BooleanHolder flag, MutableState state) {
+    public ListSetupLambda(List items, MutableState selected, MutableState flag, MutableState state) {
         this.items = items;
         this.selected = selected;
         this.flag = flag;
@@ -24,7 +25,7 @@ public final class ListSetupLambda implements Function1 {
     public final Object invoke(Object o1) {
         List items = this.items;
         MutableState selected = this.selected;
-        BooleanHolder flag = this.flag;
+        MutableState flag = this.flag;
         MutableState state = this.state;
         LazyListScope scope = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(scope, "");
@@ -35,7 +36,7 @@ public final class ListSetupLambda implements Function1 {
         Function1 contentType = (Function1) ItemListScreens.ItemKeyDefault.lambda;
         // The item count is read from items once, here. Keys come from each item's value, and the
         // type comes from the shared default lambda.
-        scope.items(items.size(), (Function1) new ItemListScreens.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListScreens.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaFactory.create(-632812321, true, new ItemListScreens.ItemContentLambda(items, selected, flag, state)));
+        scope.items(items.size(), (Function1) new ItemListScreens.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListScreens.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListScreens.ItemContentLambda(items, selected, flag, state)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogWriter extends writeFloat {
+public final class LogWriter extends ViewModel {
     /**
      * Each message goes straight to LogSink.write; nothing is buffered here.
      */

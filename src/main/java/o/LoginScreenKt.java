@@ -1,4 +1,22 @@
 package o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -57,18 +75,18 @@ public final class LoginScreenKt {
             } else if ((i2 & 8) != 0) {
                 // No repository was passed in: resolve it from the current view model store.
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolder.INSTANCE;
-                int stable = ViewModelStoreHolder.stable;
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreHolder.current(startRestartGroup);
+                LocalViewModelStoreOwner viewModelStoreHolder = LocalViewModelStoreOwner.INSTANCE;
+                int stable = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (viewModelStoreOwner == null) {
                     // Composition fails here rather than continuing without a repository.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 // Owners without their own default factory fall back to the empty factory.
-                ViewModelFactoryDefaults defaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultFactory() : (ViewModelFactoryDefaults) ViewModelFactoryDefaults.Empty.INSTANCE;
-                InjectionScope injectionScope = InjectionScopes.current(startRestartGroup);
-                BaseViewModel viewModel = SettingsFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusRepository.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelProviderFactory, injectionScope);
+                CreationExtras defaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope injectionScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusRepository.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelProviderFactory, null, injectionScope, null);
                 startRestartGroup.endReplaceableGroup();
                 // The restart lambda captures this resolved instance, so a restart reuses it
                 // instead of resolving again.
@@ -85,7 +103,7 @@ public final class LoginScreenKt {
             Object objRememberedValue = startRestartGroup.rememberedValue();
             // The load action is rebuilt when any captured value changes, or on first composition
             // while the slot is still empty.
-            if ((zChanged | zChanged2 | zChanged3) || objRememberedValue == Composer.Empty.get()) {
+            if ((zChanged | zChanged2 | zChanged3) || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ContentLoadAction(statusRepository, accountState, password);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -97,7 +115,7 @@ public final class LoginScreenKt {
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             // The effect lambda is rebuilt if the chip state object, the account state or the
             // repository changes.
-            if ((zChanged4 | zChanged5 | zChanged6) || objRememberedValue2 == Composer.Empty.get()) {
+            if ((zChanged4 | zChanged5 | zChanged6) || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Runs whenever the chip changes: hands it to the account state and lets the repository process it.
                 final class ChipEffect extends SuspendLambda implements Function2 {
                     private int label;
@@ -120,8 +138,8 @@ public final class LoginScreenKt {
                                 StatusRepository repository = statusRepository;
                                 // The update runs in the repository's view model scope on the
                                 // background dispatcher, so this effect does not wait for it.
-                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf((BaseViewModel) repository),
-                                        (CoroutineContext) DispatcherProvider.background(), null, (Function2) new StatusRepository.ChipUpdate(repository, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new StatusRepository.ChipUpdate(repository, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable throwable) {
@@ -159,7 +177,7 @@ public final class LoginScreenKt {
                 objRememberedValue2 = (Function2) new ChipEffect(accountState, statusRepository, chipState, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            LaunchedEffectRunner.launch(chip, (Function2) objRememberedValue2, startRestartGroup);
+            EffectsKt.LaunchedEffect(chip, (Function2) objRememberedValue2, startRestartGroup, 0);
             // accountState's bits 16/32, shifted left by 3, become 128/256, its slot as the
             // content's third parameter. 896 keeps only that slot. For example, 32 << 3 = 256.
             LoginScreenContent((Boolean) loadingState.getValue(), function12, accountState, startRestartGroup, (i3 << 3) & 896);
@@ -191,26 +209,26 @@ public final class LoginScreenKt {
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when all three slots read unchanged and
         // bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            KeyboardController keyboardController = (KeyboardController) composerStartRestartGroup.consume((CompositionLocalKey) KeyboardLocals.localKeyboardController());
+            KeyboardController keyboardController = (KeyboardController) composerStartRestartGroup.consume((CompositionLocal) KeyboardLocals.localKeyboardController());
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The typed username lives in state remembered once, starting empty, so it survives
             // recomposition.
-            if (objRememberedValue == Composer.Empty.get()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = FlagFactory.mutableStateOf("");
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
 
             // Outer box
-            Modifier boxModifier = BorderModifierKt.paddingSymmetric(ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.current().screenPadding, 0.0f, 2);
             Alignment.Companion alignments = Alignment.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.boxAlignment(), false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
-            ComposeLayout.Setters setters = ComposeLayout.SETTERS;
-            Function0<ComposeLayout> boxFactory = ComposeLayout.Setters.factory();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs the layout applier, and anything else is reported as invalid.
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
@@ -223,37 +241,37 @@ public final class LoginScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(composerStartRestartGroup);
-            ComposeLayout.Setters setters2 = ComposeLayout.SETTERS;
-            NodeUpdater.set(boxUpdater, boxPolicy, ComposeLayout.Setters.setPolicy());
-            ComposeLayout.Setters setters3 = ComposeLayout.SETTERS;
-            NodeUpdater.set(boxUpdater, boxLocalMap, ComposeLayout.Setters.setLocals());
-            ComposeLayout.Setters setters4 = ComposeLayout.SETTERS;
-            Function2 boxSetKeyHash = ComposeLayout.Setters.setKeyHash();
+            Composer boxUpdater = ComposeBridges.Updater(composerStartRestartGroup);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            ComposeLayout.Setters setters5 = ComposeLayout.SETTERS;
-            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeLayout.Setters.setModifier());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The box scope is kept so the button can be aligned after the column closes.
             BoxScopeApi boxScope = (BoxScopeApi) BoxScopeHolder.INSTANCE;
 
             // Column with the input field
-            Modifier columnModifier = ModifierBuilderKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float f = DesignTokens.current().itemSpacing;
             Alignment.Companion alignments2 = Alignment.Companion;
-            Arrangement.Spacing spacing = Arrangement.spacedBy(f, Alignment.Companion.spacingAlignment());
+            Arrangement.Spacing spacing = ComposeBridges.spacedBy(f, Alignment.Companion.spacingAlignment());
             Alignment.Companion alignments3 = Alignment.Companion;
             LayoutPolicy columnPolicy = ColumnLayouts.policy(spacing, Alignment.Companion.columnAlignment(), composerStartRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composerStartRestartGroup, columnModifier);
-            ComposeLayout.Setters setters6 = ComposeLayout.SETTERS;
-            Function0<ComposeLayout> columnFactory = ComposeLayout.Setters.factory();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -263,24 +281,24 @@ public final class LoginScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(composerStartRestartGroup);
-            ComposeLayout.Setters setters7 = ComposeLayout.SETTERS;
-            NodeUpdater.set(columnUpdater, columnPolicy, ComposeLayout.Setters.setPolicy());
-            ComposeLayout.Setters setters8 = ComposeLayout.SETTERS;
-            NodeUpdater.set(columnUpdater, columnLocalMap, ComposeLayout.Setters.setLocals());
-            ComposeLayout.Setters setters9 = ComposeLayout.SETTERS;
-            Function2 columnSetKeyHash = ComposeLayout.Setters.setKeyHash();
+            Composer columnUpdater = ComposeBridges.Updater(composerStartRestartGroup);
+            ComposeUiNode.Companion setters7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            ComposeLayout.Setters setters10 = ComposeLayout.SETTERS;
-            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeLayout.Setters.setModifier());
-            ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeHolder.INSTANCE;
-            Spacers.spacer(ModifierBuilderKt.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup);
+            ComposeUiNode.Companion setters10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeApi columnScope = (ColumnScopeApi) MaterialTheme.INSTANCE;
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup, 0);
             ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
-            ComposeLocals composeLocals = ComposeLocals.INSTANCE;
-            int localsStable = ComposeLocals.stable;
+            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            int localsStable = MaterialTheme.$stable;
             long textColor = ComposeLocals.current(composerStartRestartGroup).textColor();
             ErrorState hint = CommonStrings.hint(Callbacks.Default.INSTANCE);
             InputKind inputKind = InputKind.Number;
@@ -294,7 +312,7 @@ public final class LoginScreenKt {
             boolean zChanged2 = i3 == 32;
             boolean zChanged3 = composerStartRestartGroup.changed(accountState);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Empty.get()) {
+            if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // mutableState is not a key, because it is the same remembered object for the life
                 // of this composition.
                 objRememberedValue2 = new UsernameDoneAction(keyboardController, function1, accountState, mutableState);
@@ -303,7 +321,7 @@ public final class LoginScreenKt {
             Function1 doneAction = (Function1) objRememberedValue2;
             ViewTokens viewTokens = new ViewTokens(null, doneAction, null, null, null, null, 61, null);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue3 == Composer.Empty.get()) {
+            if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built once. It captures only the remembered text state, whose identity never
                 // changes.
                 objRememberedValue3 = new UsernameChangeHandler(mutableState);
@@ -317,7 +335,7 @@ public final class LoginScreenKt {
             composerStartRestartGroup.endNode();
 
             // Button at the bottom of the box
-            Modifier buttonPadding = BorderModifierKt.paddingSides((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.current().screenPadding, 7);
             Alignment.Companion alignments4 = Alignment.Companion;
             // The bottom padding equals the screen padding, and the button is aligned within the
@@ -327,7 +345,7 @@ public final class LoginScreenKt {
             boolean zChanged4 = i3 == 32;
             boolean zChanged5 = composerStartRestartGroup.changed(accountState);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-            if (zChanged5 | zChanged4 || objRememberedValue4 == Composer.Empty.get()) {
+            if (zChanged5 | zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 // Rebuilt when function1 or accountState changes. It reads the current text
                 // through the captured state.
                 objRememberedValue4 = new ContinueClickAction(function1, accountState, mutableState);

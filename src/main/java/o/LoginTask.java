@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.writeDoubleSparseArray;
-import o.writeFloat;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginTask implements Function0 {
     private static final byte[] NAME_BYTES = {};
@@ -62,7 +62,7 @@ public final class LoginTask implements Function0 {
         Intrinsics.checkNotNullParameter(eventHandler, str);
         Intrinsics.checkNotNullParameter(username, str);
         Intrinsics.checkNotNullParameter(password, str);
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((writeFloat) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null));
         Unit unit = Unit.INSTANCE;
         int counter = readIndex + 111;

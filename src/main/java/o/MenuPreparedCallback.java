@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class MenuPreparedCallback implements Function4 {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        appSettingsViewModel.setTitle(aUg.AudioAttributesCompatParcelizer(StringResources.settingsTitle(Callbacks.Strings.INSTANCE), composer, 0));
+        appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.settingsTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // Here block is passed first, ahead of the view model, and no typed data is read from the
         // entry.
         SettingsScreensKt.SetNewPasswordScreen(block, appSettingsViewModel, newPassword, null, composer, 0, 8);

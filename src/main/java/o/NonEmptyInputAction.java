@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
 public final class NonEmptyInputAction implements Function0 {
     private Function1 onValid;
     private AppSettingsViewModel viewModel;
-    private zzig input;
+    private MutableState input;
 
     @Override
     public final Object invoke() {
@@ -37,7 +38,7 @@ public final class NonEmptyInputAction implements Function0 {
     }
 
     public NonEmptyInputAction(
-        Function1 onValid, AppSettingsViewModel viewModel, zzig input
+        Function1 onValid, AppSettingsViewModel viewModel, MutableState input
     ) {
         this.onValid = onValid;
         this.viewModel = viewModel;

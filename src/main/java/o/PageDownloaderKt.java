@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +48,7 @@ public final class PageDownloaderKt {
                 fullScreen = false;
             }
             // The loader and its registry are built again each time this branch runs.
-            Context context = (Context) restartComposer.changed((zzams) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             mv.AudioAttributesCompatParcelizer loaderBuilder = new mv.AudioAttributesCompatParcelizer(context);
             getSpecifiedPort.RemoteActionCompatParcelizer registryBuilder = new getSpecifiedPort.RemoteActionCompatParcelizer();
             // Decoder choice depends on the platform version
@@ -67,19 +68,19 @@ public final class PageDownloaderKt {
             // stay in step. The other branch wraps the modifier again with a call taking 300.0F.
             Modifier imageModifier = fullScreen ? SizeKt.fillMaxSize(modifier, 1.0F)
                     : ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    bn.RemoteActionCompatParcelizer(300.0F));
+                    ComposeBridges.Dp(300.0F));
             setCurrentScreen contentScale = fullScreen
                     ? setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()
                     : setCurrentScreen.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
             Alignment alignment;
             if (fullScreen) {
-                alignment = Alignment.Companion.MediaDescriptionCompat();
+                alignment = Alignment.Companion.getTopCenter();
             } else {
                 alignment = Alignment.Companion.getCenter();
             }
             Function1<isAbstract.AudioAttributesCompatParcelizer, isAbstract.AudioAttributesCompatParcelizer> stateTransform = isAbstract.IconCompatParcelizer.read();
             int filterQuality = zzwx.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            isFinal equality = (isFinal) restartComposer.changed((zzams) computeValue.IconCompatParcelizer());
+            isFinal equality = (isFinal) restartComposer.consume((CompositionLocal) computeValue.IconCompatParcelizer());
             // The request combines the file, the equality value read from the composition and the
             // loader built above.
             getBoundReceiver.AudioAttributesCompatParcelizer(new CoroutineExceptionHandler(file, equality, imageLoader), null, imageModifier,

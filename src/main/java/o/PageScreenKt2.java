@@ -1,4 +1,22 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -97,7 +115,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.startReplaceGroup(-924953623);
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.IconCompatParcelizer(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Composing this screen without a ViewModelStoreOwner in scope fails here.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -105,8 +123,8 @@ public final class PageScreenKt2 {
                 Intrinsics.checkNotNullParameter(current, "");
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                aVr scope = aUG.RemoteActionCompatParcelizer(startRestartGroup);
-                ViewModel resolved = aVD.read(Reflection.getOrCreateKotlinClass(StatusFlowHolder.class), current.getViewModelStore(), defaultViewModelCreationExtras, scope);
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusFlowHolder.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
                 startRestartGroup.endReplaceGroup();
                 viewModel = (StatusFlowHolder) resolved;
                 changedFlags &= ~0x1c00;
@@ -192,7 +210,7 @@ public final class PageScreenKt2 {
                 noticeEffect = new NoticeEffect(appSettingsViewModel, viewModel, error, null);
                 startRestartGroup.updateRememberedValue(noticeEffect);
             }
-            zzdmzza.write(notice, (Function2) noticeEffect, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) noticeEffect, startRestartGroup, 0);
             // Shifting by 3 moves appSettingsViewModel's slot from bits 4 to 6 into bits 7 to 9,
             // PageHeader's third slot. For example, 32 (different) becomes 256.
             PageHeader((Boolean) loading.getValue(), onSubmit, appSettingsViewModel, startRestartGroup, changedFlags << 3 & 0x380);
@@ -229,12 +247,12 @@ public final class PageScreenKt2 {
         // 0x93 selects the force bit and the low bit of each slot. 146 means all three are
         // reported same, so only then is the body skipped.
         if (startRestartGroup.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
-            zzshzza inputController = (zzshzza) startRestartGroup.consume(setBackgroundTint.read());
+            FocusManager inputController = (FocusManager) startRestartGroup.consume(setBackgroundTint.read());
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The code text is created only on first composition and is not keyed to any input.
             // The typed code therefore survives recompositions while this call stays in the tree.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = zzjuzza.AudioAttributesCompatParcelizer("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState otpState = (MutableState) rememberedValue;
@@ -242,7 +260,7 @@ public final class PageScreenKt2 {
             // outer box
             Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), DesignTokens.getCurrent().spacing, 0.0F, 2);
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = zzat.write(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -258,11 +276,11 @@ public final class PageScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.RemoteActionCompatParcelizer(startRestartGroup);
+            Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxKeyHashCompanion = ComposeUiNode.Companion;
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it changed, which avoids redundant updates
@@ -272,7 +290,7 @@ public final class PageScreenKt2 {
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(boxUpdater, materializedBoxModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, materializedBoxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // column with the spacer, the code field and the description
@@ -280,7 +298,7 @@ public final class PageScreenKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Alignment.Companion arrangementAlignmentCompanion = Alignment.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.IconCompatParcelizer(itemSpacing, Alignment.Companion.getTop());
+            Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(itemSpacing, Alignment.Companion.getTop());
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -297,11 +315,11 @@ public final class PageScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.RemoteActionCompatParcelizer(startRestartGroup);
+            Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion columnPolicyCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -309,13 +327,13 @@ public final class PageScreenKt2 {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
-            Updater.IconCompatParcelizer(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            zzcp.IconCompatParcelizer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup, 0);
             StringResource fieldLabel = OtpStrings.getOtpLabel(Res.string.INSTANCE);
             MaterialTheme labelTheme = MaterialTheme.INSTANCE;
             int labelThemeStable = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource fieldHint = HintStrings.getOtpHint(Res.string.INSTANCE);
             String otpCode = (String) otpState.getValue();
             FieldType fieldType = FieldType.PhoneNumber;
@@ -335,7 +353,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.updateRememberedValue(imeActionValue);
             }
             Function1 imeAction = (Function1) imeActionValue;
-            KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, null, null, null, null, 61, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, null, null, null, null);
             Object valueChangeValue = startRestartGroup.rememberedValue();
             // No keys are needed because the only capture, otpState, is itself remembered once.
             if (valueChangeValue == Composer.Companion.getEmpty()) {
@@ -347,12 +365,12 @@ public final class PageScreenKt2 {
             String description = StringResourcesKt.stringResource(OtpStrings.getOtpDescription(Res.string.INSTANCE), startRestartGroup, 0);
             MaterialTheme descriptionTheme = MaterialTheme.INSTANCE;
             int descriptionThemeStable = MaterialTheme.$stable;
-            long descriptionColor = MaterialTheme.write(startRestartGroup).PlaybackStateCompatCustomAction();
+            long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme styleTheme = MaterialTheme.INSTANCE;
             int styleThemeStable = MaterialTheme.$stable;
-            setMaxImageSize descriptionStyle = MaterialTheme.IconCompatParcelizer(startRestartGroup).write();
-            at.AudioAttributesCompatParcelizer textAlignCompanion = at.AudioAttributesCompatParcelizer;
-            zzakq.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, at.IconCompatParcelizer(((at.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 48, 0, 65016);
             // The column is closed before the button, so the button becomes a child of the box and
             // can use boxScope alignment.
             startRestartGroup.endNode();
@@ -360,7 +378,7 @@ public final class PageScreenKt2 {
             // submit button inside the box
             Modifier paddedButtonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
             Alignment.Companion buttonAlignmentCompanion = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ButtonStrings.getConfirmLabel(Res.string.INSTANCE);
             // Reuses the function1 slot read earlier instead of comparing again.
             boolean callbackChanged2 = callbackFlags == 32;

@@ -1,4 +1,18 @@
 package o;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -248,8 +262,8 @@ public final class PasswordScreenKt3 {
                         extras = (FactoryHolder) FactoryHolder.Empty.INSTANCE;
                     }
                     CreationExtras scope = CreationExtrasFactory.current(group);
-                    ViewModelBase resolved = ViewModelResolver.resolve(ClassInfo.forClass(LoginViewModel.class),
-                            owner.getViewModelStore(), extras, scope);
+                    ViewModelBase resolved = GetViewModelKt.resolveViewModel(ClassInfo.forClass(LoginViewModel.class),
+                            owner.getViewModelStore(), null, extras, null, scope, null);
                     group.endReplaceableGroup();
                     model = (LoginViewModel) resolved;
                 }
@@ -531,18 +545,18 @@ public final class PasswordScreenKt3 {
                 int seed3 = stateA + 69;
                 stateB = seed3 % 128;
                 if (seed3 % 2 == 0) {
-                    passwordHolder = BooleanBoxes.mutableStateOf("");
+                    passwordHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     group.updateRememberedValue(passwordHolder);
                     int trap = 75 / 0;
                 } else {
-                    passwordHolder = BooleanBoxes.mutableStateOf("");
+                    passwordHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     group.updateRememberedValue(passwordHolder);
                 }
             }
             MutableState password = (MutableState) passwordHolder;
             Object listenHolder = group.rememberedValue();
             if (listenHolder == Composer.Companion.getEmpty()) {
-                listenHolder = BooleanBoxes.mutableStateOf(Boolean.TRUE);
+                listenHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(listenHolder);
             }
             MutableState listenState = (MutableState) listenHolder;
@@ -583,16 +597,16 @@ public final class PasswordScreenKt3 {
             }
             ComposeEffectsKt.launchedEffect(otpText, (Function2) autoSubmit, group);
             Modifier boxModifier = ModifierBuilder.paddingSymmetric(
-                    BrushUtils.fillMaxSize((Modifier) Modifier.Companion), DesignTokens.get().spacingMedium, 0.0F, 2);
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.get().spacingMedium, 0.0F, 2);
             Alignment.Companion alignmentDefaults = Alignment.Companion;
             Brush boxPolicy = Dimension.boxPolicy(Alignment.Companion.getTopCenter(), false);
-            int boxKey = CompositionKey.currentCompositeKeyHash(group);
-            Alignment boxLocals = group.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtil.materialize(group, boxModifier);
-            LayoutDirection.Setters nodeSetters = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> boxFactory = LayoutDirection.Setters.factory();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            Function0<LayoutDirection> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -600,21 +614,21 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer boxUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters2 = LayoutDirection.SETTERS;
-            ComposeLayout.set(boxUpdater, boxPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters3 = LayoutDirection.SETTERS;
-            ComposeLayout.set(boxUpdater, boxLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters4 = LayoutDirection.SETTERS;
-            Function2 boxKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            Composer boxUpdater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
+            Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
-            ComposeLayout.set(boxUpdater, boxMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
+            ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier columnModifier = BrushUtils.wrapContentHeight(BrushUtils.fillMaxWidth((Modifier) Modifier.Companion));
+            Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingMedium;
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
@@ -623,13 +637,13 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
-            int columnKey = CompositionKey.currentCompositeKeyHash(group);
-            Alignment columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
-            LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> columnFactory = LayoutDirection.Setters.factory();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
+            ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -640,30 +654,30 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters7 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters8 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters9 = LayoutDirection.SETTERS;
-            Function2 columnKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            Composer columnUpdater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion nodeSetters7 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters8 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters9 = ComposeUiNode.Companion;
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
-            LayoutDirection.Setters nodeSetters10 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters10 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            ButtonDefaults.spacer(BrushUtils.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
+            ButtonDefaults.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
             ErrorState sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
             Notice info = (Notice) new Notice.Info(null, null, 0L, null, sentMessage, 15, null);
             boolean otpCallbackFlag = false;
             ActionDispatcher.showNotice(info, group, 0);
             ErrorState passwordLabel = StringResources.passwordHint(AppScope.Strings.INSTANCE);
-            LocalsHolder theme = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stableMarker;
-            long textColor = LocalsHolder.colors(group).onSurface();
+            LocalsHolder theme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             ErrorState passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
             String passwordText = (String) ((MutableState) password).getValue();
             Object passwordChange = group.rememberedValue();
@@ -895,14 +909,14 @@ public final class PasswordScreenKt3 {
                     int seed = stateB + 43;
                     stateA = seed % 128;
                     if (seed % 2 != 0) {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        titleColor = LocalsHolder.colors(group).onSurface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0x66;
                     } else {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        titleColor = LocalsHolder.colors(group).onSurface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= ~0x70;
                     }
                 }
@@ -912,30 +926,30 @@ public final class PasswordScreenKt3 {
                     resolvedMaxLength = maxLength;
                 }
                 if ((defaults & 0x40) != 0) {
-                    LocalsHolder theme = LocalsHolder.INSTANCE;
-                    int stable = LocalsHolder.stableMarker;
-                    containerColor = LocalsHolder.colors(group).surfaceVariant();
+                    LocalsHolder theme = MaterialTheme.INSTANCE;
+                    int stable = MaterialTheme.$stable;
+                    containerColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     int seed = stateB + 111;
                     stateA = seed % 128;
                     if (seed % 2 != 0) {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        backgroundColor = LocalsHolder.colors(group).surface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        backgroundColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0xfe3fffff;
                         int trap = 12 / 0;
                     } else {
-                        LocalsHolder theme = LocalsHolder.INSTANCE;
-                        int stable = LocalsHolder.stableMarker;
-                        backgroundColor = LocalsHolder.colors(group).surface();
+                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
+                        backgroundColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0xfe3fffff;
                     }
                 }
                 if ((defaults & 0x100) != 0) {
-                    TextAlignment.Values alignValues = TextAlignment.VALUES;
-                    textAlign = ((TextAlignment.Values) null).center();
+                    TextAlign.Values alignValues = TextAlign.VALUES;
+                    textAlign = ((TextAlign.Values) null).center();
                     dirty &= 0xf1ffffff;
                 }
                 resolvedType = (defaults & 0x200) != 0 ? InputFieldType.Normal : fieldType;
@@ -958,7 +972,7 @@ public final class PasswordScreenKt3 {
                 }
             }
             group.endDefaults();
-            Modifier columnModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             DensityScope arrangements = DensityScope.INSTANCE;
             float columnSpace = DesignTokens.get().spacingSmall;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
@@ -967,13 +981,13 @@ public final class PasswordScreenKt3 {
             Alignment.Companion alignmentDefaults1 = Alignment.Companion;
             Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
-            int columnKey = CompositionKey.currentCompositeKeyHash(group);
-            Alignment columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtil.materialize(group, columnModifier);
-            LayoutDirection.Setters nodeSetters2 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> columnFactory = LayoutDirection.Setters.factory();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
+            ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -981,46 +995,46 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters3 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters4 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters5 = LayoutDirection.SETTERS;
-            Function2 columnKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            Composer columnUpdater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
-            LayoutDirection.Setters nodeSetters6 = LayoutDirection.SETTERS;
-            ComposeLayout.set(columnUpdater, columnMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
+            ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope columnScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            Modifier titleModifier = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String titleText = ResponseFactory.stringResource(title, group, dirty & 0xe);
-            LocalsHolder theme = LocalsHolder.INSTANCE;
-            int stable = LocalsHolder.stableMarker;
-            TextStyling titleStyle = LocalsHolder.typography(group).bodyLarge();
-            TextAlignment.Values alignValues = TextAlignment.VALUES;
-            TextComposable.text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(((TextAlignment.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
+            LocalsHolder theme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyLarge();
+            TextAlign.Values alignValues = TextAlign.VALUES;
+            ComposeBridges.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(((TextAlign.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
                     group, dirty << 3 & 0x380 | 0x30, 0, 65016);
-            Modifier fieldBase = BrushUtils.fillMaxWidth((Modifier) Modifier.Companion);
-            LocalsHolder theme2 = LocalsHolder.INSTANCE;
-            int stable2 = LocalsHolder.stableMarker;
-            long surfaceColor = LocalsHolder.colors(group).surface();
-            LocalsHolder theme3 = LocalsHolder.INSTANCE;
-            int stable3 = LocalsHolder.stableMarker;
-            Modifier fieldBackground = BrushUtils.height(Backgrounds.background(fieldBase, surfaceColor,
-                    (ShapeSpec) LocalsHolder.shapes(group).medium()), DesignTokens.get().fieldHeight);
+            Modifier fieldBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            LocalsHolder theme2 = MaterialTheme.INSTANCE;
+            int stable2 = MaterialTheme.$stable;
+            long surfaceColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
+            LocalsHolder theme3 = MaterialTheme.INSTANCE;
+            int stable3 = MaterialTheme.$stable;
+            Modifier fieldBackground = ComposeBridges.height(Backgrounds.background(fieldBase, surfaceColor,
+                    (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()), DesignTokens.get().fieldHeight);
             float borderWidth = DesignTokens.get().borderWidth;
-            LocalsHolder theme4 = LocalsHolder.INSTANCE;
-            int stable4 = LocalsHolder.stableMarker;
-            long outlineColor = LocalsHolder.colors(group).outline();
-            LocalsHolder theme5 = LocalsHolder.INSTANCE;
-            int stable5 = LocalsHolder.stableMarker;
+            LocalsHolder theme4 = MaterialTheme.INSTANCE;
+            int stable4 = MaterialTheme.$stable;
+            long outlineColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0));
+            LocalsHolder theme5 = MaterialTheme.INSTANCE;
+            int stable5 = MaterialTheme.$stable;
             Modifier fieldModifier = ModifierBuilder.paddingSymmetric(Borders.border(fieldBackground, borderWidth,
-                    outlineColor, (ShapeSpec) LocalsHolder.shapes(group).medium()),
+                    outlineColor, (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()),
                     DesignTokens.get().spacingXSmall, 0.0F, 2);
             DensityScope arrangements2 = DensityScope.INSTANCE;
             float rowSpace = DesignTokens.get().spacingXSmall;
@@ -1029,13 +1043,13 @@ public final class PasswordScreenKt3 {
                     Alignment.Companion.getCenterHorizontally());
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), group, 48);
-            int rowKey = CompositionKey.currentCompositeKeyHash(group);
-            Alignment rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtil.materialize(group, fieldModifier);
-            LayoutDirection.Setters nodeSetters11 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> rowFactory = LayoutDirection.Setters.factory();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fieldModifier);
+            ComposeUiNode.Companion nodeSetters11 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -1043,13 +1057,13 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer rowUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters12 = LayoutDirection.SETTERS;
-            ComposeLayout.set(rowUpdater, rowPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters13 = LayoutDirection.SETTERS;
-            ComposeLayout.set(rowUpdater, rowLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters14 = LayoutDirection.SETTERS;
-            Function2 rowKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            Composer rowUpdater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion nodeSetters12 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters13 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters14 = ComposeUiNode.Companion;
+            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!rowUpdater.getInserting()) {
                 int seed = stateA + 43;
                 stateB = seed % 128;
@@ -1062,8 +1076,8 @@ public final class PasswordScreenKt3 {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
-            LayoutDirection.Setters nodeSetters15 = LayoutDirection.SETTERS;
-            ComposeLayout.set(rowUpdater, rowMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters15 = ComposeUiNode.Companion;
+            ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Sizing rowScope = (Sizing) SizeCache.INSTANCE;
             Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier.Companion, 0.4F);
             boolean canResend = lease.canResend;
@@ -1093,7 +1107,7 @@ public final class PasswordScreenKt3 {
             Function0 resendAction = (Function0) resendHandler;
             Intrinsics.checkNotNullParameter(resendModifier, "");
             Intrinsics.checkNotNullParameter(resendAction, "");
-            Modifier clickableModifier = ModifierUtil.then(resendModifier, new ClickableHandler(canResend, resendAction));
+            Modifier clickableModifier = ComposedModifierKt.composed(resendModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, resendAction));
             DensityScope arrangements3 = DensityScope.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
             Alignment.Companion alignmentDefaults4 = Alignment.Companion;
@@ -1101,13 +1115,13 @@ public final class PasswordScreenKt3 {
                     Alignment.Companion.getCenterHorizontally());
             Alignment.Companion alignmentDefaults5 = Alignment.Companion;
             Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment.Companion.getCenterVertically(), group, 48);
-            int resendKey = CompositionKey.currentCompositeKeyHash(group);
-            Alignment resendLocals = group.getCurrentCompositionLocalMap();
-            Modifier resendMaterialized = ModifierUtil.materialize(group, clickableModifier);
-            LayoutDirection.Setters nodeSetters19 = LayoutDirection.SETTERS;
-            Function0<LayoutDirection> resendFactory = LayoutDirection.Setters.factory();
-            if (!(group.getApplier() instanceof ApplierHolder)) {
-                CompositionKey.invalidApplier();
+            int resendKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap resendLocals = group.getCurrentCompositionLocalMap();
+            Modifier resendMaterialized = ComposedModifierKt.materializeModifier(group, clickableModifier);
+            ComposeUiNode.Companion nodeSetters19 = ComposeUiNode.Companion;
+            Function0<LayoutDirection> resendFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -1115,20 +1129,20 @@ public final class PasswordScreenKt3 {
             } else {
                 group.useNode();
             }
-            Composer resendUpdater = ComposeLayout.updater(group);
-            LayoutDirection.Setters nodeSetters20 = LayoutDirection.SETTERS;
-            ComposeLayout.set(resendUpdater, resendPolicy, LayoutDirection.Setters.setMeasurePolicy());
-            LayoutDirection.Setters nodeSetters21 = LayoutDirection.SETTERS;
-            ComposeLayout.set(resendUpdater, resendLocals, LayoutDirection.Setters.setResolvedLocals());
-            LayoutDirection.Setters nodeSetters22 = LayoutDirection.SETTERS;
-            Function2 resendKeySetter = LayoutDirection.Setters.setCompositeKeyHash();
+            Composer resendUpdater = ComposeBridges.Updater(group);
+            ComposeUiNode.Companion nodeSetters20 = ComposeUiNode.Companion;
+            ComposeBridges.set(resendUpdater, resendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters21 = ComposeUiNode.Companion;
+            ComposeBridges.set(resendUpdater, resendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters22 = ComposeUiNode.Companion;
+            Function2 resendKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (resendUpdater.getInserting()
                     || !Intrinsics.areEqual(resendUpdater.rememberedValue(), Integer.valueOf(resendKey))) {
                 resendUpdater.updateRememberedValue(Integer.valueOf(resendKey));
                 resendUpdater.apply(Integer.valueOf(resendKey), resendKeySetter);
             }
-            LayoutDirection.Setters nodeSetters23 = LayoutDirection.SETTERS;
-            ComposeLayout.set(resendUpdater, resendMaterialized, LayoutDirection.Setters.setModifier());
+            ComposeUiNode.Companion nodeSetters23 = ComposeUiNode.Companion;
+            ComposeBridges.set(resendUpdater, resendMaterialized, ComposeUiNode.Companion.getSetModifier());
             Sizing resendScope = (Sizing) SizeCache.INSTANCE;
             String resendLabel;
             if (lease.canResend) {
@@ -1141,39 +1155,39 @@ public final class PasswordScreenKt3 {
                 group.endReplaceGroup();
                 resendLabel = DurationFormatter.INSTANCE.format(lease.remaining);
             }
-            LocalsHolder theme6 = LocalsHolder.INSTANCE;
-            int stable6 = LocalsHolder.stableMarker;
-            TextStyling resendStyle = LocalsHolder.typography(group).bodyMedium();
+            LocalsHolder theme6 = MaterialTheme.INSTANCE;
+            int stable6 = MaterialTheme.$stable;
+            TextStyling resendStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
             long resendColor;
             if (lease.canResend) {
                 int seed = stateB + 15;
                 stateA = seed % 128;
                 int parity = seed % 2;
                 group.startReplaceGroup(-43662892);
-                LocalsHolder theme7 = LocalsHolder.INSTANCE;
-                int stable7 = LocalsHolder.stableMarker;
-                resendColor = LocalsHolder.colors(group).primary();
+                LocalsHolder theme7 = MaterialTheme.INSTANCE;
+                int stable7 = MaterialTheme.$stable;
+                resendColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             } else {
                 group.startReplaceGroup(-43661635);
-                LocalsHolder theme7 = LocalsHolder.INSTANCE;
-                int stable7 = LocalsHolder.stableMarker;
-                resendColor = LocalsHolder.colors(group).onSurface();
+                LocalsHolder theme7 = MaterialTheme.INSTANCE;
+                int stable7 = MaterialTheme.$stable;
+                resendColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             }
             group.endReplaceGroup();
-            TextComposable.text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeBridges.Text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, resendStyle, group, 0, 0, 65530);
             BiometricState refreshIcon = BrowserState.painterResource(
                     BiometricPromptInfo.refreshIcon(AppScope.Drawables.INSTANCE), group, 0);
-            Modifier iconModifier = BrushUtils.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
-            LocalsHolder theme8 = LocalsHolder.INSTANCE;
-            int stable8 = LocalsHolder.stableMarker;
-            IconComposable.icon(refreshIcon, "", iconModifier, LocalsHolder.colors(group).primary(), group, 48, 0);
+            Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
+            LocalsHolder theme8 = MaterialTheme.INSTANCE;
+            int stable8 = MaterialTheme.$stable;
+            IconComposable.icon(refreshIcon, "", iconModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 48, 0);
             group.endNode();
-            Modifier dividerModifier = BrushUtils.height((Modifier) Modifier.Companion,
+            Modifier dividerModifier = ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().fieldHeight);
-            LocalsHolder theme9 = LocalsHolder.INSTANCE;
-            int stable9 = LocalsHolder.stableMarker;
-            DividerComposable.divider(dividerModifier, 0.0F, LocalsHolder.colors(group).outline(), group, 0, 2);
+            LocalsHolder theme9 = MaterialTheme.INSTANCE;
+            int stable9 = MaterialTheme.$stable;
+            DividerComposable.divider(dividerModifier, 0.0F, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 0, 2);
             Modifier plainModifier = (Modifier) Modifier.Companion;
             Object semanticsHolder = group.rememberedValue();
             if (semanticsHolder == Composer.Companion.getEmpty()) {
@@ -1193,17 +1207,17 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(semanticsHolder);
             }
-            Modifier inputModifier = BrushUtils.fillMaxHeight(Sizing.weight(rowScope,
-                    SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F));
-            LocalsHolder theme10 = LocalsHolder.INSTANCE;
-            int stable10 = LocalsHolder.stableMarker;
-            TextStyling fieldStyle = LocalsHolder.typography(group).bodyMedium();
-            LocalsHolder theme11 = LocalsHolder.INSTANCE;
-            int stable11 = LocalsHolder.stableMarker;
-            long inputColor = LocalsHolder.colors(group).surfaceVariant();
-            TextAlignment.Values alignValues2 = TextAlignment.VALUES;
+            Modifier inputModifier = SizeKt.fillMaxHeight(Sizing.weight(rowScope,
+                    SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F), 1.0F);
+            LocalsHolder theme10 = MaterialTheme.INSTANCE;
+            int stable10 = MaterialTheme.$stable;
+            TextStyling fieldStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
+            LocalsHolder theme11 = MaterialTheme.INSTANCE;
+            int stable11 = MaterialTheme.$stable;
+            long inputColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
+            TextAlign.Values alignValues2 = TextAlign.VALUES;
             TextStyling inputStyle = TextStyling.copy(fieldStyle, inputColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, ((TextAlignment.Values) null).center(), 0, 0L, null, null, null, 0,
+                    null, null, 0L, null, null, null, ((TextAlign.Values) null).center(), 0, 0L, null, null, null, 0,
                     0, null, 16744446);
             KeyboardKind.Values keyboardValues = KeyboardKind.VALUES;
             int keyboardType = ((KeyboardKind.Values) null).number();
@@ -2186,7 +2200,7 @@ public final class PasswordScreenKt3 {
                     viewModel.showNotice(PasswordScreenKt3.notice(noticeState));
                     LoginViewModel target = model;
                     BuildersKt.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
-                            (CoroutineContext) Scopes.dispatcher(), CoroutineStart.DEFAULT,
+                            (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                             (Function2) new LoginViewModel.ResetNotice(target, null));
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class PasswordSubmitAction6 implements Function0 {
         SetNewPasswordNavigator setNewPasswordNavigator = this.navigator;
         // Read when the action runs, so the next screen gets the value current at that moment.
         String nationalCode = this.otpScreenData.getNationalCode();
-        ComposeBridges.navigate(setNewPasswordNavigator, new ForgetLoginDataNewNumberScreenData(nationalCode), null, null, 6);
+        NavigationHelper.navigate(setNewPasswordNavigator, new ForgetLoginDataNewNumberScreenData(nationalCode), null, null, 6);
         return Unit.INSTANCE;
     }
 }

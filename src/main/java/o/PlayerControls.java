@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +22,14 @@ import androidx.compose.ui.Modifier;
 public final class PlayerControls implements ComposableBlock {
 
     private Action actionA;
-    private BooleanHolder flag;
+    private MutableState flag;
     private Action actionB;
     private Action actionC;
     private Action actionD;
     private Action actionE;
     private Action actionF;
 
-    public PlayerControls(Action actionA, BooleanHolder flag, Action actionB, Action actionC,
+    public PlayerControls(Action actionA, MutableState flag, Action actionB, Action actionC,
                    Action actionD, Action actionE, Action actionF) {
 
         this.actionA = actionA;
@@ -46,7 +51,7 @@ public final class PlayerControls implements ComposableBlock {
         // The fields are copied into locals once, so every callback built below captures the same
         // values for this pass.
         Action actionA = this.actionA;
-        BooleanHolder flag = this.flag;
+        MutableState flag = this.flag;
         Action actionB = this.actionB;
         Action actionC = this.actionC;
         Action actionD = this.actionD;
@@ -62,12 +67,12 @@ public final class PlayerControls implements ComposableBlock {
         // $changed = 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17, so it is true.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 
-            Modifier controls = BorderModifierKt.padding(ModifierBuilderKt.fillMaxWidth(Modifier.companion),
+            Modifier controls = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ThemeConfig.current().sidePadding, 0f, 2);
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment2a = Alignment.Companion;
-            Arrangement.Spaced spacedBy = Arrangement.spacedBy(
+            Arrangement.Spaced spacedBy = ComposeBridges.spacedBy(
                     ThemeConfig.current().spacing,
                     Alignment.Companion.getTop());
 
@@ -78,8 +83,8 @@ public final class PlayerControls implements ComposableBlock {
             // The hash, the local map and the composed modifier are read before the node group
             // opens, and are then written into the node after it opens.
             int j = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush brush = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierChain.composed(
+            CompositionLocalMap brush = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(
                     composer, controls);
             Alignment.Companion companion = Alignment.Companion;
             Action<Alignment> factory = ComposeUiNode.Companion.getConstructor();
@@ -99,12 +104,12 @@ public final class PlayerControls implements ComposableBlock {
                 composer.skipToGroupEnd();
             }
 
-            Composer composer2 = ComposeLayout.resolveComposer(composer);
+            Composer composer2 = ComposeBridges.Updater(composer);
             Alignment.Companion companion2 = Alignment.Companion;
-            ComposeLayout.setValue(composer2, mediaButtons, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer2, mediaButtons, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             Alignment.Companion companion3 = Alignment.Companion;
-            ComposeLayout.setValue(composer2, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer2, brush, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Alignment.Companion companion4 = Alignment.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -118,13 +123,13 @@ public final class PlayerControls implements ComposableBlock {
             }
 
             Alignment.Companion companion5 = Alignment.Companion;
-            ComposeLayout.setValue(composer2, composed, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScopeHolder scope = ColumnScopeProvider.INSTANCE;
 
             // header row: icon and title
-            Modifier buttonModifier = ModifierBuilderKt.padding(
-                    ModifierBuilderKt.wrapContent(BorderModifierKt.paddingEdges(Modifier.companion, 0f,
+            Modifier buttonModifier = ComposeBridges.padding(
+                    ModifierBuilderKt.wrapContent(ComposeBridges.padding(Modifier.Companion, 0f,
                             ThemeConfig.current().topPadding, 0f, 0f, 13)),
                     ThemeConfig.current().rowPadding);
 
@@ -133,13 +138,13 @@ public final class PlayerControls implements ComposableBlock {
             Arrangement arrangement2 = Arrangement.INSTANCE;
 
             CompositionRef flowRow = ColorPainterFactory.padding(
-                    Arrangement.start(), centerVertically, composer, 48);
+                    Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 
             // Same open sequence as the outer column, repeated for the header row. It must finish
             // before any child of the row is emitted.
             int j2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush brush2 = composer.getCurrentCompositionLocalMap();
-            Modifier flowRowModifier = ModifierChain.composed(composer, buttonModifier);
+            CompositionLocalMap brush2 = composer.getCurrentCompositionLocalMap();
+            Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.Companion;
             Action<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
@@ -156,13 +161,13 @@ public final class PlayerControls implements ComposableBlock {
                 composer.skipToGroupEnd();
             }
 
-            Composer composer3 = ComposeLayout.resolveComposer(composer);
+            Composer composer3 = ComposeBridges.Updater(composer);
 
             Alignment.Companion companion8 = Alignment.Companion;
-            ComposeLayout.setValue(composer3, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set(composer3, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             Alignment.Companion companion9 = Alignment.Companion;
-            ComposeLayout.setValue(composer3, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set(composer3, brush2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Alignment.Companion companion10 = Alignment.Companion;
             Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -174,10 +179,10 @@ public final class PlayerControls implements ComposableBlock {
             }
 
             Alignment.Companion companion11 = Alignment.Companion;
-            ComposeLayout.setValue(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
 
             Border border = (Border) ColumnScope2.INSTANCE;
-            Modifier modifier2 = ModifierBuilderKt.width(Modifier.companion, ThemeConfig.current().spacing);
+            Modifier modifier2 = ComposeBridges.width(Modifier.Companion, ThemeConfig.current().spacing);
             // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
             // changes or on the first pass, when the slot still holds the empty marker.
             boolean changed = composer.changed(flag);
@@ -187,7 +192,7 @@ public final class PlayerControls implements ComposableBlock {
             // them unconditional and in order, or later reads will receive another button's
             // callback.
             Object value = composer.rememberedValue();
-            if ((changed) || (value == Composer.Empty.value())) {
+            if ((changed) || (value == Composer.Companion.getEmpty())) {
                 value = new ClearFlagAction(flag);
                 composer.updateRememberedValue(value);
             }
@@ -198,33 +203,33 @@ public final class PlayerControls implements ComposableBlock {
             // Kotlin's null check throws on a null modifier or action, so a missing callback fails
             // here rather than at click time.
             Intrinsics.checkNotNullParameter(action, "");
-            Modifier playPauseModifier = ModifierChain.then(modifier2, new ClickableHandler(true, action));
+            Modifier playPauseModifier = ComposedModifierKt.composed(modifier2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action));
 
             BiometricState playIcon = BiometricResolver.resolve(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
 
-            ComposeLocals locals = ComposeLocals.INSTANCE;
-            int localKey = ComposeLocals.localKey;
+            ComposeLocals locals = MaterialTheme.INSTANCE;
+            int localKey = MaterialTheme.$stable;
 
             BiometricPrompt2.icon(playIcon, null, playPauseModifier,
-                    ComposeLocals.colors(composer).getColor(), composer, 48, 0);
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), composer, 48, 0);
 
             String previousTitle = LegacyMediaStyleQueueItem.getString(
                     ResourceLabel.headerLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals locals2 = ComposeLocals.INSTANCE;
-            int localKey2 = ComposeLocals.localKey;
-            TextStyleHolder previousTitleStyle = ComposeLocals.typography(composer).body();
-            ComposeLocals locals3 = ComposeLocals.INSTANCE;
-            int localKey3 = ComposeLocals.localKey;
+            ComposeLocals locals2 = MaterialTheme.INSTANCE;
+            int localKey2 = MaterialTheme.$stable;
+            TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals locals3 = MaterialTheme.INSTANCE;
+            int localKey3 = MaterialTheme.$stable;
 
             // Weight 1 gives the title the width left in the row after the icon.
-            Modifier fillMaxWidth = Border.weight(border, Modifier.companion, 1f);
+            Modifier fillMaxWidth = Border.weight(border, Modifier.Companion, 1f);
             AnimationSpec.Companion companion12 = AnimationSpec.Companion;
 
-            TextComposable.text(previousTitle,
+            ComposeBridges.Text(previousTitle,
                     fillMaxWidth,
-                    ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0,
                     null, previousTitleStyle, composer, 0, 0, 65016);
@@ -234,13 +239,13 @@ public final class PlayerControls implements ComposableBlock {
 
             String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals forwardOffTextLocal = ComposeLocals.INSTANCE;
-            int forwardOffTextKey = ComposeLocals.localKey;
-            TextStyleHolder forwardTextStyle = ComposeLocals.typography(composer).body();
-            ComposeLocals colorOffTextValue = ComposeLocals.INSTANCE;
-            int colorOffTextKey = ComposeLocals.localKey;
+            ComposeLocals forwardOffTextLocal = MaterialTheme.INSTANCE;
+            int forwardOffTextKey = MaterialTheme.$stable;
+            TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeLocals colorOffTextValue = MaterialTheme.INSTANCE;
+            int colorOffTextKey = MaterialTheme.$stable;
 
-            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // The callback is rebuilt if either the action or the flag changed. The | (not ||)
             // evaluates both changed() calls, so each records its argument on every pass even when
             // the first already returned true.
@@ -251,7 +256,7 @@ public final class PlayerControls implements ComposableBlock {
             // On the first composition the slot is empty and the callback is always created. After
             // that, the same instance is reused, so the clickable sees an equal callback while its
             // inputs are stable.
-            if ((changed3 | changed4) || (flagL == Composer.Empty.value())) {
+            if ((changed3 | changed4) || (flagL == Composer.Companion.getEmpty())) {
                 flagL = new InvokeThenClearFlagB(actionA, flag);
                 composer.updateRememberedValue(flagL);
             }
@@ -260,32 +265,32 @@ public final class PlayerControls implements ComposableBlock {
 
             Intrinsics.checkNotNullParameter(offsetModifier, "");
             Intrinsics.checkNotNullParameter(callFlag, "");
-            Modifier clickableFlag = ModifierChain.then(offsetModifier, new ClickableHandler(true, callFlag));
+            Modifier clickableFlag = ComposedModifierKt.composed(offsetModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlag));
             AnimationSpec.Companion companion13 = AnimationSpec.Companion;
 
-            TextComposable.text(forwardOffset,
+            ComposeBridges.Text(forwardOffset,
                     clickableFlag,
-                    ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0,
                     null, forwardTextStyle, composer, 0, 0, 65016);
 
             String backNum = LegacyMediaStyleQueueItem.getString(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals backNumLocal = ComposeLocals.INSTANCE;
-            int backNumKey = ComposeLocals.localKey;
-            TextStyleHolder num1TextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals backNumLocal = MaterialTheme.INSTANCE;
+            int backNumKey = MaterialTheme.$stable;
+            TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals num1TextColor = ComposeLocals.INSTANCE;
-            int num1TextColorKey = ComposeLocals.localKey;
+            ComposeLocals num1TextColor = MaterialTheme.INSTANCE;
+            int num1TextColorKey = MaterialTheme.$stable;
 
-            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same remember pattern as the first option, keyed on actionB and the flag.
             boolean changed6 = composer.changed(actionB);
             boolean changed7 = composer.changed(flag);
             Object flag1 = composer.rememberedValue();
 
-            if ((changed6 | changed7) || (flag1 == Composer.Empty.value())) {
+            if ((changed6 | changed7) || (flag1 == Composer.Companion.getEmpty())) {
                 flag1 = new InvokeThenClearFlag(actionB, flag);
                 composer.updateRememberedValue(flag1);
             }
@@ -294,28 +299,28 @@ public final class PlayerControls implements ComposableBlock {
 
             Intrinsics.checkNotNullParameter(num50Modifier, "");
             Intrinsics.checkNotNullParameter(callFlag1, "");
-            Modifier clickableFlag1 = ModifierChain.then(num50Modifier, new ClickableHandler(true, callFlag1));
+            Modifier clickableFlag1 = ComposedModifierKt.composed(num50Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlag1));
             AnimationSpec.Companion companion14 = AnimationSpec.Companion;
 
-            TextComposable.text(backNum, clickableFlag1, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(backNum, clickableFlag1, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, num1TextCfg, composer, 0, 0, 65016);
 
             String fiveNumText = LegacyMediaStyleQueueItem.getString(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals num5TextDescriptor = ComposeLocals.INSTANCE;
-            int num5TextKey = ComposeLocals.localKey;
-            TextStyleHolder nu5TextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals num5TextDescriptor = MaterialTheme.INSTANCE;
+            int num5TextKey = MaterialTheme.$stable;
+            TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals num5TextValue = ComposeLocals.INSTANCE;
-            int num5TextValueKey = ComposeLocals.localKey;
+            ComposeLocals num5TextValue = MaterialTheme.INSTANCE;
+            int num5TextValueKey = MaterialTheme.$stable;
 
-            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionC and the flag.
             boolean changed11 = composer.changed(actionC);
             boolean changed12 = composer.changed(flag);
             Object flagButton1 = composer.rememberedValue();
-            if ((changed11 | changed12) || (flagButton1 == Composer.Empty.value())) {
+            if ((changed11 | changed12) || (flagButton1 == Composer.Companion.getEmpty())) {
                 flagButton1 = new InvokeThenClearFlagAlt(actionC, flag);
                 composer.updateRememberedValue(flagButton1);
             }
@@ -323,29 +328,29 @@ public final class PlayerControls implements ComposableBlock {
             Action callFlagButton1 = (Action) flagButton1;
             Intrinsics.checkNotNullParameter(num5Modifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton1, "");
-            Modifier clickableFlag4 = ModifierChain.then(num5Modifier, new ClickableHandler(true, callFlagButton1));
+            Modifier clickableFlag4 = ComposedModifierKt.composed(num5Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton1));
             AnimationSpec.Companion companion17 = AnimationSpec.Companion;
 
-            TextComposable.text(fiveNumText, clickableFlag4, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(fiveNumText, clickableFlag4, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, nu5TextCfg, composer, 0, 0, 65016);
 
             String maxAmountText = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fourthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals maxAmountLocal = ComposeLocals.INSTANCE;
-            int maxAmountKey = ComposeLocals.localKey;
-            TextStyleHolder maxAmountTextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals maxAmountLocal = MaterialTheme.INSTANCE;
+            int maxAmountKey = MaterialTheme.$stable;
+            TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals maxAmountTextValue = ComposeLocals.INSTANCE;
-            int maxAmountTextKey = ComposeLocals.localKey;
+            ComposeLocals maxAmountTextValue = MaterialTheme.INSTANCE;
+            int maxAmountTextKey = MaterialTheme.$stable;
 
-            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionD and the flag.
             boolean changedMax1 = composer.changed(actionD);
             boolean changedMax2 = composer.changed(flag);
             Object rememberedFlag = composer.rememberedValue();
-            if ((changedMax1 | changedMax2) || (rememberedFlag == Composer.Empty.value())) {
+            if ((changedMax1 | changedMax2) || (rememberedFlag == Composer.Companion.getEmpty())) {
                 rememberedFlag = new FlagResetAfterAction(actionD, flag);
                 composer.updateRememberedValue(rememberedFlag);
             }
@@ -353,39 +358,39 @@ public final class PlayerControls implements ComposableBlock {
             Action callRememberedFlag = (Action) rememberedFlag;
             Intrinsics.checkNotNullParameter(maxAmountModifier, "");
             Intrinsics.checkNotNullParameter(callRememberedFlag, "");
-            Modifier clickableMaxAmount = ModifierChain.then(maxAmountModifier, new ClickableHandler(true, callRememberedFlag));
+            Modifier clickableMaxAmount = ComposedModifierKt.composed(maxAmountModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callRememberedFlag));
             AnimationSpec.Companion companion4333 = AnimationSpec.Companion;
 
-            TextComposable.text(maxAmountText, clickableMaxAmount, ComposeLocals.colors(composer).getStyle(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(maxAmountText, clickableMaxAmount, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, maxAmountTextCfg, composer, 0, 0, 65016);
 
             // A divider separates the first four options from the fifth. The first four take their
             // text color from getStyle(); the fifth and sixth use different color getters.
-            ComposeLocals colorRemoteDescriptor = ComposeLocals.INSTANCE;
-            int colorRemoteKey = ComposeLocals.localKey;
+            ComposeLocals colorRemoteDescriptor = MaterialTheme.INSTANCE;
+            int colorRemoteKey = MaterialTheme.$stable;
             Divider.draw(
                     null, null,
-                    ComposeLocals.colors(composer).getColor(),
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(),
                     composer, 0, 3);
 
             String title = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fifthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals titleTextDescriptor = ComposeLocals.INSTANCE;
-            int titleTextKey = ComposeLocals.localKey;
-            TextStyleHolder titleTextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals titleTextDescriptor = MaterialTheme.INSTANCE;
+            int titleTextKey = MaterialTheme.$stable;
+            TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals titleTextValue = ComposeLocals.INSTANCE;
-            int titleTextValueKey = ComposeLocals.localKey;
+            ComposeLocals titleTextValue = MaterialTheme.INSTANCE;
+            int titleTextValueKey = MaterialTheme.$stable;
 
-            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionE and the flag.
             boolean changed5 = composer.changed(actionE);
             boolean changed8 = composer.changed(flag);
             Object flagButton3 = composer.rememberedValue();
 
-            if ((changed5 | changed8) || (flagButton3 == Composer.Empty.value())) {
+            if ((changed5 | changed8) || (flagButton3 == Composer.Companion.getEmpty())) {
                 flagButton3 = new FlagResetAfterActionC(actionE, flag);
                 composer.updateRememberedValue(flagButton3);
             }
@@ -393,37 +398,37 @@ public final class PlayerControls implements ComposableBlock {
             Action callFlagButton4 = (Action) flagButton3;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton4, "");
-            Modifier clickableTitle = ModifierChain.then(titleModifier, new ClickableHandler(true, callFlagButton4));
+            Modifier clickableTitle = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton4));
             AnimationSpec.Companion companion16 = AnimationSpec.Companion;
 
-            TextComposable.text(title, clickableTitle, ComposeLocals.colors(composer).getValue(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(title, clickableTitle, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getValue(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
 
-            ComposeLocals remoteIconDescriptor = ComposeLocals.INSTANCE;
-            int remoteIconKey = ComposeLocals.localKey;
-            long remoteIconColorVal = ComposeLocals.colors(composer).getColor();
+            ComposeLocals remoteIconDescriptor = MaterialTheme.INSTANCE;
+            int remoteIconKey = MaterialTheme.$stable;
+            long remoteIconColorVal = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor();
             Divider.draw(
                     null, null,
                     remoteIconColorVal,
                     composer, 0, 3);
             String artist = LegacyMediaStyleQueueItem.getString(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals artistDescriptor = ComposeLocals.INSTANCE;
-            int artistKey = ComposeLocals.localKey;
-            TextStyleHolder artistTextCfg = ComposeLocals.typography(composer).body();
+            ComposeLocals artistDescriptor = MaterialTheme.INSTANCE;
+            int artistKey = MaterialTheme.$stable;
+            TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals artistColorCfg = ComposeLocals.INSTANCE;
-            int artistColorKey = ComposeLocals.localKey;
+            ComposeLocals artistColorCfg = MaterialTheme.INSTANCE;
+            int artistColorKey = MaterialTheme.$stable;
 
-            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.companion);
+            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.Companion);
             // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
             // block.
             boolean changed2 = composer.changed(actionF);
             boolean changed9 = composer.changed(flag);
             Object lastFlag = composer.rememberedValue();
 
-            if ((changed2 | changed9) || (lastFlag == Composer.Empty.value())) {
+            if ((changed2 | changed9) || (lastFlag == Composer.Companion.getEmpty())) {
                 lastFlag = new FlagResetAfterActionB(actionF, flag);
                 composer.updateRememberedValue(lastFlag);
             }
@@ -431,10 +436,10 @@ public final class PlayerControls implements ComposableBlock {
             Action callLast = (Action) lastFlag;
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(callLast, "");
-            Modifier clickableLast = ModifierChain.then(modifier3, new ClickableHandler(true, callLast));
+            Modifier clickableLast = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callLast));
             AnimationSpec.Companion companion18 = AnimationSpec.Companion;
 
-            TextComposable.text(artist, clickableLast, ComposeLocals.colors(composer).getColor(), 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(artist, clickableLast, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, artistTextCfg, composer, 0, 0, 65016);
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PurchaseStatusPanel$Effect extends SuspendLambda implements Function2 {
     private int label;
     private boolean testMode;
-    private zzig<Boolean> state;
+    private MutableState<Boolean> state;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +23,7 @@ public final class PurchaseStatusPanel$Effect extends SuspendLambda implements F
         if (obj instanceof Result.Failure) {
             throw rethrow(((Result.Failure) obj).exception);
         }
-        state.IconCompatParcelizer(testMode);
+        state.setValue(testMode);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +33,7 @@ public final class PurchaseStatusPanel$Effect extends SuspendLambda implements F
         return ((PurchaseStatusPanel$Effect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    PurchaseStatusPanel$Effect(boolean z, zzig<Boolean> mutableState, Continuation<? super PurchaseStatusPanel$Effect> continuation) {
+    PurchaseStatusPanel$Effect(boolean z, MutableState<Boolean> mutableState, Continuation<? super PurchaseStatusPanel$Effect> continuation) {
         super(2, (Continuation) continuation);
         this.testMode = z;
         this.state = mutableState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ReaderScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ReaderScreenLambda(List list, TagHolder tagHolder, Modifier modifier, int firstValue, int secondValue, Modifier innerModifier, setMaxImageSize imageSize, long longValue, int changed, int defaults) {
+    public ReaderScreenLambda(List list, TagHolder tagHolder, Modifier modifier, int firstValue, int secondValue, Modifier innerModifier, TextStyle imageSize, long longValue, int changed, int defaults) {
 
         this.list = list;
         this.tagHolder = tagHolder;
@@ -67,5 +68,5 @@ public final class ReaderScreenLambda implements Function2 {
 
     private long longValue;
 
-    private setMaxImageSize imageSize;
+    private TextStyle imageSize;
 }

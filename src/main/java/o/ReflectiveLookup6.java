@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +47,9 @@ public final class ReflectiveLookup6 implements Function1 {
     };
     private static final int keyOffsetC = 17 * 8;
 
-    private zzig holder;
+    private MutableState holder;
 
-    public ReflectiveLookup6(zzig holder) {
+    public ReflectiveLookup6(MutableState holder) {
         this.holder = holder;
     }
 
@@ -252,7 +253,7 @@ public final class ReflectiveLookup6 implements Function1 {
                     }
                 }
             }
-            zzig state = holder;
+            MutableState state = holder;
             String text = (String) str;
             Intrinsics.checkNotNullParameter(text, "");
             state.IconCompatParcelizer(text);

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 final class RequestHash implements LoadStateProvider {
@@ -38,7 +40,7 @@ final class RequestHash implements LoadStateProvider {
         if (client.getLoadState() == 1) {
             return new ConstantState(true);
         }
-        final FlagHolder loaded = FlagFactory.create(Boolean.FALSE);
+        final MutableState loaded = FlagFactory.create(Boolean.FALSE);
         client.registerInitCallback(new HmsClient.InitCallback() {
             @Override
             public final void onFailed(Throwable th) {

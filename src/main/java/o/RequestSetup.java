@@ -1,4 +1,16 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +73,7 @@ public final class RequestSetup {
                 $composer.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int $stable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent($composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Resolution needs a store owner; without one the screen cannot get a view model
                 // and fails at once.
                 if (storeOwner == null) {
@@ -74,7 +86,7 @@ public final class RequestSetup {
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = KoinScopes.currentScope($composer);
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ReflectiveLookup.class), storeOwner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReflectiveLookup.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.endReplaceableGroup();
                 authViewModel = (ReflectiveLookup) viewModel;
                 // The value no longer comes from the caller, so its change slot is cleared.
@@ -90,7 +102,7 @@ public final class RequestSetup {
                 it$iv = (Function2) new RequestSetupContinuation(null);
                 $composer.updateRememberedValue(it$iv);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer, 0);
             // Slots are remapped to the content's order; passwordState changed (4) becomes 32 in
             // slot 1, and authViewModel changed (2048) becomes 4 in slot 0.
             RequestSetupContent(authViewModel, passwordState, (Boolean) authenticatedState.getValue(), $composer, $dirty << 3 & 0x70 | $dirty >> 9 & 0xe);
@@ -132,13 +144,13 @@ public final class RequestSetup {
                 it$iv = FlagFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            FlagHolder isSheetShown = (FlagHolder) it$iv;
-            Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
+            MutableState isSheetShown = (MutableState) it$iv;
+            Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int it$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize$iv$iv = ModifierChain.materialize($composer, boxModifier);
+            Modifier materialize$iv$iv = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only through the expected applier type; any other applier is
@@ -154,11 +166,11 @@ public final class RequestSetup {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Layout$iv$iv$iv = Updater.create($composer);
+            Composer $this$Layout$iv$iv$iv = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set($this$Layout$iv$iv$iv, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set($this$Layout$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 function2$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the stored one, which
@@ -168,7 +180,7 @@ public final class RequestSetup {
                 $this$Layout$iv$iv$iv.apply(Integer.valueOf(it$iv2), function2$iv$iv$iv);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv, materialize$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set($this$Layout$iv$iv$iv, materialize$iv$iv, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ComposeDivider.render($composer, 0);
             // Both branches open a replace group with its own key, so the group structure stays
@@ -185,14 +197,14 @@ public final class RequestSetup {
                 $composer.startReplaceGroup(-1131760481);
             }
             $composer.endReplaceGroup();
-            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.getCenter(), horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer, 54);
             int it$iv4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize$iv$iv2 = ModifierChain.materialize($composer, columnModifier);
+            Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Action<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
@@ -204,11 +216,11 @@ public final class RequestSetup {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Layout$iv$iv$iv2 = Updater.create($composer);
+            Composer $this$Layout$iv$iv$iv2 = ComposeBridges.Updater($composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.set($this$Layout$iv$iv$iv2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.set($this$Layout$iv$iv$iv2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 function2$iv$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$Layout$iv$iv$iv2.getInserting() || !Intrinsics.areEqual($this$Layout$iv$iv$iv2.rememberedValue(), Integer.valueOf(it$iv4))) {
@@ -216,7 +228,7 @@ public final class RequestSetup {
                 $this$Layout$iv$iv$iv2.apply(Integer.valueOf(it$iv4), function2$iv$iv$iv2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.set($this$Layout$iv$iv$iv2, materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set($this$Layout$iv$iv$iv2, materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The click action is rebuilt when passwordState changes, so it never acts on an old
             // state object.
@@ -229,8 +241,8 @@ public final class RequestSetup {
             Action onClick = (Action) it$iv6;
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, DialogDefaults.getButtonContent(), $composer, 805306368, 510);
-            Modifier spacerModifier = SizeKt.height((Modifier) Modifier.Companion, Dp.of(50.0f));
-            SpacerKt.Spacer(spacerModifier, $composer);
+            Modifier spacerModifier = ComposeBridges.height((Modifier) Modifier.Companion, Dp.of(50.0f));
+            SpacerKt.Spacer(spacerModifier, $composer, 0);
             TextKt.Text(authenticated ? "Authenticated" : "Not Authenticated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             // The first endNode closes the column and the second closes the box, in reverse order
             // of opening.

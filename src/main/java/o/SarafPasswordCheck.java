@@ -31,7 +31,7 @@ public final class SarafPasswordCheck implements Function0 {
             string = "";
         }
         // A stored password leads to the login screen, otherwise to registration
-        ComposeBridges.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(navigator, string.length() > 0 ? SarafLoginScreenObject.INSTANCE : SarafRegistrationScreenObject.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 }

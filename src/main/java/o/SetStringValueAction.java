@@ -1,20 +1,21 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SetStringValueAction implements Function1 {
-    private zzig input;
+    private MutableState input;
 
     @Override
     public final Object invoke(Object arg) {
-        zzig input = this.input;
+        MutableState input = this.input;
         // A non-String arg throws ClassCastException; null is passed to input unchanged.
         String value = (String)arg;
-        input.IconCompatParcelizer(value);
+        input.setValue(value);
         return Unit.INSTANCE;
     }
 
-    public SetStringValueAction(zzig input) {
+    public SetStringValueAction(MutableState input) {
         this.input = input;
     }
 }

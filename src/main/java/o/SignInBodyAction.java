@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,22 +36,22 @@ public final class SignInBodyAction implements Function2 {
         // the composer decides, and a skip jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier padded = ModifierBuilder.padding((Modifier) Modifier.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            int localsIndex = LocalsHolder.stableFlags;
+            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            int localsIndex = MaterialTheme.$stable;
             // The clip and the background below both take the medium shape from the current
             // composition, so the fill follows the same outline.
-            Modifier clipped = Border.withShape(padded, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
-            LocalsHolder localsHolder2 = LocalsHolder.INSTANCE;
-            int localsIndex2 = LocalsHolder.stableFlags;
-            long background = LocalsHolder.colors(composer).getBackground();
-            LocalsHolder localsHolder3 = LocalsHolder.INSTANCE;
-            int localsIndex3 = LocalsHolder.stableFlags;
-            Modifier styled = Backgrounds.background(clipped, background, (ShapeStyle) LocalsHolder.shapes(composer).getMedium());
+            Modifier clipped = Border.withShape(padded, (ShapeStyle) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            int localsIndex2 = MaterialTheme.$stable;
+            long background = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            int localsIndex3 = MaterialTheme.$stable;
+            Modifier styled = Backgrounds.background(clipped, background, (ShapeStyle) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             ComposeDefaults composeDefaults = ComposeDefaults.DEFAULTS;
-            LocalsHolder localsHolder4 = LocalsHolder.INSTANCE;
-            int localsIndex4 = LocalsHolder.stableFlags;
+            LocalsHolder localsHolder4 = MaterialTheme.INSTANCE;
+            int localsIndex4 = MaterialTheme.$stable;
             // The card container uses the same background color as the modifier fill above.
-            long containerColor = LocalsHolder.colors(composer).getBackground();
+            long containerColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int defaultsFlags = ComposeDefaults.stableFlags;
             Alignment colors = ComposeDefaults.colors(containerColor, composer, 0);
             ComposeDefaults composeDefaults2 = ComposeDefaults.DEFAULTS;
@@ -57,7 +59,7 @@ public final class SignInBodyAction implements Function2 {
             int defaultsFlags2 = ComposeDefaults.stableFlags;
             // The fixed key 158121749 identifies this content lambda across recompositions. Keep
             // it unchanged and unique among lambdas created here.
-            ComposeLayout.render(styled, null, colors, ComposeDefaults.elevation(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaFactory.create(158121749, new SignInFormContent(this.loginManager, this.viewModel, this.onSubmit, this.onAction, this.primaryFlag, this.secondaryFlag, this.eventHandler), composer), composer, 196608, 18);
+            ComposeLayout.render(styled, null, colors, ComposeDefaults.elevation(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.composableLambdaInstance(158121749, new SignInFormContent(this.loginManager, this.viewModel, this.onSubmit, this.onAction, this.primaryFlag, this.secondaryFlag, this.eventHandler), composer), composer, 196608, 18);
         } else {
             // A skipped group keeps the output of the previous composition.
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class StateSaveAction implements Function0 {
         // Each invoke logs the session value first, then sends one Saved notice to the account
         // channel.
         Log2.log(screenState.session.IconCompatParcelizer());
-        aUc label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
+        StringResource label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
         channel.send((Notice) new Notice.Saved(null, null, 0L, null, label, 15, null));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,18 +12,18 @@ public final class StateSetAction implements Function1 {
      */
     @Override
     public final Object invoke(Object token) {
-        zzig stateFlag = this.stateFlag;
-        zzig resultFlag = this.resultFlag;
+        MutableState stateFlag = this.stateFlag;
+        MutableState resultFlag = this.resultFlag;
         String value = (String) token;
         Intrinsics.checkNotNullParameter(value, "");
-        stateFlag.IconCompatParcelizer(value);
-        resultFlag.IconCompatParcelizer(Boolean.TRUE);
+        stateFlag.setValue(value);
+        resultFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
-    private zzig resultFlag;
-    private zzig stateFlag;
+    private MutableState resultFlag;
+    private MutableState stateFlag;
 
-    public StateSetAction(zzig stateFlag, zzig resultFlag) {
+    public StateSetAction(MutableState stateFlag, MutableState resultFlag) {
         this.stateFlag = stateFlag;
         this.resultFlag = resultFlag;
     }

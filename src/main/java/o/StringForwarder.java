@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringForwarder implements Function1 {
-    private zzig target;
+    private MutableState target;
 
-    public StringForwarder(zzig target) {
+    public StringForwarder(MutableState target) {
         this.target = target;
     }
 
@@ -15,7 +16,7 @@ public final class StringForwarder implements Function1 {
         // A non-String argument throws ClassCastException before the target is ever called.
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "");
-        this.target.IconCompatParcelizer(str);
+        this.target.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes each received string into the held state and always returns agX.INSTANCE.
  */
 public final class StringResultHandler implements Function1 {
-        private zzig anInt;
+        private MutableState anInt;
 
-        public StringResultHandler(zzig mutableState) {
+        public StringResultHandler(MutableState mutableState) {
             this.anInt = mutableState;
         }
 
@@ -17,7 +18,7 @@ public final class StringResultHandler implements Function1 {
         public final Object invoke(Object obj) {
             String it = (String) obj;
             Intrinsics.checkNotNullParameter(it, "");
-            this.anInt.IconCompatParcelizer(it);
+            this.anInt.setValue(it);
             return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +11,7 @@ import androidx.compose.runtime.State;
 public final class TenDigitCheckAction implements Function0 {
     private Function1 onSubmit;
     private AppSettingsViewModel accountState;
-    private zzig phoneState;
+    private MutableState phoneState;
 
     @Override
     public final Object invoke() {
@@ -18,16 +21,16 @@ public final class TenDigitCheckAction implements Function0 {
         String value = (String) phone.getValue();
         Intrinsics.checkNotNullParameter(value, "");
         // Only exactly ten digits are submitted; anything else shows an error notice
-        if (new aCS("^[0-9]{10}$").AudioAttributesCompatParcelizer((CharSequence) value)) {
+        if (new Regex("^[0-9]{10}$").matches((CharSequence) value)) {
             onSubmit.invoke((String) phone.getValue());
         } else {
-            aUc message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
+            StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Default.INSTANCE);
             sender.send((Notice) new Notice.Details(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
     }
 
-    public TenDigitCheckAction(Function1 onSubmit, AppSettingsViewModel accountState, zzig phoneState) {
+    public TenDigitCheckAction(Function1 onSubmit, AppSettingsViewModel accountState, MutableState phoneState) {
         this.onSubmit = onSubmit;
         this.accountState = accountState;
         this.phoneState = phoneState;

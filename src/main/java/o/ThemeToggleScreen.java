@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,11 +33,11 @@ public final class ThemeToggleScreen {
             }
             Object stateValue = scope.rememberedValue();
             if (stateValue == Composer.Companion.getEmpty()) {
-                stateValue = BooleanBoxes.mutableStateOf("");
+                stateValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(stateValue);
             }
-            FlagHolder textState;
-            FlagHolder textStateRef = textState = (FlagHolder) stateValue;
+            MutableState textState;
+            MutableState textStateRef = textState = (MutableState) stateValue;
             State state = (State) textState;
             String text = (String) state.getValue();
             // Shifting by 3 passes darkTheme's bits as slot 1 of StatusBarStyler and

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +34,8 @@ public final class TitleContent implements Function3 {
         OverflowMode.Companion overflowCompanion = OverflowMode.Companion;
         int overflow = ((OverflowMode.Companion) null).getMode();
 
-        TextAlignment.Companion companion = TextAlignment.Companion;
-        int alignMulti = ((TextAlignment.Companion) null).getSecondary();
+        TextAlign.Companion companion = TextAlign.Companion;
+        int alignMulti = ((TextAlign.Companion) null).getSecondary();
 
         String spannableTitle;
 
@@ -70,12 +71,12 @@ public final class TitleContent implements Function3 {
 
         composer.endReplaceGroup();
 
-        TextComposable.render(
+        ComposeBridges.Text(
                 spannableTitle,
                 modifier,
                 color,
                 0L, null, null, null, 0L, null,
-                TextAlignment.of(alignMulti),
+                ComposeBridges.TextAlign(alignMulti),
                 0L,
                 overflow,
                 false, 1, 0, null, size, composer, 48, 3120, 54776

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +10,12 @@ public final class TokenCheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        zzshzza lock = this.lock;
+        FocusManager lock = this.lock;
         Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
-        zzig stateFlag = this.tokenState;
+        MutableState stateFlag = this.tokenState;
         // This is called before the token slot is read.
-        zzshzza.read(lock);
+        ComposeBridges.clearFocus(lock);
         State stateSlot = (State) stateFlag;
         String tokenValue = (String) stateSlot.getValue();
         if (ErrorStringChecker.isValid(tokenValue)) {
@@ -26,12 +28,12 @@ public final class TokenCheckAction implements Function0 {
         }
         return Unit.INSTANCE;
     }
-    private zzshzza lock;
+    private FocusManager lock;
     private Function1 action;
     private AppSettingsViewModel accountState;
 
-    private zzig tokenState;
-    public TokenCheckAction(zzshzza lock, Function1 action, AppSettingsViewModel accountState, zzig tokenState) {
+    private MutableState tokenState;
+    public TokenCheckAction(FocusManager lock, Function1 action, AppSettingsViewModel accountState, MutableState tokenState) {
         this.lock = lock;
         this.action = action;
         this.accountState = accountState;

@@ -47,7 +47,7 @@ public final class TokenRequestBuilder implements Function2 {
             screenData = new SignInParams(firstText, secondText, new StringBuilder().append((String) themeState.getValue()).append(suffix).toString(), token);
         }
         // Both branches navigate the same way; only the type of screen data differs.
-        ComposeBridges.navigate(navigator, screenData, null, null, 6);
+        NavigationHelper.navigate(navigator, screenData, null, null, 6);
         return Unit.INSTANCE;
     }
 

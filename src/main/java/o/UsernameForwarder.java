@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UsernameForwarder implements Function1 {
-    private zzig usernameState;
+    private MutableState usernameState;
 
-    public UsernameForwarder(zzig usernameState) {
+    public UsernameForwarder(MutableState usernameState) {
         this.usernameState = usernameState;
     }
 
@@ -16,7 +17,7 @@ public final class UsernameForwarder implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         // The String cast above throws ClassCastException for any other argument type before the
         // state changes.
-        this.usernameState.IconCompatParcelizer(str);
+        this.usernameState.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package o;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebRtcSignalHandler implements Function2 {
-    private zzig connected;
+    private MutableState connected;
 
-    public WebRtcSignalHandler(zzig newstate) {
+    public WebRtcSignalHandler(MutableState newstate) {
         connected = newstate;
     }
 
     @Override
     public final Object invoke(Object type, Object data) {
-        zzig connected = this.connected;
+        MutableState connected = this.connected;
         String typeStr = (String) type;
         String dataStr = (String) data;
         Intrinsics.checkNotNullParameter(typeStr, "");
@@ -20,7 +21,7 @@ public final class WebRtcSignalHandler implements Function2 {
         System.out.println((Object) ("type: " + String.valueOf(typeStr)));
         System.out.println((Object) ("data: " + String.valueOf(dataStr)));
         if (Intrinsics.areEqual((Object) typeStr, (Object) "disconnectWebrtc")) {
-            connected.IconCompatParcelizer(Boolean.TRUE);
+            connected.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
