@@ -36,6 +36,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** The customer who is signing up, from the verified mobile number on. */
     private class Applicant(val cellphone: String) {
         val steps = LinkedHashMap<String, String>()
+        var address: JsonObject? = null
     }
 
     private val accounts = ConcurrentHashMap<String, Account>()
@@ -93,6 +94,21 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             200 to result(0, SUCCESS, catalogue(CARD_DESIGNS, "color", "name") { put("isActive", "true") })
         },
         "Kyc/SetCartDesign" to { r, _ -> record("cardDesign", r["wareHouseCardId"]?.toString()) },
+        "Kyc/SaveJob" to { r, _ ->
+            if (JOBS.none { it.first == r.text("occupationCode") }) 200 to result(1, "شغل انتخاب شده معتبر نیست", JsonNull)
+            else record("job", r.text("occupationCode"))
+        },
+        "Kyc/CustomerSetAccountType" to { r, _ ->
+            if (r.text("productId")?.toIntOrNull() !in 1..ACCOUNT_TYPES.size) 200 to result(1, "نوع حساب معتبر نیست", JsonNull)
+            else record("accountType", r.text("productId"))
+        },
+        "Kyc/PostInquiry" to { r, _ ->
+            val postcode = r.text("postcode")
+            if (postcode?.matches(POSTCODE) != true) 200 to result(1, "کد پستی معتبر نیست", JsonNull)
+            else 200 to result(0, SUCCESS, buildJsonObject { put("errorCode", 0); put("postCode", postcode) })
+        },
+        "Kyc/SaveAddress" to { r, _ -> address(r, "address") },
+        "Kyc/SetCartAddress" to { r, _ -> address(r, "cardAddress") },
         "Kyc/RegisterReferralCode" to { r, _ -> referralCode(r) },
         "Kyc/SetMobileBankAccount" to { r, _ -> setMobileBankAccount(r) },
         "User/RecoveryPasswordUsernameSendOtpNationalNumber" to { r, _ ->
@@ -260,8 +276,18 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             put("info", applicant.cellphone)
             put("status", applicant.steps.keys.last())
         })
-        put("address", JsonNull)
+        put("address", applicant.address ?: JsonNull)
     })
+
+    /** An address form (province, city, postcode, address, floor, unit, description) for the applicant. */
+    private fun address(request: JsonObject, step: String): Pair<Int, JsonObject> = signUpStep {
+        if (request.text("address").isNullOrBlank() || request.text("postcode")?.matches(POSTCODE) != true) {
+            return@signUpStep 400 to error(400, "نشانی و کد پستی را وارد کنید")
+        }
+        if (step == "address") it.address = JsonObject(request.mapValues { (_, v) -> JsonPrimitive((v as? JsonPrimitive)?.contentOrNull) })
+        it.steps[step] = request.text("postcode")!!
+        200 to result(0, SUCCESS, JsonNull)
+    }
 
     private fun referralCode(request: JsonObject): Pair<Int, JsonObject> {
         val code = request.text("referralCode")
@@ -279,22 +305,20 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         else result(1, "این نام کاربری قبلا ثبت شده است", JsonNull)
     }
 
+    /** A recovery code to the number given (a new one, when the customer changes it), else to the one on file. */
     private fun sendRecoveryOtp(request: JsonObject): Pair<Int, JsonObject> {
         val account = accountByNationalCode(request.text("nationalNumber"))
-        val mobileNo = request.text("cellphone") ?: request.text("phoneNumber") ?: request.text("mobileNo")
-        if (account == null || (mobileNo != null && account !== accountByMobile(mobileNo))) {
-            return 200 to result(1, "مشخصات وارد شده با اطلاعات مشتری یکسان نیست", JsonNull)
-        }
-        return sendOtp(account.mobileNo, needsAccount = true)
+            ?: return 200 to result(1, "مشخصات وارد شده با اطلاعات مشتری یکسان نیست", JsonNull)
+        return sendOtp(request.text("cellphone") ?: account.mobileNo, needsAccount = false)
     }
 
     /** Checks a recovery code for the customer with this national number and number. */
     private fun recover(request: JsonObject, data: (String) -> JsonElement): Pair<Int, JsonObject> {
         val account = accountByNationalCode(request.text("nationalNumber"))
         val mobileNo = request.text("cellphone")
-        if (account == null || account !== accountByMobile(mobileNo) || !takeOtp(mobileNo, request.text("otp"))) {
-            return 200 to result(1, WRONG_OTP, JsonNull)
-        }
+        if (account == null || !takeOtp(mobileNo, request.text("otp"))) return 200 to result(1, WRONG_OTP, JsonNull)
+        // The code reached this number, so it is the customer's number from now on.
+        account.mobileNo = mobileNo!!.normalizedMobile()
         recovering = account
         return 200 to result(0, SUCCESS, data(UUID.randomUUID().toString()))
     }
@@ -373,6 +397,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         const val SUCCESS = "عملیات موفق"
         const val WRONG_OTP = "کد یکبار مصرف اشتباه است"
         val MOBILE = Regex("09\\d{9}")
+        val POSTCODE = Regex("\\d{10}")
         val JOBS = listOf("EMP" to "کارمند", "SELF" to "آزاد", "STU" to "دانشجو")
         val ACCOUNT_TYPES = listOf("SAVING" to "سپرده قرض الحسنه", "CURRENT" to "حساب جاری")
         val CARD_DESIGNS = listOf("BLUE" to "آبی", "GOLD" to "طلایی")

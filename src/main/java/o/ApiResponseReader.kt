@@ -16,8 +16,8 @@ import kotlinx.serialization.SerializationException
  */
 class ApiResponseReader(
     private val httpClient: HttpClient
-) : DataLoader<ForgetPasswordNewNumberRequestDto, ForgetPasswordNewNumberResponseDto> {
-    override suspend fun read(data: ForgetPasswordNewNumberRequestDto?): ApiResult<ForgetPasswordNewNumberResponseDto?, ApiErrorModel> {
+) : DataLoader {
+    override suspend fun load(data: ForgetPasswordNewNumberRequestDto?): ApiResult<ForgetPasswordNewNumberResponseDto?, ApiErrorModel> {
         // Only sending the request is guarded; status handling and body reading run outside the try
         val response = try {
             httpClient.post("Inquiry/RecoveryPasswordSendOtpNationalNumberAndPhoneNumber") {

@@ -1,4 +1,6 @@
 package o
+import o.SignupSaveJobRequestDto as SignupRequest
+import o.SignupSaveJobResponseDto as SignupResponse
 
 import kotlinx.coroutines.flow.Flow
 
@@ -8,8 +10,8 @@ class ChannelWriter(
     /**
      * The request goes to saveJobHandler unchanged; only the result type is wrapped.
      */
-    override suspend fun saveJob(
+    override suspend fun upsert(
         request: SignupRequest
     ): Flow<UiResult<SignupResponse>> =
-        saveJobHandler.save(request).toUiResultFlow()
+        saveJobHandler.saveJob(request).toUiResultFlow()
 }

@@ -28,10 +28,16 @@ val networkModule = module {
     single<CardDesignUseCase> { NewCardDesignFetcher(get()) }
     single<SetCartDesignAction> { SetCartDesignRepository(get()) }
     single<SignupReferralRepository> { SignupReferralRepositoryImpl(get()) }
+    single<SignupPostInquirySource> { SignupPostInquiryRemoteSource(get()) }
+    single<AddressSaveSource> { AddressSaveRepository(get()) }
+    single<SaveJobHandler> { SignupSaveJob(get()) }
+    single<SignupAccountTypeApi> { SetAccountTypeRepository(get()) }
+    single<SetCartAddressService> { SetCartAddressRepository(get()) }
     single<RequestHandler3> { SignupSetMobileBankAccountFetcher(get()) }
     // forgot password, username and login data
     single<DataWriter> { ForgetPasswordOtpRepository(get()) }
     single<DataReader> { NewPasswordRequester(get()) }
+    single<DataLoader> { ApiResponseReader(get()) }
     single<DataMapper> { ForgetUsernameOtpRepository(get()) }
     single<DataFetcher> { ForgetLoginDataOtpRepository(get()) }
     single<ByteSinkStore> { UploadRepository(get()) }
@@ -61,4 +67,10 @@ val networkModule = module {
     factory<SettingsSyncer> { ItemFetchFlow(get()) }
     factory<EventSubmitter> { SuspendWriter(get()) }
     factory<ByteStreamDecoder> { SuspendByteSink(get()) }
+    factory<Saver> { SettingsWriter(get()) }
+    factory<Inserter> { PlaylistWriter(get()) }
+    factory<Upserter> { ChannelWriter(get()) }
+    factory<Deleter> { ProfileReader(get()) }
+    factory<Updater> { StreamRepository(get()) }
+    factory<SessionRepository> { ReadStreamAdapter(get()) }
 }

@@ -8,8 +8,8 @@ class PlaylistWriter(
     /**
      * Delegates straight to addressSaveSource; the request is not checked or altered here.
      */
-    override suspend fun saveAddress(
+    override suspend fun insert(
         request: SignupSaveAddressRequestDto
     ): Flow<UiResult<SignupSaveAddressResponseDto>> =
-        addressSaveSource.save(request).toUiResultFlow()
+        addressSaveSource.saveAddress(request).toUiResultFlow()
 }

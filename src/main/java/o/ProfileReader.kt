@@ -8,7 +8,7 @@ class ProfileReader(
     /**
      * Calls accountTypeApi directly, so every collection reaches it with no caching.
      */
-    override suspend fun setAccountType(
+    override suspend fun delete(
         request: SignupSetAccountTypeRequestDto
     ): Flow<UiResult<SignupSetAccountTypeResponseDto>> =
         accountTypeApi.setAccountType(request).toUiResultFlow()

@@ -32,21 +32,21 @@ class SetAccountTypeRepository(private val client: HttpClient) : SignupAccountTy
         } catch (e: UnresolvedAddressException) {
             // The specific catches must stay above the general Exception catch, or they would
             // never be reached.
-            return ApiResult.Failure<SignupSetAccountTypeResponseDto>(
+            return ApiResult.Failure(
                 ErrorResponse(
-                    detail = "خطا در اتصال به اینترنت"
+                    message = "خطا در اتصال به اینترنت"
                 )
             )
         } catch (e: SerializationException) {
-            return ApiResult.Failure<SignupSetAccountTypeResponseDto>(
+            return ApiResult.Failure(
                 ErrorResponse(
-                    detail = "خطا در دریافت اطلاعات"
+                    message = "خطا در دریافت اطلاعات"
                 )
             )
         } catch (e: Exception) {
-            return ApiResult.Failure<SignupSetAccountTypeResponseDto>(
+            return ApiResult.Failure(
                 ErrorResponse(
-                    detail = "خطا در اتصال به اینترنت"
+                    message = "خطا در اتصال به اینترنت"
                 )
             )
         }
@@ -73,9 +73,9 @@ class SetAccountTypeRepository(private val client: HttpClient) : SignupAccountTy
                 }
             }
 
-            else -> ApiResult.Failure<SignupSetAccountTypeResponseDto>(
+            else -> ApiResult.Failure(
                 ErrorResponse(
-                    detail = "خطا در دریافت اطلاعات"
+                    message = "خطا در دریافت اطلاعات"
                 )
             )
         }

@@ -9,8 +9,8 @@ class SettingsWriter(
     /**
      * Posts the inquiry as given; result shaping is left to toUiResultFlow.
      */
-    override suspend fun postInquiry(
+    override suspend fun save(
         request: SignupPostInquiryRequestDto
     ): Flow<UiResult<SignupPostInquiryResponseDto>> =
-        postInquirySource.post(request).toUiResultFlow()
+        postInquirySource.postInquiry(request).toUiResultFlow()
 }

@@ -1,6 +1,15 @@
 @file:OptIn(InternalAPI::class)
 package o
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.SerializationException
 
@@ -12,35 +21,33 @@ public class SignupSaveJob(
 ) : SaveJobHandler {
     override suspend fun saveJob(request: SignupSaveJobRequestDto?): ApiResult<SignupSaveJobResponseDto, ApiErrorModel> {
         val response = try {
-            val requestBuilder = o.RequestBuilder().apply {
-                clientConfig = o.ClientConfig.defaultConfig()
-                o.RequestTagger.tag(this, "Kyc/SaveJob")
+            val requestBuilder = HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("Kyc/SaveJob")
             }
             with(requestBuilder) {
-                o.RequestHeaders.configure(this, o.RetryPolicy.Defaults.options())
+                contentType(ContentType.Application.Json)
                 // A null request still sends EmptyBody, tagged with the same request DTO type as
                 // the non-null branch.
                 if (request == null) {
-                    body = o.EmptyBody
-                    attributes.configure(
-                        o.RequestAttributes.bodyTypeKey(),
-                        o.ReifiedType(
+                    body = EmptyContent
+                    bodyType = (
+                        TypeInfo(
                             SignupSaveJobRequestDto::class,
                             try { typeOf<SignupSaveJobRequestDto>() } catch (e: Throwable) { null }
                         )
                     )
                 } else {
                     body = request
-                    attributes.configure(
-                        o.RequestAttributes.bodyTypeKey(),
-                        o.ReifiedType(
+                    bodyType = (
+                        TypeInfo(
                             SignupSaveJobRequestDto::class,
                             try { typeOf<SignupSaveJobRequestDto>() } catch (e: Throwable) { null }
                         )
                     )
                 }
             }
-            val executor = o.RequestExecutor(requestBuilder, httpClient)
+            val executor = HttpStatement(requestBuilder, httpClient)
             executor.execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(
@@ -64,16 +71,16 @@ public class SignupSaveJob(
 
         // 2xx, 400, 401, 404, 408, 409, 413 and 5xx go through handleError. Any other status, such
         // as 3xx or 403, gets a plain error built here.
-        return when (response.info().statusCode) {
+        return when (response.status.value) {
             in 200..299 -> {
-                val bodyText = o.ResponseHandler.handle(response, o.BodyEncodings.DEFAULT)
+                val bodyText = response.bodyAsText(Charsets.UTF_8)
                 // A 2xx reply with a null or empty body is a success with null data, so callers
                 // must accept a missing response DTO.
                 if (bodyText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    val parsed = response.responseParser().parse(
-                        o.ReifiedType(
+                    val parsed = response.call.body(
+                        TypeInfo(
                             SignupSaveJobResponseDto::class,
                             try { typeOf<SignupSaveJobResponseDto>() } catch (e: Throwable) { null }
                         )

@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import kotlinx.coroutines.flow.Flow
 
@@ -6,7 +7,7 @@ class StreamRepository(private val setCartAddressService: SetCartAddressService)
 
     override suspend fun update(request: SetCartAddressRequestDto): Flow<Result<SetCartAddressResponseDto>> {
         // Passes the request straight to send and wraps its flow with mapToResult.
-        return setCartAddressService.send(request).mapToResult()
+        return setCartAddressService.setCartAddress(request).mapToResult()
     }
 
 }
