@@ -123,6 +123,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             upload(body, null, recoveryData(JsonPrimitive("RECEIVED"), null))
         },
         "User/NewPassword" to { r, _ -> newPassword(r) },
+        "User/SetNewPasswordAndUsername" to { r, _ -> newLoginData(r) },
     )
 
     init {
@@ -345,6 +346,20 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         account.password = password
         recovering = null
         return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive("CHANGED"), null))
+    }
+
+    /** The recovering customer's new username and password (the old username goes). */
+    private fun newLoginData(request: JsonObject): Pair<Int, JsonObject> {
+        val account = recovering ?: return 401 to error(401, "لطفا از ابتدا وارد شوید")
+        val username = request.text("username")
+        val password = request.text("password")
+        if (username.isNullOrBlank() || password.isNullOrBlank()) return 400 to error(400, "نام کاربری و رمز عبور را وارد کنید")
+        if (accounts[username].let { it != null && it !== account }) return 200 to result(1, "این نام کاربری قبلا ثبت شده است", JsonNull)
+        accounts.values.remove(account)
+        account.password = password
+        accounts[username] = account
+        recovering = null
+        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null))
     }
 
     /** Opens an account, as the sign-up's last step does; false when the username is taken. */

@@ -56,3 +56,5 @@ suspend fun HttpResponse.toError(message: String) = toApiError(this, message)
 suspend fun HttpResponse.mapError(message: String) = toApiError(this, message)
 
 suspend fun HttpResponse.errorBody(message: String) = toApiError(this, message)
+
+suspend fun HttpResponse.toErrorResult(message: String) = toApiError(this, message)

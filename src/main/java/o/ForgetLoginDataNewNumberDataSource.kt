@@ -1,5 +1,9 @@
 package o
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.contentType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
@@ -7,9 +11,9 @@ import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 
-class ForgetLoginDataNewNumberDataSource(private val httpClient: HttpClient) : QueryStore<ForgetLoginDataNewNumberRequestDto, ForgetLoginDataNewNumberResponseDto, ErrorResponse> {
+class ForgetLoginDataNewNumberDataSource(private val httpClient: HttpClient) : QueryStore {
 
-    override suspend fun read(request: ForgetLoginDataNewNumberRequestDto?): ApiResult<ForgetLoginDataNewNumberResponseDto, ErrorResponse> {
+    override suspend fun fetchNewNumber(request: ForgetLoginDataNewNumberRequestDto?): ApiResult<ForgetLoginDataNewNumberResponseDto, ErrorResponse> {
         val response: HttpResponse
         try {
             response = httpClient.post("User/RecoveryPasswordUsernameSendOtpNationalNumberAndPhoneNumber") {

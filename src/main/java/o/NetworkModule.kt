@@ -41,6 +41,8 @@ val networkModule = module {
     single<DataMapper> { ForgetUsernameOtpRepository(get()) }
     single<DataFetcher> { ForgetLoginDataOtpRepository(get()) }
     single<ByteSinkStore> { UploadRepository(get()) }
+    single<QueryStore> { ForgetLoginDataNewNumberDataSource(get()) }
+    single<LoginDataFetcher> { ForgetLoginDataRepository(get()) }
     // Saraf
     single<SarafOtpApi> { OtpFetcher(get()) }
     single<DataSyncer> { LotusCheckReader(get()) }
@@ -73,4 +75,6 @@ val networkModule = module {
     factory<Deleter> { ProfileReader(get()) }
     factory<Updater> { StreamRepository(get()) }
     factory<SessionRepository> { ReadStreamAdapter(get()) }
+    factory<RequestHandler4> { SuspendQueryer(get()) }
+    factory<ProfileStore> { ReadFlowAdapter(get()) }
 }

@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import kotlinx.coroutines.flow.Flow
 
@@ -9,5 +10,5 @@ class SuspendQueryer(private val store: QueryStore) : RequestHandler4 {
     override suspend fun handle(
         request: ForgetLoginDataNewNumberRequestDto
     ): Flow<Result<ForgetLoginDataNewNumberResponseDto>> =
-        FlowUtils.wrapResult(store.query(request))
+        FlowUtils.wrapResult(store.fetchNewNumber(request))
 }

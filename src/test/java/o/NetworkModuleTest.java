@@ -151,4 +151,27 @@ public class NetworkModuleTest {
             assertEquals(Integer.valueOf(0), ((SignUpOtpResponseDto) ((UiResult.Success<?>) verified.get(1)).getData()).getStatus());
         }
     }
+
+    @Test
+    public void forgotLoginDataMovesToTheNewNumberAndSetsNewLoginData() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.addAccount("sara", "secret-1", "09121234567", "0012345678");
+            Koin koin = startNetwork(server);
+            RequestHandler4 sendCode = get(koin, RequestHandler4.class);
+            EventSubmitter verifyCode = get(koin, EventSubmitter.class);
+            ProfileStore newLoginData = get(koin, ProfileStore.class);
+
+            states(c -> sendCode.handle(new ForgetLoginDataNewNumberRequestDto("0012345678", 9127654321L), c));
+            int code = Integer.parseInt(server.otpSentTo("09127654321"));
+            List<?> verified = states(c -> verifyCode.submit(new ForgetLoginDataOtpRequestDto("0012345678", 9127654321L, code), c));
+            ForgetLoginDataOtpResponseDto answer = (ForgetLoginDataOtpResponseDto) ((UiResult.Success<?>) verified.get(1)).getData();
+            assertNotNull(answer.getForgetLoginDataOtpDataDto().getForgetLoginDataOtpInfoDto().getToken());
+
+            List<?> changed = states(c -> newLoginData.retrieveLoginData(new LoginRequest("sara.new", "secret-2"), c));
+            assertEquals(Integer.valueOf(0), ((ForgetLoginDataRetrieveResponseDto) ((UiResult.Success<?>) changed.get(1)).getData()).getStatus());
+            LoginResponseDto login = (LoginResponseDto) ((ApiResult.Success<?>) call(c -> get(koin, DataUploader.class).upload(
+                    new LoginRequestDto("sara.new", "secret-2", null, new AdditionalData("device-1", "Android", null, null)), c))).getData();
+            assertEquals(Integer.valueOf(0), login.getStatus());
+        }
+    }
 }
