@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,7 +14,7 @@ import java.nio.channels.UnresolvedAddressException
  */
 class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
 
-    override suspend fun execute(): ApiResult<SignupFetchNewCardDesignResponseDto?, ApiErrorModel> {
+    override suspend fun getCardDesigns(): ApiResult<SignupFetchNewCardDesignResponseDto?, ApiErrorModel> {
         // Only failures while sending the request are turned into error results here
         val response = try {
             client.request {
@@ -22,7 +23,7 @@ class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
             }
         } catch (unresolved: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (illegalInput: IllegalInputException) {
+        } catch (illegalInput: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,7 +14,7 @@ class PhoneNumberValidator(
     private val client:HttpClient
 ) :FetchStore{
 
-    override suspend fun validate(
+    override suspend fun checkPhoneNumber(
         request: PhoneNumberRequest?
     ): ApiResult<CheckPhoneNumberValidationResponseDto,ErrorResponse > {
         // The specific catch clauses must stay ahead of the Exception clause, which would
@@ -26,7 +27,7 @@ class PhoneNumberValidator(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (ex: IllegalInputException) {
+        } catch (ex: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (ex: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -15,6 +16,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.nio.channels.UnresolvedAddressException
+import o.ApiResult as Result
 
 /**
  * Sends the bytes as one PNG part of a multipart form and turns the HTTP status into a Result;
@@ -24,7 +26,7 @@ class UploadRepository(
     private val apiClient: HttpClient
 ) : ByteSinkStore {
 
-    override suspend fun write(
+    override suspend fun uploadNationalBack(
         bs: ByteArray,
         onProgress: (Float) -> Unit
     ): Result<UploadResponse, ErrorResponse> {
@@ -57,7 +59,7 @@ class UploadRepository(
             return Result.Error(ErrorResponse(
                 message = "خطا در اتصال به اینترنت"))
 
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return Result.Error(ErrorResponse(
                 message = "خطا در دریافت اطلاعات"))
 
