@@ -1,8 +1,9 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.request.get
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -15,21 +16,23 @@ class OtpLoginNumberRepository(
     private val client: HttpClient
 ) : DataDeleter {
 
-    override suspend fun read(request: LoginNumberRequestDto?)
+    override suspend fun delete(request: LoginNumberRequestDto?)
             : ApiResult<LoginNumberResponseDto, ApiErrorModel> {
 
         // Any exception thrown while sending the request becomes an error result instead of
         // propagating. The specific catches must stay above the generic Exception catch, or Kotlin
         // reports them as unreachable.
         val response: HttpResponse = try {
-            client.get {
+            // POST, as every request with a body: the OkHttp engine sends no body with a GET, so
+            // the mobile number would not reach the server.
+            client.post {
                 url("Otp/OtpGeneratorWithMobileNo")
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
