@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import o.aGh
-import o.aGi
-import o.read
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import o.UiResult as Result
 
 /**
  * Holds settings and session state; writes go through sink or suspendSink, and results of load
@@ -23,8 +23,8 @@ class AppSettingsViewModel(
 
     var sessionToken = ""
     var deviceId = ""
-    var locale = DeviceLocale.current()
-    var loginData = ForgotPasswordAction.DEFAULT
+    var locale = DeviceLocale.currentApiUrl
+    var loginData: Any? = null
 
     private val isAuthenticated = MutableStateFlow(false)
     val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
@@ -32,7 +32,7 @@ class AppSettingsViewModel(
     private val theme = MutableStateFlow<String?>(null)
     internal val themeState: StateFlow<String?> = theme.asStateFlow()
 
-    private val events: aGi<Any> = aGh.read(0, null, 7)
+    private val events: MutableSharedFlow<Any> = MutableSharedFlow()
 
     private val loading = MutableStateFlow<Boolean?>(null)
     val loadingState: StateFlow<Boolean?> = loading.asStateFlow()
@@ -53,7 +53,7 @@ class AppSettingsViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.Main) {
-            loading.emit(sink.observe("isAuthenticated", false).read())
+            loading.emit(sink.observe("isAuthenticated", false).first())
         }
 
         // Observe Theme
@@ -101,7 +101,7 @@ class AppSettingsViewModel(
         isAuthenticated.emit(true)
         fetcher.fetch().collect {
             when (it) {
-                is Result.Error -> {
+                is Result.ApiError -> {
                     isAuthenticated.emit(false)
                     // The fixed text is the fallback when the error carries no message.
                     showNotice(
@@ -115,7 +115,7 @@ class AppSettingsViewModel(
                     }
                 }
 
-                is Result.Loading -> {
+                is Result.Failure -> {
                     // Loading is handled like a failure: a notice is shown and result receives
                     // "EXIT".
                     isAuthenticated.emit(false)
@@ -129,7 +129,7 @@ class AppSettingsViewModel(
                     }
                 }
 
-                Result.Idle -> {}
+                is Result.Loading -> {}
 
                 is Result.Success -> {
                     isAuthenticated.emit(false)

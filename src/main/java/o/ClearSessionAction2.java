@@ -16,7 +16,7 @@ public final class ClearSessionAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppSettingsViewModel.clearSession();
+        AppSettingsViewModel.Companion.refreshLogSettings();
         return Unit.INSTANCE;
     }
 }
