@@ -61,6 +61,24 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import android.content.res.AssetManager
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontVariation
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.sp
 
 /** `Updater<T>(composer)`: the value class's constructor-impl, whose value is the Composer. */
 fun Updater(composer: Composer): Composer = composer
@@ -274,3 +292,59 @@ fun CircularProgressIndicator(
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** `n.sp` (TextUnit, a value class: Java gets the packed long). */
+@JvmName("getSp")
+fun getSp(value: Int): TextUnit = value.sp
+
+/** `TextUnitType.Em`. */
+@JvmName("getEm")
+fun getEm(): TextUnitType = TextUnitType.Em
+
+/** ui-unit `TextUnit(value, type)` (TextUnit-anM5pPY). */
+@JvmName("TextUnit")
+fun TextUnit(value: Float, type: TextUnitType): TextUnit = androidx.compose.ui.unit.TextUnit(value, type)
+
+/** `FontStyle.Normal` (FontStyle is a value class: Java gets the int). */
+@JvmName("getFontStyleNormal")
+fun getFontStyleNormal(): FontStyle = FontStyle.Normal
+
+/** `FontVariation.Settings(weight, style)` (Settings-6EWAqTQ). */
+@JvmName("Settings")
+fun Settings(weight: FontWeight, style: FontStyle): FontVariation.Settings = FontVariation.Settings(weight, style)
+
+/** ui-text `Font(path, assetManager, weight, style, variationSettings)`, an asset font (Font-MuC2MFs). */
+@JvmName("Font")
+fun Font(path: String, assetManager: AssetManager, weight: FontWeight, style: FontStyle, variationSettings: FontVariation.Settings): Font =
+    androidx.compose.ui.text.font.Font(path, assetManager, weight, style, variationSettings)
+
+/**
+ * ui-text `TextStyle(...)` in the form R8 kept (its default-mask constructor): each parameter in
+ * order, then `mask`, whose set bit n gives parameter n its default.
+ */
+@JvmName("TextStyle")
+fun TextStyle(
+    color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: TextAlign,
+    textDirection: TextDirection, lineHeight: TextUnit, textIndent: TextIndent?, platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: LineBreak, hyphens: Hyphens, textMotion: TextMotion?,
+    mask: Int, marker: Any?,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return TextStyle(
+        if (given(0)) color else Color.Unspecified, if (given(1)) fontSize else TextUnit.Unspecified,
+        if (given(2)) fontWeight else null, if (given(3)) fontStyle else null, if (given(4)) fontSynthesis else null,
+        if (given(5)) fontFamily else null, if (given(6)) fontFeatureSettings else null,
+        if (given(7)) letterSpacing else TextUnit.Unspecified, if (given(8)) baselineShift else null,
+        if (given(9)) textGeometricTransform else null, if (given(10)) localeList else null,
+        if (given(11)) background else Color.Unspecified, if (given(12)) textDecoration else null,
+        if (given(13)) shadow else null, if (given(14)) drawStyle else null,
+        if (given(15)) textAlign else TextAlign.Unspecified, if (given(16)) textDirection else TextDirection.Unspecified,
+        if (given(17)) lineHeight else TextUnit.Unspecified, if (given(18)) textIndent else null,
+        if (given(19)) platformStyle else null, if (given(20)) lineHeightStyle else null,
+        if (given(21)) lineBreak else LineBreak.Unspecified, if (given(22)) hyphens else Hyphens.Unspecified,
+        if (given(23)) textMotion else null,
+    )
+}

@@ -1,5 +1,21 @@
 package o;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.ComposeEnvironment;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +29,7 @@ public final class RemoteActionCompatParcelizer {
      * when themeName is "SYSTEM", builds fifteen text styles on one asset font, and renders
      * function2 inside them. flag is only handed on to the restart block.
      */
-    public static final void write(final String themeName, final String systemTheme, final boolean flag, final TwoArgFunction<? super Composer, ? super Integer, NoResult> function2, Composer composer, final int changed) {
+    public static final void write(final String themeName, final String systemTheme, final boolean flag, final Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(themeName, "");
         Intrinsics.checkNotNullParameter(systemTheme, "");
         Intrinsics.checkNotNullParameter(function2, "");
@@ -43,7 +59,7 @@ public final class RemoteActionCompatParcelizer {
             restartComposer.skipToGroupEnd();
         }
         else {
-            ThemeColors colors;
+            ColorScheme colors;
             final String s = themeName;
             // The hashCode switch only narrows the choice. The equals check in each case still
             // rejects another string with the same hash, and any unrecognised name gets the light
@@ -77,7 +93,7 @@ public final class RemoteActionCompatParcelizer {
                             colors = ColorSchemes.light();
                             break;
                         }
-                        ThemeColors colorScheme;
+                        ColorScheme colorScheme;
                         if (Intrinsics.areEqual((Object)s2, (Object)"DARK")) {
                             colorScheme = ColorSchemes.navyBlue();
                         }
@@ -95,15 +111,15 @@ public final class RemoteActionCompatParcelizer {
             // the styles are built, the font group after the loader, and the cache group right
             // after the stored path is read.
             restartComposer.startReplaceGroup(-220622259);
-            new ThemeConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
-            final ImageEntry[] entries = new ImageEntry[1];
-            final FontAsset font = FontAssets.of(AppScope.Default.INSTANCE);
+            new Typography();
+            final Font[] entries = new Font[1];
+            final FontResource font = FontAssets.of(AppScope.Default.INSTANCE);
             Intrinsics.checkNotNullParameter(font, "");
             restartComposer.startReplaceGroup(-863324381);
-            final Value weight = Value.Companion.assetWeight();
-            final int slant = FontSlant.Companion.defaultSlant();
-            final FontAxes.AxisSettings settings = FontAxes.settings(weight, slant);
-            final CardSurface surface = ((CardSurfaceHolder)restartComposer.consume((CompositionLocal)LocalFontProvider.local())).resolve(restartComposer);
+            final FontWeight weight = FontWeight.Companion.getNormal();
+            final int slant = ComposeBridges.getFontStyleNormal();
+            final FontVariation.Settings settings = ComposeBridges.Settings(weight, slant);
+            final ResourceEnvironment surface = ((ComposeEnvironment)restartComposer.consume((CompositionLocal)ResourceEnvironmentKt.getLocalComposeEnvironment())).rememberEnvironment(restartComposer, 0);
             restartComposer.startReplaceGroup(1403544721);
             final boolean surfaceChanged = restartComposer.changed(surface);
             final boolean fontChanged = restartComposer.changed(font);
@@ -111,8 +127,8 @@ public final class RemoteActionCompatParcelizer {
             // The font path is looked up again only when the surface or the font changed, or when
             // nothing was stored yet; otherwise the stored path is reused. The non-short-circuit |
             // makes both hasChanged calls run on every pass.
-            if (surfaceChanged | fontChanged || o == Composer.Companion.emptyMarker()) {
-                o = LocalFontProvider.lookup((FontKey)font, surface).path;
+            if (surfaceChanged | fontChanged || o == Composer.Companion.getEmpty()) {
+                o = ResourceEnvironmentKt.getResourceItemByEnvironment(font, surface).getPath$library_release();
                 restartComposer.updateRememberedValue(o);
             }
             final String fontPath = (String)o;
@@ -120,57 +136,57 @@ public final class RemoteActionCompatParcelizer {
             final AssetManager assets = ((Context)restartComposer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
             Intrinsics.checkNotNull(assets);
             // This single loader becomes the only entry of the font family that all styles share.
-            final ImageEntry entry = (ImageEntry)new FontLoader(assets, fontPath, weight, slant, settings, null);
+            final Font entry = ComposeBridges.Font(fontPath, assets, weight, slant, settings);
             restartComposer.endReplaceGroup();
             entries[0] = entry;
-            final FontWeightSet fontFamily = ImageSet.of(entries);
+            final FontFamily fontFamily = FontFamilyKt.FontFamily(entries);
             // Every style uses the same family and the same letter spacing, 0.05 of the spacing
             // unit; the styles differ only in size and weight.
-            final long spacing1 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style1 = new Spacing(0L, StandardIntegrityErrorCode.read(22), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing1, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing2 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style2 = new Spacing(0L, StandardIntegrityErrorCode.read(18), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing2, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing3 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style3 = new Spacing(0L, StandardIntegrityErrorCode.read(16), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing3, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing4 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style4 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing4, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing5 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style5 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing5, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing6 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style6 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing6, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing7 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style7 = new Spacing(0L, StandardIntegrityErrorCode.read(25), Value.Companion.headlineWeight(), null, null, fontFamily, null, spacing7, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing8 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style8 = new Spacing(0L, StandardIntegrityErrorCode.read(20), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing8, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing9 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style9 = new Spacing(0L, StandardIntegrityErrorCode.read(18), Value.Companion.headlineWeight(), null, null, fontFamily, null, spacing9, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing10 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style10 = new Spacing(0L, StandardIntegrityErrorCode.read(18), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing10, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing11 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style11 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing11, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing12 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style12 = new Spacing(0L, StandardIntegrityErrorCode.read(12), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing12, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing13 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style13 = new Spacing(0L, StandardIntegrityErrorCode.read(16), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing13, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final long spacing14 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final Spacing style14 = new Spacing(0L, StandardIntegrityErrorCode.read(14), Value.Companion.bodyWeight(), null, null, fontFamily, null, spacing14, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
-            final Value lastWeight = Value.Companion.assetWeight();
-            final long spacing15 = StandardIntegrityErrorCode.IconCompatParcelizer(0.05f, SizeUnit.Companion.spacingUnit());
-            final long lastSize = StandardIntegrityErrorCode.read(10);
+            final long spacing1 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style1 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(22), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing1, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing2 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style2 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(18), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing2, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing3 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style3 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(16), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing3, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing4 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style4 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(14), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing4, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing5 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style5 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(14), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing5, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing6 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style6 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(14), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing6, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing7 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style7 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(25), FontWeight.Companion.getBold(), null, null, fontFamily, null, spacing7, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing8 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style8 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(20), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing8, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing9 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style9 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(18), FontWeight.Companion.getBold(), null, null, fontFamily, null, spacing9, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing10 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style10 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(18), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing10, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing11 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style11 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(14), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing11, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing12 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style12 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(12), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing12, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing13 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style13 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(16), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing13, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final long spacing14 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final TextStyle style14 = ComposeBridges.TextStyle(0L, ComposeBridges.getSp(14), FontWeight.Companion.getMedium(), null, null, fontFamily, null, spacing14, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null);
+            final FontWeight lastWeight = FontWeight.Companion.getNormal();
+            final long spacing15 = ComposeBridges.TextUnit(0.05f, ComposeBridges.getEm());
+            final long lastSize = ComposeBridges.getSp(10);
             // withStyles takes the styles by position, so the argument order fixes the sizes: 22,
             // 18, 16, 14, 14, 14, 25 (headline), 20, 18 (headline), 18, 14, 12, 16, 14, and a
             // final 10 using the asset weight.
-            final ThemeConfig textStyles = ThemeConfig.withStyles(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, new Spacing(0L, lastSize, lastWeight, null, null, fontFamily, null, spacing15, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null));
+            final Typography textStyles = new Typography(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, ComposeBridges.TextStyle(0L, lastSize, lastWeight, null, null, fontFamily, null, spacing15, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null));
             restartComposer.endReplaceGroup();
             // The 0x1C00 mask keeps only the bits above 0x3FF, which include function2's field,
             // and passes them to the renderer.
-            ThemeRenderer.render(colors, null, textStyles, function2, restartComposer, dirty & 0x1C00, 2);
+            MaterialThemeKt.MaterialTheme(colors, null, textStyles, (Function2) function2, restartComposer, dirty & 0x1C00, 2);
         }
         // A non-null scope gets a block that reruns this function with the same arguments and the
         // caller's original changed bits, not the computed dirty bits.
-        final RestartScope restartScope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setBlock(new ThemeRestart(themeName, systemTheme, flag, function2, changed));
+            restartScope.updateScope(new ThemeRestart(themeName, systemTheme, flag, function2, changed));
         }
     }
 }
