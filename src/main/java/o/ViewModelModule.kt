@@ -11,4 +11,5 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+    viewModel(definition = `pi$setButtonDrawable`() as Definition<AppSettingsViewModel>)
 }

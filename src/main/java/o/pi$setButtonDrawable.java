@@ -13,9 +13,9 @@ public final class pi$setButtonDrawable implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Three lookups run in constructor order; both sinks are cast only after ResultFetcher is
         // resolved, so a wrong-typed sink fails late.
-        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
-        Object suspendSink = scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
-        BackStackFetcher fetcher = (BackStackFetcher)scope.read(Reflection.getOrCreateKotlinClass(BackStackFetcher.class), null, null);
+        Object valueSink = scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        Object suspendSink = scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        BackStackFetcher fetcher = (BackStackFetcher)scope.get(Reflection.getOrCreateKotlinClass(BackStackFetcher.class), null, null);
         return new AppSettingsViewModel(((DataStoreApi)valueSink), ((DataStoreApi)suspendSink), fetcher);
     }
 }

@@ -4,9 +4,15 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -16,7 +22,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import o.AppContext
+import o.AppSettingsViewModel
+import o.MainActivityContentLambda
 import o.PushTokenStore
+import o.RemoteActionCompatParcelizer
+import o.appModule
+import o.networkModule
+import o.viewModelModule
+import org.koin.compose.KoinContext
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
 
 // Fetches the FCM token, stores it and notifies MainActivity; any failure is ignored.
 internal val extractToken: suspend CoroutineScope.() -> Unit = {
@@ -33,16 +49,36 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         current = WeakReference(this)
-        lifecycleScope.launch(block = extractToken)
-        setContent {
-            MaterialTheme {
-                Surface(Modifier.fillMaxSize()) {}
-            }
+        // Koin holds the app's repositories, use cases and view models (no module is started elsewhere).
+        if (GlobalContext.getOrNull() == null) {
+            startKoin { modules(appModule, networkModule, viewModelModule) }
         }
+        lifecycleScope.launch(block = extractToken)
+        @Suppress("UNCHECKED_CAST")
+        setContent(content = composableLambdaInstance(-1869340322, true, MainActivityContentLambda(this)) as @Composable () -> Unit)
     }
 
     companion object {
         private var current: WeakReference<MainActivity>? = null
+
+        /**
+         * The activity's content (MainActivityContentLambda): the app theme (RemoteActionCompatParcelizer.write) in the
+         * theme the settings hold (AppSettingsViewModel, "SYSTEM" follows the device), around the app's screens.
+         */
+        @JvmStatic
+        @Composable
+        fun content(activity: MainActivity): Any {
+            // The Koin started in onCreate, handed to the screens' view-model lookups.
+            KoinContext {
+                val settings = koinViewModel<AppSettingsViewModel>()
+                val themeName by settings.usernameState.collectAsState()
+                val systemTheme = if (isSystemInDarkTheme()) "DARK" else "LIGHT"
+                val screens: @Composable () -> Unit = { Surface(Modifier.fillMaxSize()) {} }
+                @Suppress("UNCHECKED_CAST")
+                RemoteActionCompatParcelizer.write(themeName, systemTheme, false, screens as Function2<Composer, Int, Unit>, currentComposer, 0)
+            }
+            return Unit
+        }
 
         /** The application context; every caller that keeps or reads preferences uses this. */
         @JvmStatic

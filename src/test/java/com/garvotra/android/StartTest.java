@@ -12,6 +12,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import androidx.startup.InitializationProvider;
+import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,6 +30,9 @@ public class StartTest {
             throw new AssertionError(e);
         }
         Robolectric.setupContentProvider(InitializationProvider.class, "com.garvotra.android.androidx-startup");
+        // Compose resources read the app's texts and font through their own provider (a manifest provider too).
+        Robolectric.setupContentProvider(AndroidContextProvider.class, "com.garvotra.android.resources.AndroidContextProvider");
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
