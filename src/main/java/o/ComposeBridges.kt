@@ -61,6 +61,7 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import androidx.compose.foundation.layout.PaddingValues
 import android.content.res.AssetManager
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -348,3 +349,11 @@ fun TextStyle(
         if (given(23)) textMotion else null,
     )
 }
+
+/** `PaddingValues.calculateTopPadding()` (calculateTopPadding-D9Ej5fM). */
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(padding: PaddingValues): Dp = padding.calculateTopPadding()
+
+/** `PaddingValues.calculateBottomPadding()` (calculateBottomPadding-D9Ej5fM). */
+@JvmName("calculateBottomPadding")
+fun calculateBottomPadding(padding: PaddingValues): Dp = padding.calculateBottomPadding()

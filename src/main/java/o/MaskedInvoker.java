@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class MaskedInvoker implements Function2 {
     private Modifier modifier;
     private Object payload;
     private AppSettingsViewModel accountState;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 function;
     private int mask;
     private int index;
@@ -22,11 +24,11 @@ public final class MaskedInvoker implements Function2 {
         Modifier modifier2 = this.modifier;
         Object obj3 = this.payload;
         AppSettingsViewModel accountState = this.accountState;
-        PasswordSetter password = this.passwordSetter;
+        NavHostController password = this.passwordSetter;
         Function1 function1 = this.function;
         int mask = this.mask;
         int index = this.index;
-        ScreenContext screenContext = (ScreenContext) obj;
+        Composer screenContext = (Composer) obj;
         Integer num = (Integer) obj2;
         // Bit 0 is always set, even when the stored mask is 0.
         int mask2 = mask | 1;
@@ -41,7 +43,7 @@ public final class MaskedInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MaskedInvoker(Modifier modifier2, Object obj, AppSettingsViewModel accountState, PasswordSetter password, Function1 function1, int i, int i2) {
+    public MaskedInvoker(Modifier modifier2, Object obj, AppSettingsViewModel accountState, NavHostController password, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.payload = obj;
         this.accountState = accountState;

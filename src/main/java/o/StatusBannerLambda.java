@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class StatusBannerLambda implements Function3 {
         NavHostController navController = this.navController;
         Function1 onBack = this.onBack;
 
-        isReady _ctx = (isReady) scopeArg;
+        AnimatedVisibilityScope _ctx = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer _flags = (Integer) flagsArg;
 

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +24,7 @@ public final class TimelineCanvasLambda implements Function3 {
 
     // Captured values
     private boolean useCustomWidth;
-    private bu tone;
+    private LayoutDirection tone;
     private Object data;
     private boolean selected;
     private AppSettingsViewModel account;
@@ -29,7 +32,7 @@ public final class TimelineCanvasLambda implements Function3 {
     private Function1 onClick;
     private State state;
 
-    public TimelineCanvasLambda(boolean useCustomWidth, bu tone, Object data, boolean selected, AppSettingsViewModel account, NavHostController navController, Function1 onClick, State state) {
+    public TimelineCanvasLambda(boolean useCustomWidth, LayoutDirection tone, Object data, boolean selected, AppSettingsViewModel account, NavHostController navController, Function1 onClick, State state) {
         this.useCustomWidth = useCustomWidth;
         this.tone = tone;
         this.data = data;
@@ -43,7 +46,7 @@ public final class TimelineCanvasLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         boolean useCustomWidth = this.useCustomWidth;
-        bu tone = this.tone;
+        LayoutDirection tone = this.tone;
         Object data = this.data;
         boolean selected = this.selected;
         AppSettingsViewModel account = this.account;
@@ -51,7 +54,7 @@ public final class TimelineCanvasLambda implements Function3 {
         Function1 onClick = this.onClick;
         State state = this.state;
 
-        zzcb drawScope = (zzcb) scopeArg;
+        PaddingValues drawScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
 
@@ -76,15 +79,15 @@ public final class TimelineCanvasLambda implements Function3 {
 
             // Width comes from the constraints or from the design tokens
             float widthValue = useCustomWidth
-                    ? drawScope.IconCompatParcelizer()
+                    ? ComposeBridges.calculateTopPadding(drawScope)
                     : DesignTokens.current().strokeWidth;
 
             ComposeBridges.Surface(
-                    ComposeBridges.padding(shaped, zzcc.read(drawScope, tone), widthValue, zzcc.write(drawScope, tone),
+                    ComposeBridges.padding(shaped, PaddingKt.calculateStartPadding(drawScope, tone), widthValue, PaddingKt.calculateEndPadding(drawScope, tone),
                             // Height reduced by the token spacing when it is larger than the spacing
-                            ComposeBridges.compareTo(drawScope.read(), DesignTokens.current().spacing) > 0
-                                    ? ComposeBridges.Dp(drawScope.read() - DesignTokens.current().spacing)
-                                    : drawScope.read()),
+                            ComposeBridges.compareTo(ComposeBridges.calculateBottomPadding(drawScope), DesignTokens.current().spacing) > 0
+                                    ? ComposeBridges.Dp(ComposeBridges.calculateBottomPadding(drawScope) - DesignTokens.current().spacing)
+                                    : ComposeBridges.calculateBottomPadding(drawScope)),
                     null, 0L, 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             1427610386, true, new ScreenContentLambda(data, selected, account, navController, onClick, state),
