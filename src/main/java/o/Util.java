@@ -1,4 +1,15 @@
 package o;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +26,10 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 public final class Util {
-   public static final <T> T create(UIUtil entry, KClass<?> targetClass) {
+   public static final <T> T create(NavBackStackEntry entry, KClass<?> targetClass) {
       Intrinsics.checkNotNullParameter(entry, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
-      Bundle arguments = entry.IconCompatParcelizer();
+      Bundle arguments = entry.getArguments();
       Bundle bundle = arguments;
       if (arguments == null) {
          Map defaults = MapsKt.emptyMap();
@@ -37,42 +48,42 @@ public final class Util {
             pairs = (Pair[])pairList.toArray(new Pair[0]);
          }
 
-         bundle = NotInstalledHmsAdaptera.read((Pair[])Arrays.copyOf(pairs, pairs.length));
+         bundle = BundleKt.bundleOf((Pair[])Arrays.copyOf(pairs, pairs.length));
          Intrinsics.checkNotNullParameter(bundle, "");
       }
 
-      Map declared = entry.AudioAttributesImplBaseParcelizer().write();
+      Map declared = entry.getDestination().getArguments();
       LinkedHashMap types = new LinkedHashMap(MapsKt.mapCapacity(declared.size()));
       Iterator declaredIterator = declared.entrySet().iterator();
 
       while(declaredIterator.hasNext()) {
          Entry item = (Entry)declaredIterator.next();
-         types.put(item.getKey(), ((getDialogThemeId)item.getValue()).RemoteActionCompatParcelizer());
+         types.put(item.getKey(), ((NavArgument)item.getValue()).getType());
       }
 
       Intrinsics.checkNotNullParameter(targetClass, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
-      aME[] typeArguments = new aME[0];
+      KSerializer[] typeArguments = new KSerializer[0];
       Intrinsics.checkNotNullParameter(targetClass, "");
       Intrinsics.checkNotNullParameter(typeArguments, "");
       Intrinsics.checkNotNullParameter(targetClass, "");
-      Class javaClass = ((ajY)targetClass).RemoteActionCompatParcelizer();
+      Class javaClass = JvmClassMappingKt.getJavaClass(targetClass);
       Intrinsics.checkNotNull(javaClass, "");
-      aME found = aOW.RemoteActionCompatParcelizer(javaClass, Arrays.copyOf(typeArguments, 0));
-      aME serializer = found;
+      KSerializer found = PlatformKt.constructSerializerForGivenTypeArgs(javaClass, Arrays.copyOf(typeArguments, 0));
+      KSerializer serializer = found;
       if (found == null) {
-         serializer = aPi.RemoteActionCompatParcelizer(targetClass);
+         serializer = SerializersKt.serializerOrNull(targetClass);
       }
 
       if (serializer == null) {
-         aOV.IconCompatParcelizer(targetClass);
-         throw new agw();
+         Platform_commonKt.serializerNotRegistered(targetClass);
+         throw new KotlinNothingValueException();
       } else {
          Intrinsics.checkNotNullParameter(serializer, "");
          Intrinsics.checkNotNullParameter(bundle, "");
          Intrinsics.checkNotNullParameter(types, "");
-         return (T)new getSignupJobDataDto(bundle, types).write((aMD)serializer);
+         return (T)new RouteDecoder(bundle, types).decodeRouteWithArgs$navigation_common_release((DeserializationStrategy)serializer);
       }
    }
 }
