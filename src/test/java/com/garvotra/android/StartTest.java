@@ -1,13 +1,19 @@
 package com.garvotra.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import o.ColorSchemes;
+import o.ComposeBridges;
 import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +45,7 @@ public class StartTest {
     }
 
     @Test
-    public void startsAndShowsItsFirstScreen() throws IOException {
+    public void startsAndShowsItsFirstScreen() throws IOException, InterruptedException {
         MainActivity activity = start();
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(root);
@@ -52,6 +58,15 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The app theme is on: the stored theme is SYSTEM (the settings view model stores it at
+        // start) and the device is light, so the screen is the light scheme's surface.
+        assertEquals((int) (ComposeBridges.getSurface(ColorSchemes.light()) >>> 32), bitmap.getPixel(width / 2, height / 2));
+        File store = new File(activity.getFilesDir(), "prefs.preferences_pb");
+        for (int i = 0; i < 100 && !(store.exists() && new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM")); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM"));
     }
 
     @Test
