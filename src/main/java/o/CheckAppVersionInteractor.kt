@@ -1,4 +1,5 @@
 package o
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -18,7 +19,7 @@ class CheckAppVersionInteractor(
     private val httpClient: HttpClient
 ) : CheckAppVersionUseCase {
 
-    override suspend fun checkAppVersion(request: CheckAppVersionRequestDto?): ApiResult<CheckAppVersionResponseDto, ApiErrorModel> {
+    override suspend fun execute(request: CheckAppVersionRequestDto?): ApiResult<CheckAppVersionResponseDto, ApiErrorModel> {
         // Address-resolution failures and any other exception end here as an ApiError, so callers
         // never see a thrown error from the request itself. The specific catches must stay above
         // the general Exception one.
@@ -31,7 +32,7 @@ class CheckAppVersionInteractor(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiError(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiError(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiError(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

@@ -1,4 +1,6 @@
 package o
+import app.ForgetPasswordOtpRequestDto as ForgetPasswordOtpRequest
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -16,9 +18,9 @@ import java.nio.channels.UnresolvedAddressException
  */
 class ForgetPasswordOtpRepository(
     private val httpClien: HttpClient
-):DataWriter<ForgetPasswordOtpRequest, ForgetPasswordOtpResponseDto , ApiErrorModel>{
+):DataWriter{
 
-    override suspend fun read(request: ForgetPasswordOtpRequest?): ApiResult<ForgetPasswordOtpResponseDto, ApiErrorModel> {
+    override suspend fun write(request: ForgetPasswordOtpRequest?): ApiResult<ForgetPasswordOtpResponseDto, ApiErrorModel> {
         // Catch order matters: the specific exceptions must come before Exception, which would
         // otherwise absorb them.
         val response = try {
@@ -29,7 +31,7 @@ class ForgetPasswordOtpRepository(
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))

@@ -1,0 +1,80 @@
+package o
+
+import org.koin.dsl.module
+
+/**
+ * The network layer for Koin: one HttpClient (createApiClient), each repository under the
+ * interface its callers resolve, and the use cases that hand its results to the screens as a flow
+ * of UiResult. Nothing in the app's sources declares these definitions.
+ */
+val networkModule = module {
+    single { createApiClient() }
+    single<DataUploader> { LoginRepositoryImpl(get()) }
+    single<OtpLoginSource> { OtpLoginRepository(get()) }
+    single<DataDeleter> { OtpLoginNumberRepository(get()) }
+    single<CheckAppVersionUseCase> { CheckAppVersionInteractor(get()) }
+    single<FetchStore> { PhoneNumberValidator(get()) }
+    single<RegistrationSource> { WebRtcRegistrationFetcher(get()) }
+    // sign-up
+    single<SuspendReader> { SignUpNumberRepository(get()) }
+    single<FlowReader> { SignUpOtpRepository(get()) }
+    single<FetchHandler> { CustomerBackStateFetcher(get()) }
+    single<SignUpNationalFrontUploadSource> { NationalCardUploader(get()) }
+    single<ConfirmManuallyNationalCardBackInfoSource> { NationalCardBackInfoFetcher(get()) }
+    single<SignupCustomerConfirmInfoSource> { SignupConfirmInfoFetcher(get()) }
+    single<CustomerInfoSource> { CustomerInfoFetcher(get()) }
+    single<SignupGetJobsSource> { SignupJobsFetcher(get()) }
+    single<QueryHandler> { FetchAccountTypeRepository(get()) }
+    single<CardDesignUseCase> { NewCardDesignFetcher(get()) }
+    single<SetCartDesignAction> { SetCartDesignRepository(get()) }
+    single<SignupReferralRepository> { SignupReferralRepositoryImpl(get()) }
+    single<SignupPostInquirySource> { SignupPostInquiryRemoteSource(get()) }
+    single<AddressSaveSource> { AddressSaveRepository(get()) }
+    single<SaveJobHandler> { SignupSaveJob(get()) }
+    single<SignupAccountTypeApi> { SetAccountTypeRepository(get()) }
+    single<SetCartAddressService> { SetCartAddressRepository(get()) }
+    single<RequestHandler3> { SignupSetMobileBankAccountFetcher(get()) }
+    // forgot password, username and login data
+    single<DataWriter> { ForgetPasswordOtpRepository(get()) }
+    single<DataReader> { NewPasswordRequester(get()) }
+    single<DataLoader> { ApiResponseReader(get()) }
+    single<DataMapper> { ForgetUsernameOtpRepository(get()) }
+    single<DataFetcher> { ForgetLoginDataOtpRepository(get()) }
+    single<ByteSinkStore> { UploadRepository(get()) }
+    single<QueryStore> { ForgetLoginDataNewNumberDataSource(get()) }
+    single<LoginDataFetcher> { ForgetLoginDataRepository(get()) }
+    // Saraf
+    single<SarafOtpApi> { OtpFetcher(get()) }
+    single<DataSyncer> { LotusCheckReader(get()) }
+    // use cases
+    factory<ImageLoader2> { SessionReader(get()) }
+    factory<Remover> { DeleteFlowAdapter(get()) }
+    factory<DataObserver> { ItemFetcher(get()) }
+    factory<ResourceFetcher> { SuspendFetcher(get()) }
+    factory<PagedFetcher> { FlowReader2(get()) }
+    factory<ItemCollector> { MediaRepository(get()) }
+    factory<RecordHandler> { FrameRepository(get()) }
+    factory<BackStackFetcher> { ConfigRepository(get()) }
+    factory<ItemFetcher2> { PairProcessor(get()) }
+    factory<Loader> { SingleEmitter(get()) }
+    factory<Refresher> { FlowLoader(get()) }
+    factory<Clearer> { LatestFetcher(get()) }
+    factory<BatchLoader> { CacheRepository(get()) }
+    factory<Counter> { StatusFetcher(get()) }
+    factory<SuspendingHandler> { TokenWriter(get()) }
+    factory<Finder> { ItemReader(get()) }
+    factory<SuspendingResultHandler> { ResultFetcher2(get()) }
+    factory<TokenRefresher> { WriteFlowAdapter(get()) }
+    factory<MessageSender> { TimedRequestFlow(get()) }
+    factory<SettingsSyncer> { ItemFetchFlow(get()) }
+    factory<EventSubmitter> { SuspendWriter(get()) }
+    factory<ByteStreamDecoder> { SuspendByteSink(get()) }
+    factory<Saver> { SettingsWriter(get()) }
+    factory<Inserter> { PlaylistWriter(get()) }
+    factory<Upserter> { ChannelWriter(get()) }
+    factory<Deleter> { ProfileReader(get()) }
+    factory<Updater> { StreamRepository(get()) }
+    factory<SessionRepository> { ReadStreamAdapter(get()) }
+    factory<RequestHandler4> { SuspendQueryer(get()) }
+    factory<ProfileStore> { ReadFlowAdapter(get()) }
+}
