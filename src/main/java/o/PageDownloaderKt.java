@@ -64,10 +64,10 @@ public final class PageDownloaderKt {
             // Decoder choice depends on the platform version
             if (Build.VERSION.SDK_INT >= 28) {
                 registryBuilder.add((Decoder.Factory) new AnimatedImageDecoder.Factory(
-                        ));
+                        true));
             } else {
                 registryBuilder.add((Decoder.Factory) new GifDecoder.Factory(
-                        ));
+                        true));
             }
             ComponentRegistry registry = registryBuilder.build();
             loaderBuilder.components(registry);
