@@ -8,10 +8,10 @@ public final class ArgPackingInvoker implements Action2 {
     private AppSettingsViewModel viewModel;
     private Action2 action;
     private Action1 factory;
-    private Lease lease;
+    private Options lease;
     private int count;
 
-    public ArgPackingInvoker(boolean z, AppSettingsViewModel appSettingsViewModel, Action2 action2, Action1 action1, Lease lease2, int i) {
+    public ArgPackingInvoker(boolean z, AppSettingsViewModel appSettingsViewModel, Action2 action2, Action1 action1, Options lease2, int i) {
         this.flag = z;
         this.viewModel = appSettingsViewModel;
         this.action = action2;
@@ -29,7 +29,7 @@ public final class ArgPackingInvoker implements Action2 {
         AppSettingsViewModel viewModel = this.viewModel;
         Action2 action = this.action;
         Action1 factory = this.factory;
-        Lease lease = this.lease;
+        Options lease = this.lease;
         int count = this.count;
         ComposerHandle composer = (ComposerHandle) obj;
         Integer integer = (Integer) obj2;

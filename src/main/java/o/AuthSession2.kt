@@ -10,8 +10,8 @@ class AuthSession2(
 ) : BaseViewModel() {
     internal val loading = StateFlows.mutable(false)
     val isLoading: StateFlow<Boolean> = ReadOnlyFlow(loading, null)
-    internal val leaseState = StateFlows.mutable(Lease.initial())
-    val lease: StateFlow<Lease> = ReadOnlyFlow(leaseState, null)
+    internal val leaseState = StateFlows.mutable(Options.initial())
+    val lease: StateFlow<Options> = ReadOnlyFlow(leaseState, null)
     internal val notice = StateFlows.mutable(null as Notice?)
     val notices: StateFlow<Notice?> = ReadOnlyFlow(notice, null)
 
@@ -20,7 +20,7 @@ class AuthSession2(
         var remainingMs = 60_000L
         while (remainingMs >= 1000L) {
             remainingMs -= 1000L
-            leaseState.emit(Lease.update(leaseState.current(), remainingMs, remainingMs <= 1000L))
+            leaseState.emit(Options.update(leaseState.current(), remainingMs, remainingMs <= 1000L))
             Delay.pause(1000L)
         }
     }.start()

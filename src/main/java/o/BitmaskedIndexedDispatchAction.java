@@ -9,7 +9,7 @@ public final class BitmaskedIndexedDispatchAction implements Function2 {
     private Function1 callback;
     private AppSettingsViewModel viewModel;
     private NavHostController screen;
-    private WalletViewModel wallet;
+    private CredentialState wallet;
     private int flags;
     private int extraFlags;
 
@@ -33,7 +33,7 @@ public final class BitmaskedIndexedDispatchAction implements Function2 {
 
     public BitmaskedIndexedDispatchAction(
         Function1 callback, AppSettingsViewModel viewModel, NavHostController screen,
-        WalletViewModel wallet, int flags, int extraFlags
+        CredentialState wallet, int flags, int extraFlags
     ) {
         this.callback = callback;
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ public final class CaptureRequestInvoker implements Function2 {
     private long delay;
     private Function0 action;
     private first firstHandler;
-    private Lease lease;
+    private Options lease;
     private Integer retryCount;
     private long timeoutMillis;
     private long intervalMillis;
@@ -26,7 +26,7 @@ public final class CaptureRequestInvoker implements Function2 {
     private int count;
 
     public CaptureRequestInvoker(ErrorState composable, long delay, Function0 action, first firstHandler,
-                                 Lease lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
+                                 Options lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
                                  int flags, KeyboardActions zoomState, int width, int height, int count) {
         this.state = composable;
         this.delay = delay;
@@ -53,7 +53,7 @@ public final class CaptureRequestInvoker implements Function2 {
         long delay = this.delay;
         Function0 action = this.action;
         first firstHandler = this.firstHandler;
-        Lease lease = this.lease;
+        Options lease = this.lease;
         Integer retryCount = this.retryCount;
         long timeoutMillis = this.timeoutMillis;
         long intervalMillis = this.intervalMillis;

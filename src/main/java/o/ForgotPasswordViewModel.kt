@@ -22,8 +22,8 @@ class ForgotPasswordViewModel(
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    private val _lease = MutableStateFlow(Lease.default())
-    val lease: StateFlow<Lease> = _lease.asStateFlow()
+    private val _lease = MutableStateFlow(Options.default())
+    val lease: StateFlow<Options> = _lease.asStateFlow()
 
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = _notice.asStateFlow()

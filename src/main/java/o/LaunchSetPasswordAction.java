@@ -10,7 +10,7 @@ public final class LaunchSetPasswordAction implements Function0 {
     public final Object invoke() {
         // The target is fixed: every invoke navigates from screen to
         // RegistrationScreenObject.INSTANCE.
-        NavigationHelper.navigate(screen, RegistrationScreenObject.INSTANCE, null,null, 6);
+        NavigationHelper.navigate(screen, SarafRegistrationScreenObject.INSTANCE, null,null, 6);
         return Unit.INSTANCE;
     }
 

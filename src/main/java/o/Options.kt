@@ -37,7 +37,15 @@ class Options private constructor(
             enabled = enabled,
             tag = lh.tag,
         )
+
+        // The same two under the names their callers use.
+        fun initial() = EMPTY
+        fun defaultOptions() = EMPTY
+        fun withRemaining(lh: Options, timeout: Long, enabled: Boolean) = withFields(lh, timeout, enabled)
+        fun update(lh: Options, timeout: Long, enabled: Boolean) = withFields(lh, timeout, enabled)
     }
+
+    fun update(duration: Long, finished: Boolean) = withFields(this, duration, finished)
     
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -50,7 +50,7 @@ public final class PasswordScreenKt2 {
      * pushes each new non-null notice to the settings model. walletViewModel is resolved from the
      * current ViewModelStoreOwner when defaulted.
      */
-    public static final void PasswordScreen(final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, WalletViewModel walletViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void PasswordScreen(final Function1<Object, Unit> onEvent, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, CredentialState walletViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(onEvent, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(passwordState, "");
@@ -67,7 +67,7 @@ public final class PasswordScreenKt2 {
         if ((changedFlags & 384) == 0) {
             dirty |= startRestartGroup.changed(passwordState) ? 256 : 128;
         }
-        WalletViewModel walletViewModel2;
+        CredentialState walletViewModel2;
         if ((changedFlags & 3072) == 0) {
             int walletFlag;
             // Bit 8 of defaultFlags marks walletViewModel as defaulted; the passed value is then
@@ -114,9 +114,9 @@ public final class PasswordScreenKt2 {
                 DiScope scope = CreationExtrasFactory.create(startRestartGroup);
                 // Resolved against the owner's ViewModelStore, using its default creation extras
                 // when it provides them and empty extras otherwise.
-                ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(WalletViewModel.class), currentValue.getViewModelStore(), creationExtras, scope);
+                ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(CredentialState.class), currentValue.getViewModelStore(), creationExtras, scope);
                 startRestartGroup.endReplaceableGroup();
-                walletViewModel2 = (WalletViewModel) viewModel;
+                walletViewModel2 = (CredentialState) viewModel;
                 dirty &= -7169;
             }
             startRestartGroup.endDefaults();
@@ -178,7 +178,7 @@ public final class PasswordScreenKt2 {
                 final class ScopeEffect extends SuspendLambda2 implements Function2 {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
-                    private WalletViewModel walletViewModel;
+                    private CredentialState walletViewModel;
                     private MutableState<Notice> noticeState;
 
                     @Override
@@ -193,13 +193,13 @@ public final class PasswordScreenKt2 {
                             // a null notice does nothing.
                             if ((Notice) noticeState.getValue() != null) {
                                 appSettingsViewModel.setNotice(noticeState.getValue());
-                                WalletViewModel viewModel;
-                                WalletViewModel viewModel2 = viewModel = walletViewModel;
+                                CredentialState viewModel;
+                                CredentialState viewModel2 = viewModel = walletViewModel;
                                 // This is launched in the wallet model's own scope on the
                                 // background dispatcher, so cancelling this effect does not cancel
                                 // it.
                                 BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new WalletViewModel.NoticeShownTask(viewModel2, null));
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CredentialState.NoticeShownTask(viewModel2, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -213,7 +213,7 @@ public final class PasswordScreenKt2 {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ScopeEffect(AppSettingsViewModel appSettingsViewModel, WalletViewModel walletViewModel, MutableState<? extends Notice> noticeState,
+                    ScopeEffect(AppSettingsViewModel appSettingsViewModel, CredentialState walletViewModel, MutableState<? extends Notice> noticeState,
                             Continuation<? super ScopeEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.appSettingsViewModel = appSettingsViewModel;

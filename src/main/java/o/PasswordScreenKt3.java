@@ -129,7 +129,7 @@ public final class PasswordScreenKt3 {
                 AppSettingsViewModel viewModel = (AppSettingsViewModel) args[1];
                 Function2 onOtpEntered = (Function2) args[2];
                 Function1 onSubmitPassword = (Function1) args[3];
-                Lease lease = (Lease) args[4];
+                Options lease = (Options) args[4];
                 int changed = ((Number) args[5]).intValue();
                 Composer composer = (Composer) args[6];
                 int ignored = 2 % 2;
@@ -337,7 +337,7 @@ public final class PasswordScreenKt3 {
             }
             ComposeEffectsKt.launchedEffect(currentNotice, (Function2) noticeEffect, group);
             passwordField(((Boolean) loadingState.getValue()).booleanValue(), viewModel, verify, submit,
-                    (Lease) leaseState.getValue(), group, dirty >> 3 & 0x70);
+                    (Options) leaseState.getValue(), group, dirty >> 3 & 0x70);
         } else {
             group.skipToGroupEnd();
         }
@@ -479,7 +479,7 @@ public final class PasswordScreenKt3 {
 
     private static void passwordField(boolean loading, AppSettingsViewModel viewModel,
             Function2<? super String, ? super String, Unit> onOtpEntered, Function1<? super String, Unit> onSubmitPassword,
-            Lease lease, Composer composer, int changed) {
+            Options lease, Composer composer, int changed) {
         int ignored = 2 % 2;
         int seed = stateB + 69;
         stateA = seed % 128;
@@ -807,7 +807,7 @@ public final class PasswordScreenKt3 {
     }
 
     private static void otpField(ErrorState title, long titleColor, Function0<Unit> onResend, UserInfo otpState,
-            Lease lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
+            Options lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
             InputFieldType fieldType, int overflow, ZoomState options, Composer composer, int changed, int changed1,
             int defaults) {
         int ignored = 2 % 2;
@@ -1243,7 +1243,7 @@ public final class PasswordScreenKt3 {
     }
 
     public static Unit recomposeOtpField(ErrorState title, long titleColor, Function0 onResend, UserInfo otpState,
-            Lease lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
+            Options lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
             InputFieldType fieldType, int overflow, ZoomState options, int changed, int changed1, int defaults,
             Composer composer) {
         int ignored = 2 % 2;
@@ -1318,7 +1318,7 @@ public final class PasswordScreenKt3 {
     }
 
     public static Unit recomposePasswordField(boolean loading, AppSettingsViewModel viewModel, Function2 onOtpEntered,
-            Function1 onSubmitPassword, Lease lease, int changed, Composer composer) {
+            Function1 onSubmitPassword, Options lease, int changed, Composer composer) {
         Object[] args = {loading, viewModel, onOtpEntered, onSubmitPassword, lease, changed, composer};
         int opaque1 = OpaqueValues.next();
         int opaque2 = OpaqueValues.next();

@@ -31,7 +31,7 @@ public final class PasswordSubmitAction2 implements Function1 {
         // This is 1 when pendingPassword is empty, which sends the call down the Failure branch.
         int isEmpty = ((CharSequence) credentialState.pendingPassword).length() == 0 ? 1 : 0;
         if (areEqual && isEmpty == 0) {
-            ActionHandler2.dispatch(actionSink, EmptyState.INSTANCE, null, null, 6);
+            ActionHandler2.dispatch(actionSink, SarafOfflineCodeScreenObject.INSTANCE, null, null, 6);
         } else {
             StringResource label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
             channel.send((Notice) new Notice.Failure(null, null, 0L, null, label, 15, null));

@@ -25,7 +25,7 @@ class PlayerController(
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
-    private val _lease = MutableStateFlow(Lease.initial())
+    private val _lease = MutableStateFlow(Options.initial())
     val lease = _lease.asStateFlow()
 
     /**

@@ -15,7 +15,7 @@ public final class ReadInvoker implements Function2 {
     private Function1 callback;
     private Function0 primaryAction;
     private Function0 secondaryAction;
-    private Lease lease;
+    private Options lease;
     private AppSettingsViewModel appSettings;
     private int changed;
 
@@ -26,7 +26,7 @@ public final class ReadInvoker implements Function2 {
         Function1 callback1 = callback;
         Function0 primaryAction1 = primaryAction;
         Function0 secondaryAction1 = secondaryAction;
-        Lease lease1 = lease;
+        Options lease1 = lease;
         AppSettingsViewModel appSettings1 = appSettings;
         int i = changed;
         Composer composer = (Composer) o1;
@@ -41,7 +41,7 @@ public final class ReadInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ReadInvoker(boolean enabled1, String text1, Function1 callback1, Function0 primaryAction1, Function0 secondaryAction1, Lease lease1, AppSettingsViewModel appSettings1, int i) {
+    public ReadInvoker(boolean enabled1, String text1, Function1 callback1, Function0 primaryAction1, Function0 secondaryAction1, Options lease1, AppSettingsViewModel appSettings1, int i) {
         enabled = enabled1;
         text = text1;
         callback = callback1;

@@ -14,12 +14,12 @@ public final class RetryFlowAction implements Function2 {
     private String text;
     private Function0 firstAction;
     private Function0 secondAction;
-    private Lease lease;
+    private Options lease;
     private AppSettingsViewModel viewModel;
     private boolean enabled;
     private int changedFlags;
 
-    public RetryFlowAction(Function1 function1, String str, Function0 function0, Function0 function02, Lease lease, AppSettingsViewModel appSettingsViewModel, boolean enabled, int changed) {
+    public RetryFlowAction(Function1 function1, String str, Function0 function0, Function0 function02, Options lease, AppSettingsViewModel appSettingsViewModel, boolean enabled, int changed) {
         this.callback = function1;
         this.text = str;
         this.firstAction = function0;

@@ -40,7 +40,7 @@ public final class ScreenContent {
      * 16, 128 or 1024 means the value is the same and twice that means it differs. callback is not
      * used in the body, so it gets no slot.
      */
-    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NewPassword password, BalanceViewModel viewModel,
+    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NewPassword password, ScreenState viewModel,
             Composer parentComposer, int changed, int defaults) {
         int dirty;
         int flag;
@@ -69,7 +69,7 @@ public final class ScreenContent {
             }
             dirty |= flag;
         }
-        BalanceViewModel vm = viewModel;
+        ScreenState vm = viewModel;
         if ((changed & 3072) == 0) {
             // Bit 8 of defaults marks viewModel as omitted. An omitted view model is treated as
             // unchanged without comparing it.
@@ -109,9 +109,9 @@ public final class ScreenContent {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     CallbackArgs args = CreationExtrasFactory.current(composer);
-                    ViewModel model = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), owner.getViewModelStore(), extras, args);
+                    ViewModel model = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), extras, args);
                     composer.endReplaceableGroup();
-                    vm = (BalanceViewModel) model;
+                    vm = (ScreenState) model;
                     // Clears bits 10-12, since -7169 is ~7168, so the view model resolved here
                     // carries no caller verdict.
                     dirty &= -7169;
@@ -126,8 +126,8 @@ public final class ScreenContent {
             }
             composer.endDefaults();
             // Both flows are collected as state, so each new emission recomposes this function.
-            MutableState leaseState = StateHelper.collectAsState(vm.leaseFlow, composer);
-            MutableState titleState = StateHelper.collectAsState(vm.titleFlow, composer);
+            MutableState leaseState = StateHelper.collectAsState(vm.getOptions(), composer);
+            MutableState titleState = StateHelper.collectAsState(vm.getDecoded(), composer);
             boolean changedPassword = composer.changedInstance(password);
             Object rememberedPassword = composer.rememberedValue();
             // The reset action is rebuilt only when the password instance changes.
@@ -149,7 +149,7 @@ public final class ScreenContent {
             Function0 vmCallback = (Function0) rememberedCallback;
             // 112 passes only settingsViewModel's slot, which sits at the same index in
             // RenderBody. The other arguments arrive with zero slots and are compared there.
-            RenderBody((Lease) leaseState.getValue(), settingsViewModel, (String) titleState.getValue(), passwordCallback, vmCallback, composer, dirty & 112);
+            RenderBody((Options) leaseState.getValue(), settingsViewModel, (String) titleState.getValue(), passwordCallback, vmCallback, composer, dirty & 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,7 +166,7 @@ public final class ScreenContent {
      * second column of two buttons. Slots use masks 6 for lease, 48 for settings, 384 for title,
      * 3072 for the first callback and 24576 for the second.
      */
-    public static final void RenderBody(Lease lease, AppSettingsViewModel settingsViewModel, String title, Function0<Unit> firstCallback, Function0<Unit> secondCallback, Composer parentComposer, int changed) {
+    public static final void RenderBody(Options lease, AppSettingsViewModel settingsViewModel, String title, Function0<Unit> firstCallback, Function0<Unit> secondCallback, Composer parentComposer, int changed) {
         int dirty;
         int flag;
         Intrinsics.checkNotNullParameter(lease, "");

@@ -13,7 +13,7 @@ public final class ScreenContentLambda2 implements Function2 {
     private Function1 callback;
     private AppSettingsViewModel settingsViewModel;
     private NewPassword password;
-    private BalanceViewModel viewModel;
+    private ScreenState viewModel;
     private int changed;
     private int defaults;
 
@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Function1 callback = this.callback;
         AppSettingsViewModel settingsViewModel = this.settingsViewModel;
         NewPassword password = this.password;
-        BalanceViewModel viewModel = this.viewModel;
+        ScreenState viewModel = this.viewModel;
         int changed = this.changed;
         int defaults = this.defaults;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda2(Function1 callback, AppSettingsViewModel settingsViewModel, NewPassword password, BalanceViewModel viewModel, int changed, int defaults) {
+    public ScreenContentLambda2(Function1 callback, AppSettingsViewModel settingsViewModel, NewPassword password, ScreenState viewModel, int changed, int defaults) {
         super();
         this.callback = callback;
         this.settingsViewModel = settingsViewModel;

@@ -42,8 +42,8 @@ class SessionCore(
 
     private val _flag = MutableStateFlow(false)
     val flag: StateFlow<Boolean> = _flag.asStateFlow()
-    private val _lease = MutableStateFlow(Lease.initial())
-    val lease: StateFlow<Lease> = _lease.asStateFlow()
+    private val _lease = MutableStateFlow(Options.initial())
+    val lease: StateFlow<Options> = _lease.asStateFlow()
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
     init {

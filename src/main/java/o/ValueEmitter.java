@@ -6,5 +6,5 @@ public interface ValueEmitter {
     /**
      * Callers receive the Flow of results through the continuation argument.
      */
-    Object emit(ExchangeOtpRequestDto dto, Continuation<? super Flow<? extends UiResult<ExchangeOtpResponseDto>>> continuation);
+    Object emit(SarafOtpRequestDto dto, Continuation<? super Flow<? extends UiResult<SarafOtpResponseDto>>> continuation);
 }

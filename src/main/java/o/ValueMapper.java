@@ -6,5 +6,5 @@ public interface ValueMapper {
     /**
      * The Flow of check results arrives through the continuation argument.
      */
-    Object map(ExchangeCheckLotusRequestDto request, Continuation<? super Flow<? extends UiResult<ExchangeCheckLotusResponseDto>>> continuation) throws Throwable;
+    Object map(SarafCheckLotusRequestDto request, Continuation<? super Flow<? extends UiResult<SarafCheckLotusResponseDto>>> continuation) throws Throwable;
 }

@@ -6,5 +6,5 @@ public interface ValueReducer {
     /**
      * The verification results arrive as a Flow through the continuation.
      */
-    Object reduce(ExchangeOtpVerificationRequestDto request, Continuation<? super Flow<? extends UiResult<ExchangeOtpVerificationResponseDto>>> continuation) throws Throwable;
+    Object reduce(SarafOtpVerificationRequestDto request, Continuation<? super Flow<? extends UiResult<SarafOtpVerificationResponseDto>>> continuation) throws Throwable;
 }
