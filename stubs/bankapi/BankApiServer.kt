@@ -11,10 +11,14 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.LocalDateTime
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonElement
@@ -43,6 +47,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private val sessions = ConcurrentHashMap<String, String>()
     private val otps = ConcurrentHashMap<String, String>()
     private val videoCallRequests = ConcurrentHashMap<String, JsonObject>()
+    private val sarafCodes = ConcurrentHashMap<String, String>()
     private val random = SecureRandom()
     private var applicant: Applicant? = null
     private var recovering: Account? = null
@@ -60,6 +65,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Otp/OtpGeneratorWithMobileNo" to { r, _ -> sendOtp(r.text("mobileNo"), needsAccount = true) },
         "Otp/ValidateMobileNoWithOtp" to { r, _ -> otpLogin(r) },
         "Otp/OfflineOtpGenerator" to { r, _ -> sarafOfflineCode(r) },
+        "Otp/OfflineOtpVerification" to { r, _ -> sarafActivate(r) },
         "Inquiry/CheckLotusMenu" to { r, _ ->
             200 to result(0, SUCCESS, buildJsonObject { put("result", accountByNationalCode(r.text("nationalCode")) != null) })
         },
@@ -205,13 +211,33 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         return 200 to result(0, SUCCESS, JsonNull)
     }
 
+    /** Saraf activation: a one-time code to the customer whose national code and mobile number these are. */
     private fun sarafOfflineCode(request: JsonObject): Pair<Int, JsonObject> {
-        val account = accounts[request.text("username")]
-            ?: return 200 to result(1, "نام کاربری یافت نشد", JsonNull)
+        val account = accountByNationalCode(request.text("nationlCode"))
+            ?.takeIf { it.mobileNo?.normalizedMobile() == request.text("username")?.normalizedMobile() }
+            ?: return 200 to result(1, "مشتری با این مشخصات یافت نشد", JsonNull)
         val (code, answer) = sendOtp(account.mobileNo, needsAccount = true)
         val sent = (answer["status"] as? JsonPrimitive)?.contentOrNull == "0"
         return code to result(if (sent) 0 else 1, answer.text("message")!!, buildJsonObject { put("result", sent) })
     }
+
+    /**
+     * Saraf activation, with the code sent: the seed of the customer's offline code, which is that code
+     * sealed with AES under the SHA-256 of the Saraf password the app sends (token).
+     */
+    private fun sarafActivate(request: JsonObject): Pair<Int, JsonObject> {
+        val mobileNo = request.text("userId")
+        if (!takeOtp(mobileNo, request.text("otpPass"))) return 200 to result(1, WRONG_OTP, JsonNull)
+        val code = (10000000 + random.nextInt(90000000)).toString()
+        sarafCodes[mobileNo!!.normalizedMobile()] = code
+        val key = MessageDigest.getInstance("SHA-256").digest(request.text("token").orEmpty().encodeToByteArray())
+        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES")) }
+        val seed = Base64.getEncoder().encodeToString(cipher.doFinal(code.encodeToByteArray()))
+        return 200 to result(0, SUCCESS, buildJsonObject { put("userSeed", seed) })
+    }
+
+    /** The offline code Saraf activation gave this mobile number, as the bank knows it. */
+    fun sarafCodeOf(mobileNo: String): String? = sarafCodes[mobileNo.normalizedMobile()]
 
     private fun checkAppVersion(request: JsonObject): Pair<Int, JsonObject> {
         val current = request.text("currentVersion") ?: return 400 to error(400, "نسخه برنامه مشخص نیست")

@@ -33,7 +33,7 @@ class CredentialState(
             // A stored password without a seed is cleared.
             if (seed.isEmpty() && password.isNotEmpty()) {
                 // Only the stored entry is blanked; the loaded password stays in memory.
-                prefs.putString("sarafPassword", "")
+                prefs.save("sarafPassword", "")
             }
         }
     }

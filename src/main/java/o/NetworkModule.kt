@@ -46,6 +46,10 @@ val networkModule = module {
     // Saraf
     single<SarafOtpApi> { OtpFetcher(get()) }
     single<DataSyncer> { LotusCheckReader(get()) }
+    single<SarafOtpVerificationSource> { SarafOtpVerificationRepository(get()) }
+    factory<ValueEmitter> { SarafOtpRequester(get()) }
+    factory<ValueReducer> { SarafOtpVerifier(get()) }
+    factory<ValueMapper> { SarafLotusChecker(get()) }
     // use cases
     factory<ImageLoader2> { SessionReader(get()) }
     factory<Remover> { DeleteFlowAdapter(get()) }

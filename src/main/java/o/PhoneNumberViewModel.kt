@@ -40,7 +40,7 @@ class PhoneNumberViewModel(
     internal suspend fun submitCode(endpoint: Int, code: String, onSuccess: (String) -> Unit) {
         // Cleared only by ResultCollector when a non-Loading result arrives.
         loading.emit(true)
-        val hash = InputValidator.hash()
+        val hash = InputValidator.generateId()
         val request = WebRtcRegistrationRequestDto(hash, endpoint, phoneNumber, code)
         pagedFetcher.fetch(request).collect(WebRtcRegistrationCollector(this, onSuccess))
     }

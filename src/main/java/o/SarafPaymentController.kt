@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -9,12 +10,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.UiResult as Result
 
-class SarafPaymentController constructor(private val valueMapper: ValueMapper) : writeFloat() {
+class SarafPaymentController constructor(private val valueMapper: ValueMapper) : ViewModel() {
     private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     internal val loading: StateFlow<Boolean> = _loading.asStateFlow()
     private val _notice: MutableStateFlow<Notice?> = MutableStateFlow(null)
     internal val notice: StateFlow<Notice?> = _notice.asStateFlow()
+
+    /** The names the registration screen (PasswordScreenKt4) reads them by. */
+    @JvmField val activeState: StateFlow<Notice?> = notice
+    @JvmField val pendingState: StateFlow<Boolean> = loading
 
     fun clearNotice() {
         viewModelScope.launch {
@@ -25,15 +31,15 @@ class SarafPaymentController constructor(private val valueMapper: ValueMapper) :
     fun login(lotus: String, password: String, onSuccess: () -> Unit) {
         viewModelScope.launch {
             _loading.emit(true)
-            valueMapper.checkLotus(SarafCheckLotusRequestDto(lotus)).collect { result ->
+            valueMapper.map(SarafCheckLotusRequestDto(lotus)).collect { result ->
                 when (result) {
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         _loading.emit(false)
                         _notice.emit(Notice.Error(message = result.error?.message))
                     }
                     is Result.Failure -> {
                         _loading.emit(false)
-                        _notice.emit(Notice.Error(label = textOf(Strings.RequestFailed)))
+                        _notice.emit(Notice.Error(label = AppResources.Strings.operationFailed))
                     }
                     is Result.Loading -> Unit
                     is Result.Success -> {
@@ -50,7 +56,7 @@ class SarafPaymentController constructor(private val valueMapper: ValueMapper) :
                             )
                         } else {
                             val context = MainActivity.appContext() as Context
-                            PrefsHelper(context).putString("sarafPassword", password)
+                            LoginDialog(context).save("sarafPassword", password)
                             withContext(Dispatchers.Main) {
                                 onSuccess()
                             }

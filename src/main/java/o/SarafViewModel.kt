@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.UiResult as Result
 
 class SarafViewModel(
     private val api: ValueEmitter,
@@ -34,15 +35,15 @@ class SarafViewModel(
     ): Job = viewModelScope.launch(Dispatchers.IO) {
             mutableLoading.emit(true)
             val requestOtpDto: SarafOtpRequestDto = SarafOtpRequestDto(
-                password = "test",
-                mobile = mobile,
-                service = "PERSONAL_INTERNET_BANK",
-                nationalCode = nationalCode,
+                description = "test",
+                username = mobile,
+                userType = "PERSONAL_INTERNET_BANK",
+                nationlCode = nationalCode,
             )
 
-            api.send(requestOtpDto).collect { writer ->
+            api.emit(requestOtpDto).collect { writer ->
                 when (writer) {
-                    is Result.Loading -> {
+                    is Result.Failure -> {
                         mutableLoading.emit(false)
                         mutableNotice.emit(
                             Notice.StringValue(
@@ -51,7 +52,7 @@ class SarafViewModel(
                         )
                     }
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         mutableLoading.emit(false)
                         mutableNotice.emit(
                             Notice.StringValue(message = writer.error?.message)
@@ -98,15 +99,15 @@ class SarafViewModel(
         mutableLoading.emit(true)
         val verifyOtpDto: SarafOtpVerificationRequestDto =
             SarafOtpVerificationRequestDto(
-                password = password,
-                mobile = mobile,
-                certificate = otp,
-                service = "PERSONAL_INTERNET_BANK",
+                token = password,
+                userId = mobile,
+                otpPass = otp,
+                userType = "PERSONAL_INTERNET_BANK",
             )
 
         reducer.reduce(verifyOtpDto).collect { response ->
             when (response) {
-                is Result.Loading -> {
+                is Result.Failure -> {
                     mutableLoading.emit(false)
                     mutableNotice.emit(
                         Notice.StringValue(
@@ -115,7 +116,7 @@ class SarafViewModel(
                     )
                 }
 
-                is Result.Error -> {
+                is Result.ApiError -> {
                     mutableLoading.emit(false)
                     mutableNotice.emit(
                         Notice.StringValue(
@@ -148,7 +149,7 @@ class SarafViewModel(
                         return@collect
                     }
 
-                    preferences.putValue("sarafSeed", userSeed)
+                    preferences.save("sarafSeed", userSeed)
 
                     withContext(Dispatchers.Main) {
                         onDone()

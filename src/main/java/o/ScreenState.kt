@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import com.garvotra.android.MainActivity
 
 class ScreenState : ViewModel() {
     private val _isReady = MutableStateFlow(false)
@@ -26,6 +28,13 @@ class ScreenState : ViewModel() {
     private var seed = ""
 
     init {
+        // The Saraf password and the seed activation stored (as CredentialState reads them).
+        val prefs = LoginDialog(MainActivity.appContext()).preferences
+        password = prefs.getString("sarafPassword", null).orEmpty()
+        seed = prefs.getString("sarafSeed", null).orEmpty()
+    }
+
+    init {
         viewModelScope.launch { startCountdown() }
     }
 
@@ -41,6 +50,8 @@ class ScreenState : ViewModel() {
     private suspend fun runCountdown() {
         // Ticks emit 59000 down to 0; only the last two (1000 and 0) pass true.
         var ms = 60000L
+        // The first code shows at once, for the first minute.
+        decodeCredentials()
         while (true) {
             if (ms >= 1000L) {
                 ms -= 1000L
@@ -57,7 +68,7 @@ class ScreenState : ViewModel() {
     }
 
     private suspend fun decodeCredentials() {
-        aJE.AudioAttributesCompatParcelizer.read().write()
+        Clock.System.now().toEpochMilliseconds()
         val result = AesStringDecoder.decode(password, seed)
         _decoded.emit(result)
     }

@@ -11,4 +11,10 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+    // Saraf (registration, activation, login, offline code) and the public video call
+    viewModel(definition = `pi$setCompoundDrawablesRelative`() as Definition<SarafPaymentController>)
+    viewModel(definition = `pi$setCustomSelectionActionModeCallback`() as Definition<SarafViewModel>)
+    viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
+    viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
+    viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
 }

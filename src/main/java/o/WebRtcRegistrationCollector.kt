@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import o.UiResult as Result
 
 internal class WebRtcRegistrationCollector(
     private val owner: PhoneNumberViewModel,
@@ -13,11 +14,11 @@ internal class WebRtcRegistrationCollector(
         // Loading results leave the loading flag as submitCode set it.
         when (value) {
             is Result.Loading -> Unit
-            is Result.Error -> {
+            is Result.ApiError -> {
                 owner.loading.emit(false)
                 owner.noticeFlow.emit(Notice.Message(message = value.error?.message ?: "خطا در انجام عملیات"))
             }
-            is Result.NetworkError -> {
+            is Result.Failure -> {
                 owner.loading.emit(false)
                 owner.noticeFlow.emit(
                     Notice.Message(
@@ -27,7 +28,7 @@ internal class WebRtcRegistrationCollector(
             }
             is Result.Success -> {
                 owner.loading.emit(false)
-                val response = value.response
+                val response = value.data
                 val status = response?.status
                 val data = response?.data
 

@@ -12,6 +12,6 @@ public final class pi$setCompoundDrawablesRelative implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new SarafPaymentController each call from the ValueMapper that scope resolves.
-        return new SarafPaymentController(((ValueMapper)scope.read(Reflection.getOrCreateKotlinClass(ValueMapper.class), null, null)));
+        return new SarafPaymentController(((ValueMapper)scope.get(Reflection.getOrCreateKotlinClass(ValueMapper.class), null, null)));
     }
 }

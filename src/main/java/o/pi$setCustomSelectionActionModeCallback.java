@@ -13,8 +13,8 @@ public final class pi$setCustomSelectionActionModeCallback implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "");
         // The emitter is resolved before the reducer but cast after it, matching SarafViewModel's
         // argument order.
-        Object emitter = scope.read(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
-        ValueReducer reducer = (ValueReducer)scope.read(Reflection.getOrCreateKotlinClass(ValueReducer.class), null, null);
+        Object emitter = scope.get(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
+        ValueReducer reducer = (ValueReducer)scope.get(Reflection.getOrCreateKotlinClass(ValueReducer.class), null, null);
         return new SarafViewModel(((ValueEmitter)emitter), reducer);
     }
 }

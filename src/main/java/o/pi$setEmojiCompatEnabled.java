@@ -13,8 +13,8 @@ public final class pi$setEmojiCompatEnabled implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // The ValueSink is cast only when WalletViewModel is built, after the SuspendValueSink
         // lookup has run.
-        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
-        DataStoreApi suspendSink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
-        return new WalletViewModel(((DataStoreApi)valueSink), suspendSink);
+        Object valueSink = scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        DataStoreApi suspendSink = (DataStoreApi)scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        return new CredentialState(((DataStoreApi)valueSink), suspendSink);
     }
 }
