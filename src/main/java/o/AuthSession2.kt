@@ -1,4 +1,9 @@
 package o
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -8,20 +13,20 @@ class AuthSession2(
     private val remover: Remover,
     internal val sink: DataStoreApi,
 ) : BaseViewModel() {
-    internal val loading = StateFlows.mutable(false)
-    val isLoading: StateFlow<Boolean> = ReadOnlyFlow(loading, null)
-    internal val leaseState = StateFlows.mutable(Lease.initial())
-    val lease: StateFlow<Lease> = ReadOnlyFlow(leaseState, null)
-    internal val notice = StateFlows.mutable(null as Notice?)
-    val notices: StateFlow<Notice?> = ReadOnlyFlow(notice, null)
+    internal val loading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+    internal val leaseState = MutableStateFlow(Lease.initial())
+    val lease: StateFlow<Lease> = leaseState.asStateFlow()
+    internal val notice = MutableStateFlow(null as Notice?)
+    val notices: StateFlow<Notice?> = notice.asStateFlow()
 
     // Counts the lease down from one minute, one step per second.
-    fun startCountdown(): Any = ModelScopes.scopeOf(this).launch(Dispatchers.IO) {
+    fun startCountdown(): Any = viewModelScope.launch(Dispatchers.IO) {
         var remainingMs = 60_000L
         while (remainingMs >= 1000L) {
             remainingMs -= 1000L
-            leaseState.emit(Lease.update(leaseState.current(), remainingMs, remainingMs <= 1000L))
-            Delay.pause(1000L)
+            leaseState.emit(Lease.update(leaseState.value, remainingMs, remainingMs <= 1000L))
+            delay(1000L)
         }
     }.start()
 
@@ -31,11 +36,11 @@ class AuthSession2(
 
     suspend fun sendCode(phone: String) {
         loading.emit(true)
-        remover.submit(LoginNumberRequestDto(phone)).collect(SendCodeCollector(this))
+        remover.remove(LoginNumberRequestDto(phone)).collect(SendCodeCollector(this))
     }
 
     suspend fun phoneLogin(phone: String, otp: String, onVerified: () -> Unit) {
         loading.emit(true)
-        transformer.request(OtpLoginRequestDto(phone, otp)).collect(PhoneVerifyCollector(this, phone, onVerified))
+        transformer.transform(OtpLoginRequestDto(phone, otp)).collect(PhoneVerifyCollector(this, phone, onVerified))
     }
 }

@@ -1,4 +1,6 @@
 package o
+import o.UiResult as LY
+import kotlinx.coroutines.flow.emitAll
 
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
@@ -13,10 +15,10 @@ class ContinuationAdapter(
     /**
      * The login call runs when write is called, not when the returned flow is collected.
      */
-    override suspend fun write(request: OtpLoginRequestDto): Flow<out LY<OtpLoginResponseDto>> {
+    override suspend fun transform(request: OtpLoginRequestDto): Flow<out LY<OtpLoginResponseDto>> {
         val response = source.login(request)
         return flow {
-            emit(LY.onTransact(response))
+            emitAll(response.toUiResultFlow())
         }
     }
 }

@@ -14,6 +14,6 @@ public final class ImageLevelFactory implements Function2 {
         Intrinsics.checkNotNull(callbackState, "");
         // ValueTransformer, Remover and SuspendValueSink are resolved left to right; a wrong-typed
         // result throws ClassCastException at its cast.
-        return new ImageLevelModel((ValueTransformer) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
+        return new AuthSession2((ValueTransformer) callbackArgs.get(Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

@@ -77,4 +77,6 @@ val networkModule = module {
     factory<SessionRepository> { ReadStreamAdapter(get()) }
     factory<RequestHandler4> { SuspendQueryer(get()) }
     factory<ProfileStore> { ReadFlowAdapter(get()) }
+    // login: the OTP login's use case
+    factory<ValueTransformer> { ContinuationAdapter(get()) }
 }

@@ -1,4 +1,6 @@
 package o
+import o.UiResult as ApiResult
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -13,11 +15,11 @@ internal class PhoneVerifyCollector(
     override suspend fun emit(value: ApiResult<OtpLoginResponseDto>) {
         when (value) {
             is ApiResult.Loading -> Unit
-            is ApiResult.Error -> {
+            is ApiResult.ApiError -> {
                 auth.loading.emit(false)
                 auth.notice.emit(Notice.Failure(message = value.error?.message ?: "خطا در انجام عملیات"))
             }
-            is ApiResult.Failed -> {
+            is ApiResult.Failure -> {
                 auth.loading.emit(false)
                 auth.notice.emit(Notice.Failure(label = AppResources.Strings.operationFailed))
             }
@@ -27,7 +29,7 @@ internal class PhoneVerifyCollector(
                 if (response?.status == 0) {
                     // Marks the session as signed in, stores the number and hands over on the main dispatcher.
                     val context = MainActivity.appContext() as Context
-                    val prefs = LocalPrefs(context)
+                    val prefs = LoginDialog(context)
                     auth.sink.save("isAuthenticated", true)
                     prefs.save("phoneNumber", phone)
                     withContext(Dispatchers.Main) { onVerified() }

@@ -1,10 +1,12 @@
 package o
+import o.UiResult as ApiResult
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class SendCodeCollector(private val auth: AuthSession2) : FlowCollector<ApiResult<LoginNumberResponseDto>> {
     override suspend fun emit(value: ApiResult<LoginNumberResponseDto>) {
         when (value) {
             is ApiResult.Loading -> Unit
-            is ApiResult.Error, is ApiResult.Failed -> {
+            is ApiResult.ApiError, is ApiResult.Failure -> {
                 auth.loading.emit(false)
                 auth.notice.emit(Notice.Failure(label = AppResources.Strings.operationFailed))
             }

@@ -11,4 +11,6 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+    // login: OTP login
+    viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
 }
