@@ -11,6 +11,7 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+    viewModel(definition = `pi$setButtonDrawable`() as Definition<AppSettingsViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
 }
