@@ -18,4 +18,6 @@ val viewModelModule = module {
     viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
+    // login: OTP login
+    viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
 }
