@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class NetworkMonitor private constructor(
     private val context: Context,
     private val enableDebug: Boolean,
-    private val resolvers: List<IpResolver>,
+    private val resolvers: List<NetworkProvider>,
 ) {
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -58,17 +58,17 @@ internal class NetworkMonitor private constructor(
          * A network counts only if it has both the internet and validated capabilities; transports
          * are checked in order, so wifi wins when several are present.
          */
-        private fun typeOf(capabilities: NetworkCapabilities?): NetworkType? {
+        private fun typeOf(capabilities: NetworkCapabilities?): NetworkConnection? {
             return if (capabilities != null) {
                 if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                     capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                 ) {
                     when {
-                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkType.WIFI
-                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) -> NetworkType.BLUETOOTH_TETHERING
-                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkType.MOBILE
-                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkType.ETHERNET
-                        else -> NetworkType.UNKNOWN_CONNECTION_TYPE
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkConnection.WIFI
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) -> NetworkConnection.BLUETOOTH_TETHERING
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkConnection.MOBILE
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkConnection.ETHERNET
+                        else -> NetworkConnection.UNKNOWN_CONNECTION_TYPE
                     }
                 } else {
                     null
@@ -88,7 +88,7 @@ internal class NetworkMonitor private constructor(
          */
         fun create(): NetworkMonitor {
             val ipResolvers =
-                listOf(NamedIpResolver(enableDebug = false), Ipv6IpResolver(enableDebug = false))
+                listOf<NetworkProvider>(Ipv6IpResolver(false))
 
             return NetworkMonitor(
                 KonnectionConfig.requireInstance().context,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each network type into a connected flag for the collector.
  */
-class NetworkStateFlow(private val upstream: Flow<NetworkType?>) : Flow<Boolean> {
+class NetworkStateFlow(private val upstream: Flow<NetworkConnection?>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(NetworkStateFlowCollector(collector))
     }
