@@ -67,6 +67,9 @@ class AppSettingsViewModel(
                 username.emit(it.ifEmpty { "SYSTEM" })
             }
         }
+
+        // The offline notice (network status), shown through this view model's notices
+        watchNetwork()
     }
 
     fun setTheme(theme: String) = viewModelScope.launch(Dispatchers.IO) {

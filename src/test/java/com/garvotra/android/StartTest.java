@@ -21,6 +21,9 @@ import androidx.startup.InitializationProvider;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +35,19 @@ public class StartTest {
             java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // ... and so is Konnection's configuration (its first context wins).
+            java.lang.reflect.Field config = o.KonnectionConfig.class.getDeclaredField("INSTANCE");
+            config.setAccessible(true);
+            config.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // The device is online: its network has internet access, validated (NetworkStatusTest takes it away).
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         Robolectric.setupContentProvider(InitializationProvider.class, "com.garvotra.android.androidx-startup");
         // Compose resources read the app's texts and font through their own provider (a manifest provider too).
         Robolectric.setupContentProvider(AndroidContextProvider.class, "com.garvotra.android.resources.AndroidContextProvider");
