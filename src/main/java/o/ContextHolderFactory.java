@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class ContextHolderFactory implements Function1 {
     @Override
     public final Object invoke(Object holder) {
         MutableState state = this.state;
-        Intrinsics.checkNotNullParameter((zzang) holder, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) holder, "");
         return new WebShareHelper.ViewDisposer(state);
     }
 }

@@ -17,7 +17,7 @@ class JsShareBridge(private val callback: (responseType: String, data: String) -
         try {
             // Empty data still calls the callback, with two empty strings.
             val shareData = if (data.isNotEmpty())
-                Json { ignoreUnknownKeys = true }.decodeFromString<WebShareMessage>(data)
+                Json { ignoreUnknownKeys = true }.decodeFromString<ShareEnvelope>(data)
             else null
             val imageResult = shareData?.data?.data.orEmpty()
             val type = shareData?.data?.type.orEmpty()

@@ -1,5 +1,7 @@
 package o;
 import kotlin.Result;
+import kotlin.io.FilesKt;
+import androidx.core.content.FileProvider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +23,7 @@ public final class ShareImageHelper {
       Result.Companion result$Companion0 = Result.Companion;
       File file0 = ShareImageHelper.writeCacheFile("compose.jpg", arr_b);
       // The authority is the package name plus ".provider", so package a.b gives a.b.provider.
-      Uri uri0 = onBinderFailed.IconCompatParcelizer(((Context)MainActivity.Companion.getActivity()), MainActivity.Companion.getActivity().getPackageName() + ".provider", file0);
+      Uri uri0 = FileProvider.getUriForFile(((Context)MainActivity.Companion.getActivity()), MainActivity.Companion.getActivity().getPackageName() + ".provider", file0);
       MainActivity activityHolder0 = MainActivity.Companion.getActivity();
       Activity activity0;
       if(activityHolder0 instanceof Activity) {
@@ -45,7 +47,7 @@ public final class ShareImageHelper {
 
   private static final File writeCacheFile(String s, byte[] arr_b) throws IOException {
     File file0 = new File(MainActivity.Companion.getActivity().getCacheDir(), s);
-    ajg.RemoteActionCompatParcelizer(file0, arr_b);
+    FilesKt.writeBytes(file0, arr_b);
     return file0;
   }
 }

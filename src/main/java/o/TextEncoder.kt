@@ -1,0 +1,13 @@
+package o
+
+import android.util.Base64
+
+/**
+ * The bytes of a file that the web page hands to the app as text: Base64, alone or as a data URL
+ * ("data:image/jpeg;base64,..."). ShareImageHelper calls it encode, JsBridge's downloads
+ * FileDataDecoder.toBytes.
+ */
+object TextEncoder {
+    @JvmStatic
+    fun encode(text: String): ByteArray = Base64.decode(text.substringAfter("base64,"), Base64.DEFAULT)
+}

@@ -1,0 +1,55 @@
+package o
+
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.navigation.NavHostController
+
+/**
+ * In-app web pages whose script shares through the "AndroidBridge" interface (JsShareBridge):
+ * the WebView is made by BridgeWebViewFactory and destroyed when the page leaves the screen.
+ */
+object WebShareHelper {
+    /** Shows [url]; each share request the page sends goes to [content]. */
+    @JvmStatic
+    @Composable
+    fun showBridgePage(url: String, modifier: Modifier, content: WebPageCallback) {
+        val viewState = remember { mutableStateOf<WebView?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(factory = BridgeWebViewFactory(content, url, viewState) as (android.content.Context) -> WebView, modifier = modifier)
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, effect = ContextHolderFactory(viewState) as androidx.compose.runtime.DisposableEffectScope.() -> DisposableEffectResult)
+    }
+
+    /** The video bank's page (VideoBankScreenKt): images it shares go out through the share sheet. */
+    @JvmStatic
+    @Composable
+    fun WebContent(url: String, modifier: Modifier, navController: NavHostController) {
+        val share = remember {
+            object : WebPageCallback {
+                override fun invoke(type: String, data: String) {
+                    ShareImageHelper.share(data)
+                }
+            }
+        }
+        showBridgePage(url, modifier, share)
+    }
+
+    /** The bridge page's chrome client: the WebView's defaults (no file chooser, no custom views). */
+    class BridgeChromeClient : WebChromeClient()
+
+    /** Destroys the page's WebView when it leaves the composition. */
+    class ViewDisposer(private val state: MutableState<WebView?>) : DisposableEffectResult {
+        override fun dispose() {
+            state.value?.destroy()
+            state.value = null
+        }
+    }
+}

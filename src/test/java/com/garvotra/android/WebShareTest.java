@@ -1,0 +1,77 @@
+package com.garvotra.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.FileProvider;
+import androidx.navigation.NavHostController;
+import java.io.InputStream;
+import kotlin.Unit;
+import o.JsShareBridge;
+import o.WebShareHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebShareTest {
+    static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The video bank's web page shares an image through its script bridge: the share sheet gets it from the app's FileProvider. */
+    @Test
+    public void aPageSharesAnImage() throws Exception {
+        MainActivity activity = StartTest.start();
+        // The manifest's FileProvider, with its paths (Robolectric starts no manifest provider by itself).
+        Robolectric.buildContentProvider(FileProvider.class).create(activity.getPackageManager()
+                .resolveContentProvider("com.garvotra.android.provider", android.content.pm.PackageManager.GET_META_DATA));
+        String url = "https://mobile.example/videobank?guid=42";
+        NavHostController nav = new NavHostController(activity);
+        ComposeView page = new ComposeView(activity);
+        page.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            WebShareHelper.WebContent(url, Modifier.Companion, nav, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(page);
+        ShadowLooper.idleMainLooper();
+
+        WebView webView = findWebView(page);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        byte[] image = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 1, 2, 3};
+        String message = "{\"data\":{\"type\":\"image\",\"data\":\"data:image/jpeg;base64,"
+                + Base64.encodeToString(image, Base64.NO_WRAP) + "\"}}";
+        ((JsShareBridge) shadowOf(webView).getJavascriptInterface("AndroidBridge")).onShareImage(message);
+        ShadowLooper.idleMainLooper();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", share.getType());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.garvotra.android.provider", uri.getAuthority());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(image, in.readAllBytes());
+        }
+    }
+}
