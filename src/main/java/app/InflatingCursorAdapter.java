@@ -1,4 +1,5 @@
 package app;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -6,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class InflatingCursorAdapter extends BaseCursorAdapter {
+public abstract class InflatingCursorAdapter extends CursorAdapter {
 	private int layout;
 	private int dropDownLayout;
 	private LayoutInflater inflater;

@@ -1,4 +1,7 @@
 package app;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -6,9 +9,9 @@ import android.view.animation.LinearInterpolator;
 
 public final class Interpolators {
     public static final TimeInterpolator LINEAR = new LinearInterpolator();
-    public static final TimeInterpolator EASE_A = new EaseInterpolator();
-    public static final TimeInterpolator EASE_B = new EaseInInterpolator();
-    public static final TimeInterpolator EASE_C = new EaseOutInterpolator();
+    public static final TimeInterpolator EASE_A = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator EASE_B = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator EASE_C = new LinearOutSlowInInterpolator();
     public static final TimeInterpolator DECELERATE = new DecelerateInterpolator();
 
     // Maps fraction from [startFraction, endFraction] onto [startValue, endValue], clamped at both ends.

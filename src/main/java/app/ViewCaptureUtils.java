@@ -27,8 +27,8 @@ final class ViewCaptureUtils {
     static View captureView(ViewGroup viewGroup, View view, View offsetView) {
         Matrix matrix = new Matrix();
         matrix.setTranslate(-offsetView.getScrollX(), -offsetView.getScrollY());
-        PermissionManager.mapViewToRoot(view, matrix);
-        PermissionManager.mapRootToView(viewGroup, matrix);
+        view.transformMatrixToGlobal(matrix);
+        viewGroup.transformMatrixToLocal(matrix);
         RectF bounds = new RectF(0.0f, 0.0f, view.getWidth(), view.getHeight());
         matrix.mapRect(bounds);
         int left = Math.round(bounds.left);

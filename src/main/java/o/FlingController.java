@@ -1,4 +1,5 @@
 package o;
+import androidx.core.view.DifferentialMotionFlingTarget;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -10,7 +11,7 @@ public final class FlingController {
     public int pointerIndex;
     public final Scaler scaler;
     public int secondaryPointerId;
-    public final FlingTarget options;
+    public final DifferentialMotionFlingTarget options;
     public int activePointerId;
     public final VelocityProvider velocityProvider;
     public float velocity;
@@ -19,7 +20,7 @@ public final class FlingController {
     /**
      * A pointer id or index of -1 means no pointer is tracked yet.
      */
-    private FlingController(Context context, FlingTarget deceleration, Scaler scaler, VelocityProvider velocityProvider) {
+    private FlingController(Context context, DifferentialMotionFlingTarget deceleration, Scaler scaler, VelocityProvider velocityProvider) {
         int[] initialBounds = new int[2];
         this.bounds = initialBounds;
         this.activePointerId = -1;
@@ -41,7 +42,7 @@ public final class FlingController {
     /**
      * Uses the default scaler and velocity provider.
      */
-    public FlingController(Context context, FlingTarget deceleration) {
+    public FlingController(Context context, DifferentialMotionFlingTarget deceleration) {
         this(context, deceleration, new DefaultScaler(), new DefaultVelocityProvider());
     }
 

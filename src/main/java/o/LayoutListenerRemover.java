@@ -1,9 +1,10 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class LayoutListenerRemover implements EffectDisposer {
+public final class LayoutListenerRemover implements DisposableEffectResult {
     private View view;
     private ViewTreeObserver.OnGlobalLayoutListener listener;
 

@@ -1,4 +1,6 @@
 package o;
+import androidx.core.view.ActionProvider;
+import androidx.core.internal.view.SupportMenuItem;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -14,18 +16,18 @@ public final class MenuItemCompat {
    * Only an ExtendedMenuItem can take the provider. Any other item is returned unchanged and the
    * provider is dropped.
    */
-  public static MenuItem setActionProvider(MenuItem item, MenuActionProvider
+  public static MenuItem setActionProvider(MenuItem item, ActionProvider
       provider) {
-    if (item instanceof ExtendedMenuItem) {
+    if (item instanceof SupportMenuItem) {
       // Returns what the extended item returns, which need not be the item passed in.
-      return ((ExtendedMenuItem) item).setActionProviderCompat(provider);
+      return ((SupportMenuItem) item).setSupportActionProvider(provider);
     }
     return item;
   }
 
   public static void setContentDescription(MenuItem item, CharSequence contentDescription) {
-    if (item instanceof ExtendedMenuItem) {
-      ((ExtendedMenuItem) item).setContentDescriptionCompat(contentDescription);
+    if (item instanceof SupportMenuItem) {
+      ((SupportMenuItem) item).setContentDescription(contentDescription);
     } else {
       // Plain platform items go through Base, which calls the MenuItem setter directly.
       Base.setContentDescription(item, contentDescription);
@@ -33,8 +35,8 @@ public final class MenuItemCompat {
   }
 
   public static void setTooltipText(MenuItem item, CharSequence tooltipText) {
-    if (item instanceof ExtendedMenuItem) {
-      ((ExtendedMenuItem) item).setTooltipTextCompat(tooltipText);
+    if (item instanceof SupportMenuItem) {
+      ((SupportMenuItem) item).setTooltipText(tooltipText);
     } else {
       Base.setTooltipText(item, tooltipText);
     }
@@ -44,32 +46,32 @@ public final class MenuItemCompat {
    * The character and modifiers are passed through unchanged to whichever item handles the call.
    */
   public static void setNumericShortcut(MenuItem item, char numericChar, int numericModifiers) {
-    if (item instanceof ExtendedMenuItem) {
-      ((ExtendedMenuItem) item).setNumericShortcut(numericChar, numericModifiers);
+    if (item instanceof SupportMenuItem) {
+      ((SupportMenuItem) item).setNumericShortcut(numericChar, numericModifiers);
     } else {
       Base.setNumericShortcut(item, numericChar, numericModifiers);
     }
   }
 
   public static void setAlphabeticShortcut(MenuItem item, char alphaChar, int alphaModifiers) {
-    if (item instanceof ExtendedMenuItem) {
-      ((ExtendedMenuItem) item).setAlphabeticShortcut(alphaChar, alphaModifiers);
+    if (item instanceof SupportMenuItem) {
+      ((SupportMenuItem) item).setAlphabeticShortcut(alphaChar, alphaModifiers);
     } else {
       Base.setAlphabeticShortcut(item, alphaChar, alphaModifiers);
     }
   }
 
   public static void setIconTintList(MenuItem item, ColorStateList tint) {
-    if (item instanceof ExtendedMenuItem) {
-      ((ExtendedMenuItem) item).setIconTintList(tint);
+    if (item instanceof SupportMenuItem) {
+      ((SupportMenuItem) item).setIconTintList(tint);
     } else {
       Base.setIconTintList(item, tint);
     }
   }
 
   public static void setIconTintMode(MenuItem item, PorterDuff.Mode tintMode) {
-    if (item instanceof ExtendedMenuItem) {
-      ((ExtendedMenuItem) item).setIconTintMode(tintMode);
+    if (item instanceof SupportMenuItem) {
+      ((SupportMenuItem) item).setIconTintMode(tintMode);
     } else {
       Base.setIconTintMode(item, tintMode);
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.core.internal.view.SupportMenu;
 
 import android.view.SubMenu;
 
@@ -6,6 +7,6 @@ import android.view.SubMenu;
  * Combines ExtendedMenu with the platform SubMenu contract and adds nothing itself.
  */
 public interface ResolutionSubMenu
-extends ExtendedMenu,
+extends SupportMenu,
 SubMenu {
 }

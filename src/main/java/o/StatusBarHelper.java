@@ -1,4 +1,5 @@
 package o;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.os.Build;
 import android.view.View;
@@ -20,8 +21,8 @@ public final class StatusBarHelper {
     /**
      * Builds a new helper on every call; nothing is cached.
      */
-    public static WindowInsetsHelper create(Window window, View view) {
-        return new WindowInsetsHelper(window, view);
+    public static WindowInsetsControllerCompat create(Window window, View view) {
+        return new WindowInsetsControllerCompat(window, view);
     }
 
     static class Api35Impl {

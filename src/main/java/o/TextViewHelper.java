@@ -1,4 +1,6 @@
 package o;
+import com.garvotra.android.R;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import android.content.res.TypedArray;
 import android.text.InputFilter;
@@ -7,11 +9,11 @@ import android.widget.TextView;
 
 class TextViewHelper {
     private final TextView textView;
-    private final EmojiViewHelper session;
+    private final EmojiTextViewHelper session;
 
     TextViewHelper(TextView textView) {
         this.textView = textView;
-        this.session = new EmojiViewHelper(textView);
+        this.session = new EmojiTextViewHelper(textView);
     }
 
     void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
@@ -30,14 +32,14 @@ class TextViewHelper {
     }
 
     void applyEnabled(boolean z) {
-        this.session.impl.setEnabled(z);
+        this.session.setEnabled(z);
     }
 
     InputFilter[] filterInputs(InputFilter[] inputFilterArr) {
-        return this.session.impl.getFilters(inputFilterArr);
+        return this.session.getFilters(inputFilterArr);
     }
 
     void applyAllCaps(boolean z) {
-        this.session.impl.setAllCaps(z);
+        this.session.setAllCaps(z);
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import androidx.core.graphics.ColorUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.R;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -37,12 +40,12 @@ public final class ThemeUtils {
    */
   public static int resolveColor(Context context, int colorResId) {
     TMP_ARRAY[0] = colorResId;
-    ResourceLookup lookup = ResourceLookup.obtain(context, null, TMP_ARRAY);
+    TintTypedArray lookup = TintTypedArray.obtainStyledAttributes(context, null, TMP_ARRAY);
     try {
-      return lookup.getColor(0);
+      return lookup.getColor(0, 0);
     } finally {
       // Released in finally, so the lookup is given back even when getColor throws.
-      lookup.release();
+      lookup.recycle();
     }
   }
 
@@ -51,11 +54,11 @@ public final class ThemeUtils {
    */
   public static ColorStateList resolveColorStateList(Context context, int colorResId) {
     TMP_ARRAY[0] = colorResId;
-    ResourceLookup lookup = ResourceLookup.obtain(context, null, TMP_ARRAY);
+    TintTypedArray lookup = TintTypedArray.obtainStyledAttributes(context, null, TMP_ARRAY);
     try {
       return lookup.getColorStateList(0);
     } finally {
-      lookup.release();
+      lookup.recycle();
     }
   }
 
@@ -82,7 +85,7 @@ public final class ThemeUtils {
     float disabledAlpha = value.getFloat();
     int originalColor = resolveColor(context, colorAttrResId);
     // Scales the color's own alpha, so alpha 255 with disabledAlpha 0.3 gives round(76.5) = 77.
-    return CommonCode.withAlpha(originalColor, Math.round(Color.alpha(originalColor) * disabledAlpha));
+    return ColorUtils.setAlphaComponent(originalColor, Math.round(Color.alpha(originalColor) * disabledAlpha));
   }
 
   /**
@@ -90,9 +93,9 @@ public final class ThemeUtils {
    */
   public static void verifyTint(View view, Context context) {
     TypedArray array =
-        context.obtainStyledAttributes(AppResources.Styleable.ATTRS);
+        context.obtainStyledAttributes(R.styleable.AppCompatTheme);
     try {
-      if (!array.hasValue(AppResources.Styleable.TINT_INDEX)) {
+      if (!array.hasValue(R.styleable.AppCompatTheme_windowActionBar)) {
         Objects.toString(view.getClass());
       }
     } finally {

@@ -1,12 +1,13 @@
 package o;
+import androidx.appcompat.widget.FitWindowsViewGroup;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class ToolbarSavedState extends FrameLayout implements FitSystemWindowsHost {
-    private FitSystemWindowsHost.OnFitSystemWindowsListener listener;
+public class ToolbarSavedState extends FrameLayout implements FitWindowsViewGroup {
+    private FitWindowsViewGroup.OnFitSystemWindowsListener listener;
 
     public ToolbarSavedState(Context context) {
         super(context);
@@ -16,7 +17,7 @@ public class ToolbarSavedState extends FrameLayout implements FitSystemWindowsHo
         super(context, attributeSet);
     }
 
-    public void setOnFitSystemWindowsListener(FitSystemWindowsHost.OnFitSystemWindowsListener listener) {
+    public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
         this.listener = listener;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 
@@ -21,8 +22,8 @@ final class ViewOffsetHelper {
      */
     final void onViewLayout() {
         final View view = this.view;
-        ViewOffsets.setTopAndBottomOffset(view, this.targetTop - (view.getTop() - this.layoutTop));
+        ViewCompat.offsetTopAndBottom(view, this.targetTop - (view.getTop() - this.layoutTop));
         final View view2 = this.view;
-        ViewOffsets.setLeftAndRightOffset(view2, this.targetLeft - (view2.getLeft() - this.layoutLeft));
+        ViewCompat.offsetLeftAndRight(view2, this.targetLeft - (view2.getLeft() - this.layoutLeft));
     }
 }
