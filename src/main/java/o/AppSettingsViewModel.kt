@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.SharedFlowKt
 import kotlinx.coroutines.flow.MutableSharedFlow
-import o.read
+import kotlinx.coroutines.flow.first
+import o.UiResult as Result
 
 /**
  * Holds settings and session state; writes go through sink or suspendSink, and results of load
@@ -24,8 +24,8 @@ class AppSettingsViewModel(
 
     var sessionToken = ""
     var deviceId = ""
-    var locale = DeviceLocale.current()
-    var loginData = ForgotPasswordAction.DEFAULT
+    var locale = DeviceLocale.currentApiUrl
+    var loginData: Any? = null
 
     private val isAuthenticated = MutableStateFlow(false)
     val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
@@ -54,7 +54,7 @@ class AppSettingsViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.Main) {
-            loading.emit(sink.observe("isAuthenticated", false).read())
+            loading.emit(sink.observe("isAuthenticated", false).first())
         }
 
         // Observe Theme
@@ -102,7 +102,7 @@ class AppSettingsViewModel(
         isAuthenticated.emit(true)
         fetcher.fetch().collect {
             when (it) {
-                is Result.Error -> {
+                is Result.ApiError -> {
                     isAuthenticated.emit(false)
                     // The fixed text is the fallback when the error carries no message.
                     showNotice(
@@ -116,7 +116,7 @@ class AppSettingsViewModel(
                     }
                 }
 
-                is Result.Loading -> {
+                is Result.Failure -> {
                     // Loading is handled like a failure: a notice is shown and result receives
                     // "EXIT".
                     isAuthenticated.emit(false)
@@ -130,7 +130,7 @@ class AppSettingsViewModel(
                     }
                 }
 
-                Result.Idle -> {}
+                is Result.Loading -> {}
 
                 is Result.Success -> {
                     isAuthenticated.emit(false)

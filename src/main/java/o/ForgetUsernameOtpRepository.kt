@@ -1,4 +1,7 @@
 package o
+import app.ForgetUsernameOtpRequestDto as ForgetUsernameOtpRequest
+import app.ForgetUsernameOtpResponseDto as ForgetUsernameOtpResponse
+import kotlinx.serialization.SerializationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,7 +16,7 @@ import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
 
 class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMapper {
-    override suspend fun requestOtp(request: ForgetUsernameOtpRequest?): ApiResult<ForgetUsernameOtpResponse?, ErrorResponse> {
+    override suspend fun map(request: ForgetUsernameOtpRequest?): ApiResult<ForgetUsernameOtpResponse?, ErrorResponse> {
         // Only sending the request is guarded; failures there map to fixed messages
         val httpResponse: HttpResponse = try {
             apiClient.request {
@@ -24,7 +27,7 @@ class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMappe
             }
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
         } catch (e: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))

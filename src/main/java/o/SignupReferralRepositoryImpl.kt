@@ -1,5 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
+
+import kotlinx.serialization.SerializationException
 import io.ktor.utils.io.InternalAPI
 
 import io.ktor.client.HttpClient
@@ -14,12 +16,13 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import java.nio.channels.UnresolvedAddressException
+import o.ApiResult as Result
 
 class SignupReferralRepositoryImpl(
     private val apiClient: HttpClient
 ) : SignupReferralRepository {
 
-    override suspend fun registerReferralCode(request: SignupReferralRequest?): Result<SignupReferralCodeResponseDto, ErrorResponse> {
+    override suspend fun fetchReferralCode(request: SignupReferralRequest?): Result<SignupReferralCodeResponseDto, ErrorResponse> {
         return try {
             val requestBuilder = HttpRequestBuilder().apply {
                 method = HttpMethod.Post
@@ -90,7 +93,7 @@ class SignupReferralRepositoryImpl(
                     message = "خطا در اتصال به اینترنت"
                 )
             )
-        } catch (e: IllegalInputException) {
+        } catch (e: SerializationException) {
             Result.Error(
                 ErrorResponse(
                     message = "خطا در دریافت اطلاعات"
