@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.lang.reflect.Field;
@@ -123,12 +124,12 @@ public final class InsetsPaddingListener implements ViewUtils.InsetsListener {
                 throw null;
             }
             if (this.start) {
-                padding.bottom += windowInsetsCompat.MediaBrowserCompatItemReceiver();
+                padding.bottom += windowInsetsCompat.getSystemWindowInsetBottom();
                 int i2 = insetsState + 59;
                 insetsSeed = i2 % 128;
                 int i3 = i2 % 2;
             }
-            boolean z = ViewSupport.getLayoutDirection(view) == 1;
+            boolean z = ViewCompat.getLayoutDirection(view) == 1;
             Object storedField = MemberCache.get(-1885155678);
             if (storedField == null) {
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -348,9 +349,9 @@ public final class InsetsPaddingListener implements ViewUtils.InsetsListener {
                     insetsSeed = i13 % 128;
                     int i15 = i13 % 2;
                     if (z) {
-                        padding.right += windowInsetsCompat.AudioAttributesImplBaseParcelizer();
+                        padding.right += windowInsetsCompat.getSystemWindowInsetLeft();
                     } else {
-                        padding.left += windowInsetsCompat.AudioAttributesImplBaseParcelizer();
+                        padding.left += windowInsetsCompat.getSystemWindowInsetLeft();
                     }
                 }
                 if (this.bottom) {
@@ -358,12 +359,12 @@ public final class InsetsPaddingListener implements ViewUtils.InsetsListener {
                         int i15 = insetsSeed + 79;
                         insetsState = i15 % 128;
                         int i16 = i15 % 2;
-                        padding.left += windowInsetsCompat.AudioAttributesImplApi21Parcelizer();
+                        padding.left += windowInsetsCompat.getSystemWindowInsetRight();
                     } else {
-                        padding.right += windowInsetsCompat.AudioAttributesImplApi21Parcelizer();
+                        padding.right += windowInsetsCompat.getSystemWindowInsetRight();
                     }
                 }
-                ViewSupport.setPaddingRelative(view, padding.left, padding.top, padding.right, padding.bottom);
+                ViewCompat.setPaddingRelative(view, padding.left, padding.top, padding.right, padding.bottom);
                 ViewUtils.InsetsListener insetsListener = this.listener;
                 if (insetsListener != null) {
                     int i15 = insetsSeed + 49;

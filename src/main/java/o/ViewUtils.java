@@ -1,4 +1,8 @@
 package o;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -11,24 +15,24 @@ import androidx.core.view.WindowInsetsCompat;
 public final class ViewUtils {
     public static void showKeyboard(View view, boolean z) {
         if (z) {
-            InsetsController controller = ViewSupport.getInsetsController(view);
+            WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
             if (controller != null) {
-                controller.show(WindowInsetsCompat.AudioAttributesImplApi21Parcelizer.read());
+                controller.show(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
-        ContextSupport.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+        ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
     }
 
     public static void hideKeyboard(View view, boolean z) {
         if (z) {
-            InsetsController controller = ViewSupport.getInsetsController(view);
+            WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
             if (controller != null) {
-                controller.hide(WindowInsetsCompat.AudioAttributesImplApi21Parcelizer.read());
+                controller.hide(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
-        InputMethodManager inputMethodManager = ContextSupport.getSystemService(view.getContext(), InputMethodManager.class);
+        InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -71,21 +75,21 @@ public final class ViewUtils {
     }
 
     public static void applyPadding(View view, final InsetsListener insetsListener) {
-        final Padding padding = new Padding(ViewSupport.getPaddingStart(view), view.getPaddingTop(), ViewSupport.getPaddingEnd(view), view.getPaddingBottom());
-        ViewSupport.setOnApplyWindowInsetsListener(view, new ApplyInsetsListener() {
+        final Padding padding = new Padding(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+        ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
             @Override
-            public final WindowInsetsCompat onApplyInsets(View view2, WindowInsetsCompat windowInsetsCompat) {
+            public final WindowInsetsCompat onApplyWindowInsets(View view2, WindowInsetsCompat windowInsetsCompat) {
                 return insetsListener.applyInsets(view2, windowInsetsCompat, new Padding(padding));
             }
         });
-        if (ViewSupport.isAttachedToWindow(view)) {
-            ViewSupport.requestApplyInsets(view);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public final void onViewAttachedToWindow(View view2) {
                     view2.removeOnAttachStateChangeListener(this);
-                    ViewSupport.requestApplyInsets(view2);
+                    ViewCompat.requestApplyInsets(view2);
                 }
 
                 @Override
@@ -99,7 +103,7 @@ public final class ViewUtils {
         float f = 0.0f;
         ViewParent parent = view.getParent();
         while (parent instanceof View) {
-            f += ViewSupport.getElevation((View) parent);
+            f += ViewCompat.getElevation((View) parent);
             parent = parent.getParent();
         }
         return f;
