@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +24,6 @@ public final class GlobalLayoutBinder implements Function1 {
         // Each invocation adds a new listener. The returned object holds this same view and
         // listener instance.
         view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutGuard);
-        return new GlobalLayoutDisposable(view, globalLayoutGuard);
+        return new LayoutListenerRemover(view, globalLayoutGuard);
     }
 }

@@ -361,7 +361,7 @@ public final class GlobalLayoutGuard implements ViewTreeObserver.OnGlobalLayoutL
             view.getWindowVisibleDisplayFrame(rect);
             int height = view.getRootView().getHeight();
             // more than 15% of the root view hidden counts as shown
-            mutableState.setKeyboardShown(!(height - rect.bottom > height * 0.15) ? false : shown);
+            mutableState.setValue(!(height - rect.bottom > height * 0.15) ? false : shown);
         }
         catch (Throwable undeclared)
         {
