@@ -37,6 +37,11 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private class Applicant(val cellphone: String) {
         val steps = LinkedHashMap<String, String>()
         var address: JsonObject? = null
+
+        /** The sign-up step this applicant goes on with (the key the app's StepRouter routes). */
+        fun nextStep(): String = SIGN_UP_STEPS.firstOrNull { (step, _) ->
+            step !in steps && !(steps["wantCard"] == "false" && step in setOf("cardDesign", "cardAddress"))
+        }?.let { (step, key) -> if (step == "front" && steps["cardType"] == "RECEIPT") "NATIONAL_RECEIPT" else key } ?: "COMPLETED"
     }
 
     private val accounts = ConcurrentHashMap<String, Account>()
@@ -75,16 +80,16 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "AdminPanel/CreateRequest" to { r, _ -> createVideoCallRequest(r) },
         "Kyc/SendOtpKyc" to { r, _ -> sendOtp(r.text("cellphone"), needsAccount = false) },
         "Kyc/VerifyOtpKyc" to { r, _ -> verifySignUpOtp(r) },
-        "Kyc/CustomerV2BackState" to { _, _ -> signUpStep { 200 to result(0, SUCCESS, JsonPrimitive(it.steps.keys.lastOrNull())) } },
+        "Kyc/CustomerV2BackState" to { _, _ -> signUpStep { 200 to result(0, SUCCESS, JsonPrimitive(it.nextStep())) } },
         "Kyc/FetchCustomerInfo" to { _, _ -> signUpStep { customerInfo(it) } },
-        "Kyc/UploadNationalCard" to { _, body -> upload(body, "front", buildJsonObject { put("status", "RECEIVED") }) },
+        "Kyc/UploadNationalCard" to { _, body -> upload(body, "front") { buildJsonObject { put("status", it) } } },
         "Kyc/UploadCustomerVideo" to { _, body -> videoUpload(body, "video") },
         "User/UploadVideoForRecoverPassowrd" to { _, body -> videoUpload(body, null) },
         "User/UploadVideoForRecoverPassowrdAndUsername" to { _, body -> videoUpload(body, null) },
         "Kyc/ConfirmNationalCardBackInfo" to { r, _ -> record("back", r.text("backCode")) },
         "Kyc/CustomerConfirmIdentityInfo" to { _, _ ->
             signUpStep {
-                if ("front" in it.steps && "back" in it.steps) 200 to result(0, SUCCESS, JsonPrimitive(it.cellphone))
+                if ("front" in it.steps && "back" in it.steps) record("identity", it.cellphone)
                 else 200 to result(1, "تصویر کارت ملی ارسال نشده است", JsonNull)
             }
         },
@@ -93,7 +98,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/FetchNewCardDesign" to { _, _ ->
             200 to result(0, SUCCESS, catalogue(CARD_DESIGNS, "color", "name") { put("isActive", "true") })
         },
-        "Kyc/SetCartDesign" to { r, _ -> record("cardDesign", r["wareHouseCardId"]?.toString()) },
+        "Kyc/NationalCardType" to { r, _ -> record("cardType", r["smart"]?.let { if (it.toString() == "true") "SMART" else "RECEIPT" }) },
+        "Kyc/SetCartType" to { r, _ -> record("wantCard", r.text("card")) },
+        "Kyc/SetCartDesign" to { r, _ -> record("cardDesign", r.text("color")) },
         "Kyc/SaveJob" to { r, _ ->
             if (JOBS.none { it.first == r.text("occupationCode") }) 200 to result(1, "شغل انتخاب شده معتبر نیست", JsonNull)
             else record("job", r.text("occupationCode"))
@@ -120,7 +127,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "User/RecoverForgotUsername" to { r, _ -> recover(r) { recoveryData(JsonPrimitive(recoveringUsername()), null) } },
         "User/RecoveryPasswordUsernameVerifyOtp" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
         "User/UploadNationalCardBackForRecoveryPasswordUsername" to { _, body ->
-            upload(body, null, recoveryData(JsonPrimitive("RECEIVED"), null))
+            upload(body, null) { recoveryData(JsonPrimitive("RECEIVED"), null) }
         },
         "User/NewPassword" to { r, _ -> newPassword(r) },
         "User/SetNewPasswordAndUsername" to { r, _ -> newLoginData(r) },
@@ -243,8 +250,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun verifySignUpOtp(request: JsonObject): Pair<Int, JsonObject> {
         val cellphone = request.text("cellphone")
         if (!takeOtp(cellphone, request.text("otp"))) return 200 to result(1, WRONG_OTP, JsonNull)
-        applicant = Applicant(cellphone!!.normalizedMobile()).also { it.steps["otp"] = cellphone }
-        return 200 to result(0, SUCCESS, JsonNull)
+        val applicant = Applicant(cellphone!!.normalizedMobile()).also { this.applicant = it }
+        return 200 to result(0, SUCCESS, buildJsonObject { put("status", applicant.nextStep()); put("token", UUID.randomUUID().toString()) })
     }
 
     private fun signUpStep(step: (Applicant) -> Pair<Int, JsonObject>): Pair<Int, JsonObject> =
@@ -253,23 +260,23 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun record(step: String, value: String?): Pair<Int, JsonObject> = signUpStep {
         if (value.isNullOrBlank()) return@signUpStep 400 to error(400, "اطلاعات ناقص است")
         it.steps[step] = value
-        200 to result(0, SUCCESS, JsonPrimitive(value))
+        200 to result(0, SUCCESS, JsonPrimitive(it.nextStep()))
     }
 
-    /** A multipart upload with its Image_File part; a sign-up step records it for the applicant. */
-    private fun upload(body: ByteArray, step: String?, data: JsonElement): Pair<Int, JsonObject> {
+    /** A multipart upload with its Image_File part; a sign-up step records it (data: with the next step). */
+    private fun upload(body: ByteArray, step: String?, data: (String?) -> JsonElement): Pair<Int, JsonObject> {
         if (!body.decodeToString().contains("name=Image_File")) return 400 to error(400, "فایل تصویر ارسال نشده است")
-        if (step == null) return 200 to result(0, SUCCESS, data)
+        if (step == null) return 200 to result(0, SUCCESS, data(null))
         return signUpStep {
             it.steps[step] = "${body.size} bytes"
-            200 to result(0, SUCCESS, data)
+            200 to result(0, SUCCESS, data(it.nextStep()))
         }
     }
 
     /** The identity capture: the customer's photo and video, in one multipart request. */
     private fun videoUpload(body: ByteArray, step: String?): Pair<Int, JsonObject> =
         if (!body.decodeToString().contains("name=Video_File")) 400 to error(400, "فایل ویدیو ارسال نشده است")
-        else upload(body, step, recoveryData(JsonPrimitive("RECEIVED"), null))
+        else upload(body, step) { recoveryData(JsonPrimitive(it ?: "RECEIVED"), null) }
 
     private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
         put("customerService", buildJsonObject {
@@ -302,8 +309,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         if (username.isNullOrBlank() || password.isNullOrBlank()) {
             return 400 to error(400, "نام کاربری و رمز عبور را وارد کنید")
         }
-        return 200 to if (addAccount(username, password, applicant?.cellphone)) result(0, SUCCESS, JsonNull)
-        else result(1, "این نام کاربری قبلا ثبت شده است", JsonNull)
+        if (!addAccount(username, password, applicant?.cellphone)) return 200 to result(1, "این نام کاربری قبلا ثبت شده است", JsonNull)
+        return record("account", username)
     }
 
     /** A recovery code to the number given (a new one, when the customer changes it), else to the one on file. */
@@ -416,5 +423,13 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         val JOBS = listOf("EMP" to "کارمند", "SELF" to "آزاد", "STU" to "دانشجو")
         val ACCOUNT_TYPES = listOf("SAVING" to "سپرده قرض الحسنه", "CURRENT" to "حساب جاری")
         val CARD_DESIGNS = listOf("BLUE" to "آبی", "GOLD" to "طلایی")
+        /** The sign-up's steps in order: what the applicant records, and the key StepRouter routes to it. */
+        val SIGN_UP_STEPS = listOf(
+            "cardType" to "NATIONAL_CARD_TYPE", "front" to "NATIONAL_CARD_UPLOAD", "back" to "CONFIRM_NATIONAL_CARD_BACK",
+            "identity" to "IDENTITY_INFO_CONFIRM", "address" to "RESIDENCE_INFO", "job" to "JOB_INFO",
+            "accountType" to "ACCOUNT_TYPE", "wantCard" to "REQUEST_CART_TYPE", "cardDesign" to "CART_DESIGN",
+            "cardAddress" to "CART_ADDRESS", "referralCode" to "REFERRAL_CODE", "video" to "VIDEO_UPLOAD",
+            "account" to "MOBILE_BANK_ACCOUNT",
+        )
     }
 }

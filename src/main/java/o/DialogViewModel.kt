@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.UiResult as Result
 
 class DialogViewModel(
     private val querier: Querier
@@ -30,10 +31,10 @@ class DialogViewModel(
             _loading.emit(true)
 
             val request = SignupNationalCardTypeRequestDto(
-                shouldFetch = shouldFetch
+                smart = shouldFetch
             )
 
-            val flow = querier.read<SignupNationalCardTypeResponseDto>(
+            val flow = querier.query(
                 request
             )
 
@@ -59,7 +60,7 @@ class DialogViewModel(
 
         override suspend fun emit(value: Result<SignupNationalCardTypeResponseDto>) {
             when (value) {
-                is Result.Loading -> {
+                is Result.Failure -> {
                     _loading.emit(false)
                     _notice.emit(
                         Notice.Message(
@@ -88,7 +89,7 @@ class DialogViewModel(
                     }
                 }
 
-                is Result.Error -> {
+                is Result.ApiError -> {
                     // Falls back to the same default text used for a failed status.
                     _loading.emit(false)
                     _notice.emit(

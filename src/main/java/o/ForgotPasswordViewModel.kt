@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.SignUpNumberRequestDto as ResendOtpRequestDto
+import o.UiResult as Result
 
 /**
  * Drives one OTP screen, exposing loading, countdown and notice state as flows.
@@ -44,8 +46,8 @@ class ForgotPasswordViewModel(
                 millis -= 1_000L
                 _lease.emit(
                     _lease.value.copy(
-                        millis = millis,
-                        isExpired = millis <= 1_000L,
+                        remaining = millis,
+                        canResend = millis <= 1_000L,
                     ),
                 )
                 delay(1_000L)
@@ -66,8 +68,8 @@ class ForgotPasswordViewModel(
                     // Idle leaves the loading flag as it is; every other result clears it before
                     // anything else is emitted.
                     when (it) {
-                        is Result.Idle -> Unit
-                        is Result.Error -> {
+                        is Result.Loading -> Unit
+                        is Result.ApiError -> {
                             _loading.emit(false)
                             _notice.emit(
                                 Notice.Write(
@@ -76,7 +78,7 @@ class ForgotPasswordViewModel(
                                 ),
                             )
                         }
-                        is Result.Unavailable -> {
+                        is Result.Failure -> {
                             _loading.emit(false)
                             _notice.emit(
                                 Notice.Write(
@@ -125,11 +127,11 @@ class ForgotPasswordViewModel(
         viewModelScope.launch {
             _loading.emit(true)
             requestLog
-                .load(ResendOtpRequestDto(millis))
+                .collect(ResendOtpRequestDto(millis))
                 .collect {
                     when (it) {
-                        is Result.Idle -> Unit
-                        is Result.Error -> {
+                        is Result.Loading -> Unit
+                        is Result.ApiError -> {
                             _loading.emit(false)
                             _notice.emit(
                                 Notice.Write(
@@ -138,7 +140,7 @@ class ForgotPasswordViewModel(
                                 ),
                             )
                         }
-                        is Result.Unavailable -> {
+                        is Result.Failure -> {
                             _loading.emit(false)
                             _notice.emit(
                                 Notice.Write(

@@ -15,9 +15,9 @@ public final class ForgotPasswordViewModelFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        Object recordHandler = callbackArgs.read(Reflection.getOrCreateKotlinClass(RecordHandler.class), null, null);
-        Object valueSink = callbackArgs.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
-        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (DataStoreApi) valueSink, (ItemCollector) callbackArgs.read(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null));
+        Object recordHandler = callbackArgs.get(Reflection.getOrCreateKotlinClass(RecordHandler.class), null, null);
+        Object valueSink = callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        return new ForgotPasswordViewModel((RecordHandler) recordHandler, (DataStoreApi) valueSink, (ItemCollector) callbackArgs.get(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null));
     }
 
     // Looks up a field by name and caches it for reflective access

@@ -34,6 +34,8 @@ val networkModule = module {
     single<SignupAccountTypeApi> { SetAccountTypeRepository(get()) }
     single<SetCartAddressService> { SetCartAddressRepository(get()) }
     single<RequestHandler3> { SignupSetMobileBankAccountFetcher(get()) }
+    single<FlowDelegate> { SignupSetCartTypeRepository(get()) }
+    single<NationalCardTypeSource> { SignupNationalCardTypeRepository(get()) }
     // forgot password, username and login data
     single<DataWriter> { ForgetPasswordOtpRepository(get()) }
     single<DataReader> { NewPasswordRequester(get()) }
@@ -77,4 +79,6 @@ val networkModule = module {
     factory<SessionRepository> { ReadStreamAdapter(get()) }
     factory<RequestHandler4> { SuspendQueryer(get()) }
     factory<ProfileStore> { ReadFlowAdapter(get()) }
+    // sign-up (national card type)
+    factory<Querier> { CatalogReader(get()) }
 }

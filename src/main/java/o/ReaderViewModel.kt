@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel as writeFloat
 
 class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
 
@@ -24,7 +25,7 @@ class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
         val request = SignUpNumberRequestDto(number)
         // collect suspends until the flow completes, so read returns only after every result is
         // handled.
-        itemCollector.signUpNumber(request).collect(ReadCollector(action))
+        itemCollector.collect(request).collect(ReadCollector(action))
     }
 
 
@@ -37,16 +38,16 @@ class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
         FlowCollector<UiResult<SignUpNumberResponseDto>> {
         override suspend fun emit(value: UiResult<SignUpNumberResponseDto>) {
             when (value) {
-                is UiResult.Error -> {
+                is UiResult.ApiError -> {
                     loadingMutable.emit(false)
                     val message = "خطا در انجام عملیات"
                     // The error's own message wins; the fixed text is the fallback when it is
                     // null.
                     noticeMutable.emit(Chip.Show(message = value.error?.message ?: message))
                 }
-                is UiResult.Loading -> {
+                is UiResult.Failure -> {
                     loadingMutable.emit(false)
-                    noticeMutable.emit(Chip.Show(label = ActionBarConfigurer.textFor(AppScope.Strings)))
+                    noticeMutable.emit(Chip.Show(label = AppResources.Strings.operationFailed))
                 }
                 is UiResult.Success -> {
                     loadingMutable.emit(false)
@@ -62,7 +63,7 @@ class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
                         noticeMutable.emit(Chip.Show(message = value.data?.message ?: message))
                     }
                 }
-                is UiResult.Empty -> {
+                is UiResult.Loading -> {
                     // nothing to show
                 }
             }

@@ -11,4 +11,8 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+    // sign-up (job 4): mobile number, OTP, national card type
+    viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
+    viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
+    viewModel { DialogViewModel(get()) }
 }

@@ -1,0 +1,81 @@
+package o
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.utils.io.charsets.Charsets
+import java.nio.channels.UnresolvedAddressException
+import kotlinx.serialization.SerializationException
+
+/** The sign-up's national card type, smart card or not (Kyc/NationalCardType). */
+class SignupNationalCardTypeRepository(
+    private val client: HttpClient
+) : NationalCardTypeSource {
+
+    override suspend fun getCardType(
+        request: SignupNationalCardTypeRequestDto
+    ): ApiResult<SignupNationalCardTypeResponseDto, ApiErrorModel> {
+        val response = try {
+            client.request {
+                method = HttpMethod.Post
+                url("Kyc/NationalCardType")
+                contentType(ContentType.Application.Json)
+                setBody(request)
+            }
+        } catch (e: UnresolvedAddressException) {
+            return ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        } catch (e: SerializationException) {
+            return ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در دریافت اطلاعات"
+                )
+            )
+        } catch (e: Exception) {
+            return ApiResult.Error(
+                ApiErrorModel(
+                    message = "خطا در اتصال به اینترنت"
+                )
+            )
+        }
+
+        return when (response.status.value) {
+            in 200..299 -> {
+                val text = response.bodyAsText(Charsets.UTF_8)
+                if (text.isNullOrEmpty()) {
+                    ApiResult.Success(null)
+                } else {
+                    ApiResult.Success(response.body<SignupNationalCardTypeResponseDto>())
+                }
+            }
+            400, 404, 408, 409, 413 -> ApiRequests.handleError(
+                response = response,
+                errorMessage = "خطا در دریافت اطلاعات"
+            )
+            401 -> ApiRequests.handleError(
+                response = response,
+                errorMessage = "لطفا از ابتدا وارد شوید"
+            )
+            in 500..599 -> ApiRequests.handleError(
+                response = response,
+                errorMessage = "خطای سرور"
+            )
+            else -> {
+                ApiResult.Error(
+                    ApiErrorModel(
+                        message = "خطا در دریافت اطلاعات"
+                    )
+                )
+            }
+        }
+    }
+}
