@@ -34,6 +34,8 @@ val networkModule = module {
     single<SignupAccountTypeApi> { SetAccountTypeRepository(get()) }
     single<SetCartAddressService> { SetCartAddressRepository(get()) }
     single<RequestHandler3> { SignupSetMobileBankAccountFetcher(get()) }
+    single<FlowDelegate> { SignupSetCartTypeRepository(get()) }
+    single<NationalCardTypeSource> { SignupNationalCardTypeRepository(get()) }
     // forgot password, username and login data
     single<DataWriter> { ForgetPasswordOtpRepository(get()) }
     single<DataReader> { NewPasswordRequester(get()) }
@@ -83,4 +85,6 @@ val networkModule = module {
     factory<ProfileStore> { ReadFlowAdapter(get()) }
     // login: the OTP login's use case
     factory<ValueTransformer> { ContinuationAdapter(get()) }
+    // sign-up (national card type)
+    factory<Querier> { CatalogReader(get()) }
 }

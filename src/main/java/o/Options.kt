@@ -46,6 +46,12 @@ class Options private constructor(
     }
 
     fun update(duration: Long, finished: Boolean) = withFields(this, duration, finished)
+
+    // The countdown's two values under the names the OTP screens and view models read.
+    @JvmField val remaining: Long = timeout
+    @JvmField val duration: Long = timeout
+    @JvmField val canResend: Boolean = enabled
+    fun copy(remaining: Long = timeout, canResend: Boolean = enabled) = withFields(this, remaining, canResend)
     
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -20,4 +20,8 @@ val viewModelModule = module {
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
+    // sign-up (job 4): mobile number, OTP, national card type
+    viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
+    viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
+    viewModel { DialogViewModel(get()) }
 }
