@@ -122,6 +122,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "User/UploadNationalCardBackForRecoveryPasswordUsername" to { _, body ->
             upload(body, null, recoveryData(JsonPrimitive("RECEIVED"), null))
         },
+        "User/UploadNationalCardBackForRecoveryPassword" to { _, body ->
+            upload(body, null, recoveryData(JsonPrimitive("RECEIVED"), null))
+        },
         "User/NewPassword" to { r, _ -> newPassword(r) },
         "User/SetNewPasswordAndUsername" to { r, _ -> newLoginData(r) },
     )

@@ -5,5 +5,5 @@ public interface DataSaver {
     /**
      * Requests an OTP by national number; the result holds a response or an error.
      */
-    Object save(OtpGenerationWithNationalNumberRequest request, Continuation<? super ApiResult<OtpGenerationWithNationalNumberResponse, ? extends ApiErrorModel>> continuation);
+    Object save(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto request, Continuation<? super ApiResult<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto, ? extends ApiErrorModel>> continuation);
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @SerialName("com.garvotra.android.data.dto.forgetPasswordNationalBackUploadFile.ForgetPasswordNationalBackUploadFileResponseDto")
 data class ForgetPasswordNationalBackUploadFileResponseDto(
     @SerialName("data")
-    val forgetPasswordNationalBackUploadFileDataDto: ForgetPasswordNationalBackUploadFileDto?,
+    val forgetPasswordNationalBackUploadFileDataDto: ForgetPasswordNationalBackUploadFileDataDto?,
     val message: String?,
     val status: Int?
 ) {

@@ -1,4 +1,6 @@
 package o
+import o.ForgetLoginDataOtpGenerationWithNationalNumberRequestDto as OtpGenerationWithNationalNumberRequest
+import o.ForgetLoginDataOtpGenerationWithNationalNumberResponseDto as OtpGenerationWithNationalNumberResponse
 
 import kotlinx.coroutines.flow.Flow
 
@@ -9,8 +11,8 @@ class HistoryReader(
     /**
      * Passes the OTP request straight to dataSaver; nothing is retried or validated here.
      */
-    override suspend fun requestOtp(
+    override suspend fun write(
         request: OtpGenerationWithNationalNumberRequest
     ): Flow<UiResult<OtpGenerationWithNationalNumberResponse>> =
-        dataSaver.requestOtp(request).toUiResultFlow()
+        dataSaver.save(request).toUiResultFlow()
 }

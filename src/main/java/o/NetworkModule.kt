@@ -43,6 +43,9 @@ val networkModule = module {
     single<ByteSinkStore> { UploadRepository(get()) }
     single<QueryStore> { ForgetLoginDataNewNumberDataSource(get()) }
     single<LoginDataFetcher> { ForgetLoginDataRepository(get()) }
+    // recovery (jobs 6-8): the code by national number, the forgot-password card back upload
+    single<DataSaver> { RecoveryOtpSender(get()) }
+    single<FrameProcessor> { ForgetPasswordNationalBackUploader(get()) }
     // Saraf
     single<SarafOtpApi> { OtpFetcher(get()) }
     single<DataSyncer> { LotusCheckReader(get()) }
@@ -77,4 +80,8 @@ val networkModule = module {
     factory<SessionRepository> { ReadStreamAdapter(get()) }
     factory<RequestHandler4> { SuspendQueryer(get()) }
     factory<ProfileStore> { ReadFlowAdapter(get()) }
+    // recovery (jobs 6-8)
+    factory<Writer2> { HistoryReader(get()) }
+    factory<ConfigLoader> { SuspendLoader(get()) }
+    factory<UploadClient> { UploadFlowAdapter(get()) }
 }

@@ -12,9 +12,9 @@ import kotlinx.serialization.SerializationException
 
 import java.nio.channels.UnresolvedAddressException
 
-class RecoveryOtpSender(private val client: HttpClient) : LoadStore {
+class RecoveryOtpSender(private val client: HttpClient) : DataSaver {
 
-    override suspend fun load(
+    override suspend fun save(
         request: ForgetLoginDataOtpGenerationWithNationalNumberRequestDto?
     ): ApiResult<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto, ApiErrorModel> {
         // Only sending the request maps failures to results; reading the body may still throw

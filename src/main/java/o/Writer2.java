@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Declares throws Throwable, so callers must be ready for any failure type.
  */
 public interface Writer2 {
-    Object write(OtpGenerationWithNationalNumberRequest otpGenerationWithNationalNumberRequest, Continuation<? super Flow<? extends UiResult<OtpGenerationWithNationalNumberResponse>>> continuation) throws Throwable;
+    Object write(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto otpGenerationWithNationalNumberRequest, Continuation<? super Flow<? extends UiResult<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>>> continuation) throws Throwable;
 }
