@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -7,10 +11,10 @@ import androidx.compose.runtime.Composer;
 
 public final class BackgroundLoadHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private ScreenNavigator form;
+    private NavHostController form;
     private Function1 callback;
 
-    public BackgroundLoadHandler(AppSettingsViewModel s, ScreenNavigator navigator, Function1 function1) {
+    public BackgroundLoadHandler(AppSettingsViewModel s, NavHostController navigator, Function1 function1) {
         this.accountState = s;
         this.form = navigator;
         this.callback = function1;
@@ -22,14 +26,14 @@ public final class BackgroundLoadHandler implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
-        UIUtil uiUtil = (UIUtil) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry uiUtil = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(uiUtil, "");
         // The background-load string is dispatched before the screen is shown.
-        this.accountState.dispatch(ResultMapper2.create(StringResources.setBackgroundLoad(Callbacks.appScope.INSTANCE), composer, 0));
+        this.accountState.dispatch(StringResourcesKt.stringResource(StringResources.setBackgroundLoad(Callbacks.appScope.INSTANCE), composer, 0));
         // Unlike the sibling handlers, the navigator goes first here, then the callback.
         SignUpForm.show(this.form, this.callback, this.accountState, null, composer, 0, 8);
         return Unit.INSTANCE;

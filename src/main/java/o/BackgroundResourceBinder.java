@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,29 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
  * Like the other binders, but the entry comes from CommonStrings rather than ActionBarConfigurer.
  * The account screen receives an EmptyPayload read from viewUtil.
  */
-public final class BackgroundResourceBinder implements ActionListener {
+public final class BackgroundResourceBinder implements Function4 {
     private AppSettingsViewModel accountState;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AppSettingsViewModel dn = accountState;
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         Function1 function = this.function;
-        ResultData resultData = (ResultData) o;
-        UIUtil viewUtil = (UIUtil) o2;
-        ScreenContext screenContext = (ScreenContext) o3;
+        AnimatedContentScope resultData = (AnimatedContentScope) o;
+        NavBackStackEntry viewUtil = (NavBackStackEntry) o2;
+        Composer screenContext = (Composer) o3;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(resultData, "");
         Intrinsics.checkNotNullParameter(viewUtil, "");
-        dn.read(ResponseFactory.resolve(CommonStrings.setBackgroundResource(AppScope.Entries.INSTANCE), screenContext, 0));
+        dn.read(StringResourcesKt.stringResource(CommonStrings.setBackgroundResource(AppScope.Entries.INSTANCE), screenContext, 0));
         // Uses the field directly; it holds the same setter as the local copy above.
-        AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.create(viewUtil, ClassInfo.write(EmptyPayload.class)), screenContext, 0, 8);
+        AccountScreenKt.show(passwordSetter, function, dn, null, (EmptyPayload) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(EmptyPayload.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public BackgroundResourceBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
+    public BackgroundResourceBinder(AppSettingsViewModel dn, NavHostController password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -6,10 +13,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Hands its states, plus a DialogPayload from util, to DialogScreenKt on every invoke.
  */
-public final class BackgroundResourceHandler implements DestinationContent {
+public final class BackgroundResourceHandler implements Function4 {
     private AppSettingsViewModel accountState;
     private NavHostController password;
-    private ScreenCallback callback;
+    private Function1 callback;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type, so the first two
@@ -19,15 +26,15 @@ public final class BackgroundResourceHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AppSettingsViewModel accountState = this.accountState;
         NavHostController passwordState = this.password;
-        ScreenCallback callback = this.callback;
-        OperationResult operationResult = (OperationResult) resultObject;
-        UIUtil util = (UIUtil) utilObject;
+        Function1 callback = this.callback;
+        AnimatedContentScope operationResult = (AnimatedContentScope) resultObject;
+        NavBackStackEntry util = (NavBackStackEntry) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
         // Its text comes from ResourceLabel and is written before show, so the dialog sees it.
-        accountState.update(ResultMapper2.resolve(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
+        accountState.update(StringResourcesKt.stringResource(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
         // The password state comes first here. A DialogPayload lookup that yields another type
         // fails the cast.
         DialogScreenKt.show(
@@ -36,15 +43,15 @@ public final class BackgroundResourceHandler implements DestinationContent {
             accountState,
             
             null,
-            (DialogPayload) Util.create(util, ClassInfo.of(DialogPayload.class)),
+            (DialogPayload) Util.create(util, Reflection.getOrCreateKotlinClass(DialogPayload.class)),
             composer,
             0,
             8
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BackgroundResourceHandler(AppSettingsViewModel accountState, NavHostController passwordState, ScreenCallback callback) {
+    public BackgroundResourceHandler(AppSettingsViewModel accountState, NavHostController passwordState, Function1 callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;

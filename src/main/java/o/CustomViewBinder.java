@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves the custom-view entry into the account state, then shows the permission screen with
  * PublicServiceVideoScreenData from viewUtil.
  */
-public final class CustomViewBinder implements ActionListener {
+public final class CustomViewBinder implements Function4 {
     private AppSettingsViewModel accountState;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AppSettingsViewModel dn = accountState;
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         Function1 function = this.function;
         // These casts throw ClassCastException if the caller passes other types.
-        ResultData resultData = (ResultData) o;
-        UIUtil viewUtil = (UIUtil) o2;
-        ScreenContext screenContext = (ScreenContext) o3;
+        AnimatedContentScope resultData = (AnimatedContentScope) o;
+        NavBackStackEntry viewUtil = (NavBackStackEntry) o2;
+        Composer screenContext = (Composer) o3;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(resultData, "");
         Intrinsics.checkNotNullParameter(viewUtil, "");
-        dn.read(ResponseFactory.resolve(ActionBarConfigurer.setCustomView(AppScope.Entries.INSTANCE), screenContext, 0));
+        dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setCustomView(AppScope.Entries.INSTANCE), screenContext, 0));
         // The cast throws ClassCastException if viewUtil yields any other type; null passes
         // through.
-        PermissionScreensKt.PermissionScreen(password, function, dn, null, (PublicServiceVideoScreenData) Util.create(viewUtil, ClassInfo.write(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
+        PermissionScreensKt.PermissionScreen(password, function, dn, null, (PublicServiceVideoScreenData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(PublicServiceVideoScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public CustomViewBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
+    public CustomViewBinder(AppSettingsViewModel dn, NavHostController password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -7,9 +14,9 @@ import androidx.compose.runtime.Composer;
  * Hands its states, plus ForgetUsernameNewNumberScreenData from util, to
  * ForgetLoginDataOtpScreenDataUnused on every invoke.
  */
-public final class HideOnScrollDispatchHandler implements DestinationContent {
+public final class HideOnScrollDispatchHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private ScreenCallback callback;
+    private Function1 callback;
     private NavHostController password;
 
     /**
@@ -19,16 +26,16 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AppSettingsViewModel accountState = this.accountState;
-        ScreenCallback callback = this.callback;
+        Function1 callback = this.callback;
         NavHostController passwordState = this.password;
-        OperationResult operationResult = (OperationResult) resultObject;
-        UIUtil util = (UIUtil) utilObject;
+        AnimatedContentScope operationResult = (AnimatedContentScope) resultObject;
+        NavBackStackEntry util = (NavBackStackEntry) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
         // This runs before show, so the screen receives the updated account state.
-        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
+        accountState.update(StringResourcesKt.stringResource(ActionBarConfigurer.hideOnScrollText(AppScope.Strings.INSTANCE), composer, 0));
         // The lookup gets util only after its null check; a stored value of another type fails the
         // cast.
         ForgetLoginDataOtpScreenDataUnused.show(
@@ -37,15 +44,15 @@ public final class HideOnScrollDispatchHandler implements DestinationContent {
             passwordState,
             
             null,
-            (ForgetLoginDataOtpScreenData) Util.create(util, ClassInfo.of(ForgetLoginDataOtpScreenData.class)),
+            (ForgetLoginDataOtpScreenData) Util.create(util, Reflection.getOrCreateKotlinClass(ForgetLoginDataOtpScreenData.class)),
             composer,
             0,
             8
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public HideOnScrollDispatchHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
+    public HideOnScrollDispatchHandler(AppSettingsViewModel accountState, Function1 callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -197,13 +200,13 @@ public final class IntegrityVerifier implements Function4 {
         AppSettingsViewModel viewModel = this.viewModel;
         NavHostController newPassword = this.newPassword;
         Function1 callback = this.callback;
-        onSetFailedResult result = (onSetFailedResult) o1;
-        UIUtil util = (UIUtil) o2;
+        AnimatedContentScope result = (AnimatedContentScope) o1;
+        NavBackStackEntry util = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         Integer integer = (Integer) o4;
         Intrinsics.checkNotNullParameter(result, "");
         Intrinsics.checkNotNullParameter(util, "");
-        viewModel.update(ResultMapper2.map(StringResources.of(Callbacks.Entry.INSTANCE), composer, 0));
+        viewModel.update(StringResourcesKt.stringResource(StringResources.of(Callbacks.Entry.INSTANCE), composer, 0));
         VideoBankScreenKt.VideoBankScreen(newPassword, callback, viewModel, null,
                 (PublicServiceVideoLiveScreenData) Util.create(util, Reflection.getOrCreateKotlinClass(PublicServiceVideoLiveScreenData.class)),
                 composer, 0, 8);

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +12,13 @@ import androidx.compose.runtime.Composer;
 public final class MenuPreparedCallback implements Function4 {
     private AppSettingsViewModel viewModel;
     private Function1 block;
-    private SetNewPassword newPassword;
+    private NavHostController newPassword;
 
     /**
      * Takes block before newPassword, unlike the sibling callbacks. Because the two types differ,
      * a swapped call site fails to compile.
      */
-    public MenuPreparedCallback(AppSettingsViewModel viewModel, Function1 block, SetNewPassword newPassword) {
+    public MenuPreparedCallback(AppSettingsViewModel viewModel, Function1 block, NavHostController newPassword) {
         this.viewModel = viewModel;
         this.block = block;
         this.newPassword = newPassword;
@@ -25,9 +28,9 @@ public final class MenuPreparedCallback implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         Function1 block = this.block;
-        SetNewPassword newPassword = this.newPassword;
-        onSetFailedResult scope = (onSetFailedResult) scopeArg;
-        UIUtil entry = (UIUtil) entryArg;
+        NavHostController newPassword = this.newPassword;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");

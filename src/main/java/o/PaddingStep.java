@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +12,7 @@ import androidx.navigation.NavHostController;
 /**
  * Page step that publishes the padding-step title to accountState before showing CardSelectionKt.
  */
-public final class PaddingStep implements ActionListener {
+public final class PaddingStep implements Function4 {
     private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
@@ -23,11 +27,11 @@ public final class PaddingStep implements ActionListener {
         var 
         
         
-        pageScope = (PageScope) o1;
+        pageScope = (AnimatedContentScope) o1;
         
         var 
         
-        screenScope = (ScreenScope) o2;
+        screenScope = (NavBackStackEntry) o2;
         
         var 
         
@@ -41,7 +45,7 @@ public final class PaddingStep implements ActionListener {
 
         Intrinsics.checkNotNullParameter(pageScope, "");
         Intrinsics.checkNotNullParameter(screenScope, "");
-        accountState.emit(ResponseFactory.create(ActionBarConfigurer.getPaddingStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
+        accountState.emit(StringResourcesKt.stringResource(ActionBarConfigurer.getPaddingStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
         CardSelectionKt.show(navigator, content, accountState, null, composer, 0, 8);
         return Unit.INSTANCE;

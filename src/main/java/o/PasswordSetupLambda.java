@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +19,8 @@ public final class PasswordSetupLambda implements Function4 {
         AppSettingsViewModel state = accountState;
         NavHostController password = passwordState;
         Function1 function1 = onDismiss;
-        onSetFailedResult scope = (onSetFailedResult) obj;
-        UIUtil entry = (UIUtil) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import androidx.navigation.NavHostController;
  * Page step that publishes the popup-step title to accountState before showing PasswordScreensKt2
  * for navigator and content.
  */
-public final class PopupStep implements ActionListener {
+public final class PopupStep implements Function4 {
     private AppSettingsViewModel accountState;
     private NavHostController navigator;
     private Function1 content;
@@ -24,11 +28,11 @@ public final class PopupStep implements ActionListener {
         var 
         
         
-        pageScope = (PageScope) o1;
+        pageScope = (AnimatedContentScope) o1;
         
         var 
         
-        screenScope = (ScreenScope) o2;
+        screenScope = (NavBackStackEntry) o2;
         
         var 
         
@@ -42,7 +46,7 @@ public final class PopupStep implements ActionListener {
 
         Intrinsics.checkNotNullParameter(pageScope, "");
         Intrinsics.checkNotNullParameter(screenScope, "");
-        accountState.emit(ResponseFactory.create(ActionBarConfigurer.getPopupStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
+        accountState.emit(StringResourcesKt.stringResource(ActionBarConfigurer.getPopupStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
         PasswordScreensKt2.show(navigator, content, accountState, null, composer, 0, 8);
         return Unit.INSTANCE;

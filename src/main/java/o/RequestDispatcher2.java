@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,18 +14,18 @@ import androidx.compose.runtime.Composer;
  * Reads the ActionListener arguments as ContentScope, UIUtil, UiComposer and Integer, so other
  * types throw ClassCastException. It sets the primary title, then renders the screen.
  */
-public final class RequestDispatcher2 implements ActionListener {
+public final class RequestDispatcher2 implements Function4 {
     private AppSettingsViewModel accountState;
-    private ScreenController passwordRequest;
+    private NavHostController passwordRequest;
     private Function1 callback;
 
     @Override
     public final Object invoke(Object result, Object util, Object params, Object index) {
         AppSettingsViewModel final$accountState = this.accountState;
-        ScreenController final$passwordRequest = this.passwordRequest;
+        NavHostController final$passwordRequest = this.passwordRequest;
         Function1 final$callback = this.callback;
-        ContentScope scope = (ContentScope) result;
-        UIUtil uiUtil = (UIUtil) util;
+        AnimatedContentScope scope = (AnimatedContentScope) result;
+        NavBackStackEntry uiUtil = (NavBackStackEntry) util;
         Composer composer = (Composer) params;
         Integer integer = (Integer) index;
 
@@ -27,7 +33,7 @@ public final class RequestDispatcher2 implements ActionListener {
         Intrinsics.checkNotNullParameter(uiUtil, "");
 
         // The title is set before RequestRunner.render runs, so render sees the updated state.
-        final$accountState.updateTitle(ResponseFactory.loadString(
+        final$accountState.updateTitle(StringResourcesKt.stringResource(
                 ActionBarConfigurer.getPrimaryTitle(AppScope.Strings.INSTANCE),
                 composer,
                 0
@@ -39,7 +45,7 @@ public final class RequestDispatcher2 implements ActionListener {
                 final$callback,
                 final$accountState,
                 null,
-                (DeepLinkScreenData) Util.create(uiUtil, ClassInfo.of(DeepLinkScreenData.class)),
+                (DeepLinkScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class)),
                 composer,
                 0,
                 8
@@ -48,7 +54,7 @@ public final class RequestDispatcher2 implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    public RequestDispatcher2(AppSettingsViewModel accountState, ScreenController passwordRequest, Function1 callback) {
+    public RequestDispatcher2(AppSettingsViewModel accountState, NavHostController passwordRequest, Function1 callback) {
         this.accountState = accountState;
         this.passwordRequest = passwordRequest;
         this.callback = callback;

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +20,8 @@ public final class RouteActionWriteHandler implements Function4 {
 
     @Override
     public final Object invoke(Object operationResult, Object uIUtil, Object requestContext, Object num) {
-        onSetFailedResult result = (onSetFailedResult) operationResult;
-        UIUtil util = (UIUtil) uIUtil;
+        AnimatedContentScope result = (AnimatedContentScope) operationResult;
+        NavBackStackEntry util = (NavBackStackEntry) uIUtil;
         Composer it = (Composer) requestContext;
         Integer value = (Integer) num;
         Intrinsics.checkNotNullParameter(result, "");

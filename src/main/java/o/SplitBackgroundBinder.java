@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,26 +14,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves the split-background entry into the account state, then shows the card screen with
  * NationalCardScreenData taken from viewUtil.
  */
-public final class SplitBackgroundBinder implements ActionListener {
+public final class SplitBackgroundBinder implements Function4 {
     private AppSettingsViewModel accountState;
     private Function1 function;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AppSettingsViewModel dn = accountState;
         Function1 function = this.function;
-        PasswordSetter password = passwordSetter;
-        ResultData resultData = (ResultData) o;
-        UIUtil viewUtil = (UIUtil) o2;
-        ScreenContext screenContext = (ScreenContext) o3;
+        NavHostController password = passwordSetter;
+        AnimatedContentScope resultData = (AnimatedContentScope) o;
+        NavBackStackEntry viewUtil = (NavBackStackEntry) o2;
+        Composer screenContext = (Composer) o3;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(resultData, "");
         Intrinsics.checkNotNullParameter(viewUtil, "");
-        dn.read(ResponseFactory.resolve(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
+        dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // CardScreens.show takes the function first and the setter third, unlike the password
         // screens.
-        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.create(viewUtil, ClassInfo.write(NationalCardScreenData.class)), screenContext, 0, 8);
+        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(NationalCardScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +41,7 @@ public final class SplitBackgroundBinder implements ActionListener {
      * The constructor order is (state, function, setter); most sibling binders take the setter
      * second.
      */
-    public SplitBackgroundBinder(AppSettingsViewModel dn, Function1 function, PasswordSetter password) {
+    public SplitBackgroundBinder(AppSettingsViewModel dn, Function1 function, NavHostController password) {
         this.accountState = dn;
         this.function = function;
         this.passwordSetter = password;

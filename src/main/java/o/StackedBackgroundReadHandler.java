@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -6,9 +13,9 @@ import androidx.compose.runtime.Composer;
 /**
  * Hands its states, plus a Person looked up from util, to PersonScreenKt on every invoke.
  */
-public final class StackedBackgroundReadHandler implements DestinationContent {
+public final class StackedBackgroundReadHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private ScreenCallback callback;
+    private Function1 callback;
     private NavHostController password;
 
     /**
@@ -18,16 +25,16 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AppSettingsViewModel accountState = this.accountState;
-        ScreenCallback callback = this.callback;
+        Function1 callback = this.callback;
         NavHostController passwordState = this.password;
-        OperationResult operationResult = (OperationResult) resultObject;
-        UIUtil util = (UIUtil) utilObject;
+        AnimatedContentScope operationResult = (AnimatedContentScope) resultObject;
+        NavBackStackEntry util = (NavBackStackEntry) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
         // This runs before show, so PersonScreenKt sees the updated account state.
-        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
+        accountState.update(StringResourcesKt.stringResource(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
         // The Person lookup runs after util's null check; a stored value of another type fails the
         // cast.
         PersonScreenKt.show(
@@ -36,15 +43,15 @@ public final class StackedBackgroundReadHandler implements DestinationContent {
             passwordState,
             
             null,
-            (ForgetUsernameOtpScreenData) Util.create(util, ClassInfo.of(ForgetUsernameOtpScreenData.class)),
+            (ForgetUsernameOtpScreenData) Util.create(util, Reflection.getOrCreateKotlinClass(ForgetUsernameOtpScreenData.class)),
             composer,
             0,
             8
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StackedBackgroundReadHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
+    public StackedBackgroundReadHandler(AppSettingsViewModel accountState, Function1 callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

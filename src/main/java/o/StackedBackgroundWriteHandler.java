@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -7,9 +13,9 @@ import androidx.compose.runtime.Composer;
  * Hands its states to MutableStatus on every invoke, with the callback passed first and no
  * looked-up data.
  */
-public final class StackedBackgroundWriteHandler implements DestinationContent {
+public final class StackedBackgroundWriteHandler implements Function4 {
     private AppSettingsViewModel accountState;
-    private ScreenCallback callback;
+    private Function1 callback;
     private NavHostController password;
 
     /**
@@ -19,17 +25,17 @@ public final class StackedBackgroundWriteHandler implements DestinationContent {
     @Override
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AppSettingsViewModel accountState = this.accountState;
-        ScreenCallback callback = this.callback;
+        Function1 callback = this.callback;
         NavHostController passwordState = this.password;
-        OperationResult operationResult = (OperationResult) resultObject;
-        UIUtil util = (UIUtil) utilObject;
+        AnimatedContentScope operationResult = (AnimatedContentScope) resultObject;
+        NavBackStackEntry util = (NavBackStackEntry) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
         // This runs before show, so MutableStatus receives account state already holding the
         // resolved text.
-        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
+        accountState.update(StringResourcesKt.stringResource(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
         MutableStatus.show(
             callback,
             accountState,
@@ -40,10 +46,10 @@ public final class StackedBackgroundWriteHandler implements DestinationContent {
             0,
             8
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StackedBackgroundWriteHandler(AppSettingsViewModel accountState, ScreenCallback callback, NavHostController passwordState) {
+    public StackedBackgroundWriteHandler(AppSettingsViewModel accountState, Function1 callback, NavHostController passwordState) {
         this.accountState = accountState;
         this.callback = callback;
         this.password = passwordState;

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +14,7 @@ import androidx.navigation.NavHostController;
  * Page step that publishes the subtitle-step title, then shows SignUpContent with camera data
  * taken from screenScope.
  */
-public final class SubtitleStep implements ActionListener {
+public final class SubtitleStep implements Function4 {
     private AppSettingsViewModel accountState;
     private Function1 content;
     private NavHostController navigator;
@@ -24,11 +29,11 @@ public final class SubtitleStep implements ActionListener {
         var 
         
         
-        pageScope = (PageScope) o1;
+        pageScope = (AnimatedContentScope) o1;
         
         var 
         
-        screenScope = (ScreenScope) o2;
+        screenScope = (NavBackStackEntry) o2;
         
         var 
         
@@ -42,11 +47,11 @@ public final class SubtitleStep implements ActionListener {
 
         Intrinsics.checkNotNullParameter(pageScope, "");
         Intrinsics.checkNotNullParameter(screenScope, "");
-        accountState.emit(ResponseFactory.create(ActionBarConfigurer.getSubtitleStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
+        accountState.emit(StringResourcesKt.stringResource(ActionBarConfigurer.getSubtitleStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Argument order differs from the other steps: content comes before accountState and
         // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data
         // is passed fifth.
-        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.create(screenScope, ClassInfo.of(KycCameraScreenData.class)), composer, 0, 8);
+        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.create(screenScope, Reflection.getOrCreateKotlinClass(KycCameraScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 

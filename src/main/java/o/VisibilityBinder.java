@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,30 +14,30 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves the visibility entry into the account state, then calls AuthScreenKt.read with
  * SignInParams taken from viewUtil.
  */
-public final class VisibilityBinder implements ActionListener {
+public final class VisibilityBinder implements Function4 {
     private AppSettingsViewModel accountState;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 function;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object obj) {
         AppSettingsViewModel dn = accountState;
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         Function1 function = this.function;
-        ResultData resultData = (ResultData) o;
-        UIUtil viewUtil = (UIUtil) o2;
-        ScreenContext screenContext = (ScreenContext) o3;
+        AnimatedContentScope resultData = (AnimatedContentScope) o;
+        NavBackStackEntry viewUtil = (NavBackStackEntry) o2;
+        Composer screenContext = (Composer) o3;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(resultData, "");
         Intrinsics.checkNotNullParameter(viewUtil, "");
-        dn.read(ResponseFactory.resolve(ActionBarConfigurer.setVisibility(AppScope.Entries.INSTANCE), screenContext, 0));
+        dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setVisibility(AppScope.Entries.INSTANCE), screenContext, 0));
         // The argument order is setter, function, state. A value that is not a SignInParams throws
         // ClassCastException.
-        AuthScreenKt.AuthScreen(password, function, dn, null, (SignInParams) Util.create(viewUtil, ClassInfo.write(SignInParams.class)), screenContext, 0, 8);
+        AuthScreenKt.AuthScreen(password, function, dn, null, (SignInParams) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(SignInParams.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public VisibilityBinder(AppSettingsViewModel dn, PasswordSetter password, Function1 function) {
+    public VisibilityBinder(AppSettingsViewModel dn, NavHostController password, Function1 function) {
         this.accountState = dn;
         this.passwordSetter = password;
         this.function = function;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class VisibilityCallback implements Function4 {
     private AppSettingsViewModel viewModel;
     private Function1 block;
-    private SetNewPassword newPassword;
+    private NavHostController newPassword;
 
-    public VisibilityCallback(AppSettingsViewModel viewModel, SetNewPassword newPassword, Function1 block) {
+    public VisibilityCallback(AppSettingsViewModel viewModel, NavHostController newPassword, Function1 block) {
         this.viewModel = viewModel;
         this.newPassword = newPassword;
         this.block = block;
@@ -20,10 +23,10 @@ public final class VisibilityCallback implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
-        SetNewPassword newPassword = this.newPassword;
+        NavHostController newPassword = this.newPassword;
         Function1 block = this.block;
-        onSetFailedResult scope = (onSetFailedResult) scopeArg;
-        UIUtil entry = (UIUtil) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -6,10 +12,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Hands its states to ContentRenderer2 on every invoke, with the password state passed first.
  */
-public final class VisibilityReadHandler implements DestinationContent {
+public final class VisibilityReadHandler implements Function4 {
     private AppSettingsViewModel accountState;
     private NavHostController password;
-    private ScreenCallback callback;
+    private Function1 callback;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type; the composer and
@@ -19,16 +25,16 @@ public final class VisibilityReadHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AppSettingsViewModel accountState = this.accountState;
         NavHostController passwordState = this.password;
-        ScreenCallback callback = this.callback;
-        OperationResult operationResult = (OperationResult) resultObject;
-        UIUtil util = (UIUtil) utilObject;
+        Function1 callback = this.callback;
+        AnimatedContentScope operationResult = (AnimatedContentScope) resultObject;
+        NavBackStackEntry util = (NavBackStackEntry) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
         // The update must come first so that ContentRenderer2 receives the already-updated account
         // state.
-        accountState.update(ResultMapper2.resolve(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));
+        accountState.update(StringResourcesKt.stringResource(ActionBarConfigurer.visibilityText(AppScope.Strings.INSTANCE), composer, 0));
         ContentRenderer2.show(
             passwordState,
             callback,
@@ -39,10 +45,10 @@ public final class VisibilityReadHandler implements DestinationContent {
             0,
             8
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VisibilityReadHandler(AppSettingsViewModel accountState, NavHostController passwordState, ScreenCallback callback) {
+    public VisibilityReadHandler(AppSettingsViewModel accountState, NavHostController passwordState, Function1 callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;

@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -7,10 +13,10 @@ import androidx.compose.runtime.Composer;
  * Hands its states to CheckIdScreen on every invoke; its text comes from StringResourceHolder, not
  * ActionBarConfigurer.
  */
-public final class WriteVisibilityHandler implements DestinationContent {
+public final class WriteVisibilityHandler implements Function4 {
     private AppSettingsViewModel accountState;
     private NavHostController password;
-    private ScreenCallback callback;
+    private Function1 callback;
 
     /**
      * The casts let null through but throw ClassCastException on a wrong type, so the first two
@@ -20,16 +26,16 @@ public final class WriteVisibilityHandler implements DestinationContent {
     public final Object invoke(Object resultObject, Object utilObject, Object composerObject, Object numberObject) {
         AppSettingsViewModel accountState = this.accountState;
         NavHostController passwordState = this.password;
-        ScreenCallback callback = this.callback;
-        OperationResult operationResult = (OperationResult) resultObject;
-        UIUtil util = (UIUtil) utilObject;
+        Function1 callback = this.callback;
+        AnimatedContentScope operationResult = (AnimatedContentScope) resultObject;
+        NavBackStackEntry util = (NavBackStackEntry) utilObject;
         Composer composer = (Composer) composerObject;
         Integer number = (Integer) numberObject;
         Intrinsics.checkNotNull(operationResult, "");
         Intrinsics.checkNotNull(util, "");
         // This runs before show, so CheckIdScreen receives the account state with the text already
         // set.
-        accountState.update(ResultMapper2.resolve(StringResourceHolder.writeVisibilityText(AppScope.Strings.INSTANCE), composer, 0));
+        accountState.update(StringResourcesKt.stringResource(StringResourceHolder.writeVisibilityText(AppScope.Strings.INSTANCE), composer, 0));
         CheckIdScreen.show(
             passwordState,
             callback,
@@ -40,10 +46,10 @@ public final class WriteVisibilityHandler implements DestinationContent {
             0,
             8
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public WriteVisibilityHandler(AppSettingsViewModel accountState, NavHostController passwordState, ScreenCallback callback) {
+    public WriteVisibilityHandler(AppSettingsViewModel accountState, NavHostController passwordState, Function1 callback) {
         this.accountState = accountState;
         this.password = passwordState;
         this.callback = callback;
